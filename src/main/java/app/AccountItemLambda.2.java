@@ -1,0 +1,37 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.ixderel.mobile.domain.model.account_list.AccountItem;
+
+import java.util.List;
+
+public final class AccountItemLambda implements BinaryFunction {
+
+    private AccountItem item;
+    private BinaryFunction callback;
+    private int isInProgress;
+    private int flagB;
+    private Modifier modifier;
+    private List items;
+
+    public AccountItemLambda(Modifier modifier, AccountItem item, List items, BinaryFunction callback, int isInProgress, int flagB) {
+
+        this.modifier = modifier;
+
+        this.item = item;
+        this.items = items;
+        this.callback = callback;
+        this.isInProgress = isInProgress;
+        this.flagB = flagB;
+    }
+
+    @Override
+    // app.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+
+        return AccountItemContent.read(this.modifier, this.item, this.items, this.callback, this.isInProgress, this.flagB, (Composer) obj);
+    }
+
+}

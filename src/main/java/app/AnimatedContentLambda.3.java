@@ -1,0 +1,32 @@
+package app;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
+public final class AnimatedContentLambda implements ThreeArgFunction {
+    private ContentState save;
+    private SingleArgFunction keyboard;
+    private static int stateItem = 0;
+    private static int stateSearch = 1;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z = 2 % 2 != 0;
+        int i = stateSearch + 123;
+        stateItem = i % 128;
+        boolean z2 = i % 2 == 0;
+        UnitValue apply = ContentScreens.animatedContent(save, keyboard, (AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        int i2 = stateItem + 119;
+        stateSearch = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return apply;
+    }
+
+    public AnimatedContentLambda(ContentState save, SingleArgFunction keyboard) {
+        this.save = save;
+        this.keyboard = keyboard;
+    }
+}

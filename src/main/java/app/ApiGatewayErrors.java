@@ -1,0 +1,48 @@
+package app;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.MediaType;
+
+public final class ApiGatewayErrors {
+
+    public static final MediaType JSON_UTF8 = MediaType.Companion.get("application/json; charset=utf-8");
+
+    // Throws when the API gateway reports that the public key or its fingerprint was rejected.
+    public static final void checkPublicKeyError(JsonObject jsonObject)
+            throws PublicKeyRejectedException {
+        Checks.checkParameterNotNull(jsonObject, "");
+        Object jsonElement = JsonElements.asJsonObject(jsonObject).get("meta");
+        JsonObject metaObject = null;
+        if (jsonElement instanceof JsonObject) {
+            metaObject = (JsonObject) jsonElement;
+        }
+        Map<String, JsonElement> jsonElementMap = null;
+        if (metaObject != null) {
+            jsonElementMap = JsonElements.asJsonObject(metaObject);
+        }
+        // A missing meta object or key becomes the text "null", which matches neither expected
+        // value, so the method returns normally.
+        String sourceNameText = String.valueOf(jsonElementMap == null ? null : jsonElementMap.get("sourceName"));
+        Checks.checkParameterNotNull(sourceNameText, "");
+        Checks.checkParameterNotNull("\"", "");
+        // JSON string elements print with their quotes, so stripping them lets "\"apiGateway\""
+        // compare equal to apiGateway.
+        String sourceName = StringFunctions.removeSurrounding(sourceNameText, "\"", "\"");
+        String codeText = String.valueOf(jsonElementMap == null ? null : jsonElementMap.get("code"));
+        Checks.checkParameterNotNull(codeText, "");
+        Checks.checkParameterNotNull("\"", "");
+        String code = StringFunctions.removeSurrounding(codeText, "\"", "\"");
+
+        boolean isApiGateway = Checks.areEqual(sourceName, "apiGateway");
+        boolean isInvalidPublicKey = Checks.areEqual(code, "InvalidPublicKeyError");
+        // Both rejection codes count only when the source is apiGateway; the same codes from
+        // another source do not throw.
+        if (isApiGateway && (isInvalidPublicKey || Checks.areEqual(code, "MismatchedFingerprintError"))) {
+            throw new PublicKeyRejectedException(null, 1, null);
+        }
+    }
+}

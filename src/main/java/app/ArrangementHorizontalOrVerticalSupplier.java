@@ -1,0 +1,15 @@
+package app;
+
+import kotlinx.coroutines.scheduling.TaskImpl;
+
+public final class ArrangementHorizontalOrVerticalSupplier implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = TaskImpl.getSmallRoundShape();
+        int second = TaskImpl.getSmallRoundShape();
+        // Java evaluates arguments left to right, so the inline call runs third, after first and
+        // second.
+        return (FlatOutlineColor) AlignmentLineProvider.write(-1986111963, first, TaskImpl.getSmallRoundShape(), second, 1986112002, args, TaskImpl.getSmallRoundShape());
+    }
+}

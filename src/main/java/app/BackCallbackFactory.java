@@ -1,0 +1,14 @@
+package app;
+
+public final class BackCallbackFactory {
+	public static BackCallback create(MenuSource source, LifecycleHost lifecycleHost,
+                                      OneArgAction action) {
+		ParameterChecks.checkNotNull(source, "");
+		ParameterChecks.checkNotNull(action, "");
+		BackCallback callback = new BackCallbackImpl(action);
+		// Registers the callback on the source under lifecycleHost; only source and action are
+		// null-checked.
+		source.write(lifecycleHost, callback);
+		return callback;
+	}
+}

@@ -1,0 +1,3 @@
+package app
+
+abstract class BaseKind private constructor()

@@ -1,0 +1,34 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+
+/**
+ * Adapts a Brush, Composer and boxed int call to the shared toolbar dispatcher.
+ */
+public final class BrushDispatchLambda implements ThreeArgFunction {
+    // Counters that only pick the branch taken on each call.
+    private static int counter;
+    private static int toggle = 1;
+
+    @Override // app.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        int i2 = counter + 11;
+        toggle = i2 % 128;
+        int i3 = i2 % 2;
+        Object[] objArr = {(Brush) obj, (Composer) obj2, ((Integer) obj3).intValue()};
+        // These three keys are drawn before the inline one, so reordering the calls changes which
+        // key reaches each dispatcher argument.
+        int i4 = ToolbarDispatchKeys.nextKey();
+        int i5 = ToolbarDispatchKeys.nextKey();
+        int i6 = ToolbarDispatchKeys.nextKey();
+        // Calls the shared body through the keyed dispatcher.
+        LambdaResult result = (LambdaResult) ToolbarLambdas.dispatch(ToolbarDispatchKeys.nextKey(),
+                i5, -1060913618, objArr, 1060913619, i6, i4);
+        int i7 = counter + 21;
+        toggle = i7 % 128;
+        int i8 = i7 % 2;
+        return result;
+    }
+}

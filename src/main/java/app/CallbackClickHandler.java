@@ -1,0 +1,29 @@
+package app;
+
+/**
+ * No-argument handler that hands its stored callback to ScreenContent.onCallback each time it is
+ * invoked.
+ */
+public final class CallbackClickHandler implements NoArgFunction {
+    // Invocation counters updated on every call.
+    private static int counter;
+    private static int nextCounter = 1;
+    private OneArgFunction callback;
+
+    public CallbackClickHandler(OneArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override // app.NoArgFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = nextCounter + 79;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        CallResult result = ScreenContent.onCallback(this.callback);
+        int i4 = counter + 31;
+        nextCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

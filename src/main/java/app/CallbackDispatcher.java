@@ -1,0 +1,40 @@
+package app;
+
+/**
+ * Wraps a one-argument block as a no-argument function by sending it, alone in an Object array,
+ * through ScreenContent.dispatch.
+ */
+public final class CallbackDispatcher implements NoArgFunction {
+    // Invocation counters updated on every call.
+    private static int counter;
+    private static int nextCounter = 1;
+    private OneArgFunction block;
+
+    public CallbackDispatcher(OneArgFunction block) {
+        this.block = block;
+    }
+
+    @Override // app.NoArgFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = counter + 1;
+        nextCounter = i2 % 128;
+        int i3 = i2 % 2;
+        OneArgFunction function = this.block;
+        // Draw order matters: dispatch receives these as second, fourth (drawn inline), first,
+        // third.
+        int first = DispatchNoise.next();
+        int second = DispatchNoise.next();
+        int third = DispatchNoise.next();
+        // Runs the callback body through the shared dispatcher.
+        CallResult result = (CallResult) ScreenContent.dispatch(new Object[]{function}, 567465109, second, DispatchNoise.next(), -567465108, first, third);
+        int i4 = counter + 1;
+        nextCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            return result;
+        }
+        Object obj = null;
+        obj.hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * Wraps a NullaryFunction so that ContentFunctions.invokeCallback runs it and returns a UnitValue.
+ */
+public final class CallbackLambda implements NullaryFunction {
+
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private NullaryFunction callback;
+
+    public CallbackLambda(NullaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // itemCounter is never written in this class, so next is always 65.
+        int next = CallbackLambda.itemCounter + 65;
+        CallbackLambda.searchCounter = next % 128;
+        if (next % 2 == 0) {
+            ContentFunctions.invokeCallback(callback);
+            throw null;
+        }
+        UnitValue result = ContentFunctions.invokeCallback(callback);
+        int after = CallbackLambda.itemCounter + 7;
+        CallbackLambda.searchCounter = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Marker interface with no methods; it bounds ParamsCreator's parameter type.
+ */
+public interface ClockTextParams { }

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members, so it carries no state and no behavior.
+ */
+public final class ColorConstants {}

@@ -1,0 +1,41 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableContent implements TwoArgFunction {
+    // Opaque branch counters; the branch taken on an odd sum always throws.
+    private static int branchCounter;
+    private static int branchFlag = 1;
+    private ContentState state;
+    private OneArgFunction block;
+
+    public ComposableContent(ContentState state, OneArgFunction block) {
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override // app.TwoArgFunction
+    public final Object invoke(Object composer, Object changed) {
+        int ignored = 2 % 2;
+        // branchFlag is never assigned, so next is always 90 and after is always 88. Both are
+        // even, so neither throwing check fires.
+        int next = branchFlag + 89;
+        branchCounter = next % 128;
+        int parity = next % 2;
+        // Argument order is state, block, composer, changed. changed must be an Integer or the
+        // unboxing cast fails.
+        Object[] arguments = {this.state, this.block, (Composer) composer,
+                ((Integer) changed).intValue()};
+        int key = InvokeKeys.nextInvokeKey();
+        UnitResult result = (UnitResult) OperationDispatcher.dispatch(InvokeKeys.nextInvokeKey(),
+                -504744877, key, InvokeKeys.nextInvokeKey(),
+                InvokeKeys.nextInvokeKey(), 504744883, arguments);
+        int after = branchFlag + 87;
+        branchCounter = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import com.ixderel.mobile.data.utils.UtilsKt;
+import com.ixderel.mobile.domain.model.topup.TopUpProfile;
+
+import java.util.List;
+
+final class ContactOperatorProfileFinder implements UnaryFunction {
+  private List<TopUpProfile> profiles;
+
+  @Override
+  public final Object invoke(Object value) {
+    String contact = (String) value;
+    Checks.checkNotNullParameter(contact, "");
+    return UtilsKt.findContactOperatorProfile(this.profiles, contact);
+  }
+
+  ContactOperatorProfileFinder(List<TopUpProfile> profiles) {
+    this.profiles = profiles;
+  }
+}

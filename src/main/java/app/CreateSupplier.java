@@ -1,0 +1,30 @@
+package app;
+
+/**
+ * Supplier that asks ComposeHelper.createInstance to build a result from the stored function on
+ * each invoke.
+ */
+public final class CreateSupplier implements ObjectSupplier {
+    private static int sIndex = 1;
+    private static int sOffset = 0;
+    private ObjectFunction function;
+
+    public CreateSupplier(ObjectFunction objectFunction) {
+        function = objectFunction;
+    }
+
+    @Override
+    public final Object invoke() {
+        int	index = 2 % 2;
+        int i =sOffset + 63;
+        sIndex = i % 128;
+        int i2 = i % 2;
+        Result result = ComposeHelper.createInstance(function);
+        int j =sOffset + 51;
+        sIndex = j % 128;
+        if(j % 2 == 0){
+            int pow = 31/0;
+        }
+        return result;
+    }
+}

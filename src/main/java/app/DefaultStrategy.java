@@ -1,0 +1,12 @@
+package app;
+
+final class DefaultStrategy implements Strategy
+{
+    private DefaultStrategy() {
+        super();
+    }
+
+    DefaultStrategy(final AccessMarker marker) {
+        this();
+    }
+}

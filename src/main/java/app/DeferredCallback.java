@@ -1,0 +1,26 @@
+package app;
+
+public final class DeferredCallback implements NoArgFunction {
+    private static int stateItem;
+    private static int stateSearch = 1;
+    private NoArgFunction rangematerial;
+
+    public DeferredCallback(NoArgFunction rangematerial) {
+        this.rangematerial = rangematerial;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = 2 % 2 != 0;
+        int i = stateSearch + 85;
+        stateItem = i % 128;
+        boolean z2 = i % 2 == 0;
+        UnitValue result = CallbackHelpers.invokeDeferred(rangematerial);
+        int i2 = stateItem + 1;
+        stateSearch = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 31 / 0;
+        }
+        return result;
+    }
+}

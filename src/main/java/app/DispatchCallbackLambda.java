@@ -1,0 +1,40 @@
+package app;
+
+import o.datePatternAsInputFormat;
+import o.getDateRangematerial3;
+import o.getKeyboard;
+
+public final class DispatchCallbackLambda implements getDateRangematerial3 {
+    private static int flowState = 0;
+    private static int flowSeed = 1;
+    private getKeyboard callback;
+
+    public DispatchCallbackLambda(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // flowSeed is never written here, so 1 + 105 = 106 is even and the else branch always
+        // runs.
+        int i2 = flowSeed + 105;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        // The captured callback is passed on through the indirect call dispatcher.
+        Object[] args = {this.callback};
+        // Three keys are taken here and a fourth as the first argument below. Java evaluates them
+        // in that order, so key1 to key3 come before the fourth.
+        int key1 = CallKeys.next();
+        int key2 = CallKeys.next();
+        int key3 = CallKeys.next();
+        datePatternAsInputFormat result;
+        if (i3 != 0) {
+            result = (datePatternAsInputFormat) MinSizeContent.dispatch(CallKeys.next(), -1611558870, 1611558871, key1, key2, args, key3);
+            int i4 = 8 / 0;
+        } else {
+            result = (datePatternAsInputFormat) MinSizeContent.dispatch(CallKeys.next(), -1611558870, 1611558871, key1, key2, args, key3);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,4 @@
+package app;
+
+public final class DropDownArrow extends ArrowBase {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members, so only the type itself can be used.
+ */
+public final class EmptyPlaceholder {
+}

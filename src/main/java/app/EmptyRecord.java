@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Adds no fields or behavior beyond RecordBase.
+ */
+public final class EmptyRecord extends RecordBase {
+    EmptyRecord() {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public final class EmptyStub {
+}

@@ -1,0 +1,34 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Holds the arguments for one FilterContent.write call made from a composable lambda.
+ */
+public final class FilterContentCall implements BinaryFunction {
+    private Modifier modifier;
+    private DrawState drawState;
+    private UnaryFunction keyboard;
+    private int mode;
+    private int isInProgress;
+
+    public FilterContentCall(Modifier modifier, DrawState drawState, UnaryFunction keyboard, int mode, int isInProgress) {
+        this.modifier = modifier;
+        this.drawState = drawState;
+        this.keyboard = keyboard;
+        this.mode = mode;
+        this.isInProgress = isInProgress;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Modifier modifier = this.modifier;
+        DrawState drawState = this.drawState;
+        UnaryFunction keyboard = this.keyboard;
+        int mode = this.mode;
+        int isInProgress = this.isInProgress;
+        // The changed argument is ignored, and only the composer is passed on.
+        return FilterContent.write(modifier, drawState, keyboard, mode, isInProgress, (Composer) composer);
+    }
+}

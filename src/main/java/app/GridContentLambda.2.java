@@ -1,0 +1,28 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+
+public final class GridContentLambda implements TwoArgLambda {
+    private boolean flagA;
+    private boolean flagB;
+    private TwoArgLambda content;
+    private int startIndex;
+    private int endIndex;
+
+    public GridContentLambda(boolean flagA, boolean flagB, TwoArgLambda content, int startIndex, int endIndex) {
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.content = content;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        Integer changed = (Integer) o2;
+        // render takes the two flags, the content lambda, the start and end index, then the
+        // Composer.
+        return GridContent.render(flagA, flagB, content, startIndex, endIndex, composer);
+    }
+}

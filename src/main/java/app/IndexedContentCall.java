@@ -1,0 +1,17 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+
+public final class IndexedContentCall implements BinaryFunction {
+    private int index;
+
+    public IndexedContentCall(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The index is boxed and sent with the composer; the changed argument is ignored.
+        return (CallResult) ComposableDispatcher.write(1127471164, -1127471164, ContentKeys.key(), ContentKeys.key(), ContentKeys.key(), new Object[]{Integer.valueOf(this.index), (Composer) composer}, ContentKeys.key());
+    }
+}

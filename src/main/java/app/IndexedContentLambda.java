@@ -1,0 +1,30 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+
+public final class IndexedContentLambda implements TwoArgCallback {
+    private int value;
+    
+    // Counters are only stepped; they never change the result.
+    private static int itemCounter = 0;
+private static int searchCounter = 1;
+    
+    public IndexedContentLambda(final int value) {
+        this.value = value;
+    }
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        final int padding = 2 % 2;
+int step = (searchCounter + 55);
+itemCounter = (step % 128);
+int parity = (step % 2);
+        final int value = this.value;
+        final Composer composer = (Composer)first;
+        final Integer changed = (Integer)second;
+        final UnitResult format = IndexedContentComposable.content(value, composer);
+        final int nextStep = (searchCounter + 5);
+itemCounter = (nextStep % 128);
+final int nextParity = (nextStep % 2);
+        return format;
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+import androidx.compose.ui.platform.UriHandler;
+import o.SelectionControllerKt;
+
+public final class KeyboardUriLambda implements Producer {
+    // Counters stepped on every call to pick a branch.
+    private static int itemReceiverCounter;
+    private static int searchResultReceiverCounter = 1;
+    private UriHandler uriHandler;
+    private KeyboardModel keyboard;
+
+    public KeyboardUriLambda(UriHandler $uriHandler, KeyboardModel $keyboard) {
+        uriHandler = $uriHandler;
+        keyboard = $keyboard;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // searchResultReceiverCounter is only read in this class, so it stays 1: i1 is 124, i2 is
+        // 0, and the final return runs.
+        int i1 = searchResultReceiverCounter + 123;
+        itemReceiverCounter = i1 % 128;
+        int i2 = i1 % 2;
+        UriHandler uriHandler = this.uriHandler;
+        if (i2 != 0) {
+            SelectionControllerKt.write(uriHandler, keyboard);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return SelectionControllerKt.write(uriHandler, keyboard);
+    }
+}

@@ -1,0 +1,18 @@
+package app
+
+import io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumber
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonTransformingSerializer
+
+/**
+ * Lets a bare value such as 5 decode as {"k": 5}. Objects get wrapped too.
+ */
+internal object KeyedAnimatedNumberSerializer :
+    JsonTransformingSerializer<AnimatedNumber.Default>(AnimatedNumber.Default.serializer()) {
+
+    // Wraps the raw element as {"k": element} before decoding.
+    public override fun transformDeserialize(element: JsonElement): JsonElement {
+        return JsonObject(mapOf("k" to element))
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+
+public final class LabelContent implements BinaryFunction {
+    private String label;
+
+    public LabelContent(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The casts throw unless composer is a Composer and changed an Integer.
+        return Labels.renderLabel(this.label, (Composer) composer, ((Integer) changed).intValue());
+    }
+}

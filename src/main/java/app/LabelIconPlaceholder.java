@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Empty class with no fields, methods or state.
+ */
+public final class LabelIconPlaceholder {}

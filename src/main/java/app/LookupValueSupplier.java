@@ -1,0 +1,13 @@
+package app;
+
+public final class LookupValueSupplier implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        Object[] arguments = new Object[0];
+        int first = LookupKeys.next();
+        int second = LookupKeys.next();
+        return (DispatchedValue) ValueLookup.lookup(first, -1082983583,
+                LookupKeys.next(), 1082983616, arguments, second,
+                LookupKeys.next());
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty type with no members, state or behavior.
+ */
+public final class Marker {
+}

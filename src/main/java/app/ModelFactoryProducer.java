@@ -1,0 +1,16 @@
+package app;
+
+public final class ModelFactoryProducer implements NoArgFunction {
+    public ModelFactoryProducer() {
+    }
+
+    /**
+     * Builds a factory that knows a single initializer, for ModelScope.Model.
+     */
+    @Override
+    public final Object invoke() {
+        InitializerRegistry lint = new InitializerRegistry();
+        lint.add(ClassReferences.getOrCreate(ModelScope.Model.class), new ModelInitializer());
+        return FactoryBuilders.fromInitializers(lint.initializers.values());
+    }
+}

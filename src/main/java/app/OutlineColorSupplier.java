@@ -1,0 +1,13 @@
+package app;
+
+public final class OutlineColorSupplier implements NullaryFunction {
+    @Override
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        int first = DispatchKeys.next();
+        int second = DispatchKeys.next();
+        int third = DispatchKeys.next();
+        // Keys go in out of fetch order, so reordering the calls shifts arguments.
+        return (ResolvedValue) SupplierDispatcher.dispatch(-83522900, second, 83522924, DispatchKeys.next(), first, objArr, third);
+    }
+}

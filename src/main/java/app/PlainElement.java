@@ -1,0 +1,6 @@
+package app;
+
+class PlainElement extends BaseElement {
+    public PlainElement() {
+    }
+}

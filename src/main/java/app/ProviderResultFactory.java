@@ -1,0 +1,9 @@
+package app;
+
+public final class ProviderResultFactory implements ValueProvider {
+    @Override
+    public final Object invoke() {
+        // A result that is not a ProviderResult throws ClassCastException.
+        return (ProviderResult) ProviderDispatcher.dispatch(-1772894475, ProviderKeys.key(), 1772894475, ProviderKeys.key(), ProviderKeys.key(), ProviderKeys.key(), new Object[0]);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A marker interface with no methods; RegionQualifier implements it.
+ */
+public interface Qualifier {
+}

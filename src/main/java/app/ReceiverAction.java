@@ -1,0 +1,34 @@
+package app;
+
+import com.ixderel.mobile.domain.model.selraria.Receiver;
+
+public final class ReceiverAction implements Action {
+    private static int counterItem = 0;
+    private Callback callback;
+    private Receiver receiver;
+    private static int counterSearch = 1;
+
+    public ReceiverAction(Callback callback, Receiver receiver) {
+        this.callback = callback;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // First call sets counterItem to 98, then counterSearch to 39; neither parity value is
+        // read.
+        counterItem = (counterSearch + 97) % 128;
+        int parity = (counterSearch + 97) % 2;
+        Object[] args = {this.callback, this.receiver};
+        int first = Seeds.next();
+        int second = Seeds.next();
+        int third = Seeds.next();
+        // Seeds go out of draw order: second, fourth, third, first. A non-Done result throws
+        // ClassCastException.
+        Done done = (Done) Dispatcher.write(-1302223375, second, Seeds.next(), third, first, args, 1302223377);
+        counterSearch = (counterItem + 69) % 128;
+        int nextParity = counterSearch % 2;
+        return done;
+    }
+}

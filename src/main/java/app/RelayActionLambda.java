@@ -1,0 +1,37 @@
+package app;
+
+/**
+ * Relays the stored supplier through ActionRelay.relay and returns the resulting UnitValue.
+ */
+public final class RelayActionLambda implements NullaryFunction {
+    private static int itemState = 0;
+
+    private static int searchState = 1;
+    private NullaryFunction supplier;
+    
+    public RelayActionLambda(final NullaryFunction supplier) {
+        this.supplier = supplier;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final int n = 2;
+        final int n2 = n % n;
+        // searchState starts at 1 and gains 74 modulo 128 per call, so it stays odd and execution
+        // reaches the final return.
+        itemState = (searchState + 81) % 128;
+        if ((searchState + 81) % n != 0) {
+            final UnitValue relayed = ActionRelay.relay(this.supplier);
+            final int n3 = 97 / 0;
+            return relayed;
+        }
+        final UnitValue relayed2 = ActionRelay.relay(this.supplier);
+        searchState = (itemState + 121) % 128;
+        if ((itemState + 121) % n == 0) {
+            final Object o2 = null;
+            final int n4 = 76 / o2.hashCode();
+            return relayed2;
+        }
+        return relayed2;
+    }
+}

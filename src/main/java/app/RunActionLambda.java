@@ -1,0 +1,36 @@
+package app;
+
+/**
+ * Runs the stored callback through ActionHelpers.runAction and returns its UnitValue.
+ */
+public final class RunActionLambda implements NoArgFunction {
+    // opaque counters that steer the never-taken branches
+    private static int branchSeed = 1;
+    private static int branchCounter = 0;
+    private SingleArgFunction callback;
+
+    public RunActionLambda(SingleArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchSeed + 37;
+        branchCounter = i2 % 128;
+        // branchSeed is never assigned here, so i2 is always 38 and i3 always 112. Both are even,
+        // so neither throwing branch runs.
+        if (i2 % 2 != 0) {
+            ActionHelpers.runAction(this.callback);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        UnitValue result = ActionHelpers.runAction(this.callback);
+        int i3 = branchSeed + 111;
+        branchCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 90 / 0;
+        }
+        return result;
+    }
+}

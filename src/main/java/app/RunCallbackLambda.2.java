@@ -1,0 +1,29 @@
+package app;
+
+public final class RunCallbackLambda implements NoArgFunction {
+    // Counters for the obfuscated branches below; the throwing branch is never taken.
+    private static int branchCounter;
+    private static int branchSeed = 1;
+    private OneArgFunction callback;
+
+    public RunCallbackLambda(OneArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // branchSeed is never written here, so i1 is always 98 and i2 is 0. The callback runs
+        // exactly once per call.
+        int i1 = branchSeed + 97;
+        branchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        OneArgFunction callback = this.callback;
+        if (i2 != 0) {
+            CallbackRunner.runCallback(callback);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return CallbackRunner.runCallback(callback);
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+public final class RunProducerSupplier implements NoArgFunction {
+
+    private static int counter;
+    private static int seed = 1;
+    private NoArgFunction supplier;
+
+    /**
+     * A null supplier is not rejected here; it reaches ProducerRunner.run unchanged.
+     */
+    public RunProducerSupplier(NoArgFunction supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = seed + 65;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        CallResult result = ProducerRunner.run(this.supplier);
+        int i3 = counter + 45;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class ScopeDefinitionFactory implements BinaryFunction {
+  public ScopeDefinitionFactory() {
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object parameters) {
+    Object[] args = {(Scope) scope, (DefinitionParameters) parameters};
+    int opaque = OpaqueValues.next();
+    return (ProvidedInstance) CallRouter.route(1801841374, args, OpaqueValues.next(), opaque, OpaqueValues.next(), OpaqueValues.next(), -1801841369);
+  }
+}

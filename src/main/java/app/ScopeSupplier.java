@@ -1,0 +1,16 @@
+package app;
+
+import ir.calrovan.sdk.farashenasa.DataContextProvider;
+
+public final class ScopeSupplier implements Producer {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // Four values are drawn from DataContextProvider.nextInt per call, evaluated left to right
+        // into their slots.
+        return (ResolvedValue) ScopeAccess.resolve(827365594,
+                DataContextProvider.nextInt(), -827365566,
+                DataContextProvider.nextInt(), DataContextProvider.nextInt(), args,
+                DataContextProvider.nextInt());
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+
+public final class ScrollContentLambda implements Callback2 {
+    private String label;
+    private Initializer action;
+    private int changedFlags;
+
+    public ScrollContentLambda(String str, Initializer initializer, int i) {
+        this.label = str;
+        this.action = initializer;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String label = this.label;
+        Initializer action = this.action;
+        int changedFlags = this.changedFlags;
+        Composer composer = (Composer) obj;
+        Integer integer = (Integer) obj2;
+        // Passes the flags captured at construction, not the Integer in obj2, which must still be
+        // an Integer or the cast throws.
+        return ScrollComposables.content(label, action, changedFlags, composer);
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+final class SearchBarStateToken {
+    private SearchBarStateToken() {
+    }
+
+    /**
+     * The argument is ignored, so every instance carries no state.
+     */
+    SearchBarStateToken(SearchBarState searchBarState) {
+    }
+}

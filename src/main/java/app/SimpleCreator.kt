@@ -1,0 +1,7 @@
+package app
+
+public class SimpleCreator : CreatorBase() {
+    public fun create() {
+        performCreate()
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+/**
+ * Defers slideInHorizontally until it is invoked, using the stored offset callback.
+ */
+public final class SlideInLambda implements NullaryFunction {
+    private static int sCallCount = 0;
+    private static int sIndex = 1;
+    private UnaryFunction offsetCallback;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = sCallCount + 101;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        UnaryFunction offsetCallback = this.offsetCallback;
+        if (i2 == 0) {
+            SlideTransitionsKt.slideInHorizontally(offsetCallback);
+            throw null;
+        }
+        return SlideTransitionsKt.slideInHorizontally(offsetCallback);
+    }
+
+    public SlideInLambda(UnaryFunction offsetCallback) {
+        this.offsetCallback = offsetCallback;
+    }
+}

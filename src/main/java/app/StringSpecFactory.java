@@ -1,0 +1,20 @@
+package app;
+
+public final class StringSpecFactory implements Producer {
+    public final String value;
+
+    @Override
+    public final Object invoke() {
+        // A null value is rejected here at invoke time, not at construction. The detail and
+        // options fields keep the builder's defaults.
+        String str = this.value;
+        StringSpec.Builder builder = new StringSpec.Builder();
+        Checks.checkNotNullArgument(str, "");
+        builder.value = str;
+        return new StringSpec(builder.value, builder.detail, builder.options);
+    }
+
+    public StringSpecFactory(String str) {
+        this.value = str;
+    }
+}

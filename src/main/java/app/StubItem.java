@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty final class: no fields or methods, and no subclasses.
+ */
+public final class StubItem {
+}

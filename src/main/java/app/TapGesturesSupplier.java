@@ -1,0 +1,13 @@
+package app;
+
+import ir.calrovan.sdk.farashenasa.s5;
+
+public final class TapGesturesSupplier implements NoArgLambda {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // All four values are fetched inline, so their order follows the argument positions from
+        // left to right.
+        return (ResultHolder) OuterStateScopeHelper.write(-2065724066, s5.FloatingToolbarKtExternalSyntheticLambda21(), 2065724090, s5.FloatingToolbarKtExternalSyntheticLambda21(), s5.FloatingToolbarKtExternalSyntheticLambda21(), args, s5.FloatingToolbarKtExternalSyntheticLambda21());
+    }
+}

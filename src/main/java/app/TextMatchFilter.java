@@ -1,0 +1,22 @@
+package app;
+
+public final class TextMatchFilter implements Callback1 {
+    // Opaque counters that only steer the branch below.
+    private static int branchSeed;
+    private static int branchState = 1;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = branchSeed + 83;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        boolean matches = AppBarRowHelper.matchesText((String) obj);
+        if (i2 == 0) {
+            Boolean.valueOf(matches);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return Boolean.valueOf(matches);
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+public final class TextResourceSupplier implements Producer {
+    @Override
+    public final Object invoke() {
+        int seed1 = DispatchArgs.next();
+        int seed2 = DispatchArgs.next();
+        int seed3 = DispatchArgs.next();
+        return (TextResource) Dispatcher.call(159185117, seed2, seed1, DispatchArgs.next(), seed3, new Object[0], -159185106);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class TokensThunk implements NoArgFunction {
+    @Override // app.NoArgFunction
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int key = TokensKeySource.nextKey();
+        int key1 = TokensKeySource.nextKey();
+        int key2 = TokensKeySource.nextKey();
+        // Three keys are drawn first and passed in a different order. The fourth key is drawn
+        // inside the call.
+        return (AppBarMediumFlexibleTokens) TokensDispatcher.dispatch(TokensKeySource.nextKey(), -1356545706, key2, key, key1, 1356545710, args);
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Adapts a four-argument call to buildNavigationIcon; changed must be an Integer, since it is
+ * unboxed to the int flags.
+ */
+public final class TopAppBarLambda3 implements QuadFunction {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+
+    @Override
+    public final Object invoke(Object scope, Object key, Object composer, Object changed) {
+        int i = 2 % 2;
+        // Static counters are shared by every call and kept within 0..127.
+        int first = itemCounter + 121;
+        searchCounter = first % 128;
+        int i2 = first % 2;
+        TitleSlot buildNavigationIcon = FlexibleTopAppBarFactory.buildNavigationIcon((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        int second = itemCounter + 91;
+        searchCounter = second % 128;
+        int i4 = second % 2;
+        return buildNavigationIcon;
+    }
+}

@@ -1,0 +1,48 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+
+import com.ixderel.mobile.presentation.features.transaction_history.navigation.TransactionHistoryDestinations;
+
+import java.util.List;
+import java.util.Map;
+
+public final class TransactionHistoryNavigation {
+    private static int itemCursor;
+    private static int searchCursor = 1;
+
+    public static final void registerGraph(GraphBuilder builder) {
+        int i = 2 % 2;
+        NullChecks.checkParameter(builder, "");
+        TransactionHistoryDestinations.TransactionHistory history = TransactionHistoryDestinations.TransactionHistory.INSTANCE;
+        HistoryGraphBuilderLambda graphContent = new HistoryGraphBuilderLambda();
+        Map map = MapDefaults.empty();
+        List<DeepLinkEntry> list = ListDefaults.empty();
+        GraphBuilderExtensions.nestedGraph(builder, history,
+                ClassReferences.kotlinClass(TransactionHistoryDestinations.TransactionGraph.class),
+                map, list, graphContent);
+        int next = searchCursor + 113;
+        itemCursor = next % 128;
+        int parity = next % 2;
+    }
+
+    static final UnitResult buildHistoryGraph(GraphBuilder builder) {
+        int i = 2 % 2;
+        int next = searchCursor + 39;
+        itemCursor = next % 128;
+        int parity = next % 2;
+        NullChecks.checkParameter(builder, "");
+        TransactionHistoryComposables composables = TransactionHistoryComposables.INSTANCE;
+        FourArgFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> contentLambda = TransactionHistoryComposables.getContentLambda();
+        Map map = MapDefaults.empty();
+        List<DeepLinkEntry> list = ListDefaults.empty();
+        GraphBuilderExtensions.write(builder,
+                ClassReferences.kotlinClass(TransactionHistoryDestinations.TransactionHistory.class),
+                map, list, null, null, null, null, contentLambda);
+        UnitResult result = UnitResult.INSTANCE;
+        int after = searchCursor + 111;
+        itemCursor = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixderel.mobile
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.ixderel.mobile.feature.error_pages.CustomerStatusScreen
+
+/**
+ * Route content for the customer status screen. The animation scope and back stack entry are
+ * ignored.
+ */
+internal class AppNavigationLambda108(
+    private val mainViewModel: MainViewModel,
+    private val navController: NavHostController
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        CustomerStatusScreen(mainViewModel = mainViewModel, navController = navController)
+    }
+}

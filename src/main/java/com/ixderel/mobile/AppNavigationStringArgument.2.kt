@@ -1,0 +1,15 @@
+package com.ixderel.mobile
+
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+
+/**
+ * Declares a non-nullable string navigation argument with no default.
+ */
+internal object AppNavigationStringArgument : (NavArgumentBuilder) -> Unit {
+    override fun invoke(navArgument: NavArgumentBuilder) {
+        with(navArgument) {
+            type = NavType.StringType
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixderel.mobile
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.ixderel.mobile.feature.webView.WebViewModel
+import com.ixderel.mobile.feature.webView.WebViewScreen
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+
+class ChatBotContent(
+    private val navController: NavHostController
+) {
+
+    @Composable
+    operator fun invoke(
+        animatedContentScope: AnimatedContentScope,
+        navBackStackEntry: NavBackStackEntry,
+    ) {
+        // A missing "chatBotUrl" argument becomes an empty string rather than null, so the decode
+        // and the screen still run, just with an empty URL.
+        val encodedChatBotUrl = navBackStackEntry.arguments?.getString("chatBotUrl").orEmpty()
+
+
+        // The argument arrives percent-encoded. Decoding turns escapes back into characters and
+        // also turns '+' into a space.
+        val decodedUrl = URLDecoder.decode(
+            encodedChatBotUrl,
+            StandardCharsets.UTF_8.toString()
+        )
+        WebViewScreen(
+            viewModel = hiltViewModel<WebViewModel>(),
+            navController = navController,
+            url = decodedUrl,
+            headers = null,
+            source = "CHAT_BOT",
+            title = "دستیار هوشمند"
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixderel.mobile
+
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+import kotlin.jvm.internal.Lambda
+
+internal object StringArgument82 : Lambda<Unit>(1),
+    Function1<NavArgumentBuilder, Unit> {
+  override fun invoke(builder: NavArgumentBuilder) {
+    with(builder) {
+      // Declares this route argument as a non-nullable string with no default.
+      type = NavType.StringType
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.ixderel.mobile.data.model.account.account_favorite
+
+import domain.AccountFavorite
+
+/**
+ * Missing fields become empty text and false, so no field is ever null.
+ */
+fun AccountFavoriteRes.toDomain() = AccountFavorite(
+    accountNumber.orEmpty(),
+    favorite ?: false,
+    title.orEmpty()
+)

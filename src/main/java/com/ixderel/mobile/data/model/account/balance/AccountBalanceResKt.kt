@@ -1,0 +1,11 @@
+package com.ixderel.mobile.data.model.account.balance
+
+import domain.AccountBalance
+
+/**
+ * Unlike the other mappings, missing balances stay null instead of a sentinel.
+ */
+fun AccountBalanceRes.toDomain() = AccountBalance(
+    balance?.toLong(),
+    remainBalance?.toLong()
+)

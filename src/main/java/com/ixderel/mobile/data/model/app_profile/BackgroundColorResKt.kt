@@ -1,0 +1,20 @@
+package com.ixderel.mobile.data.model.app_profile
+
+import model.BackgroundColorRange
+
+/**
+ * Null bounds become empty strings, so toRes later sends empty strings back rather than null.
+ */
+fun BackgroundColorRes.toDomain(): BackgroundColorRange {
+    return BackgroundColorRange(
+        from = this.from.orEmpty(),
+        to = this.to.orEmpty()
+    )
+}
+
+fun BackgroundColorRange.toRes(): BackgroundColorRes {
+    return BackgroundColorRes(
+        from = this.from,
+        to = this.to
+    )
+}

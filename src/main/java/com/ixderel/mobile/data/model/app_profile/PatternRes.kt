@@ -1,0 +1,20 @@
+package com.ixderel.mobile.data.model.app_profile
+
+import model.Pattern
+
+fun PatternRes.toDomain(): Pattern {
+    return Pattern(
+        image = image ?: "",
+        title = title ?: ""
+    )
+}
+
+/**
+ * Round-tripping a response turns null image or title into empty strings.
+ */
+fun Pattern.toRes(): PatternRes {
+    return PatternRes(
+        image = image,
+        title = title
+    )
+}

@@ -1,0 +1,22 @@
+package com.ixderel.mobile.data.model.app_profile
+
+import model.Preview
+
+/**
+ * A missing durationSeconds or flag code becomes 0. Actions fall back to this preview's flag code,
+ * as banners do.
+ */
+fun PreviewRes.toDomain(): Preview {
+    return Preview(
+        durationSeconds = durationSeconds?.toInt() ?: 0,
+        featureFlagCode = featureFlagCode?.toInt() ?: 0,
+        backgroundImage = backgroundImage ?: "",
+        icon = icon ?: "",
+        progressColor = progressColor ?: "",
+        progressHighlightColor = progressHighlightColor ?: "",
+        title = title ?: "",
+        action = action?.map { actionRes ->
+            actionRes.toDomain(featureFlagCode?.toInt())
+        } ?: emptyList()
+    )
+}

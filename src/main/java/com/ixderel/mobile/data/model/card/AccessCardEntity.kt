@@ -1,0 +1,20 @@
+package com.ixderel.mobile.data.model.card
+
+import com.ixderel.mobile.domain.model.common.account_shot.AccessCard
+import com.ixderel.mobile.domain.model.common.account_shot.CardStatus
+import com.ixderel.mobile.domain.model.common.account_shot.OwnerType
+
+/**
+ * Copies every field straight across with no defaults, so the domain card gets whatever the entity
+ * holds.
+ */
+fun AccessCardEntity.toDomain(): AccessCard = AccessCard(
+    externalAccountNumber = externalAccountNumber,
+    maxMonthlyAmount = maxMonthlyAmount,
+    ownerTitle = ownerTitle,
+    ownerType = ownerType,
+    pan = pan,
+    status = status,
+    typeDescription = typeDescription,
+    showBalance = showBalance
+)

@@ -1,0 +1,10 @@
+package com.ixderel.mobile.data.model.card.inquire_card_income
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class InquireCardTotalIncome(
+    val causeAndIncomeResponse: CauseAndIncomeResponse?,
+    val incomeAmountList: List<IncomeAmountRes>?,
+    val totalIncomeAmount: Int?
+)

@@ -1,0 +1,13 @@
+package com.ixderel.mobile.data.model.card.opening_fee
+
+import o.OpeningFee
+
+fun OpeningFeeRes.toDomain(): OpeningFee {
+    return OpeningFee(
+        incomeList = this.incomeList?.map { it.toDomain() } ?: emptyList(),
+        stampAmount = this.stampAmount?.toLong() ?: 0,
+        stampTitle = this.stampTitle ?: "",
+        stampType = this.stampType ?: "",
+        totalMainIncomeAmount = this.totalMainIncomeAmount?.toLong() ?: 0
+    )
+}

@@ -1,0 +1,12 @@
+package com.ixderel.mobile.data.model.chakad.assign
+
+import domain.AssignInfo
+
+/**
+ * Any missing identifier becomes -1 rather than null.
+ */
+fun AssignRes.toDomain(): AssignInfo = AssignInfo(
+    chakadId = chakadId?.toLong() ?: -1,
+    pichakID = pichakID?.toLong() ?: -1,
+    requestNo = requestNo?.toLong() ?: -1
+)

@@ -1,0 +1,15 @@
+package com.ixderel.mobile.data.model.chakad.chakad
+
+import domain.CashInfo
+
+/**
+ * Missing ids become -1, and missing text fields become empty.
+ */
+fun CashRes.toDomain(): CashInfo = CashInfo(
+    chakadId = chakadId?.toLong() ?: -1,
+    idCheque = idCheque.orEmpty(),
+    pichakID = pichakID?.toLong() ?: -1,
+    result = result.orEmpty(),
+    transNo = transNo.orEmpty(),
+    vtransNo = vtransNo.orEmpty()
+)

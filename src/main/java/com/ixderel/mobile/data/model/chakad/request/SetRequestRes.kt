@@ -1,0 +1,12 @@
+package com.ixderel.mobile.data.model.chakad.request
+
+import com.ixderel.mobile.domain.model.chakad.request.SetRequest
+
+/**
+ * A missing id becomes -1 and a missing request number becomes empty.
+ */
+fun SetRequestRes.toDomain() = SetRequest(
+    chakadId = chakadId?.toInt() ?: -1,
+    pichakId = pichakID?.toInt() ?: -1,
+    requestNo = requestNo.orEmpty()
+)

@@ -1,0 +1,14 @@
+package com.ixderel.mobile.data.model.daily_interest.response
+
+import domain.ActivationStatus
+import domain.DailyInterestActivation
+
+/**
+ * How a null or unknown status is handled is up to ActivationStatus.fromApiStatus.
+ */
+internal fun DailyInterestActivationRes.toDomain(): DailyInterestActivation {
+    return DailyInterestActivation(
+        status = ActivationStatus.fromApiStatus(apiStatus = status),
+        sejamDescription = sejamDescription.orEmpty(),
+    )
+}

@@ -1,0 +1,12 @@
+package com.ixderel.mobile.data.model.daily_interest.response
+
+import domain.DailyInterestWallet
+
+/**
+ * A missing wallet yields zero balances, and a missing isSuccess reads as false.
+ */
+internal fun DailyInterestWalletRes.toDomain(): DailyInterestWallet = DailyInterestWallet(
+    totalBlocked = wallet?.totalBlocked?.toLong() ?: 0L,
+    withdrawable = wallet?.withdrawable?.toLong() ?: 0L,
+    isSuccess = isSuccess ?: false
+)

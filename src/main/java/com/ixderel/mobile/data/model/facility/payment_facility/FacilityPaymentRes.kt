@@ -1,0 +1,23 @@
+package com.ixderel.mobile.data.model.facility.payment_facility
+
+import com.ixderel.mobile.data.model.receipt.toTransactionStatus
+import com.ixderel.mobile.domain.model.receipt.Receipt
+
+/**
+ * contractTitle is supplied by the caller, not read from the response. A missing amount becomes 0,
+ * and missing text becomes empty.
+ */
+fun FacilityPaymentRes.toDomain(contractTitle: String): Receipt.Loan {
+    return Receipt.Loan(
+        amount = amount?.toLong() ?: 0,
+        transactionTime = transactionTime.orEmpty(),
+        source = source.orEmpty(),
+        contractTitle = contractTitle,
+        contractId = contractId.toString(),
+        ownerName = ownerName.orEmpty(),
+        bankName = bankName.orEmpty(),
+        trackingCode = trackingCode.orEmpty(),
+        transactionStatus = transactionStatus.toTransactionStatus(),
+        transactionStatusDesc = transactionStatusDesc.orEmpty()
+    )
+}

@@ -1,0 +1,20 @@
+@file:JvmName("FarasoodInstantCancelStatusDtoKt")
+
+package com.ixderel.mobile.data.model.farasood
+
+import core.FarasoodInstantCancelStatus
+
+fun FarasoodInstantCancelStatusDto.toDomain(): FarasoodInstantCancelStatus {
+    return FarasoodInstantCancelStatus(
+        status = status ?: false,
+
+        dailyRemainingTransferAmount = remainingDailyAmount
+            ?.toLong()
+            ?: 0L,
+
+        fundCode = fundCode ?: "",
+        fundIcon = fundIcon ?: "",
+        fundTitle = fundTitle ?: "",
+        error = error ?: ""
+    )
+}

@@ -1,0 +1,17 @@
+package com.ixderel.mobile.data.model.farasood
+
+import domain.PagedData
+
+fun <T, R> FarasoodReportDataDto<T>.toDomain(transform: (T) -> R) = PagedData(
+    firstItemOnPage = firstItemOnPage?.toInt() ?: 0,
+    hasNextPage = hasNextPage ?: false,
+    hasPreviousPage = hasPreviousPage ?: false,
+    isFirstPage = isFirstPage ?: false,
+    isLastPage = isLastPage ?: false,
+    items = items?.map(transform) ?: emptyList(),
+    lastItemOnPage = lastItemOnPage?.toInt() ?: 0,
+    pageNumber = pageNumber?.toInt() ?: 0,
+    pageSize = pageSize?.toInt() ?: 0,
+    totalItemCount = totalItemCount?.toLong() ?: 0,
+    totalPageCount = totalPageCount?.toInt() ?: 0
+)

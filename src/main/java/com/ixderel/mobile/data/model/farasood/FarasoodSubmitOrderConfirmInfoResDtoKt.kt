@@ -1,0 +1,11 @@
+package com.ixderel.mobile.data.model.farasood
+
+import o.FarasoodSubmitOrderConfirmInfo
+
+fun FarasoodSubmitOrderConfirmInfoResDto.toDomain(): FarasoodSubmitOrderConfirmInfo =
+    FarasoodSubmitOrderConfirmInfo(
+        fundIcon = fundIcon.orEmpty(),
+        fundCode = fundCode.orEmpty(),
+        fundName = fundTitle.orEmpty(),
+        subscriptionNav = subscriptionNav?.toLong() ?: 0L
+    )

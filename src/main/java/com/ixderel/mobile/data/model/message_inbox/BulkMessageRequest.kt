@@ -1,0 +1,54 @@
+package com.ixderel.mobile.data.model.message_inbox
+
+import common.BulkMessage
+import common.InboxFilter
+import common.InboxMessagesQuery
+import common.MessageCategory
+import common.MessageInboxStatus
+
+fun MessageInboxStatus.toData(): MessageInboxStatusResponse {
+    return when (this) {
+        MessageInboxStatus.SEEN -> MessageInboxStatusResponse.SEEN
+        MessageInboxStatus.UN_SEEN -> MessageInboxStatusResponse.UN_SEEN
+    }
+}
+
+/**
+ * With no else branch, a new MessageCategory constant must be mapped here or this stops compiling.
+ */
+fun MessageCategory.toData(): MessageCategoryCode {
+    return when (this) {
+        MessageCategory.REMINDER -> MessageCategoryCode.REMINDER
+        MessageCategory.ALERT -> MessageCategoryCode.ALERT
+        MessageCategory.COMMERCIAL -> MessageCategoryCode.COMMERCIAL
+        MessageCategory.INFORMATION -> MessageCategoryCode.INFORMATION
+    }
+}
+
+/**
+ * An empty code list is sent as null, not an empty list; a null status stays null.
+ */
+fun InboxFilter.toData(): InboxFilterRequest {
+    return InboxFilterRequest(
+        codes = codes.ifEmpty { null },
+        status = status?.toData()
+    )
+}
+
+fun InboxMessagesQuery.toData(): InboxMessagesRequest {
+    return InboxMessagesRequest(
+        filter = filter?.toData(),
+        page = page,
+        pageSize = pageSize
+    )
+}
+
+/**
+ * Empty ids are sent as null, as with codes in InboxFilter.
+ */
+fun BulkMessage.toData(): BulkMessageRequest {
+    return BulkMessageRequest(
+        ids = ids.ifEmpty { null },
+        category = category?.toData()
+    )
+}

@@ -1,0 +1,33 @@
+package com.ixderel.mobile.data.model.message_inbox
+
+import com.ixderel.mobile.data.model.app_profile.toDomain
+import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem
+
+/**
+ * Never fails on missing data: strings become empty, numbers 0, seen false, lists empty. A null
+ * category still maps, to an item with id 0 and empty fields.
+ */
+fun MessageInboxItemResponse?.toDomain() = MessageInboxItem(
+    headId = this?.headId.orEmpty(),
+    inboxId = this?.inboxId.orEmpty(),
+    title = this?.title.orEmpty(),
+    message = this?.message.orEmpty(),
+    image = this?.image.orEmpty(),
+    targetLink = this?.targetLink.orEmpty(),
+    targetLinkTitle = this?.targetLinkTitle.orEmpty(),
+    callbackAction = this?.callbackAction?.map {
+        it.toDomain()
+    } ?: listOf(),
+    categoryId = this?.categoryId?.toLong() ?: 0,
+    priority = this?.priority.orEmpty(),
+    type = this?.type.orEmpty(),
+    createdAt = this?.createdAt.orEmpty(),
+    persianCreatedAt = this?.persianCreatedAt.orEmpty(),
+    persianSeenAt = this?.persianSeenAt.orEmpty(),
+    seenAt = this?.seenAt.orEmpty(),
+    offset = this?.offset?.toLong() ?: 0,
+    seen = this?.seen ?: false,
+    persianCreatedAtDate = this?.persianCreatedAtDate.orEmpty(),
+    persianCreatedAtTime = this?.persianCreatedAtTime.orEmpty(),
+    category = this?.category.toDomain()
+)

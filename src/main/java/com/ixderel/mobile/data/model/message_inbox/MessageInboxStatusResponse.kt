@@ -1,0 +1,13 @@
+package com.ixderel.mobile.data.model.message_inbox
+
+import common.MessageInboxStatus
+
+/**
+ * The when covers null explicitly, so a new enum constant needs its own branch here.
+ */
+fun MessageInboxStatusResponse?.toDomain() = when (this) {
+    MessageInboxStatusResponse.SEEN -> MessageInboxStatus.SEEN
+    MessageInboxStatusResponse.UN_SEEN -> MessageInboxStatus.UN_SEEN
+    // A missing status falls back to the companion's default value
+    null -> MessageInboxStatus.defaultStatus()
+}

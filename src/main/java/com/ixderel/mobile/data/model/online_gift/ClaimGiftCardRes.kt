@@ -1,0 +1,17 @@
+package com.ixderel.mobile.data.model.online_gift
+
+import domain.ReceivedCardColorBundle
+
+/**
+ * Absent fields map to empty strings and amount to 0, so nothing stays null.
+ */
+fun ClaimGiftCardRes.toDomain(): ReceivedCardColorBundle {
+    return ReceivedCardColorBundle(
+        giftUuid = this.giftUuid ?: "",
+        amount = this.amount?.toLong() ?: 0,
+        recipientIban = this.recipientIban ?: "",
+        recipientAccountNumber = this.recipientAccountNumber ?: "",
+        creditReferenceCode = this.creditReferenceCode ?: "",
+        receivedAt = this.receivedAt ?: ""
+    )
+}

@@ -1,0 +1,15 @@
+package com.ixderel.mobile.data.model.online_gift
+
+import domain.GiftCardHistory
+
+/**
+ * Absent page, size or total become 0; absent data becomes an empty list.
+ */
+fun GiftCardHistoryRes.toDomain(): GiftCardHistory {
+    return GiftCardHistory(
+        page = this.page?.toInt()?:0,
+        size = this.size?.toInt()?:0,
+        total = this.total?.toInt()?:0,
+        data = this.data?.map { it.toDomain() }?: emptyList()
+    )
+}

@@ -1,0 +1,12 @@
+package com.ixderel.mobile.data.model.online_gift
+
+import domain.GiftCardPendingCount
+
+/**
+ * A missing count maps to 0, indistinguishable from a reported zero.
+ */
+fun GiftCardPendingCountRes.toDomain(): GiftCardPendingCount {
+    return GiftCardPendingCount(
+        count = this.count?.toInt() ?: 0
+    )
+}

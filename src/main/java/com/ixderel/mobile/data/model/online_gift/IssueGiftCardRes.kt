@@ -1,0 +1,20 @@
+package com.ixderel.mobile.data.model.online_gift
+
+import domain.IssueGiftCard
+
+/**
+ * Absent strings become empty and absent amounts 0L; totalAmount is taken as sent, not summed.
+ */
+fun IssueGiftCardRes.toDomain(): IssueGiftCard {
+    return IssueGiftCard(
+        giftUuid = giftUuid ?: "",
+        receiptLink = receiptLink ?: "",
+        amount = amount?.toLong() ?: 0L,
+        feeAmount = feeAmount?.toLong() ?: 0L,
+        totalAmount = totalAmount?.toLong() ?: 0L,
+        recipientMobile = recipientMobile ?: "",
+        issuedAt = issuedAt ?: "",
+        expiresAt = expiresAt ?: "",
+        debitReferenceCode = debitReferenceCode ?: ""
+    )
+}

@@ -1,0 +1,22 @@
+package com.ixderel.mobile.data.model.online_gift
+
+import domain.GiftCardStatus
+import domain.ReceivedGiftCard
+
+/**
+ * status goes to GiftCardStatus.from as received, null included; a missing canReceive reads as
+ * false.
+ */
+fun ReceivedGiftCardRes.toDomain(): ReceivedGiftCard {
+    return ReceivedGiftCard(
+        giftUuid = giftUuid ?: "",
+        occasionCode = occasionCode ?: "",
+        occasionTitle = occasionTitle ?: "",
+        occasionImageUrl = occasionImageUrl ?: "",
+        messageText = messageText ?: "",
+        amount = amount?.toLong() ?: 0L,
+        status = GiftCardStatus.from(status),
+        expiresAt = expiresAt ?: "",
+        canReceive = canReceive ?: false
+    )
+}

@@ -1,0 +1,10 @@
+package com.ixderel.mobile.data.model.open_account.openable_account_type
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class OpenableAccountTypeRes(
+    val accountType: Int?,
+    val accountTypeDescription: String?,
+    val categoryCode: Int?
+)

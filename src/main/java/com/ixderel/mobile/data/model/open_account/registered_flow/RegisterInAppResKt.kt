@@ -1,0 +1,10 @@
+package com.ixderel.mobile.data.model.open_account.registered_flow
+
+import model.RegistrationConfirmResult
+
+/**
+ * Copied as-is, without the null-to-false step used for CreateAccountConfirmRes.
+ */
+fun RegisterInAppDataRes.toDomain() = RegistrationConfirmResult(
+    isRegistrationConfirmed = this.isRegistrationConfirmed
+)

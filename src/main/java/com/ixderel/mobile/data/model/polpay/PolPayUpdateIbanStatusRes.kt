@@ -1,0 +1,10 @@
+package com.ixderel.mobile.data.model.polpay
+
+import com.ixderel.mobile.domain.model.polpay.PolPayUpdateIbanStatusResult
+
+/**
+ * A null response or a null id both yield an empty id string.
+ */
+fun PolPayUpdateIbanStatusRes?.toDomain() = PolPayUpdateIbanStatusResult(
+    id = this?.id ?: ""
+)

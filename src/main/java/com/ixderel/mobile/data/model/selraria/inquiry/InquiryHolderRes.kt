@@ -1,0 +1,54 @@
+package com.ixderel.mobile.data.model.selraria.inquiry
+
+import com.ixderel.mobile.data.model.selraria.toDomain
+import domain.InquiryHolder
+
+// Extension mapping for InquiryHolderRes
+fun InquiryHolderRes.toDomain(): InquiryHolder {
+    // Nulls from the response become defaults: text fields become an empty string, coded and
+    // numeric fields become -1 after conversion with toInt or toLong, and missing holders or
+    // signers lists become empty lists. Only amount is converted with toLong, so it keeps the
+    // wider Long range while the coded fields are narrowed to Int.
+    return InquiryHolder(
+        amount = amount?.toLong() ?: -1,
+        bankCodDesc = bankCodDesc ?: "",
+        bankCode = bankCode ?: "",
+        blockStatus = blockStatus?.toInt() ?: -1,
+        blockStatusDesc = blockStatusDesc ?: "",
+        branchCode = branchCode ?: "",
+        branchCodeDesc = branchCodeDesc ?: "",
+        chequeMedia = chequeMedia?.toInt() ?: -1,
+        chequeMediaDesc = chequeMediaDesc ?: "",
+        chequeStatus = chequeStatus?.toInt() ?: -1,
+        chequeStatusDesc = chequeStatusDesc ?: "",
+        chequeType = chequeType?.toInt() ?: -1,
+        chequeTypeDesc = chequeTypeDesc ?: "",
+        currency = currency?.toInt() ?: -1,
+        currencyDesc = currencyDesc ?: "",
+        description = description ?: "",
+        dueDate = dueDate ?: "",
+        errorCode = errorCode ?: "",
+        errorMessage = errorMessage ?: "",
+        fromIban = fromIban ?: "",
+        guaranteeStatus = guaranteeStatus?.toInt() ?: -1,
+        guaranteeStatusDesc = guaranteeStatusDesc ?: "",
+        holders = (holders ?: emptyList()).map { it.toDomain() },
+        issueDate = issueDate ?: "",
+        locked = locked?.toInt() ?: -1,
+        lockedDesc = lockedDesc ?: "",
+        lockerBankCode = lockerBankCode ?: "",
+        lockerBankCodeDesc = lockerBankCodeDesc ?: "",
+        lockerBranchCode = lockerBranchCode ?: "",
+        lockerBranchCodeDesc = lockerBranchCodeDesc ?: "",
+        pichakId = pichakId?.toInt() ?: -1,
+        reason = reason ?: "",
+        reasonDesc = reasonDesc ?: "",
+        responseDesc = responseDesc ?: "",
+        sayadId = sayadId ?: "",
+        serialNo = serialNo ?: "",
+        seriesNo = seriesNo ?: "",
+        signerDesc = signerDesc ?: "",
+        signers = (signers ?: emptyList()).map { it.toDomain() },
+        toIban = toIban ?: ""
+    )
+}

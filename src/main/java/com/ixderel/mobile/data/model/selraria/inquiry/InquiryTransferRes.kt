@@ -1,0 +1,53 @@
+package com.ixderel.mobile.data.model.selraria.inquiry
+
+import com.ixderel.mobile.data.model.selraria.toDomain
+import domain.InquiryTransfer
+
+// Extension mapping for InquiryTransferRes
+fun InquiryTransferRes.toDomain(): InquiryTransfer {
+    // Missing codes, amount and giveBack become -1, and missing text becomes an empty string. The
+    // exceptions are issueDate and lockedDesc, which are passed through exactly as received. Both
+    // nested lists, transferInquiryHolderList and transferInquiryReceivers, default to empty when
+    // absent before each entry is mapped, so a response without them yields empty lists.
+    return InquiryTransfer(
+        amount = amount?.toLong() ?: -1,
+        bankCodDesc = bankCodDesc ?: "",
+        bankCode = bankCode ?: "",
+        blockStatus = blockStatus?.toInt() ?: -1,
+        blockStatusDesc = blockStatusDesc ?: "",
+        branchCode = branchCode ?: "",
+        branchCodeDesc = branchCodeDesc ?: "",
+        chequeMedia = chequeMedia?.toInt() ?: -1,
+        chequeMediaDesc = chequeMediaDesc ?: "",
+        chequeStatus = chequeStatus?.toInt() ?: -1,
+        chequeStatusDesc = chequeStatusDesc ?: "",
+        chequeType = chequeType?.toInt() ?: -1,
+        chequeTypeDesc = chequeTypeDesc ?: "",
+        curTransferDesc = curTransferDesc ?: "",
+        curTransferReason = curTransferReason ?: "",
+        curTransferReasonDesc = curTransferReasonDesc ?: "",
+        currency = currency?.toInt() ?: -1,
+        currencyDesc = currencyDesc ?: "",
+        description = description ?: "",
+        dueDate = dueDate ?: "",
+        errorCode = errorCode ?: "",
+        errorMessage = errorMessage ?: "",
+        fromIban = fromIban ?: "",
+        giveBack = giveBack?.toInt() ?: -1,
+        giveBackDesc = giveBackDesc ?: "",
+        guaranteeStatus = guaranteeStatus?.toInt() ?: -1,
+        guaranteeStatusDesc = guaranteeStatusDesc ?: "",
+        issueDate = issueDate,
+        locked = locked?.toInt() ?: -1,
+        lockedDesc = lockedDesc,
+        pichakId = pichakId?.toInt() ?: -1,
+        reason = reason ?: "",
+        reasonDesc = reasonDesc ?: "",
+        responseDesc = responseDesc ?: "",
+        sayadId = sayadId ?: "",
+        serialNo = serialNo ?: "",
+        seriesNo = seriesNo ?: "",
+        transferInquiryHolderList = (transferInquiryHolderList ?: emptyList()).map { it.toDomain() },
+        transferInquiryReceivers = (transferInquiryReceivers ?: emptyList()).map { it.toDomain() }
+    )
+}

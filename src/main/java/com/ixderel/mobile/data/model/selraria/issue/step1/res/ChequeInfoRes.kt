@@ -1,0 +1,46 @@
+package com.ixderel.mobile.data.model.selraria.issue.step1.res
+
+import com.ixderel.mobile.data.model.selraria.toDomain
+import com.ixderel.mobile.domain.model.selraria.issue.res.step1.ChequeInfo
+
+fun ChequeInfoRes.toDomain(): ChequeInfo = ChequeInfo(
+    amount = amount ?: -1,
+    bankCodeDesc = bankCodDesc.orEmpty(),
+    bankCode = bankCode.orEmpty(),
+    blockStatus = blockStatus ?: -1,
+    blockStatusDesc = blockStatusDesc.orEmpty(),
+    branchCode = branchCode.orEmpty(),
+    branchCodeDesc = branchCodeDesc.orEmpty(),
+    chequeMedia = chequeMedia ?: -1,
+    chequeMediaDesc = chequeMediaDesc.orEmpty(),
+    chequeStatus = chequeStatus ?: -1,
+    chequeStatusDesc = chequeStatusDesc.orEmpty(),
+    chequeType = chequeType ?: -1,
+    chequeTypeDesc = chequeTypeDesc.orEmpty(),
+    currency = currency ?: -1,
+    currencyDesc = currencyDesc.orEmpty(),
+    description = description.orEmpty(),
+    dueDate = dueDate.orEmpty(),
+    errorCode = errorCode.orEmpty(),
+    errorMessage = errorMessage.orEmpty(),
+    fromIban = fromIban.orEmpty(),
+    guaranteeStatus = guaranteeStatus ?: -1,
+    guaranteeStatusDesc = guaranteeStatusDesc.orEmpty(),
+    holders = holders.orEmpty().map { it.toDomain() },
+    issueDate = issueDate.orEmpty(),
+    locked = locked ?: -1,
+    lockedDesc = lockedDesc.orEmpty(),
+    lockerBankCode = lockerBankCode.orEmpty(),
+    lockerBankCodeDesc = lockerBankCodeDesc.orEmpty(),
+    lockerBranchCodeDesc = lockerBranchCodeDesc.orEmpty(),
+    pichakId = pichakId ?: -1,
+    reason = reason.orEmpty(),
+    reasonDesc = reasonDesc.orEmpty(),
+    responseDesc = responseDesc.orEmpty(),
+    sayadId = sayadId.orEmpty(),
+    seri = seri ?: -1,
+    serial = serial ?: -1,
+    signerDesc = signerDesc.orEmpty(),
+    signers = signers.orEmpty().map { it.toDomain() },
+    toIban = toIban.orEmpty()
+)

@@ -1,0 +1,11 @@
+package com.ixderel.mobile.data.model.selraria.issue.step1.res
+
+import com.ixderel.mobile.domain.model.selraria.SelraRiaReason
+
+/**
+ * Both fields pass through unchanged, without the null defaults the other mappers apply.
+ */
+fun SelraRiaReasonRes.toDomain(): SelraRiaReason = SelraRiaReason(
+    pichakReasonCode = pichakReasonCode,
+    reasonDesc = reasonDesc
+)

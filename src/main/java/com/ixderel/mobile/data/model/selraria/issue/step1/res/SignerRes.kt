@@ -1,0 +1,12 @@
+package com.ixderel.mobile.data.model.selraria.issue.step1.res
+
+import com.ixderel.mobile.domain.model.selraria.issue.res.step1.Signer
+
+/**
+ * Null text fields become empty strings, so a Signer never holds null.
+ */
+fun SignerRes.toDomain(): Signer = Signer(
+    idCode = idCode.orEmpty(),
+    legalStamp = legalStamp.orEmpty(),
+    name = name.orEmpty()
+)

@@ -1,0 +1,53 @@
+package com.ixderel.mobile.data.model.selraria.receive
+
+import com.ixderel.mobile.data.model.selraria.toDomain
+import model.ReceiveStep1Inquiry
+
+/**
+ * Maps the inquiry response to a model with no nulls: absent numeric fields become -1 and absent
+ * text fields become empty strings.
+ */
+fun ReceiveStep1InquiryRes.toDomain(): ReceiveStep1Inquiry {
+    return ReceiveStep1Inquiry(
+        amount = amount?.toLong() ?: -1L,
+        bankCodDesc = bankCodDesc.orEmpty(),
+        bankCode = bankCode.orEmpty(),
+        blockStatus = blockStatus?.toInt() ?: -1,
+        blockStatusDesc = blockStatusDesc.orEmpty(),
+        branchCode = branchCode.orEmpty(),
+        branchCodeDesc = branchCodeDesc.orEmpty(),
+        chequeMedia = chequeMedia?.toInt() ?: -1,
+        chequeMediaDesc = chequeMediaDesc.orEmpty(),
+        chequeStatus = chequeStatus?.toInt() ?: -1,
+        chequeStatusDesc = chequeStatusDesc.orEmpty(),
+        chequeType = chequeType?.toInt() ?: -1,
+        chequeTypeDesc = chequeTypeDesc.orEmpty(),
+        currency = currency?.toInt() ?: -1,
+        currencyDesc = currencyDesc.orEmpty(),
+        description = description.orEmpty(),
+        dueDate = dueDate.orEmpty(),
+        errorCode = errorCode.orEmpty(),
+        errorMessage = errorMessage.orEmpty(),
+        fromIban = fromIban.orEmpty(),
+        guaranteeStatus = guaranteeStatus?.toInt() ?: -1,
+        guaranteeStatusDesc = guaranteeStatusDesc.orEmpty(),
+        holders = holders?.map { it.toDomain() }.orEmpty(),
+        issueDate = issueDate.orEmpty(),
+        locked = locked?.toInt() ?: -1,
+        lockedDesc = lockedDesc.orEmpty(),
+        lockerBankCode = lockerBankCode.orEmpty(),
+        lockerBankCodeDesc = lockerBankCodeDesc.orEmpty(),
+        lockerBranchCode = lockerBranchCode.orEmpty(),
+        lockerBranchCodeDesc = lockerBranchCodeDesc.orEmpty(),
+        pichakId = pichakId?.toInt() ?: -1,
+        reason = reason.orEmpty(),
+        reasonDesc = reasonDesc.orEmpty(),
+        responseDesc = responseDesc.orEmpty(),
+        sayadId = sayadId.orEmpty(),
+        serialNo = serialNo.orEmpty(),
+        seriesNo = seriesNo.orEmpty(),
+        signerDesc = signerDesc.orEmpty(),
+        signers = signers?.map { it.toDomain() }.orEmpty(),
+        toIban = toIban.orEmpty()
+    )
+}

@@ -1,0 +1,13 @@
+package com.ixderel.mobile.data.model.ticket
+
+import model.CreatedTicket
+
+/**
+ * A missing external id or ticket number becomes an empty string.
+ */
+fun CreateTicketRes.toDomain() : CreatedTicket {
+    return CreatedTicket(
+        externalId = externalId.orEmpty(),
+        ticketNumber = ticketNumber.orEmpty()
+    )
+}

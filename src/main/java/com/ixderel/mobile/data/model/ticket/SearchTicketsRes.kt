@@ -1,0 +1,16 @@
+package com.ixderel.mobile.data.model.ticket
+
+import model.TicketSearchResult
+
+/**
+ * Missing paging fields become -1, while a missing total count becomes 0.
+ */
+fun SearchTicketsRes.toDomain() : TicketSearchResult {
+    return TicketSearchResult(
+        data = this.tickets?.map { it.toDomain() } ?: emptyList(),
+        totalElements = this.totalElements?.toLong() ?: 0L,
+        totalPages = this.totalPages?.toInt() ?: -1,
+        page = this.page?.toInt() ?: -1,
+        size = this.size?.toInt() ?: -1,
+    )
+}

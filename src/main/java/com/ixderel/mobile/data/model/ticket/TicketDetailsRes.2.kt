@@ -1,0 +1,22 @@
+package com.ixderel.mobile.data.model.ticket
+
+import com.ixderel.mobile.domain.model.ticket.TicketStatus
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TicketDetailsRes(
+    val externalId: String?,
+    val ticketNumber: String?,
+    val subject: String?,
+    val categoryName: String?,
+    val categoryExternalId: String?,
+    val status: TicketStatus?,
+    val personIdentifier: String?,
+    val assignedAgentIdentifier: String?,
+    val createdAt: String?,
+    val lastMessageAt: String?,
+    val closedAt: String?,
+    val messages: List<TicketMessageDetailsRes>?,
+    val unreadForCustomer: Boolean?,
+    val unreadForAgent: Boolean?,
+)

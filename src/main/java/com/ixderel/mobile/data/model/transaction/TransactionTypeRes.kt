@@ -1,0 +1,9 @@
+package com.ixderel.mobile.data.model.transaction
+
+import core.TypeItem
+
+fun TransactionTypeRes.toDomain(): TypeItem =
+    TypeItem(
+        code.orEmpty(),
+        title.orEmpty()
+    )

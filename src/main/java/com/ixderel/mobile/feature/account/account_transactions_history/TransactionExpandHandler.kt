@@ -1,0 +1,30 @@
+package com.ixderel.mobile.feature.account.account_transactions_history
+
+import androidx.compose.runtime.MutableState
+import com.qualevel.model.account.turn_over.TurnOverResponse
+import com.qualevel.network.RequestState
+
+/**
+ * Collapses the previously expanded item before expanding the clicked one; clicking the expanded
+ * item again leaves it expanded.
+ */
+class TransactionExpandHandler(
+    private val requestState: RequestState<TurnOverResponse>,
+    private val lastExpandedTransaction: MutableState<Int>
+) : (Int) -> Unit {
+    override fun invoke(clickedTransactionNumber: Int) {
+        // -1 means nothing is expanded yet, so nothing needs collapsing.
+        if (readLastExpanded(lastExpandedTransaction) != -1) {
+            val lastExpanded = requestState.successData.data.items.firstOrNull {
+                it.transactionNumber == readLastExpanded(lastExpandedTransaction)
+            }
+            lastExpanded?.expanded = false
+        }
+        val currentTransaction = requestState.successData.data.items.firstOrNull {
+            it.transactionNumber == clickedTransactionNumber
+        }
+        currentTransaction?.expanded = true
+        writeLastExpanded(lastExpandedTransaction,clickedTransactionNumber)
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.ixderel.mobile.feature.card.card_activation
+
+// No-op callback
+internal val CardActivationScreenAction2: () -> Unit = {
+}

@@ -1,0 +1,46 @@
+package com.ixderel.mobile.feature.card.transaction_history;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+import o.ViewModelSource;
+import o.getVelocityFromNanos;
+
+public final class CardTransactionViewModel_HiltModules {
+
+    @dagger.Module
+    public static abstract class BindsModule {
+        /**
+         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * qualified name.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.ixderel.mobile.feature.card.transaction_history.CardTransactionViewModel")
+        public abstract ViewModelSource binds(getVelocityFromNanos input);
+    }
+
+    @dagger.Module
+    public static final class KeyModule {
+        private static int primaryCounter = 1;
+        private static int secondaryCounter;
+
+        // Updates the opaque counters and returns the bound view model's class name.
+        @Provides
+        @IntoSet
+        public static String provide() {
+            int zero = 2 % 2;
+            // secondaryCounter is never assigned here, so next is always 49.
+            int next = secondaryCounter + 49;
+            primaryCounter = next % 128;
+            // 49 is odd, so this branch is skipped on every call.
+            if (next % 2 == 0) {
+                throw null;
+            }
+            return "o.getVelocityFromNanos";
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixderel.mobile.feature.card_issuance
+
+import kotlinx.coroutines.delay
+
+/**
+ * Hides the waiting sheet first, then pauses 300 ms before showing the confirmation.
+ */
+private suspend fun showCancelConfirmation(
+    viewModel: CardIssuanceViewModel
+) {
+    viewModel.isShowWaitingIssuanceCard(false)
+    delay(300)
+    viewModel.isConfirmCancellingCardBottomSheet(true)
+}

@@ -1,0 +1,14 @@
+package com.ixderel.mobile.feature.card_issuance.address
+
+import androidx.compose.runtime.MutableState
+
+internal class ClearCityErrorAction(
+    private val cityErrorMessage: MutableState<String>,
+) : () -> Unit {
+    /**
+     * An empty string clears the error; the caller owns this state.
+     */
+    override fun invoke() {
+        cityErrorMessage.value = ""
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixderel.mobile.feature.contact
+
+import com.qualevel.network.CustomResponse
+import com.qualevel.network.toRequestState
+import com.qualevel.shared_ui.AppGeneralAction
+import com.qualevel.shared_ui.model.SnackBarType
+import com.qualevel.shared_ui.model.SnackbarData
+
+import kotlinx.coroutines.flow.update
+
+class EditOwnerContactHandler(
+    private val viewModel: ContactViewModel,
+    private val newContactName: String
+) {
+    suspend fun invoke(response: CustomResponse<*>) {
+        val result1 = response.toRequestState()
+        if (result1.isSuccess()) {
+            viewModel.resetContactList()
+        }
+        // The new name comes from newContactName, not from the response, whose body type is
+        // unknown here.
+        val contacts = viewModel._uiState.value.selectedContact?.first?.copy(
+            fullname = newContactName
+        )
+
+        viewModel._uiState.update { state ->
+            state.copy(
+                selectedContact = contacts!! to viewModel._uiState.value.selectedContact?.second!!
+            )
+        }
+        AppGeneralAction.showMessage(
+            value = SnackbarData(
+                type = SnackBarType.SUCCESS,
+                message = "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0635\u0644\u0627\u062d \u0634\u062f."
+            )
+        )
+    }
+}

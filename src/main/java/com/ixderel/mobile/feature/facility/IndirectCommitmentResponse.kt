@@ -1,0 +1,23 @@
+package com.ixderel.mobile.feature.facility
+
+import com.qualevel.model.facility.indirect_commitment.IndirectCommitmentRes
+import com.qualevel.network.CustomResponse
+import com.qualevel.network.toRequestState
+import com.qualevel.shared_ui.AppGeneralAction
+import kotlinx.coroutines.flow.update
+
+internal suspend fun MyLoansViewModel.handleIndirectCommitmentResponse(response: CustomResponse<IndirectCommitmentRes>) {
+    val requestState = response.toRequestState()
+    when (requestState.isSuccess()) {
+        // An empty list only flags haveInActiveCommitments and keeps the previous commitmentLoans;
+        // a failed response updates nothing.
+        true -> when (requestState.getSuccessData().data.isNotEmpty()) {
+            true -> _uiState.update { it.copy(commitmentLoans = requestState, haveInActiveCommitments = false) }
+            else -> _uiState.update { it.copy(haveInActiveCommitments = true) }
+        }
+
+        else -> Unit
+    }
+    // Reached on success and failure alike.
+    AppGeneralAction.showFullScreenLoading(false)
+}

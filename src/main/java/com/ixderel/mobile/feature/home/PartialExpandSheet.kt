@@ -1,0 +1,10 @@
+package com.ixderel.mobile.feature.home
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the sheet finishes settling at its partial height.
+ */
+private suspend fun partialExpandSheet(sheetState: SheetState) {
+    sheetState.partialExpand()
+}

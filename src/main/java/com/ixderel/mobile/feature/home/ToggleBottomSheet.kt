@@ -1,0 +1,17 @@
+package com.ixderel.mobile.feature.home
+
+import androidx.compose.material3.BottomSheetScaffoldState
+
+private suspend fun toggleBottomSheet(
+    isExpanded: Boolean,
+    scaffoldState: BottomSheetScaffoldState,
+) {
+    val bottomSheetState = scaffoldState.bottomSheetState
+    // The caller's flag picks the direction: true collapses to partial height, false expands
+    // fully.
+    if (isExpanded) {
+        bottomSheetState.partialExpand()
+    } else {
+        bottomSheetState.expand()
+    }
+}

@@ -1,0 +1,46 @@
+package com.ixderel.mobile.feature.profile.change_phone;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+import o.AnimatedContentKtAnimatedContent6111;
+import o.getTime1;
+
+public final class ChangePhoneViewModel_HiltModules {
+    @Module
+    public abstract static class BindsModule {
+        /**
+         * Puts getTime1 into the multibound map under this string key, typed as
+         * AnimatedContentKtAnimatedContent6111.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.ixderel.mobile.feature.profile.change_phone.ChangePhoneViewModel")
+        public abstract AnimatedContentKtAnimatedContent6111 binds(getTime1 vm);
+    }
+
+    @Module
+    public static final class KeyModule {
+        @Provides
+        @IntoSet
+        public static String provide() {
+            // Opaque counter updates; the returned key is constant.
+            int zero = 2 % 2;
+            // sequence is never written here, so step is always 1 + 53 = 54 and the odd branch
+            // below never runs.
+            int step = sequence + 53;
+            lazyKey = step % 128;
+            if (step % 2 != 0) {
+                int trap = 57 / 0;
+            }
+            return "o.getTime1";
+        }
+
+        private static int sequence = 1;
+        private static int lazyKey;
+    }
+}

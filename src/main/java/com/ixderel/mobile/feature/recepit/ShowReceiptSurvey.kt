@@ -1,0 +1,13 @@
+package com.ixderel.mobile.feature.recepit
+
+import com.qualevel.shared_ui.AppGeneralAction
+import com.ixderel.mobile.navigation.models.receipt.ReceiptShareContent
+
+class ShowReceiptSurvey(
+    private val receiptContent: ReceiptShareContent?
+) {
+    suspend operator fun invoke() {
+        // With no receipt content, onShowSurvey receives a null topic code.
+        AppGeneralAction.onShowSurvey(receiptContent?.surveyTopicCode)
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixderel.mobile.feature.selraria
+
+import com.qualevel.model.selraRia.issue.register.IssueRegisterRes
+import com.qualevel.network.CustomResponse
+import com.qualevel.network.RequestState
+import com.qualevel.network.toRequestState
+import kotlinx.coroutines.flow.update
+
+class ReceiverRegisterSuspend internal constructor(
+    private val viewModel: SelraRiaViewModel,
+) {
+    /**
+     * Any non-success response resets issueRegister to Idle, so an earlier success is dropped
+     * rather than kept.
+     */
+    private suspend operator fun invoke(response: CustomResponse<IssueRegisterRes>) {
+        val state = response.toRequestState()
+        viewModel._uiState.update {
+            when (state.isSuccess) {
+                true -> it.copy(issueRegister = state)
+                false -> it.copy(issueRegister = RequestState.Idle)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * invoke is private, so this suspend lambda is the only way to apply a response.
+         */
+        fun SelraRiaViewModel.receiverRegisterSuspend() = receiverRegisterSuspend(this)
+
+        private fun receiverRegisterSuspend(
+            viewModel: SelraRiaViewModel,
+        ): suspend (CustomResponse<IssueRegisterRes>) -> Unit = {
+            ReceiverRegisterSuspend(viewModel).invoke(it)
+        }
+    }
+}

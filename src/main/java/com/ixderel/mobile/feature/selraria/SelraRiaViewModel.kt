@@ -1,0 +1,527 @@
+package com.ixderel.mobile.feature.selraria
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.qualevel.StringProvider
+import com.qualevel.fetchJwtTokenData
+import com.qualevel.model.selraRia.inquiry.InquiryChequeInfo
+import com.qualevel.model.selraRia.inquiry.InquirySelraRiaReq
+import com.qualevel.model.selraRia.issue.controlCheque.ControlChequeReq
+import com.qualevel.model.selraRia.issue.controlCheque.ControlChequeRes
+import com.qualevel.model.selraRia.issue.retriveIssue.IdType
+import com.qualevel.model.selraRia.issue.retriveIssue.Receiver
+import com.qualevel.model.selraRia.issue.retriveIssue.RetriveIssueReq
+import com.qualevel.model.selraRia.issue.retriveIssue.res.RetriveIssueRes
+import com.qualevel.model.selraRia.receive.ReceiveRetriveReq
+import com.qualevel.model.selraRia.transfer.TransferRetriveReq
+import com.qualevel.model.person.PersonInfoServerModel
+import com.qualevel.network.RequestState
+import com.qualevel.repo.selraria.SelraRiaRepo
+import com.qualevel.repo.person.PersonRepository
+import com.qualevel.repo.user.LoginAndRegister
+import com.qualevel.shared_ui.widget.SwitchExpandableModel
+import com.qualevel.utils.isValidNationalCode
+import com.ixderel.mobile.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+class SelraRiaViewModel @Inject constructor(
+    private val repo: SelraRiaRepo,
+    private val personRepository: PersonRepository,
+    private val loginRepo: LoginAndRegister,
+    private val stringProvider: StringProvider
+) : ViewModel() {
+
+    private var personInfo: PersonInfoServerModel? = null
+
+    private val _uiState = MutableStateFlow(SelraRiaState())
+    val uiState: StateFlow<SelraRiaState> get() = _uiState
+
+    init {
+        viewModelScope.launch {
+            // keep the latest person info for getUserIdentifier
+            personRepository.observePerson().collectLatest {
+                personInfo = it
+            }
+        }
+    }
+
+    fun setShowAgreementBottomSheet(show:Boolean){
+        _uiState.update {
+            it.copy(showAgreementBottomSheet = show)
+        }
+    }
+
+    /**
+     * List.remove drops only the first receiver equal to the argument.
+     */
+    fun removeReceiver(receiver: Receiver){
+        val list=uiState.value.receivers.toMutableList()
+        list.remove(receiver)
+        _uiState.update {
+            it.copy(receivers =list
+            )
+        }
+    }
+
+    /**
+     * Only the first line of the scanned text is used, and it must be exactly 16 digits. A
+     * 16-digit first line followed by other lines sets sayadNo, while 15 or 17 digits go to
+     * onQrScanInvalid. Exceptions thrown while parsing go to onQrScanFailed instead.
+     */
+    fun handleQRScannerResult(result: String) {
+        try {
+            val data = result.split("\n").first()
+            val regex = Regex("^\\d{16}$")
+            if (regex.matches(data)) {
+                try {
+                    _uiState.update {
+                        it.copy(sayadNo = data)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    viewModelScope.launch {
+                        onQrScanFailed()
+                    }
+                }
+            } else {
+                viewModelScope.launch {
+                    onQrScanInvalid()
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            viewModelScope.launch {
+                onQrScanFailed()
+            }
+        }
+    }
+
+    /**
+     * Returns the full name and the national code, in that order. The national code stays "" until
+     * observePerson has emitted once.
+     */
+    fun getUserIdentifier(): Pair<String, String> {
+        // The token is read and parsed twice, once for each name part.
+        val fullName = "${fetchJwtTokenData(loginRepo.getToken())?.firstName} ${fetchJwtTokenData(loginRepo.getToken())?.lastName}"
+        val nationalCode = personInfo?.nationalCode ?: ""
+        return Pair(fullName, nationalCode)
+    }
+
+    fun setSayadId(id:String){
+        _uiState.update {
+            it.copy(sayadNo = id)
+        }
+    }
+
+    fun showSelectIdTypeBottomSheet(show:Boolean){
+        _uiState.update {
+            it.copy(showSelectIdTypeBottomSheet = show)
+        }
+    }
+
+    fun setAgreementCheckBox(isSelected:Boolean){
+        _uiState.update {
+            it.copy(agreementCheckBox = isSelected)
+        }
+    }
+
+
+    fun setAmount(amount:Long){
+        _uiState.update {
+            it.copy(amount = amount)
+        }
+    }
+
+    fun setDescription(description:String){
+        _uiState.update {
+            it.copy(description = description)
+        }
+    }
+
+    fun setDuDate(duDate:String){
+        _uiState.update {
+            it.copy(duDate = duDate)
+        }
+
+    }
+
+    /**
+     * The checks run in a fixed order, and only the first failing one sets errorNationalCode. The
+     * order is foreign length, then legal length (exactly 11 characters), then the individual code
+     * check, then duplicates among the added receivers. A passing code returns true and leaves any
+     * earlier errorNationalCode as it was.
+     */
+    fun validateNationalCode(type:IdType,nationalCode :String):Boolean{
+        val invalid= type==IdType.IRANIAN_INDIVIDUAL && !nationalCode.isValidNationalCode
+        val legalSizeIsInvalid =type==IdType.IRANIAN_LEGAL && nationalCode.length !=11
+        // foreign codes must be 8 to 12 characters long
+        val notIranCodeIsInvalid=(type==IdType.FOREIGN_INDIVIDUAL || type==IdType.FOREIGN_LEGAL) && nationalCode.length !in 8 until 13
+        val repetitiveNationalCode =uiState.value.receivers.filter {
+            it.idCode==nationalCode
+        }
+        if (notIranCodeIsInvalid){
+            _uiState.update {
+                it.copy(errorNationalCode = stringProvider.getString(R.string.invalid_national_foreign_code_st))
+            }
+            return false
+        }
+        if (legalSizeIsInvalid){
+            _uiState.update {
+                it.copy(errorNationalCode = stringProvider.getString(R.string.invalid_legal_code_st))
+            }
+            return false
+        }
+        if (invalid){
+            _uiState.update {
+                it.copy(errorNationalCode = stringProvider.getString(R.string.invalid_national_code_st))
+            }
+            return false
+        }
+        if (repetitiveNationalCode.isNotEmpty()){
+            _uiState.update {
+                it.copy(errorNationalCode = stringProvider.getString(R.string.repetitive_national_code_st))
+            }
+            return false
+        }
+        return true
+    }
+
+    /**
+     * Duplicates are not rejected here, so run validateNationalCode before adding.
+     */
+    fun setReceiver(receiver:Receiver){
+        _uiState.update {
+            val list=uiState.value.receivers.toMutableList()
+            list.add(receiver)
+            it.copy(receivers=list)
+        }
+    }
+
+    fun resetControlChequeResState(){
+        _uiState.update {
+            it.copy(controlChequeRes = RequestState.Idle)
+        }
+    }
+
+    fun setErrorNationalCode(errorCode:String){
+        _uiState.update {
+            it.copy(errorNationalCode = errorCode)
+        }
+    }
+
+    /**
+     * Clears both the issue and the transfer retrieve results together.
+     */
+    fun resetRetriveResState(){
+        _uiState.update {
+            it.copy(retriveIssueRes = RequestState.Idle,transferRetriveRes= RequestState.Idle)
+        }
+    }
+
+    /**
+     * Replaces the whole state, so receivers, holder, inputs and every request result are reset.
+     * resetTransferState does the same.
+     */
+    fun resetSelraRiaState(){
+        _uiState.value=SelraRiaState()
+    }
+
+    /**
+     * Loading is set before the launch, so the UI sees it before any result arrives.
+     */
+    fun controlChequeStep1() {
+        _uiState.update {
+            it.copy(controlChequeRes = RequestState.Loading)
+        }
+        viewModelScope.launch {
+            repo.controlCheque(ControlChequeReq(sayadNo = _uiState.value.sayadNo)).collectLatest { result ->
+                _uiState.update { it.copy(controlChequeRes = result) }
+            }
+        }
+    }
+
+    /**
+     * This runs only after controlChequeStep1 succeeded, and otherwise does nothing. The sayad
+     * number, serial and series come from the control response rather than from the typed sayadNo.
+     */
+    fun retriveIssueStep2() {
+        if (uiState.value.controlChequeRes.isSuccess) {
+            _uiState.update { it.copy(retriveIssueRes = RequestState.Loading) }
+            viewModelScope.launch {
+                val data = (uiState.value.controlChequeRes.successData as ControlChequeRes).data
+                repo.retriveIssue(
+                    RetriveIssueReq(
+                        amount = uiState.value.amount,
+                        description = uiState.value.description,
+                        dueDate = uiState.value.duDate,
+                        receiverInfos = uiState.value.receivers,
+                        sayadId = data.sayadNo,
+                        serial = data.serial,
+                        series = data.seri,
+                    )
+                ).collectLatest { result -> _uiState.update { it.copy(retriveIssueRes = result) } }
+            }
+        }
+    }
+
+    /**
+     * This only runs once retriveIssueRes holds a success, and it forwards that response's data
+     * unchanged. Its result lands in registerIssueRes, which transferRegister and receiverRegister
+     * also write.
+     */
+    fun registerIssue() {
+        if (uiState.value.retriveIssueRes.isSuccess) {
+            viewModelScope.launch {
+                _uiState.update {
+                    it.copy(registerIssueRes = RequestState.Loading)
+                }
+                repo.registerIssue((uiState.value.retriveIssueRes.successData as RetriveIssueRes).data)
+                    .collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result) } }
+            }
+        }
+    }
+
+    fun setFlowType(flowType: FlowType) {
+        _uiState.update {
+            it.copy(flowType = flowType)
+        }
+    }
+
+    fun setAccountNumber(accountNumber: String) {
+        _uiState.update {
+            it.copy(accountNumber = accountNumber)
+        }
+    }
+
+    fun setIdCode(code: String) {
+        _uiState.update {
+            it.copy(idCode = code)
+        }
+    }
+
+    fun setIdType(idType: Pair<String, IdType>) {
+        _uiState.update {
+            it.copy(idType = idType)
+        }
+    }
+
+    fun resetTransferState() {
+        _uiState.value=SelraRiaState()
+    }
+
+    fun showReasonRejectBottomSheet(isShow:Boolean){
+        _uiState.update {
+            it.copy(showReasonRejectBottomSheet = isShow)
+        }
+    }
+
+    fun showInfoReceiverBottomSheet(isShow:Boolean){
+        _uiState.update {
+            it.copy(showInfoReceiverBottomSheet = isShow)
+        }
+    }
+
+    fun setName(name: String) {
+        _uiState.update {
+            it.copy(name = name)
+        }
+    }
+
+    fun setHolder(receiver: Receiver) {
+        _uiState.update {
+            it.copy(holder = receiver)
+        }
+    }
+
+    /**
+     * setHolder must be called first, or the !! on holder throws. The request is built from the
+     * state as it is when the coroutine starts.
+     */
+    fun transferRetriveStep1() {
+        _uiState.update {
+            it.copy(transferRetriveRes = RequestState.Loading)
+        }
+        viewModelScope.launch {
+            val value = uiState.value
+            repo.transferRetrive(
+                TransferRetriveReq(
+                    cif = value.accountNumber,
+                    sayadId = value.sayadNo,
+                    receiverInfo = value.holder!!,
+                    receivers = value.receivers
+                )
+            ).collectLatest { result -> _uiState.update { it.copy(transferRetriveRes = result) } }
+        }
+    }
+
+    /**
+     * transferRegisterReq and holder must already be in state, or the !! throws. The copy sends
+     * the holder as the only receiver. A non-null reason turns the request into a rejection that
+     * carries that text.
+     */
+    fun transferRegister(reason: String?) {
+        val data = uiState.value.transferRegisterReq!!
+            .copy(receivers = listOf(uiState.value.holder!!))
+
+        if (reason!=null) {
+            data.acceptDescription = reason
+            data.accept=false
+
+        }
+
+        viewModelScope.launch {
+            repo.transferRegister(data).collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result) } }
+        }
+    }
+
+    fun resetReceiveRetriveState() {
+        _uiState.update {
+            it.copy(receiveRetriveRes = RequestState.Idle)
+        }
+    }
+
+    fun receiveRetrive() {
+        _uiState.update {
+            it.copy(receiveRetriveRes = RequestState.Loading)
+        }
+        viewModelScope.launch {
+            val value = uiState.value
+
+            // The holder's name comes from the login token, and personType comes from the display
+            // half of idType.
+            repo.receiveRetrive(
+                ReceiveRetriveReq(
+                    cif = value.accountNumber,
+                    sayadId = value.sayadNo,
+                    holder = Receiver(
+                        idCode = value.idCode,
+                        idType = value.idType.second,
+                        name="${fetchJwtTokenData(loginRepo.getToken())?.firstName} ${fetchJwtTokenData(loginRepo.getToken())?.lastName}",
+                        personType = value.idType.first
+                    ),
+                    amount = value.amount,
+                    dueDate = value.duDate
+                )
+            ).collectLatest { result -> _uiState.update { it.copy(receiveRetriveRes = result) } }
+        }
+    }
+
+    fun getNotAcceptReasonList() {
+        viewModelScope.launch {
+            repo.notAcceptReasons().collectLatest { result -> _uiState.update { it.copy(notAcceptReasons = result) } }
+        }
+    }
+
+    /**
+     * receiveRegisterReq must already be in state, and it is changed in place rather than copied.
+     * When isRejected is true, reason must be non-null. Its sentence and code go into the request.
+     */
+    fun receiverRegister(reason: SwitchExpandableModel?, isRejected: Boolean) {
+        _uiState.update {
+            it.copy(registerIssueRes = RequestState.Loading)
+        }
+
+        viewModelScope.launch {
+            val data = uiState.value.receiveRegisterReq!!
+            data.accept=!isRejected
+            if (isRejected){
+                data.acceptDescription = reason!!.sentence
+                data.acceptDescriptionCode = reason.code
+            }
+            repo.receiverRegister(data)
+                .collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result) } }
+        }
+    }
+
+    /**
+     * personType is sent empty. The person built here is the same as in inquiryIssuer and
+     * inquiryTransfer.
+     */
+    fun inquiryHolder() {
+        _uiState.update {
+            it.copy(inquiryRes = RequestState.Loading)
+        }
+        val value = uiState.value
+        val requestData = InquirySelraRiaReq(
+            cif = value.accountNumber,
+            person = Receiver(
+                idCode = value.idCode,
+                idType = value.idType.second,
+                personType = "",
+                name = value.name
+            ),
+            sayadInfo = InquiryChequeInfo(
+                sayadNo = value.sayadNo
+            ),
+            reason = value.name
+        )
+
+        viewModelScope.launch {
+            repo.inquiryHolder(requestData).collectLatest { result -> _uiState.update { it.copy(inquiryRes = result) } }
+        }
+    }
+
+    fun inquiryIssuer() {
+        _uiState.update {
+            it.copy(inquiryRes = RequestState.Loading)
+        }
+        val value = uiState.value
+        val requestData = InquirySelraRiaReq(
+            cif = value.accountNumber,
+            person = Receiver(
+                idCode = value.idCode,
+                idType = value.idType.second,
+                personType = "",
+                name = value.name
+            ),
+            sayadInfo = InquiryChequeInfo(
+                sayadNo = value.sayadNo
+            ),
+            reason = value.name
+        )
+
+        viewModelScope.launch {
+            repo.inquiryIssuer(requestData).collectLatest { result -> _uiState.update { it.copy(inquiryRes = result) } }
+        }
+    }
+
+    /**
+     * The result goes to transferRes, not inquiryRes. resetInquiryState clears both.
+     */
+    fun inquiryTransfer() {
+        val value = uiState.value
+        val requestData = InquirySelraRiaReq(
+            cif = value.accountNumber,
+            person = Receiver(
+                idCode = value.idCode,
+                idType = value.idType.second,
+                personType = "",
+                name = value.name
+            ),
+            sayadInfo = InquiryChequeInfo(
+                sayadNo = value.sayadNo
+            ),
+            reason = value.name
+        )
+        viewModelScope.launch {
+            _uiState.update {
+                it.copy(transferRes = RequestState.Loading)
+            }
+            repo.inquiryTransfer(requestData).collectLatest { result ->
+                _uiState.update { it.copy(transferRes = result) }
+            }
+        }
+    }
+
+    fun resetInquiryState() {
+        _uiState.update {
+            it.copy(inquiryRes = RequestState.Idle,transferRes = RequestState.Idle)
+        }
+    }
+
+}

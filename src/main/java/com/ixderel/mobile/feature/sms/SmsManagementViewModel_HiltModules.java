@@ -1,0 +1,47 @@
+package com.ixderel.mobile.feature.sms;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+import o.AnimatedContentKtAnimatedContent6111;
+import o.EasingFunctionsKtExternalSyntheticLambda4;
+
+public final class SmsManagementViewModel_HiltModules {
+    @Module
+    public abstract static class BindsModule {
+        /**
+         * Puts EasingFunctionsKtExternalSyntheticLambda4 into the multibound map under this string
+         * key.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.ixderel.mobile.feature.sms.SmsManagementViewModel")
+        public abstract AnimatedContentKtAnimatedContent6111 binds(EasingFunctionsKtExternalSyntheticLambda4 vm);
+    }
+
+    @Module
+    public static final class KeyModule {
+        @Provides
+        @IntoSet
+        public static String provide() {
+            // Opaque counter updates; the returned key is constant.
+            int zero = 2 % 2;
+            // Both counters carry over between calls. The first call gives sequence 51 and lazyKey
+            // 72; the second gives 123 and 16. The returned key never depends on them.
+            int step = lazyKey + 51;
+            sequence = step % 128;
+            int parity = step % 2;
+            step = sequence + 21;
+            lazyKey = step % 128;
+            int parity2 = step % 2;
+            return "o.EasingFunctionsKtExternalSyntheticLambda4";
+        }
+
+        private static int sequence = 1;
+        private static int lazyKey;
+    }
+}

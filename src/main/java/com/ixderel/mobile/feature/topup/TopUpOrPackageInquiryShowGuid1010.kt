@@ -1,0 +1,12 @@
+package com.ixderel.mobile.feature.topup
+
+import com.qualevel.shared_ui.AppGeneralAction
+
+/**
+ * Shows guide group "1010"; callable only from a coroutine.
+ */
+internal suspend fun TopUpOrPackageInquiryShowGuid1010() {
+    AppGeneralAction.showGuid(
+        guidGroupId = "1010"
+    )
+}

@@ -1,0 +1,8 @@
+package com.ixderel.mobile.feature.topup.account_specification
+
+/**
+ * Single shared instance whose call does nothing and returns Unit.
+ */
+private object TopUpSpecificationAction3 : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,11 @@
+package com.ixderel.mobile.feature.topup.simcard_list
+
+// Action that intentionally does nothing.
+internal object SimCardListScreenAction3 : () -> Unit {
+    /**
+     * A single shared instance, so every reference to it compares equal.
+     */
+    override fun invoke() {
+    }
+
+}

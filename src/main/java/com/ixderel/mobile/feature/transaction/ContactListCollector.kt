@@ -1,0 +1,21 @@
+package com.ixderel.mobile.feature.transaction
+
+import com.ixderel.mobile.feature.contact.ContactViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class ContactListCollector(
+    private val contactViewModel: ContactViewModel
+) : FlowCollector<Boolean> {
+
+    override suspend fun emit(value: Boolean) {
+        // True reloads PAN, account and IBAN contacts with clearContacts set; false does nothing.
+        if (value) {
+            // The second parameter is left at its default value.
+            contactViewModel.getContactList(
+                source = arrayListOf("PAN", "ACCOUNT", "IBAN"),
+                clearContacts = true
+            )
+        }
+    }
+
+}

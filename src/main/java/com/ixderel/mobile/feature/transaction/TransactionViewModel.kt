@@ -1,0 +1,785 @@
+package com.ixderel.mobile.feature.transaction
+
+import android.text.TextUtils
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.qualevel.onMultiWindowModeChanged
+import com.qualevel.model.CardSecurityModel
+import com.qualevel.model.account.AccountItem
+import com.qualevel.model.card.CardData
+import com.qualevel.model.inquiry.account.AccountInqRes
+import com.qualevel.model.inquiry.card.CardInqRes
+import com.qualevel.model.inquiry.iban.IbanInquiryResult
+import com.qualevel.model.transaction.BankCode
+import com.qualevel.model.transaction.BankCodes
+import com.qualevel.model.transaction.reason_list.Data
+import com.qualevel.model.transaction.sms.Parameters
+import com.qualevel.model.transaction.sms.TransactionSMS
+import com.qualevel.model.transaction.sms.card.CardOTPReq
+import com.qualevel.model.transaction.transac_condition.Condition
+import com.qualevel.model.transaction.transac_condition.TransactionConditionReq
+import com.qualevel.model.transaction.transaction_mix.CardTransactionReq
+import com.qualevel.model.transaction.transaction_mix.TransactionMixReq
+import com.qualevel.model.videoBank.Theme
+import com.qualevel.network.RequestState
+import com.qualevel.refah.ui.data.model.SMSState
+import com.qualevel.repo.localData.LocalDataRepo
+import com.qualevel.repo.transaction.TransactionRepo
+import com.qualevel.repo.user.LoginAndRegister
+import com.qualevel.shared_ui.AppGeneralAction
+import com.qualevel.utils.mellat_enums.SendOtpEnum
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class TransactionViewModel @Inject constructor(
+
+    private val dispatcher: CoroutineDispatcher,
+
+    private val loginAndRegister: LoginAndRegister,
+
+    private val localDataRepo: LocalDataRepo,
+
+    private val transactionRepo: TransactionRepo
+
+) : ViewModel(){
+
+    private val _uiState = MutableStateFlow(TransactionState())
+    
+    /**
+     * Exposes the same flow as _uiState, typed read-only.
+     */
+    val uiState: StateFlow<TransactionState>
+        get() = _uiState
+
+    var timerJob: Job? = null
+
+    /**
+     * If the object returned by the call is null, both template parts render as the text "null".
+     */
+    val userIdentifier: String
+        get() = "${loginAndRegister.RemeasureImpl().onMultiWindowModeChanged()?.firstName} ${loginAndRegister.RemeasureImpl().onMultiWindowModeChanged()?.lastName}"
+
+    // videoBank
+    fun resetVideoBankUrl() {
+        _uiState.update {
+            it.copy(
+                videoBankUrlState = RequestState.Idle
+            )
+        }
+    }
+
+    fun setMySelfTransaction(mySelfTransaction: Boolean) {
+        _uiState.update {
+            it.copy(
+                mySelfTransaction = mySelfTransaction
+            )
+        }
+    }
+
+    fun setVideoBank(videoBank: Boolean) {
+        _uiState.update {
+            it.copy(
+                videoBank = videoBank
+            )
+        }
+    }
+
+    fun getVideoBankUrl() {
+        viewModelScope.launch(dispatcher) {
+            AppGeneralAction.showFullScreenLoading(true)
+            // The theme's enum name, not its code, is sent.
+            val theme = Theme.fromCode(loginAndRegister.GraphicsLayerBlockForEnterExit()).name
+            loginAndRegister.onRetainNonConfigurationInstance(theme)
+                .collectLatest { result ->
+                    _uiState.update { it.copy(videoBankUrlState = result) }
+                }
+        }
+    }
+
+    // card security
+    private fun saveCardSecurity(cardSecurityModel: CardSecurityModel) {
+        transactionRepo.MellatSnackBarKtMellatSnackBar111(cardSecurityModel)
+    }
+
+    fun loadCardSecurity(pan: String): CardSecurityModel? {
+        return transactionRepo.onNewIntent(pan)
+    }
+
+    fun resetUiState() {
+        // Replaces the whole state, dropping inquiries, inputs and loaded bank codes alike.
+        _uiState.value = TransactionState()
+    }
+
+    fun getBankCodes() {
+        // Skips the request once codes have loaded successfully; every other state, including
+        // loading or error, triggers a new request.
+        if (uiState.value.bankCodes.isSuccess() == false) {
+            viewModelScope.launch(dispatcher) {
+                transactionRepo.accessgetKeepUntilTransitionsFinishedcp()
+                    .collectLatest { result ->
+                        _uiState.update { it.copy(bankCodes = result) }
+                    }
+            }
+        }
+    }
+
+    fun setDestinationAccount(destinationAccount: String) {
+        _uiState.update {
+            it.copy(destinationAccount = destinationAccount)
+        }
+    }
+
+    fun transactionType() {
+        _uiState.update { it.copy(transactionTypeRequired = true) }
+        viewModelScope.launch(dispatcher) {
+            // A 24-character destination is treated as an IBAN body and gets "IR" prepended,
+            // giving the full 26 characters.
+            val iban = if (uiState.value.destinationAccount.length == 24) {
+                "IR${uiState.value.destinationAccount}"
+            } else uiState.value.destinationAccount
+
+            transactionRepo.onTrimMemory(iban)
+                .collectLatest { result ->
+                    _uiState.update { it.copy(transactionTypeState = result) }
+                }
+
+        }
+    }
+
+    fun getAccountInquiry() {
+        // This request runs on viewModelScope's own dispatcher, not the injected one.
+        viewModelScope.launch {
+            transactionRepo.onRequestPermissionsResult(uiState.value.destinationAccount)
+                .collectLatest { result ->
+                    _uiState.update { it.copy(accountInquiry = result) }
+                }
+        }
+    }
+
+    /**
+     * Whitespace is stripped first, but only the stored value is reduced to digits; the bank
+     * lookups below use the whitespace-free string, which may still hold an "IR" prefix.
+     */
+    fun setDestinationInfo(destinationAccount: String) {
+        val noSpacePattern = Regex("\\s")
+        val account = noSpacePattern.replace(destinationAccount, "")
+        val finalAccount = account.filter { it.isDigit() }
+
+        _uiState.update {
+            it.copy(
+                destinationAccount = finalAccount
+            )
+        }
+        // Three or more characters enable the continue button and try a bank lookup; this method
+        // never disables the button.
+        if (account.isNotEmpty() && account.length > 2) {
+
+            setContinueBtnEnable(true)
+            // Until bank codes have loaded successfully the list is empty, so every lookup misses
+            // and the fixed default name is used.
+            val bankCodes = if (!_uiState.value.bankCodes.isSuccess()) listOf() else (_uiState.value.bankCodes.successData as BankCodes).data
+
+            // Look the bank up by the card prefix first, then by the bank code inside the IBAN
+            val existed = bankCodes.firstOrNull { it.cardCodes.contains(account.take(6)) }
+
+            if (existed != null) {
+                val info = bankCodes.firstOrNull {  it.cardCodes.contains(account.take(6)) }
+                _uiState.update {
+                    it.copy(
+                        bankCode = existed.bankCode ?: "",
+                        name = info?.name ?: "",
+                        code = existed
+                    )
+                }
+            } else if ((account.replace("IR", "", true).length) > 13) {
+                // Takes three characters after the two leading check digits, e.g.
+                // "IR120170000000123456789012" -> "120170000000123456789012" -> "017".
+                val iban =
+                    account.replace("IR", "", true).substring(2, 5)
+
+                val existedIbanCode = bankCodes.firstOrNull { it.ibanCodes.contains(iban) }
+
+                if (existedIbanCode != null) {
+                    _uiState.update {
+                        it.copy(
+                            bankCode = existedIbanCode.bankCode ?: "",
+                            name = existedIbanCode.name ?: "",
+                            code = existedIbanCode
+                        )
+                    }
+                } else {
+                    // On a miss only bankCode and name are reset; code keeps whatever bank was
+                    // matched before.
+                    _uiState.update {
+                        it.copy(
+                            bankCode = "",
+                            name = "بانک ملت",
+                        )
+                    }
+                }
+            } else {
+                _uiState.update {
+                    it.copy(
+                        bankCode = "",
+                        name = "بانک ملت",
+                    )
+                }
+            }
+        } else {
+            // Input of two characters or fewer is the only case that also resets code to an empty
+            // BankCode.
+            _uiState.update {
+                it.copy(
+                    bankCode = "",
+                    name = "بانک ملت",
+                    code = BankCode()
+                )
+            }
+        }
+    }
+
+    private fun setContinueBtnEnable(enable: Boolean) {
+        _uiState.update {
+            it.copy(
+                continueBtnEnable = enable
+            )
+        }
+    }
+
+    fun setPayId(payId: String) {
+        // TextUtils.isDigitsOnly returns true for "", so an empty value clears payId. Non-digit or
+        // longer-than-30 input is ignored and the old value kept.
+        if (TextUtils.isDigitsOnly(payId)) {
+            if (payId.length <= 30) {
+                _uiState.update {
+                    it.copy(
+                        payId = payId
+                    )
+                }
+            }
+        }
+    }
+
+    fun isPayIdSwitch(isOn: Boolean) {
+        _uiState.update {
+            it.copy(
+                isPayIdSwitch = isOn
+            )
+        }
+    }
+
+    fun setAmount(amount: Long) {
+        _uiState.update {
+            it.copy(amount = amount)
+        }
+
+        enableInquiryButton(amount)
+    }
+
+    fun setDescription(description: String) {
+        _uiState.update {
+            it.copy(description = description)
+        }
+    }
+
+    fun setErrorDescription(errorDescription: String) {
+        _uiState.update {
+            it.copy(errorDescription = errorDescription)
+        }
+    }
+
+    /**
+     * True when the switch is off, or when it is on and payId is not empty.
+     */
+    fun payIdValidation(): Boolean = (uiState.value.isPayIdSwitch && uiState.value.payId.length > 0) || !uiState.value.isPayIdSwitch
+
+    private fun enableInquiryButton(amount: Long) {
+        _uiState.update {
+            // Any non-zero amount enables inquiry, negative amounts included.
+            it.copy(inquiryEnabled = amount != 0L)
+        }
+    }
+
+    fun showTransactionType(show: Boolean) {
+        _uiState.update {
+            it.copy(
+                showTransactionType = show
+            )
+        }
+    }
+
+    fun transactionCondition() {
+        val payId = _uiState.value.payId
+
+        val balance = _uiState.value.amount
+        // Only one of account and iban is filled: account for a card destination, iban for an
+        // account destination.
+        val account =
+            if (_uiState.value.destinationType == DestinationType.CARD) _uiState.value.destinationAccount else null
+        val iban =
+            if (_uiState.value.destinationType == DestinationType.ACCOUNT) uiState.value.destinationAccount else null
+
+        // An IBAN destination gets its "IR" prefix back here. A card destination's IBAN comes from
+        // the card inquiry, which must have succeeded for the cast to hold.
+        val destinationIban = when (_uiState.value.destinationType) {
+            DestinationType.IBAN -> "IR"+_uiState.value.destinationAccount
+            DestinationType.CARD -> (_uiState.value.cardInquiry.successData as CardInqRes).data.ibanInfo.iban
+            else -> null
+        }
+
+        val card = _uiState.value.sourceCard.pan ?: ""
+        // With a source card pan present, sourceIban must already be set; otherwise the source
+        // account's IBAN is used, or "" if it has none.
+        val sourceIban = if ((_uiState.value.sourceCard.pan
+                ?: "").length > 0
+        ) _uiState.value.sourceIban!! else _uiState.value.sourceAccount.iban ?: ""
+        val condition = TransactionConditionReq(
+            balance = balance,
+            account = account,
+            iban = iban,
+            destinationIban = destinationIban,
+            payId = payId,
+            destinationCard = card,
+            sourceIban = sourceIban
+        )
+
+        viewModelScope.launch(dispatcher) {
+            // Loading is set inside the coroutine, just before the request is collected.
+            _uiState.update { it.copy(transactionConditionState = RequestState.Loading) }
+            transactionRepo.ComposableSingletonsMellatSnackBarKt(condition)
+                .collectLatest { result ->
+                    _uiState.update { it.copy(transactionConditionState = result) }
+                }
+        }
+    }
+
+    fun showBottomSheetAccount(show: Boolean) {
+        _uiState.update {
+            it.copy(
+                showBottomSheetAccount = show
+            )
+        }
+    }
+
+    fun setSourceAccount(account: AccountItem) {
+        _uiState.update {
+            it.copy(
+                sourceAccount = account
+            )
+        }
+    }
+
+    fun setSourceCard(card: CardData) {
+        _uiState.update {
+            it.copy(
+                sourceCard = card
+            )
+        }
+    }
+
+    fun setSourceIban(iban: String) {
+        _uiState.update {
+            it.copy(
+                sourceIban = iban
+            )
+        }
+    }
+
+    fun clearInquiryData() {
+        _uiState.update {
+            it.copy(
+                cardInquiry = RequestState.Idle,
+                accountInquiry = RequestState.Idle,
+                ibanInquiry = RequestState.Idle
+            )
+        }
+    }
+
+    // sendOTP
+
+    fun sendOTP() {
+        // smsState is reset before the request so no earlier SMS state is shown while it runs.
+        _uiState.update { it.copy(smsState = SMSState()) }
+        viewModelScope.launch(dispatcher) {
+            // Only a condition of type "CARD" takes the card OTP request; a null condition or any
+            // other type uses the generic SMS request.
+            when (uiState.value.condition?.type) {
+                "CARD" -> {
+                    transactionRepo.MellatSnackBarKtMellatSnackBar111(
+                        CardOTPReq(
+                            amount = uiState.value.amount,
+                            destinationPan = uiState.value.destinationAccount,
+                            sourcePan = uiState.value.sourceCard.pan ?: ""
+                        )
+                    ).collectLatest { result ->
+                        _uiState.update { it.copy(sendOtpState = result) }
+                    }
+                }
+
+                else -> {
+                    val parameters = Parameters(
+                        amount = uiState.value.amount.toString(),
+                        transactionType = uiState.value.destinationAccount
+                    )
+                    val transactionSMS = TransactionSMS(params = parameters)
+                    transactionRepo.MellatSnackBarKtMellatSnackBar11(transactionSMS)
+                        .collectLatest { result ->
+                            _uiState.update { it.copy(sendOtpState = result) }
+                        }
+                }
+            }
+        }
+    }
+
+    private fun setTimer(totalMillis: Long) {
+        // Cancelling the previous job keeps a single countdown running.
+        timerJob?.cancel()
+        timerJob = viewModelScope.launch {
+            var millis = totalMillis
+            // Ticks once per second, so 125000 ms first shows "02:04". If the total is not a whole
+            // number of seconds, the last tick can show "00:00" and the loop runs once more past
+            // zero.
+            while (millis > 0) {
+                delay(1000L)
+                millis -= 1000L
+                val totalSeconds = millis / 1000
+
+                _uiState.value = _uiState.value.copy(
+                    timerText = String.format("%02d:%02d", totalSeconds / 60, totalSeconds % 60)
+                )
+            }
+
+            // canRequestOtp is set and the text cleared only when the countdown finishes, not when
+            // it is cancelled.
+            _uiState.value = _uiState.value.copy(
+                canRequestOtp = true,
+                timerText = null
+            )
+        }
+    }
+
+    fun setSendOtpEnum(sendOtpEnum: SendOtpEnum) {
+        _uiState.value = _uiState.value.copy(
+            sendOtpEnum = sendOtpEnum
+        )
+    }
+
+    // otp page
+    fun showOtpOPage(show: Boolean) {
+        _uiState.update {
+            it.copy(
+                showOtpPage = show
+            )
+        }
+    }
+
+    fun dumpOtpValidationMessage() {
+        _uiState.value = _uiState.value.copy(
+            otpError = false
+        )
+    }
+
+    fun setOtp(otp: List<String>) {
+        _uiState.value = _uiState.value.copy(
+            otp = otp,
+        )
+    }
+
+    // Limit BottomSheet
+    fun showLimitBottomSheet(show: Boolean) {
+        _uiState.update {
+            it.copy(
+                showLimitBottomSheet = show
+            )
+        }
+    }
+
+    // mix
+    fun transactionMix() {
+        // The reason check runs before the description check, so at most one of the two errors is
+        // set per call.
+        if (uiState.value.condition?.reasonCodeRequired == true && uiState.value.reason == null) {
+            _uiState.update {
+                it.copy(
+                    reasonErrorMessage = "وارد کردن این فیلد اجباری است"
+                )
+            }
+            return
+        } else if (uiState.value.condition?.descriptionRequired == true && uiState.value.description.isEmpty()) {
+            _uiState.update {
+                it.copy(
+                    errorDescription = "وارد کردن این فیلد اجباری است"
+                )
+            }
+            return
+        }
+
+        _uiState.update { it.copy(isMixRequested = true) }
+        viewModelScope.launch(dispatcher) {
+            transactionRepo.MellatSnackBarKtMellatSnackBar11(
+                TransactionMixReq(
+                    description = uiState.value.description,
+                    account = if (_uiState.value.destinationType == DestinationType.CARD) uiState.value.sourceCard.externalAccountNumber else uiState.value.sourceAccount.accountNumber!!,
+                    amount = uiState.value.amount,
+                    iban = when (_uiState.value.destinationType) {
+                        // Each branch casts the matching inquiry's successData, so that inquiry
+                        // must have succeeded. Only the IBAN branch tolerates a missing result and
+                        // falls back to the raw destination.
+                        DestinationType.ACCOUNT -> (uiState.value.accountInquiry.successData as AccountInqRes).data.iban
+                        DestinationType.CARD -> (uiState.value.cardInquiry.successData as CardInqRes).data.ibanInfo.iban
+                        else -> (uiState.value.ibanInquiry.successData as IbanInquiryResult?)?.data?.iban ?: uiState.value.destinationAccount
+                    },
+                    payId = _uiState.value.payId,
+                    reasonCode = _uiState.value.reason?.code,
+                    fullName = _uiState.value.destinationFullName,
+                    transactionType = _uiState.value.transactionType!!
+                )
+            ).collectLatest { result ->
+                _uiState.update { it.copy(transactionMixState = result) }
+            }
+        }
+    }
+
+    fun cardTransactionMix() {
+        // The checks run in order cvv2, expiry, dynamic OTP; only the first missing field gets an
+        // error before returning.
+        if (uiState.value.cvv2.orEmpty().isNullOrBlank()) {
+            _uiState.update {
+                it.copy(
+                    cvv2Error = "وارد کردن این فیلد اجباری است"
+                )
+            }
+            return
+        }
+        if (uiState.value.expireDate.orEmpty().isNullOrBlank()) {
+            _uiState.update {
+                it.copy(
+                    expireDateError = "وارد کردن این فیلد اجباری است"
+                )
+            }
+            return
+        }
+
+        if (uiState.value.dynamicOTP.orEmpty().isNullOrBlank()) {
+            _uiState.update {
+                it.copy(
+                    dynamicOTPError = "وارد کردن این فیلد اجباری است"
+                )
+            }
+            return
+        }
+
+        _uiState.update { it.copy(isMixRequested = true) }
+        val expDate = uiState.value.expireDate ?: ""
+        // Input is read as MMYY and sent as YYMM, e.g. "0427" -> month "04", year "27" -> expDate
+        // "2704". It needs at least four characters, or substring throws.
+        val month = expDate.substring(0, 2)
+        val year = (_uiState.value.expireDate ?: "").substring(2, 4)
+        viewModelScope.launch(dispatcher) {
+            // sourcePan, cvv2 and dynamicOTP are asserted non-null; the checks above cover cvv2
+            // and dynamicOTP.
+            transactionRepo.MellatSnackBarKt(
+                CardTransactionReq(
+                    amount = uiState.value.amount,
+                    cvv2 = _uiState.value.cvv2!!,
+                    expDate = "$year$month",
+                    sourcePan = uiState.value.sourceCard.pan!!,
+                    pin = null,
+                    dynamicPass = _uiState.value.dynamicOTP!!,
+                    destinationPan = uiState.value.destinationAccount
+                )
+            ).collectLatest { result ->
+                _uiState.update { it.copy(cardTransactionMixState = result) }
+            }
+        }
+    }
+
+    fun resetLimit() {
+        _uiState.update {
+            it.copy(
+                limitState = RequestState.Idle
+            )
+        }
+    }
+
+    fun getLimit() {
+        viewModelScope.launch(dispatcher) {
+            AppGeneralAction.showFullScreenLoading(true)
+            transactionRepo.getKeepUntilTransitionsFinishedanimation_release()
+                .collectLatest { result ->
+                    _uiState.update { it.copy(limitState = result) }
+                }
+        }
+    }
+
+    fun getReasonList() {
+        viewModelScope.launch(dispatcher) {
+            transactionRepo.Fade()
+                .collectLatest { result ->
+                    _uiState.update { it.copy(reasonList = result) }
+                }
+        }
+    }
+
+    fun setReason(reason: Data) {
+        _uiState.update {
+            it.copy(
+                reason = reason
+            )
+        }
+    }
+
+    fun setTransactionType(transactionType: String) {
+        _uiState.update {
+            it.copy(
+                transactionType = transactionType
+            )
+        }
+    }
+
+    fun setCondition(condition: Condition) {
+        _uiState.update {
+            it.copy(
+                condition = condition
+            )
+        }
+    }
+
+    // dynamic otp
+    fun showDynamicOTP(show: Boolean) {
+        // A missing stored model clears cvv2 and expireDate rather than keeping typed values.
+        val model = loadCardSecurity(uiState.value.sourceCard.pan ?: "")
+        _uiState.update {
+            it.copy(
+                showDynamicOTP = show,
+                cvv2 = model?.cvv2,
+                expireDate = model?.expireDate
+            )
+        }
+    }
+
+    // copy
+    fun showCopySheet(show: Boolean) {
+        _uiState.update {
+            it.copy(
+                showCopySheet = show
+            )
+        }
+    }
+
+    // copy
+    fun lastSheetCopyData(value: String) {
+        _uiState.update {
+            it.copy(
+                lastSheetCopyData = value
+            )
+        }
+    }
+
+    // CVV2
+    fun setCvv2(cvv2: String) {
+        _uiState.update {
+            it.copy(cvv2 = cvv2)
+        }
+    }
+
+    fun dumpCVV2ValidationMessage() {
+        val error = ""
+        _uiState.update {
+            it.copy(cvv2Error = error)
+        }
+    }
+
+    // Date
+    fun setExpireDate(expireDate: String) {
+        _uiState.update {
+            it.copy(expireDate = expireDate)
+        }
+    }
+
+    fun dumpDateValidationMessage() {
+        val error = ""
+        _uiState.update {
+            it.copy(expireDateError = error)
+        }
+    }
+
+    // DynamicOTP
+    fun setDynamicOtp(dynamicOTP: String) {
+        _uiState.update {
+            it.copy(
+                dynamicOTP = dynamicOTP,
+            )
+        }
+    }
+
+    /**
+     * Restarts the timer at 120 and clears reason, cvv2 and dynamic OTP. The expiry date value
+     * stays and only its error is cleared.
+     */
+    fun resetDynamicOTPState() {
+        _uiState.update {
+            it.copy(
+                timer = 120L,
+                reason = null,
+                cvv2 = "",
+                expireDateError = "",
+                dynamicOTP = "",
+                smsState = SMSState(),
+                dynamicOTPError = ""
+            )
+        }
+    }
+
+    fun dumpDynamicOTPValidationMessage() {
+        val error = ""
+        _uiState.update {
+            it.copy(
+                dynamicOTPError = error,
+            )
+        }
+    }
+
+    fun showIbanNameBottomSheetVisibility(show: Boolean) {
+        _uiState.update {
+            it.copy(
+                showIbanNameBottomSheet = show
+            )
+        }
+    }
+
+    fun setDestinationIbanNameByUser(iban: String) {
+        _uiState.update {
+            it.copy(
+                destinationIbanNameByUser = iban
+            )
+        }
+    }
+
+    /**
+     * The IBAN inquiry result is also dropped, so it has to be requested again.
+     */
+    fun setIbanInquiryOwnerError(message: Boolean) {
+        _uiState.update {
+            it.copy(
+                ibanInquiry = RequestState.Idle,
+                ibanInquiryOwnerError = message
+            )
+        }
+    }
+
+    fun setReasonErrorMessage(reasonErrorMessage: String) {
+        _uiState.update {
+            it.copy(
+                reasonErrorMessage = reasonErrorMessage
+            )
+        }
+    }
+}

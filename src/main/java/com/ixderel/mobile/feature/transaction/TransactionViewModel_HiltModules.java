@@ -1,0 +1,48 @@
+package com.ixderel.mobile.feature.transaction;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+import o.AnimatedContentKtAnimatedContent6111;
+import o.InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2;
+
+public final class TransactionViewModel_HiltModules {
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.ixderel.mobile.feature.transaction.TransactionViewModel")
+    public abstract AnimatedContentKtAnimatedContent6111 binds(InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2 viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    // Bookkeeping counters; they do not affect the returned key.
+    private static int lazyLayoutKey = 0;
+
+    private static int checkIndex = 1;
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      int i = 2 % 2;
+      int i1 = lazyLayoutKey;
+      int i2 = i1 + 69;
+      // This value is overwritten three lines below, so only the second assignment to checkIndex
+      // remains.
+      checkIndex = i2 % 128;
+      int i3 = i2 % 2;
+      // lazyLayoutKey is never reassigned in this class, so i4 is always 0 + 45 = 45; being odd,
+      // the throw below is not reached.
+      int i4 = i1 + 45;
+      checkIndex = i4 % 128;
+      if (i4 % 2 == 0) {
+        throw null;
+      }
+      return "o.InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2";
+    }
+  }
+}

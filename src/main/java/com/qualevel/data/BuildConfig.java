@@ -1,0 +1,4 @@
+package com.qualevel.data;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,26 @@
+package com.qualevel.di;
+
+import com.qualevel.network.ApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class ApiModule_ProvideUAAApiFactory implements Factory {
+  private Provider<Retrofit> retrofitProvider;
+
+  /**
+   * Creates the UAA ApiService from the given Retrofit. A null module result throws.
+   */
+  public static ApiService provideUAAApi(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideUAAApi(retrofit));
+  }
+
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

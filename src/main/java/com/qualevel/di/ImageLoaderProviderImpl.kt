@@ -1,0 +1,13 @@
+package com.qualevel.di
+
+import coil3.ImageLoader
+import com.qualevel.ImageLoaderProvider
+
+/**
+ * Hands out the same injected singleton loader and never builds another.
+ */
+class ImageLoaderProviderImpl(private val imageLoader: ImageLoader) : ImageLoaderProvider {
+    override fun setCurrentStateanimation_core_release(): ImageLoader {
+        return imageLoader
+    }
+}

@@ -1,0 +1,3 @@
+package com.qualevel.model.ekyc
+
+data class ActivateEkycRes(val data:ActivateEkyc)

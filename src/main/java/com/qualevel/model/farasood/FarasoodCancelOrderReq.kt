@@ -1,0 +1,6 @@
+package com.qualevel.model.farasood
+
+data class FarasoodCancelOrderReq(
+    val count: Long,
+    val fundCode: String
+)

@@ -1,0 +1,8 @@
+package com.qualevel.model.farasood
+
+data class FarasoodReInvestmentRes(
+
+    val reinvestPercent : Int,
+    val status : Boolean
+
+)

@@ -1,0 +1,8 @@
+package com.qualevel.model.farasood
+
+/**
+ * Sent under the key sejamToken, so renaming the property changes the body.
+ */
+data class FarasoodUpdateSejamiUserReq(
+    val sejamToken: String
+)

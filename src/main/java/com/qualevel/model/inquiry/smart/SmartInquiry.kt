@@ -1,0 +1,16 @@
+package com.qualevel.model.inquiry.smart
+
+/**
+ * Owners is a list, so one account can have several holders.
+ */
+data class SmartInquiry(
+    val accountNumber: String,
+    val iban: String,
+    val inquireToken: String,
+    val owners: List<Owner>,
+    val pan: String,
+    val payerIdStatus: PayerStatus,
+    val destinationType: DestinationType,
+    val accountStatus: AccountStatus,
+    val canContinue: Boolean
+)

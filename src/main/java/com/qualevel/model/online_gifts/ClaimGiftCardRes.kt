@@ -1,0 +1,6 @@
+package com.qualevel.model.online_gifts
+
+data class ClaimGiftCardRes(
+    val status: String? = "",
+    val data: ClaimGiftCard? = null
+)

@@ -1,0 +1,5 @@
+package com.qualevel.model.topUpAndPackage
+
+data class TopUpSellByAccountResponse(
+    val data: PackageSell,
+)

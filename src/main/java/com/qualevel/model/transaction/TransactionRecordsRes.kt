@@ -1,0 +1,6 @@
+package com.qualevel.model.transaction
+
+data class TransactionRecordsRes(
+    val data: TransactionRecordsResData,
+    val status: String
+)

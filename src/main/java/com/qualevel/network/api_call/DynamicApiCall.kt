@@ -1,0 +1,30 @@
+package com.qualevel.network.api_call
+
+import common.Resource
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * clazz carries the response type Y at runtime, because generic type arguments are erased.
+ */
+interface DynamicApiCall {
+    fun <T, Y> post(
+        url: String,
+        body: T?,
+        headers: Map<String, String>,
+        clazz: Class<Y>,
+    ): Flow<Resource<Y>>
+
+    fun <Y> postEncoded(
+        url: String,
+        fields: Map<String, String>,
+        headers: Map<String, String>,
+        clazz: Class<Y>,
+    ): Flow<Resource<Y>>
+
+    fun <Y> get(
+        url: String,
+        headers: Map<String, String> = mapOf(),
+        query: Map<String, String> = mapOf(),
+        clazz: Class<Y>,
+    ): Flow<Resource<Y>>
+}

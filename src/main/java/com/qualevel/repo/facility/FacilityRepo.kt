@@ -1,0 +1,22 @@
+package com.qualevel.repo.facility
+
+import com.qualevel.model.facility.MyFacilitiesRes
+import com.qualevel.model.facility.control.FaciliTyControlRespons
+import com.qualevel.model.facility.control.FacilityControlReq
+import com.qualevel.model.facility.indirect_commitment.IndirectCommitmentRes
+import com.qualevel.model.facility.payment_facility.FacilityPaymentReq
+import com.qualevel.model.facility.payment_facility.FacilityPaymentRes
+import common.Resource
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * getMyFacilities and getIndirectCommitment take no request. payFacility and controlFacility need
+ * a request object and each returns its own response type.
+ */
+interface FacilityRepo {
+
+    fun getMyFacilities(): Flow<Resource<MyFacilitiesRes>>
+    fun payFacility(request: FacilityPaymentReq): Flow<Resource<FacilityPaymentRes>>
+    fun controlFacility(request: FacilityControlReq): Flow<Resource<FaciliTyControlRespons>>
+    fun getIndirectCommitment(): Flow<Resource<IndirectCommitmentRes>>
+}

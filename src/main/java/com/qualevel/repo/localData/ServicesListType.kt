@@ -1,0 +1,6 @@
+package com.qualevel.repo.localData
+
+import com.google.gson.reflect.TypeToken
+
+// Helper class to specify type for List<String>
+class ServicesListType : TypeToken<List<String?>?>()

@@ -1,0 +1,26 @@
+package com.qualevel.repo.ticket
+
+import com.qualevel.model.ticket.CreateTicketReq
+import com.qualevel.model.ticket.CreateTicketRes
+import com.qualevel.model.ticket.CustomerReplyReq
+import com.qualevel.model.ticket.EmptyTicketRes
+import com.qualevel.model.ticket.SearchTicketsReq
+import com.qualevel.model.ticket.SearchTicketsRes
+import com.qualevel.model.ticket.TicketCategoryRes
+import com.qualevel.model.ticket.TicketDetailsRes
+
+import ir.calrovan.sdk.farashenasa.animateTolambda3
+
+import kotlinx.coroutines.flow.Flow
+
+interface TicketRepository {
+    fun categories(): Flow<animateTolambda3<TicketCategoryRes?>>
+    fun createTicket(req: CreateTicketReq): Flow<animateTolambda3<CreateTicketRes?>>
+    fun searchTickets(req: SearchTicketsReq): Flow<animateTolambda3<SearchTicketsRes?>>
+    fun ticketDetails(id: String): Flow<animateTolambda3<TicketDetailsRes?>>
+    /**
+     * The ticket id is passed apart from the request body, and the payload is EmptyTicketRes
+     * rather than updated TicketDetailsRes.
+     */
+    fun reply(ticketId: String, req: CustomerReplyReq): Flow<animateTolambda3<EmptyTicketRes?>>
+}

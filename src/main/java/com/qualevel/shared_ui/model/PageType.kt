@@ -1,0 +1,12 @@
+package com.qualevel.shared_ui.model
+
+/**
+ * The kind of screen an item opens; FacilityServiceItem defaults to COMPOSE.
+ */
+enum class PageType {
+    FRAGMENT,
+    SHEET,
+    NONE,
+    ACTIVITY,
+    COMPOSE,
+}

@@ -1,0 +1,11 @@
+package com.qualevel.shared_ui.widget
+
+import com.qualevel.shared_ui.model.CardShotItemInfo
+
+/**
+ * Ignores the card it is given and returns nothing.
+ */
+private object CardShotItemNoOpC : (CardShotItemInfo) -> Unit {
+    override fun invoke(item: CardShotItemInfo) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.qualevel.shared_ui.widget
+
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsButtonsKt3 {
+    /**
+     * Row of two labelled buttons, each wired to its own no-op handler.
+     */
+    @Composable
+    operator fun invoke() {
+        PrimaryRowButtons(lTitle = "تایید", lOnClick = ComposableSingletonsButtonsKt3_1, rTitle = "لغو", rOnClick = ComposableSingletonsButtonsKt3_2)
+    }
+}

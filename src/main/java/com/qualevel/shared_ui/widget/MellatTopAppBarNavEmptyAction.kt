@@ -1,0 +1,10 @@
+package com.qualevel.shared_ui.widget
+
+/**
+ * Shared no-op callback; as an object, every reference is the same instance.
+ */
+internal object MellatTopAppBarNavEmptyAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

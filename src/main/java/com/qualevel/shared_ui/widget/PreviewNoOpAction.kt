@@ -1,0 +1,7 @@
+package com.qualevel.shared_ui.widget
+
+/**
+ * Empty action that takes no input and changes nothing when invoked.
+ */
+fun PreviewNoOpAction() {
+}

@@ -1,0 +1,8 @@
+package com.qualevel.sharepref
+
+/**
+ * Empty object that declares no key constants.
+ */
+object SharePrefKeys {
+
+}

@@ -1,0 +1,8 @@
+package com.qualevel.utils
+
+/**
+ * Declares no members and holds no state.
+ */
+class BillUtils {
+
+}

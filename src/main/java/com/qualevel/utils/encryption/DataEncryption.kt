@@ -1,0 +1,4 @@
+package com.qualevel.utils.encryption
+
+object DataEncryption {
+}

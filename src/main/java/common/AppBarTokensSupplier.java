@@ -1,0 +1,14 @@
+package common;
+
+public final class AppBarTokensSupplier implements ValueSupplier
+{
+    /**
+     * Reads four tokens per call. Reordering the reads changes which argument each value reaches.
+     */
+    @Override public Object invoke() {
+        final Object[] array = {};
+        final int firstToken = TokenSource.nextToken();
+        final int secondToken = TokenSource.nextToken();
+        return (AppBarMediumFlexibleTokens) MethodDispatcher.dispatch(TokenSource.nextToken(), firstToken, array, -1349736594, 1349736609, TokenSource.nextToken(), secondToken);
+    }
+}

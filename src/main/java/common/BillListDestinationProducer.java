@@ -1,0 +1,21 @@
+package common;
+
+import com.ixderel.mobile.presentation.features.bill.navigation.BillDestinations;
+
+public final class BillListDestinationProducer implements Producer {
+    private static int itemReceiverIndex;
+    private static int searchResultIndex = 1;
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int next = searchResultIndex + 103;
+        itemReceiverIndex = next % 128;
+        if (next % 2 != 0) {
+            BillDestinations.BillListDestination.$r8$lambda$7p4FBwg6Og2HJ0HR7aFaCA0o6ak();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return BillDestinations.BillListDestination.$r8$lambda$7p4FBwg6Og2HJ0HR7aFaCA0o6ak();
+    }
+}

@@ -1,0 +1,15 @@
+package common;
+
+import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
+
+public final class DefaultDependencyProducer implements Producer {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();
+        int second = HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();
+        return (Dependency) DependencyDispatcher.resolve(args, first,
+                HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13(),
+                HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13(), 1266580242, second, -1266580208);
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class Large {}

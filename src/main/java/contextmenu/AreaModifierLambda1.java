@@ -1,0 +1,15 @@
+package contextmenu;
+
+public final class AreaModifierLambda1 implements Mapper {
+
+    public AreaModifierLambda1() {
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A non-ContextMenuPosition argument throws ClassCastException, but null passes through.
+        ContextMenuPosition position = (ContextMenuPosition) o;
+        return ContextMenuPositions.transform(position);
+    }
+
+}

@@ -1,0 +1,15 @@
+package contextmenu;
+
+public final class AreaModifierLambda3 implements Mapper {
+
+    public AreaModifierLambda3() {
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A non-ContextMenuPosition argument throws ClassCastException, but null passes through.
+        ContextMenuPosition position = (ContextMenuPosition) o;
+        return ContextMenuPositions.read(position);
+    }
+
+}

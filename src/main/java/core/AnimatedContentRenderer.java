@@ -1,0 +1,21 @@
+package core;
+
+import androidx.compose.runtime.Composer;
+
+public final class AnimatedContentRenderer implements QuadFunction {
+    private static int counter = 0;
+    private static int seed = 1;
+
+    @Override // core.QuadFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int zero = 2 % 2;
+        int i = seed + 23;
+        counter = i % 128;
+        if (i % 2 != 0) {
+            IconBoxContent.render((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return IconBoxContent.render((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+    }
+}

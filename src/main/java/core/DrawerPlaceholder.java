@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Has no fields or methods beyond the implicit default constructor.
+ */
+public final class DrawerPlaceholder {
+}

@@ -1,0 +1,7 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Has no members; it adds no state or behaviour to subclasses.
+ */
+public abstract class AbstractMarkerB {
+}

@@ -1,0 +1,29 @@
+package ir.calrovan.sdk.farashenasa;
+
+import common.NullChecks;
+import common.ServiceCreator;
+import common.ValueFactory;
+import common.ValueProvider;
+
+public final class ActivityCallbackProvider implements ValueFactory {
+    public final ValueProvider<ServiceCreator> activityProvider;
+    public final PlaceholderHolder dependency;
+
+    public ActivityCallbackProvider(PlaceholderHolder placeholderHolder, ValueProvider<ServiceCreator> activityProvider) {
+        this.dependency = placeholderHolder;
+        this.activityProvider = activityProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ServiceCreator creator = this.activityProvider.get();
+        NullChecks.requireParam(creator, "");
+        Object service = creator.createService(VideoTestCaseApi.class);
+        NullChecks.requireValue(service, "");
+        VideoTestCaseApi api = (VideoTestCaseApi) service;
+        if (api == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return api;
+    }
+}

@@ -1,0 +1,40 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.TwoRowsTopAppBarOverride;
+import o.TwoRowsTopAppBarOverrideScope;
+import o.getLayoutId;
+import o.getSelectedDraggedTrailingIconColor;
+
+/**
+ * Provides a StartApi obtained from the object that provider supplies on each get call.
+ */
+public final class ActivityFirstProvider implements TwoRowsTopAppBarOverrideScope {
+
+    public final PlaceholderHolder component;
+    public final TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider;
+
+    public ActivityFirstProvider
+        (
+        PlaceholderHolder component,
+        TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider
+        )
+    {
+        this.component = component;
+        this.provider = provider;
+    }
+
+    public @Override
+    Object get() {
+        getSelectedDraggedTrailingIconColor retrofit = provider.get();
+        getLayoutId.AudioAttributesImplBaseParcelizer(retrofit, "");
+        Object api = retrofit.registerForActivityResult(StartApi.class);
+        getLayoutId.MediaBrowserCompatItemReceiver(api, "");
+        StartApi startApi = (StartApi) api;
+        // A null StartApi is rejected with NullPointerException instead of being returned to the
+        // caller.
+        if (startApi == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return startApi;
+    }
+}

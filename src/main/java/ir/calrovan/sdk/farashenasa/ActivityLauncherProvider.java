@@ -1,0 +1,31 @@
+package ir.calrovan.sdk.farashenasa;
+
+import shared.InstanceFactory;
+import shared.InstanceProvider;
+import shared.RuntimeChecks;
+import shared.ServiceCreator;
+
+// Provides the SubtaskUploadApi2 service created by the injected service creator.
+public final class ActivityLauncherProvider implements InstanceFactory {
+	public final PlaceholderHolder dependency;
+	public final InstanceProvider<ServiceCreator> activityProvider;
+
+	public ActivityLauncherProvider(PlaceholderHolder dependency, InstanceProvider<ServiceCreator> activityProvider) {
+		super();
+		this.dependency = dependency;
+		this.activityProvider = activityProvider;
+	}
+
+	@Override
+	public final Object get() {
+		ServiceCreator creator = activityProvider.get();
+		RuntimeChecks.checkNotNullParameter(creator, "");
+		Object service = creator.create(SubtaskUploadApi2.class);
+		RuntimeChecks.checkNotNullExpressionValue(service, "");
+		SubtaskUploadApi2 api = (SubtaskUploadApi2) service;
+		if (api == null) {
+			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+		}
+		return api;
+	}
+}

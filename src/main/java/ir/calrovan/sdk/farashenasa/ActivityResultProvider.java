@@ -1,0 +1,33 @@
+package ir.calrovan.sdk.farashenasa;
+
+import lib.ApiClient;
+import lib.InstanceFactory;
+import lib.InstanceProvider;
+import lib.NullChecks;
+
+/**
+ * Factory that creates the VerifyInformationApi service from the provided ApiClient on every get.
+ */
+public final class ActivityResultProvider implements InstanceFactory {
+    public final PlaceholderHolder activityHost;
+    public final InstanceProvider<ApiClient> apiClientProvider;
+
+    public ActivityResultProvider(PlaceholderHolder placeholderHolder, InstanceProvider<ApiClient> apiClientProvider) {
+        this.activityHost = placeholderHolder;
+        this.apiClientProvider = apiClientProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ApiClient apiClient = this.apiClientProvider.get();
+        NullChecks.checkParameterNotNull(apiClient, "");
+        Object createdApi = apiClient.create(VerifyInformationApi.class);
+        // A null ApiClient or a null created service fails at these checks, before the cast.
+        NullChecks.checkValueNotNull(createdApi, "");
+        VerifyInformationApi verifyInformationApi = (VerifyInformationApi) createdApi;
+        if (verifyInformationApi == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return verifyInformationApi;
+    }
+}

@@ -1,0 +1,30 @@
+package ir.calrovan.sdk.farashenasa;
+
+import lib.Checks;
+import lib.InstanceFactory;
+import lib.InstanceProvider;
+import lib.ServiceCreator;
+
+public final class ActivityResultProvider2 implements InstanceFactory {
+
+    public ActivityResultProvider2(PlaceholderHolder placeholderHolder, InstanceProvider<ServiceCreator> provider) {
+        this.registry = placeholderHolder;
+        this.factory = provider;
+    }
+
+    @Override
+    public final Object get() {
+        ServiceCreator serviceCreator = this.factory.get();
+        Checks.checkParameter(serviceCreator, "");
+        Object service = serviceCreator.create(ExtractApi.class);
+        Checks.checkValue(service, "");
+        ExtractApi extractApi = (ExtractApi) service;
+        if (extractApi != null) {
+            return extractApi;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public final PlaceholderHolder registry;
+    public final InstanceProvider<ServiceCreator> factory;
+}

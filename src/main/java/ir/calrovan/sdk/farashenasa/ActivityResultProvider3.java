@@ -1,0 +1,29 @@
+package ir.calrovan.sdk.farashenasa;
+
+import common.NullChecks;
+import common.ServiceCreator;
+import common.ValueFactory;
+import common.ValueProvider;
+
+public final class ActivityResultProvider3 implements ValueFactory {
+    public final ValueProvider<ServiceCreator> activityProvider;
+    public final PlaceholderHolder dependency;
+
+    public ActivityResultProvider3(PlaceholderHolder placeholderHolder, ServiceCreatorProvider activityProvider) {
+        this.dependency = placeholderHolder;
+        this.activityProvider = activityProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ServiceCreator creator = this.activityProvider.get();
+        NullChecks.requireParam(creator, "");
+        Object service = creator.createService(EncryptionApi.class);
+        NullChecks.requireValue(service, "");
+        EncryptionApi a = (EncryptionApi) service;
+        if (a == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return a;
+    }
+}

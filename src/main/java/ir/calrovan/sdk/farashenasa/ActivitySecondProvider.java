@@ -1,0 +1,40 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.TwoRowsTopAppBarOverride;
+import o.TwoRowsTopAppBarOverrideScope;
+import o.getLayoutId;
+import o.getSelectedDraggedTrailingIconColor;
+
+/**
+ * Provides a SubtaskUploadApi obtained from the object that provider supplies on each get call.
+ */
+public final class ActivitySecondProvider implements TwoRowsTopAppBarOverrideScope {
+
+    public final PlaceholderHolder component;
+    public final TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider;
+
+    public ActivitySecondProvider
+        (
+        PlaceholderHolder component,
+        TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider
+        )
+    {
+        this.component = component;
+        this.provider = provider;
+    }
+
+    public @Override
+    Object get() {
+        getSelectedDraggedTrailingIconColor retrofit = provider.get();
+        getLayoutId.AudioAttributesImplBaseParcelizer(retrofit, "");
+        Object api = retrofit.registerForActivityResult(SubtaskUploadApi.class);
+        getLayoutId.MediaBrowserCompatItemReceiver(api, "");
+        SubtaskUploadApi subtaskUploadApi = (SubtaskUploadApi) api;
+        // A null SubtaskUploadApi is rejected with NullPointerException instead of being handed to
+        // the caller.
+        if (subtaskUploadApi == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return subtaskUploadApi;
+    }
+}

@@ -1,0 +1,8 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Holds one mutable value, which is null until set; access is not synchronized.
+ */
+public final class AlertDialogKtAlertDialogFlowRow112<T> {
+    public T value;
+}

@@ -1,0 +1,12 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AndroidExternalSurface_androidKtExternalSyntheticLambda7 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Long or null, and its value is never used.
+        Long l = (Long) obj;
+        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+    }
+}

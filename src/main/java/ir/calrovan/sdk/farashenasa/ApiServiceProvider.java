@@ -1,0 +1,25 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlinx.serialization.json.Json;
+
+import o.ClientConfig;
+import o.ScopedProvider;
+
+public final class ApiServiceProvider implements ScopedProvider {
+    public final JsonProvider jsonProvider;
+
+    public ApiServiceProvider(JsonProvider jsonProvider) {
+        this.jsonProvider = jsonProvider;
+    }
+
+    /**
+     * Creates a new JsonNetworkService on every call, combining the singleton client config with
+     * whatever Json the provider returns.
+     */
+    @Override
+    public final Object get() {
+        ClientConfig clientConfig = (ClientConfig) ClientConfigFactory.SingletonHolder.INSTANCE.get();
+        Json json = (Json) this.jsonProvider.get();
+        return new JsonNetworkService(clientConfig, json);
+    }
+}

@@ -1,0 +1,475 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.app.Application;
+import android.content.Context;
+
+import io.sentry.Hub;
+import io.sentry.android.core.BuildInfoProvider;
+import io.sentry.android.core.LoadClass;
+
+import ir.calrovan.sdk.farashenasa.domain.checkPaymentResult.usecase.CheckPaymentResult;
+import ir.calrovan.sdk.farashenasa.domain.getVideoTestCase.usecase.GetVideoTestCase;
+import ir.calrovan.sdk.farashenasa.domain.sendInformation.usecase.SendInformation;
+import ir.calrovan.sdk.farashenasa.domain.start.usecase.Start;
+import ir.calrovan.sdk.farashenasa.domain.submitSelfie.usecase.SubmitSelfie;
+import ir.calrovan.sdk.farashenasa.domain.submitSign.usecase.SubmitSign;
+import ir.calrovan.sdk.farashenasa.domain.submitVideo.usecase.SubmitVideo;
+import ir.calrovan.sdk.farashenasa.domain.uploadAuthCard.usecase.UploadAuthCard;
+import ir.calrovan.sdk.farashenasa.domain.verifyCode.usecase.VerifyCode;
+import ir.calrovan.sdk.farashenasa.domain.verifyInformation.usecase.VerifyInformation;
+import ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import o.TabRowKtExternalSyntheticLambda17;
+import o.TwoRowsTopAppBarOverride;
+import o.TwoRowsTopAppBarOverrideScope;
+import o.getSmallSubtitle;
+import o.getSmallSubtitleTextStyle;
+
+/**
+ * Wires every dependency of the activity from the parent DependencyHolder and the per-session
+ * inputs: application, context, base URL, token, model path and config. Each factory keeps the
+ * providers it gets at construction, so a provider must be assigned before any factory that takes
+ * it.
+ */
+public final class AppComponent implements FarashenasaComponent {
+    public final CaptureState config;
+    public final DependencyHolder parentComponent;
+    public final TwoRowsTopAppBarOverride<SdkLogger> loggerProvider;
+    public final TwoRowsTopAppBarOverride<LoadClass> loadClassProvider;
+    public final TwoRowsTopAppBarOverride<BuildInfoProvider> buildInfoProvider;
+    public final TwoRowsTopAppBarOverride<Class<?>> classProvider;
+    public final HubProvider hubProvider;
+    public final TwoRowsTopAppBarOverride<AnalyticsTracker> stateProvider;
+    public final TwoRowsTopAppBarOverride<SentryIntegrations> eventProvider;
+    public final TwoRowsTopAppBarOverride<PermissionDenialStore> paymentResultProvider;
+    public final ProviderWrapper tracker;
+    public final TwoRowsTopAppBarOverrideScope contextScope;
+    public final TwoRowsTopAppBarOverrideScope configScope;
+    public final TwoRowsTopAppBarOverrideScope modelPathScope;
+    public final TwoRowsTopAppBarOverrideScope baseUrlScope;
+    public final ResultViewModelFactory cacheRepository;
+    public final ResultLoaderFactory navigator;
+    public final ProgressHolderFactory trackingManager;
+    public final SendInformationProvider sendInfoInteractor;
+    public final TwoRowsTopAppBarOverride<AppFileStore> preferencesProvider;
+    public final StatePairProvider uploadInteractor;
+    public final SubmitSelfieProvider networkProvider;
+    public final IntroEventChannelFactory dataSource;
+    public final UploadAuthCardProvider codeInteractor;
+    public final IdentityFormViewModelFactory sessionInteractor;
+    public final PaymentResultViewModelProvider verifyInfoInteractor;
+    public final SessionDataFactory signInteractor;
+    public final SubmitSignProvider sendInteractor;
+    public final VerifyInformationFactory resultInteractor;
+    public final VideoTestProvider verifyInteractor;
+    public final VideoInteractorFactory videoInteractor;
+    public final DataContextProvider settingsInteractor;
+    public final VideoSubmitFactory authInteractor;
+    public final VerifyCodeViewModelFactory verifyCodeInteractor;
+    public final PaymentResultFactory infoInteractor;
+    public final UiStateProvider videoStateProvider;
+    public final SubmitSelfieStateProvider paymentInteractor;
+
+    /**
+     * Assignment order matters. Reading a field through this before it is set yields null, and
+     * that null stays inside the factory that received it.
+     */
+    public AppComponent(DependencyHolder parentComponent, Application application, Context applicationContext, String baseUrl, String token, String modelPath, CaptureState config) {
+        this.parentComponent = parentComponent;
+        this.config = config;
+        this.loadClassProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(LoadClassFactory.InstanceHolder.INSTANCE);
+        this.loggerProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(SdkLoggerFactory.InstanceHolder.INSTANCE);
+        // Depends on loggerProvider, which the previous line must set first.
+        this.buildInfoProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new BuildInfoProviderFactory(this.loggerProvider));
+        // Needs both loadClassProvider and loggerProvider.
+        this.classProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new SentryNdkLoaderFactory(this.loadClassProvider, this.loggerProvider));
+        this.hubProvider = new HubProvider(parentComponent);
+        // Nearly every factory below takes configScope, so it must be set before all of them.
+        this.configScope = getSmallSubtitle.setCheckable(config);
+        this.modelPathScope = getSmallSubtitle.setCheckable(modelPath);
+        this.baseUrlScope = getSmallSubtitle.setCheckable(baseUrl);
+        // The token is kept in no field and uses setExpandedFormat, not setCheckable. HubFactory
+        // is its only consumer, so it reaches the rest of the graph only through stateProvider.
+        TwoRowsTopAppBarOverrideScope scope = getSmallSubtitle.setExpandedFormat(token);
+        // Needs hubProvider and all three input scopes. eventProvider, navigator,
+        // sendInfoInteractor and verifyCodeInteractor depend on this provider.
+        this.stateProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new HubFactory(this.hubProvider, this.configScope, this.modelPathScope, this.baseUrlScope, scope));
+        // The application object is used only by eventProvider.
+        TwoRowsTopAppBarOverrideScope scope2 = getSmallSubtitle.setCheckable(application);
+        // Takes five earlier providers, so it must come after all of them.
+        this.eventProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new AppComponentFactory(this.loadClassProvider, this.buildInfoProvider, this.loggerProvider, this.classProvider, this.stateProvider, scope2));
+        StartProvider provider = new StartProvider(parentComponent);
+        SessionManagerProvider provider2 = new SessionManagerProvider(parentComponent);
+        this.cacheRepository = new ResultViewModelFactory(provider, provider2, this.baseUrlScope, this.configScope);
+        ExecutorHolderProvider provider3 = new ExecutorHolderProvider(parentComponent);
+        this.navigator = new ResultLoaderFactory(this.configScope, provider3, this.stateProvider);
+        this.trackingManager = new ProgressHolderFactory(this.configScope);
+        this.networkProvider = new SubmitSelfieProvider(parentComponent);
+        // The context scope must be ready before the file-store and preference providers that need
+        // it.
+        this.contextScope = getSmallSubtitle.setCheckable(applicationContext);
+        // Most upload and capture factories below depend on this file store.
+        this.preferencesProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new AppFileStoreFactory(this.contextScope));
+        this.paymentInteractor = new SubmitSelfieStateProvider(this.networkProvider, this.preferencesProvider, this.baseUrlScope, this.configScope);
+        this.tracker = new ProviderWrapper(this.configScope);
+        this.dataSource = new IntroEventChannelFactory(this.preferencesProvider);
+        SubmitSignUseCaseProvider provider4 = new SubmitSignUseCaseProvider(parentComponent);
+        this.sendInteractor = new SubmitSignProvider(provider4, this.preferencesProvider, this.baseUrlScope, this.configScope);
+        GetVideoTestCaseProvider provider5 = new GetVideoTestCaseProvider(parentComponent);
+        this.verifyInteractor = new VideoTestProvider(provider5, this.baseUrlScope, this.configScope);
+        this.uploadInteractor = new StatePairProvider(this.preferencesProvider, this.configScope);
+        this.signInteractor = new SessionDataFactory(this.preferencesProvider, this.configScope);
+        this.videoInteractor = new VideoInteractorFactory(this.preferencesProvider, this.configScope);
+        this.settingsInteractor = new DataContextProvider(this.preferencesProvider, this.contextScope);
+        SubmitVideoProvider provider6 = new SubmitVideoProvider(parentComponent);
+        CoroutineScopeProvider provider7 = new CoroutineScopeProvider(parentComponent);
+        // Only the video submit path takes the parent's coroutine scope directly.
+        this.authInteractor = new VideoSubmitFactory(provider6, this.preferencesProvider, this.baseUrlScope, provider7, this.configScope);
+        this.sessionInteractor = new IdentityFormViewModelFactory(this.configScope);
+        this.videoStateProvider = new UiStateProvider(this.configScope);
+        UploadAuthCardUseCaseProvider provider8 = new UploadAuthCardUseCaseProvider(parentComponent);
+        this.codeInteractor = new UploadAuthCardProvider(provider8, this.preferencesProvider, this.baseUrlScope, this.configScope);
+        // Both payment factories share this provider. Each get() builds a new CheckPaymentResult,
+        // so they never share a use case instance.
+        CheckPaymentResultProvider provider9 = new CheckPaymentResultProvider(parentComponent);
+        this.infoInteractor = new PaymentResultFactory(provider9, this.configScope);
+        this.verifyInfoInteractor = new PaymentResultViewModelProvider(provider9, this.baseUrlScope, this.configScope);
+        SendInformationUseCaseProvider provider10 = new SendInformationUseCaseProvider(parentComponent);
+        this.sendInfoInteractor = new SendInformationProvider(provider10, this.stateProvider, this.configScope);
+        VerifyInformationProvider provider11 = new VerifyInformationProvider(parentComponent);
+        this.resultInteractor = new VerifyInformationFactory(provider11, this.configScope);
+        VerifyCodeProvider provider12 = new VerifyCodeProvider(parentComponent);
+        this.verifyCodeInteractor = new VerifyCodeViewModelFactory(provider12, this.stateProvider, this.configScope);
+        // Two nested layers over contextScope: SharedPreferencesFactory inside,
+        // SharedPreferencesProvider around it. The activity's permissionDenialStore comes from
+        // here.
+        this.paymentResultProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new SharedPreferencesProvider(getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new SharedPreferencesFactory(this.contextScope))));
+    }
+
+    @Override
+    public final void inject(FarashenasaActivity farashenasaActivity) {
+        // The scope is fetched only to enforce that the parent supplies one. A null here aborts
+        // injection before any field is set.
+        CoroutineScope scope = this.parentComponent.dependencies.coroutineScope.get();
+        if (scope == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        farashenasaActivity.sentryIntegrations = this.eventProvider.get();
+
+        // Calls stateProvider.get() once here and once more for analyticsTracker below.
+        ReceiptHolder loggingTree = new ReceiptHolder(new SentryTree(this.stateProvider.get()));
+        farashenasaActivity.loggingTree = loggingTree;
+        // Keys each ViewModel class to the provider that builds it. A new ViewModel class needs
+        // its own entry here. Two entries use shared InstanceHolder factories instead of fields of
+        // this component.
+        farashenasaActivity.viewModelFactory = new ViewModelFactory(TabRowKtExternalSyntheticLambda17.getPrimaryEditableoYjWRB4()
+                .addOnUserLeaveHintListener(StartViewModel.class, this.cacheRepository)
+                .addOnUserLeaveHintListener(ResultLoader.class, this.navigator)
+                .addOnUserLeaveHintListener(ProgressHolder2.class, this.trackingManager)
+                .addOnUserLeaveHintListener(UploadAuthCardStateHolder.class, UploadAuthCardStateHolderFactory.InstanceHolder.INSTANCE)
+                .addOnUserLeaveHintListener(SelfieUploadViewModel.class, this.paymentInteractor)
+                .addOnUserLeaveHintListener(OptionSelectionViewModel.class, this.tracker)
+                .addOnUserLeaveHintListener(IntroEventChannel.class, this.dataSource)
+                .addOnUserLeaveHintListener(UiStateHolder.class, UiStateHolderFactory.InstanceHolder.INSTANCE)
+                .addOnUserLeaveHintListener(SignSubmitViewModel.class, this.sendInteractor)
+                .addOnUserLeaveHintListener(VideoTestViewModel.class, this.verifyInteractor)
+                .addOnUserLeaveHintListener(SelfieViewModel.class, this.uploadInteractor)
+                .addOnUserLeaveHintListener(ItemStyle.class, this.signInteractor)
+                .addOnUserLeaveHintListener(VideoCaptureViewModel.class, this.videoInteractor)
+                .addOnUserLeaveHintListener(VideoCaptureViewModel2.class, this.settingsInteractor)
+                .addOnUserLeaveHintListener(SubmitVideoViewModel.class, this.authInteractor)
+                .addOnUserLeaveHintListener(IdentityFormViewModel.class, this.sessionInteractor)
+                .addOnUserLeaveHintListener(SessionStateHolder.class, this.videoStateProvider)
+                .addOnUserLeaveHintListener(AuthCardUploadViewModel.class, this.codeInteractor)
+                .addOnUserLeaveHintListener(PaymentResultViewModel.class, this.infoInteractor)
+                .addOnUserLeaveHintListener(PaymentViewModel.class, this.verifyInfoInteractor)
+                .addOnUserLeaveHintListener(SendInformationViewModel.class, this.sendInfoInteractor)
+                .addOnUserLeaveHintListener(VerifyInformationViewModel.class, this.resultInteractor)
+                .addOnUserLeaveHintListener(VerifyCodeViewModel.class, this.verifyCodeInteractor)
+                .r8lambdamRhqyh0R7iIfVU9ZiDcMYb1JE70());
+        farashenasaActivity.permissionDenialStore = this.paymentResultProvider.get();
+        farashenasaActivity.appFileStore = this.preferencesProvider.get();
+        farashenasaActivity.analyticsTracker = this.stateProvider.get();
+        // The raw constructor argument, not a value read through configScope.
+        farashenasaActivity.config = this.config;
+    }
+
+    @Override
+    public final AnalyticsTracker getHomeViewModel() {
+        return this.stateProvider.get();
+    }
+
+    /**
+     * Each get() reads the repository from the parent and fails with NullPointerException if it is
+     * null. It then wraps the repository in a new use case. The other repository providers below
+     * follow the same rule.
+     */
+    public static final class CheckPaymentResultProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public CheckPaymentResultProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            CheckPaymentResultRepository repository = this.holder.dependencies.checkPaymentResultRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            CheckPaymentResult checkPaymentResult = new CheckPaymentResult(repository);
+            return checkPaymentResult;
+        }
+    }
+
+    /**
+     * Returns the parent's scope itself, not a wrapper, after the same null check.
+     */
+    public static final class CoroutineScopeProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public CoroutineScopeProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            CoroutineScope coroutineScope = this.holder.dependencies.coroutineScope.get();
+            if (coroutineScope == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            return coroutineScope;
+        }
+    }
+
+    /**
+     * Wraps the parent's executor source in a new ExecutorHolder on each call.
+     */
+    public static final class ExecutorHolderProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public ExecutorHolderProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            ExecutorSource source = this.holder.dependencies.executorSource.get();
+            if (source == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            ExecutorHolder executorHolder = new ExecutorHolder(source);
+            return executorHolder;
+        }
+    }
+
+    public static final class GetVideoTestCaseProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public GetVideoTestCaseProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            VideoTestCaseRepository repository = this.holder.dependencies.videoTestCaseRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            GetVideoTestCase getVideoTestCase = new GetVideoTestCase(repository);
+            return getVideoTestCase;
+        }
+    }
+
+    /**
+     * Passes the parent's Hub through unchanged; only null is rejected.
+     */
+    public static final class HubProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public HubProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            Hub hub = this.holder.dependencies.hub.get();
+            if (hub == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            return hub;
+        }
+    }
+
+    public static final class SendInformationUseCaseProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public SendInformationUseCaseProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            SendInformationRepository repository = this.holder.dependencies.sendInformationRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            SendInformation sendInformation = new SendInformation(repository);
+            return sendInformation;
+        }
+    }
+
+    public static final class StartProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public StartProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            StartRepository repository = this.holder.dependencies.startRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            Start start = new Start(repository);
+            return start;
+        }
+    }
+
+    /**
+     * Returns the parent's session manager as is; no use case is built around it.
+     */
+    public static final class SessionManagerProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public SessionManagerProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            SessionManager sessionManager = this.holder.dependencies.sessionManager.get();
+            if (sessionManager == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            return sessionManager;
+        }
+    }
+
+    /**
+     * Feeds paymentInteractor, which registers against SelfieUploadViewModel.
+     */
+    public static final class SubmitSelfieProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public SubmitSelfieProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            SubmitSelfieRepository repository = this.holder.dependencies.submitSelfieRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            SubmitSelfie submitSelfie = new SubmitSelfie(repository);
+            return submitSelfie;
+        }
+    }
+
+    public static final class SubmitSignUseCaseProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public SubmitSignUseCaseProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            SubmitSignRepository repository = this.holder.dependencies.submitSignRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            SubmitSign submitSign = new SubmitSign(repository);
+            return submitSign;
+        }
+    }
+
+    /**
+     * Feeds authInteractor together with the coroutine scope provider.
+     */
+    public static final class SubmitVideoProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public SubmitVideoProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            SubmitVideoRepository repository = this.holder.dependencies.submitVideoRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            SubmitVideo submitVideo = new SubmitVideo(repository);
+            return submitVideo;
+        }
+    }
+
+    public static final class UploadAuthCardUseCaseProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public UploadAuthCardUseCaseProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            UploadAuthCardRepository repository = this.holder.dependencies.uploadAuthCardRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            UploadAuthCard uploadAuthCard = new UploadAuthCard(repository);
+            return uploadAuthCard;
+        }
+    }
+
+    public static final class VerifyCodeProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public VerifyCodeProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            VerifyCodeRepository repository = this.holder.dependencies.verifyCodeRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            VerifyCode verifyCode = new VerifyCode(repository);
+            return verifyCode;
+        }
+    }
+
+    public static final class VerifyInformationProvider implements TwoRowsTopAppBarOverride {
+        public final DependencyHolder holder;
+
+        public VerifyInformationProvider(DependencyHolder dependencyHolder) {
+            holder = dependencyHolder;
+        }
+
+        @Override
+        public final Object get() {
+            VerifyInformationRepository repository = this.holder.dependencies.verifyInformationRepository.get();
+            if (repository == null) {
+                throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+            }
+            VerifyInformation verifyInformation = new VerifyInformation(repository);
+            return verifyInformation;
+        }
+    }
+}

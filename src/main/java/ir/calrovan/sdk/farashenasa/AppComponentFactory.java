@@ -1,0 +1,57 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.app.Application;
+
+import io.sentry.android.core.BuildInfoProvider;
+import io.sentry.android.core.LoadClass;
+
+import o.TwoRowsTopAppBarOverride;
+import o.TwoRowsTopAppBarOverrideScope;
+import o.getLayoutId;
+
+/**
+ * Builds a SentryIntegrations from six injected providers. Nothing is cached, so each get() makes
+ * a new instance.
+ */
+public final class AppComponentFactory implements TwoRowsTopAppBarOverrideScope {
+    public final TwoRowsTopAppBarOverride<LoadClass> sentryLoadClassProvider;
+    public final TwoRowsTopAppBarOverride<BuildInfoProvider> buildInfoProvider;
+    public final TwoRowsTopAppBarOverride<NoOpSentryLogger> classLoaderProvider;
+    public final TwoRowsTopAppBarOverride<Class<?>> classProvider;
+    public final TwoRowsTopAppBarOverride<AnalyticsTracker> optionsProvider;
+    public final TwoRowsTopAppBarOverride<Application> applicationProvider;
+
+    public AppComponentFactory(TwoRowsTopAppBarOverride sentryLoadClassProvider, TwoRowsTopAppBarOverride buildInfoProvider, TwoRowsTopAppBarOverride classLoaderProvider, TwoRowsTopAppBarOverride classProvider, TwoRowsTopAppBarOverride optionsProvider, TwoRowsTopAppBarOverrideScope applicationProvider) {
+        this.sentryLoadClassProvider = sentryLoadClassProvider;
+        this.buildInfoProvider = buildInfoProvider;
+        this.classLoaderProvider = classLoaderProvider;
+        this.classProvider = classProvider;
+        this.optionsProvider = optionsProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * All six providers are resolved again on every call, even when the injector reuses this
+     * factory.
+     */
+    @Override
+    public final Object get() {
+        LoadClass loadClass = this.sentryLoadClassProvider.get();
+        BuildInfoProvider buildInfo = this.buildInfoProvider.get();
+        NoOpSentryLogger logger = this.classLoaderProvider.get();
+        Class<?> clazz = this.classProvider.get();
+        AnalyticsTracker tracker = this.optionsProvider.get();
+        Application application = this.applicationProvider.get();
+        // Of the six values, clazz is the only one not passed through this call before
+        // construction.
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) loadClass, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) buildInfo, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) logger, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) tracker, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) application, "");
+        // The constructor order differs from the order of resolution: application goes first and
+        // clazz goes fifth.
+        SentryIntegrations sentryIntegrations = new SentryIntegrations(application, loadClass, buildInfo, logger, clazz, tracker);
+        return sentryIntegrations;
+    }
+}

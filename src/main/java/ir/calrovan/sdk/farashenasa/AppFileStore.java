@@ -1,0 +1,42 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.content.Context;
+
+import java.io.File;
+
+import o.BasicTooltipBoxlambda20;
+import o.getLayoutId;
+
+public final class AppFileStore {
+    public final String filesDir;
+
+    @BasicTooltipBoxlambda20
+    public AppFileStore(Context context) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        // The application context's files directory is used, so the result does not depend on
+        // which context was passed.
+        this.filesDir = context.getApplicationContext().getFilesDir().getAbsolutePath();
+    }
+
+    /**
+     * Plain string join with no normalisation. For example, "a/b.jpg" becomes filesDir +
+     * "/a/b.jpg".
+     */
+    public final String resolvePath(String relativePath) {
+        return this.filesDir + "/" + relativePath;
+    }
+
+    /**
+     * Only the parent directories are created, and the mkdirs result is not checked. The file
+     * itself is left for the caller to write.
+     */
+    public final String prepareParentDirs(FileRequest fileRequest) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(fileRequest, "");
+        String resolvePath = resolvePath(fileRequest.path);
+        File parentFile = new File(resolvePath).getParentFile();
+        if (parentFile != null) {
+            parentFile.mkdirs();
+        }
+        return resolvePath;
+    }
+}

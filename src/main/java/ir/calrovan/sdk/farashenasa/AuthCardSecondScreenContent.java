@@ -1,0 +1,40 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import lib.NavEntry;
+import lib.QuadFunction;
+import lib.ScreenNavigator;
+import lib.UnitResult;
+
+/**
+ * Destination body for the picture-taking step of the auth card graph. It renders
+ * TakeAuthPicScreenRoute with the stored navigator.
+ */
+public final class AuthCardSecondScreenContent implements QuadFunction {
+    public final ScreenNavigator $content;
+
+    public AuthCardSecondScreenContent(ScreenNavigator screenNavigator) {
+        this.$content = screenNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        NavEntry navEntry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int changed = LambdaArgs.checkedIntValue((Number) changedArg, animatedContentScope, "$this$composable", navEntry, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(696502225, changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.authCard.nav.authCardNavGraph.<anonymous>.<anonymous> (authCardNavGraph.kt:29)");
+        }
+        // The route is called with change flags 0, not the incoming mask, which only feeds the
+        // trace event.
+        TakeAuthCardPicScreenKt.TakeAuthPicScreenRoute(this.$content, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import lib.NavEntry;
+import lib.QuadFunction;
+import lib.ScreenNavigator;
+import lib.UnitResult;
+
+/**
+ * Destination body for the upload step of the auth card graph. It renders
+ * UploadAuthCardScreenRoute with the stored navigator.
+ */
+public final class AuthCardThirdScreenContent implements QuadFunction {
+    public final ScreenNavigator $content;
+
+    public AuthCardThirdScreenContent(ScreenNavigator screenNavigator) {
+        this.$content = screenNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        NavEntry navEntry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int changed = LambdaArgs.checkedIntValue((Number) changedArg, animatedContentScope, "$this$composable", navEntry, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(940039088, changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.authCard.nav.authCardNavGraph.<anonymous>.<anonymous> (authCardNavGraph.kt:32)");
+        }
+        // The route is called with change flags 0; the incoming mask only feeds the trace event.
+        UploadAuthCardScreenKt.UploadAuthCardScreenRoute(this.$content, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,191 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity;
+import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIException;
+import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIResult;
+
+import o.datePatternAsInputFormat;
+import o.getCanonicalDate;
+import o.getLayoutId;
+
+public final class AuthResultUtilsKt {
+    /**
+     * Throws IllegalStateException unless context is a FarashenasaActivity whose resultLoader is
+     * set.
+     */
+    public static final NavQueueViewModel activityViewModel(Context context) {
+        FarashenasaActivity farashenasaActivity;
+        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        if (context instanceof FarashenasaActivity) {
+            farashenasaActivity = (FarashenasaActivity) context;
+        } else {
+            farashenasaActivity = null;
+        }
+        if (farashenasaActivity != null) {
+            ResultLoader resultLoader = farashenasaActivity.resultLoader;
+            if (resultLoader == null) {
+                getLayoutId.getCurrentSizeNHjbRc("");
+                resultLoader = null;
+            }
+            if (resultLoader != null) {
+                return resultLoader.repository;
+            }
+        }
+        throw new IllegalStateException("no activity viewModel found");
+    }
+
+    public static final void dialNumber(Context context) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        // ACTION_DIAL only opens the dialer with the number filled in; it does not place the call.
+        // No FLAG_ACTIVITY_NEW_TASK is added, so context should be an Activity.
+        Intent intent = new Intent("android.intent.action.DIAL");
+        intent.setData(Uri.parse("tel:" + context.getString(FooterResources.farashenasaNumberLabelRes)));
+        context.startActivity(intent);
+    }
+
+    /**
+     * With a null navQueueViewModel, the activity's own model is used. That lookup throws when
+     * context is not a FarashenasaActivity.
+     */
+    public static final void finishAuth(Context context, UiEvent uiEvent, NavQueueViewModel navQueueViewModel) {
+        FarashenasaActivity farashenasaActivity;
+        NavigationController navigationController;
+        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(uiEvent, "");
+        if (navQueueViewModel == null) {
+            navQueueViewModel = activityViewModel(context);
+        }
+        // Only the first finish or cancel delivers a result.
+        if (navQueueViewModel.active) {
+            return;
+        }
+        // The flag is set before the result is built, so any later or nested call returns early.
+        navQueueViewModel.active = true;
+        AuthUIResult authUIResult = toAuthUIResult(context, uiEvent);
+        if (context instanceof FarashenasaActivity) {
+            farashenasaActivity = (FarashenasaActivity) context;
+        } else {
+            farashenasaActivity = null;
+        }
+        // The result reaches the navigation controller and the result bus before the activity is
+        // finished.
+        if (farashenasaActivity != null && (navigationController = farashenasaActivity.getNavigationController()) != null) {
+            navigationController.setResult(authUIResult);
+        }
+        getLayoutId.AudioAttributesImplBaseParcelizer(authUIResult, "");
+        AuthUiResultBus.uiResultFlow.tryEmit(authUIResult);
+        if (farashenasaActivity != null) {
+            farashenasaActivity.finish();
+        }
+    }
+
+    /**
+     * context must be a FarashenasaActivity, or the cast throws.
+     */
+    public static final void postAuthResult(Context context, UiEvent uiEvent, boolean z) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(uiEvent, "");
+        FarashenasaActivity farashenasaActivity = (FarashenasaActivity) context;
+        // The result is built before the check below, so an unmapped event throws even when
+        // nothing would be posted.
+        AuthUIResult authUIResult = toAuthUIResult(context, uiEvent);
+        // When z is true, success events are not posted.
+        if (z && (uiEvent instanceof UiSuccess)) {
+            return;
+        }
+        farashenasaActivity.getNavigationController().postResult(authUIResult);
+    }
+
+    public static final void sendAuthEvent(Context context, AnalyticsEvent analyticsEvent, String str) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(analyticsEvent, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+        FarashenasaActivity farashenasaActivity = (FarashenasaActivity) context;
+        // The mask 12 (4 + 8) leaves the third and fourth arguments at their defaults. The nulls
+        // passed there are ignored.
+        NavigationController.sendEvent$default(farashenasaActivity.getNavigationController(), str, analyticsEvent, null, null, 12);
+    }
+
+    /**
+     * Uses the same guard as finishAuth. It always reports CancelledByUser and sends an "exitAuth"
+     * analytics event, without going through toAuthUIResult.
+     */
+    public static final void cancelAuth(Context context, NavQueueViewModel navQueueViewModel) {
+        FarashenasaActivity farashenasaActivity;
+        NavigationController navigationController;
+        NavigationController navigationController2;
+        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        if (navQueueViewModel == null) {
+            navQueueViewModel = activityViewModel(context);
+        }
+        if (navQueueViewModel.active) {
+            return;
+        }
+        navQueueViewModel.active = true;
+        AuthUIResult.Failure failure = new AuthUIResult.Failure(AuthUIException.CancelledByUser.INSTANCE);
+        if (context instanceof FarashenasaActivity) {
+            farashenasaActivity = (FarashenasaActivity) context;
+        } else {
+            farashenasaActivity = null;
+        }
+        if (farashenasaActivity != null && (navigationController2 = farashenasaActivity.getNavigationController()) != null) {
+            navigationController2.setResult(failure);
+        }
+        if (farashenasaActivity != null && (navigationController = farashenasaActivity.getNavigationController()) != null) {
+            NavigationController.sendEvent$default(navigationController, "exitAuth", AnalyticsEvent.CancelledByUser, null, null, 12);
+        }
+        getLayoutId.AudioAttributesImplBaseParcelizer(failure, "");
+        AuthUiResultBus.uiResultFlow.tryEmit(failure);
+        if (farashenasaActivity != null) {
+            farashenasaActivity.finish();
+        }
+    }
+
+    public static final AuthUIResult toAuthUIResult(Context context, UiEvent uiEvent) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(uiEvent, "");
+        // Idle and loading states count as a cancel by the user.
+        if (!getLayoutId.getActivityResultRegistry(uiEvent, IdleState.INSTANCE) && !getLayoutId.getActivityResultRegistry(uiEvent, LoadingState.INSTANCE)) {
+            if (uiEvent instanceof UiSuccess) {
+                Object data = ((UiSuccess) uiEvent).data;
+                // A success never carries null. Missing data becomes
+                // datePatternAsInputFormat.INSTANCE.
+                if (data == null) {
+                    data = datePatternAsInputFormat.INSTANCE;
+                }
+                return new AuthUIResult.Success(data);
+            }
+            if (uiEvent instanceof UiError) {
+                UiError uiError = (UiError) uiEvent;
+                // The message comes from the resolved state, while the class of failure comes from
+                // the original type.
+                UiState resolved = uiError.resolveMessage(context);
+                UiState type = uiError.type;
+                if (type instanceof UiState.IoError) {
+                    return new AuthUIResult.Failure(new AuthUIException.IOException(resolved.message));
+                }
+                // A missing network is reported as an IOException, the same as IoError.
+                if (getLayoutId.getActivityResultRegistry(type, UiState.NoNetworkError.INSTANCE)) {
+                    return new AuthUIResult.Failure(new AuthUIException.IOException(resolved.message));
+                }
+                if (type instanceof UiState.ServerError) {
+                    return new AuthUIResult.Failure(new AuthUIException.ServerException(resolved.message));
+                }
+                // Retryable errors are reported as server failures.
+                if (type instanceof UiState.RetryableError) {
+                    return new AuthUIResult.Failure(new AuthUIException.ServerException(resolved.message));
+                }
+                // Any other error type, or any other event type below, ends in a thrown
+                // getCanonicalDate.
+                throw new getCanonicalDate();
+            }
+            throw new getCanonicalDate();
+        }
+        return new AuthUIResult.Failure(AuthUIException.CancelledByUser.INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package ir.calrovan.sdk.farashenasa;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import o.StringsKt;
+
+import okhttp3.HttpUrl;
+
+public final class BaseUrlHolder {
+
+   public final AtomicReference<HttpUrl> baseUrl;
+
+   public BaseUrlHolder() {
+      this(null);
+   }
+
+   /**
+    * For example, ".../api" becomes ".../api/". A URL already ending in "/" is returned unchanged.
+    */
+   public static String withTrailingSlash(String url) {
+      return StringsKt.endsWith(url, "/") ? url : url + "/";
+   }
+
+   public BaseUrlHolder(String url) {
+      HttpUrl httpUrl;
+      if (url != null) {
+         // An unparseable URL throws here. Only a null url leaves the reference empty.
+         httpUrl = HttpUrl.Companion.get(BaseUrlHolder.withTrailingSlash(url));
+      } else {
+         httpUrl = null;
+      }
+
+      baseUrl = new AtomicReference<>(httpUrl);
+   }
+}

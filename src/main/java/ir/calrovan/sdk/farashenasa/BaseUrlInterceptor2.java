@@ -1,0 +1,90 @@
+package ir.calrovan.sdk.farashenasa;
+
+import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoRes$$ExternalSyntheticLambda0;
+
+import java.io.IOException;
+
+import o.getDateRangematerial3;
+import o.getExposedDropdownMenu8iCLdWM;
+import o.getLayoutId;
+import o.getSnackbarDismiss8iCLdWM;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * OkHttp interceptor that moves each request path under the primary or secondary base path. The
+ * choice is read per request from useAlternateUrl, so switching needs no new client.
+ */
+public final class BaseUrlInterceptor2 implements Interceptor {
+    public final getDateRangematerial3<Boolean> useAlternateUrl;
+    public final String primaryUrl;
+    public final String secondaryUrl;
+
+    public BaseUrlInterceptor2(getDateRangematerial3<Boolean> useAlternateUrl, String primaryUrl, String secondaryUrl) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(useAlternateUrl, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(primaryUrl, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(secondaryUrl, "");
+        this.useAlternateUrl = useAlternateUrl;
+        this.primaryUrl = primaryUrl;
+        this.secondaryUrl = secondaryUrl;
+    }
+
+    // Turns a path into the form "/path/"
+    public static String normalizePath(String str) {
+        if (getExposedDropdownMenu8iCLdWM.MediaBrowserCompatCustomActionResultReceiver(str, "/", false)) {
+            str = getExposedDropdownMenu8iCLdWM.accessensureViewModelStore(str, 1);
+        }
+        // The result always starts with "/". A trailing "/" is added only when the check on str
+        // fails.
+        return "/" + (!getExposedDropdownMenu8iCLdWM.removeMenuProvider(str, "/") ? str + "/" : str);
+    }
+
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        getLayoutId.AudioAttributesImplBaseParcelizer(chain, "");
+        final Request request = chain.request();
+        HttpUrl url = request.url();
+        // The active base path is evaluated again for every request.
+        String normalizePath = normalizePath(this.useAlternateUrl.invoke().booleanValue() ? this.secondaryUrl : this.primaryUrl);
+        String encodedPath = url.encodedPath();
+        // Drop whichever base path the request already carries before prefixing the active one
+        if (getExposedDropdownMenu8iCLdWM.MediaBrowserCompatCustomActionResultReceiver(encodedPath, normalizePath(this.secondaryUrl), false)) {
+            Object[] args = {encodedPath, normalizePath(this.secondaryUrl)};
+            int firstKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
+            int secondKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
+            encodedPath = (String) getSnackbarDismiss8iCLdWM.write(args,
+                    OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(),
+                    OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(), firstKey,
+                    484214814, secondKey, -484214812);
+        } else if (getExposedDropdownMenu8iCLdWM.MediaBrowserCompatCustomActionResultReceiver(encodedPath, normalizePath(this.primaryUrl), false)) {
+            Object[] args = {encodedPath, normalizePath(this.primaryUrl)};
+            int firstKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
+            int secondKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
+            encodedPath = (String) getSnackbarDismiss8iCLdWM.write(args,
+                    OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(),
+                    OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(), firstKey,
+                    484214814, secondKey, -484214812);
+        } else if (getExposedDropdownMenu8iCLdWM.MediaBrowserCompatCustomActionResultReceiver(encodedPath, "/", false)) {
+            encodedPath = getExposedDropdownMenu8iCLdWM.accessensureViewModelStore(encodedPath, 1);
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(normalizePath);
+        int length = encodedPath.length();
+        // An empty remaining path leaves just the base path. The slash check avoids a doubled "/"
+        // between the base and the rest.
+        if (length > 0) {
+            if (!getExposedDropdownMenu8iCLdWM.read(sb, "/")) {
+                sb.append("/");
+            }
+            sb.append(encodedPath);
+        }
+        String sb2 = sb.toString();
+        // Only the encoded path is replaced. Scheme, host, query and the rest of the request are
+        // carried over.
+        HttpUrl build = url.newBuilder().encodedPath(sb2).build();
+        return chain.proceed(request.newBuilder().url(build).build());
+    }
+}

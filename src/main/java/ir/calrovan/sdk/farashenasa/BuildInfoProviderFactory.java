@@ -1,0 +1,28 @@
+package ir.calrovan.sdk.farashenasa;
+
+import io.sentry.android.core.BuildInfoProvider;
+
+import o.ObjectProvider;
+import o.Preconditions;
+import o.Provider;
+
+/**
+ * Creates a new BuildInfoProvider on every get; nothing is cached.
+ */
+public final class BuildInfoProviderFactory implements ObjectProvider {
+    public final Provider<NoOpSentryLogger> loggerProvider;
+
+
+    public BuildInfoProviderFactory(Provider<NoOpSentryLogger> provider) {
+        this.loggerProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        NoOpSentryLogger noOpSentryLogger = this.loggerProvider.get();
+        // Fails if the injected provider yields a null logger.
+        Preconditions.requireNonNullParameter(noOpSentryLogger, "");
+        BuildInfoProvider buildInfoProvider = new BuildInfoProvider(noOpSentryLogger);
+        return buildInfoProvider;
+    }
+}

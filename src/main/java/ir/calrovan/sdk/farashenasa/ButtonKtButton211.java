@@ -1,0 +1,10 @@
+package ir.calrovan.sdk.farashenasa;
+
+public final class ButtonKtButton211 extends ChipKtFilterChip3 {
+
+    /**
+     * Package-private, so only code in this package can create instances.
+     */
+    ButtonKtButton211() {
+    }
+}

@@ -1,0 +1,39 @@
+package ir.calrovan.sdk.farashenasa
+
+import android.net.Uri
+import ir.calrovan.sdk.farashenasa.data.features.handshake.model.EncryptionCertificateChainResponse
+import javax.inject.Inject
+import javax.inject.Named
+import security.CertificatePinning.ExpectedDomainProvider
+
+internal class CertificatePinProvider @Inject constructor(
+    private val handshake: ModelBundle,
+    @Named("baseUrl") private val baseUrl: String,
+) : ExpectedDomainProvider() {
+    override fun getExpectedDomainPattern(): String {
+        // Remove unexpected subdomains
+        var subDomain = Uri.parse(baseUrl).host?.let {
+            // Drops the first two host labels: "a.b.example.ir" gives "example.ir", so the pattern
+            // is "*.example.ir". Hosts with fewer than three labels stay whole.
+            val hosts = it.split(".")
+            if (hosts.size >= 3) {
+                hosts.drop(2).joinToString(".")
+            } else {
+                it
+            }
+        }
+
+        if (subDomain == null) subDomain = "identity-sdk.example"
+
+        return "*.$subDomain"
+    }
+
+    override suspend fun provide(): Result<List<String>> {
+        val outcome = handshake.secondary.execute(false) { handshake.primary.fetchEncryptionCertificateChain() }
+        // Any outcome other than Success becomes a failed Result.
+        return when (outcome) {
+            is Outcome.Success -> Result.success((outcome.data as EncryptionCertificateChainResponse).certificates)
+            else -> Result.failure(Throwable("Handshake is failed"))
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package ir.calrovan.sdk.farashenasa
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@Composable
+internal fun CheckPaymentScreenRoute(
+    navController: NavController,
+) = CheckPaymentScreen {
+    // Returns to the payment screen, the target of both the retry path and the not-enabled success
+    // path.
+    navController.popBackStackTo(Destination.ScreenRoute.PaymentScreenRoute.instance)
+}
+
+private fun createExitDialogState(): MutableState<Boolean> = mutableStateOf(false)
+
+private fun showExitDialog(viewModel: PaymentViewModel) {
+    viewModel.showExitDialog()
+}
+
+private fun handlePrimaryAction(viewModel: PaymentViewModel, context: Context, onBack: () -> Unit) {
+    when (val state = viewModel.paymentStateAlias.value) {
+        IdleState -> {
+            // Skips launching when a check is already loading, so repeated taps cannot run
+            // overlapping checks.
+            if (viewModel.paymentState.value !is LoadingState) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.checkPayment(context)
+                }
+            }
+        }
+
+        // The button is disabled while loading, so this branch should not be reached from a tap.
+        LoadingState -> {}
+        is UiError -> {
+            // A retryable error goes back to the payment screen. Any other error ends the flow
+            // with that error.
+            if (state.type.isRetryable) onBack() else finishAuth(
+                context,
+                state,
+                viewModel.store
+            )
+        }
+
+        is UiSuccess ->
+            if (viewModel.enabled.value) finishAuth(
+                context,
+                state,
+                viewModel.store
+            ) else {
+                // Clears the store before going back so the payment screen starts from a fresh
+                // state.
+                viewModel.store.reset()
+                onBack()
+            }
+    }
+}
+
+@Composable
+internal fun CheckPaymentScreen(
+    onBack: () -> Unit,
+    viewModel: PaymentViewModel = basicViewModel(),
+) {
+    val context = LocalContext.current
+    val scrollState = rememberScrollState()
+    val currentState by viewModel.paymentStateAlias
+    val enabled = viewModel.enabled.collectAsState()
+    val exitDialogVisible = viewModel.exitDialogVisible
+    // Recomputed only when currentState changes.
+    val label = remember(currentState) {
+        when (currentState) {
+            IdleState -> R.string.farashenasa_label_continue
+            LoadingState -> R.string.farashenasa_label_loading
+            is UiError -> {
+                if ((currentState as UiError).type.isRetryable) R.string.farashenasa_label_retry else R.string.farashenasa_label_exit
+            }
+            is UiSuccess -> {
+                if (enabled.value) R.string.farashenasa_label_finish else R.string.farashenasa_label_continue
+            }
+        }
+    }
+
+    // Starts the payment check only once, also across recreation.
+    val init = rememberSaveable { createExitDialogState() }
+    if (!init.value) LaunchedEffect(Unit) {
+        if (viewModel.paymentState.value !is LoadingState) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.checkPayment(context)
+            }
+        }
+        // Set inside the effect so the check is not launched again on recomposition or recreation.
+        init.value = true
+    }
+
+    // Back always opens the exit dialog instead of leaving the screen.
+    BackHandler(true) {
+        showExitDialog(viewModel)
+    }
+    submitView(
+        context,
+        scrollState,
+        currentState,
+        message = viewModel.message.value,
+        isButtonEnabled = currentState !is LoadingState,
+        buttonLabel = label,
+        isExitDialogVisible = exitDialogVisible.value,
+        onShowExitDialog = viewModel::showExitDialog,
+        onHideExitDialog = viewModel::hideExitDialog,
+        onButtonClick = {
+            handlePrimaryAction(viewModel, context, onBack)
+        },
+    )
+}

@@ -1,0 +1,37 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.os.SystemClock;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import lib.NoArgFunction;
+import lib.NullChecks;
+import lib.UnitResult;
+
+public final class ClickDebounce {
+    /**
+     * This is static, so one debounce window is shared by every debounced action in the process. A
+     * click on one control blocks clicks on all others for 250 ms.
+     */
+    public static long lastClickTime;
+
+    public static Modifier debounce(Modifier modifier, NoArgFunction action) {
+        NullChecks.checkParameterNotNull(modifier, "");
+        NullChecks.checkParameterNotNull(action, "");
+        // Inspector info is created only while debug inspection is enabled.
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.isDebugInspectorInfoEnabled() ? new DebounceInspectorInfo(action) : InspectableValueKt.getNoInspectorInfo(), new DebounceClickModifier(action));
+    }
+
+    // Runs the action only when at least 250 ms have passed since the last accepted call.
+    public static final void invokeDebounced(NoArgFunction<UnitResult> action) {
+        NullChecks.checkParameterNotNull(action, "");
+        // elapsedRealtime is monotonic, so changes to the wall clock cannot open or close the
+        // window.
+        if (SystemClock.elapsedRealtime() - lastClickTime >= 250) {
+            lastClickTime = SystemClock.elapsedRealtime();
+            action.invoke();
+        }
+    }
+}

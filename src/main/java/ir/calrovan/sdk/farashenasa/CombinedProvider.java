@@ -1,0 +1,25 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.ObjectProvider;
+import o.Provider;
+
+/**
+ * Builds a new VideoTestCaseRepository on every get from the current values of both providers.
+ */
+public final class CombinedProvider implements ObjectProvider {
+    public final Provider<SubmitVideoParams> firstProvider;
+    public final Provider<String> secondProvider;
+
+
+    public CombinedProvider(Provider provider, ObjectProvider provider2) {
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        SubmitVideoParams submitVideoParams = this.firstProvider.get();
+        String str = this.secondProvider.get();
+        return new VideoTestCaseRepository(submitVideoParams, str);
+    }
+}

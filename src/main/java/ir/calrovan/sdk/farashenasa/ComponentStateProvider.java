@@ -1,0 +1,32 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.TwoRowsTopAppBarOverrideScope;
+import o.getLayoutId;
+import o.getSelectedDraggedTrailingIconColor;
+
+public final class ComponentStateProvider implements TwoRowsTopAppBarOverrideScope {
+
+  public final RetrofitProvider componentProvider;
+
+  /**
+   * callbackHolder is accepted but never stored.
+   */
+  public ComponentStateProvider(PlaceholderHolder callbackHolder, RetrofitProvider componentProvider) {
+    this.componentProvider = componentProvider;
+  }
+
+  @Override
+  public Object get() {
+    getSelectedDraggedTrailingIconColor component = (getSelectedDraggedTrailingIconColor) componentProvider.get();
+    getLayoutId.AudioAttributesImplBaseParcelizer(component, "");
+    Object callbackResult = component.registerForActivityResult(HandshakeApi.class);
+    getLayoutId.MediaBrowserCompatItemReceiver(callbackResult, "");
+    HandshakeApi handshakeApi = (HandshakeApi) callbackResult;
+    // Enforces the non-null contract named in the message, so a null API fails here with that text
+    // and not later at a call site.
+    if (handshakeApi == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return handshakeApi;
+  }
+}

@@ -1,0 +1,28 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import o.cacheDrawNodelambda00;
+
+public final class ComposeNodeFactory {
+
+    /**
+     * Applies measurePolicy through composer and localMap through localsComposer. It then returns
+     * the composite-key-hash setter for the caller to apply.
+     */
+    public static cacheDrawNodelambda00 updateNode(
+        ComposeUiNode.Companion companion,
+        Composer composer,
+        MeasurePolicy measurePolicy,
+        Composer localsComposer,
+        CompositionLocalMap localMap
+    ) {
+        Updater.set_impl_2(composer, measurePolicy, companion.getSetMeasurePolicy());
+        Updater.set_impl_2(localsComposer, localMap, companion.getSetResolvedCompositionLocals());
+        return companion.getSetCompositeKeyHash();
+    }
+}

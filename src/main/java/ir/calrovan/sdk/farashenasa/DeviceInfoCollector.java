@@ -1,0 +1,63 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.app.ActivityManager;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.os.Build;
+import android.view.WindowManager;
+
+import java.text.DecimalFormat;
+
+import lib.HostActivity;
+import lib.NullChecks;
+import lib.ValuePair;
+
+public final class DeviceInfoCollector {
+    /**
+     * Builds a DeviceInfo from the diagonal with up to two decimals plus "in", the display metric
+     * width and height in pixels, and total RAM.
+     */
+    public static final DeviceInfo collectDeviceInfo(HostActivity activity) {
+        NullChecks.checkParameterNotNull(activity, "");
+        // The pattern uses the default locale's symbols, so the separator and digits in screenSize
+        // follow the device locale.
+        DecimalFormat decimalFormat = new DecimalFormat("0.##");
+        WindowManager windowManager = activity.getWindowManager();
+        NullChecks.checkValueNotNull(windowManager, "");
+        Resources resources = activity.getResources();
+        NullChecks.checkValueNotNull(resources, "");
+        NullChecks.checkParameterNotNull(windowManager, "");
+        NullChecks.checkParameterNotNull(resources, "");
+        // Physical screen size in pixels
+        ValuePair screenPixels;
+        // API 30 and above read the maximum window bounds; older versions read the real display
+        // size. Either can exceed the displayMetrics sizes used below.
+        if (Build.VERSION.SDK_INT >= 30) {
+            screenPixels = new ValuePair(Integer.valueOf(windowManager.getMaximumWindowMetrics().getBounds().width()), Integer.valueOf(windowManager.getMaximumWindowMetrics().getBounds().height()));
+        } else {
+            Point point = new Point();
+            windowManager.getDefaultDisplay().getRealSize(point);
+            screenPixels = new ValuePair(Integer.valueOf(point.x), Integer.valueOf(point.y));
+        }
+        int screenWidth = ((Number) screenPixels.first).intValue();
+        int screenHeight = ((Number) screenPixels.second).intValue();
+        // Diagonal size in inches
+        double diagonal = Math.hypot(screenWidth / resources.getDisplayMetrics().xdpi, screenHeight / resources.getDisplayMetrics().ydpi);
+        StringBuilder sb = new StringBuilder();
+        sb.append(decimalFormat.format(diagonal));
+        sb.append("in");
+        String screenSize = sb.toString();
+        int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
+        int heightPixels = activity.getResources().getDisplayMetrics().heightPixels;
+        NullChecks.checkParameterNotNull(activity, "");
+        Object systemService = activity.getSystemService("activity");
+        NullChecks.checkNotNull(systemService, "");
+        ActivityManager activityManager = (ActivityManager) systemService;
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(memoryInfo);
+        // Total memory in MiB
+        int totalMemory = (int) (((double) memoryInfo.totalMem) / 1048576.0d);
+        // Height is passed before width, matching DeviceInfo's parameter order.
+        return new DeviceInfo(String.valueOf(totalMemory), screenSize, String.valueOf(heightPixels), String.valueOf(widthPixels));
+    }
+}

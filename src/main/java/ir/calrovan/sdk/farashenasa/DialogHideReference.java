@@ -1,0 +1,21 @@
+package ir.calrovan.sdk.farashenasa;
+
+import lib.BoundFunctionReference;
+import lib.NoArgFunction;
+import lib.UnitResult;
+
+/**
+ * Invoking this hides the AuthBottomSheetState given at construction and returns Unit, the same as
+ * SheetHideReference.
+ */
+public final class DialogHideReference extends BoundFunctionReference implements NoArgFunction {
+    public DialogHideReference(Object sheetState) {
+        super(0, sheetState, AuthBottomSheetState.class, "hide", "hide()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((AuthBottomSheetState) this.receiver).hide();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
+/**
+ * Default check for the single-entry constructor. Returns null for any non-null descriptor and
+ * throws on null.
+ */
+final class DropdownMenuSuppressNoneArrayLambda implements Function1 {
+    public static final DropdownMenuSuppressNoneArrayLambda INSTANCE = new DropdownMenuSuppressNoneArrayLambda();
+
+    @Override
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((FunctionDescriptor) p1, "");
+        return null;
+    }
+}

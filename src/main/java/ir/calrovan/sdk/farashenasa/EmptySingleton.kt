@@ -1,0 +1,6 @@
+package ir.calrovan.sdk.farashenasa
+
+/**
+ * A stateless object with no members. Every reference is the same single instance.
+ */
+object EmptySingleton

@@ -1,0 +1,21 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.BasicTooltipBoxlambda20;
+import o.getExposedDropdownMenu8iCLdWM;
+import o.getLayoutId;
+import o.r8lambda8xUGYI2QsgvGeNt3BVEP4c34B_g;
+
+public final class EncryptedConfirmation implements r8lambda8xUGYI2QsgvGeNt3BVEP4c34B_g.RemoteActionCompatParcelizer {
+    @BasicTooltipBoxlambda20
+    public EncryptedConfirmation() {
+    }
+
+    /**
+     * The result comes from testing masterKey against the literal "encrypted".
+     */
+    @Override
+    public final boolean confirm(String masterKey) {
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) masterKey, "");
+        return getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) masterKey, (CharSequence) "encrypted", false);
+    }
+}

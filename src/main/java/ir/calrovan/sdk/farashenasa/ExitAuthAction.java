@@ -1,0 +1,23 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.content.Context;
+
+import o.datePatternAsInputFormat;
+import o.getDateRangematerial3;
+import o.getSecondLineHeadProgress;
+
+/**
+ * Zero-argument callback that calls exitAuth on the bound receiver.
+ */
+public final class ExitAuthAction extends getSecondLineHeadProgress implements getDateRangematerial3 {
+    public ExitAuthAction(Object receiver) {
+        super(0, receiver, AuthResultUtilsKt.class, "exitAuth", "exitAuth(Landroid/content/Context;Lir/calrovan/sdk/farashenasa/ui/utils/ProcessManager;)V", 1);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver must be a Context or the cast throws. ProcessManager is always null here.
+        AuthResultUtilsKt.exitAuth((Context) this.receiver, (ProcessManager) null);
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.content.Context;
+
+import o.datePatternAsInputFormat;
+import o.getDateRangematerial3;
+import o.getSecondLineHeadProgress;
+
+public final class ExitAuthAction2 extends getSecondLineHeadProgress implements getDateRangematerial3 {
+    /**
+     * Zero-argument callback bound to receiver. invoke casts the receiver to Context, so any other
+     * type fails there.
+     */
+    public ExitAuthAction2(Object receiver) {
+        super(0, receiver, AuthResultUtilsKt.class,
+            "exitAuth", "exitAuth(Landroid/content/Context;Lir/calrovan/sdk/farashenasa/ui/utils/ProcessManager;)V", 1);
+    }
+
+    @Override
+    public final Object invoke() {
+        // exitAuth always gets a null ProcessManager on this path.
+        AuthResultUtilsKt.exitAuth((Context) this.receiver, (ProcessManager) null);
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

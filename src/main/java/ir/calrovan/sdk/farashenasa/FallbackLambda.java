@@ -1,0 +1,7 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class FallbackLambda {
+}

@@ -1,0 +1,36 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.runtime.Composer;
+
+import support.NoArgFunction;
+import support.TwoArgFunction;
+
+/**
+ * Recompose callback for FarashenasaDialog. It replays the captured arguments with the original
+ * changed and defaults flags, so a restart recomputes dirty bits and defaults the same way the
+ * first call did.
+ */
+public final class FarashenasaDialogKt$$ExternalSyntheticLambda0 implements TwoArgFunction {
+    public final NoArgFunction f$0;
+    public final boolean f$1;
+    public final boolean f$2;
+    public final boolean f$3;
+    public final TwoArgFunction f$4;
+    public final int f$5;
+    public final int f$6;
+
+    public FarashenasaDialogKt$$ExternalSyntheticLambda0(NoArgFunction onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, TwoArgFunction content, int changed, int defaults) {
+        this.f$0 = onDismissRequest;
+        this.f$1 = dismissOnBackPress;
+        this.f$2 = dismissOnClickOutside;
+        this.f$3 = usePlatformDefaultWidth;
+        this.f$4 = content;
+        this.f$5 = changed;
+        this.f$6 = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        return FarashenasaDialogKt.FarashenasaDialog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, (Composer) composer, ((Integer) force).intValue());
+    }
+}

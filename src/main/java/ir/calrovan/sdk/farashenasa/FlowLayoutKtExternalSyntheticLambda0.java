@@ -1,0 +1,21 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Delays safeNext.RestrictToScope on the held CoroutineScope until the callback is invoked.
+ */
+public final class FlowLayoutKtExternalSyntheticLambda0 implements Function0 {
+    private CoroutineScope scope;
+
+    public FlowLayoutKtExternalSyntheticLambda0(final CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        return safeNext.RestrictToScope(this.scope);
+    }
+}

@@ -1,0 +1,20 @@
+package ir.calrovan.sdk.farashenasa
+
+import androidx.compose.runtime.Composer
+
+import o.cacheDrawNodelambda00
+
+class GuideOverlayLambda(
+    val guideZones: List<*>,
+    val primaryValue: Long,
+    val secondaryValue: Long,
+    val changed: Int,
+    val defaults: Int
+) : cacheDrawNodelambda00 {
+    /**
+     * Calls GuideOverlay with the zones and both Long values. The casts throw unless p1 is a
+     * Composer and p2 an Int.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any =
+        GuideOverlay(guideZones, primaryValue, secondaryValue, changed, defaults, p1 as Composer, p2 as Int)
+}

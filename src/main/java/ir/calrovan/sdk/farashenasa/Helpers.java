@@ -1,0 +1,7 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Package-private final class with no members, state or behavior.
+ */
+final class Helpers {
+}

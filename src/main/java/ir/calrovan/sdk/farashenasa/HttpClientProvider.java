@@ -1,0 +1,33 @@
+package ir.calrovan.sdk.farashenasa;
+
+import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
+
+import o.TwoRowsTopAppBarOverride;
+import o.TwoRowsTopAppBarOverrideScope;
+
+import okhttp3.Interceptor;
+
+/**
+ * Builds a TokenInterceptor from the client and interceptor providers. createTokenInterceptor is
+ * called on every get, with no caching here.
+ */
+public final class HttpClientProvider implements TwoRowsTopAppBarOverrideScope {
+    public final TwoRowsTopAppBarOverride<CancellationFlag> clientProvider;
+    public final InterceptorProvider interceptorProvider;
+
+    public HttpClientProvider(NetworkModule module, TwoRowsTopAppBarOverride clientProvider, InterceptorProvider interceptorProvider) {
+        this.clientProvider = clientProvider;
+        this.interceptorProvider = interceptorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        TokenInterceptor interceptor = NetworkModule.createTokenInterceptor(this.clientProvider.get(), (Interceptor) this.interceptorProvider.get());
+        // Keeps the non-null contract of the provided value by failing right away with a
+        // NullPointerException.
+        if (interceptor == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return interceptor;
+    }
+}

@@ -1,0 +1,42 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
+import o.SizeToVectorlambda0;
+import o.TransitionKtanimateIntSize1;
+import o.TransitionKtrememberTransition11snapshotStateObserver11;
+import o.cacheDrawNodelambda00;
+import o.datePatternAsInputFormat;
+import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
+
+/**
+ * Outer content of the identity form flow. It wraps the nested navigation host in
+ * IdentityFormSubtaskHandler.
+ */
+public final class IdentityFormAnimatedLambda implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+    public static final IdentityFormAnimatedLambda INSTANCE = new IdentityFormAnimatedLambda();
+
+    @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI it = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) obj2;
+        Composer composer = (Composer) obj3;
+        int i = ComposableArgs.checkAndGetInt((Number) obj4, composable, "$this$composable", it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(723143415, i, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.identityForm.nav.ComposableSingletons$IdentityFormNavGraphKt.lambda$723143415.<anonymous> (identityFormNavGraph.kt:20)");
+        }
+        // Created once here and passed both to the handler and to IdentityFormNavContent, so both
+        // work on the same instance.
+        TransitionKtanimateIntSize1 animatedSize = SizeToVectorlambda0.IconCompatParcelizer(new TransitionKtrememberTransition11snapshotStateObserver11[0], composer);
+        // Key 2075334796 must match the trace key in IdentityFormNavContent.Content.
+        IdentityFormSubtaskHandler.IdentityFormSubtaskHandler(animatedSize, (cacheDrawNodelambda00) ComposableLambdaKt.rememberComposableLambda(2075334796, true, new IdentityFormNavContent(animatedSize), composer, 54), composer, 48);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
+import o.datePatternAsInputFormat;
+import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
+
+/**
+ * Content for the verify information route, registered by IdentityFormNavContent.buildNavGraph.
+ */
+public final class IdentityFormSecondLambda implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+    public static final IdentityFormSecondLambda INSTANCE = new IdentityFormSecondLambda();
+
+    @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI it = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) obj2;
+        Composer composer = (Composer) obj3;
+        int i = ComposableArgs.checkAndGetInt((Number) obj4, composable, "$this$composable", it, "it");
+        // The trace key matches secondScreenLambda's key in IdentityFormNavComposables; change
+        // both together.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1188155814, i, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.identityForm.nav.ComposableSingletons$IdentityFormNavGraphKt.lambda$1188155814.<anonymous> (identityFormNavGraph.kt:30)");
+        }
+        VerifyInformationScreenKt.VerifyInformationScreenRoute(composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

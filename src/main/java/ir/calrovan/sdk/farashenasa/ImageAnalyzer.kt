@@ -1,0 +1,96 @@
+package ir.calrovan.sdk.farashenasa
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import ir.calrovan.sdk.farashenasa.Detection.Issue
+import ir.calrovan.sdk.farashenasa.Detection.IssueType
+import ir.calrovan.sdk.farashenasa.Detection.Result
+import o.getDateContainerWidthD9Ej5fM
+import o.invokevNxB06k
+
+class ImageAnalyzer(private val context: Context, private val frontFacing: Boolean) {
+
+    private var lastFrameTime: Long = 0
+    private val cropRect = mutableStateOf(BoxCoordinates(0f, 0f, 0f, 0f))
+    private val detectedQuad = mutableStateOf<BoxCoordinates?>(null)
+    val detectedQuadState = detectedQuad
+    /**
+     * Starts with the NotInitiated placeholder, which visibleDetections filters out.
+     */
+    private val detections = mutableStateOf(setOf<Issue>(Issue(IssueType.NotInitiated)))
+    val visibleDetections = derivedStateOf {
+        detections.value.filter { it.type != IssueType.NotInitiated }.toSet()
+    }
+    /**
+     * This equals detections being non-empty. It is true before the first processed frame and
+     * false once a frame reports no issues.
+     */
+    val hasDetections = derivedStateOf {
+        detections.value.map { it.type }
+            .contains(IssueType.NotInitiated) || detections.value.isNotEmpty()
+    }
+
+    private val lastResult = mutableStateOf<Result?>(null)
+    val lastResultState = lastResult
+
+    private val processor = FaceQualityChecker()
+
+    val resultListener = invokevNxB06k.AudioAttributesCompatParcelizer { image ->
+        // Drop frames arriving within 100 ms of the previously accepted one
+        val currentTime = System.currentTimeMillis()
+        // lastFrameTime starts at 0, so the first frame passes. If a frame was accepted at 1000
+        // ms, one at 1050 is dropped and one at 1100 is processed.
+        if (currentTime - lastFrameTime < 100) {
+            image.close()
+            return@AudioAttributesCompatParcelizer
+        }
+        lastFrameTime = currentTime
+
+        val analysisResult = processor.process(
+            bitmap = image.SplineBasedDecayKt(),
+            cropQuad = cropRect.value,
+            isFrontCamera = frontFacing
+        )
+
+        // A null result keeps the previous detections, result and quad.
+        if (analysisResult == null) {
+            image.close()
+            return@AudioAttributesCompatParcelizer
+        }
+
+        detections.value = analysisResult.addMovement.filterIsInstance<Issue>().toSet()
+        // Null when the frame reports no Result.
+        lastResult.value = analysisResult.addMovement.firstOrNull { it is Result } as? Result
+        detectedQuad.value = analysisResult.setMeasuredId
+
+        image.close()
+    }
+
+    /**
+     * Model loading errors are reported and swallowed. The casts below throw unless context is an
+     * Activity.
+     */
+    init {
+        try {
+            processor.detector =
+                ObjectDetector.create(context.assets, context.applicationContext)
+            processor.landmarker = FaceHeadPoseModel().apply { assetManager = context.assets }
+                .apply {
+                    interpreter = getDateContainerWidthD9Ej5fM(
+                        loadModelFile(this),
+                        getDateContainerWidthD9Ej5fM.AudioAttributesCompatParcelizer().apply {
+                            drawWithCacheModifierNodelambda02()
+                            drawLocalVisualizations0XenJcoanimationdefault(1)
+                        }
+                    )
+                }
+        } catch (e: Exception) {
+            ErrorReporter.reportError(throwable = e)
+        }
+
+        AnchorLoader.loadWhAnchors(context as Activity)
+        AnchorLoader.probeReflection(context as Activity)
+    }
+}

@@ -1,0 +1,7 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class InfiniteAnimationPolicyKtwithInfiniteAnimationFrameMillis2 {
+}

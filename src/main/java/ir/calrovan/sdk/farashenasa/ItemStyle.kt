@@ -1,0 +1,55 @@
+package ir.calrovan.sdk.farashenasa
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.calrovan.sdk.farashenasa.CaptureStep.GestureIntroStep
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+internal class ItemStyle @Inject constructor(private val store: AppFileStore, t: CaptureState) : ViewModel() {
+    private val _events = Channel<NavigationEvent>(capacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val events = _events
+    var engine: VideoRecorder? = null
+    val uiState: MutableState<TakeGestureVideoScreenState>
+
+    init {
+        val gestureData = (t.queueState.value as GestureIntroStep).gestureData
+        uiState = mutableStateOf(
+            TakeGestureVideoScreenState(
+                gestureData = gestureData,
+                cameraPermissionState = DeviceInfo2.TakingPermission,
+                cameraErrorShowing = false,
+                urls = gestureData.urls
+            )
+        )
+    }
+
+    override fun onCleared() {
+        engine?.let {
+            it.stop()
+            it.activeRecording?.let { recording -> recording.handle.close() }
+            it.cameraExecutor.shutdown()
+            it.analysisExecutor.shutdown()
+        }
+        super.onCleared()
+    }
+
+    fun loadVideo() {
+        // Only start when the recorder reports it is not busy
+        if (engine?.busyStateAlias?.value == false) {
+            val file = store.prepareParentDirs(FileRequest.Video)
+            engine?.record(
+                file,
+                { },
+                { uiState.value = uiState.value.copy(cameraErrorShowing = true) },
+                { viewModelScope.launch(Dispatchers.IO) { } },
+                null
+            )
+        }
+    }
+}

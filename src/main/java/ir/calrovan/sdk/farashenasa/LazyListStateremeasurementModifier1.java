@@ -1,0 +1,82 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Installs a LazyListStaterequestScrollToItem11 handler on a SharedTransitionScopeResizeMode and
+ * supplies that handler's body.
+ */
+public final class LazyListStateremeasurementModifier1 {
+    // Rolling counters that only feed the parity checks below.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+
+    /**
+     * The handler's invoke calls back into addOnUserLeaveHintListener, which runs
+     * handleRemeasurement.
+     */
+    public static void addOnNewIntentListener(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+        int zero = 2 % 2;
+        write(sharedTransitionScopeResizeMode, new LazyListStaterequestScrollToItem11());
+        int step = secondaryCounter + 55;
+        primaryCounter = step % 128;
+        int parity = step % 2;
+    }
+
+    private static final TextFieldSelectionStateExternalSyntheticLambda10 handleRemeasurement(SharedTransitionScopeResizeModeCompanion remeasurement) {
+        int zero = 2 % 2;
+        int step = secondaryCounter + 89;
+        primaryCounter = step % 128;
+        int parity = step % 2;
+        // The remeasurement goes through AudioAttributesImplApi21Parcelizer with an empty string
+        // before the shared INSTANCE is returned.
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(remeasurement, "");
+        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        int nextStep = secondaryCounter + 81;
+        primaryCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+
+    private static void write(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, Function1<? super SharedTransitionScopeResizeModeCompanion, TextFieldSelectionStateExternalSyntheticLambda10> function1) {
+        int zero = 2 % 2;
+        int step = primaryCounter + 9;
+        secondaryCounter = step % 128;
+        int parity = step % 2;
+        // Both arguments go through AudioAttributesImplApi21Parcelizer before read, the mode first
+        // and then the handler.
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(function1, "");
+        // The key is the AppBarKtCenterAlignedTopAppBar1 field of the shared
+        // accessgetLaunchedKeysp.INSTANCE.
+        sharedTransitionScopeResizeMode.read(r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.accessgetLaunchedKeysp.INSTANCE.AppBarKtCenterAlignedTopAppBar1, function1);
+        // addOnNewIntentListener and addOnUserLeaveHintListener also write secondaryCounter, so
+        // nextStep depends on which method ran last.
+        int nextStep = secondaryCounter + 1;
+        primaryCounter = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Public wrapper around handleRemeasurement, called from
+     * LazyListStaterequestScrollToItem11.invoke.
+     */
+    public static TextFieldSelectionStateExternalSyntheticLambda10 addOnUserLeaveHintListener(SharedTransitionScopeResizeModeCompanion remeasurement) {
+        int zero = 2 % 2;
+        int step = secondaryCounter + 23;
+        primaryCounter = step % 128;
+        int parity = step % 2;
+        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        result = handleRemeasurement(remeasurement);
+        int nextStep = primaryCounter + 67;
+        secondaryCounter = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

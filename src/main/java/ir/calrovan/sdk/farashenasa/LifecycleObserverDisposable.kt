@@ -1,0 +1,16 @@
+package ir.calrovan.sdk.farashenasa
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleEventObserver
+
+class LifecycleObserverDisposable(
+    private val scope: ObservableLifecycle,
+    private val observer: LifecycleEventObserver
+) : DisposableEffectResult {
+    /**
+     * Runs when the effect leaves composition or restarts, detaching the observer.
+     */
+    override fun dispose() {
+        scope.removeObserver(observer)
+    }
+}

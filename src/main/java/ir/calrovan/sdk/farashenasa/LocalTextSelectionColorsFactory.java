@@ -1,0 +1,27 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Factory whose create always returns another LocalTextSelectionColorsFactory wrapping the given
+ * argument.
+ */
+final class LocalTextSelectionColorsFactory extends TextSelectionColorsFactory {
+    @Override
+    public final TextSelectionColorsProvider create(TextSelectionColorsKt geolocator) {
+        // A null argument is rejected before any instance is built.
+        TextUndoOperationCompanion.checkNotNullParameter(geolocator, "");
+        return new LocalTextSelectionColorsFactory(geolocator);
+    }
+
+    public LocalTextSelectionColorsFactory(TextSelectionColorsKt textSelectionColorsKt) {
+        TextUndoOperationCompanion.checkNotNullParameter(textSelectionColorsKt, "");
+        super(textSelectionColorsKt);
+    }
+
+    /**
+     * Always false for this factory.
+     */
+    @Override
+    public final boolean isMarkedNullable() {
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package ir.calrovan.sdk.farashenasa;
+
+import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
+
+import java.util.Map;
+
+import lib.BoundFunctionReference;
+import lib.Checks;
+import lib.SingleArgFunction;
+import lib.UnitValue;
+
+/**
+ * Function reference to NetworkModule's logTagsToSentry.
+ */
+public final class LogTagsToSentryFunction extends BoundFunctionReference implements SingleArgFunction {
+    public LogTagsToSentryFunction(Object receiver) {
+        super(1, receiver, NetworkModule.class, "logTagsToSentry", "logTagsToSentry(Ljava/util/Map;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Map map = (Map) argument;
+        Checks.checkParameter(map, "");
+        NetworkModule.logTagsToSentry(map);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package ir.calrovan.sdk.farashenasa;
+
+public final class LongPressTextDragObserverKt {
+    public int pendingCount;
+
+    /**
+     * The only way to construct this class is the package-private constructor; pendingCount starts
+     * at 0.
+     */
+    private LongPressTextDragObserverKt() {
+    }
+
+    /**
+     * The marker is ignored.
+     */
+    LongPressTextDragObserverKt(AccessMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,7 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Public final class with no members, state or behavior.
+ */
+public final class Marker {
+}

@@ -1,0 +1,156 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.os.SystemClock;
+
+import io.sentry.Breadcrumb;
+import io.sentry.Hub;
+import io.sentry.IScope;
+import io.sentry.ScopeCallback;
+import io.sentry.SentryLevel;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.Locale;
+
+import o.BasicTooltipBoxlambda20;
+import o.PullToRefreshKt;
+import o.getExposedDropdownMenu8iCLdWM;
+import o.getLayoutId;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class NetworkLogInterceptor implements Interceptor {
+    public final Hub hub;
+
+    @BasicTooltipBoxlambda20
+    public NetworkLogInterceptor(Hub hub) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(hub, "");
+        this.hub = hub;
+    }
+
+    public final void logRequest(String method, String url, String requestBody, int statusCode, String responseBody, long durationMs, Exception exc) {
+        Breadcrumb breadcrumb = Breadcrumb.http(url, method, Integer.valueOf(statusCode));
+        getLayoutId.MediaBrowserCompatItemReceiver(breadcrumb, "");
+        breadcrumb.setData("duration_ms", durationMs);
+        if (requestBody != null && !getExposedDropdownMenu8iCLdWM.onBackPressedInput_delegatelambda0((CharSequence) requestBody)) {
+            breadcrumb.setData("request_body", requestBody);
+        }
+        if (responseBody != null && !getExposedDropdownMenu8iCLdWM.onBackPressedInput_delegatelambda0((CharSequence) responseBody)) {
+            breadcrumb.setData("response_body", responseBody);
+        }
+        if (exc != null) {
+            breadcrumb.setData("error", exc.toString());
+        }
+        this.hub.addBreadcrumb(breadcrumb);
+        final String message = "Network Log: " + method + " " + url + " (" + statusCode + ")";
+        this.hub.withScope(new ScopeCallback() {
+            @Override // io.sentry.ScopeCallback
+            public final void run(IScope iScope) {
+                NetworkLogInterceptor.configureScope(exc, statusCode, url, method, durationMs, requestBody, responseBody, NetworkLogInterceptor.this, message, iScope);
+            }
+        });
+    }
+
+    public static final void configureScope(Exception exc, int statusCode, String url, String method, long durationMs, String requestBody, String responseBody, NetworkLogInterceptor networkLogInterceptor, String message, IScope iScope) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(iScope, "");
+        SentryLevel sentryLevel = SentryLevel.WARNING;
+        if (exc != null) {
+            sentryLevel = SentryLevel.ERROR;
+        } else if (statusCode >= 200 && statusCode < 300) {
+            sentryLevel = SentryLevel.INFO;
+        }
+        iScope.setLevel(sentryLevel);
+        iScope.setTag("network.url", url);
+        iScope.setTag("network.method", method);
+        iScope.setTag("network.status", String.valueOf(statusCode));
+        iScope.setExtra("duration_ms", String.valueOf(durationMs));
+        if (requestBody != null && !getExposedDropdownMenu8iCLdWM.onBackPressedInput_delegatelambda0((CharSequence) requestBody)) {
+            iScope.setExtra("request_body", requestBody);
+        }
+        if (responseBody != null && !getExposedDropdownMenu8iCLdWM.onBackPressedInput_delegatelambda0((CharSequence) responseBody)) {
+            iScope.setExtra("response_body", responseBody);
+        }
+        if (exc != null) {
+            iScope.setExtra("error", exc.toString());
+        }
+        networkLogInterceptor.hub.captureMessage(message);
+    }
+
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        getLayoutId.AudioAttributesImplBaseParcelizer(chain, "");
+        Request request = chain.request();
+        long startTime = SystemClock.elapsedRealtime();
+        String requestBodyText = "Body omitted (multipart or too large)";
+        RequestBody body = request.body();
+        if (body != null) {
+            MediaType mediaTypeContentType = body.contentType();
+            String string = mediaTypeContentType != null ? mediaTypeContentType.toString() : null;
+            if (string == null) {
+                string = "";
+            }
+            String lowerCase = string.toLowerCase(Locale.ROOT);
+            getLayoutId.MediaBrowserCompatItemReceiver(lowerCase, "");
+            if (!getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase, (CharSequence) "multipart", false) && !getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase, (CharSequence) "image", false) && !getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase, (CharSequence) "video", false)) {
+                long contentLength = -1;
+                try {
+                    contentLength = body.contentLength();
+                } catch (Exception unused) {
+                }
+                // Only small bodies are copied into the log
+                if (0 <= contentLength && contentLength < 10241) {
+                    try {
+                        PullToRefreshKt buffer = new PullToRefreshKt();
+                        RequestBody requestBody = request.body();
+                        if (requestBody != null) {
+                            requestBody.writeTo(buffer);
+                        }
+                        Charset charsetForName = Charset.forName("UTF-8");
+                        getLayoutId.MediaBrowserCompatItemReceiver(charsetForName, "");
+                        requestBodyText = buffer.MediaBrowserCompatItemReceiver(charsetForName);
+                    } catch (Exception e) {
+                        requestBodyText = "Could not read request body: ".concat(String.valueOf(e.getMessage()));
+                    }
+                }
+            }
+        }
+        logRequest(request.method(), request.url().toString(), requestBodyText, -1, null, 0L, null);
+        Response response;
+        try {
+            response = chain.proceed(request);
+        } catch (Exception e) {
+            long failedTime = SystemClock.elapsedRealtime();
+            logRequest(request.method(), request.url().toString(), requestBodyText, -1, null, failedTime - startTime, e);
+            throw e;
+        }
+        long endTime = SystemClock.elapsedRealtime();
+        String responseBodyText = "Response body omitted";
+        ResponseBody responseBody = response.body();
+        if (responseBody != null) {
+            MediaType mediaTypeContentType2 = responseBody.contentType();
+            String string2 = mediaTypeContentType2 != null ? mediaTypeContentType2.toString() : null;
+            if (string2 == null) {
+                string2 = "";
+            }
+            String lowerCase2 = string2.toLowerCase(Locale.ROOT);
+            getLayoutId.MediaBrowserCompatItemReceiver(lowerCase2, "");
+            if (!getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase2, (CharSequence) "image", false) && !getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase2, (CharSequence) "video", false)) {
+                long responseLength = responseBody.contentLength();
+                if (0 <= responseLength && responseLength < 10241) {
+                    try {
+                        responseBodyText = response.peekBody(4096L).string();
+                    } catch (Exception e) {
+                        responseBodyText = "Could not read response body: " + e.getMessage();
+                    }
+                }
+            }
+        }
+        logRequest(request.method(), request.url().toString(), requestBodyText, response.code(), responseBodyText, endTime - startTime, null);
+        return response;
+    }
+}

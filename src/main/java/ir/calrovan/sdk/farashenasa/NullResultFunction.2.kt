@@ -1,0 +1,11 @@
+package ir.calrovan.sdk.farashenasa
+
+/**
+ * Ignores its argument and always returns null, whatever is passed.
+ */
+object NullResultFunction : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        return null
+    }
+
+}

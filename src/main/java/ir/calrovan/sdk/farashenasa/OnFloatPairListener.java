@@ -1,0 +1,8 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Receives two float values on each call.
+ */
+public interface OnFloatPairListener {
+    void onFloatPair(float f, float f2);
+}

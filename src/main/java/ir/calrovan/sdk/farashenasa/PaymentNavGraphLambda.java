@@ -1,0 +1,42 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import lib.ContentFunction4;
+import lib.ContentKey;
+import lib.NavigateBackAction;
+import lib.NavigateBackCallback;
+import lib.Unit;
+
+/**
+ * Content of the payment route; it shows CheckPaymentScreenRoute and passes the back action
+ * through.
+ */
+public final class PaymentNavGraphLambda implements ContentFunction4 {
+    public final NavigateBackAction navigateBack;
+
+    public PaymentNavGraphLambda(NavigateBackCallback navigateBackCallback) {
+        this.navigateBack = navigateBackCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        ContentKey contentKey = (ContentKey) obj2;
+        Composer composer = (Composer) obj3;
+        // Reads the changed flags from the fourth argument and checks the scope and key arguments.
+        int changed = ArgChecks.checkedInt((Number) obj4, scope, "$this$composable", contentKey, "it");
+        // Start and end are both gated on isTraceInProgress, so a traced start is closed below.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(611416589, changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.payment.nav.paymentNavGraph.<anonymous>.<anonymous> (paymentNavGraph.kt:23)");
+        }
+        // Passes 0 as changed flags, so the route compares its own parameters.
+        CheckPaymentScreenKt.CheckPaymentScreenRoute(this.navigateBack, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package ir.calrovan.sdk.farashenasa
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavHostController
+
+@Composable
+fun PaymentSubtaskNavHandler(
+    navController: NavHostController,
+    content: @Composable () -> Unit,
+) {
+    val processManager = SelfieSubtaskControllerProvider.getProcessManager()
+
+    // Keyed on Unit, so the loop runs once when this enters composition, not on each
+    // recomposition.
+    LaunchedEffect(Unit) {
+        for (subtask in processManager.subtasks) {
+            when (subtask) {
+                CheckPaymentResultState.Instance -> {
+                    navController.navigate(PaymentRoutes.CheckPaymentScreenRoute.route) {
+                        // Removes screens above the payment screen but keeps it, so back returns
+                        // there.
+                        popUpTo(PaymentRoutes.PaymentScreenRoute.route) {
+                            inclusive = false
+                        }
+                    }
+                }
+
+                else -> error("invalid subtask!")
+            }
+        }
+    }
+
+    content()
+}

@@ -1,0 +1,11 @@
+package ir.calrovan.sdk.farashenasa;
+
+import android.os.Build;
+
+/**
+ * The flag is zero below API 31, so OR-ing it into PendingIntent flags changes nothing there.
+ */
+public final class PendingIntentFlags {
+    // 33554432 is PendingIntent.FLAG_MUTABLE, only available from API 31.
+    public static final int flagsIfSupported = (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+}

@@ -1,0 +1,88 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import o.datePatternAsInputFormat;
+import o.getDateRangematerial3;
+import o.getDefaultViewModelCreationExtras;
+import o.getKeyboard;
+import o.getLayoutId;
+import o.getOnBackPressedDispatcherannotations;
+import o.onPictureInPictureUiStateChanged;
+
+public final class PermissionUtilKt {
+    /**
+     * Remembers a launcher for a multiple-permission request. getkeyboard is called once for each
+     * denied permission. getdaterangematerial3 runs only when nothing was denied. The change bits
+     * for both callbacks are carried in i.
+     */
+    public static final onPictureInPictureUiStateChanged<String[], Map<String, Boolean>> rememberMultiPermissionLauncher(getKeyboard<? super String, datePatternAsInputFormat> getkeyboard, getDateRangematerial3<datePatternAsInputFormat> getdaterangematerial3, Composer composer, int i) {
+        getKeyboard<? super String, datePatternAsInputFormat> getkeyboard2 = getkeyboard;
+        getDateRangematerial3<datePatternAsInputFormat> getdaterangematerial32 = getdaterangematerial3;
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) getkeyboard2, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) getdaterangematerial32, "");
+        // The group keys must stay fixed, because the composer uses them to match remembered state
+        // across recompositions.
+        composer.startReplaceGroup(-806596449);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-806596449, i, -1, "ir.calrovan.sdk.farashenasa.ui.components.camera.permission.rememberMultiPermissionLauncher (PermissionUtil.kt:25)");
+        }
+        getOnBackPressedDispatcherannotations.AudioAttributesImplApi21Parcelizer contract = new getOnBackPressedDispatcherannotations.AudioAttributesImplApi21Parcelizer();
+        composer.startReplaceGroup(-1633490746);
+        // the result callback is remembered and rebuilt only when one of the callbacks changes
+        boolean deniedCallbackChanged = (((i & 14) ^ 6) > 4 && composer.changed(getkeyboard2)) || (i & 6) == 4;
+        // For the second callback, a value of 32 in (i & 112) counts as changed without asking the
+        // composer, and 16 or 48 count as unchanged. A value of 0 defers to composer.changed.
+        boolean grantedCallbackChanged = (((i & 112) ^ 48) > 32 && composer.changed(getdaterangematerial32)) || (i & 48) == 32;
+        Object remembered = composer.rememberedValue();
+        // Empty means first composition. The lambda is rebuilt then, and whenever either callback
+        // has changed.
+        if (deniedCallbackChanged || grantedCallbackChanged || remembered == Composer.Companion.getEmpty()) {
+            // The lambda captures the current callbacks, so reusing an old one would call stale
+            // callbacks.
+            remembered = (getKeyboard<Map<String, Boolean>, datePatternAsInputFormat>) result -> rememberMultiPermissionLauncher$lambda$0(getdaterangematerial32, getkeyboard2, result);
+            composer.updateRememberedValue(remembered);
+        }
+        getKeyboard resultCallback = (getKeyboard) remembered;
+        composer.endReplaceGroup();
+        onPictureInPictureUiStateChanged launcher = getDefaultViewModelCreationExtras.AudioAttributesCompatParcelizer(contract, resultCallback, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return launcher;
+    }
+
+    /**
+     * All denials are reported before the granted check. An empty map counts as fully granted, and
+     * getdaterangematerial3 runs.
+     */
+    public static final datePatternAsInputFormat rememberMultiPermissionLauncher$lambda$0(getDateRangematerial3 getdaterangematerial3, getKeyboard getkeyboard, Map map) {
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) map, "");
+        for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
+            if (!((Boolean) next.getValue()).booleanValue()) {
+                getkeyboard.invoke(next.getKey());
+            }
+        }
+        Collection values = map.values();
+        // values is always a Collection here, so this branch only shortcuts the empty case.
+        if ((values instanceof Collection) && values.isEmpty()) {
+            getdaterangematerial3.invoke();
+            return datePatternAsInputFormat.INSTANCE;
+        }
+        Iterator it = values.iterator();
+        while (it.hasNext()) {
+            if (!((Boolean) it.next()).booleanValue()) {
+                return datePatternAsInputFormat.INSTANCE;
+            }
+        }
+        getdaterangematerial3.invoke();
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Resets an OverlayClip's label to DEFAULT_LABEL; the argument must be an OverlayClip.
+ */
+public final class PlatformOptimizedCancellationException implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        OverlayClip overlayClip = (OverlayClip) obj;
+        TextUndoOperationCompanion.checkNotNullParameter(overlayClip, "");
+        DefaultLabels<String> defaultLabels = DefaultLabels.DEFAULT_LABEL;
+        TextUndoOperationCompanion.checkNotNullParameter(defaultLabels, "");
+        // The field and labelSource are both set, so each holds the same default.
+        overlayClip.label = defaultLabels;
+        overlayClip.labelSource.setLabel(defaultLabels);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package ir.calrovan.sdk.farashenasa;
+
+import java.io.IOException;
+
+import o.getLayoutId;
+import o.getThresholdD9Ej5fM;
+import o.pullToRefreshZ4HSEVQ;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * Wraps a RequestBody and reports the bytes written to listener during writeTo.
+ */
+public final class ProgressRequestBody extends RequestBody {
+
+    public final RequestBody body;
+    public final ProgressUpdater listener;
+
+    public ProgressRequestBody(
+        RequestBody body,
+        ProgressUpdater listener
+    ) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(body, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(listener, "");
+        this.body = body;
+        this.listener = listener;
+    }
+    
+    @Override
+    public long contentLength() throws IOException {
+        return body.contentLength();
+    }
+
+    @Override
+    public MediaType contentType() {
+        return body.contentType();
+    }
+
+    @Override
+    public void writeTo(getThresholdD9Ej5fM bufferedSink) throws IOException {
+        getLayoutId.AudioAttributesImplBaseParcelizer(bufferedSink, "");
+        // Read once per write, so every progress callback reports this same total.
+        long contentLength = body.contentLength();
+        getThresholdD9Ej5fM progressSink = pullToRefreshZ4HSEVQ.IconCompatParcelizer
+            (new ProgressForwardingSink(bufferedSink, this, contentLength));
+        body.writeTo(progressSink);
+        // Pushes any bytes progressSink still holds through to bufferedSink before returning.
+        progressSink.flush();
+    }
+
+    @Override
+    public boolean isOneShot() {
+        return true;
+    }
+}

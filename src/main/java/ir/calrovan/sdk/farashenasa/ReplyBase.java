@@ -1,0 +1,7 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * An abstract base that declares no members.
+ */
+public abstract class ReplyBase {
+}

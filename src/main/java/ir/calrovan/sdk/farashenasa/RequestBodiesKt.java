@@ -1,0 +1,25 @@
+package ir.calrovan.sdk.farashenasa;
+
+import java.io.File;
+
+import o.getLayoutId;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public final class RequestBodiesKt {
+    public static final MultipartBody.Part createImagePart(File file, String name) {
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) file, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) name, "");
+        // The form-data filename is the absolute path of the file. The body is always labelled
+        // image/jpeg, whatever the file contains.
+        return MultipartBody.Part.Companion.createFormData(name, file.getAbsolutePath(), RequestBody.Companion.create(file, MediaType.Companion.parse("image/jpeg")));
+    }
+
+    public static final RequestBody createTextPart(String value) {
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) value, "");
+        // Always sent as text/plain.
+        return RequestBody.Companion.create(value, MediaType.Companion.parse("text/plain"));
+    }
+}

@@ -1,0 +1,13 @@
+package ir.calrovan.sdk.farashenasa
+
+class Resource<out T>(val status: Status, val data: T?, val code: Number?, val message: String?, val title: String?, val tag: String?) {
+    /**
+     * ERROR maps to UiState.Error; Fail maps to UiState.Failure.
+     */
+    enum class Status {
+        LOADING,
+        Fail,
+        ERROR,
+        SUCCESS
+    }
+}

@@ -1,0 +1,22 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.DialogWrapper;
+import o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1;
+
+public final class ResultContinuation2 extends DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1 {
+    public Object result;
+    public int label;
+    public final ScrollState2<Object> source;
+
+    public ResultContinuation2(ScrollState2<Object> scrollState2, DialogWrapper<? super ResultContinuation2> dialogWrapper) {
+        super((DialogWrapper) dialogWrapper);
+        this.source = scrollState2;
+    }
+
+    @Override // o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.execute(null, null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import o.SpringSpec;
+import o.TransitionKtanimateValue1;
+import o.datePatternAsInputFormat;
+import o.getKeyboard;
+import o.getLayoutId;
+import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
+
+public final class ResumedStateKt {
+    /**
+     * False when the owner, its lifecycle or the current state is null. True only when the state
+     * is at least RESUMED.
+     */
+    public static final boolean isResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState) {
+        SpringSpec.AudioAttributesCompatParcelizer currentState;
+        getLayoutId.AudioAttributesImplBaseParcelizer(resumableState, "");
+        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI owner = resumableState.accessgetMagnifierp();
+        if (owner != null) {
+            SpringSpec lifecycle = owner.getLifecycle();
+            if (lifecycle != null) {
+                currentState = lifecycle.FocusableElement();
+            } else {
+                currentState = null;
+            }
+            if (currentState != null && currentState.isAtLeast(SpringSpec.AudioAttributesCompatParcelizer.RESUMED)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * This helper and the two below do nothing unless isResumed holds at the moment of the call.
+     */
+    public static final void setCornerRadiusIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(resumableState, "");
+        if (isResumed(resumableState)) {
+            resumableState.setCornerRadius0680j_4();
+        }
+    }
+
+    public static void readIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState, String str) {
+        // Values read are discarded: the mapper always yields datePatternAsInputFormat.INSTANCE.
+        getKeyboard valueMapper = (getKeyboard<TransitionKtanimateValue1, datePatternAsInputFormat>) ResumedStateKt::ignoreValue;
+        getLayoutId.AudioAttributesImplBaseParcelizer(resumableState, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(valueMapper, "");
+        if (isResumed(resumableState)) {
+            resumableState.read(str, valueMapper);
+        }
+    }
+
+    public static final void updateIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState, String str) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(resumableState, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+        if (isResumed(resumableState)) {
+            SeekableTransitionStateTotalDurationChangedlambda0.AudioAttributesCompatParcelizer(resumableState, str);
+        }
+    }
+
+    /**
+     * Ignores valueScope and returns the single INSTANCE.
+     */
+    public static final datePatternAsInputFormat ignoreValue(TransitionKtanimateValue1 valueScope) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(valueScope, "");
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package ir.calrovan.sdk.farashenasa;
+
+import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
+
+import java.util.Objects;
+
+import o.TopAppBarScrollBehavior;
+import o.TwoRowsTopAppBarOverride;
+import o.TwoRowsTopAppBarOverrideScope;
+import o.getLayoutId;
+import o.getSelectedDraggedTrailingIconColor;
+import o.getSelectedHoverLeadingIconColor;
+
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+/**
+ * Each get builds a new instance from a fresh OkHttpClient, because clientProvider is an
+ * OkHttpClientProvider that creates one per call.
+ */
+public final class RetrofitProvider implements TwoRowsTopAppBarOverrideScope {
+
+    public final NetworkModule networkModule;
+    public final TwoRowsTopAppBarOverride<BaseUrlHolder> baseUrlProvider;
+    public final TwoRowsTopAppBarOverride<OkHttpClient> clientProvider;
+    public final TwoRowsTopAppBarOverride<TopAppBarScrollBehavior> callAdapterFactoryProvider;
+
+    public RetrofitProvider(
+        NetworkModule networkModule,
+        TwoRowsTopAppBarOverride baseUrlProvider,
+        OkHttpClientProvider clientProvider,
+        TwoRowsTopAppBarOverride callAdapterFactoryProvider
+    ) {
+        this.networkModule = networkModule;
+        this.baseUrlProvider = baseUrlProvider;
+        this.clientProvider = clientProvider;
+        this.callAdapterFactoryProvider = callAdapterFactoryProvider;
+    }
+
+    public @Override
+    Object get() {
+        BaseUrlHolder baseUrlHolder = this.baseUrlProvider.get();
+        OkHttpClient client = this.clientProvider.get();
+        TopAppBarScrollBehavior converterSource = this.callAdapterFactoryProvider.get();
+        getLayoutId.AudioAttributesImplBaseParcelizer(baseUrlHolder, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(client, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(converterSource, "");
+        getSelectedDraggedTrailingIconColor.write builder = new getSelectedDraggedTrailingIconColor.write();
+        // The HttpUrl is turned into a string and parsed again. A null url becomes "null", which
+        // HttpUrl.get rejects with IllegalArgumentException.
+        String baseUrl = String.valueOf((HttpUrl) baseUrlHolder.url.get());
+        Objects.requireNonNull(baseUrl, "baseUrl == null");
+        getSelectedDraggedTrailingIconColor.write urlBuilder = builder.IconCompatParcelizer(HttpUrl.get(baseUrl));
+        // The client is installed as the Call.Factory that performs every request.
+        urlBuilder.getDtStatusTime = Objects.requireNonNull(
+            (Call.Factory) Objects.requireNonNull(client, "client == null"),
+            "factory == null"
+        );
+        getSelectedHoverLeadingIconColor converterFactory = getSelectedHoverLeadingIconColor.write(converterSource);
+        urlBuilder.getOwnerTypeannotations.add(Objects.requireNonNull(converterFactory, "factory == null"));
+        getSelectedDraggedTrailingIconColor retrofit = urlBuilder.getDefaultSegmentedInteractiveListItemColorsmaterial3();
+        getLayoutId.MediaBrowserCompatItemReceiver(retrofit, "");
+        return retrofit;
+    }
+}

@@ -1,0 +1,36 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Defers fitInsidelambda2lambda1.selectMode with the captured mode and size spec. The selection
+ * happens at invoke time, not at construction.
+ */
+public final class RulerAlignmentKtExternalSyntheticLambda0 implements Function0 {
+    private static int queueCounter = 1;
+    private static int resultCounter;
+    private SharedTransitionScopeResizeMode mode;
+    private SizeSpec sizeSpec;
+
+    public RulerAlignmentKtExternalSyntheticLambda0(SharedTransitionScopeResizeMode mode, SizeSpec sizeSpec) {
+        this.mode = mode;
+        this.sizeSpec = sizeSpec;
+    }
+
+    @Override
+    public final Object invoke() {
+        int guard = 2 % 2;
+        int nextCounter = resultCounter + 71;
+        queueCounter = nextCounter % 128;
+        int parity = nextCounter % 2;
+        SharedTransitionScopeResizeMode currentMode = this.mode;
+        if (parity == 0) {
+            fitInsidelambda2lambda1.selectMode(currentMode, this.sizeSpec);
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        // selectMode's result is returned directly.
+        return fitInsidelambda2lambda1.selectMode(currentMode, this.sizeSpec);
+    }
+}

@@ -1,0 +1,41 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
+import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import o.datePatternAsInputFormat;
+import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
+
+/**
+ * Destination body for the selfie route. It renders SubmitSelfieScreenRoute with the stored run
+ * value.
+ */
+public final class SelfieNavContent implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+    public final SeekableTransitionStateTotalDurationChangedlambda0 run;
+
+    public SelfieNavContent(SeekableTransitionStateTotalDurationChangedlambda0 run) {
+        this.run = run;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeObj;
+        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entryObj;
+        Composer composer = (Composer) composerObj;
+        // The host's changed flags only reach the trace event, not the screen.
+        int intValue = ArgChecks.checkedIntValue((Number) changedObj, animatedContentScope, "$this$composable", contentKey, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-231109984, intValue, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.selfie.nav.selfieNavGraph.<anonymous>.<anonymous> (selfieNavGraph.kt:32)");
+        }
+        // Passing 0 as changed flags leaves every argument uncertain, so the screen compares each
+        // one itself.
+        SubmitSelfieScreenKt.SubmitSelfieScreenRoute(this.run, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

@@ -1,0 +1,223 @@
+package ir.calrovan.sdk.farashenasa
+
+import android.app.Activity
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+@Composable
+fun SelfieScreenRoute() {
+    SelfieScreen()
+}
+
+@Composable
+fun SelfieScreen(
+    progressHolder: ProgressHolder2 = run {
+        // Fails fast when no factory is supplied through LocalViewModelFactory, because the view
+        // model cannot be built without it.
+        val factory = LocalViewModelFactory.current ?: error("ViewModelFactory is not provided")
+        viewModel { factory.create(ProgressHolder2::class.java) }
+    },
+) {
+    // Holds the latest context so callbacks created earlier still read the current one after
+    // recomposition.
+    val context by rememberUpdatedState(LocalContext.current)
+    val tracker = LocalSentryHub.current
+    val scrollState = rememberScrollState()
+    // This flag controls the exit dialog, and the back paths below set it to true.
+    val isLoadingState = progressHolder.isLoadingState
+
+    val tips = remember {
+        listOf(
+            R.string.farashenasa_msg_selfie_tip1,
+            R.string.farashenasa_msg_selfie_tip2,
+            R.string.farashenasa_msg_selfie_tip3,
+        )
+    }
+
+    // Always enabled, so system back opens the exit dialog instead of leaving the screen.
+    BackHandler(enabled = true, onBack = { onBackPressed(progressHolder) })
+
+    SelfieScreenUI(
+        context = context,
+        scrollState = scrollState,
+        showExitDialog = isLoadingState.value,
+        tips = tips,
+        onContinue = { navigateToIntro(progressHolder, tracker) },
+        onBack = { progressHolder.isLoading.value = true },
+        onDismissExitDialog = { progressHolder.isLoading.value = false },
+    )
+}
+
+@Composable
+fun SelfieScreenUI(
+    context: Context,
+    scrollState: ScrollState,
+    showExitDialog: Boolean,
+    tips: List<Int>,
+    onContinue: () -> Unit,
+    onBack: () -> Unit,
+    onDismissExitDialog: () -> Unit,
+) {
+    val containerHeight = remember { mutableIntStateOf(0) }
+    // This is a plain local, not Compose state, so it starts as false on every recomposition.
+    var hasDpMargin = false
+    var footerHeight by remember { mutableStateOf(0.dp) }
+
+    val dpMargin = 120f
+    val heightMargin = 50f
+
+    // With containerHeight 0 this is 0 + 120 + 50 = 170.
+    val footerDpMargin = containerHeight.intValue + dpMargin + heightMargin
+    LaunchedEffect(scrollState.maxValue) {
+        // Keeps the last positive scroll range, so a temporary 0 does not wipe it.
+        if (scrollState.maxValue > 0) {
+            containerHeight.intValue = scrollState.maxValue
+        }
+        hasDpMargin = containerHeight.intValue == 0 || footerDpMargin <= containerHeight.intValue
+    }
+
+    val footerHeightTarget by remember {
+        derivedStateOf { computeFooterHeight(hasDpMargin, dpMargin, scrollState, containerHeight) }
+    }
+
+    // Only follow the target once it differs by at least 7dp to avoid jitter while scrolling.
+    LaunchedEffect(footerHeightTarget) {
+        if (footerHeightTarget - footerHeight >= 7.dp
+            || footerHeight - footerHeightTarget >= 7.dp
+        ) {
+            // A change under 7dp leaves footerHeight where it is until the target moves further.
+            footerHeight = footerHeightTarget
+        }
+    }
+
+    // Each footer height change is animated linearly over 200 ms.
+    val animatedFooterHeight by
+    animateDpAsState(
+        targetValue = footerHeight,
+        animationSpec =
+            tween(
+                durationMillis = 200,
+                easing = LinearEasing,
+            ),
+        label = "FooterHeightAnimation",
+    )
+
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        bottomBar = {
+            BottomBarWithFooter(animatedFooterHeight) {
+                ContinueButtonLambda(onContinue)
+            }
+        },
+    ) { innerPadding ->
+        Column(
+            modifier =
+                Modifier
+                    .fillMaxSize()
+                    .padding(innerPadding)
+                    .verticalScroll(scrollState),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            TopBar(NavigationEvent2.Exit, onBack)
+            OptionIcon(R.drawable.farashenasa_image_intro_selfie)
+            16.addSpacer()
+            Text(
+                text = stringResource(R.string.farashenasa_label_selfie_picture),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentWidth(),
+                style = MaterialTheme.typography.titleMediumBold().copy(
+                    color = MaterialTheme.colorScheme.secondary,
+                ),
+            )
+            22.addSpacer()
+
+            OptionGuideSection(
+                titleRes = R.string.farashenasa_label_guide_title,
+                guideTextRes = R.string.farashenasa_msg_selfie_guide,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            16.addSpacer()
+            TipSection(
+                tips = tips,
+                hasDarkTheme = true,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp),
+            )
+            bottomPaddingSpacer()
+        }
+
+        if (showExitDialog) {
+            // Confirming finishes the host only when the context is an Activity. Otherwise it does
+            // nothing.
+            ExitDialog(
+                onDismiss = onDismissExitDialog,
+                onConfirm = { (context as? Activity)?.finish() },
+            )
+        }
+    }
+}
+
+fun navigateToIntro(progressHolder: ProgressHolder2, tracker: AnalyticsTracker) {
+    // The repository is cleared before the confirm event is tracked.
+    progressHolder.repository.clear()
+    tracker.trackEvent("SelfieIntroScreen", AnalyticsEvent.BtnConfirm)
+}
+
+fun onBackPressed(progressHolder: ProgressHolder2) {
+    progressHolder.isLoading.value = true
+}
+
+/**
+ * The result grows with scroll progress. With value 300 and containerHeight 600 it is 300 / 600 *
+ * 120 = 60dp, and the full range gives 120dp.
+ */
+fun computeFooterHeight(
+    hasDpMargin: Boolean,
+    dpMargin: Float,
+    scrollState: ScrollState,
+    containerHeight: MutableIntState,
+): Dp =
+    if (hasDpMargin) {
+        // The full margin is used regardless of scroll position.
+        dpMargin.dp
+    } else if (scrollState.maxValue > 0 && scrollState.value > 0) {
+        ((scrollState.value.toFloat() / containerHeight.intValue) * dpMargin).dp
+    } else {
+        // The footer height is 0dp when the content cannot scroll or is at the top.
+        0f.dp
+    }

@@ -1,0 +1,30 @@
+package ir.calrovan.sdk.farashenasa
+
+import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
+import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
+
+import o.getSelectedFocusTrailingIconColor
+import o.getUnselectedTrailingIconColor
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+import retrofit2.http.Multipart
+import retrofit2.http.Part
+
+/**
+ * Uploads a captured image as a multipart request.
+ */
+interface SelfieUploadApi {
+
+    /**
+     * The image part takes its name from the MultipartBody.Part itself; the other three are sent
+     * under the names given.
+     */
+    @Multipart
+    @getUnselectedTrailingIconColor("image")
+    suspend fun uploadImage(@Part image: MultipartBody.Part,
+                            @Part(value = "uniqueKey") uniqueKey: RequestBody,
+                            @Part("type") subtaskCode: RequestBody,
+                            @Part("signType") signType: RequestBody): getSelectedFocusTrailingIconColor<ResponseWrapper<SubtaskResponseNetwork>>
+}

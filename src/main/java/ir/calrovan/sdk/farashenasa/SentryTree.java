@@ -1,0 +1,95 @@
+package ir.calrovan.sdk.farashenasa;
+
+import io.sentry.IScope;
+import io.sentry.ScopeCallback;
+
+import java.util.Collections;
+import java.util.Map;
+
+import lib.Checks;
+import lib.InjectConstructor;
+import lib.TextChecks;
+import lib.ValuePair;
+
+/**
+ * Log tree that sends every log call to Sentry as a captured exception.
+ */
+public final class SentryTree extends Logging.LogTree {
+
+@InjectConstructor
+public SentryTree(AnalyticsTracker sentryHub) {
+    Checks.checkParameter(sentryHub, "");
+    this.sentryHub = sentryHub;
+}
+
+@Override
+public final void writeLog(String tag, String message, Throwable throwable) {
+    Checks.checkParameter(message, "");
+    captureException(tag == null ? "farashenasa" : tag, message, throwable);
+}
+
+@Override
+public final void prepareAndLog(Throwable throwable, String message, Object... args) {
+    String tag;
+    Checks.checkParameter(args, "");
+    ThreadLocal<String> threadLocal = explicitTag;
+    final String explicit = threadLocal.get();
+    if (explicit != null) {
+        threadLocal.remove();
+    }
+    if (message != null && message.length() != 0 && args.length != 0) {
+        message = ((Logging.LogTree) null).formatMessage(message, args);
+    }
+    if (message == null) {
+        message = "";
+    }
+    final String text = message;
+    Checks.checkParameter(text, "");
+    if (explicit != null) {
+        tag = explicit;
+    } else {
+        tag = "farashenasa";
+    }
+    final String resolvedTag = tag;
+    AnalyticsTracker analyticsTracker = this.sentryHub;
+    ScopeCallback scopeCallback = new ScopeCallback() {
+        @Override
+        public final void run(IScope scope) {
+            SentryTree.applyScope(resolvedTag, text, scope);
+        }
+    };
+    Checks.checkParameter(throwable, "");
+    Checks.checkParameter(scopeCallback, "");
+    analyticsTracker.hub.captureException(throwable, scopeCallback);
+}
+
+/**
+ * Tags the scope with the logger tag and, for non-blank messages, attaches the message as context.
+ */
+public static final void applyScope(String tag, String message, IScope scope) {
+    Checks.checkParameter(scope, "");
+    scope.setTag("logger-tag", tag);
+    if (!TextChecks.isBlank(message)) {
+        ValuePair<String, String> pair = new ValuePair<String, String>("message", message);
+        Checks.checkParameter(pair, "");
+        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+        Checks.checkValue(singletonMap, "");
+        scope.setContexts("Log Information", singletonMap);
+    }
+}
+
+public final void captureException(final String tag, final String message, Throwable throwable) {
+    AnalyticsTracker analyticsTracker = this.sentryHub;
+    ScopeCallback scopeCallback = new ScopeCallback() {
+        @Override
+        public final void run(IScope scope) {
+            SentryTree.applyScope(tag, message, scope);
+        }
+    };
+    Checks.checkParameter(throwable, "");
+    Checks.checkParameter(scopeCallback, "");
+    analyticsTracker.hub.captureException(throwable, scopeCallback);
+}
+
+public final AnalyticsTracker sentryHub;
+}

@@ -1,0 +1,23 @@
+package ir.calrovan.sdk.farashenasa
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+
+/**
+ * Subclasses may extend this controller, but both overrides are final, so these super calls cannot
+ * be replaced.
+ */
+internal open class SharedTransitionNavController(
+    context: Context,
+) : NavController(context) {
+
+    public final override fun RemoteActionCompatParcelizer(navigatorProvider: SharedBoundsNodeapproachPlace1) {
+        super.RemoteActionCompatParcelizer(navigatorProvider)
+    }
+
+    final override fun setLifecycleOwner(owner: LifecycleOwner) {
+        super.setLifecycleOwner(owner = owner)
+    }
+
+}

@@ -1,0 +1,21 @@
+package ir.calrovan.sdk.farashenasa;
+
+import lib.BoundFunctionReference;
+import lib.NoArgFunction;
+import lib.UnitResult;
+
+/**
+ * Bound reference to hide() on the AuthBottomSheetState given at construction. The receiver is
+ * cast only when invoked.
+ */
+public final class SheetHideReference extends BoundFunctionReference implements NoArgFunction {
+    public SheetHideReference(Object sheetState) {
+        super(0, sheetState, AuthBottomSheetState.class, "hide", "hide()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((AuthBottomSheetState) this.receiver).hide();
+        return UnitResult.INSTANCE;
+    }
+}

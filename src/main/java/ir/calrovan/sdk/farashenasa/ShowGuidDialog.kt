@@ -1,0 +1,11 @@
+package ir.calrovan.sdk.farashenasa
+
+import com.qualevel.shared_ui.AppGeneralAction
+
+/**
+ * A failed result rethrows here and the guide is never shown.
+ */
+internal suspend fun showGuidDialog(result: Result<Any?>) {
+    result.getOrThrow()
+    AppGeneralAction.showGuid("1005")
+}

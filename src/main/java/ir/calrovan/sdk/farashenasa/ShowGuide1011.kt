@@ -1,0 +1,11 @@
+package ir.calrovan.sdk.farashenasa
+
+import com.qualevel.shared_ui.AppGeneralAction
+
+/**
+ * Shows guide "1011".
+ */
+internal suspend fun showGuide1011() {
+    // Suspends, so it can only be called from a coroutine or another suspend function.
+    AppGeneralAction.showGuid("1011")
+}

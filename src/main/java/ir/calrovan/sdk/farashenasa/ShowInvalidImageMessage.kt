@@ -1,0 +1,14 @@
+package ir.calrovan.sdk.farashenasa
+
+import com.qualevel.shared_ui.AppGeneralAction
+import com.qualevel.shared_ui.model.SnackBarType
+import com.qualevel.shared_ui.model.SnackbarData
+
+suspend fun showInvalidImageMessage() {
+    val data = SnackbarData(
+        type = SnackBarType.ERROR,
+        content = "تصویر معتبر نمی‌باشد"
+    )
+    // Always the same fixed Persian error text; suspends like showErrorMessage.
+    AppGeneralAction.showMessage(data)
+}

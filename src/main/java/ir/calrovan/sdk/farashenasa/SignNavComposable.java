@@ -1,0 +1,37 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
+import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import o.cacheDrawNodelambda00;
+import o.datePatternAsInputFormat;
+
+/**
+ * Navigation graph content for the sign subtask. Only the composer and the change flags among the
+ * four arguments are read.
+ */
+public final class SignNavComposable implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+    public final SeekableTransitionStateTotalDurationChangedlambda0 subtaskState;
+
+    public SignNavComposable(SeekableTransitionStateTotalDurationChangedlambda0 subtaskState) {
+        this.subtaskState = subtaskState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Composer $composer = (Composer) obj3;
+        int $changed = ((Number) obj4).intValue();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(717884931, $changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.sign.nav.signNavGraph.<anonymous>.<anonymous> (signNavGraph.kt:23)");
+        }
+        // 48 is 6 shifted into slot 1, marking the shared handlerContent argument as static so it
+        // is never compared.
+        SignSubtaskNavHandler.SignSubtaskNavHandlerContent(this.subtaskState, (cacheDrawNodelambda00) SignNavGraphSingletons.handlerContent, $composer, 48);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

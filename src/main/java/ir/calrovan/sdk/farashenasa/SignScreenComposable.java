@@ -1,0 +1,43 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import support.ContentKey;
+import support.EmptyResult;
+import support.FourArgFunction;
+import support.ScreenNavigator;
+
+/**
+ * Navigation destination that draws the sign route. Its twin destination, SignScreenContent, draws
+ * the photo screen instead.
+ */
+public final class SignScreenComposable implements FourArgFunction {
+
+    public final ScreenNavigator content;
+
+    public SignScreenComposable(ScreenNavigator navigator) {
+        this.content = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        ContentKey contentKey = (ContentKey) keyArg;
+        Composer composer = (Composer) composerArg;
+        // Checks the scope and key arguments under their parameter names and gives back the change
+        // flags as an int.
+        int changed = ComposableArgChecks.checkAndGetFlags((Number) changedArg, animatedContentScope, "$this$composable", contentKey, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            // Tracing runs only while a trace is active, and every start is paired with the end
+            // below.
+            ComposerKt.traceEventStart(-275112148, changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.sign.nav.signNavGraph.<anonymous>.<anonymous> (signNavGraph.kt:31)");
+        }
+        DrawSignScreenKt.drawSignRoute(this.content, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package ir.calrovan.sdk.farashenasa
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.calrovan.sdk.farashenasa.domain.submitSign.usecase.SubmitSign
+import java.io.File
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+internal class SignSubmitViewModel @Inject constructor(
+    private val submitSign: SubmitSign,
+    private val storage: AppFileStore,
+    @Named("uniqueKey") private val uniqueKey: String,
+    private val repository: NavQueueViewModel,
+) : ViewModel() {
+    private val _uiState = mutableStateOf<UiState>(IdleState)
+
+    val uiState: MutableState<UiState> = _uiState
+
+    private val _isSubmitting = mutableStateOf(false)
+    val isSubmittingState: MutableState<Boolean> = _isSubmitting
+
+    private val _errorMessage = mutableStateOf("")
+    val errorMessageState: MutableState<String> = _errorMessage
+    val isEnabled: StateFlow<Boolean> = repository.flippedState
+
+
+    fun submit(context: Context) {
+        // A submit is ignored while a previous one is loading.
+        if (_uiState.value is LoadingState)
+            return
+        viewModelScope.launch(Dispatchers.IO) {
+            _uiState.value = LoadingState
+
+            // Same file name that SignBitmapSaver writes.
+            val file = File(storage.resolvePath("sign.jpg"))
+            // A null queue title throws IllegalStateException before anything is submitted.
+            val optionKey =
+                repository.queueState.value?.title ?: error("Invalid optionKey!")
+            val result = submitSign(
+                SubmitSignRequest(
+                    uniqueKey = uniqueKey,
+                    file = file,
+                    optionKey = optionKey,
+                ),
+            )
+            // Empty unless the result is a Success whose body is a SubmitSignResponse.
+            _errorMessage.value =
+                ((result as? Result.Success<*>)?.body as? SubmitSignResponse)?.resultMessage.orEmpty()
+            _uiState.value = ResultMapper.map(result)
+            // Receives the state just mapped and the current isEnabled value.
+            postAuthResult(context, uiState.value, isEnabled.value)
+        }
+    }
+}

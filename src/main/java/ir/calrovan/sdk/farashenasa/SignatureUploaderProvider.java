@@ -1,0 +1,22 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.Factory;
+import o.Provider;
+
+/**
+ * Builds a new SignatureUploader on every get(), with the repository fetched from its provider
+ * each time.
+ */
+public final class SignatureUploaderProvider implements Factory {
+    public final Provider<UploadRepository> uploadRepositoryProvider;
+
+    public SignatureUploaderProvider(Provider<UploadRepository> uploadRepositoryProvider) {
+        this.uploadRepositoryProvider = uploadRepositoryProvider;
+
+    }
+
+    @Override
+    public final Object get() {
+        return new SignatureUploader(this.uploadRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,41 @@
+package ir.calrovan.sdk.farashenasa
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+import ir.calrovan.sdk.farashenasa.domain.start.usecase.Start
+
+import kotlinx.coroutines.Job
+
+import o.BaseViewModel
+import o.InjectAnnotation
+import o.NamedAnnotation
+
+class StartViewModel @InjectAnnotation constructor(
+    private val startUseCase: Start,
+    private val busyTracker: BusyTracker,
+    @NamedAnnotation("uniqueKey") private val uniqueKey: String,
+    private val navQueue: NavQueueViewModel
+) : BaseViewModel() {
+
+
+    /**
+     * Starts as IdleState before any event arrives.
+     */
+    private val _uiState = mutableStateOf<UiEvent>(IdleState)
+    /**
+     * Same object as _uiState, so writes through either name are seen by both.
+     */
+    val uiState: MutableState<UiEvent> = _uiState
+    private val _isLoading = mutableStateOf(false)
+    val isLoading: MutableState<Boolean> = _isLoading
+
+    private var collectJob: Job? = null
+
+
+    companion object {
+        const val DEFAULT_STATE_ID = 0
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package ir.calrovan.sdk.farashenasa;
+
+import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
+
+import o.Intrinsics;
+import o.Provider;
+import o.ScopedProvider;
+
+/**
+ * Scoped provider that yields a BaseUrlHolder. Each get() pulls a fresh value from the base URL
+ * provider and null-checks it before wrapping.
+ */
+public final class StringResultProvider implements ScopedProvider {
+    public final NetworkModule networkModule;
+    public final Provider<String> baseUrlProvider;
+
+    public StringResultProvider(NetworkModule networkModule, ScopedProvider baseUrlProvider) {
+        this.networkModule = networkModule;
+        this.baseUrlProvider = baseUrlProvider;
+    }
+
+    @Override
+    public final Object get() {
+        String str = this.baseUrlProvider.get();
+        Intrinsics.checkNotNullParameter(str, "");
+        return new BaseUrlHolder(str);
+    }
+}

@@ -1,0 +1,35 @@
+package ir.calrovan.sdk.farashenasa;
+
+import ir.calrovan.sdk.farashenasa.domain.submitSelfie.usecase.SubmitSelfie;
+
+import lib.InstanceFactory;
+import lib.InstanceProvider;
+
+/**
+ * Factory that builds a new SelfieUploadViewModel per get from the selfie use case, the file
+ * store, a string and the nav queue view model.
+ */
+public final class SubmitSelfieStateProvider implements InstanceFactory {
+    public final InstanceProvider<AppFileStore> appFileStoreProvider;
+    public final InstanceProvider<NavQueueViewModel> navQueueViewModelProvider;
+    public final InstanceProvider<String> stringProvider;
+    public final InstanceProvider<SubmitSelfie> submitSelfieProvider;
+
+    public SubmitSelfieStateProvider(Providers.SubmitSelfieProvider submitSelfieProvider, InstanceProvider appFileStoreProvider, InstanceFactory stringProvider, InstanceFactory navQueueViewModelProvider) {
+        this.submitSelfieProvider = submitSelfieProvider;
+        this.appFileStoreProvider = appFileStoreProvider;
+        this.stringProvider = stringProvider;
+        this.navQueueViewModelProvider = navQueueViewModelProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call yields a separate view model. That view model shares whatever instances the
+        // providers return.
+        SubmitSelfie submitSelfie = this.submitSelfieProvider.get();
+        AppFileStore appFileStore = this.appFileStoreProvider.get();
+        String str = this.stringProvider.get();
+        NavQueueViewModel navQueueViewModel = this.navQueueViewModelProvider.get();
+        return new SelfieUploadViewModel(submitSelfie, appFileStore, str, navQueueViewModel);
+    }
+}

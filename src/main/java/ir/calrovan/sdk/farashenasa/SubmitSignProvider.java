@@ -1,0 +1,31 @@
+package ir.calrovan.sdk.farashenasa;
+
+import ir.calrovan.sdk.farashenasa.domain.submitSign.usecase.SubmitSign;
+
+import o.TwoRowsTopAppBarOverride;
+import o.TwoRowsTopAppBarOverrideScope;
+
+public final class SubmitSignProvider implements TwoRowsTopAppBarOverrideScope {
+    public final TwoRowsTopAppBarOverride<AppFileStore> appFileStoreProvider;
+    public final TwoRowsTopAppBarOverride<String> stringProvider;
+    public final TwoRowsTopAppBarOverride<NavQueueViewModel> navQueueViewModelProvider;
+    public final UseCaseProviders.SubmitSignSource submitSignProvider;
+
+    /**
+     * The SubmitSign source comes first here but is passed first to SignSubmitViewModel too. The
+     * other three keep the same relative order.
+     */
+    public SubmitSignProvider(UseCaseProviders.SubmitSignSource submitSignSource, TwoRowsTopAppBarOverride appFileStoreProvider, TwoRowsTopAppBarOverrideScope stringProvider, TwoRowsTopAppBarOverrideScope navQueueViewModelProvider) {
+        this.submitSignProvider = submitSignSource;
+        this.appFileStoreProvider = appFileStoreProvider;
+        this.stringProvider = stringProvider;
+        this.navQueueViewModelProvider = navQueueViewModelProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The use case is cast from the untyped source on every call. The view model is new per
+        // get().
+        return new SignSubmitViewModel((SubmitSign) this.submitSignProvider.get(), this.appFileStoreProvider.get(), this.stringProvider.get(), this.navQueueViewModelProvider.get());
+    }
+}

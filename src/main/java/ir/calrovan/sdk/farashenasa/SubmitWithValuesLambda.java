@@ -1,0 +1,32 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The two state values are read on every invocation and passed to onConfirm in the order state,
+ * then state1.
+ */
+public final class SubmitWithValuesLambda implements Function0 {
+    private Function2 onConfirm;
+    private MutableState state;
+    private MutableState state1;
+
+    @Override
+    public final Object invoke() {
+        Function2 function2 = this.onConfirm;
+        MutableState mutableState = this.state;
+        MutableState mutableState2 = this.state1;
+        function2.invoke((String) ((State) mutableState).getValue(), (String) ((State) mutableState2).getValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public SubmitWithValuesLambda(Function2 function2, MutableState mutableState, MutableState mutableState2) {
+        this.onConfirm = function2;
+        this.state = mutableState;
+        this.state1 = mutableState2;
+    }
+}

@@ -1,0 +1,29 @@
+package ir.calrovan.sdk.farashenasa;
+
+import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork;
+
+import o.getLayoutId;
+
+public final class SubtaskResponseMapperKt {
+    /**
+     * Missing fields become defaults: state and resultMessage become "", and retry and continuous
+     * become false. This keeps SubtaskState from holding null strings, which its hashCode would
+     * dereference. remainingRetryCount stays nullable.
+     */
+    public static final SubtaskState toSubtaskState(SubtaskResponseNetwork subtaskResponseNetwork) {
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) subtaskResponseNetwork, "");
+        boolean z = subtaskResponseNetwork.status;
+        String str = subtaskResponseNetwork.state;
+        if (str == null) {
+            str = "";
+        }
+        Boolean bool = subtaskResponseNetwork.retry;
+        boolean booleanValue = bool != null ? bool.booleanValue() : false;
+        String str2 = subtaskResponseNetwork.resultMessage;
+        if (str2 == null) {
+            str2 = "";
+        }
+        Boolean bool2 = subtaskResponseNetwork.continuous;
+        return new SubtaskState(z, str, booleanValue, str2, bool2 != null ? bool2.booleanValue() : false, subtaskResponseNetwork.remainingRetryCount);
+    }
+}

@@ -1,0 +1,24 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1;
+import o.getDateRangematerial3;
+
+public final class SuspendStateMachine extends DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1 {
+    public getDateRangematerial3 block;
+    public getDateRangematerial3 onCancel;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption. The callee gets null
+        // arguments, so its state has to come from this object.
+        this.label |= Integer.MIN_VALUE;
+        return MopServiceFactory.suspendCancellationAwareCoroutine(null, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package ir.calrovan.sdk.farashenasa
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+import lib.cacheDrawNodelambda00
+
+/**
+ * Restart callback that calls restartTestCaseSection again with the captured arguments. flags must
+ * be an Int, or the cast throws.
+ */
+class TakeGestureVideoScreenKtLambda11(
+    val testCases: List<String>,
+    val modifier: Modifier,
+    val changed: Int,
+    val defaults: Int,
+) : cacheDrawNodelambda00 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        return TakeGestureVideoScreenKt.restartTestCaseSection(
+            testCases,
+            modifier,
+            changed,
+            defaults,
+            composer as Composer?,
+            flags as Int,
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package ir.calrovan.sdk.farashenasa
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+import lib.cacheDrawNodelambda00
+
+/**
+ * Restart callback that recomposes restartToggleContent with the captured enabled state, modifier
+ * and masks.
+ */
+class TakeGestureVideoScreenKtLambda20(
+    val enabled: Boolean,
+    val modifier: Modifier,
+    val changed: Int,
+    val defaults: Int,
+) : cacheDrawNodelambda00 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        return TakeGestureVideoScreenKt.restartToggleContent(
+            enabled,
+            modifier,
+            changed,
+            defaults,
+            composer as Composer?,
+            flags as Int,
+        )
+    }
+}

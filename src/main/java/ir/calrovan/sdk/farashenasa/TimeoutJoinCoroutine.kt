@@ -1,0 +1,42 @@
+package ir.calrovan.sdk.farashenasa
+
+import kotlinx.coroutines.Job
+
+import lib.CoroutineLambda
+import o.DialogWrapper
+import o.DraggableAnchorsElement
+import lib.cacheDrawNodelambda00
+import lib.datePatternAsInputFormat
+
+/**
+ * Suspends until the given job completes. It serves as the block raced against the timeout.
+ */
+class TimeoutJoinCoroutine(val job: Job, wrapper: DialogWrapper<*>?): CoroutineLambda(2, wrapper), cacheDrawNodelambda00 {
+    var label: Int = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> =
+        TimeoutJoinCoroutine(job, wrapper) as DialogWrapper<datePatternAsInputFormat>
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return TimeoutJoinCoroutine(job, completion as DialogWrapper<*>?).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutine_suspended: Any? = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val i: Int = label
+        if (i != 0) {
+            if (i != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            // The label is set before join so a resume returns directly. Labels other than 0 or 1
+            // throw.
+            label = 1
+            if (job.join(this) == coroutine_suspended) {
+                return coroutine_suspended
+            }
+        }
+        return datePatternAsInputFormat.INSTANCE
+    }
+}

@@ -1,0 +1,8 @@
+package ir.calrovan.sdk.farashenasa;
+
+public final class TransferableContent_androidKt {
+    /**
+     * A non-final public static, so any code in the process can reassign it.
+     */
+    public static String detectSelectionHandleDragGestureslambda16 = "ir.calrovan.sdk.farashenasa.accessgetDragAndDropcp";
+}

@@ -1,0 +1,101 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.navigation.NavController;
+
+import java.net.URLEncoder;
+
+/**
+ * Static helpers that navigate a NavController receiver to routes built from a class name followed
+ * by slash-separated segments.
+ */
+public final class TransformEventTransformStarted {
+    private static int queueItemIndex = 1;
+    private static int resultReceiverIndex;
+
+    public static final void IconCompatParcelizer(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, String route, ScrollingLogic2DnestedScrollScope1 scrollingLogic2DnestedScrollScope1) {
+        int n = queueItemIndex + 49;
+        resultReceiverIndex = n % 128;
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(route, "");
+        // The receiver must really be a NavController or this cast throws ClassCastException.
+        NavController.RemoteActionCompatParcelizer((NavController) sharedTransitionScopeResizeMode, route);
+        try {
+            // Stores the scroll-scope value under its class name, on the object reached through
+            // the "main_graph" lookup.
+            getApproachCoordinates coordinates = sharedTransitionScopeResizeMode.getOnBackPressedDispatcher("main_graph").accesssetStartTimeNanosp();
+            String name = ScrollingLogic2DnestedScrollScope1.class.getName();
+            TextUndoOperationCompanion.AudioAttributesCompatParcelizer(name, "");
+            coordinates.INotificationSideChannel(name, scrollingLogic2DnestedScrollScope1);
+        }
+        catch (IllegalArgumentException illegalArgumentException) {
+            // The navigation above has already happened. A failed lookup or store is only printed
+            // to standard output and the method returns normally.
+            String message = "Navigation error: ".concat(String.valueOf(illegalArgumentException.getMessage()));
+            System.out.println(message);
+            return;
+        }
+        n = queueItemIndex + 111;
+        resultReceiverIndex = n % 128;
+        if (n % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public static final void IconCompatParcelizer(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, String argument, Long number) {
+        try {
+            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
+            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(argument, "");
+            // Percent-encodes the argument so slashes or spaces cannot split the route. For
+            // example "a/b c" becomes "a%2Fb+c".
+            String encoded = URLEncoder.encode(argument, "utf-8");
+            NavController controller = (NavController) sharedTransitionScopeResizeMode;
+            String name = r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.IResultReceiver.class.getName();
+            // number is appended unencoded, and a null Long produces the segment "null".
+            NavController.RemoteActionCompatParcelizer(controller, name + '/' + encoded + '/' + number);
+            int n = queueItemIndex + 59;
+            resultReceiverIndex = n % 128;
+        } catch (Throwable throwable) {
+            // Any failure, checked or not, reaches the caller unchanged.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public static final void write(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, String first, String second) {
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(first, "");
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(second, "");
+        NavController controller = (NavController) sharedTransitionScopeResizeMode;
+        String name = r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.PlaybackStateCompatMediaKeyAction.class.getName();
+        // first and second are not encoded, so a '/' inside either adds an extra path segment.
+        NavController.RemoteActionCompatParcelizer(controller, name + '/' + first + '/' + second);
+        int n = resultReceiverIndex + 103;
+        queueItemIndex = n % 128;
+        if (n % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public static final void IconCompatParcelizer(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, String argument) {
+        try {
+            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
+            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(argument, "");
+            String encoded = URLEncoder.encode(argument, "utf-8");
+            NavController controller = (NavController) sharedTransitionScopeResizeMode;
+            String name = r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.onConfigurationChanged.class.getName();
+            // The route is the class name, then a single encoded argument segment.
+            NavController.RemoteActionCompatParcelizer(controller, name + '/' + encoded);
+            int n = resultReceiverIndex + 105;
+            queueItemIndex = n % 128;
+            if (n % 2 == 0) {
+                throw null;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TransitionDeferredAnimationDeferredAnimationData implements Function0 {
+    private Function2 block;
+    private String name;
+
+    @Override
+    public final Object invoke() {
+        // The block receives the name captured at construction plus getComposeInsets.General. Its
+        // result is ignored.
+        block.invoke(name, getComposeInsets.General);
+        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+    }
+
+    public TransitionDeferredAnimationDeferredAnimationData(Function2 function2, String str) {
+        this.block = function2;
+        this.name = str;
+    }
+}

@@ -1,0 +1,24 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument builder that marks the argument as not nullable.
+ */
+public final class TransitionKtanimateOffset1 implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object navArgumentBuilder) {
+        setOverlayClip navArgument = (setOverlayClip) navArgumentBuilder;
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(navArgument, "");
+        // Non-nullable Long argument
+        ScaleToBoundsdefault<Long> type = ScaleToBoundsdefault.LazyStaggeredGridDslKtitemsIndexed6;
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(type, "");
+        navArgument.SaveableStateProviderlambda5 = type;
+        navArgument.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(type);
+        // The type and the false flag are each written twice, once to the builder field and once
+        // to the inner builder. Change both together or they disagree.
+        navArgument.LazySaveableStateHolderExternalSyntheticLambda0 = false;
+        navArgument.accessgetPreviouslyComposedKeysp.removeOnTrimMemoryListener(false);
+        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the received value, the root nav controller and a fixed value from the shared instance
+ * to one helper call.
+ */
+public final class TransitionSegmentImpl implements Function1 {
+    private SharedTransitionScopeResizeMode rootNavController;
+
+    public TransitionSegmentImpl(SharedTransitionScopeResizeMode rootNavController) {
+        this.rootNavController = rootNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
+        ScrollingLogic2DnestedScrollScope1 it = (ScrollingLogic2DnestedScrollScope1) arg;
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(it, "");
+        // The root controller is used here, not a nested one, so the call acts on the outermost
+        // navigation.
+        TransformEventTransformStarted.IconCompatParcelizer(this.rootNavController, r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.addMenuProvider.INSTANCE.AppBarKtCenterAlignedTopAppBar1, it);
+        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+    }
+}

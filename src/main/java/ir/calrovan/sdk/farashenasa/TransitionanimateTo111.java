@@ -1,0 +1,20 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback with no arguments that invokes a single method on the root nav controller.
+ */
+public final class TransitionanimateTo111 implements Function0 {
+    private SharedTransitionScopeResizeMode rootNavController;
+
+    public TransitionanimateTo111(SharedTransitionScopeResizeMode rootNavController) {
+        this.rootNavController = rootNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.rootNavController.getInitialValueanimation_core();
+        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Empty base type for screen states that holds no data itself.
+ */
+public abstract class UiState {
+}

@@ -1,0 +1,165 @@
+package ir.calrovan.sdk.farashenasa
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavController
+import ir.calrovan.sdk.farashenasa.R
+
+@Composable
+internal fun UploadAuthCardScreenRoute(
+    navController: NavController,
+) {
+    // Keyed on navController so the lambda is not recreated on every recomposition.
+    val onBack = remember(navController) {
+        {
+            navigateTo(navController, Screens.Routes.tasks.route)
+        }
+    }
+    UploadAuthCardScreen(onBack = onBack)
+}
+
+@Composable
+internal fun UploadAuthCardScreen(
+    onBack: () -> Unit,
+    viewModel: AuthCardUploadViewModel = run {
+        // Fails at composition if no factory is supplied through LocalViewModelFactory.
+        val factory = LocalViewModelFactory.current
+            ?: throw IllegalStateException("ViewModelFactory is not provided")
+        viewModel(factory = viewModelFactory { initializer { factory.create(AuthCardUploadViewModel::class.java) } })
+    },
+) {
+    val context = LocalContext.current
+    val queueManager = getProcessManager()
+    val scrollState = rememberScrollState()
+
+    val uiState by viewModel.uiState
+    val isReady by viewModel.readyFlow.collectAsState()
+    val error by viewModel.errorMessage
+    val isLoading by viewModel.isLoading
+
+    // Keyed on uiState only, so a UiSuccess label uses isReady as read when uiState last changed.
+    val btnResId = remember(uiState) {
+        when {
+            uiState == IdleState -> R.string.farashenasa_label_continue
+            uiState == LoadingState -> R.string.farashenasa_label_loading
+            uiState is UiError -> {
+                if ((uiState as UiError).type.isRetryable) {
+                    R.string.farashenasa_label_retry
+                } else {
+                    R.string.farashenasa_label_exit
+                }
+            }
+
+            uiState is UiSuccess -> {
+                if (isReady) {
+                    R.string.farashenasa_label_finish
+                } else {
+                    R.string.farashenasa_label_continue
+                }
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    // Set once the initial upload has been started, so it is not repeated
+    val showExitDialog = rememberSaveable { mutableStateOf(false) }
+
+    // The flag is saveable, so after the upload starts it survives recreation and the effect is
+    // not launched again.
+    if (!showExitDialog.value) {
+        LaunchedEffect(Unit) {
+            viewModel.upload(
+                context = context
+            )
+            // Set only once upload returns; if the effect is cancelled before this, the next
+            // composition starts the upload again.
+            showExitDialog.value = true
+        }
+    }
+
+    // Back never leaves directly; it always opens the exit dialog.
+    BackHandler(enabled = true) {
+        viewModel.showExitDialog()
+    }
+
+    val onCloseFlow = {
+        cancelAuth(
+            context = context,
+            queueViewModel = queueManager
+        )
+    }
+
+    val onCloseClick = {
+        viewModel.upload(
+            context = context
+        )
+    }
+
+    // Main button action; it follows the same state split as btnResId (retryable error goes back,
+    // other errors finish).
+    val onBackPress = {
+        when (val state = uiState) {
+            is UiError -> if (state.type.isRetryable) {
+                onBack()
+            } else {
+                finishAuth(
+                    context = context,
+                    uiState = state,
+                    store = viewModel.sourceStore
+                )
+            }
+
+            // The button is also disabled while loading, through isEnableInput.
+            LoadingState -> { }
+            IdleState -> viewModel.upload(
+                context = context
+            )
+
+            is UiSuccess -> {
+                // Reads the flow's current value at click time, not the collected isReady.
+                if (viewModel.readyFlow.value) {
+                    finishAuth(
+                        context = context,
+                        uiState = state,
+                        store = viewModel.sourceStore
+                    )
+                } else {
+                    // The task is marked done before returning to the tasks route.
+                    viewModel.sourceStore.markTaskDone()
+                    onBack()
+                }
+            }
+        }
+    }
+
+    val onShowExit = viewModel::showExitDialog
+    val onHideExit = viewModel::hideExitDialog
+    val isEnableInput = uiState !is LoadingState
+
+    submitView(
+        context = context,
+        scrollState = scrollState,
+        uiState = uiState,
+        error = error,
+        isEnableUI = isEnableInput,
+        startBtnRes = btnResId,
+        showExitDialog = isLoading,
+        onBackPress = onShowExit,
+        onDismissDialog = onHideExit,
+        onStartClick = onBackPress,
+        onCloseClick = onCloseClick,
+        onBack = onCloseFlow
+    )
+}

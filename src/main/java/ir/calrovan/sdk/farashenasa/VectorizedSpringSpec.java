@@ -1,0 +1,20 @@
+package ir.calrovan.sdk.farashenasa;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stores one value in the builder field and also passes that same instance on, so both hold the
+ * same object.
+ */
+public final class VectorizedSpringSpec implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        setOverlayClip navGraphBuilder = (setOverlayClip) obj;
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(navGraphBuilder, "");
+        ScaleToBoundsdefault<String> str = ScaleToBoundsdefault.r8lambdaFfIf1KGVCw5oSc2WF1Z8Y5Lmsg;
+        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(str, "");
+        navGraphBuilder.SaveableStateProviderlambda5 = str;
+        navGraphBuilder.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(str);
+        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+    }
+}

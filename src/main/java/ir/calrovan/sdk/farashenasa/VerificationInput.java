@@ -1,0 +1,20 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.Intrinsics;
+import o.Keep;
+
+/**
+ * Pairs the selfie upload API with the verification form. Neither may be null at construction.
+ */
+public final class VerificationInput {
+    public final SelfieUploadApi selfieUploadApi;
+    public final VerificationForm verificationForm;
+
+    @Keep
+    public VerificationInput(SelfieUploadApi selfieUploadApi, VerificationForm verificationForm) {
+        Intrinsics.checkNotNullParameter(selfieUploadApi, "");
+        Intrinsics.checkNotNullParameter(verificationForm, "");
+        this.selfieUploadApi = selfieUploadApi;
+        this.verificationForm = verificationForm;
+    }
+}

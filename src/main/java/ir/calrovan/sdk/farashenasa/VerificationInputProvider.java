@@ -1,0 +1,23 @@
+package ir.calrovan.sdk.farashenasa;
+
+import o.Provider;
+import o.ScopedProvider;
+
+public final class VerificationInputProvider implements ScopedProvider {
+    public final Provider<VerificationForm> verificationFormProvider;
+    public final Provider<SelfieUploadApi> selfieUploadApiProvider;
+
+    public VerificationInputProvider(Provider<SelfieUploadApi> provider, Provider<VerificationForm> provider2) {
+        this.selfieUploadApiProvider = provider;
+        this.verificationFormProvider = provider2;
+    }
+
+    /**
+     * Builds a new VerificationInput on each call. The upload API is taken first and the form
+     * second, matching the constructor.
+     */
+    @Override
+    public final Object get() {
+        return new VerificationInput(this.selfieUploadApiProvider.get(), this.verificationFormProvider.get());
+    }
+}

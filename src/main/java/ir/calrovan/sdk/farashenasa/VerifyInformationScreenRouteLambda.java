@@ -1,0 +1,21 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.runtime.Composer;
+
+import o.cacheDrawNodelambda00;
+
+/**
+ * Restart callback stored by VerifyInformationScreenRoute. It replays the saved changed flags.
+ */
+public final class VerifyInformationScreenRouteLambda implements cacheDrawNodelambda00 {
+    public final int changed;
+
+    public VerifyInformationScreenRouteLambda(int i) {
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return VerifyInformationScreenKt.VerifyInformationScreenRoute(this.changed, (Composer) obj, ((Integer) obj2).intValue());
+    }
+}

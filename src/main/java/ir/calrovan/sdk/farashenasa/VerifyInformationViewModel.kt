@@ -1,0 +1,54 @@
+package ir.calrovan.sdk.farashenasa
+
+import android.content.Context
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.calrovan.sdk.farashenasa.domain.verifyInformation.usecase.VerifyInformation
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+internal class VerifyInformationViewModel @Inject constructor(
+    val verifyInformation: VerifyInformation,
+    val formState: NavQueueViewModel,
+) : ViewModel() {
+    val _uiState = mutableStateOf<UiEvent>(UiEvent.Idle)
+    val uiState: State<UiEvent> = _uiState
+
+    val _loadingState = mutableStateOf(false)
+    val loadingState: State<Boolean> = _loadingState
+
+    val flipped: StateFlow<Boolean> = formState.flippedState
+
+    internal fun verify(
+        context: Context,
+    ) {
+        // A verify call made while a request is loading is ignored.
+        if (uiState.value is UiEvent.LoadingState) {
+            return
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            _uiState.value = UiEvent.LoadingState
+
+            // A null queue title throws inside this coroutine, so no request is sent.
+            val optionKey = formState.queueState.value?.title
+                ?: throw IllegalStateException("Invalid optionKey!")
+
+            val result = verifyInformation.requestVerifyInformation(
+                VerifyInformationRequest(
+                    optionKey = optionKey,
+                )
+            )
+
+            _uiState.value = result.toUiEvent()
+
+            // Reads uiState after the assignment above, so the freshly mapped result is what gets
+            // posted.
+            postAuthResult(context, uiState.value, flipped.value)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import common.ContentKey;
+import common.NavigationActions;
+import common.QuadFunction;
+import common.UnitValue;
+
+public final class VideoNavContent implements QuadFunction {
+    public final NavigationActions content;
+
+    public VideoNavContent(NavigationActions navigationActions) {
+        this.content = navigationActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        ContentKey contentKey = (ContentKey) obj2;
+        Composer composer = (Composer) obj3;
+        int intValue = AnimationUtils.unpackComposableArgs((Number) obj4, animatedContentScope, "$this$composable", contentKey, "");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(24720547, intValue, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.nav.videoNavGraph.<anonymous>.<anonymous> (videoNavGraph.kt:48)");
+        }
+        TakeGestureVideoScreenKt.TakeGestureVideoScreenRoute(this.content, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

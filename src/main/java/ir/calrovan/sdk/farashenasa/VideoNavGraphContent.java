@@ -1,0 +1,43 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
+import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import o.datePatternAsInputFormat;
+import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
+
+/**
+ * Composable content for one video navigation destination: it shows the preview video screen for
+ * the navigation state given at construction.
+ */
+public final class VideoNavGraphContent implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+    public final SeekableTransitionStateTotalDurationChangedlambda0 videoNavState;
+
+    public VideoNavGraphContent(SeekableTransitionStateTotalDurationChangedlambda0 changedlambda0) {
+        videoNavState = changedlambda0;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
+        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) p2;
+        Composer composer = (Composer) p3;
+        // Checks the lambda arguments and returns the $changed flags
+        int changed = ComposableArgs.changedFlags((Number) p4, animatedContentScope, "$this$composable", entry, "it");
+        // traceEventStart and traceEventEnd run only while a trace is in progress and must stay
+        // paired around the screen call.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1182252837, changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.nav.videoNavGraph.<anonymous>.<anonymous> (videoNavGraph.kt:64)");
+        }
+        // Passes 0 as the changed mask, so the screen gets no stability hints from this caller.
+        PreviewVideoScreenKt.PreviewVideoScreenRoute(this.videoNavState, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        // The shared INSTANCE is this lambda's result value.
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

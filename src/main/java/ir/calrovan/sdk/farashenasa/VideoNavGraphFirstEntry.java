@@ -1,0 +1,52 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
+import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import o.ContentKey;
+import o.datePatternAsInputFormat;
+
+public final class VideoNavGraphFirstEntry implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+
+    public final SeekableTransitionStateTotalDurationChangedlambda0 content;
+
+    public VideoNavGraphFirstEntry(
+        SeekableTransitionStateTotalDurationChangedlambda0 content
+    ) {
+        this.content = content;
+    }
+
+    /**
+     * Arguments must arrive in this order: AnimatedContentScope, ContentKey, Composer, then the
+     * changed flags as a Number. Any other order fails with ClassCastException.
+     */
+    public @Override
+    Object invoke(
+        Object object,
+        Object object2,
+        Object object3,
+        Object object4
+    )
+    {
+        AnimatedContentScope composable = (AnimatedContentScope) object;
+        ContentKey it = (ContentKey) object2;
+        Composer composer = (Composer) object3;
+
+        int $changed = ComposableArgs.toChanged((Number) object4, composable, "$this$composable", it, "it");
+        // Start and end are each guarded by the tracing check, so no event is opened or closed
+        // while tracing is off.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1761018982, $changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.nav.videoNavGraph.<anonymous>.<anonymous> (videoNavGraph.kt:67)");
+        }
+
+        // Receives 0 as its flags; $changed feeds only the trace event.
+        SubmitVideoScreenKt.SubmitVideoScreenRoute(content, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
+import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import o.ContentKey;
+import o.datePatternAsInputFormat;
+
+/**
+ * Expects its arguments in this order: AnimatedContentScope, ContentKey, Composer, then the
+ * changed flags as a Number. A different order fails with ClassCastException.
+ */
+public final class VideoNavGraphSecondEntry implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+
+    public final SeekableTransitionStateTotalDurationChangedlambda0 content;
+
+    public VideoNavGraphSecondEntry(
+        SeekableTransitionStateTotalDurationChangedlambda0 content
+    ) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(
+        Object object,
+        Object object2,
+        Object object3,
+        Object object4
+    )
+    {
+        AnimatedContentScope composable = (AnimatedContentScope) object;
+        ContentKey it = (ContentKey) object2;
+        Composer composer = (Composer) object3;
+
+        int $changed = ComposableArgs.toChanged((Number) object4, composable, "$this$composable", it, "it");
+        // Both trace calls sit behind the same check, so nothing is opened or closed while tracing
+        // is off.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-554045598, $changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.nav.videoNavGraph.<anonymous>.<anonymous> (videoNavGraph.kt:39)");
+        }
+
+        // Passes 0 as the flags; $changed is used only for the trace event.
+        TakeSpeakingVideoScreenKt.TakeSpeakingVideoScreenRoute(content, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

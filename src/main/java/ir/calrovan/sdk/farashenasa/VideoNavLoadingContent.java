@@ -1,0 +1,43 @@
+package ir.calrovan.sdk.farashenasa;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
+import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import o.cacheDrawNodelambda00;
+import o.datePatternAsInputFormat;
+import o.ContentKey;
+
+/* compiled from: videoNavGraph.kt */
+public final class VideoNavLoadingContent implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+    public final SeekableTransitionStateTotalDurationChangedlambda0 $state;
+
+    public VideoNavLoadingContent(SeekableTransitionStateTotalDurationChangedlambda0 seekableTransitionStateTotalDurationChangedlambda0) {
+        this.$state = seekableTransitionStateTotalDurationChangedlambda0;
+    }
+
+    /**
+     * Composable body for the loading destination in the video graph. Argument order and casts
+     * match the camera destination.
+     */
+    @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        ContentKey it = (ContentKey) obj2;
+        Composer composer = (Composer) obj3;
+        int i = ComposableArgs.checkNotNullAndGetInt((Number) obj4, composable, "$this$composable", it, "it");
+        // traceEventStart and traceEventEnd stay under the same check so the trace section is
+        // always closed.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1912799957, i, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.nav.videoNavGraph.<anonymous>.<anonymous> (videoNavGraph.kt:28)");
+        }
+        // Unlike the camera destination, the flags here are the constant 48, not the packed int.
+        VideoSubtaskNavHandler.VideoSubtaskNavHandlerContent(this.$state, ((cacheDrawNodelambda00) ComposableSingletons.videoNavLambda), composer, 48);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package ir.calrovan.sdk.farashenasa.data.features.getVideoTestCase.models
+
+import lib.Json
+import lib.JsonClass
+
+@JsonClass(
+    generateAdapter = true
+)
+/**
+ * All four fields are required, so absent or null keys fail parsing.
+ */
+public data class SpeakingResponseNetwork(
+  @Json(name = "id")
+  val id: String,
+  @Json(name = "text")
+  val text: String,
+  @Json(name = "minTime")
+  val minTime: Int,
+  @Json(name = "time")
+  val time: Int
+)

@@ -1,0 +1,53 @@
+package ir.calrovan.sdk.farashenasa.domain.verifyCode.usecase
+
+import ir.calrovan.sdk.farashenasa.CoroutineGlobals
+import ir.calrovan.sdk.farashenasa.IVerifyCodeResultHandler
+import ir.calrovan.sdk.farashenasa.Result
+import ir.calrovan.sdk.farashenasa.VerifyCodeRequest
+import ir.calrovan.sdk.farashenasa.mapResult
+import kotlinx.coroutines.launch
+import o.BasicTooltipBoxlambda20
+
+/**
+ * Handles the code-verification request.
+ *
+ * This use case delegates the actual work to the injected [IVerifyCodeResultHandler].
+ * Before doing so it launches the native check in the shared SDK scope, limited by
+ * the shared launch time and flag.
+ */
+internal class VerifyCode @BasicTooltipBoxlambda20 constructor(
+    private val resultHandler: IVerifyCodeResultHandler
+) {
+
+    /**
+     * Requests to verify the provided code.
+     *
+     * @param verifyCodeRequest The code to be verified.
+     * @return The mapped result of the verification.
+     */
+    suspend fun requestVerifyCode(
+        verifyCodeRequest: VerifyCodeRequest
+    ): Result {
+        // Launch the native check at most once a second and only if the shared flag is free.
+        val currentTimeMillis = System.currentTimeMillis()
+        // The one-second gate is tested before compareAndSet, so a launch needs both a second
+        // since the last recorded launch and the shared flag free. Both live in CoroutineGlobals,
+        // so other callers share them.
+        val lastLaunchTime = CoroutineGlobals.lastLaunchTime
+        if (currentTimeMillis - lastLaunchTime.get() >= 1000L && CoroutineGlobals.isRunning.compareAndSet(false, true)) {
+            // The time is recorded only after the flag is won, so a losing caller does not push
+            // back the next allowed launch.
+            lastLaunchTime.set(System.currentTimeMillis())
+            CoroutineGlobals.scope.launch { dt() }
+        }
+
+        // This call does not wait for the launched check, because dt runs on its own in the shared
+        // scope.
+        val resultEither = resultHandler.handle(verifyCodeRequest)
+
+        return resultEither.mapResult()
+    }
+
+    // Implemented in native code.
+    private external fun dt()
+}

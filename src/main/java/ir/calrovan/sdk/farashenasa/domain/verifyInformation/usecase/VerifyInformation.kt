@@ -1,0 +1,51 @@
+package ir.calrovan.sdk.farashenasa.domain.verifyInformation.usecase
+
+import ir.calrovan.sdk.farashenasa.CoroutineGlobals
+import ir.calrovan.sdk.farashenasa.IVerifyInformationRepository
+import ir.calrovan.sdk.farashenasa.Result
+import ir.calrovan.sdk.farashenasa.VerifyInformationRequest
+import ir.calrovan.sdk.farashenasa.mapResult
+import kotlinx.coroutines.launch
+import o.BasicTooltipBoxlambda20
+
+/**
+ * Handles the information-verification request.
+ *
+ * This use case delegates the actual work to the injected [IVerifyInformationRepository].
+ * Before doing so it launches the native check in the shared SDK scope, limited by
+ * the shared launch time and flag.
+ */
+internal class VerifyInformation @BasicTooltipBoxlambda20 constructor(
+    private val repository: IVerifyInformationRepository
+) {
+
+    /**
+     * Requests verification of the provided information.
+     *
+     * @param verifyInfoRequest The request object containing the information to verify.
+     * @return The mapped result of the verification.
+     */
+    suspend fun requestVerifyInformation(
+        verifyInfoRequest: VerifyInformationRequest
+    ): Result {
+        // Launch the native check at most once a second and only if the shared flag is free.
+        val currentTimeMillis = System.currentTimeMillis()
+        val lastLaunchTime = CoroutineGlobals.lastLaunchTime
+        // This is the same gate as in VerifyCode, on the same CoroutineGlobals fields. A launch
+        // from either use case counts against the other's one-second window and flag.
+        if (currentTimeMillis - lastLaunchTime.get() >= 1000L && CoroutineGlobals.isRunning.compareAndSet(false, true)) {
+            // The time is stored only after compareAndSet succeeds, so a caller that lost the flag
+            // leaves the window unchanged.
+            lastLaunchTime.set(System.currentTimeMillis())
+            CoroutineGlobals.scope.launch { dt() }
+        }
+
+        // The fetch runs whether or not the check was launched, and never waits for it.
+        val resultEither = repository.fetch(verifyInfoRequest)
+
+        return resultEither.mapResult()
+    }
+
+    // Implemented in native code.
+    private external fun dt()
+}

@@ -1,0 +1,26 @@
+package krop.library.ui.generated.resources
+
+import o.getResourceUri
+import o.readResourceBytes
+
+internal object Res {
+  object array
+
+  object drawable
+
+  object font
+
+  object plurals
+
+  object string
+
+  /**
+   * Both lookups put this package's composeResources folder in front of path, so path is relative
+   * to it.
+   */
+  suspend fun readBytes(`path`: String): ByteArray =
+      readResourceBytes("composeResources/krop.library.ui.generated.resources/$path")
+
+  fun getUri(`path`: String): String =
+      getResourceUri("composeResources/krop.library.ui.generated.resources/$path")
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to AccessibilityStateCallback.
+ */
+public interface AccessibilityStateListener extends AccessibilityStateCallback {
+}

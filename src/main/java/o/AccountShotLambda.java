@@ -1,0 +1,32 @@
+package o;
+
+import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
+
+/**
+ * Casts every item to AccountAndCardShotItem, so any other item type throws ClassCastException.
+ */
+public final class AccountShotLambda implements UnaryFunction {
+    private UnaryFunction function;
+    private static int counterIn = 1;
+    private static int counterOut;
+
+    public AccountShotLambda(UnaryFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        if (2 % 2 == 0) {
+            // Both branches store the same value. With counterIn still 1, this sets counterOut to
+            // 116, and the returned result does not depend on it.
+            counterOut = (counterIn + 115) % 128;
+        } else {
+            counterOut = (counterIn + 115) % 128;
+        }
+        LambdaResult result =
+                AccountShotItemHandler.handle(
+                        function, (AccountAndCardShotItem) item);
+        counterOut = (counterIn + 29) % 128;
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable callback for one action item. The captured modifier, action, text, hint and two ints
+ * go to ActionItemComposables.actionItem with the Composer given at call time.
+ */
+public final class ActionItemLambda implements TwoArgFunction {
+    private static int sIndex;
+    private static int sState = 1;
+    private Modifier modifier;
+    private NoArgFunction action;
+    private String text;
+    private String hint;
+    private int isInProgress;
+    private int index;
+
+    public ActionItemLambda(Modifier modifier2, NoArgFunction rangematerial, String str, String str2, int i,
+            int i2) {
+        this.modifier = modifier2;
+        this.action = rangematerial;
+        this.text = str;
+        this.hint = str2;
+        this.isInProgress = i;
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Counter bookkeeping; some counter states throw.
+        int unused = 2 % 2;
+        int step = sIndex + 63;
+        // From sIndex 0, the step is 63, so sState becomes 63.
+        sState = step % 128;
+        int parity = step % 2;
+        Modifier modifier = this.modifier;
+        NoArgFunction action = this.action;
+        String text = this.text;
+        String hint = this.hint;
+        int isInProgress = this.isInProgress;
+        int index = this.index;
+        Composer composer = (Composer) composerArg;
+        // This call is always reached and its result always returned, because no branch in this
+        // method throws.
+        CallResult result = ActionItemComposables.actionItem(modifier, action, text, hint, isInProgress, index,
+                composer);
+        int nextStep = sIndex + 97;
+        sState = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+}

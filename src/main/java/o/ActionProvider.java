@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Returns FunctionWrappers.wrap of the stored function, and wrap is called again on every invoke.
+ */
+public final class ActionProvider implements ValueProvider {
+    private static int counterA;
+    private static int counterB = 1;
+    private OneArgFunction function;
+
+    public ActionProvider(OneArgFunction oneArgFunction) {
+        this.function = oneArgFunction;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int counter = counterA + 59;
+        counterB = counter % 128;
+        int parity = counter % 2;
+        OneArgFunction function = this.function;
+        if (parity == 0) {
+            FunctionWrappers.wrap(function);
+            throw null;
+        }
+        return FunctionWrappers.wrap(function);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class ActivityResultForwarderCallback implements ResultCallback {
+    private static int counter;
+    private static int seed = 1;
+    private ActivityResultForwarder instance;
+
+    public ActivityResultForwarderCallback(ActivityResultForwarder instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public final void onResult(Object p0) {
+        int i = 2 % 2;
+        int step = seed + 9;
+        counter = step % 128;
+        if (step % 2 != 0) {
+            ActivityResultForwarder.handleResult(this.instance, (LaunchResult) p0);
+            int fault = 44 / 0;
+        } else {
+            ActivityResultForwarder.handleResult(this.instance, (LaunchResult) p0);
+        }
+        int next = seed + 105;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package o
+
+/**
+ * Two-argument suspend lambda taking a PickerInputs.Trigger and the completion. The trigger is
+ * handed to create, which drops it, so it never affects the state.
+ */
+class AddressPickerRefreshLambda(
+    private val picker: AddressPicker,
+    completion: DialogWrapper<in AddressPickerRefreshLambda>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?),
+    cacheDrawNodelambda00<Any?, Any?, Any?> {
+    private var label = 0
+
+    companion object {
+        private var guardCounter = 0
+        private var guardSeed = 1
+
+        // State reducer run through AddressPicker.updateState by RefreshStateUpdate.
+        @JvmStatic
+        fun applyRefreshState(state: AddressPickerState): AddressPickerState {
+            val zero = 2 % 2
+            val step = guardSeed + 35
+            guardCounter = step % 128
+            val result: Any?
+            if (step % 2 != 0) {
+                val args = arrayOf<Any?>(state, null, true, true, true, null, false, null, 104)
+                val seed = DispatchSeed.next()
+                val secondSeed = DispatchSeed.next()
+                val thirdSeed = DispatchSeed.next()
+                result = AddressPickerState.dispatch(-216341795, args, seed, secondSeed, 216341795,
+                    DispatchSeed.next(), thirdSeed)
+            } else {
+                val args = arrayOf<Any?>(state, null, false, true, false, null, false, null, 121)
+                val seed = DispatchSeed.next()
+                val secondSeed = DispatchSeed.next()
+                val thirdSeed = DispatchSeed.next()
+                result = AddressPickerState.dispatch(-216341795, args, seed, secondSeed, 216341795,
+                    DispatchSeed.next(), thirdSeed)
+            }
+            // Both branches return through this cast, so a dispatch result of another type throws
+            // ClassCastException.
+            return result as AddressPickerState
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val zero = 2 % 2
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+        // updateState runs before the counter update below, so the reducer sees guardSeed as it
+        // was on entry.
+        picker.updateState(RefreshStateUpdate())
+        val unit = datePatternAsInputFormat.INSTANCE
+        val step = guardCounter + 51
+        guardSeed = step % 128
+        if (step % 2 == 0) {
+            val crash = 5 / 0
+        }
+        return unit
+    }
+
+    /**
+     * Each call builds a fresh instance bound to the same picker, and value is ignored.
+     */
+    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+        val zero = 2 % 2
+        val created = AddressPickerRefreshLambda(picker,
+            completion as DialogWrapper<in AddressPickerRefreshLambda>) as DialogWrapper<datePatternAsInputFormat>
+        val step = guardSeed + 103
+        guardCounter = step % 128
+        if (step % 2 != 0) {
+            val crash = 74 / 0
+        }
+        return created
+    }
+
+    private fun runWith(trigger: PickerInputs.Trigger?,
+            completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+        val zero = 2 % 2
+        val step = guardCounter + 125
+        guardSeed = step % 128
+        val parity = step % 2
+        val lambda = create(trigger, completion) as AddressPickerRefreshLambda
+        if (parity == 0) {
+            lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            throw NullPointerException()
+        }
+        return lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val zero = 2 % 2
+        val step = guardSeed + 15
+        guardCounter = step % 128
+        val parity = step % 2
+        // p2 is cast to a non-null type, so a null completion fails here. AddressPickerInitLambda
+        // instead accepts a nullable completion.
+        val result = runWith(p1 as PickerInputs.Trigger?, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val nextStep = guardSeed + 7
+        guardCounter = nextStep % 128
+        if (nextStep % 2 != 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+}

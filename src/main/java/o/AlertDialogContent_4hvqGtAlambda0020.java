@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Adapts the wrapped getKeyboard callback. The argument is cast to String, so a non-String value
+ * throws ClassCastException, and the callback goes to
+ * AlertDialogContent_4hvqGtAlambda0010.StyleRes.
+ */
+public final class AlertDialogContent_4hvqGtAlambda0020 implements getKeyboard {
+    private static int counter;
+    private static int lastCounter = 1;
+    private getKeyboard callback;
+
+    public AlertDialogContent_4hvqGtAlambda0020(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = counter + 49;
+        lastCounter = i2 % 128;
+        datePatternAsInputFormat result;
+        if (!(i2 % 2 != 0)) {
+            result = AlertDialogContent_4hvqGtAlambda0010.StyleRes(this.callback, (String) obj);
+            int i3 = 76 / 0;
+        } else {
+            result = AlertDialogContent_4hvqGtAlambda0010.StyleRes(this.callback, (String) obj);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class AlignmentLineProviderFactory implements NoArgFunction {
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int key = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
+        int key1 = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
+        int key2 = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
+        // Takes no inputs: args is empty and all four keys come from the same call, the inline one
+        // read last as arguments evaluate left to right.
+        return (AlignmentLineValue) AlignmentLineDispatcher.dispatch(-1591546902, 1591546933, com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(), key, key1, key2, args);
+    }
+}

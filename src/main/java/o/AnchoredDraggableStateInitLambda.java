@@ -1,0 +1,15 @@
+package o;
+
+public final class AnchoredDraggableStateInitLambda implements ValueProvider {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int idA = IdSource.nextId();
+        int idB = IdSource.nextId();
+        int idC = IdSource.nextId();
+        // The three held ids are drawn in order, but the fourth id drawn is passed first.
+        return (ResultHolder) RuntimeFactory.create(
+            IdSource.nextId(), idC, args, idB, -1683629577,
+            idA, 1683629596);
+    }
+}

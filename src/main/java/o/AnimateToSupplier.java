@@ -1,0 +1,16 @@
+package o;
+
+public final class AnimateToSupplier implements NullaryFunction {
+    public AnimateToSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // Seeds are drawn first, second, third, then the inline call, which is passed first.
+        int firstSeed = TokenSeeds.next();
+        int secondSeed = TokenSeeds.next();
+        int thirdSeed = TokenSeeds.next();
+        return (AnimationTokens) TokensDispatcher.dispatch(TokenSeeds.next(), thirdSeed, args, secondSeed, -528569161, firstSeed, 528569167);
+    }
+}

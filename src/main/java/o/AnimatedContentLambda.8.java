@@ -1,0 +1,30 @@
+package o;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+
+public final class AnimatedContentLambda implements QuaternaryFunction {
+
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+
+    @Override // o.QuaternaryFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = 2 % 2;
+        int step = itemCounter + 19;
+        searchCounter = step % 128;
+        int parity = step % 2;
+        // Arguments are cast in the order scope, key, composer, flags. A null fourth argument
+        // throws on intValue().
+        UnitResult result = AnimatedContentBodies.animatedContent((AnimatedContentScope) obj,
+                (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        // itemCounter stays 0, so next is always 49, which is odd, and result is returned.
+        int next = itemCounter + 49;
+        searchCounter = next % 128;
+        if (next % 2 == 0) {
+            // Deliberate division by zero; this branch always throws.
+            int failure = 20 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
+public final class AnimatedVisibilityFunction implements TripleFunction {
+    private ContentSource source;
+
+    private ValueFunction mapper;
+
+    public AnimatedVisibilityFunction(ContentSource indexed, ValueFunction keyboard) {
+        this.source = indexed;
+        this.mapper = keyboard;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // The casts throw ClassCastException for other types, and a null changed value throws
+        // NullPointerException when unboxed.
+        return ComposableLambdas.animatedContent(source, mapper, (AnimatedVisibilityScope)scope, (Composer)composer, ((Integer)changed).intValue());
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * A supplier that calls AnimationFormats.create with the delegate given at construction and
+ * returns the result.
+ */
+public final class AnimationSupplier implements Invokable0 {
+    private Invokable1 delegate;
+    private static int searchCounter = 1;
+    private static int itemCounter = 0;
+
+    public AnimationSupplier(Invokable1 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // o.Invokable0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = itemCounter + 47;
+        searchCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            AnimationFormats.create(this.delegate);
+            throw null;
+        }
+        FormatResult format = AnimationFormats.create(this.delegate);
+        int i3 = searchCounter + 21;
+        itemCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return format;
+    }
+}

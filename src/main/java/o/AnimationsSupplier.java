@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Supplies SearchPageLambdas.getAnimations for the held source each time invoke() is called.
+ */
+public final class AnimationsSupplier implements getDateRangematerial3 {
+    // Counters driving the opaque branch checks in invoke().
+    private static int opaqueCounter;
+    private static int opaqueState = 1;
+    private getKeyboard source;
+
+    public AnimationsSupplier(final getKeyboard source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = opaqueCounter + 35;
+        opaqueState = step % 128;
+        int parity = step % 2;
+        datePatternAsInputFormat result = SearchPageLambdas.getAnimations(this.source);
+        int exitStep = opaqueCounter + 71;
+        opaqueState = exitStep % 128;
+        // opaqueCounter is never assigned here, so exitStep is always 71, which is odd, and the
+        // division never runs.
+        if (exitStep % 2 == 0) {
+            int trap = 49 / 0;
+        }
+        return result;
+    }
+}

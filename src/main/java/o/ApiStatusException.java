@@ -1,0 +1,13 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Carries only the given Status and adds no state of its own.
+ */
+public final class ApiStatusException extends StatusException {
+
+    public ApiStatusException(Status status) {
+        super(status);
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import com.ixderel.mobile.domain.model.account_list.AccountItem;
+
+public final class AppBarAccountItemLambda implements NullaryFunction {
+    private UnaryFunction function;
+    private AccountItem account;
+    private static int itemCounter;
+    private static int searchCounter = 1;
+
+    public AppBarAccountItemLambda(UnaryFunction function, AccountItem account) {
+        this.function = function;
+        this.account = account;
+    }
+
+    @Override
+    public final Object invoke() {
+        int searchDelta = 2 % 2;
+        // itemCounter is never assigned in this class, so 0 + 41 = 41 is odd and the else branch
+        // always runs.
+        int snapshot = itemCounter + 41;
+        searchCounter = snapshot % 128;
+        int parity = snapshot % 2;
+        UnaryFunction function = this.function;
+
+        ComposeResult rendered;
+        if (parity == 0) {
+            // This makes the same call as the else branch and then divides by zero.
+            rendered = AppBarAccountHelpers.createItemWithAccount(
+                    function,
+                    this.account
+            );
+            int fault = 28 / 0;
+        } else {
+            rendered = AppBarAccountHelpers.createItemWithAccount(
+                    function,
+                    this.account
+            );
+        }
+
+        return rendered;
+    }
+}

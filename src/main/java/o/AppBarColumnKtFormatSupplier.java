@@ -1,0 +1,28 @@
+package o;
+
+public final class AppBarColumnKtFormatSupplier implements ResultSupplier {
+    private static int sequenceHigh;
+    private static int sequenceLow = 1;
+    private ValueFunction delegate;
+
+    public AppBarColumnKtFormatSupplier(ValueFunction delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        int parity = 2 % 2;
+        int step = sequenceLow + 85;
+        sequenceHigh = step % 128;
+        int stepParity = step % 2;
+        // Calls resolveFormatLazy rather than resolveFormat, on the delegate stored at
+        // construction; the result is returned unchanged.
+        ResolvedFormat format = AppBarColumnHelper.resolveFormatLazy(delegate);
+        int nextStep = sequenceHigh + 57;
+        sequenceLow = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            throw null;
+        }
+        return format;
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+public class AppBarMediumFlexibleTokens(
+    name: String,
+    values: Set<TokenValue>,
+) : AssistChipTokens(name, values)

@@ -1,0 +1,15 @@
+package o;
+
+public final class AppBarMediumFlexibleTokensProvider implements Producer {
+
+    @Override
+    public final Object invoke() {
+        final Object[] args = new Object[0];
+        // Keys are drawn in call order but passed out of that order; reordering these calls
+        // changes which key lands where.
+        final int firstKey = KeyProvider.nextKey();
+        final int secondKey = KeyProvider.nextKey();
+        return (AppBarMediumFlexibleTokens) ValueRegistry.read(1229617430, firstKey, KeyProvider.nextKey(), args,
+            KeyProvider.nextKey(), -1229617407, secondKey);
+    }
+}

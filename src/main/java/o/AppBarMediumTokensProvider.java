@@ -1,0 +1,13 @@
+package o;
+
+public final class AppBarMediumTokensProvider implements ValueProvider {
+    @Override // o.ValueProvider
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // nextTokenId runs four times: the locals take the first and second ids, and the call
+        // arguments take the third and fourth.
+        int nextTokenId = TokenIds.nextTokenId();
+        int nextTokenId2 = TokenIds.nextTokenId();
+        return (AppBarMediumFlexibleTokens) TokenResolver.resolve(TokenIds.nextTokenId(), nextTokenId, args, -1683103856, 1683103865, TokenIds.nextTokenId(), nextTokenId2);
+    }
+}

@@ -1,0 +1,69 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.ixderel.mobile.domain.model.account_list.AccountItem;
+
+public final class AppBarModifierLambda implements BinaryFunction {
+    private Modifier modifier;
+    private AccountItem account;
+    private UnaryFunction keyboard;
+    private int index;
+    private int count;
+    private static int searchCounter = 1;
+    private static int itemCounter;
+
+    public AppBarModifierLambda(
+            Modifier modifier,
+            AccountItem account,
+            UnaryFunction keyboard,
+            int index,
+            int count
+    ) {
+        this.modifier = modifier;
+        this.account = account;
+        this.keyboard = keyboard;
+        this.index = index;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int searchDelta = 2 % 2;
+        // itemCounter is never assigned in this class, and both parities are unused, so no path
+        // here throws.
+        int snapshot = itemCounter + 109;
+        searchCounter = snapshot % 128;
+        int parity = snapshot % 2;
+
+        // Arguments are passed packed into an array
+        Object[] args = new Object[6];
+        // The array is positional: modifier, account, keyboard, index, count, composer. Changing
+        // this order changes what dispatch receives. frame is not included.
+        args[0] = this.modifier;
+        args[1] = this.account;
+        args[2] = this.keyboard;
+        int index = this.index;
+        int count = this.count;
+        Composer composer = (Composer) arg1;
+        // frame is cast, so only its type is checked; its value is not passed on.
+        Integer frame = (Integer) arg2;
+        // index and count are boxed because the array holds Objects.
+        Integer boxedIndex = index;
+        Integer boxedCount = count;
+        args[3] = boxedIndex;
+        args[4] = boxedCount;
+        args[5] = composer;
+        // key is taken before the three inline value() calls in the dispatch arguments.
+        int key = AccountDispatchKeys.value();
+        ComposeResult rendered = (ComposeResult) AppBarAccountHelpers.dispatch(AccountDispatchKeys.value(),
+                -1631060828, args, AccountDispatchKeys.value(), key,
+                AccountDispatchKeys.value(), 1631060829);
+        int delta = itemCounter + 31;
+        searchCounter = delta % 128;
+        int deltaParity = delta % 2;
+
+        return rendered;
+    }
+}

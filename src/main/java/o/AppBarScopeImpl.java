@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Text-change handler. The argument must be a String, and it is forwarded with the stored callback
+ * to onTextChange.
+ */
+public final class AppBarScopeImpl implements getKeyboard {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private getKeyboard callback;
+
+    public AppBarScopeImpl(getKeyboard lambda) {
+        this.callback = lambda;
+    }
+
+    @Override // o.getKeyboard
+    public final Object invoke(Object obj) {
+        datePatternAsInputFormat result;
+        int i = 2 % 2;
+        int i2 = itemCounter + 37;
+        searchCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            AppBarRowKtExternalSyntheticLambda5.onTextChange(this.callback, (String) obj);
+            throw null;
+        }
+        result = AppBarRowKtExternalSyntheticLambda5.onTextChange(this.callback, (String) obj);
+        int i3 = itemCounter + 47;
+        searchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Supplier that returns AppBarFactory.createEaseInBack applied to the stored callback.
+ */
+public final class AppBarSupplierA implements NoArgLambda {
+
+    // Counters that only drive the branch checks in invoke.
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+
+    private OneArgLambda r;
+
+    public AppBarSupplierA(OneArgLambda oneArgLambda) {
+        this.r = oneArgLambda;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int next = secondaryCounter + 69;
+        primaryCounter = next % 128;
+        int parity = next % 2;
+        LambdaResult createEaseInBack = AppBarFactory.createEaseInBack(this.r);
+        int after = secondaryCounter + 7;
+        primaryCounter = after % 128;
+        // secondaryCounter is never assigned here and stays 1, so after is always 8 and this
+        // branch never runs.
+        if (after % 2 != 0) {
+            int fault = 92 / 0;
+        }
+        return createEaseInBack;
+    }
+}

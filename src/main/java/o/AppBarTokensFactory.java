@@ -1,0 +1,16 @@
+package o;
+
+public final class AppBarTokensFactory implements Producer {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // The inline TokenKeys.get() in the call runs after these three, so it is the fourth value
+        // drawn.
+        int firstKey = TokenKeys.get();
+        int secondKey = TokenKeys.get();
+        int thirdKey = TokenKeys.get();
+        // The instance is built through a keyed factory call.
+        return (AppBarMediumFlexibleTokens) TokenFactory.create(TokenKeys.get(),
+                thirdKey, args, secondKey, -193835426, firstKey, 193835447);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class AppBarTokensSupplier implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstKey = AppBarTokenKeys.nextKey();
+        int secondKey = AppBarTokenKeys.nextKey();
+        int thirdKey = AppBarTokenKeys.nextKey();
+        // The fourth nextKey call is evaluated first as an argument, after the three stored keys.
+        return (AppBarMediumFlexibleTokens) AppBarTokensKt.read(AppBarTokenKeys.nextKey(), args, thirdKey, firstKey, secondKey, -1505945466, 1505945485);
+    }
+}

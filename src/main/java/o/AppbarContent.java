@@ -1,0 +1,41 @@
+package o;
+
+import com.ixderel.mobile.domain.model.account_list.AccountItem;
+
+public final class AppbarContent implements getKeyboard {
+    // Counters that only choose between branches doing the same work.
+    private static int callCounter;
+    private static int callState = 1;
+    private getKeyboard callback;
+
+    public AppbarContent(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * item must be an AccountItem; it goes with the stored callback to
+     * rememberAppBarOverflowState.createFullyDrawnExecutor.
+     */
+    @Override
+    public final Object invoke(Object item) {
+        int i = 2 % 2;
+        // Counters are static, so every instance shares and advances them.
+        int next = callCounter + 99;
+        callState = next % 128;
+        datePatternAsInputFormat result;
+        if (next % 2 == 0) {
+            result = rememberAppBarOverflowState.createFullyDrawnExecutor(this.callback, (AccountItem) item);
+            // Throws ArithmeticException.
+            int unused = 49 / 0;
+        } else {
+            result = rememberAppBarOverflowState.createFullyDrawnExecutor(this.callback, (AccountItem) item);
+        }
+        int after = callState + 99;
+        callCounter = after % 128;
+        if (after % 2 != 0) {
+            // Throws ArithmeticException.
+            int unused = 81 / 0;
+        }
+        return result;
+    }
+}

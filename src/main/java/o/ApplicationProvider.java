@@ -1,0 +1,26 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Returns the captured context as an Application after null-checking arguments it does not use.
+ */
+public final class ApplicationProvider implements TwoArgFunction {
+    private Context context;
+
+    @Override // o.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Context context = this.context;
+        DefinitionScope definitionScope = (DefinitionScope) obj;
+        DefinitionParameters definitionParameters = (DefinitionParameters) obj2;
+        NullChecks.checkNotNullParameter(definitionScope, "");
+        NullChecks.checkNotNullParameter(definitionParameters, "");
+        // Fails with ClassCastException unless the captured context is an Application.
+        return (Application) context;
+    }
+
+    public ApplicationProvider(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class ArrayFactoryLambda implements NoArgFunction {
+    public ArrayFactoryLambda() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // The dispatcher's result is cast to ProvidedValue, so any other return type throws
+        // ClassCastException.
+        final ProvidedValue value = (ProvidedValue) CallDispatcher.dispatch(857936880, -857936852, RandomIntSource.nextRandomInt(), RandomIntSource.nextRandomInt(), RandomIntSource.nextRandomInt(), RandomIntSource.nextRandomInt(), new Object[0]);
+        return value;
+    }
+}

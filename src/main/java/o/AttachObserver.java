@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface with no members, so implementers need no methods.
+ */
+public interface AttachObserver {}

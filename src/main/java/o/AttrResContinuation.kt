@@ -1,0 +1,61 @@
+package o
+
+internal class AttrResContinuation(dialogWrapper: DialogWrapper<in AttrResContinuation?>?) :
+    r8lambdaSuspendBase(6, dialogWrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unused = 2 % 2
+        val step = searchCounter + 109
+        itemCounter = step % 128
+        val parity = step % 2
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+        val datepatternasinputformat = datePatternAsInputFormat.INSTANCE
+        val next = searchCounter + 53
+        itemCounter = next % 128
+        if (next % 2 != 0) {
+            val trap = 0 / 0
+        }
+        return datepatternasinputformat
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: Any?,
+    ): Any? {
+        val unused = 2 % 2
+        val step = searchCounter + 119
+        itemCounter = step % 128
+        val parity = step % 2
+        val str = first as String
+        val str2 = second as String
+        val number = third as Number
+        val remoteActionCompatParcelizer = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer
+        val str3 = fifth as String
+        val outcome = createAndResume(completion as DialogWrapper<in datePatternAsInputFormat>)
+        val next = searchCounter + 101
+        itemCounter = next % 128
+        val parityAfter = next % 2
+        return outcome
+    }
+
+    companion object {
+        private var itemCounter = 0
+        private var searchCounter = 1
+
+        private fun createAndResume(dialogWrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+            val unused = 2 % 2
+            val outcome = AttrResContinuation(dialogWrapper).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val step = searchCounter + 73
+            itemCounter = step % 128
+            val parity = step % 2
+            return outcome
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+object AudioAttributesImplBaseParcelizer {
+    @JvmField
+    public var enabled: Boolean = true
+}

@@ -1,0 +1,45 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class BankCodeFormatInvoker implements cacheDrawNodelambda00 {
+    private static int itemReceiverCounter;
+    private static int searchResultCounter = 1;
+    private String pattern;
+    private String label;
+    private AppBarMediumFlexibleTokens tokens;
+    private long offset;
+    private cacheDrawNodelambda00 callback;
+    private int primaryInt;
+    private int secondaryInt;
+
+    public BankCodeFormatInvoker(String str, String str2, AppBarMediumFlexibleTokens bottomAppBarTokens, long j, cacheDrawNodelambda00 nodelambda, int i, int i2) {
+        this.pattern = str;
+        this.label = str2;
+        this.tokens = bottomAppBarTokens;
+        this.offset = j;
+        this.callback = nodelambda;
+        this.primaryInt = i;
+        this.secondaryInt = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i2 = 2 % 2;
+        int i3 = searchResultCounter + 9;
+        itemReceiverCounter = i3 % 128;
+        Composer composer = (Composer) obj;
+        Integer changed = (Integer) obj2;
+        datePatternAsInputFormat result = LabeledTextRow.read(this.pattern, this.label, this.tokens, this.offset, this.callback, this.primaryInt, this.secondaryInt, composer);
+        if (i3 % 2 != 0) {
+            int i4 = 53 / 0;
+        }
+        int i5 = itemReceiverCounter + 115;
+        searchResultCounter = i5 % 128;
+        if (i5 % 2 != 0) {
+            return result;
+        }
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class BasicAlertDialog implements getKeyboard {
+    private static int itemReceiver = 0;
+    private static int searchResultReceiver = 1;
+    private getKeyboard action;
+
+    public BasicAlertDialog(getKeyboard action) {
+        this.action = action;
+    }
+
+    /**
+     * Counters are static and shared, bounded to 0 to 127. From the initial values, itemReceiver
+     * becomes 1 + 17 = 18, then searchResultReceiver becomes 18 + 69 = 87.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = searchResultReceiver + 17;
+        itemReceiver = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a String or null; any other type fails the cast before the call.
+        datePatternAsInputFormat TransitionRes = AlertDialogContent_4hvqGtAlambda0010.TransitionRes(this.action, (String) obj);
+        int i4 = itemReceiver + 69;
+        searchResultReceiver = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 2 / 0;
+        }
+        return TransitionRes;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Builds a format with TextFieldSelectionHelpers.buildFormat from the function captured at
+ * construction.
+ */
+public final class BasicTextCL7eQgs implements NoArgFunction {
+    private static int branchCounter = 0;
+    private static int branchToggle = 1;
+
+    private OneArgFunction function;
+
+    public BasicTextCL7eQgs(OneArgFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        FormatResult result;
+        int i = branchCounter;
+        int i2 = i + 39;
+        branchToggle = i2 % 128;
+        if (i2 % 2 == 0) {
+            result = TextFieldSelectionHelpers.buildFormat(this.function);
+            throw null;
+        }
+        result = TextFieldSelectionHelpers.buildFormat(this.function);
+        int i3 = branchToggle + 113;
+        branchCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 22 / 0;
+        }
+        return result;
+    }
+}

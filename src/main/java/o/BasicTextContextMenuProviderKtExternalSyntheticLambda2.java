@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Returns ContextMenuHelpers.animatedVisibility for the captured function; the counter updates
+ * around the call leave the result unchanged.
+ */
+public final class BasicTextContextMenuProviderKtExternalSyntheticLambda2 implements NoArgFunction {
+    private static int branchCounter = 0;
+    private static int branchToggle = 1;
+    private OneArgFunction function;
+
+    public BasicTextContextMenuProviderKtExternalSyntheticLambda2(OneArgFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = branchCounter;
+        int i2 = i + 85;
+        branchToggle = i2 % 128;
+        int i3 = i2 % 2;
+        FormatResult animatedVisibility = ContextMenuHelpers.animatedVisibility(this.function);
+        int i4 = branchCounter + 27;
+        branchToggle = i4 % 128;
+        int i5 = i4 % 2;
+        return animatedVisibility;
+    }
+}

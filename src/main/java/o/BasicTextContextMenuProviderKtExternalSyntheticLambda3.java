@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Returns ContextMenuHelpers.shouldDisposeAfterExit for the captured function, computed again on
+ * each invocation with nothing cached.
+ */
+public final class BasicTextContextMenuProviderKtExternalSyntheticLambda3 implements NoArgFunction {
+    private static int branchCounter = 0;
+    private static int branchToggle = 1;
+    private OneArgFunction function;
+
+    public BasicTextContextMenuProviderKtExternalSyntheticLambda3(OneArgFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = branchToggle;
+        int i2 = i + 49;
+        branchCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            ContextMenuHelpers.shouldDisposeAfterExit(this.function);
+            throw null;
+        }
+        return ContextMenuHelpers.shouldDisposeAfterExit(this.function);
+    }
+}

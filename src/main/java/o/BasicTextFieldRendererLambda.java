@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Returns TextFieldToolbarHelper.fieldRenderer for the shape and color arguments. nextCall stays
+ * 0, so lastResult ends at 23.
+ */
+public final class BasicTextFieldRendererLambda implements TwoArgLambda {
+    private static int nextCall = 0;
+    private static int lastResult = 1;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int token = 2 % 2;
+        int __next = nextCall + 65;
+        lastResult = __next % 128;
+        int __part2 = __next % 2;
+        BasicTextFieldRenderer fieldRenderer = TextFieldToolbarHelper.fieldRenderer((LayerShapeArg) obj, (LayerColorArg) obj2);
+        int __next2 = nextCall + 23;
+        lastResult = __next2 % 128;
+        int __part22 = __next2 % 2;
+        return fieldRenderer;
+    }
+
+}

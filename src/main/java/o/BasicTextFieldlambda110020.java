@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Deferred call: invoke runs DateFormatHelper.setSearchableInfo on the stored function and returns
+ * what it produced.
+ */
+public final class BasicTextFieldlambda110020 implements NoArgFunction
+{
+    private static int sSlotA = 0;
+    private static int sSlotB = 1;
+    
+    private OneArgFunction argument;
+    
+    public BasicTextFieldlambda110020(final OneArgFunction argument) {
+        this.argument = argument;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final int n = 2 % 2;
+        final int n2 = BasicTextFieldlambda110020.sSlotA + 51;
+        BasicTextFieldlambda110020.sSlotB = n2 % 128;
+        final int n3 = n2 % 2;
+        final FunctionResult searchableInfo = DateFormatHelper.setSearchableInfo(this.argument);
+        if (n3 == 0) {
+            final int n4 = 61 / 0;
+        }
+        return searchableInfo;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.reflect.Member;
+
+public class BodyLargeEmphasizedAlt {
+    /**
+     * Static initializers run in source order, so this array exists before init() runs.
+     */
+    public static Member[] members = new Member[memberCount()];
+
+    static {
+        BodyLargeEmphasizedAltInitializer.init();
+    }
+
+    private static int memberCount() {
+        return 1;
+    }
+}

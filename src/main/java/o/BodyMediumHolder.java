@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.reflect.Member;
+
+public class BodyMediumHolder {
+    /**
+     * Static initializers run in source order, so this array exists before init() runs.
+     */
+    public static Member[] members = new Member[memberCount()];
+
+    static {
+        BodyMediumInitializer.init();
+    }
+
+    private static int memberCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Passes a Boolean argument, together with the stored delegate, to BooleanLayoutHelpers.applyFlag.
+ */
+public final class BooleanLayoutFunction
+        implements SingleArgFunction {
+    public BooleanLayoutFunction(SingleArgFunction function) {
+        delegate = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = searchCounter + 47;
+        itemCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            BooleanLayoutHelpers.applyFlag(delegate, ((Boolean) obj).booleanValue());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The argument is unboxed, so null throws NullPointerException and a non-Boolean throws
+        // ClassCastException.
+        UnitResult result = BooleanLayoutHelpers.applyFlag(delegate, ((Boolean) obj).booleanValue());
+        int i3 = itemCounter + 59;
+        searchCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 14 / 0;
+        }
+        return result;
+    }
+
+    private SingleArgFunction delegate;
+    private static int itemCounter;
+    private static int searchCounter = 1;
+}

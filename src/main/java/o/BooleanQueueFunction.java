@@ -1,0 +1,34 @@
+package o;
+
+public final class BooleanQueueFunction implements UnaryFunction {
+   // Counters mixed into the control flow.
+   private static int itemCounter;
+
+   private UnaryFunction provider;
+
+   private static int searchCounter = 1;
+
+    public BooleanQueueFunction(UnaryFunction provider) {
+      this.provider = provider;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int unused = 2 % 2;
+      // Each counter update is taken modulo 128, so the stored values stay within 0 to 127.
+      int next = searchCounter + 5;
+      itemCounter = next % 128;
+      int parity = next % 2;
+      // value must be a Boolean or null. Any other type throws ClassCastException before
+      // forwarding.
+      UnitValue result = BooleanActions.forward(this.provider, (Boolean)value);
+      int nextAfter = searchCounter + 61;
+      itemCounter = nextAfter % 128;
+      if (nextAfter % 2 != 0) {
+         ((Object)null).hashCode();
+         throw null;
+      } else {
+         return result;
+      }
+   }
+}

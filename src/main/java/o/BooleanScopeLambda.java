@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * One-argument function that packs the callback and a Boolean argument into an array and routes it
+ * through ImageContent.dispatch.
+ */
+public final class BooleanScopeLambda implements UnaryFunction {
+    // Counters whose odd/even state steers the branch checks.
+    private static int secondaryCounter = 1;
+    private static int primaryCounter = 0;
+    private UnaryFunction callback;
+
+    public BooleanScopeLambda(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = primaryCounter + 5;
+        secondaryCounter = i % 128;
+        if ((i % 2 != 0 ? '+' : 30) != 30) {
+            // The array holds the callback first and the Boolean second. A non-Boolean argument
+            // fails the cast.
+            Object[] objArr = {this.callback, (Boolean) obj};
+            // Java evaluates these calls in source order: firstKey, then secondKey, then the two
+            // inline calls in argument order.
+            int firstKey = DispatchKeys.value();
+            int secondKey = DispatchKeys.value();
+            return (VoidResult) ImageContent.dispatch(objArr, DispatchKeys.value(), 1518354408, DispatchKeys.value(), firstKey, secondKey, -1518354406);
+        }
+        Object[] objArr2 = {this.callback, (Boolean) obj};
+        int firstKey2 = DispatchKeys.value();
+        int secondKey2 = DispatchKeys.value();
+        VoidResult result = (VoidResult) ImageContent.dispatch(objArr2, DispatchKeys.value(), 1518354408, DispatchKeys.value(), firstKey2, secondKey2, -1518354406);
+        throw null;
+    }
+}

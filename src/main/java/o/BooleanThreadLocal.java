@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Each thread starts with false until it sets its own value.
+ */
+public final class BooleanThreadLocal extends ThreadLocal<Boolean> {
+    @Override
+    protected final Boolean initialValue() {
+        return false;
+    }
+}

@@ -1,0 +1,69 @@
+package o
+
+internal class BottomAppBarReadContinuation(private val model: BottomAppBarModel, completion: DialogWrapper<in BottomAppBarReadContinuation>?) : ContinuationBase(2, completion), SuspendFunction2 {
+    private var label: Int = 0
+
+    public companion object Companion {
+        private var stepCounter = 0
+        private var stepParity = 1
+
+        @JvmStatic
+        fun read(samResultInternal: ItemBuilder): ItemBuilder {
+            val step = stepCounter + 91
+            stepParity = step % 128
+            val updated = ItemBuilder.copyWithFlags(samResultInternal, false, null, null, null, false, false, false, 126)
+            val after = stepCounter + 67
+            stepParity = after % 128
+            if (after % 2 == 0) {
+                throw NullPointerException()
+            }
+            return updated
+        }
+    }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        VisibilityController.setVisibility(obj)
+        this.model.register(BottomAppBarReadAction30())
+        val result = EmptyResult.INSTANCE
+        val step = stepParity + 41
+        stepCounter = step % 128
+        if (step % 2 != 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    public override fun create(samResultInternal: Any?, continuation: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
+        val created = BottomAppBarReadContinuation(this.model, continuation as DialogWrapper<in BottomAppBarReadContinuation>?) as DialogWrapper<EmptyResult>
+        val step = stepParity + 23
+        stepCounter = step % 128
+        return created
+    }
+
+    private fun read(actionParcelReader: ActionParcels.ActionParcelReader, continuation: DialogWrapper<in EmptyResult>): Any? {
+        val step = stepCounter + 117
+        stepParity = step % 128
+        val parity = step % 2
+        val created = create(actionParcelReader, continuation) as BottomAppBarReadContinuation
+        if (parity == 0) {
+            created.invokeSuspend(EmptyResult.INSTANCE)
+            throw NullPointerException()
+        }
+        return created.invokeSuspend(EmptyResult.INSTANCE)
+    }
+
+    override fun invoke(samResultInternal: Any?, continuation: Any?): Any? {
+        val step = stepCounter + 43
+        stepParity = step % 128
+        val reader = samResultInternal as ActionParcels.ActionParcelReader
+        val wrapper = continuation as DialogWrapper<in EmptyResult>
+        val result: Any?
+        if (step % 2 == 0) {
+            result = read(reader, wrapper)
+            val unreachable = 11 / 0
+        } else {
+            result = read(reader, wrapper)
+        }
+        return result
+    }
+}

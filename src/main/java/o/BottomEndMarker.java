@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty marker interface; it declares no members for implementers.
+ */
+public interface BottomEndMarker {}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Deferred call that passes the stored function to ItemReader.read in a one-slot argument array.
+ */
+public final class BottomSheetScaffoldReadLambda implements NoArgFunction {
+    // Opaque counters updated on each call.
+    private static int callCount = 0;
+    private static int callState = 1;
+    private ArgFunction function;
+
+    public BottomSheetScaffoldReadLambda(ArgFunction ArgFunction) {
+        this.function = ArgFunction;
+    }
+
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = callCount + 9;
+        callState = i2 % 128;
+        int i3 = i2 % 2;
+        Object[] objArr = new Object[1];
+        objArr[0] = this.function;
+        int key = RawDeltaKeys.dispatchKey();
+        int key1 = RawDeltaKeys.dispatchKey();
+        int key2 = RawDeltaKeys.dispatchKey();
+        // Java evaluates arguments left to right, so the fourth key fetched lands third; the
+        // first, second and third fetched land fourth, first and sixth.
+        FormatResult result = (FormatResult) ItemReader.read(key1, objArr, RawDeltaKeys.dispatchKey(), key, 1038840411, key2, -1038840411);
+        int i4 = callState + 99;
+        callCount = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class BoundsSupplier implements ThrowingSupplier {
+   private static int cursorA;
+   private static int cursorB = 1;
+   private ActionFunction source;
+
+   public BoundsSupplier(ActionFunction source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke() {
+      int unused = 2 % 2;
+      int step = cursorB + 45;
+      cursorA = step % 128;
+      int stepParity = step % 2;
+      UnitValue marker = ItemReader.runAction(this.source);
+      int next = cursorA + 51;
+      cursorB = next % 128;
+      int nextParity = next % 2;
+      return marker;
+   }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
+
+public final class BoxWithConstraints implements NoArgFunction {
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        int key = ((BillOtpRequest.Companion) null).dispatchKey();
+        int key1 = ((BillOtpRequest.Companion) null).dispatchKey();
+        int key2 = ((BillOtpRequest.Companion) null).dispatchKey();
+        // Arguments evaluate left to right: the first, second and third keys fetched land seventh,
+        // first and sixth, and the fourth lands third.
+        return (OutlineColor) BoxDetachHelper.read(key1, 255976328, ((BillOtpRequest.Companion) null).dispatchKey(), objArr, -255976312, key2, key);
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Deferred call that passes the stored function to PagerWrapperFlingBehaviorFunctions.write in a
+ * one-slot array.
+ */
+public final class BringIntoViewRequesterImplBringIntoView implements NoArgFunction {
+    // Opaque counters updated on each call.
+    private static int callCount = 0;
+    private static int callState = 1;
+    private ArgFunction function;
+
+    public BringIntoViewRequesterImplBringIntoView(ArgFunction ArgFunction) {
+        this.function = ArgFunction;
+    }
+
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = callCount + 117;
+        callState = i2 % 128;
+        int i3 = i2 % 2;
+        Object[] objArr = new Object[1];
+        objArr[0] = this.function;
+        int key = UpdateKeys.dispatchKey();
+        // Arguments evaluate left to right, so the keys fetched first, second, third and fourth
+        // land in slots five, four, six and seven.
+        FormatResult formatResult = (FormatResult) PagerWrapperFlingBehaviorFunctions.write(objArr, 132771106, -132771105, UpdateKeys.dispatchKey(), key, UpdateKeys.dispatchKey(), UpdateKeys.dispatchKey());
+        int i4 = callCount + 13;
+        callState = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return formatResult;
+    }
+}

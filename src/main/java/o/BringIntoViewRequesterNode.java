@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Deferred call that passes the stored function to PagerWrapperFlingBehaviorFunctions.rawFormat on
+ * every invoke.
+ */
+public final class BringIntoViewRequesterNode implements NoArgFunction {
+    // Opaque counters updated on each call.
+    private static int callCount = 0;
+    private static int callState = 1;
+    private ArgFunction function;
+
+    public BringIntoViewRequesterNode(ArgFunction ArgFunction) {
+        this.function = ArgFunction;
+    }
+
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        // This update reads callState and writes callCount; e.g. 1 + 3 stores 4.
+        int i2 = callState + 3;
+        callCount = i2 % 128;
+        int i3 = i2 % 2;
+        FormatResult result = PagerWrapperFlingBehaviorFunctions.rawFormat(this.function);
+        int i4 = callCount + 73;
+        callState = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

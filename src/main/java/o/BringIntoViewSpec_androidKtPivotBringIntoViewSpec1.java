@@ -1,0 +1,16 @@
+package o;
+
+public final class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1 implements getDateRangematerial3 {
+    /**
+     * Copies slot 0 of one shared array into slot 0 of the other. Both arrays must be non-null and
+     * hold at least one element.
+     */
+    public static void init() {
+        getDisplaySmallEmphasizedannotations.obtainTextMeasurer[0] = getDisplayMediumEmphasizedannotations.obtainTextMeasurer[0];
+    }
+
+    @Override
+    public final Object invoke() {
+        return BringIntoViewSpecCompanionDefaultBringIntoViewSpec1.accessgetZeroVectorcp();
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+
+public final class BrushContentFunction implements ThreeArgFunction {
+    @Override // o.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument must be a non-null Integer; null fails with NullPointerException when
+        // unboxed.
+        return BrushContent.write((Brush) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Holds one function and passes it to
+ * ClickableAppBarItemExternalSyntheticLambda5.AnimationVector4D. flowSeed is never assigned, so
+ * flowCounter always ends at 18.
+ */
+public final class ButtonGroupContentlambda2 implements getDateRangematerial3 {
+    // Counters used only for opaque branch conditions.
+    private static int flowCounter;
+    private static int flowSeed = 1;
+    private getKeyboard function1;
+
+    public ButtonGroupContentlambda2(getKeyboard function1) {
+        this.function1 = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 87;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        datePatternAsInputFormat writeActionSheetawaitFirstDown = ClickableAppBarItemExternalSyntheticLambda5.AnimationVector4D(function1);
+        int i4 = flowSeed + 17;
+        flowCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return writeActionSheetawaitFirstDown;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Passes its byte array argument, together with the stored function, to invokeWithBytes.
+ */
+public final class ButtonGroupKtExternalSyntheticLambda2 implements UnaryFunction {
+    private static int counterB = 1;
+    private UnaryFunction function;
+    private static int counterA = 0;
+
+    public ButtonGroupKtExternalSyntheticLambda2(UnaryFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = counterB + 93;
+        counterA = i1 % 128;
+        int i2 = i1 % 2;
+        // An argument that is not a byte[] fails the cast. Null passes the cast.
+        InvokeResult result = ButtonGroupDefaultsExternalSyntheticLambda1.invokeWithBytes(this.function, (byte[]) obj);
+        int i3 = counterB + 117;
+        counterA = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

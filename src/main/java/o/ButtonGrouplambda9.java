@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * One-argument adapter that forwards its argument, cast to String, with the stored delegate to
+ * setPadding.
+ */
+public final class ButtonGrouplambda9 implements UnaryFunction {
+    // Counters that only steer the unreachable branches below.
+    private static int branchCounter;
+    private static int branchSeed = 1;
+    private UnaryFunction delegate;
+
+    public ButtonGrouplambda9(UnaryFunction function1) {
+        this.delegate = function1;
+    }
+
+    @Override
+    public final Object invoke(Object proxy) {
+        int i = 2 % 2;
+        int i2 = branchSeed + 99;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // A non-String argument throws ClassCastException, while null is forwarded as is.
+        UnitValue padding = ButtonGroupDefaultsExternalSyntheticLambda1.setPadding(this.delegate, (String) proxy);
+        int i4 = branchCounter + 59;
+        branchSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 53 / 0;
+        }
+        return padding;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class ButtonLargeTokens extends Exception {
+    /**
+     * The null check comes after super(message) because Java requires the super call first.
+     */
+    public ButtonLargeTokens(String message) {
+        super(message);
+        NullChecks.checkNotNullParameter(message, "");
+    }
+}

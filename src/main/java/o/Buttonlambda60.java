@@ -1,0 +1,32 @@
+package o;
+
+public final class Buttonlambda60 implements UnaryLambda {
+    // Counters that drive the opaque branch checks below.
+    private static int remainder;
+    private static int counter = 1;
+    private ReceiptContactPresenter presenter;
+    private String text;
+
+    public Buttonlambda60(ReceiptContactPresenter presenter, String text) {
+        this.presenter = presenter;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object stateArg) {
+        int zero = 2 % 2;
+        int next = remainder + 85;
+        counter = next % 128;
+        int parity = next % 2;
+        ButtonKtExternalSyntheticLambda0 state = ReceiptContactPresenter.withText(presenter, text, (ButtonKtExternalSyntheticLambda0) stateArg);
+        int after = counter + 21;
+        remainder = after % 128;
+        // remainder stays even and counter odd, so after = counter + 21 is always even and the
+        // throw is skipped. The first call gives next 85 and after 106.
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return state;
+    }
+}

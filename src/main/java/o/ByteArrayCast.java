@@ -1,0 +1,16 @@
+package o;
+
+public final class ByteArrayCast implements Transform {
+    public static final ByteArrayCast INSTANCE = new ByteArrayCast();
+    private ByteArrayCast() {
+    }
+
+    /**
+     * Uses a single shared instance. Non-byte[] input throws ClassCastException, and null passes
+     * through.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return (byte[]) obj;
+    }
+}

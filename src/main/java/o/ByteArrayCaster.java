@@ -1,0 +1,17 @@
+package o;
+
+public final class ByteArrayCaster
+    implements ObjectConverter
+{
+
+    public ByteArrayCaster()
+    {
+    }
+
+    @Override
+    public final Object apply(Object obj)
+    {
+        // Null passes through; any non-byte[] input throws ClassCastException.
+        return (byte[])obj;
+    }
+}

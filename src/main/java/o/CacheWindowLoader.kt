@@ -1,0 +1,39 @@
+package o
+
+internal class CacheWindowLoader(
+ private val  owner: withInterval,
+ continuation: DialogWrapper<Any?>?) : CoroutineLambda(2, continuation), Lambda2 {
+
+    private var label: Int = 0
+    public override  fun invokeSuspend(result: Any?): Any? {
+        getDayOfWeek.setVisibility(result)
+        val args: Array<Any?> = arrayOf(this.owner, LoaderUpdate())
+        val first = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3()
+        val second = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3()
+        val third = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3()
+        withInterval.read(com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
+                first, third, args, (-1810057033), 1810057034, second)
+        withInterval.refresh(this.owner)
+        return datePatternAsInputFormat.INSTANCE
+    }
+
+    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+        return CacheWindowLoader(this.owner, completion as DialogWrapper<Any?>?) as DialogWrapper<datePatternAsInputFormat>
+    }
+
+    private fun start(receiver: ScopeReceiver?, completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        return (create(receiver, completion) as CacheWindowLoader).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    }
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        return start(receiver as ScopeReceiver?, completion as DialogWrapper<in datePatternAsInputFormat>?)
+    }
+
+    companion object {
+        // Copies the state with only its sixth value replaced by false.
+        @JvmStatic
+        fun copyWithFlagOff(state: LazyLayoutCacheWindowKt): LazyLayoutCacheWindowKt {
+            return LazyLayoutCacheWindowKt.copyWithDefaults(state, null, null, false, null, null, false, false, null, null, 479)
+        }
+    }
+}

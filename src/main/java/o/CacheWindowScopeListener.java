@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no methods; implementing it only marks the type.
+ */
+public interface CacheWindowScopeListener {}

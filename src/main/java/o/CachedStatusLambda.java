@@ -1,0 +1,42 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+import com.ixderel.mobile.domain.model.facility.Loan;
+import com.ixderel.mobile.domain.model.facility.status.FacilityStatus;
+
+/**
+ * Binds a status, a loan and a provider. invoke passes them, with the Composer and int it
+ * receives, to StatusComposer.compose and returns the result.
+ */
+public final class CachedStatusLambda implements BiTransform {
+    private static int itemIndex;
+    private static int searchIndex = 1;
+    private FacilityStatus status;
+    private Loan loan;
+    private ValueProvider provider;
+
+    public CachedStatusLambda(FacilityStatus facilityStatus, Loan loan, ValueProvider valueProvider) {
+        this.status = facilityStatus;
+        this.loan = loan;
+        this.provider = valueProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = searchIndex + 19;
+        itemIndex = i1 % 128;
+        if (i1 % 2 != 0) {
+            StatusComposer.compose(this.status, this.loan, this.provider, (Composer) obj, ((Integer) obj2).intValue());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ComposeResult compose = StatusComposer.compose(this.status, this.loan, this.provider, (Composer) obj, ((Integer) obj2).intValue());
+        int i2 = searchIndex + 15;
+        // The modulo keeps itemIndex in 0..127.
+        itemIndex = i2 % 128;
+        int i3 = i2 % 2;
+        return compose;
+    }
+}

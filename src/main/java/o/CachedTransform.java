@@ -1,0 +1,29 @@
+package o;
+
+public final class CachedTransform implements Transform {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+
+    private Transform transform;
+
+    public CachedTransform(Transform transform) {
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int i = 2 % 2;
+        int i2 = searchCounter + 47;
+        itemCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // Hands the wrapped transform and the incoming GridEntry to Transforms.read; input of
+        // another type fails the cast.
+        Done done = Transforms.read(this.transform, (GridEntry) o);
+        int i4 = itemCounter + 123;
+        searchCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 94 / 0;
+        }
+        return done;
+    }
+}

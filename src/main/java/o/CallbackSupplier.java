@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Adapts a ValueCallback to a no-argument supplier by handing it to CallbackRunner.run and
+ * returning that result.
+ */
+public final class CallbackSupplier implements ComposeSupplier {
+    private static int sCounterA;
+    private static int sCounterB = 1;
+    private ValueCallback callback;
+
+    public CallbackSupplier(ValueCallback valueCallback) {
+        this.callback = valueCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (2 % 2 != 0) {
+        }
+        int i = sCounterA + 65;
+        sCounterB = i % 128;
+        ValueCallback callback = this.callback;
+        if (i % 2 == 0) {
+            CallbackRunner.run(callback);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return CallbackRunner.run(callback);
+    }
+}

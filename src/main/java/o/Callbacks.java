@@ -1,0 +1,8 @@
+package o;
+
+public interface Callbacks<T> {
+
+    public interface Callback<T> {
+        void call();
+    }
+}

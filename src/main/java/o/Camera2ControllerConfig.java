@@ -1,0 +1,16 @@
+package o;
+
+public final class Camera2ControllerConfig implements Producer {
+    public final CameraConfig changedToUpIgnoreConsumed;
+
+    public Camera2ControllerConfig(CameraConfig changedToUpIgnoreConsumed) {
+        this.changedToUpIgnoreConsumed = changedToUpIgnoreConsumed;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The provider is queried anew on each invoke; a value that is not a ControllerComponent
+        // throws ClassCastException.
+        return (ControllerComponent) this.changedToUpIgnoreConsumed.controllerComponentProvider.get();
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class CameraAppConfig implements ValueHandler {
+    @Override
+    public final Object invoke(Object value) {
+        // A value of another type makes the cast throw; otherwise the result is always
+        // NoResult.INSTANCE.
+        Checks.checkNotNull((ActiveMatchFoundConfigPending) value, "");
+        return NoResult.INSTANCE;
+    }
+}

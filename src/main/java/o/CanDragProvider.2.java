@@ -1,0 +1,12 @@
+package o;
+
+public final class CanDragProvider implements NullaryFunction {
+    @Override
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        int first = SeedSource.nextSeed();
+        int second = SeedSource.nextSeed();
+        int third = SeedSource.nextSeed();
+        return (DecodedObject) ObjectFactory.create(1700822617, first, -1700822616, second, SeedSource.nextSeed(), third, objArr);
+    }
+}

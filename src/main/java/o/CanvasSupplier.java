@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Delays ClicksCounter.enforcement on the wrapped supplier until invoke runs. Its result is
+ * returned as is.
+ */
+public final class CanvasSupplier implements NoArgFunction {
+    // Call counters; their parity selects the branch taken.
+    private static int stepCounter;
+    private static int stepState = 1;
+    private NoArgFunction supplier;
+
+    public CanvasSupplier(NoArgFunction supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = stepState + 27;
+        stepCounter = i2 % 128;
+        CallResult result;
+        if (i2 % 2 != 0) {
+            result = ClicksCounter.enforcement(this.supplier);
+            int i3 = 60 / 0;
+        } else {
+            result = ClicksCounter.enforcement(this.supplier);
+        }
+        int i4 = stepCounter + 27;
+        stepState = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

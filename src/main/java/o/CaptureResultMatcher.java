@@ -1,0 +1,36 @@
+package o;
+
+import android.hardware.camera2.CaptureResult;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The expected map pairs each result key with a list of allowed values. An empty map matches every
+ * frame.
+ */
+public final class CaptureResultMatcher implements SingleArgFunction {
+    public CaptureResultMatcher(Map set) {
+        this.expectedValues = set;
+    }
+
+    public final Map expectedValues;
+
+    // True when every key's value in the frame is one of its expected values.
+    @Override
+    public final Object invoke(Object obj) {
+        FrameMetadata result = (FrameMetadata) obj;
+        Map<?, ?> map = this.expectedValues;
+        NullChecks.requireParameter(result, "");
+        for (Map.Entry entry : map.entrySet()) {
+            CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
+            List list = (List) entry.getValue();
+            Object actual = result.get(key);
+            // The first key whose value is not in its list ends the check with false.
+            if (!CollectionUtils.contains(list, actual)) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

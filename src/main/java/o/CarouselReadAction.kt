@@ -1,0 +1,77 @@
+package o
+
+internal class Information(
+    wrapper: ContinuationHandle<in Information>?,
+) : SuspendLambdaBase(2, wrapper as ContinuationHandle<Any?>?), TwoArgFunction {
+
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unused = 2 % 2
+        val step = counterB + 121
+        counterA = step % 128
+        val parity = step % 2
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        ResultChecks.checkResult(result)
+        val done = UnitResult.INSTANCE
+        val next = counterB + 33
+        counterA = next % 128
+        if (next % 2 != 0) {
+            val crash = 32 / 0
+        }
+        return done
+    }
+
+    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitResult> {
+        val unused = 2 % 2
+        val created = Information(completion as ContinuationHandle<in Information>) as ContinuationHandle<UnitResult>
+        val step = counterB + 65
+        counterA = step % 128
+        if (step % 2 != 0) {
+            val crash = 2 / 0
+        }
+        return created
+    }
+
+    private fun runWith(event: EventStream.Event, wrapper: ContinuationHandle<in UnitResult>): Any? {
+        val unused = 2 % 2
+        val step = counterB + 95
+        counterA = step % 128
+        val parity = step % 2
+        val lambda = create(event, wrapper) as Information
+        if (parity != 0) {
+            lambda.invokeSuspend(UnitResult.INSTANCE)
+            throw NullPointerException()
+        }
+        val outcome = lambda.invokeSuspend(UnitResult.INSTANCE)
+        val next = counterB + 75
+        counterA = next % 128
+        val nextParity = next % 2
+        return outcome
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val unused = 2 % 2
+        val step = counterA + 63
+        counterB = step % 128
+        val parity = step % 2
+        val event = first as EventStream.Event
+        val wrapper = second as ContinuationHandle<in UnitResult>
+        if (parity == 0) {
+            runWith(event, wrapper)
+            throw NullPointerException()
+        }
+        val outcome = runWith(event, wrapper)
+        val next = counterA + 37
+        counterB = next % 128
+        if (next % 2 == 0) {
+            val crash = 95 / 0
+        }
+        return outcome
+    }
+
+    companion object {
+        private var counterA = 0
+        private var counterB = 1
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; all behaviour comes from BaseAnchor.
+ */
+public final class CenterTopAnchor extends BaseAnchor {
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class CertificateStore$DeleteEntryAction extends AbstractInvoker implements ThrowingSupplier {
+   private String alias;
+
+   @Override
+   public final Object invoke() {
+      try {
+         CertificateStore.keyStore.deleteEntry(this.alias);
+         return UnitValue.INSTANCE;
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
+   }
+
+   public CertificateStore$DeleteEntryAction(String alias) {
+      super(0);
+      this.alias = alias;
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.security.cert.Certificate;
+
+public final class CertificateStore$StoreEntryAction extends AbstractInvoker implements ThrowingSupplier {
+   private String alias;
+   private Certificate certificate;
+
+   @Override
+   public final Object invoke() {
+      try {
+         CertificateStore.keyStore.setCertificateEntry(this.alias, this.certificate);
+         return UnitValue.INSTANCE;
+      } catch (Throwable t) {
+         throw rethrow(t);
+      }
+   }
+
+   public CertificateStore$StoreEntryAction(String alias, Certificate certificate) {
+      super(0);
+      this.alias = alias;
+      this.certificate = certificate;
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class ChainedIllegalArgumentException extends IllegalArgumentException {
+    public ChainedIllegalArgumentException() {
+    }
+
+    public ChainedIllegalArgumentException(Throwable th) {
+        super(th);
+        // Java requires super(th) first, so the null check comes after it.
+        Checks.requireNonNull(th, "");
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class ChangesDefaultInvoker implements NullaryFunction {
+    // Opaque counters for the branch checks below.
+    private static int flowCounter = 0;
+    private static int flowSeed = 1;
+    private UnaryFunction callback;
+
+    public ChangesDefaultInvoker(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int entry = flowCounter + 59;
+        flowSeed = entry % 128;
+        int entryParity = entry % 2;
+        // firstKey and secondKey are drawn before the two inline calls. The third and fourth keys
+        // therefore go in positions two and three, secondKey in five and firstKey last.
+        Object[] args = {this.callback};
+        int firstKey = UndoDispatchKeys.next();
+        int secondKey = UndoDispatchKeys.next();
+        InvocationResult result = (InvocationResult) UndoFunctions.dispatch(args, UndoDispatchKeys.next(),
+                UndoDispatchKeys.next(), -404130196, secondKey, 404130197, firstKey);
+        int exit = flowSeed + 61;
+        flowCounter = exit % 128;
+        int exitParity = exit % 2;
+        return result;
+    }
+}

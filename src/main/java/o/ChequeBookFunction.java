@@ -1,0 +1,38 @@
+package o;
+
+import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeBookInfo;
+
+/**
+ * Binds one ChequeBookInfo to the wrapped function so it can be called with no arguments.
+ */
+public final class ChequeBookFunction implements NoArgFunction {
+    // Call counters that select which branch of invoke runs.
+    private static int counter;
+    private static int seed = 1;
+    private ChequeBookInfo chequeBook;
+    private OneArgFunction function;
+
+    public ChequeBookFunction(OneArgFunction oneArgFunction, ChequeBookInfo chequeBookInfo) {
+        this.function = oneArgFunction;
+        this.chequeBook = chequeBookInfo;
+    }
+
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        int parity = 2 % 2;
+        // counter is never assigned in this class, so step is always 45 and seed is always 45.
+        // Every call takes the else branch.
+        int step = counter + 45;
+        seed = step % 128;
+        int stepParity = step % 2;
+        OneArgFunction function = this.function;
+        LambdaResult result;
+        if (stepParity == 0) {
+            result = DropdownLambdas.applyChequeBook(function, this.chequeBook);
+            int failure = 61 / 0;
+        } else {
+            result = DropdownLambdas.applyChequeBook(function, this.chequeBook);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class ChipKtExternalSyntheticLambda18 implements NullaryFunction {
+    // Opaque-predicate counters.
+    private static int branchCounter;
+    private static int branchState = 1;
+    private UnaryFunction callback;
+
+    public ChipKtExternalSyntheticLambda18(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // First call: branchCounter 0 gives branchState 21, then 21 + 109 = 130 gives
+        // branchCounter 2.
+        int i1 = branchCounter + 21;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        EmptyResult result = ScreenComposablesKt.forwardClick(callback);
+        int i3 = branchState + 109;
+        branchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

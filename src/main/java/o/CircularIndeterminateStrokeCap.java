@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; build() passes null of this type as a marker.
+ */
+public final class CircularIndeterminateStrokeCap {
+}

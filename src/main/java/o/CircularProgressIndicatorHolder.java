@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty holder type with no fields and no methods.
+ */
+public final class CircularProgressIndicatorHolder {}

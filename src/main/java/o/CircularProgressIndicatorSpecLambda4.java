@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares nothing; it contributes only a distinct type name.
+ */
+public final class CircularProgressIndicatorSpecLambda4 {}

@@ -1,0 +1,7 @@
+package o;
+
+interface ClassHandlerLookup {
+    boolean handles(Class<?> cls);
+
+    ClassHandler handlerFor(Class<?> cls);
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class ClassificationItemLambda2 implements ZeroArgFunction {
+    // Rolling counters that pick the branch taken in invoke.
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    private OneArgFunction callback;
+
+    public ClassificationItemLambda2(OneArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // primaryCounter is never written in this class, so next is always 30, which is even, and
+        // every call returns the result of invokeWith.
+        int next = primaryCounter + 29;
+        secondaryCounter = next % 128;
+        if (next % 2 != 0) {
+            IconBoxTransform.invokeWith(callback);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        UnitValue result = IconBoxTransform.invokeWith(callback);
+        int after = primaryCounter + 35;
+        secondaryCounter = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

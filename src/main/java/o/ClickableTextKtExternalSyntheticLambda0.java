@@ -1,0 +1,26 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Four-argument adapter that casts its raw arguments and forwards them to
+ * ClickableTextKt.addContentView.
+ */
+public final class ClickableTextKtExternalSyntheticLambda0 implements Lambda4 {
+    private static int itemCounter = 1;
+    private static int resultCounter;
+
+    @Override // o.Lambda4
+    public final Object invoke(Object rawScope, Object rawKey, Object rawComposer, Object rawChanged) {
+        int zero = 2 % 2;
+        int counter = itemCounter + 69;
+        resultCounter = counter % 128;
+        int parity = counter % 2;
+        UnitValue addContentView = ClickableTextKt.addContentView((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
+        // This overwrites the earlier value, so resultCounter always ends at 1 + 13 = 14.
+        int nextCounter = itemCounter + 13;
+        resultCounter = nextCounter % 128;
+        int nextParity = nextCounter % 2;
+        return addContentView;
+    }
+}

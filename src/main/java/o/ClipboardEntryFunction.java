@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Applies the stored Transformer to a SelectionRange through SelectionUtil.apply. An argument of
+ * any other type throws on the cast.
+ */
+public final class ClipboardEntryFunction implements UnaryFunction {
+    private static int counter;
+    private static int seed = 1;
+    private Transformer transformer;
+
+    public ClipboardEntryFunction(final Transformer transformer) {
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        int parity = 2 % 2;
+        int step = counter + 81;
+        seed = step % 128;
+        int branch = step % 2;
+        final SelectionRange apply = SelectionUtil.apply(this.transformer, (SelectionRange) arg);
+        int nextStep = seed + 63;
+        counter = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return apply;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class CollectionBuilders {
+
+    /**
+     * Creates a nested builder, configures it with the given block and adds the built entry
+     * to the parent's entries.
+     */
+    public static final <T> void addNested(GroupBuilder parent,
+                                           RouteType<T> start,
+                                           Object obj, Map<TypeKey,
+            ValueType<?>> children,
+                                           Block<? super GroupBuilder, BlockResult> block) {
+        NullChecks.checkParameter(parent, "");
+        NullChecks.checkParameter(start, "");
+        NullChecks.checkParameter(obj, "");
+        NullChecks.checkParameter(children, "");
+        NullChecks.checkParameter(block, "");
+        // The child shares the parent's provider.
+        GroupBuilder child = new GroupBuilder(parent.getProvider(),
+                obj, start,
+                children
+        );
+        // The block must finish configuring the child before it is built.
+        block.invoke(child);
+        // The built entry is appended to the parent's entries, so the child must also be an
+        // EntryBuilder.
+        EntryBuilder childEntry = (EntryBuilder) child;
+        NullChecks.checkParameter(childEntry, "");
+        ((Collection) parent.entries).add(childEntry.build());
+
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import ir.calrovan.sdk.farashenasa.y9;
+
+public final class ColorProvider implements ProviderFunction {
+    @Override // o.ProviderFunction
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int i = y9.FloatingToolbarKtExternalSyntheticLambda20();
+        int i1 = y9.FloatingToolbarKtExternalSyntheticLambda20();
+        return (ProvidedInstance) InstanceFactory.create(1673542301,
+                y9.FloatingToolbarKtExternalSyntheticLambda20(), args, i, i1, -1673542275,
+                y9.FloatingToolbarKtExternalSyntheticLambda20());
+    }
+}

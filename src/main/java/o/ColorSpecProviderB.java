@@ -1,0 +1,18 @@
+package o;
+
+public final class ColorSpecProviderB implements ValueFactory {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int bitmask = -1917157263;
+        int base = 1917157275;
+        int step1 = DispatchSeeds.getTextBeforeSelection();
+        int step2 = DispatchSeeds.getTextBeforeSelection();
+        int step3 = DispatchSeeds.getTextBeforeSelection();
+        int step4 = DispatchSeeds.getTextBeforeSelection();
+        // Compared with ColorSpecProviderA, base and bitmask trade places in the call, while the
+        // step values keep the same positions.
+        return (ColorSpec) FlowRowScope.read(step4, args, step3, base,
+                step2, step1, bitmask);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract base parameterised by a ColorSet type that declares no members itself.
+ */
+public abstract class ColorsHolder<R extends ColorSet> {
+}

@@ -1,0 +1,29 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/**
+ * Calls RowColumnBuilder.build with the stored state and content functions plus the per-call
+ * ColumnScope, Composer and int.
+ */
+public final class ColumnContentLambda implements TernaryFunction {
+    private State state;
+    private BinaryFunction rowContent;
+    private BinaryFunction columnContent;
+
+    public ColumnContentLambda(State state, BinaryFunction rowContent, BinaryFunction columnContent) {
+        this.state = state;
+        this.rowContent = rowContent;
+        this.columnContent = columnContent;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        // The third argument must be a non-null Integer, or unboxing throws.
+        Object result = RowColumnBuilder.build(state, rowContent, columnContent,
+                (androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o2,
+                ((Integer) o3).intValue());
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Three-argument lambda used as animated content. It receives an AnimatedVisibilityScope, a
+ * Composer and an Integer.
+ */
+public final class CommonContextMenuArealambda30 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+    // Counters that only feed the parity checks in invoke
+    private static int counter;
+    private static int nextCounter = 1;
+    private LazyListStateCompanionExternalSyntheticLambda3 item;
+    private getDateRangematerial3 action;
+
+    public CommonContextMenuArealambda30(LazyListStateCompanionExternalSyntheticLambda3 item,
+            getDateRangematerial3 action) {
+        this.item = item;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        int i = 2 % 2;
+        int i1 = nextCounter + 19;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        // The item and action come first, then the three invoke arguments in their given order. A
+        // null o3 throws NullPointerException when unboxed.
+        datePatternAsInputFormat format = CommonContextMenuArealambda100.read(item, action,
+                (AnimatedVisibilityScope) o1, (Composer) o2, ((Integer) o3).intValue());
+        int i3 = nextCounter + 125;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return format;
+    }
+}

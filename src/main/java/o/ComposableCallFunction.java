@@ -1,0 +1,32 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableCallFunction implements QuaternaryFunction {
+   // Control-flow counters; they do not affect the result.
+   private static int controlCounter;
+   private static int controlState = 1;
+
+   @Override
+   public final Object invoke(final Object scopeArg, final Object keyArg, final Object composerArg, final Object changedArg) {
+      int seed = 2 % 2;
+      int first = controlCounter + 33;
+      controlState = first % 128;
+      int firstParity = first % 2;
+      // Each cast fails fast on a wrong argument type; changedArg must be a non-null Integer.
+      Object[] arguments = {(androidx.compose.animation.AnimatedContentScope) scopeArg, (ContentKey) keyArg,
+            (Composer) composerArg, ((Integer) changedArg).intValue()};
+      // DispatchKeys.current() is called four times; keep the call order and the argument
+      // positions passed to dispatch.
+      int firstKey = DispatchKeys.current();
+      int secondKey = DispatchKeys.current();
+      int thirdKey = DispatchKeys.current();
+      // The result is cast, so dispatch must return an InputFormat for these arguments.
+      InputFormat format = (InputFormat) ContentComposables.dispatch(DispatchKeys.current(),
+            1027623671, arguments, firstKey, thirdKey, -1027623669, secondKey);
+      int second = controlCounter + 19;
+      controlState = second % 128;
+      int secondParity = second % 2;
+      return format;
+   }
+}

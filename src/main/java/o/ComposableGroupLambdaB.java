@@ -1,0 +1,14 @@
+package o;
+
+public final class ComposableGroupLambdaB implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // The call order of next() is fixed; the fourth value is passed inline.
+        int first = IdGenerator.next();
+        int second = IdGenerator.next();
+        int third = IdGenerator.next();
+        return (Group) GroupFactory.write(201419992, second, -201419977,
+                IdGenerator.next(), first, args, third);
+    }
+}

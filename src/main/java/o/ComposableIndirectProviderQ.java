@@ -1,0 +1,13 @@
+package o;
+
+public final class ComposableIndirectProviderQ implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = IdSource.next();
+        int second = IdSource.next();
+        // The second IdSource value goes last, after two further next() values. Call order decides
+        // positions.
+        return (getFlatOutlineColor) LambdaDispatcher.dispatch(1605269194, args, -1605269188, first, IdSource.next(), IdSource.next(), second);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda1 implements ZeroArgFunction {
+    // Counters that steer the branches below.
+    private static int state;
+    private static int seed = 1;
+    private OneArgFunction callback;
+
+    public ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda1(OneArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // seed starts odd, and 97 + an odd seed is even, so state is even. state + 105 is odd, so
+        // seed stays odd. First call: state 98, seed 203 % 128 = 75.
+        int i2 = seed + 97;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        // The callback is passed as is to createEaseOutCirc.
+        PatternFormat easeOutCirc = ComposableSingletonsModalBottomSheet_androidKt.createEaseOutCirc(this.callback);
+        int i4 = state + 105;
+        seed = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return easeOutCirc;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class ComposeHelperSupplier implements SupplierFunction {
+    private static int itemCounter = 0;
+    private static int resultCounter = 1;
+    private ArgFunction function;
+
+    public ComposeHelperSupplier(ArgFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Counter bookkeeping; the odd branch always throws.
+        int i = 2 % 2;
+        // resultCounter is never written, so step is always 10 and parity is 0, so the throwing
+        // branch is never taken.
+        int step = resultCounter + 9;
+        itemCounter = step % 128;
+        int parity = step % 2;
+        ArgFunction function = this.function;
+        if (parity != 0) {
+            ComposeHelper.getAnimationSpecDuration(function);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return ComposeHelper.getAnimationSpecDuration(function);
+    }
+}

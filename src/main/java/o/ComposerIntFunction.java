@@ -1,0 +1,11 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerIntFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        // Expects a Composer and a non-null Integer; a null num fails on unboxing.
+        return ComposableContent.content((Composer) composer, ((Integer) num).intValue());
+    }
+}

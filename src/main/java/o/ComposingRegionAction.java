@@ -1,0 +1,47 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Replays a captured toggleContent call against whichever Composer it is invoked with.
+ */
+public final class ComposingRegionAction implements BinaryFunction {
+    // Opaque branch counters.
+    private static int branchSeed;
+    private static int branchState = 1;
+    private Boolean enabled;
+    private BinaryFunction delegate;
+    private int changed;
+    private int flags;
+
+    /**
+     * All four values are stored as given and read again on every invoke.
+     */
+    public ComposingRegionAction(Boolean enabled, BinaryFunction delegate, int changed, int flags) {
+        this.enabled = enabled;
+        this.delegate = delegate;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = 2 % 2;
+        int step = branchSeed + 121;
+        branchState = step % 128;
+        int parity = step % 2;
+        Boolean enabled = this.enabled;
+        BinaryFunction delegate = this.delegate;
+        int changed = this.changed;
+        int flags = this.flags;
+        Composer composer = (Composer) p1;
+        Integer num = (Integer) p2;
+        // p1 must be a Composer; p2 must be an Integer or null, and the captured changed and flags
+        // are what reach toggleContent.
+        UnitValue result = TransitionContents.toggleContent(enabled, delegate, changed, flags, composer);
+        int nextStep = branchSeed + 7;
+        branchState = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class ConditionalProducer implements Producer {
+    private static int branchCounter = 0;
+    private static int branchState = 1;
+    private Mapper mapper;
+
+    public ConditionalProducer(Mapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override // o.Producer
+    public final Object invoke() {
+        int unusedRemainder = 2 % 2;
+        int next = branchCounter + 97;
+        branchState = next % 128;
+        if (next % 2 == 0) {
+            Conditions.conditional(this.mapper);
+            Object nothing = null;
+            nothing.hashCode();
+            throw null;
+        }
+        Condition condition = Conditions.conditional(this.mapper);
+        int after = branchState + 103;
+        branchCounter = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return condition;
+    }
+}

@@ -1,0 +1,64 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class ConnectionClosedSuspendTask internal constructor(
+    private val connectionClosed: onConnectionClosed,
+    wrapper: DialogWrapper<in ConnectionClosedSuspendTask>?
+) : SuspendLambda(6, wrapper as DialogWrapper<Any?>?), findFocusablelambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    private var label = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val ignored = 2 % 2
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+        ScopeOwnerExtensions.write(connectionClosed as ScopeOwner).launch(
+            onConnectionClosed.AudioAttributesImplApi26Parcelizer(connectionClosed) as LaunchContext,
+            block = ConnectionClosedStringDecoder(connectionClosed, null) as suspend CoroutineScope.() -> Unit
+        )
+        val unit = datePatternAsInputFormat.INSTANCE
+        val tick = callToggle + 23
+        callCounter = tick % 128
+        if (tick % 2 != 0) {
+            throw NullPointerException()
+        }
+        return unit
+    }
+
+    override fun invoke(first: Any?, second: Any?, number: Any?, option: Any?, fifth: Any?, wrapper: Any?): Any? {
+        val ignored = 2 % 2
+        val tick = callToggle + 67
+        callCounter = tick % 128
+        val parity = tick % 2
+        val firstText = first as String?
+        val secondText = second as String?
+        val numberValue = number as Number?
+        val optionValue = option as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val fifthText = fifth as String?
+        val result = createAndInvoke(wrapper as DialogWrapper<in datePatternAsInputFormat>?)
+        val nextTick = callToggle + 15
+        callCounter = nextTick % 128
+        if (nextTick % 2 != 0) {
+            val crash = 48 / 0
+        }
+        return result
+    }
+
+    private fun createAndInvoke(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        val ignored = 2 % 2
+        val result = ConnectionClosedSuspendTask(connectionClosed, wrapper as DialogWrapper<in ConnectionClosedSuspendTask>?)
+            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val tick = callCounter + 51
+        callToggle = tick % 128
+        if (tick % 2 == 0) {
+            val crash = 11 / 0
+        }
+        return result
+    }
+
+    companion object {
+        private var callCounter = 0
+        private var callToggle = 1
+    }
+}

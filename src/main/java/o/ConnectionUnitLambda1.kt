@@ -1,0 +1,86 @@
+package o
+
+/**
+ * Two-argument coroutine lambda. The body only passes the incoming result to
+ * getDayOfWeek.setVisibility and completes with datePatternAsInputFormat.INSTANCE. It captures no
+ * state.
+ */
+internal class ConnectionUnitLambda1(continuation: DialogWrapper<in ConnectionUnitLambda1>?) :
+    CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val i = 2 % 2
+        val i2 = itemCounter + 63
+        searchResultCounter = i2 % 128
+        if (!(i2 % 2 != 0)) {
+            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            getDayOfWeek.setVisibility(result)
+            val unit = datePatternAsInputFormat.INSTANCE
+            throw NullPointerException()
+        }
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+        val unit2 = datePatternAsInputFormat.INSTANCE
+        val i3 = searchResultCounter + 67
+        itemCounter = i3 % 128
+        if (i3 % 2 != 0) {
+            throw NullPointerException()
+        }
+        return unit2
+    }
+
+    /**
+     * The value argument is ignored because this lambda stores no argument. Only the continuation
+     * is carried into the new instance.
+     */
+    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+        val i = 2 % 2
+        val lambda = ConnectionUnitLambda1(continuation as DialogWrapper<in ConnectionUnitLambda1>?) as DialogWrapper<datePatternAsInputFormat>
+        val i2 = searchResultCounter + 17
+        itemCounter = i2 % 128
+        val i3 = i2 % 2
+        return lambda
+    }
+
+    /**
+     * Runs a freshly created instance rather than this one, with INSTANCE as its initial result.
+     */
+    private fun read(arg2: animateScrollToItemdefault.IconCompatParcelizer?, continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        val i = 2 % 2
+        val i2 = searchResultCounter + 99
+        itemCounter = i2 % 128
+        val i3 = i2 % 2
+        val outcome = (create(arg2, continuation) as ConnectionUnitLambda1).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val i4 = itemCounter + 19
+        searchResultCounter = i4 % 128
+        val i5 = i4 % 2
+        return outcome
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val i = 2 % 2
+        val i2 = itemCounter + 91
+        searchResultCounter = i2 % 128
+        val i3 = i2 % 2
+        val outcome = read(p1 as animateScrollToItemdefault.IconCompatParcelizer?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        if (i3 == 0) {
+            val i4 = 79 / 0
+        }
+        val i5 = searchResultCounter + 5
+        itemCounter = i5 % 128
+        val i6 = i5 % 2
+        return outcome
+    }
+
+    companion object {
+        // Counters driving the opaque branch checks.
+        private var itemCounter = 0
+        /**
+         * Every update reduces both counters mod 128, and all additions are positive, so they stay
+         * in 0..127.
+         */
+        private var searchResultCounter = 1
+    }
+}

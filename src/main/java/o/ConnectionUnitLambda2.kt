@@ -1,0 +1,71 @@
+package o
+
+/**
+ * Six-argument coroutine lambda. Only the sixth argument, the continuation, reaches the body,
+ * which completes with datePatternAsInputFormat.INSTANCE.
+ */
+internal class ConnectionUnitLambda2(continuation: DialogWrapper<in ConnectionUnitLambda2>?) :
+    CoroutineLambda(6, continuation as DialogWrapper<Any?>?),
+    SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val i2 = 2 % 2
+        val i3 = searchResultCounter + 49
+        itemCounter = i3 % 128
+        val unit: datePatternAsInputFormat
+        if (i3 % 2 != 0) {
+            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            getDayOfWeek.setVisibility(result)
+            unit = datePatternAsInputFormat.INSTANCE
+            val i4 = 26 / 0
+        } else {
+            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            getDayOfWeek.setVisibility(result)
+            unit = datePatternAsInputFormat.INSTANCE
+        }
+        return unit
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
+        val i = 2 % 2
+        val i2 = itemCounter + 21
+        searchResultCounter = i2 % 128
+        val i3 = i2 % 2
+        // These casts run before the body, so an argument of the wrong type fails with
+        // ClassCastException up front. A null argument passes.
+        val s = p1 as String?
+        val s1 = p2 as String?
+        val number = p3 as Number?
+        val parcelizer = p4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val s2 = p5 as String?
+        val outcome = AttrRes(p6 as DialogWrapper<in datePatternAsInputFormat>?)
+        val i4 = searchResultCounter + 31
+        itemCounter = i4 % 128
+        val i5 = i4 % 2
+        return outcome
+    }
+
+    companion object {
+        // Counters driving the opaque branch checks.
+        private var itemCounter = 0
+        private var searchResultCounter = 1
+
+        /**
+         * Each call builds a new instance bound to the continuation and runs its body with
+         * INSTANCE as the initial result.
+         */
+        private fun AttrRes(continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+            val i = 2 % 2
+            val outcome = ConnectionUnitLambda2(continuation as DialogWrapper<in ConnectionUnitLambda2>?)
+                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val i2 = itemCounter + 87
+            searchResultCounter = i2 % 128
+            if (i2 % 2 == 0) {
+                throw NullPointerException()
+            }
+            return outcome
+        }
+    }
+}

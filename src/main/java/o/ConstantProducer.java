@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * A Producer that returns the same BottomGlow instance on every call.
+ */
+public final class ConstantProducer implements Producer {
+    public ConstantProducer(BottomGlow bottomGlow) {
+        this.glow = bottomGlow;
+    }
+    @Override
+    public final Object invoke() {
+        return this.glow;
+    }
+    private BottomGlow glow;
+}

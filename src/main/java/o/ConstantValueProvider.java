@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Ignores the scope; read always returns the value set at construction.
+ */
+public final class ConstantValueProvider implements ValueProvider {
+    private Object value;
+
+    public ConstantValueProvider(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    @Override
+    public final Object read(Scope contextScope) {
+        return this.value;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Wraps a delegate callback. The receiver must be a ReceiverScope, or the cast throws
+ * ClassCastException.
+ */
+public final class ConsumeInsetsLambda implements UnaryCallback {
+    // Call counters; they do not affect the result.
+    private static int flowCounter;
+    private static int flowSeed = 1;
+    private UnaryCallback delegate;
+
+    public ConsumeInsetsLambda(UnaryCallback delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        int ignored = 2 % 2;
+        int next = flowSeed + 17;
+        flowCounter = next % 128;
+        if (next % 2 != 0) {
+            DelegateCalls.applyDelegate(this.delegate, (ReceiverScope) receiver);
+            throw null;
+        }
+        // The delegate's result is returned as it is.
+        UnitValue format = DelegateCalls.applyDelegate(this.delegate, (ReceiverScope) receiver);
+        int after = flowCounter + 123;
+        flowSeed = after % 128;
+        int parity = after % 2;
+        return format;
+    }
+}

@@ -1,0 +1,83 @@
+package o
+
+/**
+ * Suspend lambda over a nullable scope; arity 2 counts the scope plus the continuation.
+ */
+internal class ConsumeRestoredLambda35(wrapper: Continuation<in ConsumeRestoredLambda35>?) :
+    SuspendLambda(2, wrapper as Continuation<Any?>?),
+    Function2<RestoreModels.Scope?, Continuation<in Unit>?, Any?> {
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val i = 2 % 2
+        val i1 = itemCounter + 21
+        searchCounter = i1 % 128
+        if (i1 % 2 == 0) {
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            ResultKt.throwOnFailure(result)
+            val unit = Unit.INSTANCE
+            throw NullPointerException()
+        }
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        // A failed result is rethrown before completing; a successful one yields Unit without
+        // suspending, so label never advances.
+        ResultKt.throwOnFailure(result)
+        val unit = Unit.INSTANCE
+        val i2 = itemCounter + 75
+        searchCounter = i2 % 128
+        if (i2 % 2 == 0) {
+            throw NullPointerException()
+        }
+        return unit
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val i = 2 % 2
+        // The value argument is dropped, so the scope never reaches the new instance.
+        val continuation = ConsumeRestoredLambda35(completion as Continuation<Any?>?) as Continuation<Unit>
+        val i1 = itemCounter + 35
+        searchCounter = i1 % 128
+        if (i1 % 2 == 0) {
+            throw NullPointerException()
+        }
+        return continuation
+    }
+
+    /**
+     * Runs a fresh instance from create rather than this one, so each call starts with its own
+     * label.
+     */
+    private fun read(scope: RestoreModels.Scope?, continuation: Continuation<in Unit>?): Any? {
+        val i = 2 % 2
+        val i1 = itemCounter + 15
+        searchCounter = i1 % 128
+        val i2 = i1 % 2
+        val lambda = create(scope, continuation) as ConsumeRestoredLambda35
+        if (i2 == 0) {
+            lambda.invokeSuspend(Unit.INSTANCE)
+            throw NullPointerException()
+        }
+        return lambda.invokeSuspend(Unit.INSTANCE)
+    }
+
+    /**
+     * Entry point for callers; the scope is accepted only to satisfy Function2 and is otherwise
+     * unused.
+     */
+    override fun invoke(scope: RestoreModels.Scope?, continuation: Continuation<in Unit>?): Any? {
+        val i = 2 % 2
+        val i1 = itemCounter + 5
+        searchCounter = i1 % 128
+        val i2 = i1 % 2
+        val result = read(scope, continuation)
+        if (i2 == 0) {
+            val i3 = 38 / 0
+        }
+        return result
+    }
+
+    companion object {
+        private var itemCounter = 0
+        private var searchCounter = 1
+    }
+}

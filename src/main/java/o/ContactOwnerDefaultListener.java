@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it compiles only while ContactOwnerListener has no abstract methods.
+ */
+final class ContactOwnerDefaultListener implements ContactOwnerListener {
+}

@@ -1,0 +1,31 @@
+package o
+
+// Sends a refresh event to the contacts screen model.
+internal class ContactRefreshCoroutine(
+    private val connection: ContactsScreenModel,
+    wrapper: DialogWrapper<in ContactRefreshCoroutine>?
+) : CoroutineLambda(6, wrapper), SixArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(firstText: Any?, secondText: Any?, number: Any?, option: Any?, thirdText: Any?, wrapper: Any?): Any? = startNew(firstText as String, secondText as String, number as Number, option as RefreshInputs.Option, thirdText as String, wrapper as DialogWrapper<in UnitValue>)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun startNew(firstText: String, secondText: String, number: Number, option: RefreshInputs.Option, thirdText: String, wrapper: DialogWrapper<in UnitValue>): Any? = ContactRefreshCoroutine(this.connection, wrapper as DialogWrapper<in ContactRefreshCoroutine>).invokeSuspend(UnitValue.INSTANCE)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+
+        ResultChecks.error(result)
+
+        val contactsFlow = RefreshContactsEvent()
+        this.connection.dispatch(contactsFlow)
+
+        return UnitValue.INSTANCE
+    }
+
+    companion object {
+        @JvmStatic
+        internal fun markRefreshing(behavior: ContactsState): ContactsState {
+            return ContactsState.copyDefault(behavior, false, true, null, null, false, false, null, null, null, null, null, null, null, null, false, 32764)
+        }
+    }
+}

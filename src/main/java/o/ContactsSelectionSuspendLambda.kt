@@ -1,0 +1,69 @@
+package o
+
+import com.ixderel.mobile.presentation.features.contact.navigation.ContactsDestinations
+
+internal class ContactsSelectionSuspendLambda(
+    private var connection: ContactsViewModel,
+    wrapper: DialogWrapper<in ContactsSelectionSuspendLambda>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+
+    private var item: Any? = null
+
+    // Reloads the contacts when the contacts list reports an update.
+    override fun invokeSuspend(result: Any?): Any? {
+        val write1 = item as ContactsDestinations.ContactsListDestination.Result?
+        getDayOfWeek.setVisibility(result)
+        if (write1!!.updated == true) {
+            connection.sendEvent(ContactsChangedEvent())
+            ContactsViewModel.refresh(connection)
+        }
+        return datePatternAsInputFormat.INSTANCE
+    }
+
+    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+        val copy = ContactsSelectionSuspendLambda(connection, completion as DialogWrapper<in ContactsSelectionSuspendLambda>?)
+        copy.item = value
+        return copy as DialogWrapper<datePatternAsInputFormat>
+    }
+
+    private fun process(
+        write1: ContactsDestinations.ContactsListDestination.Result,
+        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+    ): Any? {
+        val o1 = create(write1, wrapper) as ContactsSelectionSuspendLambda
+        return o1.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    }
+
+    override fun invoke(o1: Any?, o2: Any?): Any? {
+        return process(
+            o1 as ContactsDestinations.ContactsListDestination.Result,
+            o2 as DialogWrapper<in datePatternAsInputFormat>?
+        )
+    }
+
+    companion object {
+        private var searchCounter = 1
+
+        // The counter parity selects which copy of the state is built.
+        @JvmStatic
+        fun copyWithInitialValue(performedp: ContactsUiState): ContactsUiState {
+            val i1 = itemCounter + 35
+            searchCounter = i1 % 128
+            return if (i1 % 2 == 0) {
+                ContactsUiState.copyWithDefaults(
+                    performedp, true, true,
+                    ContactsDefaults.initialValue(), null, true, true, null, null, null,
+                    null, null, null, null, null, false, 1300
+                )
+            } else {
+                ContactsUiState.copyWithDefaults(
+                    performedp, false, false,
+                    ContactsDefaults.initialValue(), null, false, false, null, null, null,
+                    null, null, null, null, null, false, 32763
+                )
+            }
+        }
+
+        private var itemCounter = 0
+    }
+}

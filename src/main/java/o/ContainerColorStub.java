@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members; instances differ only by identity.
+ */
+public final class ContainerColorStub {
+
+}

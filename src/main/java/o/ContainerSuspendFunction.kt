@@ -1,0 +1,65 @@
+package o
+
+internal class ContainerSuspendFunction(private val container: NoticeHost, completion: Resumable<in ContainerSuspendFunction>?) : SuspendLambdaBase(2, completion as Resumable<Any?>?), TwoArgFunction {
+    override fun invokeSuspend(result: Any?): Any? {
+        val unusedParity = 2 % 2
+        val step = reentryCounterB + 71
+        reentryCounterA = step % 128
+        if (step % 2 == 0) {
+            ResultChecks.throwIfFailure(result)
+            NoticeHost.refresh(container)
+            val done = EmptyResult.INSTANCE
+            val next = reentryCounterB + 23
+            reentryCounterA = next % 128
+            val parity = next % 2
+            return done
+        }
+        ResultChecks.throwIfFailure(result)
+        NoticeHost.refresh(container)
+        val done = EmptyResult.INSTANCE
+        throw NullPointerException()
+    }
+
+    override fun create(value: Any?, completion: Resumable<*>?): Resumable<EmptyResult> {
+        val unusedParity = 2 % 2
+        val created = ContainerSuspendFunction(container, completion as Resumable<in ContainerSuspendFunction>?) as Resumable<EmptyResult>
+        val step = reentryCounterB + 43
+        reentryCounterA = step % 128
+        val parity = step % 2
+        return created
+    }
+
+    private fun runWith(snapshot: StateSnapshot?, completion: Resumable<in EmptyResult>?): Any? {
+        val unusedParity = 2 % 2
+        val step = reentryCounterB + 5
+        reentryCounterA = step % 128
+        val parity = step % 2
+        val result = (create(snapshot, completion) as ContainerSuspendFunction).invokeSuspend(EmptyResult.INSTANCE)
+        val next = reentryCounterB + 47
+        reentryCounterA = next % 128
+        if (next % 2 != 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    override fun invoke(snapshot: Any?, completion: Any?): Any? {
+        val unusedParity = 2 % 2
+        val step = reentryCounterB + 37
+        reentryCounterA = step % 128
+        val parity = step % 2
+        val result = runWith(snapshot as StateSnapshot?, completion as Resumable<in EmptyResult>?)
+        val next = reentryCounterB + 79
+        reentryCounterA = next % 128
+        if (next % 2 != 0) {
+            val trap = 54 / 0
+        }
+        return result
+    }
+
+    companion object {
+        // Control-flow counters.
+        private var reentryCounterA = 0
+        private var reentryCounterB = 1
+    }
+}

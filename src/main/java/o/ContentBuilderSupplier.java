@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Builds content from the captured mapper through ContentBuilder.buildContent.
+ */
+public final class ContentBuilderSupplier implements ValueProvider {
+    // Branch-guard counters read by the parity checks in invoke.
+    private static int flowState;
+    private static int flowToggle = 1;
+    private Mapper mapper;
+
+    public ContentBuilderSupplier(Mapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override // o.ValueProvider
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // flowState is never written here and stays 0, so after is 77, which is odd, and the
+        // result is returned.
+        int next = flowState + 107;
+        flowToggle = next % 128;
+        int parity = next % 2;
+        UnitResult result = ContentBuilder.buildContent(this.mapper);
+        int after = flowState + 77;
+        flowToggle = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond TrailingContentColor.Callback.
+ */
+public interface ContentCallback extends TrailingContentColor.Callback {
+}

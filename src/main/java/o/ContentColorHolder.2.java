@@ -1,0 +1,22 @@
+package o;
+
+final class ContentColorHolder {
+    private final ContentColor color;
+    private final int size;
+
+    ContentColorHolder(ContentColor contentColor, int size) {
+        // The color is checked before it is stored, while size is stored as given with no range
+        // check.
+        Checks.checkNotNull(contentColor);
+        this.color = contentColor;
+        this.size = size;
+    }
+
+    final int getSize() {
+        return this.size;
+    }
+
+    final ContentColor getColor() {
+        return this.color;
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.runtime.Composer;
+
+import java.util.Map;
+
+/**
+ * Destination builder that carries the content callback plus optional enter, exit and size
+ * transition lambdas.
+ */
+public final class ContentTransitionSpec extends DestinationBuilder {
+    private final Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content;
+    /**
+     * These transition fields stay null unless set before build(). Changes made after build() do
+     * not reach the destination already built.
+     */
+    Lambda1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, androidx.compose.animation.EnterTransition> enterTransitionAlt;
+    Lambda1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, ExitTransition> exitTransition;
+    Lambda1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, ExitTransition> exitTransitionAlt;
+    Lambda1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, androidx.compose.animation.EnterTransition> enterTransition;
+    Lambda1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, SizeTransform> sizeTransform;
+    private final ContentNavigator navigator;
+
+    @Override
+    public final RouteDestination instantiateDestination() {
+        return new ContentNavigator.ContentDestination(this.navigator, this.content);
+    }
+
+    @Override
+    public final RouteDestination build() {
+        // The cast holds as long as super.build() returns the object created by
+        // instantiateDestination().
+        ContentNavigator.ContentDestination destination = (ContentNavigator.ContentDestination) super.build();
+        destination.enterTransitionAlt = this.enterTransitionAlt;
+        destination.exitTransition = this.exitTransition;
+        destination.enterTransition = this.enterTransition;
+        destination.exitTransitionAlt = this.exitTransitionAlt;
+        destination.sizeTransform = this.sizeTransform;
+        return destination;
+    }
+
+    public ContentTransitionSpec(ContentNavigator navigator, String str, Lambda4<? super androidx.compose.animation.AnimatedContentScope, ? super ContentKey, ? super Composer, ? super Integer, UnitValue> content) {
+        super(navigator, str);
+        this.navigator = navigator;
+        // Unchecked cast that narrows the wildcard lambda type to the exact field type.
+        this.content = (Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue>) content;
+    }
+
+    public ContentTransitionSpec(ContentNavigator navigator, RouteClass<?> routeClass, Map<ArgumentKey, ArgumentType<?>> map, Lambda4<? super androidx.compose.animation.AnimatedContentScope, ? super ContentKey, ? super Composer, ? super Integer, UnitValue> content) {
+        super(navigator, routeClass, map);
+        this.navigator = navigator;
+        this.content = (Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue>) content;
+    }
+}

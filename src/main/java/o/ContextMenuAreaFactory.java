@@ -1,0 +1,14 @@
+package o;
+
+public final class ContextMenuAreaFactory implements Factory
+{
+    @Override
+    public final Object invoke() {
+        final Object[] args = new Object[0];
+        final int firstId = IdSource.nextId();
+        final int secondId = IdSource.nextId();
+        // Ids are drawn in a fixed order: firstId, secondId, then the inline calls from left to
+        // right.
+        return (AppBarTokens) ReflectiveInvoker.read(1647117405, firstId, IdSource.nextId(), args, IdSource.nextId(), -1647117392, secondId);
+    }
+}

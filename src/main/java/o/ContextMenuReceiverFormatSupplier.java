@@ -1,0 +1,35 @@
+package o;
+
+import com.ixderel.mobile.domain.model.selraria.Receiver;
+
+/**
+ * Supplies the DatePatternFormat from createFormatWithReceiver, passing source and
+ * placeWithoutLabel exactly as given at construction.
+ */
+public final class ContextMenuReceiverFormatSupplier implements NoArgLambda {
+    private static int nextCall = 0;
+    private static int lastResult = 1;
+    private OneArgLambda source;
+    private Receiver placeWithoutLabel;
+
+    public ContextMenuReceiverFormatSupplier(OneArgLambda source, Receiver placeWithoutLabel) {
+        this.source = source;
+        this.placeWithoutLabel = placeWithoutLabel;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        int __token = 2 % 2;
+        // nextCall stays 0 here, so lastResult is set to 77 and then to 91.
+        int __next = nextCall + 77;
+        lastResult = __next % 128;
+        int __part2 = __next % 2;
+        DatePatternFormat __result = ProvideBasicTextContextMenuHelper.createFormatWithReceiver(source, placeWithoutLabel);
+        int __next2 = nextCall + 91;
+        lastResult = __next2 % 128;
+        int __part22 = __next2 % 2;
+        return __result;
+    }
+
+}

@@ -1,0 +1,77 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class ContextMenuSetup(
+    private val components: ContextMenuComponents,
+    completion: DialogWrapper<in ContextMenuSetup>?
+) : CoroutineLambda(6, completion as DialogWrapper<Any?>?),
+    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<String, String, Number,
+            animateScrollToItemdefault.RemoteActionCompatParcelizer, String,
+            DialogWrapper<in datePatternAsInputFormat>, Any?> {
+
+    private var label = 0
+
+    override fun invokeSuspend(res: Any?): Any? {
+        getDayOfWeek.setVisibility(res)
+        SuspendAnimationKtExternalSyntheticLambda4.write(components as SuspendAnimationKtExternalSyntheticLambda3)
+            .launch(block = ContextMenuCoroutine(components, null) as suspend CoroutineScope.() -> Unit)
+        components.MediaBrowserCompatItemReceiver(TextFieldSelectionState_androidKtExternalSyntheticLambda6())
+        val format = datePatternAsInputFormat.INSTANCE
+        val step = predicateState + 99
+        predicateSeed = step % 128
+        if (step % 2 != 0) {
+            throw NullPointerException()
+        }
+        return format
+    }
+
+    private fun createAndRun(completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+        val result = ContextMenuSetup(components, completion as DialogWrapper<in ContextMenuSetup>)
+            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val step = predicateState + 105
+        predicateSeed = step % 128
+        if (step % 2 != 0) {
+            val crash = 11 / 0
+        }
+        return result
+    }
+
+    companion object {
+        private var predicateSeed = 0
+        private var predicateState = 1
+
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(lambda: TextFieldSelectionState_androidKtExternalSyntheticLambda3): TextFieldSelectionState_androidKtExternalSyntheticLambda3 {
+            val step = predicateSeed + 107
+            predicateState = step % 128
+            val converted = TextFieldSelectionState_androidKtExternalSyntheticLambda3.IconCompatParcelizer(
+                lambda,
+                false
+            )
+            val next = predicateState + 63
+            predicateSeed = next % 128
+            return converted
+        }
+    }
+
+    override operator fun invoke(
+        firstText: String,
+        secondText: String,
+        amount: Number,
+        item: animateScrollToItemdefault.RemoteActionCompatParcelizer,
+        thirdText: String,
+        completion: DialogWrapper<in datePatternAsInputFormat>
+    ): Any? {
+        val step = predicateSeed + 31
+        predicateState = step % 128
+        val result = createAndRun(completion)
+        val next = predicateState + 89
+        predicateSeed = next % 128
+        if (next % 2 != 0) {
+            val crash = 66 / 0
+        }
+        return result
+    }
+}

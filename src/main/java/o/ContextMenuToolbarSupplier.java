@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Producer that resolves a FormatResult from the stored onClick transform.
+ */
+public final class ContextMenuToolbarSupplier implements Producer {
+    // Call counters, updated on every invocation.
+    private static int counter = 0;
+    private ValueTransform onClick;
+    private static int seed = 1;
+
+    public ContextMenuToolbarSupplier(ValueTransform onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = seed + 101;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // Resolution runs on every invoke; this class keeps no result between calls.
+        FormatResult formatResult = ContextMenuFormatResolver.resolveTarget(this.onClick);
+        int i4 = counter + 107;
+        seed = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return formatResult;
+    }
+}

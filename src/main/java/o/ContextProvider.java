@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Returns the same captured Context on every call, whatever scope and parameters are given.
+ */
+public final class ContextProvider implements TwoArgFunction {
+    private Context context;
+
+    @Override // o.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Context context = this.context;
+        DefinitionScope definitionScope = (DefinitionScope) obj;
+        DefinitionParameters definitionParameters = (DefinitionParameters) obj2;
+        // Both arguments must be non-null even though neither is used.
+        NullChecks.checkNotNullParameter(definitionScope, "");
+        NullChecks.checkNotNullParameter(definitionParameters, "");
+        return context;
+    }
+
+    public ContextProvider(Context context) {
+        this.context = context;
+    }
+}

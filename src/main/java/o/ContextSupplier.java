@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+
+public final class ContextSupplier implements ObjectSupplier {
+    private Context context;
+
+    public ContextSupplier(Context context) {
+        this.context = context;
+    }
+
+    @Override // o.ObjectSupplier
+    public final Object get() {
+        Context context = this.context;
+        return new ContextComponent(context, new ComponentOptions());
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class ContinuationWriter implements OneArgFunction {
+    private static int flowCounter;
+    private static int flowOffset = 1;
+
+    @Override
+    public final Object invoke(Object input) {
+        flowCounter = (flowOffset + 57) % 128;
+        // Input must be a Responder, or the cast throws ClassCastException.
+        Responder responder = ResponderWrites.write((Responder) input);
+        flowCounter = (flowOffset + 81) % 128;
+        return responder;
+    }
+}

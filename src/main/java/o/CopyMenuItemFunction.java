@@ -1,0 +1,40 @@
+package o;
+
+import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
+
+/**
+ * Forwards a String, together with the wrapped function, to HandleBridge.dispatch and returns its
+ * Outcome.
+ */
+public final class CopyMenuItemFunction implements UnaryFunction {
+    @Override // o.UnaryFunction
+    public final Object invoke(Object input) {
+        int zero = 2 % 2;
+        // Rolling invocation counter.
+        sequenceA = (sequenceB + 81) % 128;
+        int parity = sequenceA % 2;
+        // A non-String input fails the cast, while a null input is passed through.
+        Object[] args = {this.delegate, (String) input};
+        int key = CardIssuanceResKt.nextKey();
+        int key2 = CardIssuanceResKt.nextKey();
+        datePatternAsInputFormatPlaceholder:
+        {
+        }
+        Outcome outcome;
+        if (parity != 0) {
+            outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.nextKey(), key2, args, 382686857, -382686851, key, CardIssuanceResKt.nextKey());
+            int fault = 55 / 0;
+        } else {
+            outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.nextKey(), key2, args, 382686857, -382686851, key, CardIssuanceResKt.nextKey());
+        }
+        return outcome;
+    }
+
+    private static int sequenceB = 1;
+    private static int sequenceA;
+    private UnaryFunction delegate;
+
+    public CopyMenuItemFunction(UnaryFunction delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class CoreNodeCoordinates implements NoArgFunction {
+    private static int counter = 0;
+    private static int nextCounter = 1;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = counter + 3;
+        nextCounter = i2 % 128;
+        int i3 = i2 % 2;
+        InvokeResult result = InvokeResults.get();
+        int i4 = counter + 39;
+        nextCounter = i4 % 128;
+        // counter is 0 here, so i4 is 39, which is odd, and the result from InvokeResults is
+        // returned.
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+import com.ixderel.mobile.presentation.features.bill.list.model.BillModel;
+
+public final class CoreTextFieldLambda implements FiveArgLambda {
+    private OneArgLambda content;
+    private static int sIndexPrimary = 0;
+    private static int sIndexSecondary = 1;
+
+    public CoreTextFieldLambda(OneArgLambda composable) {
+        content = composable;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg, Object selectedArg, Object billArg, Object composerArg, Object changedArg) {
+        int modResult = 2 % 2;
+        int indexSum = sIndexSecondary + 113;
+        sIndexPrimary = indexSum % 128;
+        int tempMod = indexSum % 2;
+        OneArgLambda composer = content;
+        Integer modifier = (Integer) indexArg;
+        datePatternAsInputFormat weight = CoreTextFieldHelper.renderField(composer, ((Boolean) selectedArg).booleanValue(), (BillModel) billArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        int indexProduct = sIndexSecondary + 41;
+        sIndexPrimary = indexProduct % 128;
+        if (indexProduct % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return weight;
+    }
+}

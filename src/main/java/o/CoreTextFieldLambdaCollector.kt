@@ -1,0 +1,47 @@
+package o
+
+import com.ixderel.mobile.presentation.features.receipt.navigation.ReceiptDestinations
+import io.sentry.android.core.AndroidTransactionProfiler
+
+@Suppress("unused", "UNCHECKED_CAST")
+internal class CoreTextFieldLambdaCollector(
+    private val lambda: CoreTextFieldLambda,
+    wrapper: DialogWrapper<in CoreTextFieldLambdaCollector>?
+) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+
+    private var stateLabel: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any {
+        val receipt = stateLabel as ReceiptDestinations.Receipt.RemoteActionCompatParcelizer
+        val COROUTINE_SUSPENDED = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+
+        if (receipt.updateTextfoundation()) {
+            val firstValue = AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11()
+            CoreTextFieldLambda.write(
+                arrayOf<Any?>(lambda),
+                AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11(),
+                780122967,
+                AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11(),
+                firstValue,
+                AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11(),
+                -780122965
+            )
+        }
+        return datePatternAsInputFormat.INSTANCE
+    }
+
+    override fun create(p1: Any?, result: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+        val r8lambdaCollector = CoreTextFieldLambdaCollector(lambda, result as DialogWrapper<in CoreTextFieldLambdaCollector>)
+        r8lambdaCollector.stateLabel = p1
+        return r8lambdaCollector as DialogWrapper<datePatternAsInputFormat>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        return IconCompatParcelizer(p1 as ReceiptDestinations.Receipt.RemoteActionCompatParcelizer, p2 as DialogWrapper<in datePatternAsInputFormat>)
+    }
+
+    private fun IconCompatParcelizer(p1: ReceiptDestinations.Receipt.RemoteActionCompatParcelizer, result: DialogWrapper<in datePatternAsInputFormat>): Any {
+        return (create(p1, result) as CoreTextFieldLambdaCollector).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Returns the result of invoking the captured one-argument lambda through invokeSource.
+ */
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda5 implements NoArgLambda {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private OneArgLambda source;
+
+    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda5(OneArgLambda source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // counterA is never written here, so next is 55, which is odd, and the returning branch
+        // runs. The later sum is 77.
+        int next = counterA + 55;
+        counterB = next % 128;
+        if (next % 2 == 0) {
+            CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.invokeSource(this.source);
+            ((Object) null).hashCode();
+            throw null;
+        } else {
+            InvokeResult result = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.invokeSource(this.source);
+            next = counterA + 77;
+            counterB = next % 128;
+            int parity = next % 2;
+            return result;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Returns getOffsetAnimation applied to the captured lambda.
+ */
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda9 implements NoArgLambda {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private OneArgLambda source;
+
+    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda9(OneArgLambda source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // counterA is never written here, so counterB becomes 3, then 25.
+        int next = counterA + 3;
+        counterB = next % 128;
+        int parity = next % 2;
+        InvokeResult result = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getOffsetAnimation(this.source);
+        next = counterA + 25;
+        counterB = next % 128;
+        parity = next % 2;
+        return result;
+    }
+}

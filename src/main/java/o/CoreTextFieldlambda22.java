@@ -1,0 +1,27 @@
+package o;
+
+public final class CoreTextFieldlambda22 implements getDateRangematerial3 {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private getKeyboard callback;
+
+    public CoreTextFieldlambda22(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // itemCounter is never written, so i1 is always 107 and i2 is 1. The call below the if
+        // always returns its value.
+        int i1 = itemCounter + 107;
+        searchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        getKeyboard callback = this.callback;
+        if (i2 == 0) {
+            CoreTextFieldlambda200.SharedCameraGraphModules(callback);
+            throw null;
+        }
+        return CoreTextFieldlambda200.SharedCameraGraphModules(callback);
+    }
+}

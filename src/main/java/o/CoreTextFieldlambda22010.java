@@ -1,0 +1,35 @@
+package o;
+
+public final class CoreTextFieldlambda22010 implements getDateRangematerial3 {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private getKeyboard callback;
+    private r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument;
+
+    public CoreTextFieldlambda22010(getKeyboard callback, r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument) {
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // itemCounter is never written, so i1 is always 7 and i3 always 19. searchCounter ends at
+        // 19 and result is returned.
+        int i1 = itemCounter + 7;
+        searchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        Object[] args = {this.callback, this.argument};
+        // Arguments are evaluated left to right: first, second, then the leading and trailing
+        // calls. second is passed before first.
+        int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
+        int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
+        datePatternAsInputFormat result = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, 648944010, -648944008, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+        int i3 = itemCounter + 19;
+        searchCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

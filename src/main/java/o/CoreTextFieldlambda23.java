@@ -1,0 +1,26 @@
+package o;
+
+public final class CoreTextFieldlambda23 implements getDateRangematerial3 {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private getKeyboard callback;
+
+    public CoreTextFieldlambda23(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // itemCounter is never written, so i1 is 121 and i3 is 61 on every call. Neither value
+        // affects the result.
+        int i1 = itemCounter + 121;
+        searchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        datePatternAsInputFormat result = CoreTextFieldlambda200.UseCaseCameraConfig(this.callback);
+        int i3 = itemCounter + 61;
+        searchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import com.ixderel.mobile.presentation.features.bill.list.model.BillModel;
+
+public final class CoreTextFieldlambda40 implements getDateRangematerial3 {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private getKeyboard callback;
+    private BillModel bill;
+
+    public CoreTextFieldlambda40(getKeyboard callback, BillModel bill) {
+        this.callback = callback;
+        this.bill = bill;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // itemCounter is never written, so i1 is always 1 and odd. The throwing branch is skipped
+        // and the result of write is returned.
+        int i1 = itemCounter + 1;
+        searchCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            CoreTextFieldlambda200.write(callback, bill);
+            throw null;
+        }
+        datePatternAsInputFormat result = CoreTextFieldlambda200.write(callback, bill);
+        int i2 = itemCounter + 1;
+        searchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import androidx.camera.camera2.pipe.config.Camera2ControllerModule;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Supplies a CoroutineScope built from an exit target and a job.
+ */
+public final class CoroutineScopeProvider implements ValueFactory {
+   private ValueProvider<Job> jobProvider;
+   private ValueProvider<EnterExitTarget> exitProvider;
+
+   public static CoroutineScope read(EnterExitTarget target, Job job) {
+      CoroutineScope scope = Camera2ControllerModule.write.read(target, job);
+      // A null scope becomes a NullPointerException, so callers never receive null.
+      if (scope == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+      } else {
+         return scope;
+      }
+   }
+
+   @Override
+   public final Object get() {
+      // The exit target is fetched before the job.
+      return CoroutineScopeProvider.read(this.exitProvider.get(), this.jobProvider.get());
+   }
+}

@@ -1,0 +1,65 @@
+package o
+
+internal class CountFilter(
+    wrapper: DialogWrapper<in CountFilter>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(3, wrapper as DialogWrapper<Any?>?),
+    IndeterminateCircularWavyProgressNodecacheDrawNode111<Any?, Any?, Any?, Any?> {
+
+    private var `L$0`: Any? = null
+    private var `Z$0` = false
+    private var label = 0
+
+    // Passes the count through only while the flag is set.
+    override fun invokeSuspend(result: Any?): Any? {
+        val zero = 2 % 2
+        val count = `L$0` as getVisibleLineCount
+        val enabled = `Z$0`
+        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+        var next = itemReceiverCounter
+        if (enabled) {
+            next += 23
+            searchResultCounter = next % 128
+            val parity = next % 2
+            return count
+        }
+        next += 29
+        searchResultCounter = next % 128
+        val parity = next % 2
+        return null
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val zero = 2 % 2
+        val next = itemReceiverCounter + 77
+        searchResultCounter = next % 128
+        val parity = next % 2
+        val result = iconCompatParcelizer(p1 as getVisibleLineCount, p2 as Boolean, p3 as DialogWrapper<in getVisibleLineCount>?)
+        val after = itemReceiverCounter + 83
+        searchResultCounter = after % 128
+        val afterParity = after % 2
+        return result
+    }
+
+    private companion object {
+        private var itemReceiverCounter = 0
+        private var searchResultCounter = 1
+
+        @JvmStatic
+        private fun iconCompatParcelizer(
+            count: getVisibleLineCount,
+            enabled: Boolean,
+            wrapper: DialogWrapper<in getVisibleLineCount>?
+        ): Any? {
+            val zero = 2 % 2
+            val filter = CountFilter(wrapper as DialogWrapper<in CountFilter>?)
+            filter.`L$0` = count
+            filter.`Z$0` = enabled
+            val result = filter.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val next = itemReceiverCounter + 41
+            searchResultCounter = next % 128
+            val parity = next % 2
+            return result
+        }
+    }
+}

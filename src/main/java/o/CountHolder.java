@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable int box. Nothing bounds the count.
+ */
+public final class CountHolder {
+    public int count;
+}

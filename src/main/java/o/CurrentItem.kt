@@ -1,0 +1,5 @@
+package o
+
+interface CurrentItem : CurrentItemHandler, CurrentItemListener {
+    fun isEmpty(): Boolean
+}

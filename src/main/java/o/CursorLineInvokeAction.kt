@@ -1,0 +1,90 @@
+package o
+
+internal class CursorLineInvokeAction(
+  private val controller: CursorLineController,
+  wrapper: DialogWrapper<in CursorLineInvokeAction>?,
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+  override fun invoke(text: Any?, otherText: Any?, number: Any?, item: Any?, extraText: Any?, completion: Any?): Any? {
+    val first = stateB + 101
+    stateA = first % 128
+    val parity = first % 2
+    text as String
+    otherText as String
+    number as Number
+    item as LoadOutcome.Item
+    extraText as String
+    val wrapper = completion as DialogWrapper<in datePatternAsInputFormat>
+    if (parity != 0) {
+      createAndRun(wrapper)
+      throw NullPointerException()
+    }
+    val outcome = createAndRun(wrapper)
+    val second = stateA + 115
+    stateB = second % 128
+    if (second % 2 == 0) {
+      throw NullPointerException()
+    }
+    return outcome
+  }
+
+  companion object {
+    private var stateA: Int = 0
+    private var stateB: Int = 1
+
+    // Default-argument copy: the mask leaves only the first two properties explicit.
+    @JvmStatic
+    internal fun copyWithFlags(source: CursorLineState): CursorLineState {
+      val first = stateA + 81
+      stateB = first % 128
+      val copy = CursorLineState.read(
+        source,
+        false,
+        true,
+        0L,
+        0L,
+        false,
+        null,
+        0,
+        0,
+        0L,
+        null,
+        0,
+        null,
+        4092,
+      )
+      val second = stateB + 89
+      stateA = second % 128
+      return copy
+    }
+  }
+
+  private fun createAndRun(completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    val outcome = CursorLineInvokeAction(controller, completion as DialogWrapper<in CursorLineInvokeAction>)
+      .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    val next = stateB + 7
+    stateA = next % 128
+    if (next % 2 != 0) {
+      val quotient = 50 / 0
+    }
+    return outcome
+  }
+
+  override fun invokeSuspend(result: Any?): Any? {
+    getDayOfWeek.setVisibility(result)
+    val args = arrayOf<Any?>(controller, CursorCommand())
+    val lastSeed = DispatchSeeds.Generator.next()
+    CursorLineController.write(
+      args,
+      DispatchSeeds.Generator.next(),
+      1602852788,
+      DispatchSeeds.Generator.next(),
+      DispatchSeeds.Generator.next(),
+      -1602852787,
+      lastSeed,
+    )
+    val unit = datePatternAsInputFormat.INSTANCE
+    val next = stateB + 97
+    stateA = next % 128
+    return unit
+  }
+}

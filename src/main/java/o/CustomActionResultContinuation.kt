@@ -1,0 +1,16 @@
+package o
+
+internal class CustomActionResultContinuation(private val owner: WrappedCallbackHolder, completion: DialogWrapper<Any?>?) :
+    ContinuationFrame(completion) {
+
+    var label: Int = 0
+    var result: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        val marked = this.label or Int.MIN_VALUE
+        this.label = marked
+        val args = arrayOf(owner, this as DialogWrapper<Any?>)
+        return WrappedCallbackHolder.dispatch(1143352750, SelectionModifierNodeKt.paddingArg(), args, -1143352748, SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg())
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class DataSourceProvider implements ValueProvider {
+    public final ChannelFactory source;
+
+    public DataSourceProvider(ChannelFactory source) {
+        this.source = source;
+    }
+
+    @Override // o.ValueProvider
+    public final Object get() {
+        // Opens the FIREBASE_ML_SDK channel carrying byte arrays in json encoding.
+        return this.source.open("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("json"), PayloadTransformer.INSTANCE);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class DateFormatProvider implements NoArgFunction {
+    private OneArgFunction source;
+    private static int sequenceA = 0;
+    private static int sequenceB = 1;
+
+    public DateFormatProvider(OneArgFunction source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // sequenceB only ever holds odd values, so i2 is always even and the else branch runs;
+        // first call: 1 + 57 = 58.
+        int i2 = sequenceB + 57;
+        sequenceA = i2 % 128;
+        DatePatternFormat result;
+        if (i2 % 2 != 0) {
+            result = DateFormats.createFormat(this.source);
+            // always throws ArithmeticException on this path
+            int i3 = 72 / 0;
+        } else {
+            result = DateFormats.createFormat(this.source);
+        }
+        int i3 = sequenceA + 17;
+        sequenceB = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Zero-argument adapter that calls onFormatAction with the block captured at construction.
+ */
+public final class DateInputFormatLambda implements NoArgFunction {
+
+    private static int sItemCounter;
+    private static int sSearchCounter = 1;
+    private OneArgFunction block;
+
+    public DateInputFormatLambda(OneArgFunction block) {
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = sSearchCounter + 61;
+        sItemCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            UnitValue unit = DateInputContent2.onFormatAction(this.block);
+            int i3 = 37 / 0;
+            return unit;
+        }
+        // The unit from onFormatAction is returned unchanged.
+        UnitValue result = DateInputContent2.onFormatAction(this.block);
+        int i4 = sSearchCounter;
+        int i5 = i4 + 57;
+        sItemCounter = i5 % 128;
+        int i6 = i5 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class DateInputStringMapper implements Transform {
+    private static int counter;
+    private static int seed = 1;
+    private Transform source;
+
+    public DateInputStringMapper(Transform transform) {
+        this.source = transform;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = seed + 85;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a String; any other type throws ClassCastException before the
+        // source Transform is used.
+        DateInputResult result = ComposeLambdaHelpers.applyToText(this.source, (String) obj);
+        int i4 = seed + 77;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

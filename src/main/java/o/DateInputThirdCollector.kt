@@ -1,0 +1,78 @@
+package o
+
+internal class DateInputThirdCollector(
+   `$state`: DateInputState,
+   `$completion`: DialogWrapper<in DateInputThirdCollector>?
+) : CoroutineLambda(
+      6,
+      `$completion` as DialogWrapper<Any?>?
+   ), SixArgLambda {
+   private val `$state`: DateInputState
+   private var label: Int = 0
+
+   init {
+      this.`$state` = `$state`
+   }
+
+   override fun invokeSuspend(result: Any?): Any? {
+      val i = 2 % 2
+      val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+      getDayOfWeek.setVisibility(result)
+      `$state`.updateState(ThirdCollectorUpdate())
+      val format = datePatternAsInputFormat.INSTANCE
+      val i1 = callCounter + 117
+      callMirror = i1 % 128
+      if (i1 % 2 == 0) {
+         throw NullPointerException()
+      }
+      return format
+   }
+
+   override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
+      val i = 2 % 2
+      val i1 = callMirror + 117
+      callCounter = i1 % 128
+      val i2 = i1 % 2
+      val s = p1 as String?
+      val s1 = p2 as String?
+      val number = p3 as Number?
+      val status = p4 as ItemEventSource.Status?
+      val s2 = p5 as String?
+      val wrapper = p6 as DialogWrapper<in datePatternAsInputFormat>?
+      if (i2 != 0) {
+         runWith(wrapper)
+         throw NullPointerException()
+      }
+      return runWith(wrapper)
+   }
+
+   private fun runWith(completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+      val i = 2 % 2
+      val o1 = DateInputThirdCollector(
+         `$state`,
+         completion as DialogWrapper<in DateInputThirdCollector>?
+      ).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+      val i1 = callCounter + 63
+      callMirror = i1 % 128
+      if (i1 % 2 == 0) {
+         val i2 = 83 / 0
+      }
+      return o1
+   }
+
+   companion object {
+      private var callCounter: Int = 0
+      private var callMirror: Int = 1
+
+      @JvmStatic
+      fun transform(foldedContent: DateFieldState?): DateFieldState? {
+         val i = 2 % 2
+         val i1 = callCounter + 79
+         callMirror = i1 % 128
+         return if (i1 % 2 == 0)
+            DateFieldState.copyDefault(foldedContent, true, null, null, null, null, true, 30)
+         else
+            DateFieldState.copyDefault(foldedContent, false, null, null, null, null, false, 31)
+      }
+   }
+}

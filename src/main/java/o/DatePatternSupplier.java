@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Each invoke runs the captured UnaryFunction through AnnotationCallbacks.invokeCallback and
+ * returns the UnitValue.
+ */
+public final class DatePatternSupplier implements NullaryFunction {
+    private UnaryFunction source;
+
+    public DatePatternSupplier(UnaryFunction source) {
+        this.source = source;
+    }
+
+    private static int sItemCounter = 0;
+    private static int sSearchResultCounter = 1;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int next = sSearchResultCounter + 25;
+        sItemCounter = next % 128;
+        UnitValue result = AnnotationCallbacks.invokeCallback(this.source);
+        if (next % 2 != 0) {
+            int i2 = 36 / 0;
+        }
+        return result;
+    }
+}

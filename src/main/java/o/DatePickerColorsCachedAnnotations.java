@@ -1,0 +1,26 @@
+package o;
+
+public final class DatePickerColorsCachedAnnotations implements Producer {
+    private static int opaqueCounter = 0;
+    private static int opaqueState = 1;
+    private Mapper source;
+
+    public DatePickerColorsCachedAnnotations(Mapper mapper) {
+        this.source = mapper;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        // opaqueCounter is never written here, so next is always 31 and the throwing branch is
+        // skipped.
+        int next = opaqueCounter + 31;
+        opaqueState = next % 128;
+        int i = next % 2;
+        Object delayMillis = DelayProvider.getDelayMillis(this.source);
+        if (i == 0) {
+            throw null;
+        }
+        return delayMillis;
+    }
+}

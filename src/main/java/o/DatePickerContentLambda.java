@@ -1,0 +1,25 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class DatePickerContentLambda implements FourArgFunction {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+
+    @Override
+    public final Object invoke(
+            Object scope, Object key, Object composer, Object changed) {
+        int next = searchCounter + 87;
+        itemCounter = next % 128;
+
+        // The untyped arguments are cast in order to AnimatedContentScope, ContentKey, Composer
+        // and Integer. A null changed value throws on unboxing.
+        UnitValue result = DatePickerContent.content(
+                (androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key,
+                (Composer) composer, ((Integer) changed).intValue());
+        if (next % 2 != 0) {
+            int failure = 7 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Zero-argument wrapper passing the stored callback to getEndVelocity; the counter values are
+ * never used in the result.
+ */
+public final class DatePickerDialog_GmEhDVclambda0 implements getDateRangematerial3 {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+    private getKeyboard callback;
+
+    public DatePickerDialog_GmEhDVclambda0(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = searchCounter + 1;
+        itemCounter = i1 % 128;
+        int i2 = i1 % 2;
+        datePatternAsInputFormat endVelocity = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.getEndVelocity(this.callback);
+        int i3 = itemCounter + 107;
+        searchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return endVelocity;
+    }
+}

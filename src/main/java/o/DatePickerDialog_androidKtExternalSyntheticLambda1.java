@@ -1,0 +1,29 @@
+package o;
+
+public final class DatePickerDialog_androidKtExternalSyntheticLambda1 implements getDateRangematerial3 {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+    private getKeyboard delegate;
+
+    public DatePickerDialog_androidKtExternalSyntheticLambda1(getKeyboard dropdownRequester) {
+        this.delegate = dropdownRequester;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // searchCounter starts at 1 and is only set to even + 27, so i1 is even and i3 is odd: 68,
+        // then 95.
+        int i1 = searchCounter + 67;
+        itemCounter = i1 % 128;
+        int i2 = i1 % 2;
+        datePatternAsInputFormat accessgetEndVelocityjd = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.accessgetEndVelocityjd(this.delegate);
+        int i3 = itemCounter + 27;
+        searchCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return accessgetEndVelocityjd;
+    }
+}

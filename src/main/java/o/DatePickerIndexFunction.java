@@ -1,0 +1,18 @@
+package o;
+
+public final class DatePickerIndexFunction implements ValueFunction {
+    private static int searchCounter = 1;
+
+    private static int itemCounter;
+
+    @Override
+    public final Object invoke(Object input) {
+        searchCounter = (itemCounter + 67) % 128;
+        // The input must be a ComposeState. Any other type fails this cast with a
+        // ClassCastException.
+        ComposeState state = (ComposeState) input;
+        UnitValue result = DatePickerStates.declareFlashState(state);
+        searchCounter = (itemCounter + 89) % 128;
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Delegates to ComposeSurfaceHelper.withInfiniteAnimationFrameMillisforInline with the wrapped
+ * function.
+ */
+public final class DatePickerInfiniteFrames implements ZeroArgFunction {
+    private static int flowCounter;
+
+    private static int flowState = 1;
+
+    private OneArgFunction function;
+
+    public DatePickerInfiniteFrames(OneArgFunction function) { this.function = function; }
+
+    @Override public final Object invoke() {
+        int i = 2 % 2;
+        // flowState is never assigned here, so it stays 1, i1 is 4 and i3 is 50.
+        int i1 = flowState + 3;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        FormattedResult format = ComposeSurfaceHelper.withInfiniteAnimationFrameMillisforInline(function);
+        int i3 = flowState + 49;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return format;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class DatePickerKtExternalSyntheticLambda39 implements NoArgFunction {
+    // control-flow counters
+    private static int flowCounter;
+    private static int flowState = 1;
+    private final OneArgFunction f$0;
+
+    public DatePickerKtExternalSyntheticLambda39(OneArgFunction callback) {
+        this.f$0 = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int base = 2 % 2;
+        // The counters feed only each other, and the result comes straight from lambda39Body. On
+        // the first call next is 123, flowState 123, after 178 and flowCounter 50.
+        int next = flowCounter + 123;
+        flowState = next % 128;
+        int parity = next % 2;
+        InvokeResult result = DatePickerLambdas.lambda39Body(this.f$0);
+        int after = flowState + 55;
+        flowCounter = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

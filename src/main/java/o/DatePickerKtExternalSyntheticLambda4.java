@@ -1,0 +1,27 @@
+package o;
+
+public final class DatePickerKtExternalSyntheticLambda4 implements NoArgFunction {
+    // control-flow counters
+    private static int flowCounter;
+    private static int flowState = 1;
+    private final OneArgFunction f$0;
+
+    public DatePickerKtExternalSyntheticLambda4(OneArgFunction callback) {
+        this.f$0 = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int base = 2 % 2;
+        // flowState is never reassigned here, so next is always 64 and after always 18. The result
+        // comes straight from lambda4Body.
+        int next = flowState + 63;
+        flowCounter = next % 128;
+        int parity = next % 2;
+        InvokeResult result = DatePickerLambdas.lambda4Body(this.f$0);
+        int after = flowState + 17;
+        flowCounter = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class DatePickerLabelSupplier implements ValueSupplier {
+    private static int searchCounter = 1;
+
+    private static int itemCounter;
+
+    private String value;
+
+    public DatePickerLabelSupplier(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        int next = itemCounter + 23;
+        searchCounter = next % 128;
+        String str = value;
+        if (next % 2 == 0) {
+            DatePickerEffectLambda.resolve(str);
+            throw null;
+        }
+        return DatePickerEffectLambda.resolve(str);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Delegates to ComposeSurfaceHelper.onFrame with the wrapped function.
+ */
+public final class DatePickerOnFrame implements ZeroArgFunction {
+    private static int flowCounter;
+
+    private static int flowState = 1;
+
+    private OneArgFunction function;
+
+    public DatePickerOnFrame(OneArgFunction function) { this.function = function; }
+
+    @Override public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowState + 15;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        FormattedResult onFrame = ComposeSurfaceHelper.onFrame(function);
+        // flowState is never assigned here, so it stays 1, i1 is 16 and i3 is 112.
+        int i3 = flowState + 111;
+        flowCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return onFrame;
+    }
+}

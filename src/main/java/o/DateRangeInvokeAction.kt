@@ -1,0 +1,8 @@
+package o
+
+class DateRangeInvokeAction(private val callback: EventCallback) : DateRangeCallback {
+    override fun invoke() {
+        // Each invoke sends Reset; this class never sends another event.
+        callback.invoke(TimePickerEvent.Reset)
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class DecayAnimationSpecProvider implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = IntSource.value();
+        int second = IntSource.value();
+        int third = IntSource.value();
+        // The dispatcher's result must be an AppBarMediumFlexibleTokens, or the cast throws
+        // ClassCastException.
+        return (AppBarMediumFlexibleTokens) InvocationDispatcher.read(IntSource.value(), args, third, first, second, -1749110216, 1749110223);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class DecorationBoxCoordinatesFunction implements OneArgFunction {
+    // Counters updated on each call to choose between the branches below.
+    private static int state;
+    private static int seed = 1;
+    private OneArgFunction callback;
+
+    public DecorationBoxCoordinatesFunction(OneArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int zero = 2 % 2;
+        int next = seed + 89;
+        state = next % 128;
+        int parity = next % 2;
+        // arg must be a WindowInsetsArg. The result of FormatHelper.applyTo is returned unchanged.
+        UnitResult result = FormatHelper.applyTo(callback, (WindowInsetsArg) arg);
+        // seed is never assigned, and neither parity affects what is returned.
+        int after = seed + 93;
+        state = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

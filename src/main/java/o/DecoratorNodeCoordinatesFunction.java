@@ -1,0 +1,31 @@
+package o;
+
+public final class DecoratorNodeCoordinatesFunction implements NoArgFunction {
+    // Counters updated on each call to choose between the branches below.
+    private static int state;
+    private static int seed = 1;
+    private OneArgFunction callback;
+
+    public DecoratorNodeCoordinatesFunction(OneArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // state starts at 0 and is only set from seed + 69 with seed odd, so it stays even and
+        // next stays odd; the branch below never runs.
+        int next = state + 85;
+        seed = next % 128;
+        if (next % 2 == 0) {
+            CallbackInvoker.invokeDefault(callback);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        UnitResult result = CallbackInvoker.invokeDefault(callback);
+        int after = seed + 69;
+        state = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

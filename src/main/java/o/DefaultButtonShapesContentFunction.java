@@ -1,0 +1,26 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class DefaultButtonShapesContentFunction implements FourArgFunction {
+    // Counters updated on each call to choose between the branches below.
+    private static int state;
+    private static int seed = 1;
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        int zero = 2 % 2;
+        int next = state + 77;
+        seed = next % 128;
+        int parity = next % 2;
+        // fourth must be a non-null Integer, since unboxing null throws NullPointerException.
+        UnitResult result = ContentColorScreens.renderAnimated((androidx.compose.animation.AnimatedContentScope) first, (ContentKey) second, (Composer) third, ((Integer) fourth).intValue());
+        // state is never assigned, so after is always 53, odd, and the throw is skipped.
+        int after = state + 53;
+        seed = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+public final class DefaultCardColorsFunction implements NoArgFunction {
+    // Counters updated on each call to choose between the branches below.
+    private static int state;
+    private static int seed = 1;
+    private OneArgFunction callback;
+    private MeasureCallback measureCallback;
+
+    /**
+     * Both captured values are passed to CardColorsInvoker.write on every call.
+     */
+    public DefaultCardColorsFunction(OneArgFunction callback, MeasureCallback measureCallback) {
+        this.callback = callback;
+        this.measureCallback = measureCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // state is never assigned, so next is always 67 and parity is 1; only the else branch
+        // runs.
+        int next = state + 67;
+        seed = next % 128;
+        int parity = next % 2;
+        UnitResult result;
+        if (parity == 0) {
+            result = CardColorsInvoker.write(this.callback, this.measureCallback);
+            int invalid = 13 / 0;
+        } else {
+            result = CardColorsInvoker.write(this.callback, this.measureCallback);
+        }
+        return result;
+    }
+}

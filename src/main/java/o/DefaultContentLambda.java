@@ -1,0 +1,11 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class DefaultContentLambda implements Lambda2 {
+    @Override // o.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer, or unboxing throws.
+        return DefaultContent.content((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Same shape as FeatureFactory with its own constant pair; keys are drawn in statement order.
+ */
+public final class DefaultFeatureFactory implements NoArgFunction {
+    @Override // app.NoArgFunction
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int key = FeatureInvokerKeys.next();
+        int key1 = FeatureInvokerKeys.next();
+        int key2 = FeatureInvokerKeys.next();
+        // the instance is resolved through an integer-keyed dispatcher
+        return (ProvidedValue) FeatureInvoker.dispatch(-1506991518,
+                key, 1506991544, key1,
+                FeatureInvokerKeys.next(), key2, args);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3 implements getDateRangematerial3 {
+    // Counters behind the opaque parity branches in invoke()
+    private static int predicateCounter;
+    private static int predicateSeed = 1;
+    private getKeyboard callback;
+
+    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // predicateCounter only ever holds even values (0 at start, then odd + 21), so step is odd
+        // and the else branch runs. On the first call, 0 + 81 = 81, then 81 + 21 = 102.
+        int step = predicateCounter + 81;
+        predicateSeed = step % 128;
+        datePatternAsInputFormat result;
+        if (step % 2 == 0) {
+            result = ContactCallbacks.dispatchCallback(callback);
+            int crash = 1 / 0;
+        } else {
+            result = ContactCallbacks.dispatchCallback(callback);
+        }
+        int nextStep = predicateSeed + 21;
+        predicateCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+}

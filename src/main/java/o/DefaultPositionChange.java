@@ -1,0 +1,12 @@
+package o;
+
+public final class DefaultPositionChange implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // Seeds are drawn left to right; the second draw goes in the last argument slot.
+        int first = DispatchSeeds.next();
+        int second = DispatchSeeds.next();
+        return (FlatOutlineColor) DispatchTargets.read(-553209014, args, 553209053, first, DispatchSeeds.next(), DispatchSeeds.next(), second);
+    }
+}

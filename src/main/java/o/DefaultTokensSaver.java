@@ -1,0 +1,13 @@
+package o;
+
+public final class DefaultTokensSaver implements Callback0 {
+    @Override
+    public final Object invoke() {
+        Object[] a = new Object[0];
+        int b = StringComparators.threeWayDiff();
+        int c = StringComparators.threeWayDiff();
+        Object r = TokenFactory.createTokens(StringComparators.threeWayDiff(), b, a, 813389813, -813389799,
+                StringComparators.threeWayDiff(), c);
+        return (AppBarTokens) r;
+    }
+}

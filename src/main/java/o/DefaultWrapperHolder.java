@@ -1,0 +1,13 @@
+package o;
+
+final class DefaultWrapperHolder {
+
+    private static final ModalBottomSheetDialogWrapper<?> DEFAULT_WRAPPER = new getShouldCreateCompositionOnAttachedToWindow();
+
+    /**
+     * Always returns the single instance created when the class initialises.
+     */
+    static ModalBottomSheetDialogWrapper<?> getDefaultWrapper() {
+        return DEFAULT_WRAPPER;
+    }
+}

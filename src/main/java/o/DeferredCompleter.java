@@ -1,0 +1,20 @@
+package o;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+/**
+ * Completes the deferred with UnitResult.INSTANCE once the transition finishes.
+ */
+public final class DeferredCompleter implements TransitionCallbacks.Listener {
+    public final CompletableDeferred deferred;
+
+    @Override
+    public final void onFinished() {
+        // If the deferred is already complete, this call leaves it unchanged.
+        this.deferred.complete(UnitResult.INSTANCE);
+    }
+
+    public DeferredCompleter(CompletableDeferred $deferred) {
+        this.deferred = $deferred;
+    }
+}

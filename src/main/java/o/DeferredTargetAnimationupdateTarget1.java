@@ -1,0 +1,9 @@
+package o;
+
+import android.view.Menu;
+
+/**
+ * Adds nothing to android.view.Menu.
+ */
+public interface DeferredTargetAnimationupdateTarget1 extends Menu {
+}

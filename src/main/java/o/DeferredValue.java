@@ -1,0 +1,34 @@
+package o;
+
+public final class DeferredValue implements NullaryFunction {
+ // Opaque counters driving the branch checks in invoke.
+ private static int opaqueState;
+ private static int opaqueSeed = 1;
+ private UnaryFunction callback;
+
+ public DeferredValue(UnaryFunction callback) {
+    this.callback = callback;
+  }
+
+ @Override
+ public final Object invoke() {
+   int i = 2 % 2;
+   int i1 = opaqueState + 93;
+   opaqueSeed = i1 % 128;
+   // Both counters are written only here. opaqueState starts at 0 and is set back to 0 below (93 +
+   // 35 = 128), so i1 is 93 and this branch is skipped.
+   if (i1 % 2 == 0) {
+     CallbackRunner.run(this.callback);
+     ((Object) null).hashCode();
+     throw null;
+   }
+   UnitResult result = CallbackRunner.run(this.callback);
+   int i2 = opaqueSeed + 35;
+   opaqueState = i2 % 128;
+   if (i2 % 2 != 0) {
+     ((Object) null).hashCode();
+     throw null;
+   }
+   return result;
+ }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class DeferredValueProducer implements ObjectProducer {
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+
+    private ObjectFunction function;
+
+    public DeferredValueProducer(ObjectFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = secondaryCounter + 55;
+        primaryCounter = i2 % 128;
+        // An odd counter value ends in a NullPointerException after producing the value.
+        if (i2 % 2 != 0) {
+            ValueProducers.produce(function);
+            throw null;
+        }
+        // Only the even-counter path returns; the stored function is passed to produce and its
+        // ProducedValue is returned directly.
+        ProducedValue value = ValueProducers.produce(function);
+        int i3 = primaryCounter + 115;
+        secondaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return value;
+    }
+}

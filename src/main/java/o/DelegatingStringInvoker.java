@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Forwards the held delegate and the string argument together as one array to
+ * AppBarMenuState.write.
+ */
+public final class DelegatingStringInvoker implements getKeyboard {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private getKeyboard delegate;
+
+    public DelegatingStringInvoker(getKeyboard delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // o.getKeyboard
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i6 = counterA + 19;
+        counterB = i6 % 128;
+        int i7 = i6 % 2;
+        getKeyboard delegate = this.delegate;
+        // The argument must be a String or null. Any other type throws ClassCastException.
+        String str = (String) obj;
+        if (i7 == 0) {
+            datePatternAsInputFormat result = (datePatternAsInputFormat) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
+            throw null;
+        }
+        return (datePatternAsInputFormat) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Supplier that forwards the captured delegate to TextFieldActions.runAction and returns its
+ * result.
+ */
+public final class DelegatingSupplier implements NullaryFunction {
+    // Counters that only choose the branch taken below.
+    private static int itemCounter;
+    private static int searchCounter = 1;
+    private NullaryFunction delegate;
+
+    public DelegatingSupplier(NullaryFunction delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        int sum = itemCounter + 75;
+        searchCounter = sum % 128;
+        int remainder = sum % 2;
+        NullaryFunction delegate = this.delegate;
+        if (remainder == 0) {
+            TextFieldActions.runAction(delegate);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return TextFieldActions.runAction(delegate);
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Forwards the captured fields and the Composer, taken from the first argument, to getDone.read;
+ * the second argument is unused.
+ */
+public final class DeleteKt implements cacheDrawNodelambda00 {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private Modifier modifier;
+    private setEditable verticalSpace;
+    private long value;
+    private getDateRangematerial3 contentBlock;
+    private int inProgress;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // counterA is never written here, so counterB ends as 93 after every call; neither counter
+        // affects the result.
+        int i = counterA + 7;
+        counterB = i % 128;
+        datePatternAsInputFormat result = getDone.read(this.modifier, this.verticalSpace, this.value, this.contentBlock, this.inProgress, this.flags, (Composer) obj);
+        int i2 = counterA + 93;
+        counterB = i2 % 128;
+        return result;
+    }
+
+    public DeleteKt(Modifier modifier, setEditable seteditable, long j, getDateRangematerial3 getdaterangematerial3, int i, int i2) {
+        this.modifier = modifier;
+        this.verticalSpace = seteditable;
+        this.value = j;
+        this.contentBlock = getdaterangematerial3;
+        this.inProgress = i;
+        this.flags = i2;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Asks ViewportHelper for a resolver from the holder given at construction. Nothing is cached, so
+ * every call asks again.
+ */
+public final class DeletePreviewProvider implements NoArgFunction {
+   private static int itemCounter = 0;
+   private static int resultCounter = 1;
+   private OneArgFunction viewportHolder;
+
+   public DeletePreviewProvider(OneArgFunction viewportHolder) {
+      this.viewportHolder = viewportHolder;
+   }
+
+   @Override
+   public final Object invoke() {
+      int zero = 2 % 2;
+      int next = itemCounter + 55;
+      resultCounter = next % 128;
+      if (next % 2 != 0) {
+         ;
+      }
+
+      ComposeOutput resolver = ViewportHelper.getCurrentResolver(this.viewportHolder);
+      next = itemCounter + 67;
+      resultCounter = next % 128;
+      if (next % 2 == 0) {
+         int quotient = 62 / 0;
+      }
+
+      return resolver;
+   }
+}

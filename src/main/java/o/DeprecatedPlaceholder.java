@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds no state or behaviour and is visible only inside package o.
+ */
+@Deprecated
+final class DeprecatedPlaceholder {
+}

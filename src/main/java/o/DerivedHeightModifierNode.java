@@ -1,0 +1,13 @@
+package o;
+
+public final class DerivedHeightModifierNode implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int id1 = IdProvider.nextId();
+        int id2 = IdProvider.nextId();
+        int id3 = IdProvider.nextId();
+        // Same pattern: three ids drawn first, the fourth inline, with an empty args array.
+        return (getFlatOutlineColor) ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.write(IdProvider.nextId(), id3, 1194793168, -1194793137, id2, args, id1);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Every call runs DateCallbacks.invokeCallback on the stored callback; no result is cached between
+ * calls.
+ */
+public final class DerivedSupplier implements NullaryFunction {
+    // Branch counters advanced on every call.
+    private static int branchCounter = 0;
+    private static int branchToggle = 1;
+    private UnaryFunction callback;
+
+    public DerivedSupplier(UnaryFunction unaryFunction) {
+        this.callback = unaryFunction;
+    }
+
+    @Override // o.NullaryFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchCounter + 67;
+        // Both counters stay within 0 to 127 because each update takes the sum modulo 128.
+        branchToggle = i2 % 128;
+        int i3 = i2 % 2;
+        UnitValue result = DateCallbacks.invokeCallback(this.callback);
+        int i4 = branchToggle + 17;
+        branchCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class DerivedWidthModifierElement implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int id1 = IdProvider.nextId();
+        int id2 = IdProvider.nextId();
+        int id3 = IdProvider.nextId();
+        // Same pattern: id1..id3 drawn first, the inline call gets the fourth id.
+        return (getFlatOutlineColor) ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.write(IdProvider.nextId(), id3, -591652193, 591652213, id2, args, id1);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Each invoke recomputes the result from the stored source and fallback through
+ * SelectionLayoutHelper.apply. Nothing is cached.
+ */
+public final class DirectionalProvider implements ValueProvider {
+    private static int itemIndex;
+    private static int searchIndex = 1;
+    private Source source;
+    private ValueProvider fallback;
+
+    public DirectionalProvider(Source source, ValueProvider valueProvider) {
+        this.source = source;
+        this.fallback = valueProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = itemIndex + 31;
+        searchIndex = i1 % 128;
+        int i2 = i1 % 2;
+        Source source = this.source;
+        ComposeResult apply;
+        if (i2 == 0) {
+            apply = SelectionLayoutHelper.apply(source, this.fallback);
+            int i3 = 42 / 0;
+        } else {
+            apply = SelectionLayoutHelper.apply(source, this.fallback);
+        }
+        return apply;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The two dismissal triggers, back press and outside click, are checked separately.
+ */
+public interface DismissPolicy {
+    boolean isBackPressDismissible();
+    
+    boolean isOutsideClickDismissible();
+}

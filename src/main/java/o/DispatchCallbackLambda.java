@@ -1,0 +1,39 @@
+package o;
+
+public final class DispatchCallbackLambda implements NoArgFunction {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+
+    private UnaryFunction keyboard;
+
+    public DispatchCallbackLambda(UnaryFunction keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (2 % 2) {
+            case 0:
+                break;
+            default:
+                break;
+        }
+
+        int tick = itemCounter + 35;
+        searchCounter = tick % 128;
+        int parity = tick % 2;
+        // the first and last values are fetched before the two in the middle
+        int firstValue = DispatchValues.nextValue();
+        int lastValue = DispatchValues.nextValue();
+        // Java evaluates arguments left to right, so the third and fourth nextValue calls fill the
+        // fifth and sixth slots. Moving or inlining the locals changes which value lands where.
+        // The result must be a UnitValue.
+        UnitValue result = (UnitValue) CallDispatcher.dispatch(firstValue, -1115265275, 1115265277,
+                new Object[]{keyboard}
+                , DispatchValues.nextValue(), DispatchValues.nextValue(), lastValue);
+        int nextTick = searchCounter + 27;
+        itemCounter = nextTick % 128;
+        int nextParity = nextTick % 2;
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Supplier that returns a getFlatOutlineColor from the keyed dispatcher, called with an empty
+ * argument array.
+ */
+public final class DispatchedInstanceFactory implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        int firstKey = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
+        int secondKey = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
+        // Keys are read in order first, second, third, then inline. Reordering these calls changes
+        // which value fills each argument slot.
+        int thirdKey = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
+        // The instance is created through a keyed dispatcher.
+        return (getFlatOutlineColor) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(secondKey, -1371739417, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), firstKey, 1371739449, thirdKey, objArr);
+    }
+}

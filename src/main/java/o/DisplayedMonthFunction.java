@@ -1,0 +1,27 @@
+package o;
+
+public final class DisplayedMonthFunction implements UnaryFunction {
+    // Branch counters advanced on every call.
+    private static int branchToggle = 1;
+    private static int branchCounter = 0;
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = branchCounter + 45;
+        // Both counters stay within 0 to 127 because each update takes the sum modulo 128.
+        branchToggle = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a DatePickerModifier, or this cast throws ClassCastException.
+        DatePickerModifier datePickerModifier = (DatePickerModifier) obj;
+        if (i3 == 0) {
+            DatePickerApplyDefaultsSuspendLambda.withDisplayedMonth(datePickerModifier);
+            throw null;
+        }
+        DatePickerModifier result = DatePickerApplyDefaultsSuspendLambda.withDisplayedMonth(datePickerModifier);
+        int i5 = branchToggle + 25;
+        branchCounter = i5 % 128;
+        int i6 = i5 % 2;
+        return result;
+    }
+}

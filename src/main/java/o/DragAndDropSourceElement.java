@@ -1,0 +1,13 @@
+package o;
+
+public final class DragAndDropSourceElement implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = TextLinkSeed.nextSeed();
+        int second = TextLinkSeed.nextSeed();
+        int third = TextLinkSeed.nextSeed();
+        // The inline seed is drawn last. Reordering the locals changes which value lands where.
+        return (AppBarMediumFlexibleTokens) ContainerDispatcher.call(TextLinkSeed.nextSeed(), 279572938, third, first, second, -279572917, args);
+    }
+}

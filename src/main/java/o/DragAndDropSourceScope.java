@@ -1,0 +1,13 @@
+package o;
+
+public final class DragAndDropSourceScope implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        int second = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        int third = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        // Arguments are evaluated left to right, so the inline seed comes after the three locals.
+        return (AppBarMediumFlexibleTokens) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, -968337504, first, 968337512);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class DragAndDropSourceWithDefaultShadowElement implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        int second = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        int third = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        // Four seeds are drawn per call. third precedes args, while second and first follow it.
+        return (AppBarMediumFlexibleTokens) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, -198770347, first, 198770357);
+    }
+}

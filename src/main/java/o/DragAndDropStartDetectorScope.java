@@ -1,0 +1,14 @@
+package o;
+
+public final class DragAndDropStartDetectorScope implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        int second = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        int third = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        // The inline seed is drawn last. Swapping the local declarations changes which seed each
+        // position gets.
+        return (AppBarMediumFlexibleTokens) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, 233447865, first, -233447860);
+    }
+}

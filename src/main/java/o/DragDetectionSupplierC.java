@@ -1,0 +1,13 @@
+package o;
+
+public final class DragDetectionSupplierC implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = WrapContentElementCompanion.aheadSeed();
+        int second = WrapContentElementCompanion.aheadSeed();
+        int third = WrapContentElementCompanion.aheadSeed();
+        // The locals are passed as second, first, then third, with the fourth seed inline.
+        return (FlatOutlineColor) ConsumptionDispatcher.write(args, second, first, 993963489, WrapContentElementCompanion.aheadSeed(), -993963467, third);
+    }
+}

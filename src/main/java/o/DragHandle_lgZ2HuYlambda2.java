@@ -1,0 +1,26 @@
+package o;
+
+public final class DragHandle_lgZ2HuYlambda2 implements getKeyboard {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+    private getKeyboard delegate;
+
+    public DragHandle_lgZ2HuYlambda2(getKeyboard delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int step = searchCounter + 69;
+        itemCounter = step % 128;
+        int parity = step % 2;
+        datePatternAsInputFormat onBackPressedInput_delegatelambda0 = DragHandlelgZ2HuY.onBackPressedInput_delegatelambda0(this.delegate, (Boolean) obj);
+        int exitStep = searchCounter + 119;
+        itemCounter = exitStep % 128;
+        if (exitStep % 2 != 0) {
+            throw null;
+        }
+        return onBackPressedInput_delegatelambda0;
+    }
+}

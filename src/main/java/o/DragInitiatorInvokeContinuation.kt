@@ -1,0 +1,53 @@
+package o
+
+internal class DragInitiatorInvokeContinuation(
+    private val initiator: DragInitiator,
+    completion: DialogWrapper<in DragInitiatorInvokeContinuation>
+) : SuspendLambdaBase(6, completion as DialogWrapper<Any?>), SixArgFunction {
+
+    /**
+     * Builds a new instance directly, so repeated calls share no state beyond initiator.
+     */
+    private fun run(completion: DialogWrapper<in UnitResult>): Any? {
+        return DragInitiatorInvokeContinuation(
+            initiator,
+            completion as DialogWrapper<in DragInitiatorInvokeContinuation>
+        ).invokeSuspend(UnitResult)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
+        // p1 to p5 are only type-checked. A wrong non-null type throws before the state update,
+        // and nulls pass.
+        p1 as String?
+        p2 as String?
+        p3 as Number?
+        p4 as EventTypes.Option?
+        p5 as String?
+        return run(p6 as DialogWrapper<in UnitResult>)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+
+        initiator.updateState { state -> resetFlags(state) }
+        return UnitResult
+    }
+
+    companion object {
+        @JvmStatic
+        internal fun resetFlags(state: ScreenState): ScreenState {
+            // Same layout as clearFlags in DragInitiatorContinuation3.
+            val args = arrayOf<Any?>(
+                state, null, null, null, null, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, null, 519423
+            )
+            // The copy goes through the generated dispatcher, which takes its keys in this order
+            val first = DispatchSeeds.next()
+            val third = DispatchSeeds.next()
+            val sixth = DispatchSeeds.next()
+            return ScreenState.read(
+                first, DispatchSeeds.next(), third, -1985747380, args, sixth, 1985747381
+            ) as ScreenState
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class DragInteractionKtcollectIsDraggedAsState11 implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int secondSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        return (getFlatOutlineColor) getAverageItemSize.read(firstSeed, -1829967129,
+                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1829967138, args, secondSeed,
+                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
+    }
+}

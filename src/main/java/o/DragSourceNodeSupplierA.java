@@ -1,0 +1,14 @@
+package o;
+
+public final class DragSourceNodeSupplierA implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        int second = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        int third = ContextMenuSeed.pathForRangeInRangeCoordinates();
+        // The inline seed is the fourth draw. The locals are passed in reverse order, third,
+        // second, then first.
+        return (AppBarMediumFlexibleTokens) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, -1965298043, first, 1965298045);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class DragSourceSupplierA implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = TextLinkSeed.nextSeed();
+        int second = TextLinkSeed.nextSeed();
+        int third = TextLinkSeed.nextSeed();
+        // The inline seed is the fourth draw. third is passed ahead of first and second.
+        return (AppBarMediumFlexibleTokens) ContainerDispatcher.call(TextLinkSeed.nextSeed(), -472623241, third, first, second, 472623257, args);
+    }
+}

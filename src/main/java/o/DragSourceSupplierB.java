@@ -1,0 +1,13 @@
+package o;
+
+public final class DragSourceSupplierB implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = TextLinkSeed.nextSeed();
+        int second = TextLinkSeed.nextSeed();
+        int third = TextLinkSeed.nextSeed();
+        // Arguments run left to right, so the inline nextSeed is drawn after the three locals.
+        return (AppBarMediumFlexibleTokens) ContainerDispatcher.call(TextLinkSeed.nextSeed(), 1655641620, third, first, second, -1655641597, args);
+    }
+}

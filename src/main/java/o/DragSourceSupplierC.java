@@ -1,0 +1,13 @@
+package o;
+
+public final class DragSourceSupplierC implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = TextLinkSeed.nextSeed();
+        int second = TextLinkSeed.nextSeed();
+        int third = TextLinkSeed.nextSeed();
+        // Four seeds are drawn per call. The locals go in as third, first, second.
+        return (AppBarMediumFlexibleTokens) ContainerDispatcher.call(TextLinkSeed.nextSeed(), 1957966332, third, first, second, -1957966312, args);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class Draggable2DKtExternalSyntheticLambda0 implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstSeed = accessget_arrowcp.textButtonColorsro_MJ88();
+        int secondSeed = accessget_arrowcp.textButtonColorsro_MJ88();
+        int thirdSeed = accessget_arrowcp.textButtonColorsro_MJ88();
+        return (getFlatOutlineColor) DragGestureDetectorKtExternalSyntheticLambda9.RemoteActionCompatParcelizer(1441487417, firstSeed, -1441487389, secondSeed, accessget_arrowcp.textButtonColorsro_MJ88(), thirdSeed, args);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class Draggable2DNodedrag2 implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstSeed = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int secondSeed = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        return (getFlatOutlineColor) dragdefault.read(786263242, args, -786263225, firstSeed, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondSeed);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class DraggableAnchors implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstValue = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates();
+        int secondValue = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates();
+        int thirdValue = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates();
+        return (AppBarMediumFlexibleTokens) DragAndDropSourceNodeonAttach11.AudioAttributesCompatParcelizer(PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates(),
+                thirdValue, args, secondValue, -795948912,
+                firstValue, 795948934);
+    }
+}

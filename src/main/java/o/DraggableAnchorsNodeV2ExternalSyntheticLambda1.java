@@ -1,0 +1,34 @@
+package o;
+
+public final class DraggableAnchorsNodeV2ExternalSyntheticLambda1 extends maxAnchor {
+    private String className;
+
+    private String fileName;
+
+    private DialogWrapper<Object> continuation;
+    private String methodName;
+    private int lineNumber;
+
+    @Override
+    protected final Object invokeSuspend(Object obj) {
+        getDayOfWeek.setVisibility(obj);
+        return obj;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        DraggableAnchorsKt instance = DraggableAnchorsKt.INSTANCE;
+        String prefix = DraggableAnchorsKt.Discouraged((DialogWrapper) this);
+        String declaringClass = prefix == null ? this.className : prefix + '/' + this.className;
+        return new StackTraceElement(declaringClass, this.methodName, this.fileName, this.lineNumber);
+    }
+
+    @Override
+    public final DragGestureDetectorCopyKtawaitHorizontalPointerSlopOrCancellation1 getContext() {
+        throw null;
+    }
+
+    protected DraggableAnchorsNodeV2ExternalSyntheticLambda1() {
+        super(null);
+    }
+}

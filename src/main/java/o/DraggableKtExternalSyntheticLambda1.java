@@ -1,0 +1,13 @@
+package o;
+
+public final class DraggableKtExternalSyntheticLambda1 implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int secondValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        return (getFlatOutlineColor) dragdefault.read(-1582701181, args, 1582701212, firstValue,
+                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
+                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondValue);
+    }
+}

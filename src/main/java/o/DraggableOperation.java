@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+
+public interface DraggableOperation extends Operation3 {
+    Object perform(List<? extends DragItem> items, DragFunction function, DialogWrapper<? super DragItem> wrapper);
+
+    @Override
+    default Object invoke(final List<? extends DragItem> items, final DragFunction function, final DialogWrapper<? super DragItem> wrapper) {
+        return DraggableOperation.write(this, items, function, wrapper);
+    }
+
+    static Object write(DraggableOperation operation, List<? extends DragItem> items, DragFunction function,
+            DialogWrapper<? super DragItem> wrapper) {
+        return operation.perform(items, function, wrapper);
+    }
+}

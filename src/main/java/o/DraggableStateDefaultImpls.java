@@ -1,0 +1,13 @@
+package o;
+
+public final class DraggableStateDefaultImpls implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int secondValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        return (getFlatOutlineColor) dragdefault.read(-1050547889, args, 1050547922, firstValue,
+                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
+                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondValue);
+    }
+}

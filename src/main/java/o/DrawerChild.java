@@ -1,0 +1,4 @@
+package o;
+
+class DrawerChild extends Scrim_Bx497Mclambda100 {
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class DrawerVisibilityFunction implements Invokable1 {
+    @Override // o.Invokable1
+    public final Object invoke(Object obj) {
+        // The argument must be a Long, but its value is never used.
+        Long value = (Long) obj;
+        return DrawerVisibilityLambda.lockValue();
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class DualArgumentAction implements NoArgFunction {
+
+    // arithmetic counters updated on each call
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+
+    private OneArgFunction delegate;
+    private SecondaryArgument secondary;
+
+    public DualArgumentAction(OneArgFunction delegate, SecondaryArgument secondary) {
+        this.delegate = delegate;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke() {
+        int base = 2 % 2;
+        // itemCounter is never assigned, so each call sets searchCounter to 69 then 65; no branch
+        // depends on them.
+        int step = itemCounter + 69;
+        searchCounter = step % 128;
+        int parity = step % 2;
+        VoidResult kprop = DualArgumentCalls.invokeWithSecondary(delegate, secondary);
+        int next = itemCounter + 65;
+        searchCounter = next % 128;
+        int nextParity = next % 2;
+        return kprop;
+    }
+}

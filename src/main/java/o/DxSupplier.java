@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Supplier that returns TextHandlers.calcDX for the stored callback. The counter steps around the
+ * call do not change the returned value.
+ */
+public final class DxSupplier implements NullaryInvoker {
+    // Counters driving the parity checks in invoke.
+    private static int guardCounter;
+    private static int guardState = 1;
+    private UnaryInvoker callback;
+
+    public DxSupplier(UnaryInvoker unaryInvoker) {
+        this.callback = unaryInvoker;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int step = guardState + 125;
+        guardCounter = step % 128;
+        int parity = step % 2;
+        UnitResult result = TextHandlers.calcDX(this.callback);
+        int nextStep = guardCounter + 43;
+        guardState = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+}

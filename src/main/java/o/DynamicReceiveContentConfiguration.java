@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Supplier with no inputs. Each call passes an empty argument array and casts the dispatched
+ * result to AppBarMediumFlexibleTokens, throwing ClassCastException on any other type.
+ */
+public final class DynamicReceiveContentConfiguration implements NullaryFunction {
+
+    public DynamicReceiveContentConfiguration() {
+        super();
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        java.lang.Object[] args = new java.lang.Object[0];
+        // The actual call is resolved at runtime from these dispatch keys
+        int key = TextContextMenuToolbarHandlerNodeShow.dispatchKey();
+        int key2 = TextContextMenuToolbarHandlerNodeShow.dispatchKey();
+        return (AppBarMediumFlexibleTokens) PlatformTransferableContent.read(-2038285061, key, TextContextMenuToolbarHandlerNodeShow.dispatchKey(), args, TextContextMenuToolbarHandlerNodeShow.dispatchKey(), 2038285079, key2);
+    }
+}

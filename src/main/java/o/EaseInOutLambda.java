@@ -1,0 +1,27 @@
+package o;
+
+public final class EaseInOutLambda implements Invokable {
+    private static int itemCounter = 0;
+    private static int resultCounter = 1;
+    private Keyboard keyboard;
+
+    public EaseInOutLambda(Keyboard keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int tick = itemCounter + 59;
+        resultCounter = tick % 128;
+        int parity = tick % 2;
+        VoidResult easeInOut = ComposableSingletonsBottomSheetScaffoldKt.getEaseInOut(keyboard);
+        int nextTick = resultCounter + 63;
+        itemCounter = nextTick % 128;
+        if (nextTick % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return easeInOut;
+    }
+}

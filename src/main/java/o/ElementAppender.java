@@ -1,0 +1,20 @@
+package o;
+
+import java.io.IOException;
+
+public class ElementAppender {
+    public static final <T> void appendValue(Appendable appendable, T t, Mapper<? super T, ? extends CharSequence> transform) throws IOException {
+        ParamChecks.checkParameter(appendable, "");
+        // A given transform takes precedence for every value, including null.
+        if (transform != null) {
+            appendable.append(transform.invoke(t));
+        } else if (t == null || t instanceof CharSequence) {
+            // A null value reaches append(CharSequence), which writes "null".
+            appendable.append((CharSequence) t);
+        } else if (t instanceof Character) {
+            appendable.append(((Character) t).charValue());
+        } else {
+            appendable.append(t.toString());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import org.w3c.dom.Element;
+
+public final class ElementWrapper extends NodeWrapper implements AttributeReader {
+    private final Element element;
+
+    public ElementWrapper(Element element) {
+        super(element);
+        // Java requires super(element) to run first, so NodeWrapper receives the element before
+        // this null check.
+        NullChecks.checkNotNullParameter((Object) element, "");
+        this.element = element;
+    }
+
+    @Override // o.AttributeReader
+    public final String getAttributeNS(String namespaceUri, String localName) {
+        NullChecks.checkNotNullParameter((Object) namespaceUri, "");
+        NullChecks.checkNotNullParameter((Object) localName, "");
+        String attributeNS = this.element.getAttributeNS(namespaceUri, localName);
+        // A null result from the DOM throws here rather than reaching callers.
+        NullChecks.checkNotNullExpressionValue(attributeNS, "");
+        return attributeNS;
+    }
+
+    @Override // o.AttributeReader
+    public final String getAttribute(String name) {
+        NullChecks.checkNotNullParameter((Object) name, "");
+        String attribute = this.element.getAttribute(name);
+        NullChecks.checkNotNullExpressionValue(attribute, "");
+        return attribute;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class ElevationValueProvider implements getDateRangematerial3 {
+    private static int sequence;
+    private static int nextSequence = 1;
+    private getKeyboard source;
+
+    public ElevationValueProvider(getKeyboard source) {
+        this.source = source;
+    }
+
+    /**
+     * nextSequence starts odd and each call keeps it odd (1 to 25 to 49), so the throwing branch
+     * is not reached.
+     */
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = nextSequence + 97;
+        sequence = i2 % 128;
+        i = i2 % 2;
+        datePatternAsInputFormat elevation = ButtonElevationanimateElevation11.AnimateAsStateKtanimateValueAsState31(this.source);
+        int i3 = sequence + 55;
+        nextSequence = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return elevation;
+    }
+}

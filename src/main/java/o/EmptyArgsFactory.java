@@ -1,0 +1,20 @@
+package o;
+
+public final class EmptyArgsFactory implements ValueProvider {
+    @Override
+    public final Object invoke() {
+        // The dispatcher gets an empty argument array, and its result is cast to
+        // getFlatOutlineColor, so any other result type fails with ClassCastException.
+        Object[] arr = new Object[0];
+        return (getFlatOutlineColor) CallDispatcher.
+                RemoteActionCompatParcelizer
+                (-2019970724,
+                        2019970762,
+                        RandomSource.nextRandomInt(),
+                        RandomSource.nextRandomInt(),
+                        RandomSource.nextRandomInt(),
+                        RandomSource.nextRandomInt(),
+                        arr
+                );
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * It is package-private and has no members, so only package o can name it.
+ */
+final class EmptyHolder {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class EmptyItemLambda implements Lambda2 {
+    @Override // o.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        // Unboxing the second argument throws NullPointerException if it is null.
+        return ListContent.emptyItem((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

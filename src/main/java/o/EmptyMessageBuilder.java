@@ -1,0 +1,8 @@
+package o;
+
+public final class EmptyMessageBuilder extends LiteMessageBuilder {
+
+    EmptyMessageBuilder() {
+        super(EmptyMessage.instance);
+    }
+}

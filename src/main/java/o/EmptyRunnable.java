@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A Runnable whose run does nothing, for places that require a callback.
+ */
+public final class EmptyRunnable implements Runnable {
+    @Override // java.lang.Runnable
+    public final void run() {
+    }
+}

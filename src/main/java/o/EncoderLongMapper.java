@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Adapts a long-taking encoder call to the generic Mapper shape.
+ */
+public final class EncoderLongMapper implements Mapper {
+    public final MediaEncoder encoder;
+
+    public EncoderLongMapper(MediaEncoder mediaEncoder) {
+        this.encoder = mediaEncoder;
+    }
+
+    @Override // o.Mapper
+    public final Object apply(Object obj) {
+        return MediaEncoder.applyLong(this.encoder, ((Long) obj).longValue());
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class EndActionSupplier implements ValueSupplier {
+    // Control-flow counters updated on each call.
+    private static int counter;
+    private static int state = 1;
+    private ValueFunction endAction;
+
+    public EndActionSupplier(ValueFunction endAction) {
+        this.endAction = endAction;
+    }
+
+    /**
+     * Returns the VoidResult of the stored end action.
+     */
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // With state at 1 the sum is 122, so counter becomes 122 and the even value skips the
+        // branch.
+        int i2 = state + 121;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        VoidResult result = EndActions.endAction(this.endAction);
+        if (i3 != 0) {
+            int i4 = 36 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class EvaluatingProducer implements Producer {
+    private static int renderDropdownMenu = 1;
+    private static int modifierRow = 0;
+    private Producer getOptionPadding;
+
+    public EvaluatingProducer(Producer producer) {
+        this.getOptionPadding = producer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = renderDropdownMenu + 105;
+        modifierRow = i1 % 128;
+        if (i1 % 2 != 0) {
+            ItemHelper.evaluate(this.getOptionPadding);
+            throw null;
+        }
+        // ItemHelper.evaluate runs only when this producer is invoked, not at construction, and
+        // receives the wrapped producer each time.
+        Output evaluate = ItemHelper.evaluate(this.getOptionPadding);
+        int i2 = modifierRow + 45;
+        renderDropdownMenu = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return evaluate;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/** Invoker that collects events into a collector. */
+public final class EventCollectInvoker implements Invoker {
+
+  @Override
+  public final Object invoke(Object argument) {
+    // Argument must be a ShapeValue; the collected event is returned as is.
+    EventValue event = PlaybackEventCollector.collect((ShapeValue) argument);
+    return event;
+  }
+}

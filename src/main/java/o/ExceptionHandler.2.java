@@ -1,0 +1,22 @@
+package o;
+
+public final class ExceptionHandler implements OneArgFunction {
+    public final AdapterController controller;
+    public final AdapterController$Request request;
+
+    public ExceptionHandler(AdapterController controller, AdapterController$Request request) {
+        this.controller = controller;
+        this.request = request;
+    }
+
+    /**
+     * The cause argument is ignored. Every invocation completes the stored request through the
+     * stored controller.
+     */
+    @Override
+    public final Object invoke(Object cause) {
+        AdapterController controller = this.controller;
+        AdapterController$Request request = this.request;
+        return AdapterController.onCompletion(controller, request);
+    }
+}

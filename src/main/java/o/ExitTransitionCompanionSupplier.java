@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Forwards the captured transition to exitCompanionContent on each invoke. The two static counters
+ * are shared by every instance of this class.
+ */
+public final
+class ExitTransitionCompanionSupplier
+  implements NoArgFunction
+{
+  private OneArgFunction transition;
+  private static int itemCounter;
+  private static int resultCounter = 1;
+  
+  public
+  ExitTransitionCompanionSupplier(OneArgFunction transition){
+      this.transition = transition;
+  }
+  
+  @Override
+  public final Object invoke() {
+    int zero = 2 % 2;
+    int step = itemCounter + 37;
+    resultCounter = step % 128;
+    int parity = step % 2;
+    CallResult result = PagerContentKt.exitCompanionContent(transition);
+    int nextStep = itemCounter + 57;
+    resultCounter = nextStep % 128;
+    int nextParity = nextStep % 2;
+    return result;
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to ExtendedCollection.
+ */
+public interface ExtendedCollectionView extends ExtendedCollection {
+}

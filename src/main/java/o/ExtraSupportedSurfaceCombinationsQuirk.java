@@ -1,0 +1,22 @@
+package o;
+
+public final class ExtraSupportedSurfaceCombinationsQuirk implements ObjectFunction {
+    public final ExcludedSupportedSizesQuirk delegate;
+    public final boolean enabled;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ExcludedSupportedSizesQuirk excludedSupportedSizesQuirk = this.delegate;
+        boolean z = this.enabled;
+        Option option = (Option) obj;
+        Checks.checkNotNullParameter(option, "");
+        // Casts to Option, resolves it through the delegate, then checks the result against the
+        // enabled flag.
+        return Filters.check(excludedSupportedSizesQuirk.resolve(option), z);
+    }
+
+    public ExtraSupportedSurfaceCombinationsQuirk(ExcludedSupportedSizesQuirk excludedSupportedSizesQuirk, boolean z) {
+        this.delegate = excludedSupportedSizesQuirk;
+        this.enabled = z;
+    }
+}

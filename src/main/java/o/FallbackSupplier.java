@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Supplies Fallbacks.invokeNullary applied to the wrapped function. It calls it afresh on every
+ * invoke and keeps no earlier result.
+ */
+public final class FallbackSupplier implements NullaryFunction {
+    private static int sCounterA = 1;
+
+    private static int sCounterB = 0;
+    private NullaryFunction delegate;
+
+    public FallbackSupplier(NullaryFunction nullaryFunction) {
+        this.delegate = nullaryFunction;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = sCounterB + 75;
+        sCounterA = i2 % 128;
+        FormatResult formatResult;
+        if (i2 % 2 == 0) {
+            formatResult = Fallbacks.invokeNullary(this.delegate);
+            int i3 = 83 / 0;
+        } else {
+            formatResult = Fallbacks.invokeNullary(this.delegate);
+        }
+        int i4 = sCounterA + 53;
+        sCounterB = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 86 / 0;
+        }
+        return formatResult;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class FeatureProducer implements Producer {
+    private static int navigateToFields = 0;
+    private static int updateLoanState = 1;
+    private Producer showDialog;
+
+    public FeatureProducer(Producer producer) {
+        this.showDialog = producer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = navigateToFields + 47;
+        updateLoanState = i1 % 128;
+        int i2 = i1 % 2;
+        // renderFeature runs only when this producer is invoked, with the stored producer. The
+        // counter updates do not change the result.
+        Output renderFeature = SelectionRenderer.renderFeature(this.showDialog);
+        int i3 = navigateToFields + 33;
+        updateLoanState = i3 % 128;
+        int i4 = i3 % 2;
+        return renderFeature;
+    }
+}

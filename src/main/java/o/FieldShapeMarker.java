@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods, so every instance is interchangeable.
+ */
+public final class FieldShapeMarker {
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class FlashBindingsFunction implements BinaryFunction {
+    // Opaque counters; only their parity steers the branches below.
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = primaryCounter + 101;
+        secondaryCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // obj must be the FirstInput and obj2 the SecondInput; swapped or other types throw
+        // ClassCastException before createFlashBindings runs.
+        FlashBindings flashBindings = ColorFunctions.createFlashBindings((FirstInput) obj, (SecondInput) obj2);
+        int i4 = secondaryCounter + 113;
+        primaryCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return flashBindings;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Supplies the result of BasicTextQuirks.flashTooSlow for the stored transformer.
+ */
+public final class FlashTooSlowSupplier implements Supplier {
+    private static int flowCounter = 0;
+    private static int flowState = 1;
+    private Transformer transformer;
+
+    public FlashTooSlowSupplier(Transformer transformer) {
+        this.transformer = transformer;
+    }
+
+    @Override // o.Supplier
+    public final Object invoke() {
+        int i = 2 % 2;
+        // flowCounter stays 0, so i2 is 67 and i3 is 1; flashTooSlow runs once, at the return.
+        int i2 = (flowCounter + 67) % 128;
+        flowState = i2;
+        Transformer transformer = this.transformer;
+        int i3 = i2 % 2;
+        if (i3 == 0) {
+            BasicTextQuirks.flashTooSlow(transformer);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return BasicTextQuirks.flashTooSlow(transformer);
+    }
+}

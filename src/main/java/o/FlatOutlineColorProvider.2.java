@@ -1,0 +1,21 @@
+package o;
+
+import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
+
+/**
+ * Every call goes straight to the write helper and keeps no state of its own.
+ */
+public final class FlatOutlineColorProvider implements getDateRangematerial3 {
+    public FlatOutlineColorProvider() {
+    }
+
+    @Override
+    public Object invoke() {
+        Object[] args = new Object[0];
+        // The four reads run in this order, but write takes them as first, fourth, third, second.
+        int first = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
+        int second = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
+        int third = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
+        return (getFlatOutlineColor) getStartd9B3MrI.write(first, 1804606889, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), third, second, args, -1804606855);
+    }
+}

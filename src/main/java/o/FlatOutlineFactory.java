@@ -1,0 +1,13 @@
+package o;
+
+public final class FlatOutlineFactory implements NullaryFunction {
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = RandomSource.nextInt();
+        int second = RandomSource.nextInt();
+        int third = RandomSource.nextInt();
+        // The first and second random ints are passed swapped, and the result must be a
+        // FlatOutline.
+        return (FlatOutline) StubDispatcher.dispatch(1597679290, second, first, RandomSource.nextInt(), third, args, -1597679262);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
+
+public final class FlexDirectionCompanion implements Invokable {
+    @Override
+    public final Object invoke() {
+        // The three values are fetched before the fourth and passed in reverse order
+        int first = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
+        int second = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
+        int third = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
+        // The fourth value is read inline, after the other three; the cast throws
+        // ClassCastException unless the result is a ProvidedValue.
+        return (ProvidedValue) Dispatcher.write(first, -530765949, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), third, second, new Object[0], 530765967);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class FlexWrap implements Invokable {
+    @Override
+    public final Object invoke() {
+        // Four values are drawn on every call, and the cast throws unless the result is a
+        // ProvidedValue.
+        return (ProvidedValue) CallRouter.route(923954207, -923954201, RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), new Object[0]);
+    }
+}

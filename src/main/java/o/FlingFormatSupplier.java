@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Supplies a DateInputFormat from the stored function. Each call asks
+ * DateInputFormats.fromFunction again, with no caching here.
+ */
+public final class FlingFormatSupplier implements NullaryFunction {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private UnaryFunction second;
+
+    public FlingFormatSupplier(UnaryFunction function) {
+        this.second = function;
+    }
+
+    @Override
+    public Object invoke() {
+        int zero = 2 % 2;
+        int next = searchCounter + 91;
+        itemCounter = next % 128;
+        int parity = next % 2;
+        DateInputFormat entry = DateInputFormats.fromFunction(this.second);
+        int after = itemCounter + 97;
+        searchCounter = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return entry;
+    }
+}

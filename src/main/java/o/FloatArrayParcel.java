@@ -1,0 +1,28 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcels its float array as one field with id 1 inside a header.
+ */
+public final class FloatArrayParcel extends ParcelableEntity {
+	public static final Parcelable.Creator<o.FloatArrayParcel> CREATOR;
+	private final float[] values;
+
+	static {
+      CREATOR = new FloatsParcelCreator();
+   }
+
+	public FloatArrayParcel(float[] values) {
+      this.values = values;
+   }
+
+	public void writeToParcel(Parcel parcel, int flags) {
+      float[] floats = this.values;
+      // finishHeader must get the position that beginHeader returned here.
+      int headerPosition = ParcelWriter.beginHeader(parcel);
+      ParcelWriter.writeFloatArray(parcel, 1, floats, false);
+      ParcelWriter.finishHeader(parcel, headerPosition);
+   }
+}

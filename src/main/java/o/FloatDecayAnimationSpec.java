@@ -1,0 +1,8 @@
+package o;
+
+public interface FloatDecayAnimationSpec {
+    /**
+     * Returns an AnimationValue derived from the given one.
+     */
+    AnimationValue transform(AnimationValue value);
+}

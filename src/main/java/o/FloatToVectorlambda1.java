@@ -1,0 +1,18 @@
+package o;
+
+public final class FloatToVectorlambda1 implements Invokable {
+    public final IntToVectorlambda1 target;
+    public final ContentKey key;
+
+    @Override
+    public final Object invoke() {
+        // Passes false with the key and yields NoResult.INSTANCE rather than a value.
+        this.target.read(this.key, false);
+        return NoResult.INSTANCE;
+    }
+
+    public FloatToVectorlambda1(IntToVectorlambda1 target, ContentKey key) {
+        this.target = target;
+        this.key = key;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class FlowColumnOverflowCompanionSupplier5 implements ValueProducer {
+    @Override
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        // A dispatch result that is not a ProducedValue throws ClassCastException here. The random
+        // arguments are drawn fresh on each call.
+        return (ProducedValue) Dispatcher.dispatch(2018235326, -2018235317, RandomInts.nextRandomInt(), RandomInts.nextRandomInt(), RandomInts.nextRandomInt(), RandomInts.nextRandomInt(), objArr);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Closeable receiver of suspending emit calls.
+ */
+public interface FlowEmitter extends AutoCloseable {
+
+    /**
+     * Each emit call receives the continuation to resume when it completes.
+     */
+    Object emit(LoadKind loadType, ResultContinuation<? super UnitValue> continuation);
+
+    Object emit(RemoteSource remote, LoadStatus status, ResultContinuation<? super UnitValue> continuation);
+}

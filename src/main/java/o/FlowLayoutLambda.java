@@ -1,0 +1,110 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+public final class FlowLayoutLambda implements cacheDrawNodelambda00 {
+    private Modifier modifier;
+    private List items;
+    private getKeyboard keyboard;
+    private cacheDrawNodelambda00 nodelambda;
+    private IndeterminateCircularWavyProgressNodecacheDrawNode111 node;
+    private boolean flag;
+    private boolean flag1;
+    private boolean flag2;
+    private IntrinsicHeightElement element;
+    private IntrinsicHeightElement element1;
+    private AppBarMediumFlexibleTokens tokens;
+    private IntrinsicHeightElement element2;
+    private androidx.compose.foundation.layout.PaddingValues values;
+    private IndeterminateCircularWavyProgressNodecacheDrawNode111 node1;
+    private IndeterminateCircularWavyProgressNodecacheDrawNode111 node2;
+    private getDateRangematerial3 rangematerial;
+    private int intValue;
+    private int intValue1;
+    private int intValue2;
+
+    /**
+     * Stores every argument as given, with no checks. The list reference is held, not copied, so
+     * later changes by the caller show here.
+     */
+    public FlowLayoutLambda(Modifier modifier, List list, getKeyboard getkeyboard, cacheDrawNodelambda00 cachedrawnodelambda00, IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode111, boolean z, boolean z2, boolean z3, IntrinsicHeightElement intrinsicHeightElement, IntrinsicHeightElement intrinsicHeightElement2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, IntrinsicHeightElement intrinsicHeightElement3, androidx.compose.foundation.layout.PaddingValues paddingValues, IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode1112, IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode1113, getDateRangematerial3 getdaterangematerial3, int value, int value1, int value2) {
+        this.modifier = modifier;
+        this.items = list;
+        this.keyboard = getkeyboard;
+        this.nodelambda = cachedrawnodelambda00;
+        this.node = indeterminatecircularwavyprogressnodecachedrawnode111;
+        this.flag = z;
+        this.flag1 = z2;
+        this.flag2 = z3;
+        this.element = intrinsicHeightElement;
+        this.element1 = intrinsicHeightElement2;
+        this.tokens = appBarMediumFlexibleTokens;
+        this.element2 = intrinsicHeightElement3;
+        this.values = paddingValues;
+        this.node1 = indeterminatecircularwavyprogressnodecachedrawnode1112;
+        this.node2 = indeterminatecircularwavyprogressnodecachedrawnode1113;
+        this.rangematerial = getdaterangematerial3;
+        this.intValue = value;
+        this.intValue1 = value1;
+        this.intValue2 = value2;
+    }
+
+    @Override // o.cacheDrawNodelambda00
+    public final Object invoke(Object obj, Object obj2) {
+        // 20 slots hold the 19 captured values plus the Composer.
+        Object[] objArr = new Object[20];
+        Modifier modifier = this.modifier;
+        List list = this.items;
+        getKeyboard getkeyboard = this.keyboard;
+        cacheDrawNodelambda00 cachedrawnodelambda00 = this.nodelambda;
+        IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode111 = this.node;
+        // The boolean and int fields are boxed because the array holds Objects.
+        Boolean valueOf = Boolean.valueOf(this.flag);
+        Boolean valueOf2 = Boolean.valueOf(this.flag1);
+        Boolean valueOf3 = Boolean.valueOf(this.flag2);
+        IntrinsicHeightElement intrinsicHeightElement = this.element;
+        IntrinsicHeightElement intrinsicHeightElement2 = this.element1;
+        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = this.tokens;
+        IntrinsicHeightElement intrinsicHeightElement3 = this.element2;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = this.values;
+        IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode1112 = this.node1;
+        IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode1113 = this.node2;
+        getDateRangematerial3 getdaterangematerial3 = this.rangematerial;
+        Integer valueOf4 = Integer.valueOf(this.intValue);
+        Integer valueOf5 = Integer.valueOf(this.intValue1);
+        Integer valueOf6 = Integer.valueOf(this.intValue2);
+        // Slots 0 to 18 follow the constructor parameter order, and write receives the values only
+        // by position. Reordering either side changes what each slot means.
+        objArr[0] = modifier;
+        objArr[1] = list;
+        objArr[2] = getkeyboard;
+        objArr[3] = cachedrawnodelambda00;
+        objArr[4] = indeterminatecircularwavyprogressnodecachedrawnode111;
+        objArr[5] = valueOf;
+        objArr[6] = valueOf2;
+        objArr[7] = valueOf3;
+        objArr[8] = intrinsicHeightElement;
+        objArr[9] = intrinsicHeightElement2;
+        objArr[10] = appBarMediumFlexibleTokens;
+        objArr[11] = intrinsicHeightElement3;
+        objArr[12] = paddingValues;
+        objArr[13] = indeterminatecircularwavyprogressnodecachedrawnode1112;
+        objArr[14] = indeterminatecircularwavyprogressnodecachedrawnode1113;
+        objArr[15] = getdaterangematerial3;
+        objArr[16] = valueOf4;
+        objArr[17] = valueOf5;
+        objArr[18] = valueOf6;
+        // Only the first argument is used, and it must be a Composer or the cast throws
+        // ClassCastException. obj2 is ignored.
+        objArr[19] = (Composer) obj;
+        // getTextBeforeSelection is called four times. The inline call in the fifth argument runs
+        // after the three locals, so that argument is the fourth value fetched.
+        int textBeforeSelection = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
+        int textBeforeSelection1 = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
+        int textBeforeSelection2 = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
+        return (datePatternAsInputFormat) intrinsicMainAxisSize.write(objArr, -1602767852, textBeforeSelection, textBeforeSelection1, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), textBeforeSelection2, 1602767853);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class FocusedRectProvider implements NoArgFunction {
+   @Override
+   public final Object invoke() {
+      Object[] args = new Object[0];
+      int first = TextFieldDecoratorModifierNode.setParagraphStyle();
+      int second = TextFieldDecoratorModifierNode.setParagraphStyle();
+      int third = TextFieldDecoratorModifierNode.setParagraphStyle();
+      // The inline fourth setParagraphStyle call runs after third. Argument order is second,
+      // first, fourth, third.
+      return (FlatOutlineColor)ContentInViewNode.write(1985906254, second, first, TextFieldDecoratorModifierNode.setParagraphStyle(), third, args, -1985906251);
+   }
+}

@@ -1,0 +1,60 @@
+package o;
+
+public final class FormatFunction implements Func0 {
+
+    public FormatFunction(boolean flag, Func1 function, Func1 function2, Callback function3) {
+        this.flag = flag;
+        firstFunction = function;
+        secondFunction = function2;
+        lastFunction = function3;
+    }
+
+    private static int flowState;
+    private static int flowSeed = 1;
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // flowSeed is never written, so next is always 10 and this branch always runs; next2 is
+        // always 66, so result is returned.
+        int next = flowSeed + 9;
+        flowState = next % 128;
+        if (next % 2 == 0) {
+            // Arguments go to the dispatcher in constructor order: flag, first, second, last.
+            Object[] args = new Object[4];
+            boolean flagValue = flag;
+            Func1 first = firstFunction;
+            Func1 second = secondFunction;
+            Callback last = lastFunction;
+            args[0] = flagValue;
+            args[1] = first;
+            args[2] = second;
+            args[3] = last;
+            // This key is taken before the three inline key() calls, so the first result is passed
+            // as the last argument.
+            int key = TextCallKeys.key();
+            UnitResult result = (UnitResult) TextInputDispatcher.read(TextCallKeys.key(), args, 1735909100,
+                    TextCallKeys.key(), -1735909100, TextCallKeys.key(), key);
+            int next2 = flowSeed + 65;
+            flowState = next2 % 128;
+            if (next2 % 2 != 0) {
+                throw null;
+            }
+            return result;
+        }
+        boolean flagValue = flag;
+        Func1 first = firstFunction;
+        Func1 second = secondFunction;
+        Callback last = lastFunction;
+        Object[] args = {flagValue, first, second, last};
+        int key = TextCallKeys.key();
+        UnitResult result = (UnitResult) TextInputDispatcher.read(TextCallKeys.key(), args, 1735909100,
+                TextCallKeys.key(), -1735909100, TextCallKeys.key(), key);
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    private boolean flag;
+    private Func1 firstFunction;
+    private Func1 secondFunction;
+    private Callback lastFunction;
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class FormatInvoker implements ObjectFunction {
+    private ObjectFunction formatter;
+    private static int searchCounter = 1;
+    private static int itemCounter;
+
+    public FormatInvoker(ObjectFunction formatter) {
+        this.formatter = formatter;
+    }
+
+    @Override // o.ObjectFunction
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int j = searchCounter + 71;
+        itemCounter = j % 128;
+        int k = j % 2;
+        FormatResult format =
+                AnimationFormatsKt.setOverflowIcon(formatter, (String) obj);
+        int j2 = itemCounter + 111;
+        searchCounter = j2 % 128;
+        // counter-based check: an even value aborts with a NullPointerException
+        if (j2 % 2 == 0) {
+            throw null;
+        }
+        return format;
+    }
+}

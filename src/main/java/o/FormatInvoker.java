@@ -1,0 +1,28 @@
+package o;
+
+public final class FormatInvoker implements NullaryFunction {
+    public FormatInvoker(UnaryFunction source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke() {
+        int unused = 2 % 2;
+        int i = this.sLastIndex + 93;
+        this.sNextIndex = i % 128;
+        int parity = i % 2;
+        // Runs the stored source through ModeCallbacks.run, and the counter updates around it do
+        // not affect the returned value.
+        UnitValue result = ModeCallbacks.run(this.source);
+        int i2 = this.sNextIndex + 55;
+        this.sLastIndex = i2 % 128;
+        int i3 = i2 % 2;
+        return result;
+    }
+
+    private UnaryFunction source;
+
+    private static int sNextIndex = 1;
+
+    private static int sLastIndex = 0;
+}

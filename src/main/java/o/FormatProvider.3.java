@@ -1,0 +1,33 @@
+package o;
+
+public final class FormatProvider implements Callback0 {
+    private static int itemCounter = 0;
+    private static int resultCounter = 1;
+    private Callback1 resolver;
+
+    public FormatProvider(Callback1 resolver) {
+        this.resolver = resolver;
+    }
+
+    /**
+     * itemCounter is never written here, so i1 is always 111, which is odd, and the else branch
+     * runs. resultCounter ends at 119.
+     */
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = itemCounter + 111;
+        resultCounter = i1 % 128;
+        Format format;
+        if (i1 % 2 == 0) {
+            format = TextFormats.of(this.resolver);
+            int i2 = 51 / 0;
+        } else {
+            format = TextFormats.of(this.resolver);
+        }
+        int i3 = itemCounter + 119;
+        resultCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return format;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class FormatProvider implements Supplier {
+  private static int counterState;
+  private static int counterSeed = 1;
+  private Callback callback;
+
+  public FormatProvider(Callback callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke() {
+    int remainder = 2 % 2;
+    int next = counterSeed + 57;
+    counterState = next % 128;
+    // counterSeed is always 1, so next is 58, parity 0 and the division below is never reached.
+    int parity = next % 2;
+    Object format = FormatUtils.expand(this.callback);
+    // Opaque counter arithmetic; the division is reached only for an odd sum
+    if (parity != 0) {
+      int quotient = 90 / 0;
+    }
+    return format;
+  }
+}

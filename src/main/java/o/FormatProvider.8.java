@@ -1,0 +1,27 @@
+package o;
+
+public final class FormatProvider implements ValueProvider {
+    private static int sequence;
+    private static int sequenceNext;
+
+    static {
+        sequenceNext = 1;
+    }
+
+    private getKeyboard function;
+
+    public FormatProvider(final getKeyboard function) { super(); this.function = function; }
+    @Override public final Object invoke() {
+        final int mod = 2 % 2;
+        final int n = FormatProvider.sequence + 109;
+        FormatProvider.sequenceNext = n % 128;
+        final int mod2 = n % 2;
+        // The result comes from FormatFactory applied to the function given at construction; the
+        // constructor does not check that function for null.
+        final datePatternAsInputFormat asInputFormat = FormatFactory.SharedTransitionDefaults(this.function);
+        final int n2 = FormatProvider.sequence + 97;
+        FormatProvider.sequenceNext = n2 % 128;
+        final int n3 = n2 % 2;
+        return asInputFormat;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class FormatStringFunction implements UnaryFunction {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private UnaryFunction delegate;
+
+    public FormatStringFunction(UnaryFunction delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both counters are static and shared by all instances without synchronization. The
+        // returned value never depends on them.
+        int i = 2 % 2;
+        int i1 = itemCounter + 109;
+        searchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        // A non-String argument fails with ClassCastException.
+        ResultValue result = StringFormatting.format(this.delegate, (String) obj);
+        int i3 = searchCounter + 87;
+        itemCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * No-argument function that runs the held source through FunctionRunner.run and returns its
+ * UnitValue.
+ */
+public final class FormatSupplier implements NullaryFunction {
+    // opaque call counters
+    private static int itemReceiverCounter = 0;
+    private static int searchResultCounter = 1;
+    private NullaryFunction source;
+
+    public FormatSupplier(NullaryFunction nullaryFunction) {
+        this.source = nullaryFunction;
+    }
+
+    @Override // o.NullaryFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = searchResultCounter + 9;
+        itemReceiverCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // The source is handed over on every invoke, not once at construction.
+        UnitValue result = FunctionRunner.run(this.source);
+        int i4 = searchResultCounter + 55;
+        itemReceiverCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

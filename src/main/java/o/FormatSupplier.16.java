@@ -1,0 +1,26 @@
+package o;
+
+public final class FormatSupplier implements NullaryFunction {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private UnaryFunction source;
+
+    public FormatSupplier(UnaryFunction source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = itemCounter;
+        int i3 = ((i2 | 99) << 1) - (i2 ^ 99);
+        searchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        // InputFormats.fromFunction is called on every invoke. The result is not kept in a field.
+        InputFormat format = InputFormats.fromFunction(this.source);
+        int i5 = searchCounter + 21;
+        itemCounter = i5 % 128;
+        int i6 = i5 % 2;
+        return format;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class FormatSupplier implements NoArgFunction {
+    private static int nextIndex;
+    private static int currentIndex = 1;
+    private SingleArgFunction provider;
+
+    public FormatSupplier(SingleArgFunction provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        int moduloResult = 2 % 2;
+        // Example: with currentIndex 1 the sum is 80 and remainder 0, so the first branch returns.
+        int sumResult = currentIndex + 79;
+        nextIndex = sumResult % 128;
+        int remainder = sumResult % 2;
+        Object[] args = {provider};
+        // The three tokens are drawn before the call and the fourth inside it, so reordering these
+        // lines changes which value lands in which argument.
+        int len = IntTokens.next();
+        int anotherLen = IntTokens.next();
+        int thirdLen = IntTokens.next();
+        if (remainder == 0) {
+            return (InputFormat) DynamicDispatcher.write(IntTokens.next(), len, -1640655138, 1640655140, anotherLen, args, thirdLen);
+        }
+        InputFormat result = (InputFormat) DynamicDispatcher.write(IntTokens.next(), len, -1640655138, 1640655140, anotherLen, args, thirdLen);
+        int x4 = 19 / 0;
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Supplies the PatternFormat that ValueUnboxer derives from the constructor's function. Unboxing
+ * is repeated on every invoke.
+ */
+public final class FormatSupplier implements getDateRangematerial3 {
+    private static int sState;
+    private static int sPrev = 1;
+    private getKeyboard source;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = sState + 13;
+        sPrev = i2 % 128;
+        if ((i2 % 2 == 0 ? (char) 28 : 14) == 28) {
+            ValueUnboxer.unbox(this.source);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        PatternFormat unbox2 = ValueUnboxer.unbox(this.source);
+        int i3 = sState + 87;
+        sPrev = i3 % 128;
+        int i4 = i3 % 2;
+        return unbox2;
+    }
+
+    public FormatSupplier(getKeyboard function1) {
+        this.source = function1;
+    }
+}

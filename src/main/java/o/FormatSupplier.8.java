@@ -1,0 +1,28 @@
+package o;
+
+public final class FormatSupplier implements NoArgFunction {
+    // Rolling state for the branch check in invoke().
+    private static int counter;
+    private static int seed = 1;
+    private OneArgFunction callback;
+
+    public FormatSupplier(OneArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        // First call: next 46, counter 46, after 115, seed 115. That is odd, so the result is
+        // returned.
+        int next = seed + 45;
+        counter = next % 128;
+        EmptyResult result = CallbackActions.run(this.callback);
+        int after = counter + 69;
+        seed = after % 128;
+        if (after % 2 == 0) {
+            // throw null raises NullPointerException.
+            throw null;
+        }
+        return result;
+    }
+}

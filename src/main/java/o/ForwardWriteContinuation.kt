@@ -1,0 +1,71 @@
+package o
+
+internal class ForwardWriteContinuation(
+    private val forward: EventHandler,
+    wrapper: DialogWrapper<in ForwardWriteContinuation>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+
+    private var label: Int = 0
+
+    companion object {
+        private var mediaCounterA: Int = 0
+        private var mediaCounterB: Int = 1
+
+        @JvmStatic
+        internal fun write(handle: Handle?): Handle? {
+            val step = mediaCounterB + 59
+            mediaCounterA = step % 128
+            val args = arrayOf<Any?>(handle, null, null, null, null, null, false, false, 95)
+            val first = Entropy.nextValue()
+            val second = Entropy.nextValue()
+            val third = Entropy.nextValue()
+            val result = Handle.dispatch(
+                1034995833, second, first, Entropy.nextValue(), -1034995832, third, args
+            ) as Handle?
+            val next = mediaCounterA + 63
+            mediaCounterB = next % 128
+            if (next % 2 == 0) {
+                throw NullPointerException()
+            }
+            return result
+        }
+    }
+
+    override fun invokeSuspend(result: Any): Any? {
+        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+        forward.onEvent(CombinedEvent())
+        val unit = datePatternAsInputFormat
+        val step = mediaCounterB + 99
+        mediaCounterA = step % 128
+        return unit
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
+        val step = mediaCounterA + 27
+        mediaCounterB = step % 128
+        val parity = step % 2
+        val firstText = p1 as String?
+        val secondText = p2 as String?
+        val number = p3 as Number?
+        val choice = p4 as Payload.Choice?
+        val thirdText = p5 as String?
+        val completion = p6 as DialogWrapper<in datePatternAsInputFormat>?
+        if (parity == 0) {
+            restart(completion)
+            throw NullPointerException()
+        }
+        return restart(completion)
+    }
+
+    private fun restart(completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        val invokeSuspend = ForwardWriteContinuation(forward, completion as DialogWrapper<in ForwardWriteContinuation>?)
+            .invokeSuspend(datePatternAsInputFormat)
+        val step = mediaCounterA + 77
+        mediaCounterB = step % 128
+        if (step % 2 == 0) {
+            throw ArithmeticException("/ by zero")
+        }
+        return invokeSuspend
+    }
+}

@@ -1,0 +1,56 @@
+package o
+
+internal class FourTwoSuspendHelper(
+    wrapper: DialogWrapper<in FourTwoSuspendHelper>?
+) : SuspendLambda(6, wrapper as DialogWrapper<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    private var label = 0
+
+    override fun invokeSuspend(o1: Any?): Any? {
+        val unusedParity = 2 % 2
+        val counter = searchResultReceiverIndex + 3
+        itemReceiverIndex = counter % 128
+        val parity = counter % 2
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(o1)
+        val unit = datePatternAsInputFormat.INSTANCE
+        val next = searchResultReceiverIndex + 67
+        itemReceiverIndex = next % 128
+        val nextParity = next % 2
+        return unit
+    }
+
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, o6: Any?): Any? {
+        val unusedParity = 2 % 2
+        val counter = searchResultReceiverIndex + 125
+        itemReceiverIndex = counter % 128
+        val parity = counter % 2
+        val first = o1 as String?
+        val second = o2 as String?
+        val number = o3 as Number?
+        val payload = o4 as ItemArgs.RemoteActionCompatParcelizer?
+        val last = o5 as String?
+        val wrapper = o6 as DialogWrapper<in datePatternAsInputFormat>?
+        if (parity != 0) {
+            AttrRes(wrapper)
+            throw NullPointerException()
+        }
+        return AttrRes(wrapper)
+    }
+
+    companion object {
+        private var itemReceiverIndex = 0
+        private var searchResultReceiverIndex = 1
+
+        private fun AttrRes(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+            val unusedParity = 2 % 2
+            val value = FourTwoSuspendHelper(wrapper as DialogWrapper<in FourTwoSuspendHelper>?)
+                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val counter = searchResultReceiverIndex + 91
+            itemReceiverIndex = counter % 128
+            if (counter % 2 != 0) {
+                throw NullPointerException()
+            }
+            return value
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package o
+
+internal class FractionsIndexContinuation(
+    private val items: List<getOffsetAnimatable>,
+    wrapper: DialogWrapper<in FractionsIndexContinuation>?,
+) : SuspendLambdaBase(3, wrapper), IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+    private var index: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val items = this.items
+        val i = this.index
+        getDayOfWeek.setVisibility(result)
+        // An index at or past items.size takes the else branch instead of reading items out of
+        // range.
+        return if (i < items.size) {
+            BackHandler_androidKt.write(items[i])
+        } else {
+            BackHandler_androidKt.VerticalFloatingToolbarLayout_yndP2WQlambda1()
+        }
+    }
+
+    override fun invoke(receiver: Any?, indexArg: Any?, completion: Any?): Any? {
+        // Each call builds a fresh instance that carries the index, so this instance's index is
+        // never changed.
+        return FractionsIndexContinuation(
+            this.items,
+            completion as DialogWrapper<in FractionsIndexContinuation?>?,
+        ).apply { this.index = (indexArg as Number).toInt() }.invokeSuspend(Unit)
+    }
+}

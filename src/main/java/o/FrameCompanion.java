@@ -1,0 +1,7 @@
+package o;
+
+public interface FrameCompanion<T> {
+    CoordinateSpec<T> getCoordinate();
+
+    IndicatorTree<T> getIndicator();
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Returns the result of evaluating the held function.
+ */
+public final class GapStartSupplier implements NoArgFunction {
+    // Opaque counters that only steer the branches in invoke.
+    private static int branchCounter = 0;
+    private static int branchState = 1;
+    private OneArgFunction source;
+
+    public GapStartSupplier(OneArgFunction source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (2 % 2 == 0) {
+        }
+        // Which branch runs depends only on the static counters, not on source.
+        int step = branchCounter + 25;
+        branchState = step % 128;
+        int parity = step % 2;
+        OneArgFunction source = this.source;
+        if (parity == 0) {
+            FunctionEvaluator.evaluate(source);
+            throw null;
+        }
+        return FunctionEvaluator.evaluate(source);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class GetIdLambda implements cacheDrawNodelambda00 {
+    private static int itemCounter = 0;
+    private static int searchResultCounter = 1;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = searchResultCounter + 61;
+        itemCounter = i1 % 128;
+        int i2 = i1 % 2;
+        ModalWideNavigationRaillambda40 id = rememberDateRangePickerStateIlFM19s.getId((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        int i3 = itemCounter + 73;
+        searchResultCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return id;
+    }
+}

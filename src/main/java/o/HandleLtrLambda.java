@@ -1,0 +1,23 @@
+package o;
+
+public final class HandleLtrLambda implements NoArgFunction {
+    private static int searchCounter = 1;
+    private static int itemCounter = 0;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = itemCounter + 125;
+        searchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        LambdaResult result = DirectionLambdas.handleLtrDirection();
+        // searchCounter is only ever set odd and itemCounter only even, so i4 is always even and
+        // the throw is skipped.
+        int i4 = searchCounter + 75;
+        itemCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.os.Handler;
+
+public final class HandlerSupplier implements ValueSupplier {
+    public final HandlerOwner source;
+
+    public HandlerSupplier(HandlerOwner source) {
+        this.source = source;
+    }
+
+    /**
+     * The lazy value is resolved on each call; the first call may create the Handler.
+     */
+    @Override
+    public final Object invoke() {
+        return (Handler) source.components.handlerLazy.getValue();
+    }
+}

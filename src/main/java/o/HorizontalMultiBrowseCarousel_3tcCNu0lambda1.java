@@ -1,0 +1,23 @@
+package o;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
+public final class HorizontalMultiBrowseCarousel_3tcCNu0lambda1 extends JsonTransformingSerializer<float[]> {
+   public HorizontalMultiBrowseCarousel_3tcCNu0lambda1() {
+      super(BuiltinSerializersKt.FloatArraySerializer());
+   }
+
+   @Override
+   public final JsonElement transformDeserialize(JsonElement element) {
+      getLayoutId.AudioAttributesImplBaseParcelizer(element, "");
+      if (element instanceof JsonPrimitive) {
+         element = (JsonElement)(new JsonArray(getProgressPathMeasure.setGroupDividerEnabled(element)));
+      }
+
+      return element;
+   }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class HoverIsHoveredLambda implements Producer {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int key = KeyGenerator.nextKey();
+        int key2 = KeyGenerator.nextKey();
+        // Four nextKey() calls per invocation; the two literal constants stay fixed across calls.
+        GroupValue groupValue = (GroupValue) GroupReader.read(key, 351026496, KeyGenerator.nextKey(), -351026493, args, key2, KeyGenerator.nextKey());
+        return groupValue;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Maps a String argument to the Icon returned by IconRegistry.setIcon; any other argument type
+ * fails the cast.
+ */
+public final class IconLookup implements Mapper {
+    // Call-count state shared by all instances.
+    private static int counter;
+    private static int seed = 1;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int step = counter + 59;
+        seed = step % 128;
+        if (step % 2 == 0) {
+            IconRegistry.setIcon((String) obj);
+            throw null;
+        }
+        Icon icon = IconRegistry.setIcon((String) obj);
+        int check = counter + 89;
+        seed = check % 128;
+        if (check % 2 == 0) {
+            throw null;
+        }
+        return icon;
+    }
+}

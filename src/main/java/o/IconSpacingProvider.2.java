@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Reports a yes/no icon spacing flag.
+ */
+public interface IconSpacingProvider {
+    boolean getIconSpacing();
+}

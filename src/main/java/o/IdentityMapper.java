@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Used when the new indent is empty; it returns the line unchanged.
+ */
+public final class IdentityMapper implements UnaryFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        NullChecks.checkParameter(str, "");
+        return str;
+    }
+}

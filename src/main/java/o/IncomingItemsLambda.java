@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+
+public final class IncomingItemsLambda implements Lambda1 {
+    private List items;
+
+    public IncomingItemsLambda(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        ItemEntry entry = (ItemEntry)p1;
+        return EducationListLoader.removeFirst(items);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class IndexedItems extends ItemsSource {
+    private final ItemsProvider itemsProvider;
+
+    /**
+     * Passes null to the superclass. The provider is held here instead.
+     */
+    public IndexedItems(ItemsProvider itemsProvider) {
+        super(null);
+        NullChecks.checkNotNull(itemsProvider, "");
+        this.itemsProvider = itemsProvider;
+    }
+
+    @Override // o.ItemsSource
+    public final ItemsProvider getProvider() {
+        return itemsProvider;
+    }
+}

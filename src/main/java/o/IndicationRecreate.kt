@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Declares no members or state; instances carry only their type.
+ */
+class IndicationRecreate

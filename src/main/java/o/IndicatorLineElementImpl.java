@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond implementing IndicatorLineElement.
+ */
+public final class IndicatorLineElementImpl implements IndicatorLineElement {
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class IndirectPointerSupplier implements NullaryFunction {
+    public IndirectPointerSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // Seeds are drawn in order: firstSeed, secondSeed, then the two inline next() calls, left
+        // to right.
+        int firstSeed = PointerSeeds.next();
+        int secondSeed = PointerSeeds.next();
+        return (ValuePair) PointerDispatcher.read(-1244037568, args, 1244037594, firstSeed, PointerSeeds.next(), PointerSeeds.next(), secondSeed);
+    }
+}

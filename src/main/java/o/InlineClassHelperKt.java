@@ -1,0 +1,14 @@
+package o;
+
+public final class InlineClassHelperKt implements getDateRangematerial3 {
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
+        int second = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
+        int third = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
+        // Java evaluates arguments left to right, so this fourth call runs after the three stored
+        // ones. The empty array is passed as the argument list.
+        return (getFlatOutlineColor) convertToAnnotatedString.RemoteActionCompatParcelizer(-1574862872, 1574862898, com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(), first, second, third, args);
+    }
+}

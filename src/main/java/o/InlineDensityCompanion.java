@@ -1,0 +1,39 @@
+package o;
+
+public final class InlineDensityCompanion implements cacheDrawNodelambda00 {
+    // Counters for opaque branch checks.
+    private static int branchCounter = 0;
+    private static int branchSeed = 1;
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int unused = 2 % 2;
+        // branchCounter is never written in this class, so step is always 25 and parity is always
+        // 1. The first branch therefore always returns, and nextStep is always 59, which is odd.
+        int step = branchCounter + 25;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        // Both arguments are cast up front, so an argument of another type throws
+        // ClassCastException before any work is done.
+        getStateLayerShape shape = (getStateLayerShape) p1;
+        getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) p2;
+        if (parity != 0) {
+            Object[] args = {shape, color};
+            int first = onCreateActionMode.setViewportSize();
+            int second = onCreateActionMode.setViewportSize();
+            int third = onCreateActionMode.setViewportSize();
+            createMouseSelectionObserverlambda0 observer = (createMouseSelectionObserverlambda0) accessgetUnspecifiedcp.read(onCreateActionMode.setViewportSize(), args, first, third, 1075067811, second, -1075067808);
+            int nextStep = branchCounter + 59;
+            branchSeed = nextStep % 128;
+            if (nextStep % 2 == 0) {
+                int quotient = 24 / 0;
+            }
+            return observer;
+        }
+        Object[] args = {shape, color};
+        int first = onCreateActionMode.setViewportSize();
+        int second = onCreateActionMode.setViewportSize();
+        int third = onCreateActionMode.setViewportSize();
+        createMouseSelectionObserverlambda0 observer = (createMouseSelectionObserverlambda0) accessgetUnspecifiedcp.read(onCreateActionMode.setViewportSize(), args, first, third, 1075067811, second, -1075067808);
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Package-private, final and empty: visible only inside package o.
+ */
+final class InternalHolder
+{
+}

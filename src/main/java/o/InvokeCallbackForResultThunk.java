@@ -1,0 +1,27 @@
+package o;
+
+public final class InvokeCallbackForResultThunk implements NullaryFunction {
+    // Opaque predicate state.
+    private static int opaqueCounter;
+    private static int opaqueValue = 1;
+    private UnaryFunction source;
+
+    public InvokeCallbackForResultThunk(UnaryFunction callback) {
+        this.source = callback;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        int i2 = opaqueValue + 17;
+        opaqueCounter = i2 % 128;
+        int i3 = i2 % 2;
+        UnaryFunction obj = this.source;
+        if (i3 != 0) {
+            CallbackInvoker.invokeForResult(obj);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return CallbackInvoker.invokeForResult(obj);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class InvokeCallbackThunk implements NullaryFunction {
+    // Opaque predicate state.
+    private static int opaqueCounter;
+    private static int opaqueValue = 1;
+    private UnaryFunction source;
+
+    public InvokeCallbackThunk(UnaryFunction callback) {
+        this.source = callback;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        int i2 = opaqueValue + 27;
+        opaqueCounter = i2 % 128;
+        int i3 = i2 % 2;
+        UnitResult result = CallbackInvoker.invoke(this.source);
+        int i4 = opaqueValue + 27;
+        opaqueCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

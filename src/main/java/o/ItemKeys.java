@@ -1,0 +1,20 @@
+package o;
+
+public final class ItemKeys {
+    /**
+     * An unnamed item gets a key from its class and hash code. For example, a Rect with hash 42
+     * yields __Rect_42.
+     */
+    public static final String keyOf(Keyed item) {
+        String fallback = "";
+        NullChecks.checkNotNullParameter(item, "");
+        String name = item.getName();
+        if (name == null) {
+            String simpleName = TypeNames.simpleNameOf(item.getClass()).getSimpleName();
+            String prefix = simpleName != null ? simpleName : fallback;
+            int hashCode = item.hashCode();
+            return new StringBuilder("__").append(prefix).append("_").append(hashCode).toString();
+        }
+        return name;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class ItemMapperInvoker implements OneArgFunction {
+    // Call counters that select which branch of invoke runs.
+    private static int counter;
+    private static int seed = 1;
+
+    @Override // o.OneArgFunction
+    public final Object invoke(Object obj) {
+        int parity = 2 % 2;
+        int step = counter + 35;
+        seed = step % 128;
+        int stepParity = step % 2;
+        ImageItem item = ItemMapper.mapItem((ImageItem) obj);
+        // counter stays 0, so seed ends at 85 on each call. 85 is odd, so the mapped item is
+        // returned.
+        int nextStep = counter + 85;
+        seed = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            int failure = 48 / 0;
+        }
+        return item;
+    }
+}

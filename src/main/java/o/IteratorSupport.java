@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members: no state and no methods.
+ */
+public final class IteratorSupport {
+}

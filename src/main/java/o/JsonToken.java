@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Token kinds of a streaming JSON parse; NAME is an object member's key.
+ */
+public enum JsonToken {
+    BEGIN_ARRAY,
+    END_ARRAY,
+    BEGIN_OBJECT,
+    END_OBJECT,
+    NAME,
+    STRING,
+    NUMBER,
+    BOOLEAN,
+    NULL,
+    END_DOCUMENT
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class KeyInputSupplier implements NullaryFunction {
+    // Static counters stepped on each call.
+    private static int read = 1;
+    /**
+     * Both counters are kept in 0..127 by the % 128 steps.
+     */
+    private static int write = 0;
+    private UnaryFunction callback;
+
+    public KeyInputSupplier(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int step = read + 89;
+        write = step % 128;
+        int parity = step % 2;
+        UnaryFunction callback = this.callback;
+        if (parity != 0) {
+            KeyInputLambdas.invokeHandler(callback);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The handler's result is returned unchanged.
+        return KeyInputLambdas.invokeHandler(callback);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * On every invoke, passes the held getKeyboard to KeyMappingComposables.AeFpsRangeQuirk and
+ * returns that call's result.
+ */
+public final class KeyMappingSupplier implements getDateRangematerial3 {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+    private getKeyboard delegate;
+
+    public KeyMappingSupplier(getKeyboard provider) {
+        delegate = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zeroMod = 2 % 2;
+        int nextSearch = itemCounter + 35;
+        searchCounter = nextSearch % 128;
+        int remainder = nextSearch % 2;
+
+        datePatternAsInputFormat result = KeyMappingComposables.AeFpsRangeQuirk(delegate);
+
+        int nextItem = itemCounter + 55;
+        searchCounter = nextItem % 128;
+        int unusedRemainder = nextItem % 2;
+
+        return result;
+    }
+}

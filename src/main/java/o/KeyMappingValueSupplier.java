@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Returns KeyMappingComposables.getValue for the held getKeyboard. The value is fetched again on
+ * each call and never stored.
+ */
+public final class KeyMappingValueSupplier implements getDateRangematerial3 {
+    private static int itemCounter;
+    private getKeyboard delegate;
+    private static int searchCounter = 1;
+
+    public KeyMappingValueSupplier(getKeyboard valueSupplier) {
+        delegate = valueSupplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zeroMod = 2 % 2;
+        int nextSearch = itemCounter + 119;
+        searchCounter = nextSearch % 128;
+        int parity = nextSearch % 2;
+
+        getKeyboard provider = delegate;
+        if (parity == 0) {
+            KeyMappingComposables.getValue(provider);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return KeyMappingComposables.getValue(provider);
+    }
+}

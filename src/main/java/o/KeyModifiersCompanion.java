@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Defers building an Output from the wrapped one-argument action until this is invoked with no
+ * arguments.
+ */
+public final class KeyModifiersCompanion implements NoArgAction {
+    // Call counters; their parity decides the failing branch in invoke.
+    private static int itemCounter = 0;
+    private OneArgAction action;
+    private static int searchCounter = 1;
+
+    public KeyModifiersCompanion(OneArgAction action) {
+        this.action = action;
+    }
+
+    @Override // o.NoArgAction
+    public final Object invoke() {
+        int i = itemCounter + 5;
+        // Modulo 128 keeps the counter within 0 to 127; on the first call this stores 5.
+        searchCounter = i % 128;
+        int i2 = i % 2;
+        Output output = KeyActionOutputs.fromAction(this.action);
+        int i3 = itemCounter + 107;
+        searchCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return output;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class LabeledActionContent implements BinaryFunction {
+    private static int itemReceiverSeed = 0;
+    private static int searchResultSeed = 1;
+    private String label;
+    private Producer firstAction;
+    private Producer secondAction;
+
+    public LabeledActionContent(String label, Producer firstAction, Producer secondAction) {
+        this.label = label;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Static counter bookkeeping.
+        int remainder = 2 % 2;
+        // itemReceiverSeed stays even, making searchResultSeed odd and after = odd + 101 even, so
+        // the throw below is never reached.
+        int next = itemReceiverSeed + 57;
+        searchResultSeed = next % 128;
+        int parity = next % 2;
+        UnitResult result = ActionContent.labeled(this.label,
+                this.firstAction, this.secondAction, (Composer) composer, ((Integer) changed).intValue());
+        int after = searchResultSeed + 101;
+        itemReceiverSeed = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package o
+
+class LabeledItem private constructor(private val label: String, private val position: Int = -1, private val extra: ItemDetails.Extra? = null) : ItemEntry {
+    fun label(): String {
+        return label
+    }
+
+    fun extra(): ItemDetails.Extra? {
+        return extra
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is LabeledItem) return false
+        val item = other as LabeledItem
+        if (!getLayoutId.getActivityResultRegistry(label(), item.label())) return false
+        if (position != item.position) return false
+        if (!getLayoutId.getActivityResultRegistry(extra(), item.extra())) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        val labelHash = label.hashCode() * 31
+        val positionHash = java.lang.Integer.hashCode(position)
+        val sum = labelHash + positionHash
+        val scaled = sum * 31
+        val result = scaled + (if (extra == null) 0 else extra.hashCode())
+        return result
+    }
+
+    override fun toString(): String {
+        return StringBuilder("SizeAnimationModifierElement(RemoteActionCompatParcelizer=")
+            .append(label).append(", IconCompatParcelizer=").append(position)
+            .append(", AudioAttributesCompatParcelizer=").append(extra).append(')').toString()
+    }
+}

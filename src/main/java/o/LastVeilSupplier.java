@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Supplies the result of running the captured typedVeil through ActionRunner.
+ */
+public final class LastVeilSupplier implements NoArgFunction {
+    // Branch counters updated on every call.
+    private static int flowCounter;
+    private static int flowState = 1;
+    private OneArgFunction typedVeil;
+
+    public LastVeilSupplier(OneArgFunction function) {
+        this.typedVeil = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = flowState + 107;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        EmptyResult lastVeil = ActionRunner.run(this.typedVeil);
+        // Reads the flowCounter set just above. On the first call this is 108 + 7 = 115.
+        int nextStep = flowCounter + 7;
+        flowState = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            throw null;
+        }
+        return lastVeil;
+    }
+}

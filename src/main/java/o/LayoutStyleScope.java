@@ -1,0 +1,38 @@
+package o;
+
+import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
+
+/**
+ * Holds one OneArgLambda and, on invoke, passes it to InteractionSet.write as the only element of
+ * the argument array.
+ */
+public final class LayoutStyleScope implements ZeroArgLambda {
+    // Counters that drive opaque branches inserted by obfuscation.
+    private static int opaqueState = 0;
+    private static int opaqueSeed = 1;
+    private OneArgLambda transitionFactory;
+
+    public LayoutStyleScope(OneArgLambda oneArgLambda) {
+        this.transitionFactory = oneArgLambda;
+    }
+
+    @Override // o.ZeroArgLambda
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = opaqueSeed + 51;
+        opaqueState = i2 % 128;
+        int i3 = i2 % 2;
+        Object[] objArr = {this.transitionFactory};
+        // The four opaqueValue results are fetched in this order but passed as value2, value1,
+        // value, then value3.
+        int value = CardIssuanceResKt.opaqueValue();
+        int value1 = CardIssuanceResKt.opaqueValue();
+        int value2 = CardIssuanceResKt.opaqueValue();
+        int value3 = CardIssuanceResKt.opaqueValue();
+        if (i3 != 0) {
+            ComposedResult composedResult = (ComposedResult) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);
+            throw null;
+        }
+        return (ComposedResult) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);
+    }
+}

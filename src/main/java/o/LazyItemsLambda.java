@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Bundles the item map, the three content functions and reverseLayout with the LazyListScope for
+ * IntrinsicHelper.invokeComposable.
+ */
+public final class LazyItemsLambda implements UnaryFunction {
+    private Map items;
+    private BinaryFunction itemContent;
+    private TernaryFunction headerContent;
+    private TernaryFunction footerContent;
+    private boolean reverseLayout;
+
+    public LazyItemsLambda(Map items, BinaryFunction itemContent, TernaryFunction headerContent,
+            TernaryFunction footerContent, boolean reverseLayout) {
+        this.items = items;
+        this.itemContent = itemContent;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.reverseLayout = reverseLayout;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object[] objArr = {items, itemContent, headerContent, footerContent, reverseLayout, (androidx.compose.foundation.lazy.LazyListScope) obj};
+        // A fourth value is drawn inline, and third is passed after it, so reordering these lines
+        // changes which value lands where.
+        int first = IndexProvider.nextIndex();
+        int second = IndexProvider.nextIndex();
+        int third = IndexProvider.nextIndex();
+        return (ComposeResult) IntrinsicHelper.invokeComposable(objArr, -1682476297, first, second, IndexProvider.nextIndex(), third, 1682476297);
+    }
+}

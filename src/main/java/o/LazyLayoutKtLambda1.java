@@ -1,0 +1,29 @@
+package o;
+
+import com.ixderel.mobile.domain.model.account_list.AccountItem;
+
+public final class LazyLayoutKtLambda1 implements Invokable1 {
+    private static int callCounter;
+    private static int toggleCounter = 1;
+    private Invokable1 block;
+
+    public LazyLayoutKtLambda1(Invokable1 block) {
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        int i = 2 % 2;
+        // First call: toggleCounter becomes 59, then callCounter becomes 4; the parities are
+        // unused.
+        int i2 = callCounter + 59;
+        toggleCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // o1 must be an AccountItem or null, or the cast throws before write runs.
+        UnitValue result = AccountListCallbacks.write(this.block, (AccountItem) o1);
+        int i4 = toggleCounter + 73;
+        callCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

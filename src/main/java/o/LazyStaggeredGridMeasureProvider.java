@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Passes the padding and offset to afterPadding.write as an Object array, along with drawn ints
+ * and a fixed constant pair.
+ */
+public final class LazyStaggeredGridMeasureProvider implements getKeyboard {
+    // Control-flow counters; their parity picks the branch taken.
+    private static int flowCounter;
+    private static int flowSeed = 1;
+    private accessstartPadding startPadding;
+
+    public LazyStaggeredGridMeasureProvider(accessstartPadding startPadding) {
+        this.startPadding = startPadding;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int zero = 2 % 2;
+        int step = flowCounter + 1;
+        flowSeed = step % 128;
+        int parity = step % 2;
+        accessstartPadding padding = this.startPadding;
+        calculateFirstVisibleScrollOffset offset = (calculateFirstVisibleScrollOffset) input;
+        if (parity != 0) {
+            Object[] args = {padding, offset};
+            // first and second come from separate dayInISO8601.opaqueInt calls made before the two
+            // inline calls. Java's left-to-right argument evaluation fixes which draw fills each
+            // slot.
+            int first = dayInISO8601.opaqueInt();
+            int second = dayInISO8601.opaqueInt();
+            return (calculateFirstVisibleScrollOffset) afterPadding.write(args, first,
+                    dayInISO8601.opaqueInt(),
+                    dayInISO8601.opaqueInt(), second, -240209420, 240209424);
+        }
+        Object[] args = {padding, offset};
+        int first = dayInISO8601.opaqueInt();
+        int second = dayInISO8601.opaqueInt();
+        calculateFirstVisibleScrollOffset result = (calculateFirstVisibleScrollOffset) afterPadding.write(args, first,
+                dayInISO8601.opaqueInt(),
+                dayInISO8601.opaqueInt(), second, -240209420, 240209424);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

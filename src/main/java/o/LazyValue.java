@@ -1,0 +1,33 @@
+package o;
+
+public final class LazyValue<P, T> {
+    private Transform<? super P, ? extends T> factory;
+    private Object _value;
+
+    public LazyValue(Transform<? super P, ? extends T> initializer) {
+        this.factory = initializer;
+        this._value = Uninitialized.INSTANCE;
+    }
+
+    public final T get(P p) {
+        Object obj = this._value;
+        // The fast path takes no lock; once set, the value is returned directly.
+        if (obj != Uninitialized.INSTANCE) {
+            return (T) obj;
+        }
+        Object obj2;
+        // Rechecked under the lock so the factory runs at most once. It is then nulled so it can
+        // be collected.
+        synchronized (this) {
+            obj2 = this._value;
+            if (obj2 == Uninitialized.INSTANCE) {
+                Transform<? super P, ? extends T> transform = this.factory;
+                NullChecks.checkNotNull(transform);
+                obj2 = transform.invoke(p);
+                this._value = obj2;
+                this.factory = null;
+            }
+        }
+        return (T) obj2;
+    }
+}

@@ -1,0 +1,21 @@
+package o
+
+import com.ixderel.mobile.core.design_system.widgets.model.MapValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LeftSolviVoCopyTask(
+    private val value: MapValue,
+    private val scope: CoroutineScope,
+    private val text: String
+) : getDateRangematerial3 {
+
+    override fun invoke(): datePatternAsInputFormat {
+        if (value.copyable) {
+            scope.launch(block = LeftSolviVoCoroutine(text, null) as suspend CoroutineScope.() -> Unit)
+        }
+        val result = datePatternAsInputFormat.INSTANCE
+
+        return result
+    }
+}

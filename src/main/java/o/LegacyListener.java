@@ -1,0 +1,6 @@
+package o;
+
+@Deprecated
+public interface LegacyListener {
+    void RemoteActionCompatParcelizer(ListenerEvent event);
+}

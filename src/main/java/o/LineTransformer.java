@@ -1,0 +1,20 @@
+package o;
+
+public final class LineTransformer implements Mapper {
+    private static int sIndex;
+    private static int sLast = 1;
+    @Override
+    public final Object invoke(Object obj) {
+        int unused = 2 % 2;
+        int i = sLast + 19;
+        sIndex = i % 128;
+        int i2 = i % 2;
+        // The argument must be a Line or the cast throws; the counter updates never change the
+        // result.
+        Line result = LineFunctions.write((Line) obj);
+        int i3 = sIndex + 91;
+        sLast = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.reflect.Member;
+
+public class LinearDeterminateWavelength {
+    /**
+     * The field initializer runs before the static block, so the slot exists when init runs.
+     */
+    public static Member[] members = new Member[defaultSize()];
+
+    static {
+        TextMeasurerInitializer.init();
+    }
+
+    private static int defaultSize() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and is used only as a named type.
+ */
+public final class LinearIndicatorHeight {
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Supplier that returns DatePickerCallbacks.emitEmpty for the captured size provider.
+ */
+public final class LinesOffsetSupplier implements NullaryFunction {
+    // Counters that only choose the branch taken below.
+    private static int itemCounter;
+    private static int searchCounter = 1;
+    private UnaryFunction sizeProvider;
+
+    public LinesOffsetSupplier(UnaryFunction sizeProvider) {
+        this.sizeProvider = sizeProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Counter parity picks the branch. The call itself takes only the size provider.
+        int sum = searchCounter + 17;
+        itemCounter = sum % 128;
+        if (sum % 2 != 0) {
+            DatePickerCallbacks.emitEmpty(this.sizeProvider);
+            throw null;
+        }
+        LambdaResult result = DatePickerCallbacks.emitEmpty(this.sizeProvider);
+        int next = searchCounter + 71;
+        itemCounter = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

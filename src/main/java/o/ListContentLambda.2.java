@@ -1,0 +1,50 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Slot order is fixed: modifier, items, label, handler, then the boxed groupKey and changed, then
+ * the composer.
+ */
+public final class ListContentLambda implements BinaryFunction {
+    private Modifier modifier;
+    private List items;
+    private String label;
+    private UnaryFunction handler;
+    private int groupKey;
+    private int changed;
+
+    public ListContentLambda(Modifier modifier, List items, String label, UnaryFunction handler, int groupKey, int changed) {
+        this.modifier = modifier;
+        this.items = items;
+        this.label = label;
+        this.handler = handler;
+        this.groupKey = groupKey;
+        this.changed = changed;
+    }
+
+    @Override // o.BinaryFunction
+    public final Object invoke(Object first, Object second) {
+        Object[] args = new Object[7];
+        args[0] = this.modifier;
+        args[1] = this.items;
+        args[2] = this.label;
+        args[3] = this.handler;
+        int groupKey = this.groupKey;
+        int changed = this.changed;
+        Composer composer = (Composer) first;
+        Integer flags = (Integer) second;
+        args[4] = groupKey;
+        args[5] = changed;
+        args[6] = composer;
+        // The four token calls run in this order: firstToken, secondToken, then the two inline
+        // calls from left to right. Reordering them changes which value lands in which argument.
+        int firstToken = DispatchTokens.token();
+        int secondToken = DispatchTokens.token();
+        // the captured values are handed to the composable body through the indirect dispatcher
+        return (UnitValue) ComposeDispatcher.dispatch(args, DispatchTokens.token(), 301487756, secondToken, -301487753, firstToken, DispatchTokens.token());
+    }
+}

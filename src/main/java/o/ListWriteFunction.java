@@ -1,0 +1,26 @@
+package o;
+
+import java.util.List;
+
+public final class ListWriteFunction implements UnaryFunction {
+    private static int sItemCounter;
+    private static int sSearchCounter = 1;
+    private List mappings;
+
+    public ListWriteFunction(List list) {
+        // Keeps the caller's list itself, not a copy, so later changes to it reach invoke.
+        this.mappings = list;
+    }
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = sItemCounter + 81;
+        sSearchCounter = i % 128;
+        int i2 = i % 2;
+        ActionState write = ActionDispatcherListInner.write(this.mappings, (ActionState) obj);
+        int i3 = sItemCounter + 61;
+        sSearchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return write;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class ListenerCallbackLambda implements NoArgFunction {
+    private static int flowState = 0;
+    private static int flowSeed = 1;
+    private OneArgFunction callback;
+    private NoArgFunction action;
+
+    public ListenerCallbackLambda(OneArgFunction callback, NoArgFunction action) {
+        this.callback = callback;
+        this.action = action;
+    }
+
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowState + 11;
+        flowSeed = i2 % 128;
+        int i3 = i2 % 2;
+        UnitValue result = ComposeActions.applyWith(this.callback, this.action);
+        int i4 = flowSeed + 79;
+        flowState = i4 % 128;
+        // flowState stays even (0, 90, 52, …), so i4 is always even and the applyWith result is
+        // returned.
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class LoadingContentLambda implements Lambda2 {
+    @Override // o.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        // A null second argument throws NullPointerException on unboxing here.
+        return LoadingContent.content((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

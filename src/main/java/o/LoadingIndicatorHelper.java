@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no members; it carries no state.
+ */
+public final class LoadingIndicatorHelper {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import com.ixderel.mobile.domain.model.facility.Loan;
+import com.ixderel.mobile.domain.model.facility.status.FacilityStatus;
+import com.ixderel.mobile.domain.model.receipt.Receipt;
+
+import java.util.List;
+
+/**
+ * Loan data source; each method takes a Resumable last, which receives an Outcome of the result.
+ */
+public interface LoanRepository {
+    Object onPictureInPictureUiStateChanged(Resumable<? super Outcome<? extends List<Loan>>> continuation);
+
+    Object onPreparePanel(Resumable<? super Outcome<? extends List<Loan>>> continuation);
+
+    Object read(String first, long number, String second, Resumable<? super Outcome<Receipt.Loan>> continuation);
+
+    /**
+     * Both actions come from the caller alongside the text and return EmptyResult.
+     */
+    Object read(String text, NullaryFunction<EmptyResult> firstAction, NullaryFunction<EmptyResult> secondAction, Resumable<? super Outcome<FacilityStatus>> continuation);
+}

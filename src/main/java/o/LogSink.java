@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type of the sink held by LogConfig; it declares no methods.
+ */
+public interface LogSink {
+}

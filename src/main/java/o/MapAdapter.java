@@ -1,0 +1,13 @@
+package o;
+
+import java.util.Map;
+
+public class MapAdapter extends NavigationBarKtExternalSyntheticLambda7 {
+    /**
+     * Package-private, so only code in package o can create one. The map goes straight to the
+     * superclass.
+     */
+    MapAdapter(Map map) {
+        super(map);
+    }
+}

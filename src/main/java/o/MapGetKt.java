@@ -1,0 +1,22 @@
+package o;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+class MapGetKt {
+    public static final <K, V> V getValueOrThrow(Map<K, ? extends V> map, K k) {
+        Preconditions.requireNonNullMessage(map, "");
+        // A DefaultValueMap answers every key with its default and never looks up k.
+        if (map instanceof DefaultValueMap) {
+            return (V) ((DefaultValueMap) map).getDefaultValue();
+        }
+        V v = map.get(k);
+        // containsKey separates a key mapped to null from a key that is absent.
+        if (v != null || map.containsKey(k)) {
+            return v;
+        }
+        throw new NoSuchElementException("Key " + k + " is missing in the map.");
+    }
+
+    public MapGetKt() {}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface, so implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Final with no members, so equality is object identity.
+ */
+public final class MarkerA
+{
+}

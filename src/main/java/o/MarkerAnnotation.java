@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. Default CLASS retention hides it from runtime reflection.
+ */
+public @interface MarkerAnnotation {
+}

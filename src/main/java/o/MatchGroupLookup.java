@@ -1,0 +1,17 @@
+package o;
+
+public final class MatchGroupLookup implements UnaryFunction {
+    private MatchGroupList matchGroups;
+
+    public MatchGroupLookup(MatchGroupList groups) {
+        this.matchGroups = groups;
+    }
+
+    /**
+     * The argument must be an Integer index; a non-participating group gives null.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return MatchGroupList.groupAt(this.matchGroups, ((Integer) obj).intValue());
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no fields or methods; instances carry no state or behaviour.
+ */
+public final class MaterialOffsetHolder {}

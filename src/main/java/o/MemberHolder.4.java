@@ -1,0 +1,15 @@
+package o;
+
+import java.lang.reflect.Member;
+
+public class MemberHolder {
+    public static Member[] members = new Member[defaultSize()];
+    
+    private static int defaultSize() {
+        return 1;
+    }
+    
+    static {
+        AudioAttributesInitializer.init();
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.reflect.Member;
+
+public class MemberHolderSmall {
+    public static Member[] members = new Member[memberCount()];
+
+    static {
+        // Runs after members is assigned, so its single slot already exists here.
+        SmallMemberInitializer.init();
+    }
+
+    private static int memberCount() {
+        return 1;
+    }
+}

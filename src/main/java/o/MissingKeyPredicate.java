@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Bundle;
+
+public final class MissingKeyPredicate implements OneArgFunction {
+    public final Bundle bundle;
+
+    public MissingKeyPredicate(Bundle bundle2) {
+        this.bundle = bundle2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Bundle source = this.bundle;
+        String key = (String) obj;
+        NullChecks.checkNotNull(key, "");
+        NullChecks.checkNotNull(source, "");
+        NullChecks.checkNotNull(key, "");
+        // Yields true when the key is absent, so it filters for missing entries. A null key or
+        // bundle fails the checks first.
+        return Boolean.valueOf(!source.containsKey(key));
+    }
+}

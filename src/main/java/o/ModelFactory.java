@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Two keys are drawn first; the call's arguments then draw the third and fourth, left to right.
+ */
+public final class ModelFactory implements NoArgFunction {
+    @Override // app.NoArgFunction
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int key = ModelInvokerKeys.next();
+        int key1 = ModelInvokerKeys.next();
+        // the instance is resolved through an integer-keyed dispatcher
+        return (ProvidedValue) ModelInvoker.dispatch(-76476882, args, 76476887, key,
+                ModelInvokerKeys.next(),
+                ModelInvokerKeys.next(), key1);
+    }
+}

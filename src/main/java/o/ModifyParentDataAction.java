@@ -1,0 +1,28 @@
+package o;
+
+public final class ModifyParentDataAction implements NullaryFunction {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private UnaryFunction view;
+
+    public ModifyParentDataAction(UnaryFunction unaryFunction) {
+        this.view = unaryFunction;
+    }
+
+    @Override // o.NullaryFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        // itemCounter is never written in this class, so i2 is always 63, i3 is 1, and
+        // modifyParentData's result is returned.
+        int i2 = itemCounter + 63;
+        searchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        UnaryFunction unaryFunction = this.view;
+        if (i3 == 0) {
+            MaintainWindowPositionPopupPositionProvider.modifyParentData(unaryFunction);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return MaintainWindowPositionPopupPositionProvider.modifyParentData(unaryFunction);
+    }
+}

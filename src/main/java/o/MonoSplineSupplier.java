@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Supplies MonoSplineLambdas.monoSpline for the held source on each call.
+ */
+public final class MonoSplineSupplier implements getDateRangematerial3 {
+    // Counters driving the opaque branch checks in invoke().
+    private static int opaqueCounter;
+    private static int opaqueState = 1;
+    private getKeyboard source;
+
+    public MonoSplineSupplier(final getKeyboard source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = opaqueCounter + 7;
+        opaqueState = step % 128;
+        int parity = step % 2;
+        datePatternAsInputFormat result = MonoSplineLambdas.monoSpline(this.source);
+        int exitStep = opaqueCounter + 59;
+        opaqueState = exitStep % 128;
+        // opaqueCounter is never assigned here, so exitStep is always 59, which is odd, and the
+        // division never runs.
+        if (exitStep % 2 == 0) {
+            int trap = 97 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Passes the held function to a helper and returns the helper's result.
+ */
+public final class MoreVertKt implements getDateRangematerial3 {
+    // Opaque counters that only decide which branch runs.
+    private static int stateA = 0;
+    private static int stateB = 1;
+    private getKeyboard function;
+
+    public MoreVertKt(getKeyboard function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stateChecker = 2;
+        int scratch = stateChecker & 1;
+        // stateA is never written in this class, so counter is always 69, which is odd, and the
+        // second branch runs.
+        int counter = stateA + 69;
+        stateB = counter % 128;
+        getKeyboard currentFunction = this.function;
+        if (counter % 2 == 0) {
+            getNotifications.getTargetBounds(currentFunction);
+            throw null;
+        } else {
+            return getNotifications.getTargetBounds(currentFunction);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Returns the ProvidedValue that ReflectiveDispatcher produces for these fixed, constant
+ * arguments.
+ */
+public final class MouseWheelScrollingLogicdispatchMouseWheelScrollwaitNextScrollDelta2 implements NullaryFunction {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = OpaqueInts.next();
+        int second = OpaqueInts.next();
+        int third = OpaqueInts.next();
+        return (ProvidedValue) ReflectiveDispatcher.dispatch(-1464112984, second, 1464113016, OpaqueInts.next(), first, args, third);
+    }
+}

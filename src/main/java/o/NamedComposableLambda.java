@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class NamedComposableLambda implements BinaryFunction {
+    private String name;
+    public NamedComposableLambda(String str) {
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object objectIntValue) {
+        // The second argument is unboxed, so it must be a non-null Integer.
+        return NamedContent.compose(this.name, (Composer) composer, ((Integer) objectIntValue).intValue());
+    }
+}

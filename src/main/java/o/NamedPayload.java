@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Pairs a name with raw bytes, and implementations supply both values.
+ */
+public interface NamedPayload {
+    byte[] getPayloadBytes();
+
+    String getName();
+}

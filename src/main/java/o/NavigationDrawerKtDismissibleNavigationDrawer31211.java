@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * equals and hashCode always throw NullPointerException, so instances cannot be hashed.
+ */
+public final class NavigationDrawerKtDismissibleNavigationDrawer31211 {
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

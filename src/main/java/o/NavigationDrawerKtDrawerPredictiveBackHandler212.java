@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * No members; equals and hashCode keep Object's identity behaviour.
+ */
+public final class NavigationDrawerKtDrawerPredictiveBackHandler212 {
+}

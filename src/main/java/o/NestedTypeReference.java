@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. ContainingType must extend Containable.
+ */
+public class NestedTypeReference<ContainingType extends Containable, Type> {
+}

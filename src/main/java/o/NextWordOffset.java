@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Maps a WordOffsetRequest to the result of WordOffsetReadStep.read.
+ */
+public final class NextWordOffset implements UnaryFunction {
+    private static int readCounter = 0;
+    private static int writeCounter = 1;
+
+    @Override
+    public final Object invoke(Object request) {
+        int zero = 2 % 2;
+        int counter = writeCounter + 71;
+        readCounter = counter % 128;
+        counter %= 2;
+        // Any other argument type fails with a ClassCastException.
+        WordOffsetRequest wordOffsetRequest = (WordOffsetRequest)request;
+        if (counter != 0) {
+            WordOffsetReadStep.read(wordOffsetRequest);
+            request = null;
+            request.hashCode();
+            throw null;
+        }
+        return WordOffsetReadStep.read(wordOffsetRequest);
+    }
+}

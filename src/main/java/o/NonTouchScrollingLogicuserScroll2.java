@@ -1,0 +1,14 @@
+package o;
+
+public final class NonTouchScrollingLogicuserScroll2 implements NullaryFunction {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // The call order matters. The inline nextInt() runs after these three, and the keys are
+        // passed in a different order than they are drawn.
+        int firstKey = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.nextInt();
+        int secondKey = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.nextInt();
+        int thirdKey = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.nextInt();
+        return (DispatchedValue) CallRouter.write(1477784028, secondKey, -1477784012, ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.nextInt(), firstKey, args, thirdKey);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Predicate that yields true only for a name absent from the excluded names.
+ */
+public final class NotInSetPredicate implements UnaryFunction {
+    public final ExcludedNames excluded;
+
+    public NotInSetPredicate(ExcludedNames excludedNames) {
+        this.excluded = excludedNames;
+    }
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        ExcludedNames excludedNames = this.excluded;
+        // A non-String argument fails here with ClassCastException.
+        String str = (String) obj;
+        NullChecks.checkParameterNotNull(str, "");
+        return Boolean.valueOf(!excludedNames.getNames().contains(str));
+    }
+}

@@ -1,0 +1,5 @@
+package o
+
+object NullMapper : UnaryFunction {
+    override fun invoke(index: Any?): Any? = null
+}

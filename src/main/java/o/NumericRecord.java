@@ -1,0 +1,35 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class NumericRecord extends BaseParcelable {
+    private final int int1;
+    private final int int2;
+    private final int int3;
+    private final int int4;
+    private final long long1;
+
+    public static final Parcelable.Creator<NumericRecord> CREATOR = new NumericRecordCreator();
+
+    public NumericRecord(final int int1, final int int2, final int int3, final int int4, final long long1) {
+        this.int1 = int1;
+        this.int2 = int2;
+        this.int3 = int3;
+        this.int4 = int4;
+        this.long1 = long1;
+    }
+
+    @Override
+    public void writeToParcel(final Parcel parcel, final int n) {
+        final int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        // Ids 1 to 4 hold ints and id 5 the long, matching NumericRecordCreator, which reads id 5
+        // with readLong.
+        ParcelWriter.writeInt(parcel, 1, this.int1);
+        ParcelWriter.writeInt(parcel, 2, this.int2);
+        ParcelWriter.writeInt(parcel, 3, this.int3);
+        ParcelWriter.writeInt(parcel, 4, this.int4);
+        ParcelWriter.writeLong(parcel, 5, this.long1);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+}

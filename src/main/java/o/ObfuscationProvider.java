@@ -1,0 +1,29 @@
+package o;
+
+import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo;
+
+public final class ObfuscationProvider implements NoArgProvider {
+    // Counters that drive the parity checks below.
+    private static int branchSeed = 1;
+    private static int branchCounter;
+    private CartableChequeInfo chequeInfo;
+    private UnaryFunction function;
+
+    public ObfuscationProvider(UnaryFunction unaryFunction, CartableChequeInfo cartableChequeInfo) {
+        this.function = unaryFunction;
+        this.chequeInfo = cartableChequeInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchSeed + 77;
+        branchCounter = i2 % 128;
+        i2 %= 2;
+        Object renderObfuscation = ObfuscationRenderer.write(this.function, this.chequeInfo);
+        i2 = (branchSeed + 25) % 128;
+        branchCounter = i2;
+        int i3 = i2 % 2;
+        return renderObfuscation;
+    }
+}

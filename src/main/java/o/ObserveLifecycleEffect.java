@@ -1,0 +1,31 @@
+package o;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class ObserveLifecycleEffect implements OneArgFunction {
+    public final LifecycleHost owner;
+    public final ObserverTarget target;
+    public final OneArgFunction callback;
+
+    public ObserveLifecycleEffect(LifecycleHost owner, ObserverTarget target, OneArgFunction callback) {
+        this.owner = owner;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue) {
+        LifecycleHost owner = this.owner;
+        ObserverTarget target = this.target;
+        OneArgFunction callback = this.callback;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scopeValue;
+        // The holder goes to both the observer and the disposal, so state the observer writes
+        // reaches the disposal.
+        Refs.Holder holder = new Refs.Holder();
+        EffectObserver observer = new EffectObserver(target, holder, callback);
+        owner.getLifecycle().addObserver((LifecycleListener) observer);
+        // Each invoke adds a new observer; the returned disposal gets that same owner, observer
+        // and holder.
+        return new ObserverDisposal(owner, observer, holder);
+    }
+}

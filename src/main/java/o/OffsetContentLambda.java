@@ -1,0 +1,35 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class OffsetContentLambda implements TwoArgLambda {
+    private Modifier modifier;
+    private OffsetLambda offset;
+    private OneArgLambda action;
+    private TwoArgLambda content;
+    private int changed;
+    private int defaults;
+
+    public OffsetContentLambda(Modifier modifier, OffsetLambda function0, OneArgLambda function1, TwoArgLambda function2, int i, int i2) {
+        this.modifier = modifier;
+        offset = function0;
+        action = function1;
+        content = function2;
+        changed = i;
+        defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier modifier = this.modifier;
+        OffsetLambda offset = this.offset;
+        OneArgLambda action = this.action;
+        TwoArgLambda content = this.content;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        Composer composer = (Composer) obj;
+        Integer integer = (Integer) obj2;
+        return AbsoluteOffsetHelper.write(modifier, offset, action, content, changed, defaults, composer);
+    }
+}

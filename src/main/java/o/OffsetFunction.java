@@ -1,0 +1,15 @@
+package o;
+
+public final class OffsetFunction implements ValueFunction {
+    private FocusClearer clearer;
+
+    public OffsetFunction(FocusClearer clearer) {
+        this.clearer = clearer;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument is ignored; every call hands the same clearer to onTap.
+        return TapHandlers.onTap(this.clearer);
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+interface OffsetLimitProvider {
+    val offsetLimit: OffsetLimit
+
+    companion object
+
+    object Default : OffsetLimitProvider {
+        override val offsetLimit: OffsetLimit
+            get() = OffsetLimits.defaultLimit()
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class OnScrollChangedDispatcher implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        final Object[] objArr = new Object[0];
+        // Java evaluates these in order, and the fourth call runs inside the argument list after
+        // third, so moving any call changes which result feeds which argument.
+        final int first = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
+        final int second = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
+        final int third = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
+        Object result = (getFlatOutlineColor) accesstrackVelocity.write(-1779247324, second, 1779247326, ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), first, objArr, third);
+        return result;
+    }
+}

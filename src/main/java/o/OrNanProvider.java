@@ -1,0 +1,22 @@
+package o;
+
+public final class OrNanProvider implements NoArgFunction {
+   @Override
+   public final Object invoke() {
+      Object[] args = new Object[0];
+      int first = RegionRectSource.getSelectedRegionRect();
+      int second = RegionRectSource.getSelectedRegionRect();
+      int third = RegionRectSource.getSelectedRegionRect();
+      // The inline first argument is the fourth getSelectedRegionRect call. It runs after the
+      // three locals are filled.
+      return (AppBarMediumFlexibleTokens)OrNanReader.read(
+         RegionRectSource.getSelectedRegionRect(),
+         args,
+         third,
+         first,
+         second,
+         -419497888,
+         419497922
+      );
+   }
+}

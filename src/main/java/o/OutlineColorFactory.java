@@ -1,0 +1,14 @@
+package o;
+
+public final class OutlineColorFactory implements NullaryLambda {
+    @Override
+    public final java.lang.Object invoke() {
+        Object[] $key$ID = new Object[0];
+        // Token order matters: the three statements draw first, the inline call draws last.
+        int tmp = TokenSource.nextToken();
+        int $token$ID = TokenSource.nextToken();
+        int tmp2 = TokenSource.nextToken();
+        return (OutlineColor) InstanceFactory.create
+        (-1122367565, $token$ID, 1122367582, TokenSource.nextToken(), tmp, $key$ID, tmp2);
+    }
+}

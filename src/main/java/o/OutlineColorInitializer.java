@@ -1,0 +1,14 @@
+package o;
+
+public final class OutlineColorInitializer implements NullaryLambda {
+    @Override
+    public final java.lang.Object invoke() {
+        Object[] $key$ID = new Object[0];
+        // Keys are drawn left to right; reordering changes which argument gets which.
+        int tmp = KeySource.nextKey();
+        int $token$ID = KeySource.nextKey();
+        return (OutlineColor) InstanceLoader.load(tmp,
+                1319052774,
+                KeySource.nextKey(), -1319052735, $key$ID, $token$ID, KeySource.nextKey());
+    }
+}

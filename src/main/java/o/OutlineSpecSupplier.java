@@ -1,0 +1,15 @@
+package o;
+
+public final class OutlineSpecSupplier implements NullaryFunction {
+    @Override
+    public final Object invoke() {
+        // There are no arguments. The four ThumbKeys values are drawn left to right after the two
+        // constants.
+        Object[] args = new Object[0];
+        return (OutlineSpec) RowDispatcher.dispatch(-337855082, 337855085,
+                ThumbKeys.nextKey(),
+                ThumbKeys.nextKey(),
+                ThumbKeys.nextKey(),
+                ThumbKeys.nextKey(), args);
+    }
+}

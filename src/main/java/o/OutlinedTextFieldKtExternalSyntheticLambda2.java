@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Holds no fields or methods. Being final, it cannot be subclassed.
+ */
+public final class OutlinedTextFieldKtExternalSyntheticLambda2 {}

@@ -1,0 +1,28 @@
+package o;
+
+public final class PackageTypesModelFactory implements BinaryFunction {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        switch (2 % 2) {
+            case 0:
+                break;
+            default:
+                break;
+        }
+
+        int tick = searchCounter + 117;
+        itemCounter = tick % 128;
+        int parity = tick % 2;
+        PackageTypesModel result = ModuleDefinitions.createPackageTypesModel((DefinitionScope) scopeArg,
+                (DefinitionParameters) parametersArg);
+        // searchCounter is never written here, so tick is always 118 and parity is 0, and the
+        // created model is returned.
+        if (parity != 0) {
+            int failure = 17 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package o
+
+import kotlin.coroutines.Continuation
+
+internal class PaddingAttributeContinuation(completion: Continuation<Unit>?) :
+    SuspendLambdaBase(6, completion),
+    Function6<String, String, Number, PaddingState.Option, String, Continuation<Unit>, Any?> {
+
+
+    override fun invokeSuspend(result: Any?): Any? {
+
+        return Unit
+    }
+
+    override fun invoke(
+        p1: String,
+        p2: String,
+        p3: Number,
+        p4: PaddingState.Option,
+        p5: String,
+        p6: Continuation<Unit>
+    ): Any? {
+        // All five values are ignored; only the continuation is used, and the call finishes
+        // immediately with Unit.
+        return runWith(p6)
+    }
+
+    companion object {
+        private fun runWith(wrapper: Continuation<Unit>): Any? {
+            return PaddingAttributeContinuation(wrapper).invokeSuspend(Unit)
+        }
+    }
+
+
+}

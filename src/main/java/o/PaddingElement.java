@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class PaddingElement implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
+{
+    @Override
+    public final Object invoke(final Object flag, final Object state, final Object composer, final Object changed) {
+        final Object[] args = { (getDateRangematerial3)state, (Composer)composer, ((Integer)changed).intValue() };
+        // The accessor runs four times in a fixed order: these two first, then the two inline
+        // calls. Reordering changes which result lands in which slot.
+        final int firstValue = setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ();
+        final int secondValue = setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ();
+        return (datePatternAsInputFormat)stretchCrossAxisq4ezo7Y.read(-98430608, args, 98430608, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), firstValue, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), secondValue);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class PaddingLambda implements BinaryFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a Composer and obj2 a non-null Integer, or the cast or unboxing throws.
+        return PaddingKt.content((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

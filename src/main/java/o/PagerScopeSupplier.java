@@ -1,0 +1,55 @@
+package o;
+
+import androidx.compose.foundation.pager.PagerState;
+
+import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Passes the captured scope and pager state to PagerContentKt.dispatch as a two-element array,
+ * scope first.
+ */
+public final
+class PagerScopeSupplier
+  implements NoArgFunction
+{
+  private CoroutineScope scope;
+  private PagerState pagerState;
+  private static int itemCounter;
+  private static int resultCounter = 1;
+  
+  public
+  PagerScopeSupplier(CoroutineScope scope, PagerState pagerState){
+      this.scope = scope;
+      this.pagerState = pagerState;
+  }
+  
+  @Override
+  public final Object invoke() {
+    int zero = 2 % 2;
+    int step = itemCounter + 33;
+    resultCounter = step % 128;
+    int parity = step % 2;
+    CoroutineScope scope = this.scope;
+    CallResult result;
+    if (parity == 0) {
+      // routingKey is called four times; the inline call in the argument list runs last. The
+      // results go in as fourth, second, array, constant, third, negated constant, first, so keep
+      // the call order.
+      Object[] args = {scope, pagerState};
+      int firstKey = CardIssuanceResKt.routingKey();
+      int secondKey = CardIssuanceResKt.routingKey();
+      int thirdKey = CardIssuanceResKt.routingKey();
+      result = (CallResult) PagerContentKt.dispatch(CardIssuanceResKt.routingKey(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
+      int crash = 3 / 0;
+    } else {
+      Object[] args = {scope, pagerState};
+      int firstKey = CardIssuanceResKt.routingKey();
+      int secondKey = CardIssuanceResKt.routingKey();
+      int thirdKey = CardIssuanceResKt.routingKey();
+      result = (CallResult) PagerContentKt.dispatch(CardIssuanceResKt.routingKey(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
+    }
+    return result;
+  }
+}

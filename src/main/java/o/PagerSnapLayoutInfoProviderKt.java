@@ -1,0 +1,13 @@
+package o;
+
+public final class PagerSnapLayoutInfoProviderKt implements getDateRangematerial3 {
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int second = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        return (getFlatOutlineColor) getAverageItemSize.read(first, -1252975839,
+                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1252975851, args, second,
+                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
+    }
+}

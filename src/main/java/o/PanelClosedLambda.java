@@ -1,0 +1,22 @@
+package o;
+
+public final class PanelClosedLambda implements OneArgLambda {
+    private static int sIndexPrimary = 0;
+    private static int sIndexSecondary = 1;
+
+    @Override
+    public final Object invoke(Object builder) {
+        int modResult = 2 % 2;
+        int indexSum = sIndexSecondary + 81;
+        sIndexPrimary = indexSum % 128;
+        int tempMod = indexSum % 2;
+        datePatternAsInputFormat result = PanelHelper.onPanelClosed((PanelMenu) builder);
+        int indexProduct = sIndexSecondary + 31;
+        sIndexPrimary = indexProduct % 128;
+        if (indexProduct % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

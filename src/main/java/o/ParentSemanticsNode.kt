@@ -1,0 +1,5 @@
+package o
+
+interface ParentSemanticsNode<V> : PredictiveBack<V> {
+    interface RemoteActionCompatParcelizer<V> : PredictiveBack.Setter<V>, MenuPositionHorizontal<EmptyResult>
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Extends Throwable directly, so catch blocks for Exception do not catch it.
+ */
+public final class ParsingException extends Throwable {
+    public ParsingException(String message) {
+        super(message);
+        ParameterChecks.checkNotNull(message, "");
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class PasswordMapper implements OneArgFunction {
+    private static int sequenceWrite = 0;
+    private static int sequenceRead = 1;
+
+    @Override // o.OneArgFunction
+    public final Object invoke(Object obj) {
+        int i10 = 2 % 2;
+        int i11 = sequenceRead + 13;
+        sequenceWrite = i11 % 128;
+        int i12 = i11 % 2;
+        ContentRect contentRect = UserGreetingContinuation.convert((ContentRect) obj);
+        int i13 = sequenceWrite + 53;
+        sequenceRead = i13 % 128;
+        int i14 = i13 % 2;
+        return contentRect;
+    }
+}

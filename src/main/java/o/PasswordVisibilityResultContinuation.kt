@@ -1,0 +1,59 @@
+package o
+
+/**
+ * Six-argument suspending block. Only the last argument is read, as the caller's continuation; the
+ * other five are ignored.
+ */
+internal class PasswordVisibilityResultContinuation(wrapper: DialogWrapper<in PasswordVisibilityResultContinuation>?) : SuspendingBlock(6, wrapper), SixArgFunction {
+    private var label = 0
+
+    override fun invoke(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?, obj5: Any?, obj6: Any?): Any? {
+        val i = 2 % 2
+        val i2 = searchResultReceiverState + 15
+        itemReceiverState = i2 % 128
+        val i3 = i2 % 2
+        @Suppress("UNCHECKED_CAST")
+        val attrRes = attrRes(obj6 as DialogWrapper<in datePatternAsInputFormat>?)
+        val i4 = itemReceiverState + 111
+        searchResultReceiverState = i4 % 128
+        val i5 = i4 % 2
+        return attrRes
+    }
+
+    /**
+     * Each call builds a fresh instance bound to the caller's continuation and runs it at once, so
+     * every run starts with label at 0.
+     */
+    private fun attrRes(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        val i = 2 % 2
+        @Suppress("UNCHECKED_CAST")
+        val invokeSuspend = PasswordVisibilityResultContinuation(wrapper as DialogWrapper<in PasswordVisibilityResultContinuation>?).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val i2 = searchResultReceiverState + 85
+        itemReceiverState = i2 % 128
+        val i3 = i2 % 2
+        return invokeSuspend
+    }
+
+    /**
+     * There is no suspension point, so this never returns COROUTINE_SUSPENDED. It passes the
+     * incoming result to getDayOfWeek.setVisibility and then completes with the unit value.
+     */
+    final override fun invokeSuspend(obj: Any?): Any? {
+        val i = 2 % 2
+        val i2 = itemReceiverState + 19
+        searchResultReceiverState = i2 % 128
+        val i3 = i2 % 2
+        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(obj)
+        val datepatternasinputformat = datePatternAsInputFormat.INSTANCE
+        val i4 = itemReceiverState + 59
+        searchResultReceiverState = i4 % 128
+        val i5 = i4 % 2
+        return datepatternasinputformat
+    }
+
+    private companion object {
+        private var itemReceiverState = 0
+        private var searchResultReceiverState = 1
+    }
+}

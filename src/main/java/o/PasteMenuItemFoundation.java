@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Resolves the wrapped function through StyleBridge.resolve with no caller input.
+ */
+public final class PasteMenuItemFoundation implements NoArgFunction {
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // Rolling invocation counter.
+        sequenceA = (sequenceB + 25) % 128;
+        int parity = sequenceA % 2;
+        Object[] args = {this.delegate};
+        int seed = ResolvedStyle.nextSeed();
+        int seed2 = ResolvedStyle.nextSeed();
+        if (parity != 0) {
+            Outcome outcome = (Outcome) StyleBridge.resolve(ResolvedStyle.nextSeed(), args, 1423457282, -1423457281, ResolvedStyle.nextSeed(), seed2, seed);
+            int length = ((Object[]) null).length;
+            return outcome;
+        }
+        return (Outcome) StyleBridge.resolve(ResolvedStyle.nextSeed(), args, 1423457282, -1423457281, ResolvedStyle.nextSeed(), seed2, seed);
+    }
+
+    private static int sequenceB = 1;
+    private UnaryFunction delegate;
+    private static int sequenceA;
+
+    public PasteMenuItemFoundation(UnaryFunction delegate) {
+        this.delegate = delegate;
+    }
+}

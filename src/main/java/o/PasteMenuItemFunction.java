@@ -1,0 +1,39 @@
+package o;
+
+import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
+
+/**
+ * Dispatches the wrapped function through HandleBridge.dispatch with no caller input.
+ */
+public final class PasteMenuItemFunction implements NoArgFunction {
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // Rolling invocation counter.
+        sequenceA = (sequenceB + 35) % 128;
+        if (sequenceA % 2 == 0) {
+            Object[] args = {this.delegate};
+            int key = CardIssuanceResKt.nextKey();
+            int key2 = CardIssuanceResKt.nextKey();
+            Outcome outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.nextKey(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.nextKey());
+            // Only this branch advances sequenceB. For example, 36 + 119 = 155, which wraps to 27.
+            sequenceB = (sequenceA + 119) % 128;
+            int parity = sequenceB % 2;
+            return outcome;
+        }
+        Object[] args = {this.delegate};
+        int key = CardIssuanceResKt.nextKey();
+        int key2 = CardIssuanceResKt.nextKey();
+        Outcome outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.nextKey(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.nextKey());
+        int length = ((Object[]) null).length;
+        return outcome;
+    }
+
+    private static int sequenceB = 1;
+    private UnaryFunction delegate;
+    private static int sequenceA;
+
+    public PasteMenuItemFunction(UnaryFunction delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and no instances are created here.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods, so only its type and default constructor are usable.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class PlaceholderItemLambda implements Lambda2 {
+    @Override // o.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        // A null second argument throws on unboxing before placeholderItem runs.
+        return ListContent.placeholderItem((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * equals and hashCode always throw NullPointerException, so instances can't be compared or hashed.
+ */
+public final class PlaceholderKey {
+    @Override
+    public final boolean equals(Object other) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

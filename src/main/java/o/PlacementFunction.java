@@ -1,0 +1,12 @@
+package o;
+
+import androidx.compose.ui.layout.Placeable;
+
+public final class PlacementFunction implements UnaryFunction {
+    @Override
+    public Object invoke(Object wrapper) {
+        // Places nothing. The cast only requires the argument to be a PlacementScope.
+        Placeable.PlacementScope entry = (Placeable.PlacementScope) wrapper;
+        return PlacementResults.empty();
+    }
+}

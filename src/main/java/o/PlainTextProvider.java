@@ -1,0 +1,12 @@
+package o;
+
+public final class PlainTextProvider
+implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] objectArray = new Object[0];
+        int first = OpaqueValues.nextValue();
+        int second = OpaqueValues.nextValue();
+        return (ReadResult)MethodDispatcher.read(-1180166795, first, OpaqueValues.nextValue(), objectArray, OpaqueValues.nextValue(), 1180166814, second);
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class PredefinedKey implements getDateRangematerial3 {
+    private getKeyboard callback;
+    // Call counters; parity checks below depend on them.
+    private static int itemIndex;
+    private static int searchIndex = 1;
+
+    public PredefinedKey(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        searchIndex = (itemIndex + 5) % 128;
+        int i2 = searchIndex % 2;
+        datePatternAsInputFormat result = setHovered.setBackgroundResource(this.callback);
+        // itemIndex is never written in this class, so searchIndex is always 67 here. That is odd,
+        // so the return just below is taken.
+        searchIndex = (itemIndex + 67) % 128;
+        if (searchIndex % 2 != 0) {
+            return result;
+        }
+        int i3 = 22 / 0;
+        return result;
+    }
+}

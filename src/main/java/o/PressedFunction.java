@@ -1,0 +1,14 @@
+package o;
+
+public final class PressedFunction implements NoArgFunction {
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        // Empty argument array; four keys are drawn, with the third and fourth drawn inside the
+        // call in argument order.
+        Object[] args = new Object[0];
+        int firstKey = ListKeys.nextKey();
+        int secondKey = ListKeys.nextKey();
+        return (OutlineColor) ItemGroups.createGroup(firstKey, -10096682, ListKeys.nextKey(), 10096704, args,
+                secondKey, ListKeys.nextKey());
+    }
+}

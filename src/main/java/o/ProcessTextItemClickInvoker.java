@@ -1,0 +1,32 @@
+package o;
+
+public final class ProcessTextItemClickInvoker implements NullaryFunction {
+    private static int sequenceCounter = 0;
+    private static int branchCounter = 1;
+    private UnaryFunction callback;
+
+    /**
+     * The callback is stored as given and used only when invoke runs.
+     */
+    public ProcessTextItemClickInvoker(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        sequenceCounter = (branchCounter + 71) % 128;
+        int state = sequenceCounter;
+        if (state % 2 != 0) {
+            UnaryFunction pendingCallback = this.callback;
+            ProcessTextItemActions.create(pendingCallback);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Hands the stored callback to ProcessTextItemActions.create and returns its result
+        // unchanged; this method never calls the callback directly.
+        UnaryFunction currentCallback = this.callback;
+        Object obj = ProcessTextItemActions.create(currentCallback);
+        return obj;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to StreamSource; it serves only as a distinct type.
+ */
+public interface ProcessorSource extends StreamSource {
+}

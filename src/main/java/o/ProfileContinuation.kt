@@ -1,0 +1,67 @@
+package o
+
+internal class ProfileContinuation(completion: DialogWrapper<Any?>?) : SuspendLambdaBase(6, completion), SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+
+    companion object {
+        private var itemCounter = 0
+        private var searchCounter = 1
+
+        private fun execute(wrapper: DialogWrapper<in UnitResult>): Any? {
+            val parity = 2 % 2
+            val outcome = ProfileContinuation(wrapper as DialogWrapper<Any?>).invokeSuspend(UnitResult.INSTANCE)
+            val step = searchCounter + 89
+            itemCounter = step % 128
+            if (step % 2 != 0) {
+                throw NullPointerException()
+            }
+            return outcome
+        }
+    }
+
+    private var label = 0
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val parity = 2 % 2
+        val step = itemCounter + 49
+        searchCounter = step % 128
+        val result: UnitResult
+        if (step % 2 == 0) {
+            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            ResultChecks.setVisibility(value)
+            result = UnitResult.INSTANCE
+            val crash = 33 / 0
+        } else {
+            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            ResultChecks.setVisibility(value)
+            result = UnitResult.INSTANCE
+        }
+        val nextStep = searchCounter + 1
+        itemCounter = nextStep % 128
+        if (nextStep % 2 != 0) {
+            val crash = 10 / 0
+        }
+        return result
+    }
+
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?): Any? {
+        val parity = 2 % 2
+        val step = searchCounter + 45
+        itemCounter = step % 128
+        val branch = step % 2
+        val text = first as String?
+        val otherText = second as String?
+        if (branch == 0) {
+            val number = third as Number?
+            val parcelizer = fourth as ProfileInputs.RemoteActionCompatParcelizer?
+            val lastText = fifth as String?
+            return execute(sixth as DialogWrapper<in UnitResult>)
+        }
+        val number = third as Number?
+        val parcelizer = fourth as ProfileInputs.RemoteActionCompatParcelizer?
+        val lastText = fifth as String?
+        execute(sixth as DialogWrapper<in UnitResult>)
+        (null as Any?)!!.hashCode()
+        throw NullPointerException()
+    }
+
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class ProgressIndicatorKtExternalSyntheticLambda16 {
+    @Override // java.lang.Object
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+public final class ProgressIndicatorKtExternalSyntheticLambda5 {
+    Float getOrCreateIntrinsicsPolicy;
+    Float hitTestSemantics6fMxITsuidefault;
+    Float invalidateDrawForSubtreedefault;
+    Float invalidateSubtreedefault;
+    Float lookaheadRemeasure_Sx5XlMuidefault;
+
+    /**
+     * Each setter stores one Float, which may be null, and returns this for chaining.
+     */
+    public final ProgressIndicatorKtExternalSyntheticLambda5 AudioAttributesImplBaseParcelizer(Float f) {
+        this.hitTestSemantics6fMxITsuidefault = f;
+        return this;
+    }
+
+    public final ProgressIndicatorKtExternalSyntheticLambda5 IconCompatParcelizer(Float f) {
+        this.getOrCreateIntrinsicsPolicy = f;
+        return this;
+    }
+
+    public final ProgressIndicatorKtExternalSyntheticLambda5 AudioAttributesImplApi26Parcelizer(Float f) {
+        this.invalidateDrawForSubtreedefault = f;
+        return this;
+    }
+
+    public final ProgressIndicatorKtExternalSyntheticLambda5 read(Float f) {
+        this.invalidateSubtreedefault = f;
+        return this;
+    }
+
+    public final ProgressIndicatorKtExternalSyntheticLambda5 AudioAttributesCompatParcelizer(Float f) {
+        this.lookaheadRemeasure_Sx5XlMuidefault = f;
+        return this;
+    }
+
+    /**
+     * The build copies the current values, so setter calls made afterwards do not reach the
+     * returned object.
+     */
+    public final ProgressIndicatorKtExternalSyntheticLambda8 ComposableSingletonsModalBottomSheetKt() {
+        return new ProgressIndicatorKtExternalSyntheticLambda8(this, null);
+    }
+}

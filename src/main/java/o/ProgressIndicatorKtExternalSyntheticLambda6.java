@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. The Lambda8 constructor takes it as a second parameter it never reads.
+ */
+public final class ProgressIndicatorKtExternalSyntheticLambda6 {
+}

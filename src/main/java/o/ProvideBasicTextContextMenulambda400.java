@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Zero-argument callback that hands the stored getKeyboard delegate to
+ * ProvideBasicTextContextMenulambda4.read.
+ */
+public final class ProvideBasicTextContextMenulambda400 implements getDateRangematerial3 {
+
+    private static int itemCounter = 0;
+    private static int searchResultCounter = 1;
+
+    private getKeyboard delegate;
+
+    public ProvideBasicTextContextMenulambda400(getKeyboard delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = searchResultCounter + 39;
+        itemCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // The delegate is passed by array position, so it must stay at index 0.
+        Object[] objArr = {this.delegate};
+        int value = getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0();
+        // The result is cast to datePatternAsInputFormat, so read must return one here. The
+        // accessor is called once per argument, and value is fetched before the others.
+        datePatternAsInputFormat datepatternasinputformat = (datePatternAsInputFormat) ProvideBasicTextContextMenulambda4.read(-233706713, getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0(), 233706716, objArr, value, getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0(), getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0());
+        int i4 = itemCounter + 61;
+        searchResultCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return datepatternasinputformat;
+    }
+}

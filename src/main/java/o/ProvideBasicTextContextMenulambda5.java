@@ -1,0 +1,29 @@
+package o;
+
+public final class ProvideBasicTextContextMenulambda5 implements getDateRangematerial3 {
+    private static int counter;
+    private static int step = 1;
+    private getKeyboard invoke;
+
+    public ProvideBasicTextContextMenulambda5(getKeyboard invoke) {
+        this.invoke = invoke;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int next = step + 41;
+        counter = next % 128;
+        int parity = next % 2;
+        Object[] args = {invoke};
+        int key = getProgressDrawingCache$write.nextKey();
+        datePatternAsInputFormat result = (datePatternAsInputFormat) ProvideBasicTextContextMenulambda4.dispatch(563494028,
+                getProgressDrawingCache$write.nextKey(), -563494024, args, key,
+                getProgressDrawingCache$write.nextKey(),
+                getProgressDrawingCache$write.nextKey());
+        int tail = step + 121;
+        counter = tail % 128;
+        int tailParity = tail % 2;
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members; it holds no state and defines no behavior.
+ */
+public final class RadioButtonKtLambda0
+{
+}

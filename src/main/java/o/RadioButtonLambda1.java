@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * No members are defined here, so instances carry no data.
+ */
+public final class RadioButtonLambda1
+{
+}

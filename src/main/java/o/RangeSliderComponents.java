@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Contains no fields or methods; it serves only as a type.
+ */
+public final class RangeSliderComponents
+{
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class RangeSliderStateNamed extends ParcelableBase
+{
+    public static final Parcelable.Creator<RangeSliderStateNamed> CREATOR;
+    private final String getValue;
+    private final int hint;
+    
+    /**
+     * Argument order matches parcel ids: hint is 1, getValue is 2.
+     */
+    public RangeSliderStateNamed(final int hint, final String getValue) {
+        this.hint = hint;
+        this.getValue = getValue;
+    }
+    
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int n) {
+        final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        // These ids must match what RangeSliderStateNamedCreator reads back.
+        ParcelWriter.write(parcel, 1, this.hint);
+        ParcelWriter.writeString(parcel, 2, this.getValue, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    static {
+        CREATOR = new RangeSliderStateNamedCreator();
+    }
+}

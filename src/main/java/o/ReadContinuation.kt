@@ -1,0 +1,103 @@
+package o
+
+import io.sentry.util.`SentryRandom$1`
+
+internal class ReadContinuation(
+    private var getItemDraggedLeadingIconIconColor: DispatchHost,
+    wrapper: DialogWrapper<in ReadContinuation>,
+) : BaseSuspendLambda(2, wrapper), BinaryFunction {
+    private var label: Int = 0
+    override fun invokeSuspend(obj: Any?): Any? {
+        getDayOfWeek.setVisibility(obj)
+        val args = arrayOf<Any?>(getItemDraggedLeadingIconIconColor, DispatchAction())
+        DispatchHost.read(
+            -2107874597,
+            `SentryRandom$1`.FloatingToolbarKtExternalSyntheticLambda16(),
+            `SentryRandom$1`.FloatingToolbarKtExternalSyntheticLambda16(),
+            2107874598,
+            args,
+            `SentryRandom$1`.FloatingToolbarKtExternalSyntheticLambda16(),
+            `SentryRandom$1`.FloatingToolbarKtExternalSyntheticLambda16(),
+        )
+        val result = datePatternAsInputFormat.INSTANCE
+        val next = guardB + 71
+        guardA = next % 128
+        return result
+    }
+
+    override fun create(
+        obj: Any?,
+        wrapper: DialogWrapper<*>,
+    ): DialogWrapper<datePatternAsInputFormat> {
+        val created = ReadContinuation(
+            getItemDraggedLeadingIconIconColor = getItemDraggedLeadingIconIconColor,
+            wrapper = wrapper as DialogWrapper<in ReadContinuation>,
+        ) as DialogWrapper<datePatternAsInputFormat>
+        val next = guardA + 37
+        guardB = next % 128
+        return created
+    }
+
+    private fun read(
+        receiver: LambdaScope.IconCompatParcelizer,
+        wrapper: DialogWrapper<in datePatternAsInputFormat>,
+    ): Any? {
+        val first = guardA + 49
+        guardB = first % 128
+        val parity = first % 2
+        val result = (create(
+            obj = receiver,
+            wrapper = wrapper,
+        ) as ReadContinuation).invokeSuspend(obj = datePatternAsInputFormat.INSTANCE)
+        if (parity == 0) {
+            14 / 0
+        }
+        val second = guardA + 91
+        guardB = second % 128
+        if (second % 2 == 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        val next = guardB + 29
+        guardA = next % 128
+        val receiver = p1 as LambdaScope.IconCompatParcelizer
+        val wrapper = p2 as DialogWrapper<in datePatternAsInputFormat>
+        if (next % 2 != 0) {
+            read(receiver, wrapper)
+            throw NullPointerException()
+        }
+        return read(receiver, wrapper)
+    }
+
+    companion object {
+        private var guardA: Int = 0
+        private var guardB: Int = 1
+
+        @JvmStatic
+        internal fun IconCompatParcelizer(
+            addProvider: ViewState,
+        ): ViewState {
+            val first = guardB + 117
+            guardA = first % 128
+            val copied = ViewState.AudioAttributesCompatParcelizer(
+                addProvider,
+                false,
+                null,
+                null,
+                if (first % 2 != 0) 109 else 6,
+            )
+            val second = guardA + 95
+            guardB = second % 128
+            if (second % 2 == 0) {
+                throw NullPointerException()
+            }
+            return copied
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ReadDelegate implements getKeyboard {
+    public final CameraPipeModule pipeline;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts the argument, passes it through getLayoutId, then hands it to the pipeline's
+        // createEdgeEffect reader.
+        CameraPipeModule pipeline = this.pipeline;
+        ExtraSupportedResolutionQuirk.read read = (ExtraSupportedResolutionQuirk.read) obj;
+        getLayoutId.AudioAttributesImplBaseParcelizer(read, "");
+        return pipeline.createEdgeEffect.read(read);
+    }
+
+    public ReadDelegate(CameraPipeModule cameraPipeModule) {
+        this.pipeline = cameraPipeModule;
+    }
+}

@@ -1,0 +1,49 @@
+package o
+
+/**
+ * Suspend lambda that passes an interval event to the state holder for every received signal.
+ */
+internal class ReadIntervalContinuation(private val stateHolder: ScreenStateHolder, wrapper: DialogWrapper<in ReadIntervalContinuation>?
+): r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    private fun read(
+        signal: ScreenModels.Signal?,
+        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+    ): Any = (create(signal, wrapper) as ReadIntervalContinuation).
+    invokeSuspend(datePatternAsInputFormat)
+
+    /**
+     * The signal is discarded here, so invokeSuspend never sees it and every signal yields the
+     * same kind of event.
+     */
+    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> = ReadIntervalContinuation(stateHolder,
+        wrapper as DialogWrapper<in ReadIntervalContinuation>?)
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?
+    ): Any = read(p1 as ScreenModels.Signal?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+
+    override fun invokeSuspend(result: Any?): Any {
+        getDayOfWeek.setVisibility(result)
+        // A new IntervalHandleCompanion is built for each signal rather than shared.
+        val events = arrayOf(stateHolder, IntervalHandleCompanion())
+        // The fourth token is drawn inside the call's arguments, after token3; moving these lines
+        // changes the token order.
+        val token1 = DispatchTokens.next()
+        val token2 = DispatchTokens.next()
+        val token3 = DispatchTokens.next()
+        // Passes the event to the state holder
+        ScreenStateHolder.read(token1, -1526752189, token2,
+            DispatchTokens.next(), events, 1526752196,
+            token3)
+        return datePatternAsInputFormat
+    }
+
+    companion object {
+        // Copy of the state with the flag set to false
+        @JvmStatic
+        fun resetFlag(state: ScreenState): ScreenState {
+            return ScreenState.write(state, null, null, null, null, null, null, null, false, 127)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package o
+
+internal class ReadItemContinuation(
+    private val nodeState: NodeState,
+    continuation: ContinuationHandle<in ReadItemContinuation>?,
+) : SuspendLambdaBase(2, continuation as ContinuationHandle<Any?>?), SuspendBlock {
+    private var label: Int = 0
+
+    override fun invokeSuspend(o1: Any?): Any? {
+        val element = SuspendMarker.COROUTINE_SUSPENDED
+        ResultChecks.rethrowFailure(o1)
+        val os = arrayOf<Any?>(nodeState, ReadToken())
+        val first = IntSource.nextInt()
+        val second = IntSource.nextInt()
+        val third = IntSource.nextInt()
+        NodeState.read(first, -1526752189, second, IntSource.nextInt(), os, 1526752196, third)
+        val format = UnitValue.INSTANCE
+        val i1 = counterA + 7
+        counterB = i1 % 128
+        if (i1 % 2 == 0) {
+            throw NullPointerException()
+        }
+        return format
+    }
+
+    override fun create(o1: Any?, wrapper: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+        val wrapper1 = ReadItemContinuation(
+            nodeState,
+            wrapper as ContinuationHandle<in ReadItemContinuation>,
+        ) as ContinuationHandle<UnitValue>
+        val i1 = counterB + 83
+        counterA = i1 % 128
+        if (i1 % 2 != 0) {
+            throw NullPointerException()
+        }
+        return wrapper1
+    }
+
+    private fun read(item: ItemStream.Element, wrapper: ContinuationHandle<in UnitValue>): Any? {
+        val i1 = counterA + 105
+        counterB = i1 % 128
+        val i2 = i1 % 2
+        val o1 = (create(item, wrapper) as ReadItemContinuation).invokeSuspend(UnitValue.INSTANCE)
+        if (i2 == 0) {
+            val i3 = 72 / 0
+        }
+        return o1
+    }
+
+    override fun invoke(o1: Any?, o2: Any?): Any? {
+        counterA = (counterB + 19) % 128
+        val o3 = read(o1 as ItemStream.Element, o2 as ContinuationHandle<in UnitValue>)
+        counterA = (counterB + 125) % 128
+        return o3
+    }
+
+    companion object {
+        private var counterA: Int = 0
+        private var counterB: Int = 1
+@JvmStatic
+fun mediaDescription(em: RefreshIntervalHandle): RefreshIntervalHandle { val i1 = counterA + 113
+counterB = i1 % 128
+val em1 = if (i1 % 2 == 0) {
+    RefreshIntervalHandle.write(em, null, null, null, null, null, null, null, false, 73)
+} else {
+    RefreshIntervalHandle.write(em, null, null, null, null, null, null, null, false, 127)
+}
+counterB = (counterA + 73) % 128
+return em1
+} }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Compose content lambda that passes its captured fields and the Composer argument to
+ * ItemLambdas.read.
+ */
+public final class ReadItemsLambda implements TwoArgFunction {
+    private static int counter;
+    private static int seed = 1;
+    private Items items;
+    private boolean enabled;
+    private OneArgFunction keyboard;
+    private int index;
+
+    public ReadItemsLambda(Items items, boolean z, OneArgFunction keyboard, int i) {
+        this.items = items;
+        enabled = z;
+        this.keyboard = keyboard;
+        index = i;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int i = 2 % 2;
+        // counter is never written in this class, so i1 is always 113 and i2 always 1. Only the
+        // else branch runs.
+        int i1 = counter + 113;
+        seed = i1 % 128;
+        int i2 = i1 % 2;
+        Items items = this.items;
+        UnitResult format;
+        if (i2 == 0) {
+            boolean z = enabled;
+            OneArgFunction keyboard = this.keyboard;
+            int i3 = index;
+            Composer composer = (Composer) o1;
+            Integer integer = (Integer) o2;
+            format = ItemLambdas.read(items, z, keyboard, i3, composer);
+            // Division by zero: this branch always ends in an ArithmeticException
+            int i4 = 14 / 0;
+        } else {
+            boolean z = enabled;
+            OneArgFunction keyboard = this.keyboard;
+            int i3 = index;
+            // o1 must be a Composer. The Integer in o2 is cast but not passed on.
+            Composer composer = (Composer) o1;
+            Integer integer = (Integer) o2;
+            format = ItemLambdas.read(items, z, keyboard, i3, composer);
+        }
+        return format;
+    }
+}

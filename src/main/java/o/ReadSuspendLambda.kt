@@ -1,0 +1,93 @@
+@file:Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
+
+package o
+
+internal class ReadSuspendLambda(
+    stateHolder: StateHolder,
+    continuation: CoroutineContinuation<in ReadSuspendLambda>?
+) : BaseSuspendLambda(2, continuation as CoroutineContinuation<Any?>?), TwoArgFunction {
+
+    private var label = 0
+    private val stateHolder: StateHolder = stateHolder
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        stateHolder.updateState(ReadStateUpdate())
+        val unit = UnitValue.INSTANCE
+        val step = branchSeed + 61
+        branchState = step % 128
+        return unit
+    }
+
+    override fun create(value: Any?, continuation: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+        val created = ReadSuspendLambda(
+            stateHolder,
+            continuation as CoroutineContinuation<in ReadSuspendLambda>?
+        ) as CoroutineContinuation<UnitValue>
+        val step = branchSeed + 87
+        branchState = step % 128
+        if (step % 2 != 0) {
+            throw NullPointerException()
+        }
+        return created
+    }
+
+    private fun read(
+        signal: ItemTypes.Signal?,
+        continuation: CoroutineContinuation<in UnitValue>?
+    ): Any? {
+        val step = branchState + 85
+        branchSeed = step % 128
+        val result = (create(
+            signal,
+            continuation
+        ) as ReadSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        val next = branchSeed + 89
+        branchState = next % 128
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val step = branchSeed + 109
+        branchState = step % 128
+        val result = read(
+            p1 as ItemTypes.Signal?,
+            p2 as CoroutineContinuation<in UnitValue>?
+        )
+        val next = branchState + 49
+        branchSeed = next % 128
+        return result
+    }
+
+    companion object {
+        private var branchState = 0
+        private var branchSeed = 1
+
+        @JvmStatic
+        fun copyState(state: UiState?): UiState? {
+            val step = branchState + 107
+            branchSeed = step % 128
+            val firstFlag: Boolean
+            val secondFlag: Boolean
+            val thirdFlag: Boolean
+            val fourthFlag: Boolean
+            if (step % 2 == 0) {
+                firstFlag = true
+                secondFlag = true
+                thirdFlag = true
+                fourthFlag = true
+            } else {
+                firstFlag = false
+                secondFlag = false
+                thirdFlag = false
+                fourthFlag = false
+            }
+            val copied = UiState.copyWithDefaults(state,
+                null, null, false, null, null, null, null, null, firstFlag, null, null, null, secondFlag, thirdFlag,
+                null, fourthFlag, null, null, null, false, 1044479)
+            val next = branchSeed + 73
+            branchState = next % 128
+            return copied
+        }
+    }
+}

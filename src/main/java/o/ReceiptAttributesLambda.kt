@@ -1,0 +1,62 @@
+package o
+
+internal class ReceiptAttributesLambda(
+    private val outer: ReceiptDecoder,
+    wrapper: DialogWrapper<in ReceiptAttributesLambda>?
+) : CoroutineLambda(6, wrapper as DialogWrapper<Any?>?),
+    SenaryLambda {
+
+    internal companion object {
+        // Opaque branch counters
+        private var branchCounter: Int = 0
+        private var branchSeed: Int = 1
+
+        @JvmStatic
+        internal fun resetState(ds: ReceiptScreenState): ReceiptScreenState {
+            val i1 = branchSeed + 27
+            branchCounter = i1 % 128
+            val b = ReceiptScreenState.copyWith(ds, false, null, null, null, null, null, false, 63)
+            val i3 = branchSeed + 113
+            branchCounter = i3 % 128
+            if (i3 % 2 != 0) {
+                throw NullPointerException()
+            }
+            return b
+        }
+    }
+
+    override fun invokeSuspend(obj: kotlin.Any?): kotlin.Any? {
+        ResultChecks.throwOnFailure(obj)
+        outer.updateState(ReceiptAttributesHelper())
+        val format = UnitValue.INSTANCE
+        val i1 = branchSeed + 87
+        branchCounter = i1 % 128
+        if (i1 % 2 != 0) {
+            throw NullPointerException()
+        }
+        return format
+    }
+
+    override fun invoke(o1: kotlin.Any?, o2: kotlin.Any?, o3: kotlin.Any?, o4: kotlin.Any?, o5: kotlin.Any?, o6: kotlin.Any?): kotlin.Any? {
+        val i1 = branchCounter + 47
+        branchSeed = i1 % 128
+        val result = start(o6 as DialogWrapper<in UnitValue>)
+        val i3 = branchCounter + 77
+        branchSeed = i3 % 128
+        if (i3 % 2 == 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    private fun start(wrapper: DialogWrapper<in UnitValue>): kotlin.Any? {
+        val result = ReceiptAttributesLambda(outer, wrapper as DialogWrapper<in ReceiptAttributesLambda>)
+            .invokeSuspend(UnitValue.INSTANCE)
+        val i1 = branchSeed + 13
+        branchCounter = i1 % 128
+        if (i1 % 2 != 0) {
+            66 / 0
+        }
+        return result
+    }
+}

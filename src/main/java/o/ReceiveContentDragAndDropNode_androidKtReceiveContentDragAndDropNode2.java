@@ -1,0 +1,15 @@
+package o;
+
+public final class ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndDropNode2 implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        // The two locals are computed first. The two inline calls in the argument list then run
+        // left to right.
+        int throwIfNotValidTransformdefault = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+        int throwIfNotValidTransformdefault2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+        // The result is cast to AppBarMediumFlexibleTokens. Any other type returned by read fails
+        // here with ClassCastException.
+        return (AppBarMediumFlexibleTokens) getPlatformTransferableContent.read(-2116846012, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 2116846028, throwIfNotValidTransformdefault2);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class RecursiveFunctions {
+    // Marks that no result has been stored yet.
+    private static final Object undecided;
+
+    static {
+        Outcome.Companion companion = Outcome.Companion;
+        // The suspension marker doubles as the no-result-yet sentinel.
+        undecided = Outcome.constructor_impl(SuspendMarker.COROUTINE_SUSPENDED);
+    }
+
+    public static final Object getUndecided() {
+        return undecided;
+    }
+
+    public static final <T, R> R callSuspend(RecursiveFunction<T, R> function, T t) {
+        NullChecks.checkNotNullParameter(function, "");
+        // Each call gets a fresh scope; recursion runs in a loop, not on the call stack.
+        return new RecursiveScopeImpl<>(function.block, t).runToCompletion();
+    }
+}

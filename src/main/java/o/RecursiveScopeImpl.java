@@ -1,0 +1,93 @@
+package o;
+
+/**
+ * Turns nested callRecursive calls into a loop: each call parks its argument and continuation for
+ * runToCompletion.
+ */
+final class RecursiveScopeImpl<T, R> extends RecursiveScope<T, R> implements Resumable<R> {
+    private TriFunction<? super RecursiveScope<?, ?>, Object, ? super Resumable<Object>, ? extends Object> block;
+    private Resumable<Object> continuation;
+    private Object result;
+    private Object value;
+
+    public RecursiveScopeImpl(TriFunction<? super RecursiveScope<T, R>, ? super T, ? super Resumable<? super R>, ? extends Object> function, T t) {
+        super(null);
+        NullChecks.checkNotNullParameter(function, "");
+        this.block = (TriFunction<? super RecursiveScope<?, ?>, Object, ? super Resumable<Object>, ? extends Object>) (TriFunction) function;
+        this.value = t;
+        NullChecks.checkNotNull(this, "");
+        // Starting as its own continuation means the top-level result arrives through resumeWith
+        // and ends the loop.
+        this.continuation = (Resumable) this;
+        this.result = RecursiveFunctions.getUndecided();
+    }
+
+    @Override // o.Resumable
+    public final ExecutionContext getContext() {
+        return (ExecutionContext) EmptyExecutionContext.INSTANCE;
+    }
+
+    @Override // o.Resumable
+    public final void resumeWith(Object obj) {
+        // A null continuation is the loop's signal to stop and return this result.
+        this.continuation = null;
+        this.result = obj;
+    }
+
+    // Runs the pending calls in a loop until no continuation is left, then returns the final result.
+    public final R runToCompletion() {
+        while (true) {
+            Object obj = this.result;
+            Resumable<Object> cont = this.continuation;
+            // A failed outcome is rethrown here rather than returned.
+            if (cont == null) {
+                OutcomeSupport.throwOnFailure(obj);
+                return (R) obj;
+            }
+            // Undecided means a call is pending: run the block on the stored argument.
+            if (Outcome.isEqual(RecursiveFunctions.getUndecided(), obj)) {
+                Object invoke;
+                try {
+                    TriFunction function = this.block;
+                    Object obj2 = this.value;
+                    if (!(function instanceof ResumableBase)) {
+                        NullChecks.checkNotNullParameter(function, "");
+                        NullChecks.checkNotNullParameter(cont, "");
+                        NullChecks.checkNotNullParameter(cont, "");
+                        Resumable wrapper = CoroutineProbes.probeCreated(cont);
+                        invoke = ((TriFunction) TypeChecks.checkFunctionArity(function, 3)).invoke(this, obj2, wrapper);
+                    } else {
+                        invoke = ((TriFunction) TypeChecks.checkFunctionArity(function, 3)).invoke(this, obj2, cont);
+                    }
+                } catch (Throwable th2) {
+                    Outcome.Companion companion = Outcome.Companion;
+                    // A throwing block resumes the pending continuation with a failure instead of
+                    // escaping the loop.
+                    cont.resumeWith(Outcome.constructor_impl(OutcomeSupport.createFailure(th2)));
+                    continue;
+                }
+                if (invoke != SuspendMarker.COROUTINE_SUSPENDED) {
+                    Outcome.Companion companion = Outcome.Companion;
+                    cont.resumeWith(Outcome.constructor_impl(invoke));
+                }
+            } else {
+                // Reset first, so the next pass sees only a result this resume produces.
+                this.result = RecursiveFunctions.getUndecided();
+                cont.resumeWith(obj);
+            }
+        }
+    }
+
+    @Override // o.RecursiveScope
+    public final Object callRecursive(T t, Resumable<? super R> cont) {
+        NullChecks.checkNotNull(cont, "");
+        // runToCompletion performs the call; returning the marker suspends the caller.
+        this.continuation = (Resumable<Object>) cont;
+        this.value = t;
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        if (marker == SuspendMarker.COROUTINE_SUSPENDED) {
+            NullChecks.checkNotNullParameter(cont, "");
+        }
+        return marker;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Four-argument adapter that casts to AnimatedContentScope, ContentKey, Composer and Integer, then
+ * renders through RedoContent. A null fourth argument fails when unboxed.
+ */
+public final class RedoInvoker implements QuaternaryFunction {
+    // Opaque counters for the branch checks below.
+    private static int flowCounter = 0;
+    private static int flowSeed = 1;
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        int zero = 2 % 2;
+        int entry = flowCounter + 41;
+        flowSeed = entry % 128;
+        int entryParity = entry % 2;
+        InvocationResult result = RedoContent.render((androidx.compose.animation.AnimatedContentScope) first, (ContentKey) second, (Composer) third, ((Integer) fourth).intValue());
+        int exit = flowSeed + 21;
+        flowCounter = exit % 128;
+        int exitParity = exit % 2;
+        return result;
+    }
+}

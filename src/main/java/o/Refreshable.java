@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface: refresh takes no arguments and returns nothing.
+ */
+public interface Refreshable {
+    void refresh();
+}

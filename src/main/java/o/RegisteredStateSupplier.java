@@ -1,0 +1,17 @@
+package o;
+
+import androidx.compose.runtime.State;
+
+public final class RegisteredStateSupplier implements ThunkSupplier {
+    private State state;
+
+    public RegisteredStateSupplier(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing is kept; each invoke calls readBoolean on the state again.
+        return SavedStateAccess.readBoolean(state);
+    }
+}

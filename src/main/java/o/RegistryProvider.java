@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Supplies the result of running RegistryActions on the function given at construction.
+ */
+public final class RegistryProvider implements NoArgFunction {
+	private static int sLast = 1;
+
+	private static int sNext;
+	private SingleArgFunction source;
+
+	public RegistryProvider(SingleArgFunction source) {
+		this.source = source;
+	}
+
+	@Override
+	public final Object invoke() {
+		int      i  = 2 % 2;
+		int i1 = sNext + 103;
+		sLast = i1 % 128;
+		int i2 = i1 % 2;
+		VoidResult result = RegistryActions.runAction(source);
+		int                 i3          = sNext + 9;
+		sLast = i3 % 128;
+		int                 i4          = i3 % 2;
+		return result;
+	}
+}

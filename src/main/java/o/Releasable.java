@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Frees whatever the implementer holds.
+ */
+public interface Releasable {
+    void release();
+}

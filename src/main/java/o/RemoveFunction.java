@@ -1,0 +1,26 @@
+package o;
+
+public final class RemoveFunction implements UnaryFunction {
+    private static int callCounter;
+    private static int stepCounter = 1;
+    private UnaryFunction delegate;
+
+    public RemoveFunction(UnaryFunction delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // app.UnaryFunction
+    public final Object invoke(Object text) {
+        int zero = 2 % 2;
+        // callCounter is never assigned in this class, so it stays 0; step is always 21 and
+        // exitStep always 39.
+        int step = callCounter + 21;
+        stepCounter = step % 128;
+        int parity = step % 2;
+        UnitValue result = ReceiverScreenComposables.remove(this.delegate, (String) text);
+        int exitStep = callCounter + 39;
+        stepCounter = exitStep % 128;
+        int exitParity = exitStep % 2;
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class RenderContentLambda implements QuaternaryFunction {
+    public static void init() {
+        // Copies only the first slot from SourceSlots into TargetSlots.
+        TargetSlots.obtainTextMeasurer[0] = SourceSlots.obtainTextMeasurer[0];
+    }
+
+    @Override // o.QuaternaryFunction
+    public final Object invoke(Object contentKey, Object obj, Object obj2, Object obj3) {
+        // The fourth argument is unboxed, so a null or non-Integer value throws.
+        return AnimatedContentRenderer.renderToContent((androidx.compose.animation.AnimatedContentScope) contentKey, (ContentKey) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * The argument must be a TransitionArgument, or the cast throws. The router's result is returned
+ * as a UiModel.
+ */
+public final class RenderNodeFunction implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object o) {
+        Object[] args = new Object[]{(TransitionArgument) o};
+        int seed = SeedProvider.seed();
+        return (UiModel) InvocationRouter.read(SeedProvider.seed(), args, -2117673397, 2117673397, SeedProvider.seed(), seed, SeedProvider.seed());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond those of ApiClient.Callback.
+ */
+public interface ResultCallback extends ApiClient.Callback {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes the ResultRegistry held by the implementing component.
+ */
+public interface ResultRegistryOwner {
+    ResultRegistry getActivityResultRegistry();
+}

@@ -1,0 +1,40 @@
+package o;
+
+import ir.calrovan.sdk.farashenasa.p3;
+
+/**
+ * Supplier whose result comes from WriteDispatcher.write and is cast to LambdaResult.
+ */
+public final class RetainedItemsSupplier implements NullaryFunction {
+    // Counters that only choose the branch taken below.
+    private static int itemCounter;
+    private static int searchCounter = 1;
+    private UnaryFunction sizeProvider;
+
+    public RetainedItemsSupplier(UnaryFunction sizeProvider) {
+        this.sizeProvider = sizeProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        int sum = searchCounter + 9;
+        itemCounter = sum % 128;
+        int remainder = sum % 2;
+        // The size provider is the only argument passed to the dispatcher.
+        Object[] objArr = {this.sizeProvider};
+        // Four keys are read in order, the fourth inline at the call. All four are passed along
+        // with two fixed constants.
+        int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int third = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        // Indirect call through the dispatcher, selected by integer keys.
+        LambdaResult result = (LambdaResult) WriteDispatcher.write(1495855087, second, -1495855083, first,
+                p3.FloatingToolbarKtExternalSyntheticLambda23(), objArr, third);
+        int next = searchCounter + 23;
+        itemCounter = next % 128;
+        if (next % 2 != 0) {
+            int unused = 46 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final class with no fields or methods; ReuseDescriptor's constructor takes it as a parameter.
+ */
+public final class ReuseMarkerC {}

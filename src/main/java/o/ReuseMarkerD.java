@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no fields or methods; ReuseDescriptorSnapshot's constructor takes it as a
+ * parameter.
+ */
+public final class ReuseMarkerD {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final class with no fields or methods, so all instances behave alike.
+ */
+public final class ReuseMarkerE {}

@@ -1,0 +1,25 @@
+package o;
+
+public final class ReverseLayoutProvider implements NoArgFunction {
+    private static int tickA = 0;
+    private static int tickB = 1;
+    private OneArgFunction callback;
+
+    public ReverseLayoutProvider(OneArgFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = tickB + 99;
+        tickA = i2 % 128;
+        int i3 = i2 % 2;
+        OneArgFunction callback = this.callback;
+        if ((i3 != 0 ? 'P' : '-') == '-') {
+            return ReverseLayoutActions.evaluate(callback);
+        }
+        ReverseLayoutActions.evaluate(callback);
+        throw null;
+    }
+}

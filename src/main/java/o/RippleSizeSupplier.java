@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Runs WarningKt.handleCallback with the callback given at construction on every invocation.
+ */
+public final class RippleSizeSupplier implements NullaryFunction {
+    // Rolling counters updated on every call.
+    private static int sequence;
+    private static int sequenceNext = 1;
+    private UnaryFunction callback;
+
+    public RippleSizeSupplier(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // sequence is never assigned in this class, so step is always 101 and nextStep 75.
+        int step = sequence + 101;
+        sequenceNext = step % 128;
+        int parity = step % 2;
+        EmptyResult result = WarningKt.handleCallback(this.callback);
+        int nextStep = sequence + 75;
+        sequenceNext = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

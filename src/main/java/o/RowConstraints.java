@@ -1,0 +1,19 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+
+public final class RowConstraints implements ThreeArgFunction {
+    private ThreeArgFunction node;
+
+    public RowConstraints(ThreeArgFunction intrinsicMeasureTransformation) {
+        this.node = intrinsicMeasureTransformation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument must be a boxed Integer. A null there throws NullPointerException on
+        // unboxing, before IntrinsicSizes.write runs.
+        return IntrinsicSizes.write(node, (Brush) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

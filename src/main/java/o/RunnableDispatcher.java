@@ -1,0 +1,7 @@
+package o;
+
+public interface RunnableDispatcher {
+    boolean AndroidExternalSurface_androidKtExternalSyntheticLambda1();
+
+    void MediaBrowserCompatSearchResultReceiver(Runnable runnable);
+}

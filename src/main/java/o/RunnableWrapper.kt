@@ -1,0 +1,5 @@
+package o
+
+open class RunnableWrapper {
+    object Default : RunnableWrapper()
+}

@@ -1,0 +1,38 @@
+package o;
+
+public final class ScopedDrawCallback implements ValueCallback {
+    private ValueCallback callback;
+    private DrawState state;
+
+    public ScopedDrawCallback(ValueCallback valueCallback, DrawState drawState) {
+        this.callback = valueCallback;
+        this.state = drawState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValueCallback valueCallback = this.callback;
+        DrawState drawState = this.state;
+        DrawScope drawScope = (DrawScope) obj;
+        Checks.requireNonNull(drawScope, "");
+        // The outer callback is optional and runs before the element list is built and set.
+        if (valueCallback != null) {
+            valueCallback.invoke(drawScope);
+        }
+        // Five elements in a fixed order: item from the draw state, layer, style, a
+        // DrawElement(false) set up by DrawCallbackImpl, then overlay.
+        DrawElement[] elements = new DrawElement[5];
+        elements[0] = DrawItemFactory.create(drawState);
+        elements[1] = DrawLayerFactory.create();
+        elements[2] = DrawStyleFactory.create();
+        ValueCallback valueCallback2 = new DrawCallbackImpl();
+        Checks.requireNonNull(valueCallback2, "");
+        // Slot 3 is assigned first, then the same element is passed to DrawCallbackImpl to be
+        // configured in place.
+        valueCallback2.invoke(elements[3] = new DrawElement(false));
+        elements[4] = DrawOverlayFactory.create();
+        Checks.requireNonNull(elements, "");
+        drawScope.setElements(DrawElementList.of(elements));
+        return UnitResult.INSTANCE;
+    }
+}

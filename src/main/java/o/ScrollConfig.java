@@ -1,0 +1,13 @@
+package o;
+
+public final class ScrollConfig implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
+        int second = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
+        int third = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
+        return (getFlatOutlineColor) accesstrackVelocity.write(514457543, second, -514457516,
+                ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), first, args, third);
+    }
+}

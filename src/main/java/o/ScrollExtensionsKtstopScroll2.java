@@ -1,0 +1,14 @@
+package o;
+
+public final class ScrollExtensionsKtstopScroll2 implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
+        int second = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
+        int third = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
+        return (getFlatOutlineColor) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(second,
+                449873852, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), first,
+                -449873832, third, args);
+    }
+}

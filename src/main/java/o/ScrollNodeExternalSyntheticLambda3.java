@@ -1,0 +1,24 @@
+package o;
+
+import androidx.compose.runtime.MutableState;
+
+import io.github.alexzhirkevich.compottie.internal.helpers.TrimPathType;
+
+public final class ScrollNodeExternalSyntheticLambda3 implements UnaryFunction {
+    private MutableState firstState;
+    private MutableState secondState;
+
+    public ScrollNodeExternalSyntheticLambda3(MutableState firstState, MutableState secondState) {
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object[] objArr = {this.firstState, this.secondState, (ContentScope) obj};
+        int key = TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100();
+        int key1 = TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100();
+        int key2 = TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100();
+        return (UnitValue) measure_3p2s80slambda00.write(objArr, TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100(), -2011103336, key, key1, key2, 2011103342);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class ScrollOutlineFactory implements ValueFactory {
+    @Override // o.ValueFactory
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        // nextSeed calls run in written order. Reordering them changes which argument gets each
+        // value.
+        int first = SeedSource.nextSeed();
+        int second = SeedSource.nextSeed();
+        int third = SeedSource.nextSeed();
+        return (OutlineSpec) ScrollBridge.call(1187367522, second, -1187367485, SeedSource.nextSeed(), first, objArr, third);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import ir.calrovan.sdk.farashenasa.DataContextProvider;
+
+public final class ScrollStateLambda implements o.ComposeFunction0 {
+    @Override // o.ComposeFunction0
+    public final java.lang.Object invoke() {
+        java.lang.Object[] objArr = new java.lang.Object[0];
+        // The result is cast to ScrollStateHolder, so any other returned type throws
+        // ClassCastException here.
+        return (o.ScrollStateHolder) o.Decoder.decode(2073907354, DataContextProvider.contextKey(), -2073907352, DataContextProvider.contextKey(), DataContextProvider.contextKey(), objArr, DataContextProvider.contextKey());
+    }
+}

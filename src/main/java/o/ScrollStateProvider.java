@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Supplier that returns PressGestureModifier.resolveOutputAlt applied to the stored function,
+ * recomputed on every call.
+ */
+public final class ScrollStateProvider implements Supplier {
+// Counters that drive the opaque branch checks below
+private static int resultCounter;
+private static int itemCounter = 1;
+private ValueFunction source;
+
+
+
+public ScrollStateProvider(ValueFunction cond) {
+
+this.source = cond;
+}
+
+@Override
+public final Object invoke() {
+int i = 2 % 2;
+resultCounter = (itemCounter + 111) % 128;
+Object obj = PressGestureModifier.resolveOutputAlt(source);
+int i2 = resultCounter + 19;
+itemCounter = i2 % 128;
+if (i2 % 2 == 0) {
+((Object) null).hashCode();
+throw null;
+}
+return obj;
+}
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class Scrollable2DNodeonDragStopped1 implements NullaryFunction {
+    @Override
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        int token = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.nextToken();
+        int token1 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.nextToken();
+        int token2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.nextToken();
+        return (ValueHolder) ScrollExtensionsKtanimateScrollBy2.dispatch(token1, -332393744, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.nextToken(), token, 332393746, token2, objArr);
+    }
+}

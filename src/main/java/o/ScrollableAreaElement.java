@@ -1,0 +1,12 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class ScrollableAreaElement implements ContentLambda {
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    // Wrong argument types throw ClassCastException; a null p4 throws NullPointerException when
+    // unboxed.
+    return ScrollableAreaKt.Content((androidx.compose.animation.AnimatedContentScope) p1, (ContentKey) p2, (Composer) p3, ((Integer) p4).intValue());
+  }
+}

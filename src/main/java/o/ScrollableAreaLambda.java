@@ -1,0 +1,24 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class ScrollableAreaLambda implements TwoArgFunction {
+  private AreaState state;
+  private SingleArgFunction callback;
+  private int flags;
+
+  public ScrollableAreaLambda(AreaState state, SingleArgFunction callback, int i) {
+    this.state = state;
+    this.callback = callback;
+    this.flags = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    // The Integer argument is cast but ignored; only the flags captured at construction reach
+    // AreaContent.render.
+    Integer integer = (Integer) obj2;
+    return AreaContent.render(this.state, this.callback, this.flags, composer);
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class SearchBarBuilder extends LiteMessageBuilder {
+
+    SearchBarBuilder() {
+        super(SearchBarMessage.instance);
+    }
+}

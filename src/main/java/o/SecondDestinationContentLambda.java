@@ -1,0 +1,28 @@
+package o;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Arguments are cast in order to scope, ContentKey, Composer and Integer.
+ */
+public final class SecondDestinationContentLambda implements FourArgFunction {
+    // Counters that drive the opaque branching below
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 57;
+        primaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        // Unboxing obj4 with intValue() means a null fourth argument throws NullPointerException.
+        EmptyResult result = ClickableTextKt.secondDestinationContent((AnimatedContentScope) obj, (ContentKey) obj2,
+                (Composer) obj3, ((Integer) obj4).intValue());
+        int i3 = primaryCounter + 21;
+        secondaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * A singleton with no members, so only its identity matters.
+ */
+object SecondLineHeadProgress

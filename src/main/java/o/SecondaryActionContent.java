@@ -1,0 +1,27 @@
+package o;
+
+public final class SecondaryActionContent implements Producer {
+    private static int itemReceiverSeed = 0;
+    private static int searchResultSeed = 1;
+    private Producer action;
+
+    public SecondaryActionContent(Producer action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Static counter bookkeeping.
+        int remainder = 2 % 2;
+        // First call: next is 12 and after is 135, leaving the seeds at 12 and 7. The parities do
+        // not affect the result.
+        int next = searchResultSeed + 11;
+        itemReceiverSeed = next % 128;
+        int parity = next % 2;
+        UnitResult result = ActionContent.secondary(this.action);
+        int after = itemReceiverSeed + 123;
+        searchResultSeed = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

@@ -1,0 +1,64 @@
+package o
+
+internal class SecondaryActionContinuation
+constructor(
+    private val owner: o.RegisterViewModel,
+    continuation: DialogWrapper<Any?>?
+) : SuspendLambdaBase(6, continuation), SixArgLambda {
+    private var label: Int = 0
+
+    // This step only sets the loading state and never throws.
+    override fun invokeSuspend(maxSize: Any?): Any? {
+        ResultChecks.setVisibility(maxSize)
+        owner.updateState(LoadingState())
+        val result = UnitValue.INSTANCE
+        val step = itemCounter + 103
+        field = step % 128
+        return result
+    }
+
+    // Throws NullPointerException when field is even, after bindResult has already set the loading
+    // state. The first five arguments are never read.
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?): Any? {
+        val step = itemCounter + 43
+        field = step % 128
+        val outcome = bindResult(completion as DialogWrapper<*>?)
+        val next = field + 109
+        itemCounter = next % 128
+        if (next % 2 != 0) {
+            throw NullPointerException()
+        }
+        return outcome
+    }
+
+    private fun bindResult(continuation: DialogWrapper<*>?): Any? {
+        val outcome = (SecondaryActionContinuation(owner, continuation as DialogWrapper<Any?>?)).invokeSuspend(UnitValue.INSTANCE)
+        val step = itemCounter + 3
+        field = step % 128
+        return outcome
+    }
+
+    companion object {
+
+        // counters stepped on every call; some of their values make a call throw
+        private var itemCounter: Int = 0
+        private var field: Int = 1
+
+        /**
+         * Throws when field ends up even. From itemCounter 0, field is 123 and next is 222, so the
+         * call passes and itemCounter becomes 94.
+         */
+        @JvmStatic
+        internal fun reduceLoadingState(state: RegisterUiState?): RegisterUiState? {
+            val step = itemCounter + 123
+            field = step % 128
+            val updated = RegisterUiState.copyWithDefaults(state, null, null, null, null, false, 15)
+            val next = field + 99
+            itemCounter = next % 128
+            if (next % 2 != 0) {
+                throw NullPointerException()
+            }
+            return updated
+        }
+    }
+}

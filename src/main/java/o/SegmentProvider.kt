@@ -1,0 +1,11 @@
+package o
+
+import androidx.compose.animation.core.Transition
+
+class SegmentProvider(private val transition: Transition<Boolean>) :
+    getDateRangematerial3<Transition.Segment<Boolean>> {
+    /**
+     * Reads transition.segment on every call, so callers see the current segment.
+     */
+    override fun invoke(): Transition.Segment<Boolean> = transition.segment
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Provider that returns the value ChipHelper produces from the held mapper.
+ */
+public final class SelectableChipSupplier implements Provider {
+    private static int sCounter;
+    private static int sCurrent = 1;
+    private Transform mapper;
+
+    /**
+     * The mapper is stored as given, without a copy or a null check.
+     */
+    public SelectableChipSupplier(Transform transform) {
+        this.mapper = transform;
+    }
+
+    @Override
+    public final Object invoke() {
+        int counter = 2 % 2;
+        int next = sCounter + 121;
+        sCurrent = next % 128;
+        if (next % 2 == 0) {
+            ChipHelper.applyMapper(this.mapper);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        MappedValue invoke = ChipHelper.applyMapper(this.mapper);
+        int i = sCounter + 19;
+        sCurrent = i % 128;
+        int r4 = i % 2;
+        return invoke;
+    }
+}

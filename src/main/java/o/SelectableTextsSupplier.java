@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Holds off RegistrarContent.create until invoked; the flag and both contents are fixed at
+ * construction.
+ */
+public final class SelectableTextsSupplier implements NoArgFunction {
+    // Opaque control-flow counters.
+    private static int flowSeed = 1;
+    private static int flowState = 0;
+    private boolean flag;
+    private NoArgFunction firstContent;
+    private NoArgFunction secondContent;
+
+    /**
+     * firstContent and secondContent keep this order when they are passed to
+     * RegistrarContent.create.
+     */
+    public SelectableTextsSupplier(boolean flag, NoArgFunction firstContent, NoArgFunction secondContent) {
+        this.flag = flag;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+    }
+
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 57;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        boolean flagValue = this.flag;
+        CallResult result;
+        if (i3 != 0) {
+            result = RegistrarContent.create(flagValue, this.firstContent, this.secondContent);
+            int i4 = 66 / 0;
+        } else {
+            result = RegistrarContent.create(flagValue, this.firstContent, this.secondContent);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public interface SelectionColors {
+
+    /**
+     * Immutable holder of a scale and a flag code.
+     */
+    final class Metrics {
+        private final float scale;
+        private final int flagCode;
+
+        public Metrics(float scale, int flagCode) {
+            this.scale = scale;
+            this.flagCode = flagCode;
+        }
+    }
+}

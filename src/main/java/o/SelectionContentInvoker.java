@@ -1,0 +1,44 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Two-argument callback that passes the captured modifier, registrar, content, slot id and dirty
+ * mask to setManagerfoundation.IconCompatParcelizer.
+ */
+public final class SelectionContentInvoker implements cacheDrawNodelambda00 {
+    // Opaque control-flow counters.
+    private static int branchSeed = 0;
+    private static int branchState = 1;
+    private int $$dirty;
+    private SelectionRegistrarImpl $selectionRegistrar;
+    private int $slotId;
+    private getKeyboard $this_with;
+    private Modifier $this_with$inlined;
+
+    public SelectionContentInvoker(Modifier modifier, SelectionRegistrarImpl selectionRegistrarImpl, getKeyboard content, int slotId, int dirty) {
+        this.$this_with$inlined = modifier;
+        this.$selectionRegistrar = selectionRegistrarImpl;
+        this.$this_with = content;
+        this.$slotId = slotId;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int step = branchState + 97;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        // obj must be a Composer and obj2 an Integer. The Integer is never used; the captured
+        // dirty mask goes on instead.
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        datePatternAsInputFormat result = setManagerfoundation.IconCompatParcelizer(this.$this_with$inlined, this.$selectionRegistrar, this.$this_with, this.$slotId, this.$$dirty, composer);
+        int exitStep = branchState + 17;
+        branchSeed = exitStep % 128;
+        int exitParity = exitStep % 2;
+        return result;
+    }
+}

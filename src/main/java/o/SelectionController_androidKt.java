@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Adapts the stored callback into a function that takes a single GestureTarget.
+ */
+public final class SelectionController_androidKt implements UnaryFunction {
+    // Counters that only drive the branch checks below.
+    private static int branchState = 0;
+    private static int branchSeed = 1;
+    private UnaryFunction callback;
+
+    public SelectionController_androidKt(UnaryFunction unaryFunction) {
+        this.callback = unaryFunction;
+    }
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = (branchState + 97) % 128;
+        branchSeed = i;
+        int i2 = i % 2;
+        // Any argument other than a GestureTarget or null throws ClassCastException before the
+        // callback is reached.
+        ComposeResult result = SelectionControllerKt.applyToGestureTarget(this.callback, (GestureTarget) obj);
+        int i3 = (branchSeed + 33) % 128;
+        branchState = i3;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

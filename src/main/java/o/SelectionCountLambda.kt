@@ -1,0 +1,29 @@
+package o
+
+import kotlin.coroutines.Continuation
+
+internal class SelectionCountLambda(completion: Continuation<Any?>?) : SuspendLambdaBase(
+    6,
+    completion
+),
+    Function6<String?, String?, Number?, InboxInput.Value?, String?, Continuation<Any?>?, Any?> {
+    override fun invokeSuspend(result: Any?): Any =
+        ResultKt.throwOnFailure(result).run { Unit }
+
+    private fun execute(wrapper: Continuation<Any?>?): Any? =
+        SelectionCountLambda(wrapper).invokeSuspend(Unit)
+
+    /**
+     * The five inputs are ignored; each call builds a fresh lambda from the completion alone and
+     * returns Unit.
+     */
+    override fun invoke(
+        firstText: String?,
+        secondText: String?,
+        number: Number?,
+        inputValue: InboxInput.Value?,
+        thirdText: String?,
+        completion: Continuation<Any?>?
+    ): Any? =
+        execute(completion)
+}

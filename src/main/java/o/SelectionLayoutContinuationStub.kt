@@ -1,0 +1,56 @@
+package o
+
+internal class SelectionLayoutContinuationStub(
+    completion: DialogWrapper<in SelectionLayoutContinuationStub>?
+) : SuspendingLambda(6, completion as DialogWrapper<Any?>?), SixArgFunction {
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unused = 2 % 2
+        val step = flowCounterA + 83
+        flowCounterB = step % 128
+        if (step % 2 != 0) {
+            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            ResultChecks.setVisibility(result)
+            return UnitResult.INSTANCE
+        }
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        ResultChecks.setVisibility(result)
+        val unit = UnitResult.INSTANCE
+        throw NullPointerException()
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
+        val unused = 2 % 2
+        val step = flowCounterB + 119
+        flowCounterA = step % 128
+        val parity = step % 2
+        val first = p1 as String?
+        val second = p2 as String?
+        val number = p3 as Number?
+        val entry = p4 as FlowValues.Entry?
+        val third = p5 as String?
+        val result = createAndRun(p6 as DialogWrapper<in UnitResult>?)
+        val exitStep = flowCounterA + 5
+        flowCounterB = exitStep % 128
+        val exitParity = exitStep % 2
+        return result
+    }
+
+    companion object {
+        private var flowCounterA = 0
+        private var flowCounterB = 1
+
+        private fun createAndRun(completion: DialogWrapper<in UnitResult>?): Any? {
+            val unused = 2 % 2
+            val result = SelectionLayoutContinuationStub(completion as DialogWrapper<in SelectionLayoutContinuationStub>?)
+                .invokeSuspend(UnitResult.INSTANCE)
+            val step = flowCounterA + 59
+            flowCounterB = step % 128
+            if (step % 2 == 0) {
+                throw NullPointerException()
+            }
+            return result
+        }
+    }
+}

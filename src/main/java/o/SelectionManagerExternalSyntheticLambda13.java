@@ -1,0 +1,27 @@
+package o;
+
+public final class SelectionManagerExternalSyntheticLambda13 implements OneArgFunction {
+    // Rolling counters; the parity of each step picks a path, some of which always throw.
+    private static int sIndexA = 0;
+    private static int sIndexB = 1;
+
+    @Override // o.OneArgFunction
+    public final Object invoke(Object obj) {
+        int seed = 2 % 2;
+        int step = sIndexB + 17;
+        sIndexA = step % 128;
+        int parity = step % 2;
+        // A null argument fails when unboxed.
+        Integer valueOf = SelectionManagerExternalSyntheticLambda1.keyAt(((Integer) obj).intValue());
+        // sIndexB is never assigned here, so nextStep is always 14, which is even, and valueOf is
+        // returned.
+        int nextStep = sIndexB + 13;
+        sIndexA = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            Object obj2 = null;
+            obj2.hashCode();
+            throw null;
+        }
+        return valueOf;
+    }
+}

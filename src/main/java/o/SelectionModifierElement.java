@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Forwards a position and text, together with the captured callback, to
+ * SelectionControllerKt.dispatchItem.
+ */
+public final class SelectionModifierElement implements TwoArgFunction {
+    private static int sIndex;
+    private static int sState = 1;
+    private OneArgFunction delegate;
+
+    public SelectionModifierElement(OneArgFunction keyboard) {
+        this.delegate = keyboard;
+    }
+
+    @Override
+    public final Object invoke(Object position, Object text) {
+        // Counter bookkeeping; some counter states throw.
+        int unused = 2 % 2;
+        int step = sState + 117;
+        sIndex = step % 128;
+        int parity = step % 2;
+        // position must be a non-null Integer and text a String, or the cast or unboxing throws.
+        CallResult result = SelectionControllerKt.dispatchItem(this.delegate, ((Integer) position).intValue(),
+                (String) text);
+        int nextStep = sIndex + 91;
+        sState = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package o
+
+internal class SelectionPinnedLambda(
+    private val viewModel: ScreenViewModel,
+    completion: DialogWrapper<in SelectionPinnedLambda>?
+) : BaseSuspendLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    companion object {
+        @JvmStatic
+        internal fun withItems(items: ItemList?, state: ScreenState): ScreenState {
+            return ScreenState.copyWith(state, false, false, null, null, null, null, 0, null, items, null, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, 402652926)
+        }
+    }
+
+    private var label: Int = 0
+    private var items: Any? = null
+
+    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+        val selectionPinnedLambda = SelectionPinnedLambda(viewModel, completion as DialogWrapper<in SelectionPinnedLambda>?)
+        selectionPinnedLambda.items = value
+        return selectionPinnedLambda as DialogWrapper<UnitValue>
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val selected = items as ItemList?
+        ResultChecks.throwOnFailure(result)
+        viewModel.dispatch(ItemsEvent(selected))
+        val args = arrayOf<Any?>(viewModel)
+        val firstKey = DispatchKeys.nextKey()
+        val secondKey = DispatchKeys.nextKey()
+        // The follow-up call on the view model goes through the obfuscated dispatcher.
+        ScreenViewModel.dispatchCall(firstKey, DispatchKeys.nextKey(), args, secondKey, DispatchKeys.nextKey(), 1179217231, -1179217221)
+        return UnitValue.INSTANCE
+    }
+
+    private fun start(items: ItemList?, completion: DialogWrapper<in UnitValue>?): Any? {
+        return (create(items, completion) as SelectionPinnedLambda).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invoke(items: Any?, completion: Any?): Any? {
+        return start(items as ItemList?, completion as DialogWrapper<in UnitValue>?)
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Zero-argument wrapper that defers SelectionRegistrarImplCompanion.registrarCallback on the
+ * captured registrar and callback until it is invoked.
+ */
+public final class SelectionRegistrarKtExternalSyntheticLambda0 implements ZeroArgFunction {
+    // Opaque branch counters, updated on every call
+    private static int branchState;
+    private static int branchSeed = 1;
+    private SelectionRegistrarImpl registrar;
+    private OneArgFunction callback;
+
+    public SelectionRegistrarKtExternalSyntheticLambda0(SelectionRegistrarImpl selectionRegistrarImpl, OneArgFunction oneArgFunction) {
+        this.registrar = selectionRegistrarImpl;
+        this.callback = oneArgFunction;
+    }
+
+    @Override // o.ZeroArgFunction
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // Each counter update takes a sum modulo 128, so both counters stay within 0 to 127. The
+        // first call gives before = 1 + 87 = 88.
+        int before = branchSeed + 87;
+        branchState = before % 128;
+        int beforeParity = before % 2;
+        LambdaResult result = SelectionRegistrarImplCompanion.registrarCallback(this.registrar, this.callback);
+        int after = branchState + 11;
+        branchSeed = after % 128;
+        if (after % 2 == 0) {
+            int fault = 99 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,76 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
+internal class SelectionStateFirstLambda(
+    private val components: TextContextMenuComponents,
+    dialogWrapper: DialogWrapper<in SelectionStateFirstLambda>?
+) : CoroutineLambda(6, dialogWrapper as DialogWrapper<Any?>?), SixArgumentFunction {
+    private var label = 0
+
+    override fun invokeSuspend(data: Any?): Any? {
+        val b = 2 % 2
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        ResultChecks.setVisibility(data)
+        ScopeProvider.write(components as ScopeOwner).launch(
+            block = SelectionStateFirstInnerLambda(components, null) as suspend CoroutineScope.() -> Unit
+        )
+        components.update(FirstStateUpdate())
+        val unit = UnitResult.INSTANCE
+        val next = itemCounter + 59
+        searchCounter = next % 128
+        val parity = next % 2
+        return unit
+    }
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+        p4: Any?,
+        p5: Any?,
+        p6: Any?
+    ): Any? {
+        val b = 2 % 2
+        val next = itemCounter + 25
+        searchCounter = next % 128
+        val parity = next % 2
+        val result = runWith(p6 as DialogWrapper<in UnitResult>)
+        val after = searchCounter + 13
+        itemCounter = after % 128
+        val afterParity = after % 2
+        return result
+    }
+
+    private fun runWith(dialogWrapper: DialogWrapper<in UnitResult>): Any? {
+        val b = 2 % 2
+        val result = SelectionStateFirstLambda(
+            components,
+            dialogWrapper as DialogWrapper<in SelectionStateFirstLambda>
+        ).invokeSuspend(UnitResult.INSTANCE)
+        val next = searchCounter + 63
+        itemCounter = next % 128
+        val parity = next % 2
+        return result
+    }
+
+    companion object {
+        private var itemCounter = 0
+        private var searchCounter = 1
+
+        @JvmStatic
+        internal fun clearFlag(state: MenuComponentState): MenuComponentState {
+            val b = 2 % 2
+            val next = searchCounter + 5
+            itemCounter = next % 128
+            val parity = next % 2
+            val result = MenuComponentState.withFlag(state, false)
+            val after = itemCounter + 111
+            searchCounter = after % 128
+            val afterParity = after % 2
+            return result
+        }
+    }
+}

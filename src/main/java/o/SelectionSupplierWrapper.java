@@ -1,0 +1,30 @@
+package o;
+
+public final class SelectionSupplierWrapper implements ValueProvider {
+    // Counters steering branches that normal calls never reach
+    private static int state = 1;
+    private static int counter;
+    private ValueProvider provider;
+
+    public SelectionSupplierWrapper(ValueProvider valueProvider) {
+        this.provider = valueProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = state + 95;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        FormatResult formatResult = SelectionContainerHelpers.allOf(this.provider);
+        int i3 = state + 31;
+        counter = i3 % 128;
+        // state is never written here and stays 1, so i3 is always 32. That is even, so the throw
+        // is skipped.
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return formatResult;
+    }
+}

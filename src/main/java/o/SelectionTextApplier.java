@@ -1,0 +1,30 @@
+package o;
+
+public final class SelectionTextApplier implements UnaryFunction {
+    // Counters steering branches that normal calls never reach
+    private static int state = 1;
+    private static int counter;
+    private UnaryFunction function;
+
+    public SelectionTextApplier(UnaryFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int i = 2 % 2;
+        int i1 = state + 79;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        // The input must be a String or null, or the cast throws.
+        FormatResult formatResult = SelectionFunctions.applyToText(this.function, (String) input);
+        int i3 = state + 47;
+        counter = i3 % 128;
+        // state is never written here, so i3 is always 48, which is even, and the division is
+        // skipped.
+        if (i3 % 2 != 0) {
+            int i4 = 52 / 0;
+        }
+        return formatResult;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * One-argument adapter that casts its argument to String and passes it with the captured callback
+ * to CoreTextFieldlambda200.applyText.
+ */
+public final class SelectionToolbarAndHandles implements OneArgFunction {
+    // Opaque branch counters, updated on every call
+    private static int branchState;
+    private static int branchSeed = 1;
+    private OneArgFunction callback;
+
+    public SelectionToolbarAndHandles(OneArgFunction oneArgFunction) {
+        this.callback = oneArgFunction;
+    }
+
+    @Override // o.OneArgFunction
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int before = branchState + 95;
+        branchSeed = before % 128;
+        int beforeParity = before % 2;
+        // A non-String argument fails the cast with ClassCastException. A null argument passes the
+        // cast.
+        LambdaResult result = CoreTextFieldlambda200.applyText(this.callback, (String) obj);
+        int after = branchSeed + 45;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

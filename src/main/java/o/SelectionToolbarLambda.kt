@@ -1,0 +1,40 @@
+package o
+
+internal class SelectionToolbarLambda(
+    private val viewModel: ScreenViewModel,
+    completion: DialogWrapper<in SelectionToolbarLambda>?
+) : BaseSuspendLambda(6, completion as DialogWrapper<Any?>?), SixArgFunction {
+    companion object {
+        @JvmStatic
+        internal fun withError(message: String?, state: ScreenState): ScreenState {
+            val type = MessageType.ERROR
+            val text: UiText = UiText.Raw(message)
+            return ScreenState.copyWith(state, false, false, null, null, null, null, 0, null, null, null, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, UiMessage(type, text), null, 402653182)
+        }
+    }
+
+    private var message: Any? = null
+    private var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val text = message as String?
+        ResultChecks.throwOnFailure(result)
+        viewModel.dispatch(ErrorEvent(text))
+        return UnitValue.INSTANCE
+    }
+
+    private fun start(message: String?, completion: DialogWrapper<in UnitValue>?): Any? {
+        val lambda = SelectionToolbarLambda(viewModel, completion as DialogWrapper<in SelectionToolbarLambda>?)
+        lambda.message = message
+        return lambda.invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invoke(message: Any?, secondText: Any?, number: Any?, mode: Any?, thirdText: Any?, completion: Any?): Any? {
+        val text = message as String?
+        secondText as String?
+        number as Number?
+        mode as ListOptions.Mode?
+        thirdText as String?
+        return start(text, completion as DialogWrapper<in UnitValue>?)
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import java.util.Comparator;
+
+/**
+ * Orders by each selector's key in array order; with no selectors, or equal keys under all of
+ * them, two objects compare as equal.
+ */
+public final class SelectorComparator implements Comparator {
+    private KeyExtractor[] selectors;
+
+    public SelectorComparator(KeyExtractor[] keyExtractors) {
+        this.selectors = keyExtractors;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        KeyExtractor[] keyExtractors = this.selectors;
+        int i = 0;
+        int length = keyExtractors.length;
+        // The first selector whose keys differ decides the order
+        while (i < length) {
+            KeyExtractor keyExtractor = keyExtractors[i];
+            int compare = ComparableUtils.compare((Comparable) keyExtractor.invoke(obj),
+                    (Comparable) keyExtractor.invoke(obj2));
+            if (compare != 0) {
+                return compare;
+            }
+            i++;
+        }
+        return 0;
+    }
+}

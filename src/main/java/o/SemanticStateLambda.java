@@ -1,0 +1,83 @@
+package o;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+import com.ixderel.core.date_picker.PersianDate;
+
+/**
+ * Captures every argument of DateRangeContent so the same call can be replayed with a new Composer
+ * and changed flags.
+ */
+public final class SemanticStateLambda implements TwoArgLambda {
+    // Call counters that steer the guard branch below.
+    private static int counter;
+    private static int seed = 1;
+    private boolean $enabled;
+    private OneArgLambda $firstIcon;
+    private NoArgLambda $firstOnPress;
+    private String $firstTitleRes;
+    private String $fourthBadgeText;
+    private NoArgLambda $fourthOnClick;
+    private NoArgLambda $fourthOnValueClick;
+    private NoArgLambda $fourthSubtitle;
+    private PersianDate $fromDate;
+    private NoArgLambda $mainButtonIcon;
+    private NoArgLambda $mainButtonOnDismiss;
+    private ScrollState $scrollState;
+    private OneArgLambda $secondIcon;
+    private NoArgLambda $secondOnPress;
+    private String $secondTitleRes;
+    private PersianDate $toDate;
+    private String $thirdBadgeText;
+    private OneArgLambda $thirdSubtitle;
+    private ScrollOffsets scrollOffsets;
+    private OneArgLambda sortedMessages;
+
+    /**
+     * Constructor parameter order differs from field declaration order; each value is stored
+     * unchanged.
+     */
+    public SemanticStateLambda(ScrollState scrollState, PersianDate persianDate, PersianDate persianDate2, String firstTitleRes, String secondTitleRes, OneArgLambda firstIcon, NoArgLambda firstOnPress, OneArgLambda secondIcon, NoArgLambda secondOnPress, String thirdBadgeText, OneArgLambda thirdSubtitle, String fourthBadgeText, NoArgLambda fourthOnClick, NoArgLambda fourthOnValueClick, NoArgLambda fourthSubtitle, boolean enabled, NoArgLambda mainButtonOnDismiss, ScrollOffsets scrollOffsets, OneArgLambda sortedMessages, NoArgLambda mainButtonIcon) {
+        this.$scrollState = scrollState;
+        this.$fromDate = persianDate;
+        this.$toDate = persianDate2;
+        this.$firstTitleRes = firstTitleRes;
+        this.$secondTitleRes = secondTitleRes;
+        this.$firstIcon = firstIcon;
+        this.$firstOnPress = firstOnPress;
+        this.$secondIcon = secondIcon;
+        this.$secondOnPress = secondOnPress;
+        this.$thirdBadgeText = thirdBadgeText;
+        this.$thirdSubtitle = thirdSubtitle;
+        this.$fourthBadgeText = fourthBadgeText;
+        this.$fourthOnClick = fourthOnClick;
+        this.$fourthOnValueClick = fourthOnValueClick;
+        this.$fourthSubtitle = fourthSubtitle;
+        this.$enabled = enabled;
+        this.$mainButtonOnDismiss = mainButtonOnDismiss;
+        this.scrollOffsets = scrollOffsets;
+        this.sortedMessages = sortedMessages;
+        this.$mainButtonIcon = mainButtonIcon;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int i = 2 % 2;
+        int i2 = seed + 17;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // Arguments must follow DateRangeContent's parameter order exactly. Neighbouring
+        // parameters share types (String, NoArgLambda, OneArgLambda), so a swapped pair still
+        // compiles and passes values to the wrong slots. p1 is unboxed here, so a null p1 throws
+        // NullPointerException.
+        UnitValue result = DateRangeComposables.DateRangeContent(this.$scrollState, this.$fromDate, this.$toDate, this.$firstTitleRes, this.$secondTitleRes, this.$firstIcon, this.$firstOnPress, this.$secondIcon, this.$secondOnPress, this.$thirdBadgeText, this.$thirdSubtitle, this.$fourthBadgeText, this.$fourthOnClick, this.$fourthOnValueClick, this.$fourthSubtitle, this.$enabled, this.$mainButtonOnDismiss, this.scrollOffsets, this.sortedMessages, this.$mainButtonIcon, (Composer) p0, ((Integer) p1).intValue());
+        int i4 = seed + 61;
+        counter = i4 % 128;
+        // seed is never reassigned, so i4 is always 62 and this branch never throws.
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

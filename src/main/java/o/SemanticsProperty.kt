@@ -1,0 +1,13 @@
+package o
+
+interface SemanticsProperty<T, V> : ReadableProperty<T, V>, MutableProperty<V> {
+    interface Accessor<T, V> : MutableProperty.Setter<V>,
+        BinaryFunction<T, V, EmptyResult>
+
+    /**
+     * Narrows the setter so it can also be called with receiver and value.
+     */
+    override val setter: Accessor<T, V>
+
+    operator fun set(receiver: T, value: V)
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Runs first and then second through FunctionSequencing.invokeSequence.
+ */
+public final class SequencedFunction implements UnaryFunction {
+   private static int counterA = 0;
+   private static int counterB = 1;
+   private UnaryFunction first;
+   private FollowUpAction second;
+
+   public SequencedFunction(UnaryFunction first, FollowUpAction second) {
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      int zero = 2 % 2;
+      int next = counterA + 27;
+      counterB = next % 128;
+      int parity = next % 2;
+      UnaryFunction first = this.first;
+      FollowUpAction second = this.second;
+      // A non-null argument that is not an ActionLambda throws ClassCastException. The value plays
+      // no other part.
+      ActionLambda action = (ActionLambda)argument;
+      VoidResult result = FunctionSequencing.invokeSequence(first, second);
+      int after = counterB + 21;
+      counterA = after % 128;
+      int afterParity = after % 2;
+      return result;
+   }
+}

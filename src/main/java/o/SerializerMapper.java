@@ -1,0 +1,17 @@
+package o;
+
+import androidx.savedstate.serialization.serializers.SparseArraySerializer;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerMapper implements ValueMapper {
+   @Override
+   public final Object invoke(Object value) {
+      List list = (List)value;
+      ParameterChecks.checkParameter(list, "");
+      // Only the list's first serializer is used, as the element serializer of the SparseArray.
+      return (KSerializer)(new SparseArraySerializer<>((KSerializer)ListItems.first(list)));
+   }
+}

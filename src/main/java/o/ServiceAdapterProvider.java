@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * A zero-argument callback that runs the captured source through
+ * AdapterCallbacks.runAdapterCallback and returns its result.
+ */
+public final class ServiceAdapterProvider implements Lambda0 {
+    // Opaque branch state shared by the generated control flow
+    private static int counter;
+    private static int offset = 1;
+
+    private Lambda1 source;
+
+    public ServiceAdapterProvider(Lambda1 function1) {
+        this.source = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = offset + 29;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        VoidResult result = AdapterCallbacks.runAdapterCallback(source);
+        int i3 = counter + 75;
+        offset = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

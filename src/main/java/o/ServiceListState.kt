@@ -1,0 +1,3 @@
+package o
+
+internal data class ServiceListState(val isLoading: Boolean = false, val serviceList: List<ServiceEntry> = emptyList())

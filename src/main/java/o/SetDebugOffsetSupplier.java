@@ -1,0 +1,33 @@
+package o;
+
+public final class SetDebugOffsetSupplier implements Supplier {
+    // Rolling counters that decide which branch invoke takes.
+    private static int branchState;
+    private static int branchSeed = 1;
+    private Transformer source;
+
+    public SetDebugOffsetSupplier(Transformer source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // branchState is never written here, so i1 is 83 and i2 is 33, both odd. Neither early
+        // exit is taken, and setDebugOffset runs once per call.
+        int i1 = branchState + 83;
+        branchSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            ModifierHelper.setDebugOffset(source);
+            throw null;
+        }
+        DispatchResult dispatchResult = ModifierHelper.setDebugOffset(source);
+        int i2 = branchState + 33;
+        branchSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return dispatchResult;
+    }
+}

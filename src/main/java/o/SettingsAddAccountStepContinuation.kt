@@ -1,0 +1,72 @@
+package o
+
+/**
+ * Coroutine that applies the step-changed update to the add-account state.
+ */
+internal class SettingsAddAccountDidChangeStepContinuation(
+    private val state: SettingsAddAccountState,
+    continuation: DialogWrapper<Any?>?,
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, continuation),
+    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val ignored = 2 % 2
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+        state.updateState(StepChangedStateUpdate())
+        val unit = datePatternAsInputFormat.INSTANCE
+        val step = branchCounter + 19
+        branchResult = step % 128
+        val parity = step % 2
+        return unit
+    }
+
+    override fun invoke(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        continuation: Any?,
+    ): Any? {
+        val ignored = 2 % 2
+        val step = branchCounter + 39
+        branchResult = step % 128
+        val parity = step % 2
+        val outcome = execute(continuation as DialogWrapper<Any?>?)
+        val afterStep = branchCounter + 21
+        branchResult = afterStep % 128
+        if (afterStep % 2 == 0) {
+            throw NullPointerException()
+        }
+        return outcome
+    }
+
+    private fun execute(continuation: DialogWrapper<Any?>?): Any? {
+        val ignored = 2 % 2
+        val outcome = SettingsAddAccountDidChangeStepContinuation(state, continuation)
+            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val step = branchCounter + 51
+        branchResult = step % 128
+        val parity = step % 2
+        return outcome
+    }
+
+    companion object {
+        private var branchCounter = 0
+        private var branchResult = 1
+
+        @JvmStatic
+        internal fun updateUiState(uiState: SettingsAddAccountUiState): SettingsAddAccountUiState {
+            val ignored = 2 % 2
+            val step = branchCounter + 61
+            branchResult = step % 128
+            return if (step % 2 == 0) {
+                SettingsAddAccountUiState.copyOf(uiState, false, false, null, null, true, 120)
+            } else {
+                SettingsAddAccountUiState.copyOf(uiState, false, false, null, null, false, 15)
+            }
+        }
+    }
+}

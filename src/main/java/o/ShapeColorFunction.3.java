@@ -1,0 +1,25 @@
+package o;
+
+public final class ShapeColorFunction implements TwoArgFunction {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+    public ShapeColorFunction() {
+    }
+
+    @Override // o.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = searchCounter + 49;
+        itemCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // The casts fix the argument order: DependencyScope first, DependencyParams second.
+        // Anything else throws ClassCastException before ScopedFactory is reached.
+        DependencyScope scope = (DependencyScope) obj;
+        DependencyParams params = (DependencyParams) obj2;
+        if (i3 != 0) {
+            ScopedFactory.create(scope, params);
+            throw null;
+        }
+        return ScopedFactory.create(scope, params);
+    }
+}

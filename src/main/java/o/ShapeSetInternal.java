@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A callback for cancellation, with no arguments.
+ */
+public interface ShapeSetInternal {
+
+    void onCanceled();
+}

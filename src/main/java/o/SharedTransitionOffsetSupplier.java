@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Returns TextFieldMagnifiers.sharedTransitionOffset for the captured function on every call.
+ */
+public final class SharedTransitionOffsetSupplier implements NoArgFunction {
+    // Obfuscation state counters.
+    private static int flowState = 0;
+    private static int flowSeed = 1;
+    private OneArgFunction function;
+
+    public SharedTransitionOffsetSupplier(final OneArgFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int n = 2 % 2;
+        // The counters advance but never affect the result. The first call sets flowState to 66
+        // and flowSeed to 93.
+        final int n2 = SharedTransitionOffsetSupplier.flowSeed + 65;
+        SharedTransitionOffsetSupplier.flowState = n2 % 128;
+        final int n3 = n2 % 2;
+        final UnitValue sharedTransitionOffset = TextFieldMagnifiers.sharedTransitionOffset(this.function);
+        final int n5 = SharedTransitionOffsetSupplier.flowState + 27;
+        SharedTransitionOffsetSupplier.flowSeed = n5 % 128;
+        final int n6 = n5 % 2;
+        return sharedTransitionOffset;
+    }
+}

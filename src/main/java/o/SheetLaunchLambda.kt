@@ -1,0 +1,71 @@
+package o
+
+import androidx.compose.material3.SheetState
+import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CoroutineScope
+
+internal class SheetLaunchLambda(
+    private val shouldExpand: Boolean,
+    private val scope: CoroutineScope,
+    private val sheetState: SheetState,
+    continuation: Continuation<Any?>?
+) : SuspendLambda(
+    2,
+    continuation
+), Function2<Any?, Any?, Any?> {
+    private var label = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val step = branchCounter + 1
+        branchSeed = step % 128
+        CoroutineSingletons.COROUTINE_SUSPENDED
+        ResultChecks.throwOnFailure(result)
+        if (shouldExpand) {
+            BuildersKt.`launch$default`(scope, null, null, SheetExpandLambda(sheetState, null), 3, null)
+            val next = branchSeed + 99
+            branchCounter = next % 128
+        }
+        return Unit.INSTANCE
+    }
+
+    public override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val created = SheetLaunchLambda(shouldExpand, scope, sheetState, continuation as Continuation<Any?>)
+        val step = branchCounter + 47
+        branchSeed = step % 128
+        return created
+    }
+
+    public override fun invoke(p1: Any?, p2: Any?): Any? {
+        val step = branchSeed + 115
+        branchCounter = step % 128
+        val coroutineScope = p1 as CoroutineScope
+        val continuation = p2 as Continuation<Unit>
+        val result: Any?
+        if (step % 2 != 0) {
+            result = invoke(coroutineScope, continuation)
+            throw ArithmeticException("/ by zero")
+        } else {
+            result = invoke(coroutineScope, continuation)
+        }
+        return result
+    }
+
+    private fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val step = branchSeed + 123
+        branchCounter = step % 128
+        val created = create(coroutineScope, continuation) as SheetLaunchLambda
+        val unit = Unit.INSTANCE
+        if (step % 2 != 0) {
+            created.invokeSuspend(unit)
+            throw NullPointerException()
+        }
+        return created.invokeSuspend(unit)
+    }
+
+    companion object {
+        // Counters that drive the branch checks in the coroutine methods
+        private var branchCounter = 0
+
+        private var branchSeed = 1
+    }
+}

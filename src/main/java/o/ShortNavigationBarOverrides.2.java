@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public final class ShortNavigationBarOverrides
+{
+}

@@ -1,0 +1,70 @@
+package o
+
+/**
+ * Two-argument suspend lambda whose body does nothing beyond the result check. It completes in one
+ * call with Unit.
+ */
+internal class SimpleUnitContinuation(
+    wrapper: Wrapper<in SimpleUnitContinuation>?
+) : SuspendLambdaBase(2, wrapper as Wrapper<Any?>?), TwoArgFunction {
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val i = 2 % 2
+        val next = flowSeed + 13
+        flowCounter = next % 128
+        val parity = next % 2
+        val marker = CoroutineMarker.COROUTINE_SUSPENDED
+        ResultChecks.checkResult(result)
+        val unit = UnitResult.INSTANCE
+        val after = flowSeed + 119
+        flowCounter = after % 128
+        val afterParity = after % 2
+        return unit
+    }
+
+    /**
+     * The value argument is ignored. Only the wrapper is kept.
+     */
+    override fun create(value: Any?, wrapper: Wrapper<*>): Wrapper<UnitResult> {
+        val i = 2 % 2
+        val created = SimpleUnitContinuation(wrapper as Wrapper<in SimpleUnitContinuation>) as Wrapper<UnitResult>
+        val next = flowCounter + 79
+        flowSeed = next % 128
+        val parity = next % 2
+        return created
+    }
+
+    private fun read(signal: TransferInputs.Signal?, wrapper: Wrapper<in UnitResult>): Any? {
+        val i = 2 % 2
+        val next = flowCounter + 101
+        flowSeed = next % 128
+        val parity = next % 2
+        // The body runs at once with Unit as the prior result, because it never suspends.
+        val result = (create(signal, wrapper) as SimpleUnitContinuation)
+            .invokeSuspend(UnitResult.INSTANCE)
+        val after = flowSeed + 15
+        flowCounter = after % 128
+        val afterParity = after % 2
+        return result
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val i = 2 % 2
+        val next = flowCounter + 87
+        flowSeed = next % 128
+        val parity = next % 2
+        // The first argument must be a TransferInputs.Signal or null, or the cast throws
+        // ClassCastException.
+        val result = read(first as TransferInputs.Signal?, second as Wrapper<in UnitResult>)
+        val after = flowSeed + 9
+        flowCounter = after % 128
+        val afterParity = after % 2
+        return result
+    }
+
+    companion object {
+        // Counters that only steer the branches in this class.
+        private var flowCounter = 0
+        private var flowSeed = 1
+    }
+}

@@ -1,0 +1,59 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composable content that writes the app bar override slots from the captured slots, transformer,
+ * scope content and integer key.
+ */
+public final class SingleRowTopAppBarComposableContent implements ComposableContent {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private AppBarOverrideSlots slots;
+    private Transformer transformer;
+    private ContentWithScope node;
+    private int key;
+
+    public SingleRowTopAppBarComposableContent(AppBarOverrideSlots appBarOverrideSlots, Transformer transformer, ContentWithScope contentWithScope, int i) {
+        this.slots = appBarOverrideSlots;
+        this.transformer = transformer;
+        this.node = contentWithScope;
+        this.key = i;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int i = 2 % 2;
+        int i2 = counterA + 55;
+        counterB = i2 % 128;
+        LambdaResult writeSlots;
+        if (i2 % 2 == 0) {
+            AppBarOverrideSlots appBarOverrideSlots = this.slots;
+            Transformer transformer = this.transformer;
+            ContentWithScope contentWithScope = this.node;
+            int i3 = this.key;
+            Composer composer = (Composer) a;
+            Integer integer = (Integer) b;
+            writeSlots = ComposeHelper.writeSlots(appBarOverrideSlots, transformer, contentWithScope, i3, composer);
+            i2 = 29 / 0;
+        } else {
+            AppBarOverrideSlots appBarOverrideSlots2 = this.slots;
+            Transformer transformer2 = this.transformer;
+            ContentWithScope contentWithScope2 = this.node;
+            int i4 = this.key;
+            Composer composer2 = (Composer) a;
+            Integer integer2 = (Integer) b;
+            // The first argument must be a Composer. The second is cast to Integer but never
+            // passed on, so only its type matters. The stored key, not that Integer, is what
+            // writeSlots receives.
+            writeSlots = ComposeHelper.writeSlots(appBarOverrideSlots2, transformer2, contentWithScope2, i4, composer2);
+        }
+        int i5 = counterA + 79;
+        counterB = i5 % 128;
+        i5 %= 2;
+        if (i5 == 0) {
+            int i6 = 85 / 0;
+        }
+        return writeSlots;
+    }
+}

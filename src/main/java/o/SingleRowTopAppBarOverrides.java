@@ -1,0 +1,13 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+
+public final class SingleRowTopAppBarOverrides implements TernaryFunction
+{
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        // Forwards the brush, composer and int argument to BrushContent.render unchanged.
+        return BrushContent.render((Brush)o, (Composer)o2, (int)o3);
+    }
+}

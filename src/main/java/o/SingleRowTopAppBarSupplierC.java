@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Supplier that calls ComposeHelper.resolveValue on the held transformer each time it is invoked.
+ */
+public final class SingleRowTopAppBarSupplierC implements ResultSupplier {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private Transformer provider;
+
+    public SingleRowTopAppBarSupplierC(Transformer transformer) {
+        this.provider = transformer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = (counterA + 63) % 128;
+        counterB = i2;
+        int i3 = i2 % 2;
+        LambdaResult resolveValue = ComposeHelper.resolveValue(this.provider);
+        if (i3 == 0) {
+            int i4 = 62 / 0;
+        }
+        return resolveValue;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Supplier that calls ComposeHelper.resolveState on the held transformer each time it is invoked,
+ * and returns that result.
+ */
+public final class SingleRowTopAppBarSupplierD implements ResultSupplier {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private Transformer provider;
+
+    public SingleRowTopAppBarSupplierD(Transformer transformer) {
+        this.provider = transformer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = (counterA + 21) % 128;
+        counterB = i2;
+        int i3 = i2 % 2;
+        LambdaResult resolveState = ComposeHelper.resolveState(this.provider);
+        int i4 = counterA + 83;
+        counterB = i4 % 128;
+        i4 %= 2;
+        if (i4 == 0) {
+            int i5 = 68 / 0;
+        }
+        return resolveState;
+    }
+}

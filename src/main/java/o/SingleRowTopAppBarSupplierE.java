@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Supplier that calls ComposeHelper.getProgress on the held transformer each time it is invoked,
+ * and returns that result.
+ */
+public final class SingleRowTopAppBarSupplierE implements ResultSupplier {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private Transformer provider;
+
+    public SingleRowTopAppBarSupplierE(Transformer transformer) {
+        this.provider = transformer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = (counterB + 39) % 128;
+        counterA = i;
+        int i2 = i % 2;
+        LambdaResult progress = ComposeHelper.getProgress(this.provider);
+        i = (counterB + 35) % 128;
+        counterA = i;
+        int i3 = i % 2;
+        if (i3 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return progress;
+    }
+}

@@ -1,0 +1,65 @@
+package o
+
+internal class SixArgSuspendLambda(wrapper: DialogWrapper<in SixArgSuspendLambda>?) :
+    BaseSuspendLambda(6, wrapper),
+    IndeterminateCircularWavyProgressNodestartIndeterminateAnimationsFunction {
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val n = 2 % 2
+        val n2 = searchCounter + 79
+        itemCounter = n2 % 128
+        if (n2 % 2 == 0) {
+            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            getDayOfWeek.setVisibility(result)
+            val unit = datePatternAsInputFormat.INSTANCE
+            val n3 = itemCounter + 29
+            searchCounter = n3 % 128
+            val n4 = n3 % 2
+            return unit
+        }
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+        val unit = datePatternAsInputFormat.INSTANCE
+        throw NullPointerException()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, arg5: Any?, arg6: Any?): Any? {
+        val n = 2 % 2
+        val n2 = itemCounter + 49
+        searchCounter = n2 % 128
+        val n3 = n2 % 2
+        val string2 = arg1 as String?
+        val string3 = arg2 as String?
+        val number = arg3 as Number?
+        val parcelizer = arg4 as animateScrollToItemArgs.RemoteActionCompatParcelizer?
+        val string4 = arg5 as String?
+        val result = createAndResume(arg6 as DialogWrapper<in datePatternAsInputFormat>?)
+        val n4 = itemCounter + 65
+        searchCounter = n4 % 128
+        if (n4 % 2 == 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    companion object {
+        // Rolling counters whose parity selects the code path.
+        private var itemCounter = 0
+        private var searchCounter = 1
+
+        @Suppress("UNCHECKED_CAST")
+        private fun createAndResume(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+            val n = 2 % 2
+            val result = SixArgSuspendLambda(wrapper as DialogWrapper<in SixArgSuspendLambda>?)
+                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val n2 = itemCounter + 119
+            searchCounter = n2 % 128
+            if (n2 % 2 == 0) {
+                val crash = 46 / 0
+            }
+            return result
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Binds a transform and state so three Integer measurements can be adjusted later.
+ */
+public final class SizeAdjustFunction implements ThreeArgFunction {
+    private OneArgFunction transform;
+    private MutableState state;
+
+    @Override // o.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return SizeCalculations.adjust(this.transform, this.state, ((Integer) obj).intValue(), ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
+    }
+
+    public SizeAdjustFunction(OneArgFunction oneArgFunction, MutableState mutableState) {
+        this.transform = oneArgFunction;
+        this.state = mutableState;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content lambda for an animated visibility block. It renders the captured list with the captured
+ * scope and content.
+ */
+public final class SizeKt implements ThreeArgFunction {
+    private List items;
+    private CoroutineScope scope;
+    private TwoArgFunction content;
+
+    @Override // o.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ScopedListContent.render(this.items, this.content, this.scope, (androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+
+    public SizeKt(List list, TwoArgFunction twoArgFunction, CoroutineScope coroutineScope) {
+        this.items = list;
+        this.content = twoArgFunction;
+        this.scope = coroutineScope;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class SizeOrPrefetchFunction implements BinaryFunction {
+    private static int branchState;
+    private static int branchSeed = 1;
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        int i = 2 % 2;
+        int i1 = branchSeed + 1;
+        branchState = i1 % 128;
+        int parity = i1 % 2;
+        // The arguments must be a DependencyScope and then DefinitionParameters, or the casts
+        // throw.
+        ScopedService service = DependencyDefinitions.createScopedService((DependencyScope)obj1, (DefinitionParameters)obj2);
+        if (parity != 0) {
+            int i3 = 6 / 0;
+        }
+        return service;
+    }
+}

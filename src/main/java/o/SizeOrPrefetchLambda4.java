@@ -1,0 +1,23 @@
+package o;
+
+public final class SizeOrPrefetchLambda4 implements BinaryFunction {
+    private static int branchState;
+    private static int branchSeed = 1;
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        int i = 2 % 2;
+        int i1 = branchSeed + 105;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        // The first argument must be a DependencyScope and the second DefinitionParameters, or the
+        // casts fail.
+        ScopedSpec spec = DependencyDefinitions.createScopedSpec((DependencyScope)obj1, (DefinitionParameters)obj2);
+        int i3 = branchSeed + 77;
+        branchState = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return spec;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public final class SnackbarResult
+{
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and exists only as a type.
+ */
+public final class SnapDefaults {
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class SoftwareKeyboardRequest implements Supplier {
+    // Counters that pick the guarded branches below
+    private static int flowCounter;
+    private static int flowSeed = 1;
+    private Supplier supplier;
+
+    public SoftwareKeyboardRequest(Supplier supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int steps = flowSeed + 115;
+        flowCounter = steps % 128;
+        int parity = steps % 2;
+        DateFormatResult rules = Requests.target(
+                this.supplier);
+        // flowSeed stays 1 in this class, so steps is 116 and parity is 0, and rules is returned
+        // unchanged.
+        if (parity != 0) {
+            int trap = 88 / 0;
+        }
+        return rules;
+    }
+}

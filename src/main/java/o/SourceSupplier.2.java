@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Adapts a UnaryFunction to a NullaryFunction. Each invoke passes the held source to
+ * ActionInvoker.invokeFunction and returns its VoidResult.
+ */
+public final class SourceSupplier implements NullaryFunction {
+    // Counters whose parity picks the branches in invoke().
+    private static int itemSequence = 0;
+    private static int resultSequence = 1;
+    private UnaryFunction source;
+
+    public SourceSupplier(UnaryFunction source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = itemSequence + 109;
+        resultSequence = step % 128;
+        if (step % 2 == 0) {
+            ActionInvoker.invokeFunction(this.source);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The source is read on every call; it is never applied to an argument here.
+        VoidResult result = ActionInvoker.invokeFunction(this.source);
+        int nextStep = itemSequence + 33;
+        resultSequence = nextStep % 128;
+        int nextBranch = nextStep % 2;
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class has no members or behavior of its own.
+ */
+public final class StartIconToLabelPadding {
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Holds one function and hands it to SharedLambdas.handleIntentSender on every call.
+ */
+public final class StartIntentSenderSupplier implements ObjectSupplier {
+    private static int itemCounter = 1;
+    private static int searchCounter = 0;
+    private ObjectFunction function;
+
+    public StartIntentSenderSupplier(ObjectFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = searchCounter + 77;
+        itemCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // The result is the PatternFormat built from the stored function.
+        PatternFormat format = SharedLambdas.handleIntentSender(this.function);
+        int i4 = searchCounter + 111;
+        itemCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return format;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class StartProvider implements NullaryFunction {
+    private NullaryFunction delegate;
+    private static int itemCounter;
+    private static int resultCounter = 1;
+
+    public StartProvider(NullaryFunction value) {
+        delegate = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = itemCounter + 43;
+        resultCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            StartLambdas.message(delegate);
+            throw null;
+        }
+        VoidResult result = StartLambdas.message(delegate);
+        int i3 = itemCounter + 91;
+        resultCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface Startable {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,19 @@
+package o;
+
+import androidx.compose.runtime.State;
+
+public final class StateDelegateListener implements ValueListener {
+    public final State state;
+    public StateDelegateListener(State state) {
+        this.state = state;
+    }
+
+    /**
+     * Reads the state on every call, so the latest stored function runs. The value must be a
+     * UnaryFunction.
+     */
+    @Override
+    public final void accept(Object obj) {
+        ((UnaryFunction) this.state.getValue()).invoke(obj);
+    }
+}

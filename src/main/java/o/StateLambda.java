@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Factory callback for MessageInboxViewModel: takes the resolving scope and definition parameters
+ * and delegates to getOrientationState.
+ */
+public final class StateLambda implements BinaryFunction {
+    private static int pathState = 0;
+    private static int pathCounter = 1;
+
+    @Override // o.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = (pathState + 15) % 128;
+        pathCounter = i;
+        int i2 = i % 2;
+        MessageInboxViewModel orientationState = SelectionMenuHolder.getOrientationState((DependencyScope) obj, (DefinitionParameters) obj2);
+        int i3 = (pathState + 113) % 128;
+        pathCounter = i3;
+        int i4 = i3 % 2;
+        return orientationState;
+    }
+}

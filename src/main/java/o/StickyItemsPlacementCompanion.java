@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Producer that runs the wrapped producer through ComposeBridge.invokeProducer and returns the
+ * VoidResult it gives back.
+ */
+public final class StickyItemsPlacementCompanion implements Producer {
+    private Producer producer;
+    private static int itemCounter;
+    private static int searchCounter = 1;
+
+    public StickyItemsPlacementCompanion(Producer producer) {
+        this.producer = producer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = 2 % 2;
+        int n2 = itemCounter + 91;
+        searchCounter = n2 % 128;
+        if (n2 % 2 == 0) {
+            ComposeBridge.invokeProducer(this.producer);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        VoidResult result = ComposeBridge.invokeProducer(this.producer);
+        int n3 = itemCounter + 33;
+        searchCounter = n3 % 128;
+        if (n3 % 2 == 0) {
+            int n4 = 1 / 0;
+        }
+        return result;
+    }
+}

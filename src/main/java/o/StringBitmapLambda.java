@@ -1,0 +1,32 @@
+package o;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+
+/**
+ * Two-argument function that passes the callback, a String and an ImageBitmap to
+ * ImageContent.handleImage.
+ */
+public final class StringBitmapLambda implements BinaryFunction {
+    // Counters whose odd/even state steers the branch checks.
+    private static int primaryCounter = 0;
+    private static int secondaryCounter = 1;
+    private UnaryFunction callback;
+
+    public StringBitmapLambda(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = secondaryCounter + 99;
+        primaryCounter = i % 128;
+        int i2 = i % 2;
+        // Argument order is fixed: the String comes first and the ImageBitmap second, or a cast
+        // fails.
+        VoidResult result = ImageContent.handleImage(this.callback, (String) obj, (ImageBitmap) obj2);
+        int i3 = secondaryCounter + 1;
+        primaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

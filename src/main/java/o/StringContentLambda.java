@@ -1,0 +1,18 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringContentLambda implements BinaryFunction {
+    private String text;
+    private int id;
+
+    public StringContentLambda(String text, int id) {
+        this.text = text;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        return SelectionHandleContent.textContent(this.text, this.id, (Composer) composer);
+    }
+}

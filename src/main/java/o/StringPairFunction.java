@@ -1,0 +1,5 @@
+package o;
+
+interface StringPairFunction {
+    String apply(String first, String second);
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Takes the same inputs as Style, but produces a StyleCallback through
+ * StyleFactory.createStyleCallback.
+ */
+public final class StyleAnimations implements Combiner {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = 2 % 2;
+        int n2 = searchCounter + 117;
+        itemCounter = n2 % 128;
+        int n3 = n2 % 2;
+        StyleCallback callback = StyleFactory.createStyleCallback((StateShape) object, (ColorSpec) object2);
+        int n4 = searchCounter + 69;
+        itemCounter = n4 % 128;
+        int n5 = n4 % 2;
+        return callback;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Four-argument composable that passes the AnimatedContentScope, ContentKey, Composer and unboxed
+ * changed flags to ViewModelStoreHelper.ensureViewModelStore. A null fourth argument fails on
+ * unboxing.
+ */
+public final class StyleAnimationsKt implements QuadCombiner {
+    private static int itemCounter;
+    private static int searchCounter = 1;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int n = 2 % 2;
+        int n2 = searchCounter + 121;
+        itemCounter = n2 % 128;
+        int n3 = n2 % 2;
+        VoidResult result = ViewModelStoreHelper.ensureViewModelStore((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        int n4 = itemCounter + 31;
+        searchCounter = n4 % 128;
+        int n5 = n4 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import androidx.compose.ui.focus.FocusManager;
+
+/**
+ * Runs FocusActions.perform with the four values captured at construction.
+ */
+public final class StyleScopeWriter implements NullaryFunction {
+    private static int searchCounter = 1;
+    private FocusManager focusManager;
+    private static int itemCounter = 0;
+    private NullaryFunction action;
+    private StateHolder stateHolder;
+    private UnaryFunction callback;
+
+    public StyleScopeWriter(StateHolder stateHolder, NullaryFunction action, FocusManager focusManager, UnaryFunction callback) {
+        this.stateHolder = stateHolder;
+        this.action = action;
+        this.focusManager = focusManager;
+        this.callback = callback;
+    }
+
+    @Override // o.NullaryFunction
+    public final Object invoke() {
+        int i = 2 % 2;
+        // searchCounter is never written here, so i4 below is always 72, even, and the result is
+        // returned.
+        int i2 = searchCounter + 5;
+        itemCounter = i2 % 128;
+        int i3 = i2 % 2;
+        VoidResult result = FocusActions.perform(this.stateHolder, this.action, this.focusManager, this.callback);
+        int i4 = searchCounter + 71;
+        itemCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class StyleStateKtExternalSyntheticLambda2 implements NoArgFunction {
+    private static int itemIndex = 0;
+    private static int searchIndex = 1;
+    private Keyboard keyboard;
+
+    public StyleStateKtExternalSyntheticLambda2(Keyboard keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final Object invoke() {
+        CallResult imeAction;
+        int i = 2 % 2;
+        int i2 = searchIndex;
+        int i3 = i2 + 23;
+        itemIndex = i3 % 128;
+        if (i3 % 2 != 0) {
+            imeAction = StyleStateContent.imeActionFor(this.keyboard);
+            int i4 = 7 / 0;
+        } else {
+            imeAction = StyleStateContent.imeActionFor(this.keyboard);
+        }
+        int i5 = i2 + 115;
+        itemIndex = i5 % 128;
+        int i6 = i5 % 2;
+        return imeAction;
+    }
+}

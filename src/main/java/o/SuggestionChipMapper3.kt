@@ -1,0 +1,98 @@
+package o
+
+@Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
+internal class SuggestionChipMapper3(
+    private val chip: SuggestionChip,
+    completion: Completion<in SuggestionChipMapper3>?
+) : SuspendLambdaBase(2, completion as Completion<Any?>?), TwoArgFunction {
+
+    private var label = 0
+
+    /**
+     * Runs to completion without suspending. It rethrows a failed resume result, rewrites the chip
+     * state through updateState and returns Unit.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val zero = 2 % 2
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        ResultChecks.throwOnFailure(result)
+        chip.updateChip { state -> updateState(state) }
+        val defaultValue = UnitValue.INSTANCE
+        val step = itemCounter + 61
+        // The modulo keeps the counter within 0..127.
+        searchResultCounter = step % 128
+        val parity = step % 2
+        return defaultValue
+    }
+
+    /**
+     * Each call builds a fresh instance on the same chip with the given completion. The value
+     * argument is ignored.
+     */
+    override fun create(value: Any?, completion: Completion<*>): Completion<UnitValue> {
+        val zero = 2 % 2
+        val suggestionChipMapper3 = SuggestionChipMapper3(chip, completion as Completion<in SuggestionChipMapper3>) as Completion<UnitValue>
+        val step = itemCounter + 17
+        searchResultCounter = step % 128
+        val parity = step % 2
+        return suggestionChipMapper3
+    }
+
+    /**
+     * Creates a new instance and resumes it at once with Unit, so the chip update happens before
+     * this call returns.
+     */
+    private fun read(event: ChipData.Event?, completion: Completion<in UnitValue>): Any? {
+        val zero = 2 % 2
+        val step = itemCounter + 101
+        searchResultCounter = step % 128
+        val parity = step % 2
+        val created = create(event, completion) as SuggestionChipMapper3
+        val defaultValue = UnitValue.INSTANCE
+        if (parity == 0) {
+            created.invokeSuspend(defaultValue)
+            throw NullPointerException()
+        }
+        val objInvokeSuspend = created.invokeSuspend(defaultValue)
+        val next = searchResultCounter + 93
+        itemCounter = next % 128
+        val nextParity = next % 2
+        return objInvokeSuspend
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val zero = 2 % 2
+        val step = searchResultCounter + 25
+        itemCounter = step % 128
+        val parity = step % 2
+        val event = p1 as ChipData.Event?
+        val continuation = p2 as Completion<in UnitValue>
+        if (parity != 0) {
+            read(event, continuation)
+            throw NullPointerException()
+        }
+        return read(event, continuation)
+    }
+
+    companion object {
+        // Counters whose parity picks between otherwise equivalent branches.
+        private var itemCounter = 0
+
+        private var searchResultCounter = 1
+
+        @JvmStatic
+        internal fun updateState(state: InputChipState): InputChipState {
+            val zero = 2 % 2
+            val step = itemCounter + 41
+            searchResultCounter = step % 128
+            val updated = if (step % 2 == 0)
+                InputChipState.write(state, null, 1L, false, false, false, false, null, null, 12820)
+            else
+                InputChipState.write(state, null, 0L, false, false, false, false, null, null, 247)
+            val next = itemCounter + 95
+            searchResultCounter = next % 128
+            val parity = next % 2
+            return updated
+        }
+    }
+}

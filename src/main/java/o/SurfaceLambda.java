@@ -1,0 +1,39 @@
+package o;
+
+import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
+
+/**
+ * Calls ReadHelper.read with the captured lambda as the only element of args.
+ */
+public final class SurfaceLambda implements NoArgLambda {
+    private static int itemCounter;
+    private static int searchCounter;
+    private OneArgLambda source;
+
+    static {
+        searchCounter = 1;
+    }
+
+    public SurfaceLambda(OneArgLambda source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = searchCounter + 73;
+        itemCounter = i2 % 128;
+        int i3 = i2 % 2;
+        Object[] args = {source};
+        // Java evaluates arguments left to right. The value fetched here is therefore drawn before
+        // the three inline calls but passed in fifth position.
+        int key = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
+        ComposeResult result = (ComposeResult) ReadHelper.read(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+                args, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+                RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), key, -2147311465, 2147311469);
+        int i4 = searchCounter + 3;
+        itemCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

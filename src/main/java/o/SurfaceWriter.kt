@@ -1,0 +1,13 @@
+package o
+
+import android.view.Surface
+
+interface SurfaceWriter : BaseComponent {
+
+    /**
+     * Empty companion lets extensions be declared on SurfaceWriter.Companion.
+     */
+    companion object
+
+    fun write(surface: Surface)
+}

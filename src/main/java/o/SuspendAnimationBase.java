@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing to AnimationSpecBase beyond a public no-argument constructor.
+ */
+public class SuspendAnimationBase extends AnimationSpecBase {
+    public SuspendAnimationBase() {
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public abstract class TabRowLazyValue {
+    protected abstract Object computeValue();
+
+    protected TabRowLazyValue() {
+    }
+
+    @Override
+    public String toString() {
+        return computeValue().toString();
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+import androidx.compose.animation.core.Transition
+
+class TargetStateGetter(private val transition: Transition<*>) : getDateRangematerial3<Any?> {
+    /**
+     * Target state is read on each invocation; nothing is cached here.
+     */
+    override fun invoke(): Any? {
+        val targetState = transition.targetState
+        return targetState
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class TargetValueDelegateLambda0 implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // Keys are read in one order and passed to read in another, so the read order matters.
+        int firstKey = DispatchKeys.next();
+        int secondKey = DispatchKeys.next();
+        int thirdKey = DispatchKeys.next();
+        return (TargetValueState) DispatchTable.read(DispatchKeys.next(),
+                args, thirdKey, firstKey, secondKey, -1212215685, 1212215706);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class TertiaryFixedSupplier implements NoArgFunction {
+    // Counters that only decide which branch of invoke runs.
+    private static int flowSeed;
+    private static int flowCounter;
+    private ArgFunction argFunction;
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // Starting from 1 and 0, the first call sets flowCounter to 124 and flowSeed to 9; neither
+        // parity affects the result.
+        flowCounter = (flowSeed + 123) % 128;
+        int parity = flowCounter % 2;
+        ComputedValue computedValue = FunctionHelper.buildTable(this.argFunction);
+        flowSeed = (flowCounter + 13) % 128;
+        int nextParity = flowSeed % 2;
+        return computedValue;
+    }
+
+    static {
+        flowSeed = 1;
+        flowCounter = 0;
+    }
+
+    public TertiaryFixedSupplier(ArgFunction argFunction) {
+        this.argFunction = argFunction;
+    }
+}

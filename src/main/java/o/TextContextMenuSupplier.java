@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * A supplier that calls ContextMenuItems.create only when invoked, always with the delegate
+ * captured at construction.
+ */
+public final class TextContextMenuSupplier implements Invokable0 {
+    private Invokable1 delegate;
+    private static int searchCounter = 1;
+    private static int itemCounter = 0;
+
+    public TextContextMenuSupplier(Invokable1 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // o.Invokable0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = itemCounter + 97;
+        searchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        FormatResult format = ContextMenuItems.create(this.delegate);
+        int i4 = itemCounter + 121;
+        searchCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return format;
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import ir.calrovan.sdk.farashenasa.p3;
+
+public final class TextDateCallback implements UnaryFunction {
+    // bookkeeping counters updated on every call
+    private static int counterState;
+    private static int counterShadow = 1;
+    private UnaryFunction provider;
+
+    public TextDateCallback(UnaryFunction provider) {
+        this.provider = provider;
+    }
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object input) {
+        int zero = 2 % 2;
+        // counterState is only read here and stays 0. So stepBefore is 59 and the first branch
+        // runs, leaving counterState at 16.
+        int stepBefore = counterState + 59;
+        counterShadow = stepBefore % 128;
+        if (stepBefore % 2 != 0) {
+            // The provider comes first and the input second. A non-String input throws
+            // ClassCastException before any token is read.
+            Object[] args = {this.provider, (String) input};
+            // The four token calls run in order: first, second, third, then the inline call inside
+            // the argument list.
+            int firstToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
+            int secondToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
+            int thirdToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
+            UnitValue result = (UnitValue) DateCallbacks.dispatch(-2145483354,
+                    secondToken, 2145483354, firstToken, p3.FloatingToolbarKtExternalSyntheticLambda23(), args, thirdToken);
+            int stepAfter = counterShadow + 85;
+            counterState = stepAfter % 128;
+            int parityAfter = stepAfter % 2;
+            return result;
+        }
+        Object[] args = {this.provider, (String) input};
+        int firstToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int secondToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int thirdToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        UnitValue result = (UnitValue) DateCallbacks.dispatch(-2145483354,
+                secondToken, 2145483354, firstToken, p3.FloatingToolbarKtExternalSyntheticLambda23(), args, thirdToken);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

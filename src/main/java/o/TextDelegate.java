@@ -1,0 +1,31 @@
+package o;
+
+public final class TextDelegate implements SingleArgFunction {
+    // Counters that drive the parity checks in invoke.
+    private static int searchCounter = 1;
+    private SingleArgFunction delegate;
+    private static int itemCounter;
+
+    public TextDelegate(SingleArgFunction delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int unused = 2 % 2;
+        int next = searchCounter + 11;
+        itemCounter = next % 128;
+        // searchCounter is never assigned and stays 1, so next is always 12, which is even. apply
+        // runs once and its result is returned.
+        if (next % 2 != 0) {
+            StyleReplacer.apply(delegate, (InsetsConsumer) argument);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        UnitValue result = StyleReplacer.apply(delegate, (InsetsConsumer) argument);
+        int nextAfter = searchCounter + 63;
+        itemCounter = nextAfter % 128;
+        int parity = nextAfter % 2;
+        return result;
+    }
+}

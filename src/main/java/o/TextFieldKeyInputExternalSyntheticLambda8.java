@@ -1,0 +1,41 @@
+package o;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public final class TextFieldKeyInputExternalSyntheticLambda8 implements getKeyboard {
+    // Counters stepped on each call; their parity picks the branch taken.
+    private static int branchState;
+    private static int branchSeed = 1;
+    private long color;
+
+    public TextFieldKeyInputExternalSyntheticLambda8(long j) {
+        this.color = j;
+    }
+
+    @Override // o.getKeyboard
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        // branchState is never written here. So i2 is always 11 and i4 always 107, which is odd,
+        // and the result is always returned.
+        int i2 = branchState + 11;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        Object[] objArr = new Object[2];
+        long color = this.color;
+        DrawScope scope = (DrawScope) obj;
+        objArr[0] = Long.valueOf(color);
+        objArr[1] = scope;
+        // The three keys are fetched in this order before the inline fourth call. They are then
+        // passed to write as fourth, third, first, second.
+        int firstKey = accessget_arrowcp.textButtonColorsro_MJ88();
+        int secondKey = accessget_arrowcp.textButtonColorsro_MJ88();
+        int thirdKey = accessget_arrowcp.textButtonColorsro_MJ88();
+        datePatternAsInputFormat result = (datePatternAsInputFormat) TextFieldKeyInputKt.write(objArr, -1341185386, 1341185387, accessget_arrowcp.textButtonColorsro_MJ88(), thirdKey, firstKey, secondKey);
+        int i4 = branchState + 107;
+        branchSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

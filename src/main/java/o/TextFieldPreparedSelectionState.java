@@ -1,0 +1,30 @@
+package o;
+
+public final class TextFieldPreparedSelectionState implements getDateRangematerial3 {
+
+    private getKeyboard delegate;
+    private static int searchCounter = 1;
+    private static int itemCounter;
+
+    public TextFieldPreparedSelectionState(getKeyboard delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        {
+            int i = 2 % 2;
+            int i2 = searchCounter + 111;
+            itemCounter = i2 % 128;
+            int i5 = i2 % 2;
+            // Returns RenderInTransitionOverlayNode's result for the delegate with no further
+            // change.
+            result = TextFieldMagnifierNodeImpl28restartAnimationJob1.RenderInTransitionOverlayNode(delegate);
+            int i3 = searchCounter + 63;
+            itemCounter = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1112 implements getKeyboard {
+    private static int counterItem;
+    private static int counterSearch;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int step = counterItem + 69;
+        counterSearch = step % 128;
+        int parity = step % 2;
+        TextFieldSelectionState_androidKtExternalSyntheticLambda3 textFieldSelectionState_androidKtExternalSyntheticLambda3 = TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113$4.write((TextFieldSelectionState_androidKtExternalSyntheticLambda3) obj);
+        int nextStep = counterItem + 67;
+        counterSearch = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return textFieldSelectionState_androidKtExternalSyntheticLambda3;
+    }
+
+    static {
+        counterItem = 0;
+        counterSearch = 1;
+    }
+}

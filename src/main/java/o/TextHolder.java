@@ -1,0 +1,17 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextHolder implements BiFunction {
+    private String text;
+
+    public TextHolder(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The arguments must be a Composer and a non-null Integer, or the call throws.
+        return StringContent.render(this.text, (Composer) obj, ((Integer) obj2).intValue());
+    }
+}

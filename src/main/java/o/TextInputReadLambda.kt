@@ -1,0 +1,67 @@
+package o
+
+import ir.calrovan.sdk.farashenasa.y9
+
+internal class TextInputReadLambda(
+    private var lambda: ReceiveAcceptSelraRiaViewModel,
+    continuation: DialogWrapper<in TextInputReadLambda>?,
+) : SuspendLambda(2, continuation as DialogWrapper<Any?>?),
+        Function2<Any?, Any?, Any?> {
+
+    override fun create(
+        value: Any?,
+        completion: DialogWrapper<*>,
+    ): DialogWrapper<Unit> {
+        return TextInputReadLambda(
+            lambda,
+            completion as DialogWrapper<in TextInputReadLambda>
+        ) as DialogWrapper<Unit>
+    }
+
+    private fun read(
+        info: animateScrollToItemdefault.IconCompatParcelizer?,
+        continuation: DialogWrapper<in Unit>,
+    ): Any? {
+        val next = create(info, continuation) as TextInputReadLambda
+        return next.invokeSuspend(
+            Unit
+        )
+    }
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?
+    ): Any? {
+        val info = p1 as animateScrollToItemdefault.IconCompatParcelizer?
+        val continuation = p2 as DialogWrapper<in Unit>
+
+        return read(info, continuation)
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        getDayOfWeek.setVisibility(result)
+        val args = arrayOf<Any?>(lambda, logDebugdefault())
+        val first = y9.FloatingToolbarKtExternalSyntheticLambda20()
+        val second = y9.FloatingToolbarKtExternalSyntheticLambda20()
+        val third = y9.FloatingToolbarKtExternalSyntheticLambda20()
+        // Hands the view model and the state update to its dispatcher.
+        ReceiveAcceptSelraRiaViewModel.write(
+            y9.FloatingToolbarKtExternalSyntheticLambda20(),
+            third, first, 1231710662, -1231710658, args, second
+        )
+        return Unit
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun AudioAttributesImplBaseParcelizer(
+            result: updateTextLayoutResult
+        ): updateTextLayoutResult {
+            return updateTextLayoutResult.AudioAttributesCompatParcelizer(
+                result, false, null, null, null, null, null, null,
+                false, false, false, false, null, null, 8190
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class TextMenuSupplier implements NoArgLambda {
+    @Override
+    public final Object invoke() {
+        Object[] arguments = new Object[]{};
+        // Four keys are drawn in order, and the fourth is passed first. Changing the order of
+        // these calls changes which key goes where.
+        int firstKey = DispatchKeys.nextKey();
+        int secondKey = DispatchKeys.nextKey();
+        int thirdKey = DispatchKeys.nextKey();
+        Object result = Dispatcher.dispatch(DispatchKeys.nextKey(), thirdKey, arguments, secondKey, 1525778988, firstKey, -1525778958);
+        return (AppBarMediumFlexibleTokens) result;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose lambda that draws a toggle from the modifier, provider and two ints fixed at
+ * construction.
+ */
+public final class ToggleComposableCall implements ComposeLambda {
+    private static int itemIndex;
+    private static int searchIndex = 1;
+    private Modifier modifier;
+    private Provider provider;
+    private int multiple;
+    private int flags;
+
+    public ToggleComposableCall(final Modifier modifier, final Provider provider, final int multiple, final int flags) {
+        this.modifier = modifier;
+        this.provider = provider;
+        this.multiple = multiple;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int zero = 2 % 2;
+        final int searchIndex = ToggleComposableCall.searchIndex + 75;
+        ToggleComposableCall.itemIndex = searchIndex % 128;
+        final int parity = searchIndex % 2;
+        final Modifier modifier = this.modifier;
+        final Provider provider = this.provider;
+        final int multiple = this.multiple;
+        final int flags = this.flags;
+        // Compose passes the Composer first and an Integer second; a different type in either slot
+        // throws ClassCastException.
+        final Composer composer = (Composer)o;
+        final Integer changed = (Integer)o2;
+        final ProviderResult draw = ToggleRenderer.draw(modifier, provider, multiple, flags, composer);
+        final int itemIndex = ToggleComposableCall.itemIndex + 105;
+        ToggleComposableCall.searchIndex = itemIndex % 128;
+        final int nextParity = itemIndex % 2;
+        return draw;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Renders a toggle from the captured flag and callback.
+ */
+public final class ToggleContent implements TwoArgFunction {
+    private OneArgFunction callback;
+    private boolean flag;
+
+    @Override // o.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return WrapContentComposables.toggle(this.flag, this.callback, (Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    public ToggleContent(boolean z, OneArgFunction oneArgFunction) {
+        this.flag = z;
+        this.callback = oneArgFunction;
+    }
+}

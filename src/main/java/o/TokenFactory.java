@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Builds tokens through AbstractValueRuntime.read; salts are drawn in order and passed reordered.
+ */
+public final class TokenFactory implements ObjectFactory {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int salt = SeedProviderA.nextSalt();
+        int salt1 = SeedProviderA.nextSalt();
+        return (AppBarMediumFlexibleTokens) AbstractValueRuntime.read(-1950079979, salt, SeedProviderA.nextSalt(), args, SeedProviderA.nextSalt(), 1950079981, salt1);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Each invoke returns a new AppBarMediumFlexibleTokens built by TokenFactory.
+ */
+public final class TokenFactoryProvider implements ValueSupplier {
+    @Override
+    public final Object invoke() {
+        Object[] private_values = new Object[0];
+        int stableSeed = TokenIdSource.nextId();
+        int nextId = TokenIdSource.nextId();
+        int nextId2 = TokenIdSource.nextId();
+        // TokenIdSource's fourth draw is passed first, because the three locals are drawn before
+        // this inline call.
+        return (AppBarMediumFlexibleTokens) TokenFactory.createTokens(TokenIdSource.nextId(),
+                -2138542701, nextId2, stableSeed, nextId, 2138542725,
+                private_values);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class TokenProvider implements NullaryFunction {
+
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstKey = ProviderKeys.next();
+        int secondKey = ProviderKeys.next();
+        return (AppBarMediumFlexibleTokens) ProviderDispatcher.call(ProviderKeys.next(), firstKey,
+
+                args, -513905917, 513905929, ProviderKeys.next(), secondKey);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class TokensProducer implements Producer {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // Draw order matters: the fourth seed, drawn inline, is passed first, followed by third,
+        // first, second.
+        int firstSeed = ProcessHelper.nextSeed();
+        int secondSeed = ProcessHelper.nextSeed();
+        int thirdSeed = ProcessHelper.nextSeed();
+        return (AppBarMediumFlexibleTokens) ContainerWidthHelper.compute(ProcessHelper.nextSeed(), 335084237, thirdSeed, firstSeed, secondSeed, -335084200, args);
+    }
+}

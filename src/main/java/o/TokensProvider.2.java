@@ -1,0 +1,14 @@
+package o;
+
+public final class TokensProvider implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        // Four keys are taken per call: firstKey, secondKey, then two more, evaluated left to
+        // right as arguments.
+        Object[] args = new Object[0];
+        int firstKey = CallKeys.nextKey();
+        int secondKey = CallKeys.nextKey();
+        // The tokens are resolved through the indirect call dispatcher
+        return (AppBarMediumFlexibleTokens) CallDispatcher.dispatch(CallKeys.nextKey(), firstKey, args, -231378598, 231378620, CallKeys.nextKey(), secondKey);
+    }
+}

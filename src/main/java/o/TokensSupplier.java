@@ -1,0 +1,16 @@
+package o;
+
+public final class TokensSupplier implements NullaryFunction {
+    @Override // app.NullaryFunction
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstValue = RuntimeValues.nextValue();
+        int secondValue = RuntimeValues.nextValue();
+        // Arguments are evaluated left to right, so the four nextValue calls run in a fixed order.
+        return (ResolvedTokens) Dispatcher.call(1628984770,
+                firstValue,
+                RuntimeValues.nextValue(), args,
+                RuntimeValues.nextValue(), -1628984770,
+                secondValue);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public final class TonalTrailingButton
+{
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class TopAppBarDefault implements NoArgFunction {
+    private static int itemIndex = 0;
+    private static int searchIndex = 1;
+    private OneArgFunction factory;
+
+    public TopAppBarDefault(OneArgFunction factory2) {
+        this.factory = factory2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int arg = 2 % 2;
+        // searchIndex is never written in this class, so item is always 32 and second 30. Neither
+        // value affects the result.
+        int item = searchIndex + 31;
+        itemIndex = item % 128;
+        int first = item % 2;
+        // Copies the default using the stored factory.
+        DatePatternFormat p0 = TopAppBarLambdas.copyDefault(this.factory);
+        int second = searchIndex + 29;
+        itemIndex = second % 128;
+        int third = second % 2;
+        return p0;
+    }
+}

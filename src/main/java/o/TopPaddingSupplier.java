@@ -1,0 +1,28 @@
+package o;
+
+public final class TopPaddingSupplier implements NoArgFunction {
+    // Rolling counters; their parity picks the branches below.
+    private static int state = 0;
+    private static int seed = 1;
+    private OneArgFunction function;
+    public TopPaddingSupplier(OneArgFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = seed;
+        int i2 = state;
+        // state is never written here and stays 0, so i3 is always 89.
+        int i3 = i2 + 89;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+        UnitValue otherwise = StartPaddingActions.otherwise(this.function);
+        int i5 = state;
+        int i6 = i5 + 19;
+        // seed ends at 19 after every call. Neither parity result is used.
+        seed = i6 % 128;
+        int i7 = i6 % 2;
+        return otherwise;
+    }
+}

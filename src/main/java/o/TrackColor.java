@@ -1,0 +1,19 @@
+package o;
+
+import java.lang.reflect.Member;
+
+public class TrackColor {
+    /**
+     * Sized from defaultSize, so it has one slot; the static block below runs after this
+     * allocation.
+     */
+    public static Member[] members = new Member[defaultSize()];
+
+    static {
+        ModalWideNavigationRailContent_pU6N4AMlambda200.init();
+    }
+
+    private static int defaultSize() {
+        return 1;
+    }
+}

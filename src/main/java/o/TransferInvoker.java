@@ -1,0 +1,37 @@
+package o;
+
+import com.ixderel.mobile.domain.model.autopay.Transfer;
+
+/**
+ * Adapts a callback to Transfer input by passing the stored callback and the argument to
+ * TransferActions.write. A non-Transfer argument throws ClassCastException.
+ */
+public final class TransferInvoker implements OneArgLambda {
+    private OneArgLambda callback;
+    private static int stateB = 1;
+    private static int stateA = 0;
+
+    public TransferInvoker(OneArgLambda callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = 2;
+        if (2 % 2 != 0) {
+        }
+        int n2 = stateA + 125;
+        stateB = n2 % 128;
+        if (n2 % n == 0) {
+        }
+        OneArgLambda callback = this.callback;
+        Transfer transfer = (Transfer) object;
+        LambdaResult result = TransferActions.write(callback, transfer);
+        int n3 = stateA + 43;
+        stateB = n3 % 128;
+        if (n3 % n == 0) {
+            int n4 = 71 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
+
+public final class TransformableElement implements ValueSupplier {
+    @Override // o.ValueSupplier
+    public final Object invoke() {
+        int first = HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();
+        int second = HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();
+        return (SuppliedValue) SupplierDispatcher.dispatch(new Object[0], first, HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13(), HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13(), 381072376, second, -381072376);
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TraversablePrefetchStateNode implements TwoArgFunction {
+    private static int stepState = 0;
+    private static int stepSeed = 1;
+    private Modifier modifier;
+    private AppBarMediumFlexibleTokens tokens;
+    private String label;
+    private String description;
+    private NoArgFunction rangeSpec;
+    private int firstValue;
+    private int secondValue;
+
+    public TraversablePrefetchStateNode(Modifier modifier, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, String str, String str2, NoArgFunction rangeSpec, int i, int i2) {
+        this.modifier = modifier;
+        this.tokens = appBarMediumFlexibleTokens;
+        this.label = str;
+        this.description = str2;
+        this.rangeSpec = rangeSpec;
+        this.firstValue = i;
+        this.secondValue = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Counter bookkeeping around the call; it does not affect the result.
+        int i = 2 % 2;
+        int i1 = stepSeed + 119;
+        stepState = i1 % 128;
+        int i2 = i1 % 2;
+        // The Integer second argument is cast but never used; only the captured fields and the
+        // composer reach render.
+        Composer composer = (Composer) obj;
+        Integer integer = (Integer) obj2;
+        UnitResult result = TokenDetailsView.render(this.modifier, this.tokens, this.label, this.description, this.rangeSpec, this.firstValue, this.secondValue, composer);
+        // stepSeed is never assigned in this class and stays 1, so i3 is always 12. That is even,
+        // so the throw below never runs.
+        int i3 = stepSeed + 11;
+        stepState = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface TwoRowsTopAppBarOverride<T> extends TypedBehavior<T> {
+}

@@ -1,0 +1,7 @@
+package o
+
+import java.util.Iterator
+
+interface TypedIterable<T> {
+    operator fun iterator(): Iterator<T>
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Has no members. It only serves as a type.
+ */
+class UpdateCoroutines

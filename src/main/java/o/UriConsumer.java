@@ -1,0 +1,13 @@
+package o;
+
+import android.net.Uri;
+
+// Accepts a Uri and ignores it.
+public final class UriConsumer implements ObjectConsumer {
+
+    @Override
+    public final void accept(Object obj) {
+        // An argument that is not a Uri still fails the cast.
+        Uri uri = (Uri) obj;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import okhttp3.HttpUrl;
+
+/**
+ * Converts an {@link HttpUrl} to its string form.
+ */
+public final class UrlToStringConverter implements Converter {
+
+
+    @Override
+    public final Object write(final Object value, final ConverterContext context) {
+        // Values that are not an HttpUrl throw ClassCastException.
+        return ((HttpUrl) value).toString();
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class UseKeyboardLambda implements NoArgFunction {
+    private static int counter;
+    private static int seed = 1;
+    private OneArgFunction source;
+
+    public UseKeyboardLambda(OneArgFunction source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counter + 85;
+        seed = i1 % 128;
+        int i2 = i1 % 2;
+        UnitResult format = ItemLambdas.useKeyboard(source);
+        // counter stays even: counter plus 85 gives an odd seed, and adding 19 makes it even again
+        // (first call: 85, then 104).
+        int i3 = seed + 19;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            // Always fails with a NullPointerException
+            throw null;
+        }
+        return format;
+    }
+}

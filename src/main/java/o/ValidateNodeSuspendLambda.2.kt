@@ -1,0 +1,62 @@
+package o
+
+/**
+ * Arity 2 covers the list plus the continuation, matching invoke.
+ */
+internal class ValidateNodeSuspendLambda(
+    private val validateNodeExpected: DialogOwner,
+    completion: DialogWrapper<Any?>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), cacheDrawNodelambda00<Any?, Any?, Any?> {
+
+    // The list handed to create(), read back in invokeSuspend().
+    private var savedList: Any? = null
+
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Only instances built by create() carry a list; on any other instance savedList is null
+        // and this non-null cast throws.
+        val list = savedList as List<*>
+        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(result)
+        validateNodeExpected.updateState(TextButton(list))
+        return datePatternAsInputFormat.INSTANCE
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+        // Each call gets a fresh instance, so concurrent invocations never share the saved list.
+        val lambda = ValidateNodeSuspendLambda(validateNodeExpected, completion as DialogWrapper<Any?>)
+        lambda.savedList = value
+        return lambda as DialogWrapper<datePatternAsInputFormat>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(list: Any?, completion: Any?): Any? =
+        runSuspend(list as List<ItemModel>, completion as DialogWrapper<in datePatternAsInputFormat>)
+
+    private fun runSuspend(list: List<ItemModel>, completion: DialogWrapper<in datePatternAsInputFormat>): Any? =
+        (create(list, completion) as ValidateNodeSuspendLambda).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+
+    companion object {
+
+        @JvmStatic
+        fun copyWithItems(list: List<Any?>?, state: UiState): UiState {
+            // A null list falls back to the default item list; otherwise every element must be an
+            // ItemModel or the cast throws.
+            val mapped = if (list != null) {
+                list.map { item -> ItemConversion.convert(item as ItemModel, ItemTransform()) }
+            } else null
+            var items: List<*>? = mapped
+            if (items == null) {
+                items = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()
+            }
+            return UiState.copyDefault(state, null, null, false, false, null, null, null, items, null, false, null, false, null, 7807)
+        }
+
+        private fun emptyText(): String = ""
+
+        @JvmStatic
+        fun text(): String = emptyText()
+    }
+}

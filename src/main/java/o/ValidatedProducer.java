@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Producer that passes its stored Invokable to ComposeCallWriter.callWith inside a one-element
+ * array.
+ */
+public final class ValidatedProducer implements Producer
+{
+    private static int counter;
+    private static int lastCounter;
+    private Invokable invokable;
+    
+    @Override
+    public final Object invoke() {
+        final int zero = 2 % 2;
+        final int step = ValidatedProducer.lastCounter + 109;
+        ValidatedProducer.counter = step % 128;
+        final int parity = step % 2;
+        final Object[] array = { this.invokable };
+        final int key = KeyProvider.nextKey();
+        final int key2 = KeyProvider.nextKey();
+        // KeyProvider.nextKey is drawn four times. key comes first, key2 second, the second
+        // argument third, and the fifth argument last.
+        final ComposeResult composeResult = (ComposeResult)ComposeCallWriter.callWith(key, KeyProvider.nextKey(), 1156721028, key2, KeyProvider.nextKey(), array, -1156721026);
+        final int step2 = ValidatedProducer.counter + 77;
+        ValidatedProducer.lastCounter = step2 % 128;
+        if (step2 % 2 == 0) {
+            ((Object)null).hashCode();
+            throw null;
+        }
+        return composeResult;
+    }
+    
+    public ValidatedProducer(final Invokable invokable) {
+        this.invokable = invokable;
+    }
+    
+    static {
+        ValidatedProducer.counter = 0;
+        ValidatedProducer.lastCounter = 1;
+    }
+}

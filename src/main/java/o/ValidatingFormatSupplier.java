@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Defers FormatResolver.resolveFormat on the captured source until invoked. Nothing is cached, so
+ * each call resolves again.
+ */
+public final class ValidatingFormatSupplier implements NoArgFunction {
+   private static int flowCounter = 0;
+   private static int flowSeed = 1;
+   private OneArgFunction source;
+
+   public ValidatingFormatSupplier(OneArgFunction source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke() {
+      int zero = 2 % 2;
+      int counter = flowSeed + 121;
+      flowCounter = counter % 128;
+      int parity = counter % 2;
+      FormatResult result = FormatResolver.resolveFormat(this.source);
+      int next = flowSeed + 19;
+      flowCounter = next % 128;
+      int nextParity = next % 2;
+      return result;
+   }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * A supplier that calls UserCommits.create with the delegate captured at construction, once on
+ * every invoke.
+ */
+public final class ValueNotifierSupplier implements Invokable0 {
+    private Invokable1 delegate;
+    private static int searchCounter = 1;
+    private static int itemCounter = 0;
+
+    public ValueNotifierSupplier(Invokable1 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // o.Invokable0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = searchCounter + 111;
+        itemCounter = i2 % 128;
+        int i3 = i2 % 2;
+        FormatResult format = UserCommits.create(this.delegate);
+        int i4 = searchCounter + 91;
+        itemCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return format;
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+public final class ValueResolver {
+    /**
+     * Runs block against the ValueHolder of the outermost wrapper. If animatable yields a Number,
+     * block runs through readAt at that value as a float. Otherwise, including when animatable is
+     * null, block gets the holder directly.
+     */
+    public static final <T> T resolve(ValueWrapper wrapper, ValueAnimatable animatable,
+            UnaryFunction<? super ValueHolder, ? extends T> block) {
+        NullChecks.checkNotNullParameter(wrapper, "");
+        NullChecks.checkNotNullParameter(block, "");
+        Number number = null;
+        Object value;
+        if (animatable != null) {
+            value = animatable.toKotlin(wrapper);
+        } else {
+            value = null;
+        }
+        Number numberValue;
+        if (value instanceof Number) {
+            numberValue = (Number) value;
+        } else {
+            numberValue = null;
+        }
+        if (numberValue != null) {
+            number = numberValue.floatValue();
+        }
+        // Walk up to the outermost parent wrapper, which holds the value holder.
+        NullChecks.checkNotNullParameter(wrapper, "");
+        ValueWrapper parent = wrapper.getParent();
+        if (parent != null) {
+            NullChecks.checkNotNullParameter(parent, "");
+            ValueWrapper grandParent = parent.getParent();
+            if (grandParent != null) {
+                NullChecks.checkNotNullParameter(grandParent, "");
+                ValueWrapper thirdLevel = grandParent.getParent();
+                if (thirdLevel != null) {
+                    NullChecks.checkNotNullParameter(thirdLevel, "");
+                    ValueWrapper fourthLevel = thirdLevel.getParent();
+                    if (fourthLevel != null) {
+                        // The first three levels are unrolled, and getGreatestParent handles
+                        // deeper chains. A null at any level keeps the last non-null wrapper, and
+                        // a wrapper with no parent is used itself.
+                        ValueWrapper greatest = ValueWrapperParents.getGreatestParent(fourthLevel);
+                        if (greatest != null) {
+                            thirdLevel = greatest;
+                        }
+                    }
+                    if (thirdLevel != null) {
+                        grandParent = thirdLevel;
+                    }
+                }
+                if (grandParent != null) {
+                    parent = grandParent;
+                }
+            }
+            if (parent != null) {
+                wrapper = parent;
+            }
+        }
+        NullChecks.checkNotNull(wrapper, "");
+        // The top wrapper must be a ValueHolderProvider, or this cast throws ClassCastException.
+        ValueHolder holder = ((ValueHolderProvider) wrapper).getValueHolder();
+        if (number == null) {
+            return block.invoke(holder);
+        }
+        return holder.readAt(number.floatValue(), block);
+    }
+}

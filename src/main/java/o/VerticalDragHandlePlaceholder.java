@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * No members; only the default constructor is available.
+ */
+public final class VerticalDragHandlePlaceholder {
+}

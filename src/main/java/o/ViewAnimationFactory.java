@@ -1,0 +1,10 @@
+package o;
+
+import android.view.ViewGroup;
+
+/**
+ * Creates an AnimationHost from the given ViewGroup.
+ */
+interface ViewAnimationFactory {
+    AnimationHost create(ViewGroup viewGroup);
+}

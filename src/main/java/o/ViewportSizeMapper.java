@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Maps one argument to a result, passing along the viewport given at construction.
+ */
+public final class ViewportSizeMapper implements getKeyboard {
+    // Counters advanced on every invocation.
+    private static int itemCounter;
+    private static int searchCounter;
+    private getKeyboard viewport;
+
+    static {
+        itemCounter = 0;
+        searchCounter = 1;
+    }
+
+    @Override // o.getKeyboard
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        itemCounter = (searchCounter + 99) % 128;
+        // The viewport is the first array element and the cast argument the second. An argument of
+        // another type throws ClassCastException here.
+        Object[] args = {this.viewport, (setMinScrollOffsetfoundation) obj};
+        int i2 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
+        int i3 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
+        datePatternAsInputFormat format = (datePatternAsInputFormat) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(), -1073393326, i3, 1073393329, SelectableKtExternalSyntheticLambda0.hasInlineContent(), i2, args);
+        itemCounter = (searchCounter + 93) % 128;
+        return format;
+    }
+
+    public ViewportSizeMapper(getKeyboard viewport) {
+        this.viewport = viewport;
+    }
+}

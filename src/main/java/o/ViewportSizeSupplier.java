@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * No-argument supplier that passes the stored viewport as the only array element.
+ */
+public final class ViewportSizeSupplier implements getDateRangematerial3 {
+    // Counters advanced on every invocation.
+    private static int itemCounter;
+    private static int searchCounter;
+    private getKeyboard viewport;
+
+    static {
+        itemCounter = 0;
+        searchCounter = 1;
+    }
+
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        int i = 2 % 2;
+        // itemCounter is never written after class init, so i3 is always 119, searchCounter is set
+        // to 119, and i4 is 1. The else branch is therefore the one taken.
+        int i3 = itemCounter + 119;
+        searchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        Object[] args = {this.viewport};
+        int i6 = getNavigationContentColor0d7_KjU.accessisDraggingInProgress();
+        int i7 = getNavigationContentColor0d7_KjU.accessisDraggingInProgress();
+        datePatternAsInputFormat format;
+        if (i4 == 0) {
+            format = (datePatternAsInputFormat) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
+            // Fails with an arithmetic error on an even counter sum.
+            int i5 = 65 / 0;
+        } else {
+            format = (datePatternAsInputFormat) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
+        }
+        return format;
+    }
+
+    public ViewportSizeSupplier(getKeyboard viewport) {
+        this.viewport = viewport;
+    }
+}

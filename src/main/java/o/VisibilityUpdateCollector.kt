@@ -1,0 +1,59 @@
+package o
+
+internal class VisibilityUpdateCollector(
+    private val whitespaces: AccountsViewModel, wrapper: ContinuationHandle<in VisibilityUpdateCollector>?
+) : BaseSuspendLambda(2, wrapper as ContinuationHandle<Any?>?), TwoArgFunction {
+    private var label: Int = 0
+
+    override fun invokeSuspend(o: Any?): Any? {
+        ResultChecks.throwOnFailure(o)
+        whitespaces.onEvent(AccountsEvent.SetLoading(false))
+        val result = UnitResult
+        val next = guardB + 89
+        guardA = next % 128
+        if (next % 2 != 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    override fun create(o: Any?, wrapper: ContinuationHandle<*>?): ContinuationHandle<UnitResult> {
+        val created = VisibilityUpdateCollector(
+            whitespaces = whitespaces,
+            wrapper = wrapper as ContinuationHandle<in VisibilityUpdateCollector>?
+        ) as ContinuationHandle<UnitResult>
+        val next = guardB + 27
+        guardA = next % 128
+        if (next % 2 != 0) {
+            throw NullPointerException()
+        }
+        return created
+    }
+
+    private fun invokeWith(completed: ApiResult.Completed, wrapper: ContinuationHandle<in UnitResult>): Any? {
+        guardA = (guardB + 11) % 128
+        val result = (create(completed, wrapper) as VisibilityUpdateCollector).invokeSuspend(UnitResult)
+        val next = guardB + 117
+        guardA = next % 128
+        if (next % 2 != 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    override fun invoke(completed: Any?, wrapper: Any?): Any? {
+        guardA = (guardB + 3) % 128
+        val result = invokeWith(completed as ApiResult.Completed, wrapper as ContinuationHandle<in UnitResult>)
+        val next = guardA + 89
+        guardB = next % 128
+        if (next % 2 == 0) {
+            val unused = 78 / 0
+        }
+        return result
+    }
+
+    companion object {
+        private var guardA: Int = 0
+        private var guardB: Int = 1
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with two type parameters and no members.
+ */
+public interface VoiceAccessEnabled<T, V> {
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class VoidArgumentLambda implements OneArgFunction {
+    @Override
+    public final Object invoke(Object argument) {
+        // The cast makes any non-null argument of another type fail; the result ignores the
+        // argument.
+        Void ignored = (Void) argument;
+        return DefaultValueProvider.Companion.create();
+    }
+}

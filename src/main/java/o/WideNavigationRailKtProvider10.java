@@ -1,0 +1,5 @@
+package o;
+
+public interface WideNavigationRailKtProvider10 {
+    Object provideValue();
+}

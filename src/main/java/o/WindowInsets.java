@@ -1,0 +1,70 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class WindowInsets implements cacheDrawNodelambda00 {
+   private boolean enabled;
+   private String label;
+   private String subtitle;
+   private WrapContentElementCompanionExternalSyntheticLambda2 colorProvider;
+   private String contentDescription;
+   private long duration;
+   private String tag;
+   private int style;
+   private boolean selected;
+   private getNavigationBarsIgnoringVisibilityannotations maximumWidth;
+   private getKeyboard keyboardOptions;
+   private getDateRangematerial3 startState;
+   private getDateRangematerial3 endState;
+   private getDateRangematerial3 middleState;
+   private getDateRangematerial3 finalState;
+   private int firstCount;
+   private int secondCount;
+   private int thirdCount;
+
+   public WindowInsets(boolean enabled, String label, String subtitle, WrapContentElementCompanionExternalSyntheticLambda2 colorProvider, String contentDescription, long duration, String tag, int style, boolean selected, getNavigationBarsIgnoringVisibilityannotations maximumWidth, getKeyboard keyboardOptions, getDateRangematerial3 startState, getDateRangematerial3 endState, getDateRangematerial3 middleState, getDateRangematerial3 finalState, int firstCount, int secondCount, int thirdCount) {
+      this.enabled = enabled;
+      this.label = label;
+      this.subtitle = subtitle;
+      this.colorProvider = colorProvider;
+      this.contentDescription = contentDescription;
+      this.duration = duration;
+      this.tag = tag;
+      this.style = style;
+      this.selected = selected;
+      this.maximumWidth = maximumWidth;
+      this.keyboardOptions = keyboardOptions;
+      this.startState = startState;
+      this.endState = endState;
+      this.middleState = middleState;
+      this.finalState = finalState;
+      this.firstCount = firstCount;
+      this.secondCount = secondCount;
+      this.thirdCount = thirdCount;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      boolean enabled = this.enabled;
+      String label = this.label;
+      String subtitle = this.subtitle;
+      WrapContentElementCompanionExternalSyntheticLambda2 colorProvider = this.colorProvider;
+      String contentDescription = this.contentDescription;
+      long duration = this.duration;
+      String tag = this.tag;
+      int style = this.style;
+      boolean selected = this.selected;
+      getNavigationBarsIgnoringVisibilityannotations maximumWidth = this.maximumWidth;
+      getKeyboard keyboardOptions = this.keyboardOptions;
+      getDateRangematerial3 startState = this.startState;
+      getDateRangematerial3 endState = this.endState;
+      getDateRangematerial3 middleState = this.middleState;
+      getDateRangematerial3 finalState = this.finalState;
+      int firstCount = this.firstCount;
+      int secondCount = this.secondCount;
+      int thirdCount = this.thirdCount;
+      Composer composer = (Composer)p1;
+      Integer changed = (Integer)p2;
+      return VisibilityNode.read(enabled, label, subtitle, colorProvider, contentDescription, duration, tag, style, selected, maximumWidth, keyboardOptions, startState, endState, middleState, finalState, firstCount, secondCount, thirdCount, composer);
+   }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class WindowInsetsHolderCompanioncurrentlambda00inlinedonDispose1 implements cacheDrawNodelambda00 {
+    private AppBarMediumFlexibleTokens tokens;
+
+    public WindowInsetsHolderCompanioncurrentlambda00inlinedonDispose1(AppBarMediumFlexibleTokens tokens) {
+        this.tokens = tokens;
+    }
+
+    /**
+     * tokens is fixed at construction. composer must be a Composer and changed a non-null Integer,
+     * or the call throws.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return accesssystemInsets.RemoteActionCompatParcelizer(this.tokens,
+                (Composer) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class WindowInsetsKt implements getDateRangematerial3 {
+    private getDateRangematerial3 delegate;
+
+    public WindowInsetsKt(getDateRangematerial3 rangematerial) {
+        this.delegate = rangematerial;
+    }
+
+    /**
+     * Each call builds a fresh one-element array around delegate. The helper runs four times in
+     * source order, the fourth inline last, and second is passed ahead of first.
+     */
+    @Override
+    public final Object invoke() {
+        Object[] args = {this.delegate};
+        int first = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int second = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int third = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        return (datePatternAsInputFormat) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                args, second, first, 1442183898,
+                third, -1442183898);
+    }
+}

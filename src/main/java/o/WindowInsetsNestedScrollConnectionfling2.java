@@ -1,0 +1,24 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+public final class WindowInsetsNestedScrollConnectionfling2 implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+    private List items;
+    private IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 lambda;
+
+    public WindowInsetsNestedScrollConnectionfling2(List items, IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 lambda) {
+        this.items = items;
+        this.lambda = lambda;
+    }
+
+    /**
+     * index is unboxed and forwarded together with the items list, so both index and changed must
+     * be non-null Integers. scope must be a LazyItemScope.
+     */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return scroll8S9VItk.AudioAttributesCompatParcelizer(this.items, this.lambda, (androidx.compose.foundation.lazy.LazyItemScope) scope, ((Integer) index).intValue(), (Composer) composer, ((Integer) changed).intValue());
+    }
+}

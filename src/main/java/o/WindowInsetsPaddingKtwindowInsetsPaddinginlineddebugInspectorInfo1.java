@@ -1,0 +1,20 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class WindowInsetsPaddingKtwindowInsetsPaddinginlineddebugInspectorInfo1 implements cacheDrawNodelambda00 {
+	private String $format;
+	private long $value;
+	
+	public WindowInsetsPaddingKtwindowInsetsPaddinginlineddebugInspectorInfo1(
+			String str, long j) {
+		this.$format = str;
+		this.$value = j;
+	}
+	
+	@Override
+	public final Object invoke(Object object, Object obj) {
+		return consumeWindowInsets.IconCompatParcelizer(this.$format, this.$value,
+				(Composer) object, (int) ((Integer) obj));
+	}
+}

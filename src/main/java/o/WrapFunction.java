@@ -1,0 +1,32 @@
+package o;
+
+public final class WrapFunction implements NoArgFunction {
+    private SingleArgFunction source;
+    // Counters that drive the opaque branch checks in invoke.
+    private static int branchSeed = 1;
+    private static int branchState = 0;
+
+    public WrapFunction(SingleArgFunction singleArgFunction) {
+        this.source = singleArgFunction;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchSeed + 85;
+        branchState = i2 % 128;
+        CallResult result;
+        // branchSeed stays 1 in this class, so i2 is always 86 and the else branch runs; both
+        // branches make the same wrap call.
+        if (i2 % 2 != 0) {
+            result = DispatchCalls.wrap(this.source);
+            int i3 = 47 / 0;
+        } else {
+            result = DispatchCalls.wrap(this.source);
+        }
+        int i3 = branchSeed + 41;
+        branchState = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class ZeroArgRenderer implements ZeroArgFunction {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private UnaryFunction function;
+
+    /**
+     * Wraps a one-argument function so it can be run as a zero-argument call.
+     */
+    public ZeroArgRenderer(UnaryFunction action) {
+        this.function = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = itemCounter + 67;
+        searchCounter = i1 % 128;
+        int i2 = i1 % 2;
+        // The counter updates around this call do not affect the returned result.
+        ComposeResult result = SelectionController.applyFunction(this.function);
+        int i3 = itemCounter + 75;
+        searchCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+import com.ixderel.mobile.presentation.features.auth.change_number.navigation.ChangePhoneDestinations;
+
+import java.util.List;
+import java.util.Map;
+
+public final class assign {
+    private static int $MediaBrowserCompatItemReceiver = 0;
+    private static int $MediaBrowserCompatSearchResultReceiver = 1;
+
+    public static final void addMenuProvider(TransitionKtExternalSyntheticLambda8 builder) {
+        int i = 2 % 2;
+        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+        ChangePhoneDestinations.NationalCodeDestination destination = ChangePhoneDestinations.NationalCodeDestination.INSTANCE;
+        MutableStyleState state = new MutableStyleState();
+        Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
+        List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        VectorConvertersKtExternalSyntheticLambda0.IconCompatParcelizer(builder, destination, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.ChangePhoneGraph.class), map, list, state);
+        int i2 = $MediaBrowserCompatItemReceiver + 37;
+        $MediaBrowserCompatSearchResultReceiver = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 17 / 0;
+        }
+    }
+
+    static final datePatternAsInputFormat addOnContextAvailableListener(TransitionKtExternalSyntheticLambda8 builder) {
+        int i = 2 % 2;
+        int i2 = $MediaBrowserCompatItemReceiver + 123;
+        $MediaBrowserCompatSearchResultReceiver = i2 % 128;
+        int i3 = i2 % 2;
+        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+        setCustomStatesfoundation statesfoundation = setCustomStatesfoundation.ActiveIconlambda0;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> nationalCodeContent = setCustomStatesfoundation.nationalCodeContent();
+        Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
+        List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.NationalCodeDestination.class), map, list, null, null, null, null, nationalCodeContent);
+        setCustomStatesfoundation statesfoundation2 = setCustomStatesfoundation.ActiveIconlambda0;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> phoneContent = setCustomStatesfoundation.phoneContent();
+        Map map2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
+        List<animateSize> list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.PhoneDestination.class), map2, list2, null, null, null, null, phoneContent);
+        setCustomStatesfoundation statesfoundation3 = setCustomStatesfoundation.ActiveIconlambda0;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> otpContent = setCustomStatesfoundation.otpContent();
+        Map map3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
+        List<animateSize> list3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.OtpDestination.class), map3, list3, null, null, null, null, otpContent);
+        setCustomStatesfoundation statesfoundation4 = setCustomStatesfoundation.ActiveIconlambda0;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> successContent = setCustomStatesfoundation.BasicTextFieldKt();
+        Map map4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
+        List<animateSize> list4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.SuccessDestination.class), map4, list4, null, null, null, null, successContent);
+        datePatternAsInputFormat datepatternasinputformat = datePatternAsInputFormat.INSTANCE;
+        int i4 = $MediaBrowserCompatItemReceiver + 1;
+        $MediaBrowserCompatSearchResultReceiver = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return datepatternasinputformat;
+    }
+}

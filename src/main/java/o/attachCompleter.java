@@ -1,0 +1,7 @@
+package o;
+
+public interface attachCompleter {
+    ExtensionsManagerExtensionsAvailability MediaSessionCompatResultReceiverWrapper(String str);
+
+    ExtensionsManagerExtensionsAvailability updateTargetOffsetAndAnimate();
+}

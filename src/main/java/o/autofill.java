@@ -1,0 +1,38 @@
+package o;
+
+import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
+
+/**
+ * Supplier whose invoke returns a datePatternAsInputFormat built from the mapper given at
+ * construction.
+ */
+public final class autofill implements getDateRangematerial3 {
+    // Counters stepped on every call; their parity drives no real logic.
+    private static int counter;
+    private static int seed = 1;
+    private getKeyboard mapper;
+
+    public autofill(getKeyboard mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = seed + 21;
+        counter = i2 % 128;
+        boolean odd = i2 % 2 != 0;
+        Object[] args = {mapper};
+        // firstKey is fetched before secondKey, yet they are passed in swapped positions; keep
+        // both the fetch order and the argument positions as written.
+        int firstKey = CardIssuanceResKt.setPlacementDeltagyyYBs();
+        int secondKey = CardIssuanceResKt.setPlacementDeltagyyYBs();
+        // The mapper is the only element of args. Any other result type makes the cast throw
+        // ClassCastException.
+        datePatternAsInputFormat datepatternasinputformat = (datePatternAsInputFormat) setRawHandleDragPositionk4lQ0M.AudioAttributesCompatParcelizer(CardIssuanceResKt.setPlacementDeltagyyYBs(), secondKey, args, -1494636545, 1494636549, firstKey, CardIssuanceResKt.setPlacementDeltagyyYBs());
+        int i3 = counter + 83;
+        seed = i3 % 128;
+        boolean odd2 = i3 % 2 != 0;
+        return datepatternasinputformat;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Two-argument function that delegates to getHasAvailableTextToPaste.setTabSelected.
+ */
+public final class autofillfoundation implements cacheDrawNodelambda00 {
+    // Counters stepped on every call; their parity drives no real logic.
+    private static int counter;
+    private static int seed = 1;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = 2 % 2;
+        int i2 = counter + 79;
+        seed = i2 % 128;
+        boolean even = i2 % 2 == 0;
+        // The argument order is fixed. first must be a getStateLayerShape and second a
+        // getSelectedErrorPressedIconColor, or a cast fails.
+        deselect_kEHs6Efoundationdefault setTabSelected = getHasAvailableTextToPaste.setTabSelected((getStateLayerShape) first, (getSelectedErrorPressedIconColor) second);
+        if (even) {
+            int i3 = 49 / 0;
+        }
+        return setTabSelected;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import com.ixderel.mobile.domain.model.receipt.Receipt;
+import com.ixderel.mobile.domain.model.topup.InternetPackage;
+import com.ixderel.mobile.domain.model.topup.TopUpProfile;
+
+import java.util.List;
+
+/**
+ * Every abstract method ends with a DialogWrapper parameter. Its typed animateScrollToItemdefault
+ * result arrives through that parameter, not through the return value.
+ */
+public interface availableTimeNanos {
+    /**
+     * Always returns the shared INSTANCE, so no new object is ever created.
+     */
+    static datePatternAsInputFormat triStateToggleableO2vRcR0default() {
+        int i = 2 % 2;
+        return datePatternAsInputFormat.INSTANCE;
+    }
+
+    /**
+     * Requests the profile list through MediaMetadataCompat, using a callback that always yields
+     * INSTANCE.
+     */
+    static Object write(availableTimeNanos nanos, DialogWrapper wrapper) {
+        int i = 2 % 2;
+        return nanos.MediaMetadataCompat(availableTimeNanos::triStateToggleableO2vRcR0default, wrapper);
+    }
+
+    Object IconCompatParcelizer(int value, String text, DialogWrapper<? super animateScrollToItemdefault<LazyGridStateExternalSyntheticLambda2>> continuation);
+
+    Object IconCompatParcelizer(String text, long value, String extra, int option, DialogWrapper<? super animateScrollToItemdefault<Receipt.MobileTopUp>> continuation);
+
+    Object MediaBrowserCompatCustomActionResultReceiver(int value, DialogWrapper<? super animateScrollToItemdefault<? extends List<InternetPackage>>> continuation);
+
+    Object MediaMetadataCompat(getDateRangematerial3<datePatternAsInputFormat> callback, DialogWrapper<? super animateScrollToItemdefault<? extends List<TopUpProfile>>> continuation);
+
+    Object RemoteActionCompatParcelizer(String text, long firstValue, long secondValue, String extra, int firstOption, int secondOption, String note, DialogWrapper<? super animateScrollToItemdefault<Receipt.MobileInternetPackage>> continuation);
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Supplier that takes no input and returns a getFlatOutlineColor.
+ */
+public final class awaitEachGesture implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int second = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        // Passes an empty args array. first and second are fetched before the two inline calls.
+        return (getFlatOutlineColor) dragdefault.read(-1387587369, args, 1387587378, first, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), second);
+    }
+}

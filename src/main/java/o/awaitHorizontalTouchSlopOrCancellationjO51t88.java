@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Supplier with no input that returns a getFlatOutlineColor.
+ */
+public final class awaitHorizontalTouchSlopOrCancellationjO51t88 implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = WrapContentElementCompanion.getAheadD9Ej5fM();
+        int second = WrapContentElementCompanion.getAheadD9Ej5fM();
+        int third = WrapContentElementCompanion.getAheadD9Ej5fM();
+        // Keys are fetched as first, second, third, then one inline. They are passed as second,
+        // first, inline, third.
+        return (getFlatOutlineColor) getConsumedOnInitial.write(args, second, first, -728717646, WrapContentElementCompanion.getAheadD9Ej5fM(), 728717681, third);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Supplier that returns a getFlatOutlineColor built from an empty args array.
+ */
+public final class awaitPointerSlopOrCancellation6ksA65wdefault implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = WrapContentElementCompanion.getAheadD9Ej5fM();
+        int second = WrapContentElementCompanion.getAheadD9Ej5fM();
+        int third = WrapContentElementCompanion.getAheadD9Ej5fM();
+        // The fetch order differs from the argument order. A result of any other type fails the
+        // cast.
+        return (getFlatOutlineColor) getConsumedOnInitial.write(args, second, first, -2114753116, WrapContentElementCompanion.getAheadD9Ej5fM(), 2114753124, third);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class calculateCursorAnchorInfo implements getDateRangematerial3
+{
+    private static int itemCounter;
+    private static int searchResultCounter = 1;
+    private getKeyboard delegate;
+    
+    public calculateCursorAnchorInfo(final getKeyboard delegate) {
+        this.delegate = delegate;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final int n = 2 % 2;
+        // itemCounter is never written in this class, so it stays 0: n2 is always 47,
+        // searchResultCounter becomes 47 and n3 is 1.
+        final int n2 = calculateCursorAnchorInfo.itemCounter + 47;
+        calculateCursorAnchorInfo.searchResultCounter = n2 % 128;
+        final int n3 = n2 % 2;
+        final datePatternAsInputFormat mutableTransformState = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getMutableTransformState(this.delegate);
+        if (n3 == 0) {
+            final int n4 = 27 / 0;
+        }
+        return mutableTransformState;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class calculateFinalOffsetFhqu1e0 implements getDateRangematerial3
+{
+    @Override
+    public final Object invoke() {
+        // Nothing is forwarded: the empty array and four fresh values go to
+        // getAverageItemSize.read, whose result must be a getFlatOutlineColor.
+        final Object[] array = new Object[0];
+        final int getErrorCurrentRate = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        final int getErrorCurrentRate2 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        return (getFlatOutlineColor)getAverageItemSize.read(getErrorCurrentRate, 1815199857, multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), -1815199843, array, getErrorCurrentRate2, multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
+    }
+}

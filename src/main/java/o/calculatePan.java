@@ -1,0 +1,23 @@
+package o;
+
+import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
+
+public final class calculatePan implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first =
+                HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();
+        int second =
+                HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();
+        return (getFlatOutlineColor)
+                performFlingsuspendImpl.write(
+                        args,
+                        first,
+                        HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13(),
+                        HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13(),
+                        -420104952,
+                        second,
+                        420104985);
+    }
+}

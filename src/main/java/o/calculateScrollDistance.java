@@ -1,0 +1,14 @@
+package o;
+
+public final class calculateScrollDistance implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+        int second = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+        return (AppBarMediumFlexibleTokens) getOffset.AudioAttributesCompatParcelizer(TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
+                first, args, 2137393858, -2137393855,
+                TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
+                second);
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Captures ten layout arguments and later forwards them, together with the composer, to
+ * getDefaultLazyLayoutKey.read.
+ */
+public final class checkIndexBounds implements cacheDrawNodelambda00 {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+
+    private final int endIndex;
+    private final Modifier modifier;
+    private final List items;
+    private final List keys;
+    private final Map indexes;
+    private final getKeyboard headerContent;
+    private final getKeyboard bodyContent;
+    private final getKeyboard footerContent;
+    private final getKeyboard overlayContent;
+    private final int startIndex;
+
+    public checkIndexBounds(Modifier modifier, List items, List keys, Map indexes, getKeyboard headerContent, getKeyboard bodyContent, getKeyboard footerContent, getKeyboard overlayContent, int startIndex, int endIndex) {
+        this.modifier = modifier;
+        this.items = items;
+        this.keys = keys;
+        this.indexes = indexes;
+        this.headerContent = headerContent;
+        this.bodyContent = bodyContent;
+        this.footerContent = footerContent;
+        this.overlayContent = overlayContent;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override // o.cacheDrawNodelambda00
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        searchCounter = (itemCounter + 41) % 128;
+        // Arguments keep constructor order, so startIndex comes before endIndex. No range check
+        // happens here.
+        datePatternAsInputFormat result = getDefaultLazyLayoutKey.read(this.modifier, this.items, this.keys, this.indexes, this.headerContent, this.bodyContent, this.footerContent, this.overlayContent, this.startIndex, this.endIndex, (Composer) obj);
+        searchCounter = (itemCounter + 117) % 128;
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class checked implements getKeyboard {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    @Override // o.getKeyboard
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        searchCounter = (itemCounter + 59) % 128;
+        // The argument must be a shiftOffset; the result is returned unchanged.
+        shiftOffset offset = apply$10$2._init_lambda3((shiftOffset) obj);
+        itemCounter = (searchCounter + 1) % 128;
+        return offset;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class clearPreviewHighlightfoundation implements cacheDrawNodelambda00 {
+    private static int stepCounter = 1;
+    private static int cycleCounter = 0;
+
+    @Override // o.cacheDrawNodelambda00
+    public final Object invoke(Object obj, Object obj2) {
+        int zero = 2 % 2;
+        // stepCounter stays 1, so next is 76 and after is 66. Both are even, so result is
+        // returned.
+        int next = stepCounter + 75;
+        cycleCounter = next % 128;
+        int parity = next % 2;
+        // Both arguments are cast, and a wrong type throws ClassCastException.
+        exitSelectionModefoundation result = getHasAvailableTextToPaste.setIconifiedByDefault((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        int after = stepCounter + 65;
+        cycleCounter = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

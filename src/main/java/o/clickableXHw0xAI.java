@@ -1,0 +1,10 @@
+package o;
+
+public final class clickableXHw0xAI {
+    /**
+     * Delegates the check of item against the textFieldItem constant to getLayoutId.
+     */
+    public static final boolean AudioAttributesCompatParcelizer(combinedClickablef5TDLPQdefault item) {
+        return getLayoutId.getActivityResultRegistry(item, combinedClickablef5TDLPQdefault.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem);
+    }
+}

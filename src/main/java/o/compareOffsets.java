@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final class with no members; it cannot be subclassed.
+ */
+public final class compareOffsets {}

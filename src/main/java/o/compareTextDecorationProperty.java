@@ -1,0 +1,28 @@
+package o;
+
+public final class compareTextDecorationProperty implements getDateRangematerial3 {
+    // Opaque-predicate counters; the throwing branches are never taken.
+    private static int opaqueCounter;
+    private static int opaqueState = 1;
+    private getKeyboard delegate;
+
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // opaqueState starts at 1 and is not written here, so next is 92 and parity 0, and the
+        // throwing branch is skipped.
+        int next = opaqueState + 91;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        getKeyboard delegate = this.delegate;
+        if (parity != 0) {
+            compareColorProperty.setAutoSizeTextTypeWithDefaults(delegate);
+            throw null;
+        }
+        return compareColorProperty.setAutoSizeTextTypeWithDefaults(delegate);
+    }
+
+    public compareTextDecorationProperty(getKeyboard getkeyboard) {
+        this.delegate = getkeyboard;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class compareToiLBOSCw implements getDateRangematerial3 {
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int first = TextFieldDecoratorModifierNode.setParagraphStyle();
+        int second = TextFieldDecoratorModifierNode.setParagraphStyle();
+        int third = TextFieldDecoratorModifierNode.setParagraphStyle();
+        return (getFlatOutlineColor) ContentInViewNode.write(-166522928, second, first,
+                TextFieldDecoratorModifierNode.setParagraphStyle(), third, args, 166522935);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class createSubSelectionslambda1 implements getKeyboard {
+    private static int $MediaBrowserCompatSearchResultReceiver = 1;
+    private static int write = 0;
+
+    @Override // o.getKeyboard
+    public final Object invoke(Object obj) {
+        int i0 = 2 % 2;
+        // $MediaBrowserCompatSearchResultReceiver starts at 1 and each call keeps it odd, so i3 is
+        // always odd. First call: 1+91=92, 92+103=195, stored as 67.
+        int i = $MediaBrowserCompatSearchResultReceiver + 91;
+        write = i % 128;
+        int i2 = i % 2;
+        Object[] os = {(createSubSelectionslambda0) obj};
+        int lazyLayoutItemAnimator = requestScrollToItemdefault.lazyLayoutItemAnimator();
+        createSubSelectionslambda0 createsubselectionslambda0 = (createSubSelectionslambda0) setCanvasDrawScope.read(-386353567, requestScrollToItemdefault.lazyLayoutItemAnimator(), 386353567, lazyLayoutItemAnimator, os, requestScrollToItemdefault.lazyLayoutItemAnimator(), requestScrollToItemdefault.lazyLayoutItemAnimator());
+        int i3 = write + 103;
+        $MediaBrowserCompatSearchResultReceiver = i3 % 128;
+        if (i3 % 2 != 0) {
+            return createsubselectionslambda0;
+        }
+        int i4 = 95 / 0;
+        return createsubselectionslambda0;
+    }
+}

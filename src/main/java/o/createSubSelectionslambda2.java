@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Adapts the wrapped getKeyboard to take a String argument.
+ */
+public final class createSubSelectionslambda2 implements getKeyboard {
+
+    private static int $MediaBrowserCompatSearchResultReceiver = 1;
+    private static int $MediaBrowserCompatItemReceiver = 0;
+
+    private getKeyboard setViewportSizefoundation;
+
+    public createSubSelectionslambda2(getKeyboard getkeyboard) {
+        this.setViewportSizefoundation = getkeyboard;
+    }
+
+    @Override // o.getKeyboard
+    public final Object invoke(Object obj) {
+        int i0 = 2 % 2;
+        // $MediaBrowserCompatItemReceiver is never written here, so it stays 0: i is always 89 and
+        // i3 23, which is odd, so format is returned.
+        int i = $MediaBrowserCompatItemReceiver + 89;
+        $MediaBrowserCompatSearchResultReceiver = i % 128;
+        int i2 = i % 2;
+        datePatternAsInputFormat format = getInfoBySelectableId.RawRes(this.setViewportSizefoundation, (String) obj);
+        int i3 = $MediaBrowserCompatItemReceiver + 23;
+        $MediaBrowserCompatSearchResultReceiver = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return format;
+    }
+}

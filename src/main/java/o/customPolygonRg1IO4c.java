@@ -1,0 +1,18 @@
+package o;
+
+import java.io.File;
+
+/**
+ * Every method returns a String; three of five also take a circle.
+ */
+public interface customPolygonRg1IO4c {
+    String AudioAttributesCompatParcelizer(File file, String str);
+
+    String IconCompatParcelizer(String str, circlematerial3default circle, angleDegreesk4lQ0M angle);
+
+    String read(File file, String str, circlematerial3default circle);
+
+    String setTargetBoundsProvider(String str);
+
+    String write(String str, circlematerial3default circle);
+}

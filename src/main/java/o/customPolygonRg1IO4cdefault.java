@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Returning the abstract type lets calls be chained.
+ */
+public abstract class customPolygonRg1IO4cdefault {
+    public abstract circlematerial3default ButtonGroupContent();
+
+    public abstract customPolygonRg1IO4cdefault StyleRes(boolean flag);
+
+    public abstract customPolygonRg1IO4cdefault read(rotateDegreesHo4pAXEdefault rotation);
+
+    abstract customPolygonRg1IO4cdefault write(rotateDegreesHo4pAXE rotation);
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class encodeSupplier implements getDateRangematerial3 {
+    public encodeSupplier() {
+        super();
+    }
+
+    @Override
+    public final Object invoke() {
+        // No captured values; the argument array is always empty.
+        Object[] data = new Object[0];
+        int first = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
+        int second = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
+        int third = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
+        // The result must be a getFlatOutlineColor, or the cast throws ClassCastException.
+        return (getFlatOutlineColor) convertToAnnotatedString.RemoteActionCompatParcelizer(
+                -708633818,
+                708633824,
+                com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
+                first,
+                second,
+                third,
+                data);
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+public final class endInputSession implements getDateRangematerial3 {
+    // Counters that steer the guard branches in invoke().
+    private static int branchState;
+    private static int branchSeed = 1;
+    private getKeyboard function;
+
+    @Override
+    public final Object invoke() {
+        int unused = 2 % 2;
+        int step = branchSeed + 63;
+        branchState = step % 128;
+        int parity = step % 2;
+        Object[] data = new Object[]{this.function};
+        int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
+        int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
+        // The captured function is the only array element, and the result must be a
+        // datePatternAsInputFormat.
+        datePatternAsInputFormat format = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(),
+            data,
+            second,
+            first,
+            -572456622,
+            572456628,
+            resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+        // branchSeed stays odd, so exitStep is always odd and format is returned, e.g. 1+63=64,
+        // then 64+41=105.
+        int exitStep = branchState + 41;
+        branchSeed = exitStep % 128;
+        if (exitStep % 2 == 0) {
+            int crash = 76 / 0;
+        }
+        return format;
+    }
+
+    public endInputSession(getKeyboard lambda) {
+        super();
+        this.function = lambda;
+    }
+}

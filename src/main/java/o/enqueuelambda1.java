@@ -1,0 +1,20 @@
+package o;
+
+public final class enqueuelambda1 implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        // No captured state, so the argument array is always empty.
+        Object[] data = new Object[0];
+        int first = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+        int second = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+        // The result must be an AppBarMediumFlexibleTokens, or the cast throws.
+        return (AppBarMediumFlexibleTokens) getOffset.AudioAttributesCompatParcelizer(
+            TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
+            first,
+            data,
+            1520794814,
+            -1520794804,
+            TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
+            second);
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+public final class ensureCapacitydefault implements getDateRangematerial3 {
+    // Counters that steer the guard branches in invoke().
+    private static int branchState;
+    private static int branchSeed = 1;
+    private getKeyboard function;
+
+    @Override
+    public final Object invoke() {
+        int unused = 2 % 2;
+        // branchState is never written here, so step is always 57 with parity 1 and the else
+        // branch runs.
+        int step = branchState + 57;
+        branchSeed = step % 128;
+        int parity = step % 2;
+        // The captured function is the only array element, and the result must be a
+        // datePatternAsInputFormat.
+        Object[] data = new Object[]{this.function};
+        int first = SelectableKtExternalSyntheticLambda0.hasInlineContent();
+        int second = SelectableKtExternalSyntheticLambda0.hasInlineContent();
+        datePatternAsInputFormat format;
+        if (parity == 0) {
+            // Both branches make the same call, with first and second being separate lookups of
+            // one value.
+            format = (datePatternAsInputFormat) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+                58520810,
+                second,
+                -58520810,
+                SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+                first,
+                data);
+            int crash = 31 / 0;
+        } else {
+            format = (datePatternAsInputFormat) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+                58520810,
+                second,
+                -58520810,
+                SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+                first,
+                data);
+        }
+        return format;
+    }
+
+    public ensureCapacitydefault(getKeyboard lambda) {
+        super();
+        this.function = lambda;
+    }
+}

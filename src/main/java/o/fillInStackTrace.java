@@ -1,0 +1,20 @@
+package o;
+
+import kotlinx.serialization.KSerializer;
+
+public final class fillInStackTrace implements Producer {
+    public final KSerializer serializer;
+
+    public fillInStackTrace(KSerializer kSerializer) {
+        this.serializer = kSerializer;
+    }
+
+    @Override
+    public final Object invoke() {
+        KSerializer kSerializer = this.serializer;
+        StringBuilder sb = new StringBuilder("Cannot generate NavArguments for polymorphic serializer ");
+        sb.append(kSerializer);
+        sb.append(". Arguments can only be generated from concrete classes or objects.");
+        throw new IllegalArgumentException(sb.toString());
+    }
+}

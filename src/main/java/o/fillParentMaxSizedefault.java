@@ -1,0 +1,65 @@
+package o;
+
+import java.util.List;
+
+public final class fillParentMaxSizedefault {
+    private static final getSelectedErrorHoverIconColor sharedColor;
+
+    public static final getSelectedErrorHoverIconColor getSharedColor() {
+        return fillParentMaxSizedefault.sharedColor;
+    }
+
+    static {
+        getKeyboard declaration = (getKeyboard<getSelectedErrorHoverIconColor, datePatternAsInputFormat>) fillParentMaxSizedefault::createTokens;
+        getLayoutId.AudioAttributesImplBaseParcelizer(declaration, "");
+        getSelectedErrorHoverIconColor color = new getSelectedErrorHoverIconColor(false);
+        declaration.invoke(color);
+        sharedColor = color;
+    }
+
+    // Registers the two single-instance definitions on the given container.
+    static final datePatternAsInputFormat createTokens(getSelectedErrorHoverIconColor color) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        cacheDrawNodelambda00 firstDefinition = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, animateItemdefault>) (scope, params) -> {
+            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            return new animateItemdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed1(getContainerShapeSquare.IconCompatParcelizer(scope)));
+        };
+        getSelectedHoverIconColor.write firstCompanion = getSelectedHoverIconColor.getDebitAmount;
+        getSelectedFocusIconColor firstScope = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
+        getUnselectedPressedIconColor firstKind = getUnselectedPressedIconColor.Singleton;
+        List firstSecondaryTypes = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        startToAnchorStart firstType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
+        getSelectedPressedLabelTextColor firstBean = new getSelectedPressedLabelTextColor<>(firstScope, firstType, null,
+                firstDefinition, firstKind, firstSecondaryTypes, null, 64, null);
+        getSelectedErrorContainerColor firstFactory = new getSelectedErrorContainerColor<>(firstBean);
+        ButtonXLargeTokens firstTokens = (ButtonXLargeTokens) firstFactory;
+        color.write(firstTokens);
+        if (color.getAccRowNo) {
+            getLayoutId.AudioAttributesImplBaseParcelizer(firstFactory, "");
+            color.toData.add(firstFactory);
+        }
+        new getUnselectedPressedLabelTextColor<>(color, firstTokens);
+        cacheDrawNodelambda00 secondDefinition = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, fillParentMaxHeightdefault>) (scope, params) -> {
+            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            return new fillParentMaxHeightdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed5());
+        };
+        getSelectedHoverIconColor.write secondCompanion = getSelectedHoverIconColor.getDebitAmount;
+        getSelectedFocusIconColor secondScope = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
+        getUnselectedPressedIconColor secondKind = getUnselectedPressedIconColor.Singleton;
+        List secondSecondaryTypes = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        startToAnchorStart secondType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
+        getSelectedPressedLabelTextColor secondBean = new getSelectedPressedLabelTextColor<>(secondScope, secondType, null,
+                secondDefinition, secondKind, secondSecondaryTypes, null, 64, null);
+        getSelectedErrorContainerColor secondFactory = new getSelectedErrorContainerColor<>(secondBean);
+        ButtonXLargeTokens secondTokens = (ButtonXLargeTokens) secondFactory;
+        color.write(secondTokens);
+        if (color.getAccRowNo) {
+            getLayoutId.AudioAttributesImplBaseParcelizer(secondFactory, "");
+            color.toData.add(secondFactory);
+        }
+        new getUnselectedPressedLabelTextColor<>(color, secondTokens);
+        return datePatternAsInputFormat.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class fitOutsidelambda0 implements cacheDrawNodelambda00 {
+    private accessgetOffsetp SelectionRegistrarImplExternalSyntheticLambda0;
+
+    private getDateRangematerial3 RequiresOptInLevel;
+
+    private int multiple;
+
+    public fitOutsidelambda0(accessgetOffsetp accessgetoffsetp, getDateRangematerial3 getdaterangematerial3, int multiple) {
+        this.SelectionRegistrarImplExternalSyntheticLambda0 = accessgetoffsetp;
+        this.RequiresOptInLevel = getdaterangematerial3;
+        this.multiple = multiple;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Slot order is fixed, and multiple is autoboxed at index 2. Unlike fitInsidelambda01,
+        // changed is not passed on.
+        Object[] args = new Object[4];
+        args[0] = this.SelectionRegistrarImplExternalSyntheticLambda0;
+        args[1] = this.RequiresOptInLevel;
+        args[2] = this.multiple;
+        args[3] = (Composer) composer;
+        // token is fetched before the setOnShow calls in the argument list, because Java evaluates
+        // arguments left to right.
+        int token = updatepLxbY9I.setOnShow();
+        return (datePatternAsInputFormat) RowScopeInstance.read(updatepLxbY9I.setOnShow(), args, -1898862163, updatepLxbY9I.setOnShow(), token, updatepLxbY9I.setOnShow(), 1898862169);
+    }
+}

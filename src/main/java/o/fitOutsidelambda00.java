@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Passes its one captured hideMotion to RowScopeInstance.read on every invoke. Nothing is cached
+ * between calls.
+ */
+public final class fitOutsidelambda00 implements getDateRangematerial3 {
+    private hideMotion DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheticLambda1;
+
+    public fitOutsidelambda00(hideMotion hidemotion) {
+        this.DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheticLambda1 = hidemotion;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] args = {this.DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheticLambda1};
+        int token = updatepLxbY9I.setOnShow();
+        return (datePatternAsInputFormat) RowScopeInstance.read(updatepLxbY9I.setOnShow(), args, 870998764, updatepLxbY9I.setOnShow(), token, updatepLxbY9I.setOnShow(), -870998757);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class fitOutsidelambda01 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+    private getKeyboard setViewportSizefoundation;
+
+    private accessgetOffsetp setOnPositionChangeCallbackfoundation;
+
+    public fitOutsidelambda01(getKeyboard getkeyboard, accessgetOffsetp accessgetoffsetp) {
+        this.setViewportSizefoundation = getkeyboard;
+        this.setOnPositionChangeCallbackfoundation = accessgetoffsetp;
+    }
+
+    @Override
+    public final Object invoke(Object accessgetoffsetp, Object composer, Object changed) {
+        // The first invoke argument must be an accessgetOffsetp. It goes after both captured
+        // fields, then the composer and changed unboxed to int.
+        return RowScopeInstance.RemoteActionCompatParcelizer(this.setViewportSizefoundation, this.setOnPositionChangeCallbackfoundation, (accessgetOffsetp) accessgetoffsetp, (Composer) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to DateInputFormatBase; all behavior is inherited from it.
+ */
+public class formatWithPattern extends DateInputFormatBase {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.view.Window;
+
+abstract class fullyDrawnReporter_delegatelambda0 implements getOnBackPressedInput {
+    public fullyDrawnReporter_delegatelambda0() {
+    }
+
+    @Override // o.getOnBackPressedInput
+    public void applyTo(Window window) {
+        // The base only rejects a null window; it changes nothing on it.
+        Preconditions.checkNotNull(window, "");
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to VoiceAccessState.
+ */
+public interface getAccessibilityEnabled extends VoiceAccessState {
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class getAwaitTouchSlop implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstKey = WrapContentElementCompanion.getAheadD9Ej5fM();
+        int secondKey = WrapContentElementCompanion.getAheadD9Ej5fM();
+        int thirdKey = WrapContentElementCompanion.getAheadD9Ej5fM();
+        // Keys go in a different order than they were fetched, and the fourth is fetched inline as
+        // an argument.
+        return (getFlatOutlineColor) getConsumedOnInitial.write(args, secondKey, firstKey, 1838075747,
+                WrapContentElementCompanion.getAheadD9Ej5fM(), -1838075709, thirdKey);
+    }
+}

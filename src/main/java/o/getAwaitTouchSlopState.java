@@ -1,0 +1,15 @@
+package o;
+
+public final class getAwaitTouchSlopState implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstKey = accessget_arrowcp.textButtonColorsro_MJ88();
+        int secondKey = accessget_arrowcp.textButtonColorsro_MJ88();
+        int thirdKey = accessget_arrowcp.textButtonColorsro_MJ88();
+        // Each key comes from a separate call to the same source. The fourth is fetched inline
+        // during argument evaluation.
+        return (getFlatOutlineColor) DragGestureDetectorKtExternalSyntheticLambda9.RemoteActionCompatParcelizer(1645766230,
+                firstKey, -1645766196, secondKey, accessget_arrowcp.textButtonColorsro_MJ88(), thirdKey, args);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class getBackgroundColor0d7_KjU implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstKey = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+        int secondKey = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+        // Only two keys are stored. The other two are fetched inline, left to right, after
+        // secondKey has been read.
+        return (AppBarMediumFlexibleTokens) getPlatformTransferableContent.read(450271191, firstKey,
+                TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), args,
+                TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), -450271181, secondKey);
+    }
+}

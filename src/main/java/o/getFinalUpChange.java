@@ -1,0 +1,20 @@
+package o;
+
+public final class getFinalUpChange
+ implements getDateRangematerial3 {
+
+    /**
+     * Takes no input. It passes an empty argument array to dragdefault.read and casts the result
+     * to getFlatOutlineColor.
+     */
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // These two keys are read before the two inline validateXivgLIo calls.
+        int firstKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int secondKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        return (getFlatOutlineColor) dragdefault.read(973682255, args, -973682226, firstKey,
+                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
+                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondKey);
+    }
+}

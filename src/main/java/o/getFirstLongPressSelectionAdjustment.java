@@ -1,0 +1,35 @@
+package o;
+
+public final class getFirstLongPressSelectionAdjustment 
+ implements getKeyboard {
+    // Branch-state counters; their parity picks the control path.
+    private static int flowCounter;
+    private static int flowSeed = 1;
+    private getKeyboard callback;
+
+    public getFirstLongPressSelectionAdjustment(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Hands the stored callback and the argument, cast to r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4, to
+     * awaitSelectionGestures.IconCompatParcelizer.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        int unused = 2 % 2;
+        // flowSeed is never written here, so every call repeats these values: step 64, then
+        // exitStep 14, which is even, so the result is returned.
+        int step = flowSeed + 63;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        datePatternAsInputFormat result = awaitSelectionGestures.IconCompatParcelizer(this.callback,
+                (r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4) arg);
+        int exitStep = flowSeed + 13;
+        flowCounter = exitStep % 128;
+        if (exitStep % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,79 @@
+package o;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Holds eighteen captured values and passes them, in constructor order, to
+ * setProgrammaticScrollTargetPage.IconCompatParcelizer, followed by the Composer and changed flags
+ * given to invoke.
+ */
+public final class getFirstVisiblePagefoundation implements cacheDrawNodelambda00 {
+    // Branch-state counters; their parity picks the control path.
+    private static int flowCounter;
+    private static int flowSeed = 1;
+    private ScrollState scrollState;
+    private String firstText;
+    private String secondText;
+    private String thirdText;
+    private String fourthText;
+    private getKeyboard firstCallback;
+    private getDateRangematerial3 firstAction;
+    private getKeyboard secondCallback;
+    private int number;
+    private getDateRangematerial3 secondAction;
+    private getKeyboard thirdCallback;
+    private String fifthText;
+    private getDateRangematerial3 thirdAction;
+    private boolean flag;
+    private getDateRangematerial3 fourthAction;
+    private getScrollOffsets scrollOffsets;
+    private cacheDrawNodelambda00 content;
+    private getDateRangematerial3 fifthAction;
+
+    /**
+     * Argument order matters. There are five Strings, three getKeyboard callbacks and five
+     * getDateRangematerial3 actions, so swapping two of the same type still compiles but changes
+     * what the callee receives.
+     */
+    public getFirstVisiblePagefoundation(ScrollState scrollState, String firstText, String secondText, String thirdText, String fourthText, getKeyboard firstCallback, getDateRangematerial3 firstAction, getKeyboard secondCallback, int number, getDateRangematerial3 secondAction, getKeyboard thirdCallback, String fifthText, getDateRangematerial3 thirdAction, boolean flag, getDateRangematerial3 fourthAction, getScrollOffsets scrollOffsets, cacheDrawNodelambda00 content, getDateRangematerial3 fifthAction) {
+        this.scrollState = scrollState;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.firstCallback = firstCallback;
+        this.firstAction = firstAction;
+        this.secondCallback = secondCallback;
+        this.number = number;
+        this.secondAction = secondAction;
+        this.thirdCallback = thirdCallback;
+        this.fifthText = fifthText;
+        this.thirdAction = thirdAction;
+        this.flag = flag;
+        this.fourthAction = fourthAction;
+        this.scrollOffsets = scrollOffsets;
+        this.content = content;
+        this.fifthAction = fifthAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int unused = 2 % 2;
+        // flowSeed starts at 1 and is only read here, so step is always 102 and exitStep always
+        // 24. That is even, so the result is returned.
+        int step = flowSeed + 101;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        // composerValue is cast to Composer and changedValue is unboxed from Integer; a null
+        // changedValue throws NullPointerException.
+        datePatternAsInputFormat result = setProgrammaticScrollTargetPage.IconCompatParcelizer(this.scrollState, this.firstText, this.secondText, this.thirdText, this.fourthText, this.firstCallback, this.firstAction, this.secondCallback, this.number, this.secondAction, this.thirdCallback, this.fifthText, this.thirdAction, this.flag, this.fourthAction, this.scrollOffsets, this.content, this.fifthAction, (Composer) composerValue, ((Integer) changedValue).intValue());
+        int exitStep = flowSeed + 23;
+        flowCounter = exitStep % 128;
+        if (exitStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class getHandler implements BinaryFunction {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+    private UnaryFunction delegate;
+
+    public getHandler(UnaryFunction delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int zero = 2 % 2;
+        int next = searchCounter + 101;
+        itemCounter = next % 128;
+        int parity = next % 2;
+        // The second argument must be a non-null Integer, because unboxing null throws
+        // NullPointerException. The first must be a Composer.
+        UnitResult format = ChangeTracker.Content(delegate, (Composer) first, ((Integer) second).intValue());
+        int following = searchCounter + 81;
+        itemCounter = following % 128;
+        int parityCheck = following % 2;
+        return format;
+    }
+}

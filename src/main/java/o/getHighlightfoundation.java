@@ -1,0 +1,27 @@
+package o;
+
+public final class getHighlightfoundation implements getKeyboard {
+    private static int itemReceiverState;
+    private static int searchResultState = 1;
+    private getKeyboard delegate;
+
+    public getHighlightfoundation(getKeyboard delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = searchResultState + 83;
+        itemReceiverState = i1 % 128;
+        int i2 = i1 % 2;
+        datePatternAsInputFormat parameter = clearHighlightfoundation.parameter(this.delegate, (String) obj);
+        int i3 = itemReceiverState + 75;
+        searchResultState = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return parameter;
+    }
+}

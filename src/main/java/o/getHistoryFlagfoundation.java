@@ -1,0 +1,29 @@
+package o;
+
+public final class getHistoryFlagfoundation implements getDateRangematerial3 {
+    private static int itemReceiverState;
+    private static int searchResultState = 1;
+    private getKeyboard delegate;
+
+    public getHistoryFlagfoundation(getKeyboard delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = itemReceiverState + 19;
+        searchResultState = i1 % 128;
+        if (i1 % 2 == 0) {
+            markDirty.get_allEntries(this.delegate);
+            throw null;
+        }
+        datePatternAsInputFormat result = markDirty.get_allEntries(this.delegate);
+        int i2 = searchResultState + 53;
+        itemReceiverState = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+public final class getHour implements cacheDrawNodelambda00 {
+    private static int itemReceiverState;
+    private static int searchResultState = 1;
+    private Modifier modifier;
+    private ImageBitmap bitmap;
+    private hideMotion motion;
+    private cacheDrawNodelambda00 contentLambda;
+    private getKeyboard keyboardFn;
+    private boolean enabled;
+    private getDateRangematerial3 rangeFn;
+    private int arg1;
+    private int arg2;
+
+    public getHour(Modifier modifier, ImageBitmap imageBitmap, hideMotion motion, cacheDrawNodelambda00 content, getKeyboard keyboard, boolean z, getDateRangematerial3 range, int i, int i2) {
+        this.modifier = modifier;
+        this.bitmap = imageBitmap;
+        this.motion = motion;
+        this.contentLambda = content;
+        this.keyboardFn = keyboard;
+        this.enabled = z;
+        this.rangeFn = range;
+        this.arg1 = i;
+        this.arg2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = searchResultState + 13;
+        itemReceiverState = i1 % 128;
+        if (i1 % 2 != 0) {
+            Composer composer = (Composer) obj;
+            Integer integer = (Integer) obj2;
+            datePatternAsInputFormat result = accessoffsetAngle.AudioAttributesCompatParcelizer(this.modifier, this.bitmap, this.motion, this.contentLambda, this.keyboardFn, this.enabled, this.rangeFn, this.arg1, this.arg2, composer);
+            int i2 = 58 / 0;
+            return result;
+        }
+        Composer composer = (Composer) obj;
+        Integer integer = (Integer) obj2;
+        return accessoffsetAngle.AudioAttributesCompatParcelizer(this.modifier, this.bitmap, this.motion, this.contentLambda, this.keyboardFn, this.enabled, this.rangeFn, this.arg1, this.arg2, composer);
+    }
+}

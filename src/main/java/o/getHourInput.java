@@ -1,0 +1,29 @@
+package o;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+
+public final class getHourInput implements cacheDrawNodelambda00 {
+    private static int itemReceiverState;
+    private static int searchResultState = 1;
+    private cacheDrawNodelambda00 delegate;
+
+    public getHourInput(cacheDrawNodelambda00 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = itemReceiverState + 57;
+        searchResultState = i1 % 128;
+        int i2 = i1 % 2;
+        Object[] args = {this.delegate, (String) obj, (ImageBitmap) obj2};
+        int space = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
+        int space1 = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
+        datePatternAsInputFormat result = (datePatternAsInputFormat) accessoffsetAngle.read(TextFieldSelectionState_androidKt.makeSureAvailableSpace(), TextFieldSelectionState_androidKt.makeSureAvailableSpace(), 1258234088, args, -1258234086, space, space1);
+        int i3 = searchResultState + 19;
+        itemReceiverState = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class getLocalBasicAlertDialogOverrideannotations implements getDateRangematerial3 {
+    // Counters driving the opaque predicates in invoke()
+    private static int flowCounter;
+    private static int flowState = 1;
+    private getKeyboard sizeProvider;
+
+    public getLocalBasicAlertDialogOverrideannotations(getKeyboard getkeyboard) {
+        this.sizeProvider = getkeyboard;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // flowCounter is never written here and stays 0, so each call sets flowState to 57 and
+        // then to 79; neither parity value is used.
+        int next = flowCounter + 57;
+        flowState = next % 128;
+        int parity = next % 2;
+        datePatternAsInputFormat format = AlertDialogContentFormats.SplineBasedFloatDecayAnimationSpec(this.sizeProvider);
+        int nextAfter = flowCounter + 79;
+        flowState = nextAfter % 128;
+        int parityAfter = nextAfter % 2;
+        return format;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class getRowSpecs implements getDateRangematerial3 {
+    public getRowSpecs() {
+    }
+
+    @Override
+    public final Object invoke() {
+        int first = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
+        int second = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
+        int third = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
+        return (getFlatOutlineColor) FlowRowScope.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), new Object[0], third, 249954878, second, first, -249954860);
+    }
+}

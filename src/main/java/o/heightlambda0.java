@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class heightlambda0 implements cacheDrawNodelambda00 {
+    private String name;
+
+    public heightlambda0(String str) {
+        this.name = str;
+    }
+
+    @Override // o.cacheDrawNodelambda00
+    public final Object invoke(Object obj, Object obj2) {
+        return isImeVisibleannotations._init_lambda3(this.name, (Composer) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface isIdle {
+    ScaleToBoundsImpl AudioAttributesCompatParcelizer(accessgetKeepUntilTransitionsFinishedcp accessgetkeepuntiltransitionsfinishedcp, accessgetKeepUntilTransitionsFinishedcp accessgetkeepuntiltransitionsfinishedcp2, setLookaheadConstraintsBRTryo0 setlookaheadconstraintsbrtryo0, setLookaheadConstraintsBRTryo0 setlookaheadconstraintsbrtryo02, ColorVectorConverterKt colorVectorConverterKt, ColorVectorConverterKt colorVectorConverterKt2);
+
+    ScaleToBoundsImpl createFullyDrawnExecutor(String str) throws IllegalArgumentException;
+}

@@ -1,0 +1,42 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class isInLookaheadScope implements cacheDrawNodelambda00 {
+    private static int nextSlot = 0;
+    private static int slotCount = 1;
+    private Modifier modifier;
+    private setLatestPageSizeWithSpacingfoundation contentBlock;
+    private getKeyboard keyboard;
+    private int flags;
+    private int isInProgress;
+
+    public isInLookaheadScope(Modifier modifier, setLatestPageSizeWithSpacingfoundation setlatestpagesizewithspacingfoundation, getKeyboard getkeyboard, int i, int i2) {
+        this.modifier = modifier;
+        this.contentBlock = setlatestpagesizewithspacingfoundation;
+        this.keyboard = getkeyboard;
+        this.flags = i;
+        this.isInProgress = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = slotCount + 95;
+        nextSlot = i2 % 128;
+        int i3 = i2 % 2;
+        Modifier modifier = this.modifier;
+        setLatestPageSizeWithSpacingfoundation setlatestpagesizewithspacingfoundation = this.contentBlock;
+        getKeyboard getkeyboard = this.keyboard;
+        int i4 = this.flags;
+        int isInProgress = this.isInProgress;
+        Composer composer = (Composer) obj;
+        Integer changed = (Integer) obj2;
+        datePatternAsInputFormat write = isFullSpanSZVOQXA.write(modifier, setlatestpagesizewithspacingfoundation, getkeyboard, i4, isInProgress, composer);
+        int i5 = slotCount + 57;
+        nextSlot = i5 % 128;
+        int i6 = i5 % 2;
+        return write;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+public final class isInitialized implements getKeyboard {
+    private State state;
+
+    public isInitialized(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        Object[] objArr = {this.state, graphicsLayerScope};
+        int first = getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30();
+        int second = getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30();
+        return (datePatternAsInputFormat) getErrorMessage.write(-989584219, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), first, 989584222, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), objArr, second);
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class isKeyCodeYhN2O0w implements getKeyboard {
+    private static int nextSlot = 0;
+    private static int slotCount = 1;
+    private getKeyboard delegate;
+
+    public isKeyCodeYhN2O0w(getKeyboard getkeyboard) {
+        this.delegate = getkeyboard;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = slotCount + 59;
+        nextSlot = i1 % 128;
+        datePatternAsInputFormat result;
+        if (i1 % 2 != 0) {
+            result = TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesImplApi26Parcelizer(this.delegate, ((Long) obj).longValue());
+            int i4 = 76 / 0;
+        } else {
+            result = TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesImplApi26Parcelizer(this.delegate, ((Long) obj).longValue());
+        }
+        int i2 = nextSlot + 19;
+        slotCount = i2 % 128;
+        int i3 = i2 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class isPinned implements cacheDrawNodelambda00 {
+    // Counters that only steer branch selection.
+    private static int nextSlotIndex;
+    private static int slotIndex = 1;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = (slotIndex + 5) % 128;
+        nextSlotIndex = i2;
+        int parity = i2 % 2;
+        // The casts fix the order: a getStateLayerShape first, then a
+        // getSelectedErrorPressedIconColor.
+        textStyleFor8Feqmps style = getFlexibleHorizontalArrangementannotations.DisableAbortCapturesOnStopQuirk((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        int i3 = (nextSlotIndex + 113) % 128;
+        slotIndex = i3;
+        // slotIndex starts odd, and each call adds 118 modulo 128. So i3 stays odd and this block
+        // never runs.
+        if (i3 % 2 == 0) {
+            int i4 = 14 / 0;
+        }
+        return style;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class isPositionOnTextk4lQ0M implements getDateRangematerial3 {
+    // Counters that only steer branch selection.
+    private static int nextSlotIndex;
+    private static int slotIndex = 1;
+    private getKeyboard source;
+
+    public isPositionOnTextk4lQ0M(getKeyboard source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = (nextSlotIndex + 75) % 128;
+        slotIndex = i2;
+        int parity = i2 % 2;
+        datePatternAsInputFormat format = setDecorationBoxCoordinates.maxIntrinsicHeight(this.source);
+        int i3 = (slotIndex + 121) % 128;
+        nextSlotIndex = i3;
+        // nextSlotIndex starts at 0, and each call adds 196 modulo 128, an even step. So i3 stays
+        // even and this block never runs.
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return format;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds no members to combinedClickablecJG_KMwdefault.
+ */
+public interface isPressZmokQxo extends combinedClickablecJG_KMwdefault {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface isScaleMutated {
+    long getDelay();
+
+    long getTimeoutMillis();
+}

@@ -1,0 +1,40 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Two-argument callback that forwards the four captured values, then the Composer and an int, to
+ * ElementContent.elementContent.
+ */
+public final class lambda__1548712596lambda0 implements Func2 {
+    private static int itemCounter = 0;
+    private static int resultCounter = 1;
+    private IntrinsicHeightElement element;
+    private Func0 firstAction;
+    private String label;
+    private Func0 secondAction;
+
+    public lambda__1548712596lambda0(IntrinsicHeightElement element, Func0 firstAction, Func0 secondAction, String label) {
+        this.element = element;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int resultCounter2 = (2 % 2);
+        int itemCounter2 = itemCounter + 31;
+        resultCounter = itemCounter2 % 128;
+        // obj must be a Composer and obj2 a non-null Integer; otherwise the cast or unboxing
+        // throws before any content is built.
+        UnitValue content;
+        if (itemCounter2 % 2 == 0) {
+            content = ElementContent.elementContent(this.element, this.firstAction, this.secondAction, this.label, (Composer) obj, ((Integer) obj2).intValue());
+            int itemCounter3 = 76 / 0;
+        } else {
+            content = ElementContent.elementContent(this.element, this.firstAction, this.secondAction, this.label, (Composer) obj, ((Integer) obj2).intValue());
+        }
+        return content;
+    }
+}

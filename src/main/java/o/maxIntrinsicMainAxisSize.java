@@ -1,0 +1,9 @@
+package o;
+
+public final class maxIntrinsicMainAxisSize implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        return (getFlatOutlineColor) getRowReverseT4wFHC8.RemoteActionCompatParcelizer(84277947, -84277935, thumbColorvNxB06kmaterial3.nextRandomInt(), thumbColorvNxB06kmaterial3.nextRandomInt(), thumbColorvNxB06kmaterial3.nextRandomInt(), thumbColorvNxB06kmaterial3.nextRandomInt(), objArr);
+    }
+}

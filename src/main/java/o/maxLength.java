@@ -1,0 +1,24 @@
+package o;
+
+public final class maxLength implements getDateRangematerial3 {
+    private static int counter = 0;
+    private static int toggle = 1;
+    private getKeyboard transform;
+
+    public maxLength(getKeyboard transform) {
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int step = toggle + 103;
+        counter = step % 128;
+        int parity = step % 2;
+        datePatternAsInputFormat result = getAtEndRfBwNNI.AnimatedVisibilityKtAnimatedVisibilityImpl21(this.transform);
+        if (parity != 0) {
+            int i5 = 4 / 0;
+        }
+        return result;
+    }
+}

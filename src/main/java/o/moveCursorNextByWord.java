@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Each call builds the next-by-word format from the stored keyboard.
+ */
+public final class moveCursorNextByWord implements Producer {
+
+    private getKeyboard keyboard;
+    private static int currentCounter = 1;
+    private static int nextCounter;
+    public moveCursorNextByWord(getKeyboard function1)
+    {
+        keyboard = function1;
+    }
+
+    @Override // o.Producer
+    public final Object invoke()
+    {
+        int i = 2 % 2;
+        int j = nextCounter;
+        int _tmp = j;
+        int k = j + 3;
+        currentCounter = k % 128;
+        int l = k % 2;
+        datePatternAsInputFormat holder = moveCursorPrevByChar.nextByWordFormat(keyboard);
+        _tmp = currentCounter;
+        int i1 = _tmp + 97;
+        nextCounter = i1 % 128;
+        int j1 = i1 % 2;
+        // First call: 0 + 3 = 3, then 3 + 97 = 100, which is even, so the holder is returned.
+        if(j1 == 0)
+            return holder;
+        else
+            throw new NullPointerException();
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Each call builds the previous-by-code-point format from the stored keyboard.
+ */
+public final class moveCursorPrevByCodePointOrEmoji implements Producer {
+
+    private getKeyboard keyboard;
+    private static int currentCounter = 1;
+    private static int nextCounter;
+    public moveCursorPrevByCodePointOrEmoji(getKeyboard function1)
+    {
+        keyboard = function1;
+    }
+
+    @Override // o.Producer
+    public final Object invoke()
+    {
+        int i = 2 % 2;
+        int j = nextCounter;
+        int _tmp = j;
+        int k = j + 71;
+        currentCounter = k % 128;
+        int l = k % 2;
+        datePatternAsInputFormat holder = moveCursorPrevByChar.prevByCodePointFormat(keyboard);
+        // nextCounter is never written here, so k is always 71, l is 1 and the holder is returned.
+        if(l != 0)
+            return holder;
+        else
+            l = 35 / 0;
+        return holder;
+    }
+}

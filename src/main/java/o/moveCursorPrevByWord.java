@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Each call builds the previous-by-word format from the stored keyboard.
+ */
+public final class moveCursorPrevByWord implements Producer {
+
+    private static int nextCounter;
+    private static int currentCounter = 1;
+    private getKeyboard keyboard;
+
+    public moveCursorPrevByWord(getKeyboard function1)
+    {
+        keyboard = function1;
+    }
+
+    @Override // o.Producer
+    public final Object invoke()
+    {
+        int i = 2 % 2;
+        int j = nextCounter;
+        int _tmp = j;
+        int k = j + 1;
+        currentCounter = k % 128;
+        int l = k % 2;
+        datePatternAsInputFormat holder = moveCursorPrevByChar.prevByWordFormat(keyboard);
+        // nextCounter is never written here, so k is always 1, l is 1 and the holder is returned.
+        if(l != 0)
+        {
+            return holder;
+        } else
+        {
+            int i1 = 86 / 0;
+            return holder;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Each call builds its format by passing the stored keyboard in a one-element array.
+ */
+public final class moveCursorRightByWord implements Producer {
+
+    private static int currentCounter = 1;
+    private static int nextCounter;
+    private getKeyboard keyboard;
+
+    public moveCursorRightByWord(getKeyboard function1)
+    {
+        keyboard = function1;
+    }
+
+    @Override // o.Producer
+    public final Object invoke()
+    {
+        int i = 2 % 2;
+        int j = currentCounter;
+        int _tmp = j;
+        int k = j + 45;
+        nextCounter = k % 128;
+        int l;
+        int j1;
+        l = k % 2;
+        Object aobj[] = new Object[1];
+        aobj[0] = keyboard;
+        j1 = ComposableHelper.seed();
+        int k1 = ComposableHelper.seed();
+        datePatternAsInputFormat holder = (datePatternAsInputFormat)moveCursorPrevByChar.write(49078891, ComposableHelper.seed(), -49078890, k1, j1, aobj, ComposableHelper.seed());
+        // currentCounter is never written in this class, so k is always 46, l is 0 and no
+        // exception is thrown.
+        if(l != 0)
+            throw new NullPointerException();
+        _tmp = currentCounter;
+        j1 = _tmp + 71;
+        nextCounter = j1 % 128;
+        l = j1 % 2;
+        return holder;
+    }
+}

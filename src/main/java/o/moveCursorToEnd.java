@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Each call builds the to-end format from the stored keyboard.
+ */
+public final class moveCursorToEnd implements Producer {
+
+    private static int currentCounter = 1;
+    private getKeyboard keyboard;
+    private static int nextCounter;
+    public moveCursorToEnd(getKeyboard function1)
+    {
+        keyboard = function1;
+    }
+
+    @Override // o.Producer
+    public final Object invoke()
+    {
+        int i = 2 % 2;
+        int j = nextCounter;
+        int _tmp = j;
+        int k = j + 11;
+        currentCounter = k % 128;
+        int l = k % 2;
+        datePatternAsInputFormat holder = moveCursorPrevByChar.toEndFormat(keyboard);
+        // nextCounter is never written here, so k is always 11, l is 1 and the holder is returned.
+        if(l != 0)
+        {
+            return holder;
+        }  else
+        {
+            int i1 = 84 / 0;
+            return holder;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Each call dispatches with no arguments and casts the result to getFlatOutlineColor.
+ */
+public final class moveToAwaitTouchSlopState implements Producer {
+
+    public moveToAwaitTouchSlopState()
+    {
+    }
+
+    @Override // o.Producer
+    public final Object invoke()
+    {
+        Object aobj[] = new Object[0];
+        int i = ArrowHelper.seed();
+        int j = ArrowHelper.seed();
+        int k = ArrowHelper.seed();
+        return (getFlatOutlineColor)GestureHelper.dispatch(305756765, i, -305756736, j, ArrowHelper.seed(), k, aobj);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class notifySelectionUpdatenjBpvok implements getDateRangematerial3 {
+    // Branch counters; they only steer the checks in invoke()
+    private static int primaryCounter = 0;
+    private static int secondaryCounter = 1;
+
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = primaryCounter;
+        int i3 = i2 + 123;
+        secondaryCounter = i3 % 128;
+        int i6 = i3 % 2;
+        Object[] arguments = new Object[0];
+        int firstToken = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int secondToken = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int thirdToken = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        datePatternAsInputFormat result = (datePatternAsInputFormat) SelectionMode.write(firstToken, -6014063, secondToken, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), thirdToken, arguments, 6014067);
+        int i4 = primaryCounter + 71;
+        secondaryCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

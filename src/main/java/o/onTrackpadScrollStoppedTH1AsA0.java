@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * The result is cast to getFlatOutlineColor, so any other type throws ClassCastException.
+ */
+public final class onTrackpadScrollStoppedTH1AsA0 implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] objArr = new Object[0];
+        // The values are read in this order, not in argument order.
+        int subSequence = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
+        int subSequence1 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
+        int subSequence2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
+        return (getFlatOutlineColor) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(subSequence1,
+                -2010520034, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), subSequence,
+                2010520043, subSequence2, objArr);
+    }
+}

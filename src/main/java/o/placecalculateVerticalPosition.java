@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no members; only the implicit constructor exists.
+ */
+public final class placecalculateVerticalPosition {
+}

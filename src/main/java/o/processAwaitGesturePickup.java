@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Has no state; every call builds a fresh empty argument array.
+ */
+public final class processAwaitGesturePickup implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        // Three values are drawn before the call and a fourth inside its argument list.
+        int first = accessget_arrowcp.textButtonColorsro_MJ88();
+        int second = accessget_arrowcp.textButtonColorsro_MJ88();
+        int third = accessget_arrowcp.textButtonColorsro_MJ88();
+        return (getFlatOutlineColor) DragGestureDetectorKtExternalSyntheticLambda9.RemoteActionCompatParcelizer(-1024235330, first, 1024235369, second, accessget_arrowcp.textButtonColorsro_MJ88(), third, args);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Stateless mapping of a shiftOffset through OffsetSuspendHelper.withSubtractedOffset.
+ */
+public final class processInteractionsuspendImpl implements getKeyboard {
+    private static int itemCounter = 0;
+    private static int searchCounter = 1;
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = 2 % 2;
+        // From the initial 0, searchCounter becomes 41 and then itemCounter 126.
+        int i2 = itemCounter + 41;
+        searchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        shiftOffset offset = OffsetSuspendHelper.withSubtractedOffset((shiftOffset) value);
+        int i4 = searchCounter + 85;
+        itemCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return offset;
+    }
+}

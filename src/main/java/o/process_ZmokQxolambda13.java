@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Adapter passing the captured source and the argument, cast to String, to
+ * ReceiverScreenComposables.isEnabled.
+ */
+public final class process_ZmokQxolambda13 implements getKeyboard {
+
+   // rolling counters stepped on every call
+   private static int itemSeed;
+   private static int searchSeed = 1;
+
+   private getKeyboard source;
+
+
+   public process_ZmokQxolambda13(getKeyboard source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke(Object text) {
+      int base = 2 % 2;
+      int next = searchSeed + 125;
+      itemSeed = next % 128;
+      int parity = next % 2;
+      datePatternAsInputFormat result = ReceiverScreenComposables.isEnabled(this.source, (String)text);
+      // searchSeed stays 1, so itemSeed is set to 126 and then to 64 on every call.
+      int after = searchSeed + 63;
+      itemSeed = after % 128;
+      int afterParity = after % 2;
+      return result;
+   }
+}

@@ -1,0 +1,211 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Holds the registry built once at class load, registers two definitions into a given registry,
+ * and builds getSelectionLayoutWko1d7g and derivedContentRect_delegatelambda0 from a
+ * getStateLayerShape.
+ */
+public final class rememberAnimatedMagnifierPositionlambda1 {
+
+    // Counters behind the parity checks that guard the throw branches below.
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+    private static int initCounter;
+    /**
+     * Assigned once in the static initializer and never reassigned, so every call to
+     * reportFullscreenMode returns this same instance.
+     */
+    private static final getSelectedErrorHoverIconColor registry;
+    private static int initResult;
+
+    static {
+        initResult = 1;
+        getKeyboard selectionMagnifierKtrememberAnimatedMagnifierPosition11 = new SelectionMagnifierKtrememberAnimatedMagnifierPosition11();
+        getLayoutId.AudioAttributesImplBaseParcelizer(selectionMagnifierKtrememberAnimatedMagnifierPosition11, "");
+        // The instance is filled by invoke first and only then stored in registry. Code reached
+        // from invoke that calls reportFullscreenMode on this thread during class initialization
+        // therefore sees null.
+        getSelectedErrorHoverIconColor models = new getSelectedErrorHoverIconColor(false);
+        selectionMagnifierKtrememberAnimatedMagnifierPosition11.invoke(models);
+        registry = models;
+        // With initCounter at 0, i is 69 and initResult becomes 69.
+        int i = initCounter + 69;
+        initResult = i % 128;
+        int i1 = i % 2;
+    }
+
+    /**
+     * Returns the shared registry. With primaryCounter at its initial 0, i1 is 43, which is odd,
+     * so the return is reached.
+     */
+    public static final getSelectedErrorHoverIconColor reportFullscreenMode() {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 43;
+        secondaryCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return registry;
+    }
+
+    /**
+     * Registers two definitions into models and then returns datePatternAsInputFormat.INSTANCE.
+     * The first is keyed on getSelectionLayoutWko1d7g.class with lambda as its factory object, and
+     * the second on derivedContentRect_delegatelambda0.class with threshold.
+     */
+    static final datePatternAsInputFormat accessensureViewModelStore(getSelectedErrorHoverIconColor models) {
+        int i = 2 % 2;
+        getLayoutId.AudioAttributesImplBaseParcelizer(models, "");
+        SelectionMagnifierKtExternalSyntheticLambda0 lambda = new SelectionMagnifierKtExternalSyntheticLambda0();
+        getSelectedHoverIconColor.write companion = getSelectedHoverIconColor.getDebitAmount;
+        getSelectedFocusIconColor containerColorecs = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
+        getUnselectedPressedIconColor defaultFactory = getUnselectedPressedIconColor.Factory;
+        List list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        startToAnchorStart start = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getSelectionLayoutWko1d7g.class);
+        getSelectedPressedLabelTextColor selectedPressedLabelTextColor = new getSelectedPressedLabelTextColor<>(containerColorecs, start, null, lambda, defaultFactory, list, null, 64, null);
+        ButtonXLargeTokens buttonXLargeTokens = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedPressedLabelTextColor);
+        // Each definition is written to models before it is wrapped together with models, and the
+        // second block keeps the same order.
+        models.write(buttonXLargeTokens);
+        new getUnselectedPressedLabelTextColor<>(models, buttonXLargeTokens);
+        // These steps repeat the ones above and differ only in the factory object and the class
+        // used as the key.
+        getOffsetDisplacementThreshold threshold = new getOffsetDisplacementThreshold();
+        getSelectedHoverIconColor.write companion2 = getSelectedHoverIconColor.getDebitAmount;
+        getSelectedFocusIconColor containerColorecs2 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
+        getUnselectedPressedIconColor defaultFactory2 = getUnselectedPressedIconColor.Factory;
+        List list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        startToAnchorStart start2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(derivedContentRect_delegatelambda0.class);
+        getSelectedPressedLabelTextColor selectedPressedLabelTextColor2 = new getSelectedPressedLabelTextColor<>(containerColorecs2, start2, null, threshold, defaultFactory2, list2, null, 64, null);
+        ButtonXLargeTokens buttonXLargeTokens2 = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedPressedLabelTextColor2);
+        models.write(buttonXLargeTokens2);
+        new getUnselectedPressedLabelTextColor<>(models, buttonXLargeTokens2);
+        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        int i1 = primaryCounter + 31;
+        secondaryCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            int i2 = 96 / 0;
+        }
+        return format;
+    }
+
+    /**
+     * Resolves eleven values from shape, each by its class, and builds a getSelectionLayoutWko1d7g
+     * from them. The lookups run in a different order from the constructor arguments, so place a
+     * new value by its constructor position, not by where it is looked up.
+     */
+    private static final getSelectionLayoutWko1d7g setDividerPadding(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+        int i = 2 % 2;
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        startToAnchorStart start = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda30.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        rememberLazyGridStatelambda30 statelambda = (rememberLazyGridStatelambda30) shape.AudioAttributesCompatParcelizer(start, null, null);
+        startToAnchorStart start2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazySemanticsKtrememberLazyGridSemanticState11.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        LazySemanticsKtrememberLazyGridSemanticState11 state = (LazySemanticsKtrememberLazyGridSemanticState11) shape.AudioAttributesCompatParcelizer(start2, null, null);
+        startToAnchorStart start3 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(isFrameIdle.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        isFrameIdle idle = (isFrameIdle) shape.AudioAttributesCompatParcelizer(start3, null, null);
+        startToAnchorStart start4 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(start4, null, null);
+        startToAnchorStart start5 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start5, null, null);
+        startToAnchorStart start6 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start6, "");
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start6, null, null);
+        startToAnchorStart start7 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start7, "");
+        clearMeasureTime time = (clearMeasureTime) shape.AudioAttributesCompatParcelizer(start7, null, null);
+        startToAnchorStart start8 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(prefetchRequestslambda0.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start8, "");
+        prefetchRequestslambda0 requestslambda = (prefetchRequestslambda0) shape.AudioAttributesCompatParcelizer(start8, null, null);
+        startToAnchorStart start9 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start9, "");
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start9, null, null);
+        startToAnchorStart start10 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setConstraints_Sx5XlM.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start10, "");
+        setConstraints_Sx5XlM m = (setConstraints_Sx5XlM) shape.AudioAttributesCompatParcelizer(start10, null, null);
+        startToAnchorStart start11 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accesssetFrameIntervalNscp.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start11, "");
+        accesssetFrameIntervalNscp nscp = (accesssetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(start11, null, null);
+        getSelectionLayoutWko1d7g selectionLayout = new getSelectionLayoutWko1d7g(statelambda, state, idle, lambda, requestslambda, end, nscp, time, callback, resultfoundationdefault, m);
+        // With secondaryCounter at its initial 1, i1 is 88, which is even, so the throw is
+        // skipped.
+        int i1 = secondaryCounter + 87;
+        primaryCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return selectionLayout;
+    }
+
+    /**
+     * Resolves four values from shape by class and passes them to the constructor in the same
+     * order they were looked up.
+     */
+    private static final derivedContentRect_delegatelambda0 setBaselineAligned(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+        int i = 2 % 2;
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        startToAnchorStart start = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null, null);
+        startToAnchorStart start2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(isFrameIdle.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        isFrameIdle idle = (isFrameIdle) shape.AudioAttributesCompatParcelizer(start2, null, null);
+        startToAnchorStart start3 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setConstraints_Sx5XlM.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        setConstraints_Sx5XlM m = (setConstraints_Sx5XlM) shape.AudioAttributesCompatParcelizer(start3, null, null);
+        startToAnchorStart start4 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start4, null, null);
+        derivedContentRect_delegatelambda0 contentRect = new derivedContentRect_delegatelambda0(end, idle, m, resultfoundationdefault);
+        // With primaryCounter at 0, i1 is 105, which is odd, so contentRect is returned.
+        int i1 = primaryCounter + 105;
+        secondaryCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            throw null;
+        }
+        return contentRect;
+    }
+
+    /**
+     * Public entry for setBaselineAligned. The counter step runs first, but its parity is tested
+     * only after the build, so the lookups always run. From primaryCounter 0, i1 is 77 and i2 is
+     * 1.
+     */
+    public static derivedContentRect_delegatelambda0 setGravity(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 77;
+        secondaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        derivedContentRect_delegatelambda0 contentRect = setBaselineAligned(shape, color);
+        if (i2 == 0) {
+            int i3 = 66 / 0;
+        }
+        return contentRect;
+    }
+
+    /**
+     * Public entry for setDividerPadding, with the same order of steps as setGravity. From
+     * secondaryCounter 1, i1 is 86 and i2 is 0.
+     */
+    public static getSelectionLayoutWko1d7g setBaselineAlignedChildIndex(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 85;
+        primaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        getSelectionLayoutWko1d7g divider = setDividerPadding(shape, color);
+        if (i2 != 0) {
+            int i3 = 32 / 0;
+        }
+        return divider;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class rememberBottomSheetScaffoldState implements getKeyboard {
+    // Counters behind the parity check that guards the throw branch.
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 69;
+        primaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        // obj must be a StandardBottomSheet_w7I5h1olambda5 or null, otherwise the cast fails
+        // before read is called.
+        Object[] args = {(StandardBottomSheet_w7I5h1olambda5) obj};
+        int hasInlineContent = SelectableKtExternalSyntheticLambda0.hasInlineContent();
+        int hasInlineContent1 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
+        StandardBottomSheet_w7I5h1olambda5 result = (StandardBottomSheet_w7I5h1olambda5) rememberStandardBottomSheetState.read(hasInlineContent,
+                SelectableKtExternalSyntheticLambda0.hasInlineContent(), hasInlineContent1, 664013052, args, -664013047,
+                SelectableKtExternalSyntheticLambda0.hasInlineContent());
+        // From secondaryCounter 1, the first step set primaryCounter to 70, so i3 is 165, which is
+        // odd, and result is returned.
+        int i3 = primaryCounter + 95;
+        secondaryCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class removeLast
+implements getDateRangematerial3 {
+    private getDateRangematerial3 source;
+    // Counters that only steer between equivalent branches.
+    private static int stepCounter;
+    private static int stepMirror = 1;
+
+    public removeLast(getDateRangematerial3 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int step = stepCounter + 29;
+        stepMirror = step % 128;
+        int parity = step % 2;
+        datePatternAsInputFormat result = removeFirst.addOnTrimMemoryListener(this.source);
+        int next = stepCounter + 85;
+        stepMirror = next % 128;
+        int nextParity = next % 2;
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Stateless callback. It casts its pair to getStateLayerShape and
+ * getSelectedErrorPressedIconColor, the same argument types replacefoundationdefault takes, and
+ * delegates.
+ */
+public final class requestScrollToPage implements cacheDrawNodelambda00 {
+    private static int itemIndex = 0;
+    private static int resultIndex = 1;
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int num = 2;
+        int mod = num % 2;
+        int idx = itemIndex + 23;
+        resultIndex = idx % 128;
+        int mod2 = idx % 2;
+
+        getStateLayerShape leftValue = (getStateLayerShape) a;
+        getSelectedErrorPressedIconColor rightValue = (getSelectedErrorPressedIconColor) b;
+
+        LazyStaggeredGridItemProviderKt result =
+                getLatestPageSizeWithSpacingfoundation.createNavigationEventHandleractivity(leftValue, rightValue);
+
+        int incr = itemIndex + 1;
+        resultIndex = incr % 128;
+        int check = incr % 2;
+
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * No-argument callback that hands the stored getKeyboard to
+ * getModifierLocalSharedMutableTransformState and returns its datePatternAsInputFormat.
+ */
+public final class requestUpdates implements getDateRangematerial3 {
+    private static int itemIndex;
+    private static int resultIndex = 1;
+    private getKeyboard setViewportSizefoundation;
+
+    public requestUpdates(getKeyboard arg) {
+        setViewportSizefoundation = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        int factor = 2;
+        int modA = factor % 2;
+
+        // On the first call, 1 + 17 = 18, so modB is 0.
+        int idxA = resultIndex + 17;
+        itemIndex = idxA % 128;
+        int modB = idxA % 2;
+
+        getKeyboard keyboard = setViewportSizefoundation;
+        datePatternAsInputFormat temp =
+                CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getModifierLocalSharedMutableTransformState(keyboard);
+
+        if (modB != 0) {
+            int div = 69 / 0;
+        }
+        return temp;
+    }
+}

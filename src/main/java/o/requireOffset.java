@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Stateless. It delegates with an empty argument array and casts the result to
+ * AppBarMediumFlexibleTokens, so any other result type throws ClassCastException.
+ */
+public final class requireOffset implements getDateRangematerial3 {
+    @Override
+    public final Object invoke() {
+        Object[] arguments = new Object[0];
+
+        int dummy1 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+        int dummy2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
+
+        Object result = getOffset.AudioAttributesCompatParcelizer(
+            TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
+            dummy1,
+            arguments,
+            1273047110,
+            -1273047102,
+            TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
+            dummy2);
+
+        return (AppBarMediumFlexibleTokens) result;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class restartInputfoundation implements cacheDrawNodelambda00 {
+    private static int counterA = 0;
+    private static int counterB = 1;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int n = 2 % 2;
+        int step = counterA + 73;
+        counterB = step % 128;
+        int parity = step % 2;
+        TextFieldScrollKtWhenMappings mappings = TextFieldCursorKtcursor111.RestrictTo((getStateLayerShape) first,
+                (getSelectedErrorPressedIconColor) second);
+        int step2 = counterB + 13;
+        counterA = step2 % 128;
+        int parity2 = step2 % 2;
+        return mappings;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class restartInputlambda0 implements cacheDrawNodelambda00 {
+    private static int counterA = 0;
+    private static int counterB = 1;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int n = 2 % 2;
+        int step = counterA + 5;
+        counterB = step % 128;
+        int parity = step % 2;
+        LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver22 observer = TextFieldCursorKtcursor111.ReturnThis((getStateLayerShape) first,
+                (getSelectedErrorPressedIconColor) second);
+        int i = counterA + 23;
+        counterB = i % 128;
+        if (i % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return observer;
+    }
+}

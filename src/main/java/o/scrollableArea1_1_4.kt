@@ -1,0 +1,81 @@
+package o
+
+internal final class scrollableArea1_1_4(
+    private val keyboard: getKeyboard<in getNavigationBarsIgnoringVisibilityannotations, datePatternAsInputFormat>,
+    wrapper: DialogWrapper<in scrollableArea1_1_4?>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+
+    private var `L$0`: Any? = null
+
+    private var label: Int = 0
+
+    // Counters advanced on every call; their parity selects the failing paths.
+    private companion object {
+        private var itemCounter: Int = 0
+
+        private var searchResultCounter: Int = 1
+    }
+
+    override fun create(`$this$create`: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+        val zero = 2 % 2
+        val co = scrollableArea1_1_4(keyboard, wrapper as DialogWrapper<in scrollableArea1_1_4?>?)
+        co.`L$0` = `$this$create`
+        val result = co as DialogWrapper<datePatternAsInputFormat>
+        val step = searchResultCounter + 51
+        itemCounter = step % 128
+        val parity = step % 2
+        return result
+    }
+
+    override fun invoke(p1: Any?, wrapper: Any?): Any? {
+        val zero = 2 % 2
+        val step = searchResultCounter + 49
+        itemCounter = step % 128
+        val parity = step % 2
+        val scope = p1 as getNavigationBarsIgnoringVisibilityannotations?
+        val completion = wrapper as DialogWrapper<in datePatternAsInputFormat>?
+        if (parity != 0) {
+            AudioAttributesCompatParcelizer(scope, completion)
+            throw NullPointerException()
+        }
+        val originalItem = AudioAttributesCompatParcelizer(scope, completion)
+        val nextStep = itemCounter + 109
+        searchResultCounter = nextStep % 128
+        val nextParity = nextStep % 2
+        return originalItem
+    }
+
+    private fun AudioAttributesCompatParcelizer(
+        p1: getNavigationBarsIgnoringVisibilityannotations?,
+        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+    ): Any? {
+        val zero = 2 % 2
+        val step = searchResultCounter + 77
+        itemCounter = step % 128
+        val parity = step % 2
+        val originalItem = (create(p1, wrapper) as scrollableArea1_1_4)
+            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val nextStep = searchResultCounter + 101
+        itemCounter = nextStep % 128
+        if (nextStep % 2 != 0) {
+            throw NullPointerException()
+        }
+        return originalItem
+    }
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        val zero = 2 % 2
+        val step = itemCounter + 11
+        searchResultCounter = step % 128
+        val parity = step % 2
+        val scope = `L$0` as getNavigationBarsIgnoringVisibilityannotations?
+        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(`$result`)
+        keyboard.invoke(scope)
+        val format = datePatternAsInputFormat.INSTANCE
+        val nextStep = itemCounter + 103
+        searchResultCounter = nextStep % 128
+        val nextParity = nextStep % 2
+        return format
+    }
+}

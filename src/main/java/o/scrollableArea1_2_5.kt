@@ -1,0 +1,83 @@
+package o
+
+internal final class scrollableArea1_2_5(
+    private val keyboard: getKeyboard<in traceWindowInfo, datePatternAsInputFormat>,
+    wrapper: DialogWrapper<in scrollableArea1_2_5?>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+
+    private var `L$0`: Any? = null
+
+    private var label: Int = 0
+
+    // Counters advanced on every call; their parity selects the failing paths.
+    private companion object {
+        private var itemCounter: Int = 0
+
+        private var searchResultCounter: Int = 1
+    }
+
+    override fun create(`$this$create`: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+        val zero = 2 % 2
+        val co = scrollableArea1_2_5(keyboard, wrapper as DialogWrapper<in scrollableArea1_2_5?>?)
+        co.`L$0` = `$this$create`
+        val result = co as DialogWrapper<datePatternAsInputFormat>
+        val step = searchResultCounter + 101
+        itemCounter = step % 128
+        if (step % 2 != 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    override fun invoke(p1: Any?, wrapper: Any?): Any? {
+        val zero = 2 % 2
+        val step = searchResultCounter + 45
+        itemCounter = step % 128
+        val parity = step % 2
+        val originalItem = write(p1 as setMaxCurrentLineSpan?, wrapper as DialogWrapper<in datePatternAsInputFormat>?)
+        val nextStep = searchResultCounter + 67
+        itemCounter = nextStep % 128
+        val nextParity = nextStep % 2
+        return originalItem
+    }
+
+    private fun write(
+        p1: setMaxCurrentLineSpan?,
+        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+    ): Any? {
+        val zero = 2 % 2
+        val step = itemCounter + 79
+        searchResultCounter = step % 128
+        val parity = step % 2
+        val originalItem = (create(p1, wrapper) as scrollableArea1_2_5).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val nextStep = searchResultCounter + 121
+        itemCounter = nextStep % 128
+        if (nextStep % 2 != 0) {
+            throw NullPointerException()
+        }
+        return originalItem
+    }
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        val zero = 2 % 2
+        val step = searchResultCounter + 1
+        itemCounter = step % 128
+        if (step % 2 == 0) {
+            val span = `L$0` as setMaxCurrentLineSpan?
+            val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            getDayOfWeek.setVisibility(`$result`)
+            if (span != null) {
+                keyboard.invoke(traceWindowInfo.SpanState(true, span))
+                val nextStep = searchResultCounter + 59
+                itemCounter = nextStep % 128
+                val parity = nextStep % 2
+            }
+            return datePatternAsInputFormat.INSTANCE
+        } else {
+            val span = `L$0` as setMaxCurrentLineSpan?
+            val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            getDayOfWeek.setVisibility(`$result`)
+            throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o
+
+interface setCardElevation {
+    companion object IconCompatParcelizer
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public class setCurrentStrokeCapWidth extends updateFullPathsSaZu8 {
+    public static final <T> int sizeOrDefault(Iterable<? extends T> iterable, int i) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(iterable, "");
+        // A non-Collection iterable is never walked; the caller's default is returned instead.
+        return iterable instanceof Collection ? ((Collection) iterable).size() : i;
+    }
+
+    /**
+     * Always returns a new ArrayList; an empty outer iterable gives an empty list.
+     */
+    public static final <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> iterable) {
+        getLayoutId.AudioAttributesImplBaseParcelizer(iterable, "");
+        ArrayList arrayList = new ArrayList();
+        Iterator<? extends Iterable<? extends T>> it = iterable.iterator();
+        while (it.hasNext()) {
+            getProgressPathMeasure.IconCompatParcelizer((Collection) arrayList, (Iterable) it.next());
+        }
+        return arrayList;
+    }
+}

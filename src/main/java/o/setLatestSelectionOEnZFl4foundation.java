@@ -1,0 +1,30 @@
+package o;
+
+public final class setLatestSelectionOEnZFl4foundation implements getDateRangematerial3 {
+    private getKeyboard callback;
+    // Counters that only vary the control flow below.
+    private static int stepState = 1;
+    private static int stepCount = 0;
+
+    public setLatestSelectionOEnZFl4foundation(getKeyboard callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = (stepState + 37) % 128;
+        stepCount = i2;
+        // stepState only ever holds odd values, so i2 is always even and the throwing branch never
+        // runs.
+        if (!(i2 % 2 == 0)) {
+            getMouseSelectionObserverfoundation.onLayerRendererRemovedanimation(this.callback);
+            throw null;
+        }
+        datePatternAsInputFormat format = getMouseSelectionObserverfoundation.onLayerRendererRemovedanimation(this.callback);
+        int i3 = (stepCount + 31) % 128;
+        stepState = i3;
+        int i4 = i3 % 2;
+        return format;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Holds the seven arguments of one setHypotheticalMainSize.RemoteActionCompatParcelizer call so
+ * that it can be run again with each Composer passed in.
+ */
+public final class setOrderfoundation_layout implements cacheDrawNodelambda00 {
+    private Modifier modifier;
+    private int position;
+    private getDateRangematerial3 content;
+    private boolean flag;
+    private getDateRangematerial3 trailing;
+    private int startIndex;
+    private int endIndex;
+    public setOrderfoundation_layout(final Modifier modifier, final int position, final getDateRangematerial3 content, final boolean flag, final getDateRangematerial3 trailing, final int startIndex, final int endIndex) {
+        this.modifier = modifier;
+        this.position = position;
+        this.content = content;
+        this.flag = flag;
+        this.trailing = trailing;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override // o.cacheDrawNodelambda00
+    public final Object invoke(final Object o, final Object o2) {
+        final Modifier modifier = this.modifier;
+        final int position = this.position;
+        final getDateRangematerial3 content = this.content;
+        final boolean flag = this.flag;
+        final getDateRangematerial3 trailing = this.trailing;
+        final int startIndex = this.startIndex;
+        final int endIndex = this.endIndex;
+        // Only o is used and it must be a Composer; o2 is ignored. The arguments keep constructor
+        // order.
+        return setHypotheticalMainSize.RemoteActionCompatParcelizer(modifier, position, content, flag, trailing, startIndex, endIndex, (Composer)o);
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import androidx.compose.ui.focus.FocusManager;
+
+import ir.calrovan.sdk.farashenasa.KeyProvider$Source$$ExternalSyntheticLambda0;
+
+/**
+ * Keyboard action callback that forwards the stored FocusManager and the incoming scope to
+ * StyleInnerElement.read.
+ */
+public final class setOuterNode implements getKeyboard {
+    private static int counter;
+    private static int state = 1;
+    private FocusManager focusManager;
+
+    @Override // o.getKeyboard
+    public final Object invoke(Object scope) {
+        int zero = 2 % 2;
+        int step = state + 87;
+        counter = step % 128;
+        int parity = step % 2;
+        // The scope must be a KeyboardActionScope. Any other type fails the cast before read runs.
+        Object[] args = {this.focusManager, (androidx.compose.foundation.text.KeyboardActionScope) scope};
+        int key1 = KeyProvider$Source$$ExternalSyntheticLambda0.next();
+        int key2 = KeyProvider$Source$$ExternalSyntheticLambda0.next();
+        datePatternAsInputFormat result = (datePatternAsInputFormat) StyleInnerElement.read(KeyProvider$Source$$ExternalSyntheticLambda0.next(),
+                -838976884, KeyProvider$Source$$ExternalSyntheticLambda0.next(), key2, args,
+                838976887, key1);
+        int nextStep = state + 87;
+        counter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+
+    public setOuterNode(FocusManager focusManager) {
+        this.focusManager = focusManager;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class setOverflowIcon {
+    /**
+     * Built once at class load. getDefault always returns this same instance.
+     */
+    private static final NameSupplier DEFAULT;
+
+    static {
+        RunnableWrapper wrapper = (RunnableWrapper) RunnableWrapper.Holder.INSTANCE;
+        getLayoutId.checkNotNull(wrapper, "");
+        DEFAULT = new NameSupplier(0, wrapper);
+    }
+
+    public static final NameSupplier getDefault() {
+        return DEFAULT;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import ir.calrovan.sdk.farashenasa.IntProvider;
+
+/**
+ * Takes no input. It returns the dispatch result cast to getFlatOutlineColor, so any other result
+ * type throws.
+ */
+public final class setOverflowMeasurablesDefaultfoundation_layout implements getDateRangematerial3 {
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int key1 = IntProvider.next();
+        int key2 = IntProvider.next();
+        return (getFlatOutlineColor) FlowLayoutKtExternalSyntheticLambda3.dispatch(929145050,
+                IntProvider.next(), args, key1, key2, -929145041,
+                IntProvider.next());
+    }
+}

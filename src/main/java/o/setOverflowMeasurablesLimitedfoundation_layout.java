@@ -1,0 +1,19 @@
+package o;
+
+import ir.calrovan.sdk.farashenasa.IntProvider;
+
+/**
+ * Same shape as its sibling suppliers. The result of dispatch is cast to getFlatOutlineColor on
+ * return.
+ */
+public final class setOverflowMeasurablesLimitedfoundation_layout implements getDateRangematerial3 {
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int key1 = IntProvider.next();
+        int key2 = IntProvider.next();
+        return (getFlatOutlineColor) FlowLayoutKtExternalSyntheticLambda3.dispatch(-227242217,
+                IntProvider.next(), args, key1, key2, 227242250,
+                IntProvider.next());
+    }
+}

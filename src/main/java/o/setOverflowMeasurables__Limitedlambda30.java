@@ -1,0 +1,19 @@
+package o;
+
+import ir.calrovan.sdk.farashenasa.IntProvider;
+
+/**
+ * Builds an empty argument array and returns the dispatch result, which must be a
+ * getFlatOutlineColor.
+ */
+public final class setOverflowMeasurables__Limitedlambda30 implements getDateRangematerial3 {
+    @Override // o.getDateRangematerial3
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int key1 = IntProvider.next();
+        int key2 = IntProvider.next();
+        return (getFlatOutlineColor) FlowLayoutKtExternalSyntheticLambda3.dispatch(-1563340262,
+                IntProvider.next(), args, key1, key2, 1563340266,
+                IntProvider.next());
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class setOverlayMode {
+    private final SurfaceOrderQuirk surfaceOrderQuirk;
+    private final PreviewStretchWhenVideoCaptureIsBoundQuirk previewStretchQuirk;
+    /**
+     * yuvRotator and surfaceCloserBindings are package-visible. The two quirk fields stay private.
+     */
+    final nativeRotateYUV yuvRotator;
+    final InactiveSurfaceCloserBindings surfaceCloserBindings;
+
+    @BasicTooltipBoxlambda20
+    public setOverlayMode(nativeRotateYUV yuvRotator, PreviewStretchWhenVideoCaptureIsBoundQuirk previewStretchQuirk, InactiveSurfaceCloserBindings surfaceCloserBindings, SurfaceOrderQuirk surfaceOrderQuirk) {
+        // All four dependencies must be non-null. Every check runs before any field is assigned.
+        getLayoutId.checkNotNull(yuvRotator, "");
+        getLayoutId.checkNotNull(previewStretchQuirk, "");
+        getLayoutId.checkNotNull(surfaceCloserBindings, "");
+        getLayoutId.checkNotNull(surfaceOrderQuirk, "");
+        this.yuvRotator = yuvRotator;
+        this.previewStretchQuirk = previewStretchQuirk;
+        this.surfaceCloserBindings = surfaceCloserBindings;
+        this.surfaceOrderQuirk = surfaceOrderQuirk;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class stopTransformation implements getDateRangematerial3 {
+   /**
+    * Four reads of the same provider are passed with two fixed constants and an empty array. The
+    * result is cast to getFlatOutlineColor.
+    */
+   public final Object invoke() {
+      Object[] args = new Object[0];
+      int first = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+      int second = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+      int third = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+      return (getFlatOutlineColor)animateRotateBydefault.read(second, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), 1649384419, args, third, first, -1649384410);
+   }
+}

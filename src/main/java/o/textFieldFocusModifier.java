@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Zero-argument supplier that runs the stored getKeyboard through
+ * TextFieldDelegateCompanionExternalSyntheticLambda1 and returns the result.
+ */
+public final class textFieldFocusModifier implements getDateRangematerial3 {
+    private static int itemCounter = 0;
+    private static int searchResultCounter = 1;
+    private getKeyboard delegate;
+
+    public textFieldFocusModifier(getKeyboard keyboard) {
+        this.delegate = keyboard;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // itemCounter is never assigned in this class, so i2 is 35 + 0 = 35 and i3 is 1. The first
+        // branch is therefore the one that runs.
+        int i2 = (itemCounter + 35) % 128;
+        searchResultCounter = i2;
+        int i3 = i2 % 2;
+        // The delegate is passed in a one-element array, together with four values read from
+        // multiBrowseKeylineList.
+        Object[] args = {delegate};
+        if (i3 != 0) {
+            int i4 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+            int i5 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+            int i6 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+            return (datePatternAsInputFormat) TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesCompatParcelizer(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
+                    -520894176, args, i4, 520894178, i5, i6);
+        }
+        int i4 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int i5 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int i6 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        datePatternAsInputFormat result = (datePatternAsInputFormat) TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesCompatParcelizer(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
+                -520894176, args, i4, 520894178, i5, i6);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

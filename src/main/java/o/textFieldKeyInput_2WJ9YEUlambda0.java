@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Zero-argument action that calls TextFieldKeyInputKtExternalSyntheticLambda1.with on the captured
+ * getKeyboard and returns the result.
+ */
+public final class textFieldKeyInput_2WJ9YEUlambda0 implements getDateRangematerial3 {
+    private static int itemCounter = 0;
+    private static int searchResultCounter = 1;
+    private getKeyboard delegate;
+
+    public textFieldKeyInput_2WJ9YEUlambda0(getKeyboard keyboard) {
+        this.delegate = keyboard;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = (searchResultCounter + 115) % 128;
+        itemCounter = i2;
+        if (i2 % 2 != 0) {
+            TextFieldKeyInputKtExternalSyntheticLambda1.with(this.delegate);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The only state is the delegate, so every call passes that same delegate.
+        datePatternAsInputFormat result = TextFieldKeyInputKtExternalSyntheticLambda1.with(this.delegate);
+        int i3 = itemCounter + 83;
+        searchResultCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

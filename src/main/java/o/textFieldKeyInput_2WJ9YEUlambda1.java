@@ -1,0 +1,60 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.ixderel.mobile.domain.model.selraria.Receiver;
+
+/**
+ * Composable content lambda that passes the captured text-field parameters on to
+ * TextFieldKeyInputKt.AudioAttributesCompatParcelizer.
+ */
+public final class textFieldKeyInput_2WJ9YEUlambda1 implements cacheDrawNodelambda00 {
+    private static int itemCounter = 0;
+    private static int searchResultCounter = 1;
+    private boolean enabled;
+    private int maxLines;
+    private int minLines;
+    private Modifier modifier;
+    private getKeyboard onChange;
+    private getKeyboard onDone;
+    private getDateRangematerial3 action;
+    private Receiver receiver;
+
+    /**
+     * The constructor parameters are in a different order from the field declarations. The call
+     * below follows the constructor order, so keep both in step when adding arguments.
+     */
+    public textFieldKeyInput_2WJ9YEUlambda1(Modifier modifier, Receiver receiver, boolean enabled, getDateRangematerial3 action, getKeyboard onChange, getKeyboard onDone, int minLines, int maxLines) {
+        this.modifier = modifier;
+        this.receiver = receiver;
+        this.enabled = enabled;
+        this.action = action;
+        this.onChange = onChange;
+        this.onDone = onDone;
+        // minLines and maxLines are passed on unchanged, and nothing here checks one against the
+        // other.
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = (searchResultCounter + 99) % 128;
+        itemCounter = i2;
+        if (i2 % 2 == 0) {
+            Composer composer = (Composer) obj;
+            Integer integer = (Integer) obj2;
+            // Only the Composer reaches the callee. obj2 is cast to Integer but not forwarded, and
+            // a value of any other type still fails the cast.
+            datePatternAsInputFormat result = TextFieldKeyInputKt.AudioAttributesCompatParcelizer(this.modifier, this.receiver, this.enabled, this.action, this.onChange, this.onDone, this.minLines, this.maxLines, composer);
+            itemCounter = (searchResultCounter + 77) % 128;
+            return result;
+        }
+        Composer composer = (Composer) obj;
+        Integer integer = (Integer) obj2;
+        TextFieldKeyInputKt.AudioAttributesCompatParcelizer(this.modifier, this.receiver, this.enabled, this.action, this.onChange, this.onDone, this.minLines, this.maxLines, composer);
+        throw null;
+    }
+}

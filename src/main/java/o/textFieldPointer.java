@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Single-argument callback that passes the captured delegate and a getFirstDayOfWeek value to
+ * TextFieldKeyInputKtExternalSyntheticLambda1.read.
+ */
+public final class textFieldPointer implements getKeyboard {
+    private static int itemCounter;
+    private static int searchResultCounter;
+    private getKeyboard delegate;
+
+    static {
+        searchResultCounter = 1;
+    }
+
+    public textFieldPointer(getKeyboard keyboard) {
+        this.delegate = keyboard;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = (searchResultCounter + 89) % 128;
+        itemCounter = i2;
+        int i3 = i2 % 2;
+        // obj must be a getFirstDayOfWeek or null, or the cast throws.
+        datePatternAsInputFormat result = TextFieldKeyInputKtExternalSyntheticLambda1.read(this.delegate, (getFirstDayOfWeek) obj);
+        int i4 = searchResultCounter + 47;
+        itemCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 68 / 0;
+        }
+        return result;
+    }
+}

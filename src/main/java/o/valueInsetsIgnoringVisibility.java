@@ -1,0 +1,25 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class valueInsetsIgnoringVisibility implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+    private AppBarMediumFlexibleTokens tokens;
+
+    public valueInsetsIgnoringVisibility(AppBarMediumFlexibleTokens appBarMediumFlexibleTokens) {
+        this.tokens = appBarMediumFlexibleTokens;
+    }
+
+    @Override // o.IndeterminateCircularWavyProgressNodecacheDrawNode111
+    public final Object invoke(Object columnScopeArg, Object composerArg, Object changedArg) {
+        // The casts and the unboxing throw before any code is drawn if an argument has the wrong
+        // type or is null.
+        Object[] args = {this.tokens, (androidx.compose.foundation.layout.ColumnScope) columnScopeArg, (Composer) composerArg, ((Integer) changedArg).intValue()};
+        int firstCode = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int secondCode = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        int thirdCode = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
+        // A fourth value drawn inline leads, and secondCode comes before firstCode; keep this
+        // argument order.
+        return (datePatternAsInputFormat) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+                args, secondCode, firstCode, 32874623, thirdCode, -32874620);
+    }
+}

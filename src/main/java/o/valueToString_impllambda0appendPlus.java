@@ -1,0 +1,29 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class valueToString_impllambda0appendPlus implements cacheDrawNodelambda00 {
+    private int argument;
+
+    public valueToString_impllambda0appendPlus(int argument) {
+        this.argument = argument;
+    }
+
+    @Override // o.cacheDrawNodelambda00
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Slot 0 holds the boxed argument and slot 1 holds the composer; this order is what gets
+        // passed on.
+        Object[] args = new Object[2];
+        int argument = this.argument;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
+        args[0] = argument;
+        args[1] = composer;
+        int firstCode = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        int secondCode = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
+        // A fourth value drawn inline leads, and args sits between firstCode and secondCode.
+        return (datePatternAsInputFormat) hasAnybkgdKaIfoundation_layout.read(SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
+                502744772, firstCode, args, secondCode,
+                SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -502744771);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+public final class valueToStringimpl implements cacheDrawNodelambda00 {
+    private int argument;
+
+    public valueToStringimpl(int i) {
+        this.argument = i;
+    }
+
+    @Override // o.cacheDrawNodelambda00
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int argument = this.argument;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
+        // changedArg is still cast, so a non-Integer value throws ClassCastException first.
+        return hasAnybkgdKaIfoundation_layout.read(argument, composer);
+    }
+}

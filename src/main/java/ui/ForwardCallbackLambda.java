@@ -1,0 +1,27 @@
+package ui;
+
+public final class ForwardCallbackLambda implements NullaryFunction {
+    // Opaque counters that pick the branches below.
+    private static int flowState;
+    private static int flowSeed = 1;
+    private UnaryFunction callback;
+
+    public ForwardCallbackLambda(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // flowSeed is never reassigned here, so step is always 66 and the final return runs.
+        int step = flowSeed + 65;
+        flowState = step % 128;
+        int parity = step % 2;
+        UnaryFunction callback = this.callback;
+        if (parity != 0) {
+            ListContentKt.forwardCallback(callback);
+            throw null;
+        }
+        return ListContentKt.forwardCallback(callback);
+    }
+}

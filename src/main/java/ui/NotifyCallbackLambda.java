@@ -1,0 +1,33 @@
+package ui;
+
+public final class NotifyCallbackLambda implements NullaryFunction {
+    // Opaque counters that pick the branches below.
+    private static int flowState;
+    private static int flowSeed = 1;
+    private UnaryFunction callback;
+
+    public NotifyCallbackLambda(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // flowSeed is never reassigned in this class, so step is always 4 and the else branch
+        // runs.
+        int step = flowSeed + 3;
+        flowState = step % 128;
+        UnitResult result;
+        if (step % 2 != 0) {
+            result = ListContentKt.notifyCallback(this.callback);
+            int trap = 29 / 0;
+        } else {
+            result = ListContentKt.notifyCallback(this.callback);
+        }
+        // The callback is stored as given and passed through without a null check.
+        int nextStep = flowSeed + 29;
+        flowState = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package ui;
+
+public final class PrimaryActionLambda implements NoArgCallback {
+    private static int flowCounterA;
+    private static int flowCounterB = 1;
+    private LayoutInfoState layoutState;
+    private ComponentsAdapter components;
+
+    public PrimaryActionLambda(LayoutInfoState layoutState,
+            ComponentsAdapter components) {
+        this.layoutState = layoutState;
+        this.components = components;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int counter = flowCounterB + 63;
+        flowCounterA = counter % 128;
+        int parity = counter % 2;
+        UnitResult result = ComponentsAdapterActions.onPrimaryAction(layoutState, components);
+        int nextCounter = flowCounterA + 105;
+        flowCounterB = nextCounter % 128;
+        int nextParity = nextCounter % 2;
+        return result;
+    }
+}

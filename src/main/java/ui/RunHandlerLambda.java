@@ -1,0 +1,28 @@
+package ui;
+
+public final class RunHandlerLambda implements NullaryFunction {
+    // Opaque counters that pick the branches below.
+    private static int flowState;
+    private static int flowSeed = 1;
+    private UnaryFunction callback;
+
+    public RunHandlerLambda(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        // flowSeed is never reassigned here, so step is always 54 and the final return runs.
+        int step = flowSeed + 53;
+        flowState = step % 128;
+        int parity = step % 2;
+        UnaryFunction callback = this.callback;
+        if (parity != 0) {
+            CallbackHelpers.runHandler(callback);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return CallbackHelpers.runHandler(callback);
+    }
+}

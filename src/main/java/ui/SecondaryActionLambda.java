@@ -1,0 +1,29 @@
+package ui;
+
+public final class SecondaryActionLambda implements NoArgCallback {
+    private static int flowCounterA;
+    private static int flowCounterB = 1;
+    private LayoutInfoState layoutState;
+    private ComponentsAdapter components;
+
+    public SecondaryActionLambda(LayoutInfoState layoutState,
+            ComponentsAdapter components) {
+        this.layoutState = layoutState;
+        this.components = components;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int counter = flowCounterB + 115;
+        flowCounterA = counter % 128;
+        int parity = counter % 2;
+        UnitResult result = ComponentsAdapterActions.onSecondaryAction(layoutState, components);
+        int nextCounter = flowCounterA + 61;
+        flowCounterB = nextCounter % 128;
+        if (nextCounter % 2 == 0) {
+            int trap = 43 / 0;
+        }
+        return result;
+    }
+}
