@@ -36,7 +36,7 @@ res=(-S "$BASE/src/main/res")
 for d in "$LIBRES"/*; do [ -d "$d" ] && res+=(-S "$d"); done
 rm -rf "$GEN"; mkdir -p "$GEN"
 # The first -S wins where two define a name: the app's own resources come first.
-aapt package -f -m --auto-add-overlay --no-version-vectors -M "$MANIFEST" -I "$FW" "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M "$MANIFEST" -I "$FW" "${res[@]}" \
   --extra-packages com.qualevel.shared_ui -J "$GEN" --output-text-symbols "$WORK" -F "$APK" \
   2> "$WORK/aapt.log" || { grep -v '^warning\|has no default translation' "$WORK/aapt.log" >&2; exit 1; }
 python3 "$BASE/tools/lib-r.py" "$WORK/R.txt" "$WORK/packages" "$GEN"
