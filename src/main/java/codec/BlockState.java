@@ -1,0 +1,19 @@
+package codec;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public class BlockState {
+    public int current;
+    public int index;
+    public int offset;
+    public int word0;
+    public int word1;
+    public int word2;
+
+    public static int roundFunction(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

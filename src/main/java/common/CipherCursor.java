@@ -1,0 +1,15 @@
+package common;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public class CipherCursor {
+    public int index;
+    public int position;
+
+    public static char[] unpack(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

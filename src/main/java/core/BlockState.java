@@ -1,0 +1,21 @@
+package core;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public class BlockState {
+    public int index;
+    public int left;
+    public int length;
+    public int position;
+    public int right;
+    public int word0;
+    public int word1;
+    public int word2;
+
+    public static int mix(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+package core;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public class CipherState {
+    public char carry;
+    public int index;
+    public int left;
+    public int offset;
+    public int position;
+    public int right;
+    public char value;
+
+    public static int roundFunction(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static char[] transform(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static char[] write(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+package guard;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public class CharCipher {
+    public int index;
+    public int position;
+
+    public static char[] unscramble(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+package presentation;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public final class MethodCache {
+    public static Object get(Object... args) {
+        return null;
+    }
+
+    public static Object load(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,23 @@
+package shared;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public class DecodeState {
+    public char carry;
+    public int first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int position;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+    public int start;
+
+    public static char[] initialChars(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,21 @@
+package ui;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public class DecodeState {
+    public int charA;
+    public int charB;
+    public char current;
+    public int depth;
+    public int end;
+    public int index;
+    public int line;
+    public int position;
+    public int previous;
+    public int shift;
+    public int start;
+
+}

@@ -1,0 +1,19 @@
+package util;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public class IntDecodeState {
+    public int high;
+    public int low;
+    public int mid;
+    public int word0;
+    public int word1;
+    public int word2;
+
+    public static int round(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}
