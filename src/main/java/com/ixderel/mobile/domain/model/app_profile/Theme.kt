@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.app_profile
+
+enum class Theme {
+    DARK, LIGHT
+}

@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.chakad.assign
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class AssignModel

@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.chakad.request
+
+enum class ProcessCode {
+    ISSUE
+}

@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.common.account_shot
+
+enum class CardStatus {
+    ACTIVE
+}

@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.daily_interest
+
+enum class DailyInterestActionType {
+    SELL
+}

@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.ekyc
+
+enum class EkycRequestStatus {
+    FAILED
+}

@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.issuance
+
+enum class CardIssuanceFlowOrigin {
+    STANDALONE
+}

@@ -1,0 +1,8 @@
+package com.ixderel.mobile.domain.model.issuance
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CardIssuanceFormat(
+    val cardGroup: String? = null,
+)

@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.issuance
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class CardIssuanceSession

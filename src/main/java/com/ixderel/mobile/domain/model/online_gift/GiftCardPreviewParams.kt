@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.online_gift
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class GiftCardPreviewParams

@@ -1,0 +1,10 @@
+package com.ixderel.mobile.domain.model.polpay
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PolPayReport(
+    val userId: String,
+    val fromDate: String,
+    val toDate: String,
+)

@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.receipt
+
+enum class ReceiptBillType {
+    Water, Electricity, Gas, Tel, Mobile, Other
+}

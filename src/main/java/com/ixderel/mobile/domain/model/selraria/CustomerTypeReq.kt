@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.selraria
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class CustomerTypeReq

@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.selraria
+
+enum class FlowChequeType {
+    INQUIRY_RETURN_STATUS
+}

@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.selraria.issue.req
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class IssueStep2ReceiversInfoReq

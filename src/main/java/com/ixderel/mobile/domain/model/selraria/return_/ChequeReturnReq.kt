@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.selraria.return_
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ChequeReturnReq

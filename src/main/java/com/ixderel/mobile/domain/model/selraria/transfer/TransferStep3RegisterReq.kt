@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.selraria.transfer
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class TransferStep3RegisterReq

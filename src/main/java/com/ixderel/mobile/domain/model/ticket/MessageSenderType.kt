@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.ticket
+
+enum class MessageSenderType {
+    CUSTOMER, SYSTEM
+}
