@@ -1,6 +1,6 @@
 package com.qualevel.network.api_call
 
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -6,7 +6,7 @@ import com.qualevel.model.bill.InquiryByBillNumberReq
 import com.qualevel.model.bill.InquiryByBillNumberRes
 import com.qualevel.model.bill.bill_payment.BillPaymentInq
 import com.qualevel.model.bill.bill_payment.BillPaymentRes
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -20,7 +20,7 @@ import com.qualevel.model.account.register_in_app.RegisterInApp
 import com.qualevel.model.account.register_in_app.RegisterInAppRes
 import com.qualevel.model.account.turn_over.TurnOverRequest
 import com.qualevel.model.account.turn_over.TurnOverResponse
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -21,7 +21,7 @@ import com.qualevel.model.card.pin2.SetPin2Res
 import com.qualevel.model.card.pin2.SetPinReq
 import com.qualevel.model.card.report.FilterCardRequest
 import com.qualevel.model.card.report.TransactionCardModelResponse
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
 /**

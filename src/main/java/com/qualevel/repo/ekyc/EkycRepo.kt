@@ -1,7 +1,7 @@
 package com.qualevel.repo.ekyc
 
 import com.qualevel.model.ekyc.CustomerStatusResponse
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -6,7 +6,7 @@ import com.qualevel.model.facility.control.FacilityControlReq
 import com.qualevel.model.facility.indirect_commitment.IndirectCommitmentRes
 import com.qualevel.model.facility.payment_facility.FacilityPaymentReq
 import com.qualevel.model.facility.payment_facility.FacilityPaymentRes
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
 /**

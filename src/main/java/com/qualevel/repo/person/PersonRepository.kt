@@ -4,7 +4,7 @@ import com.qualevel.model.person.PersonInfoRes
 
 import kotlinx.coroutines.flow.Flow
 
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 
 interface PersonRepository {
 

@@ -17,7 +17,7 @@ import com.qualevel.model.selraRia.transfer.TransferRetriveRes
 
 import kotlinx.coroutines.flow.Flow
 
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 
 /**
  * Every call returns Flow<Resource<T>>, so nothing here returns a result directly. The result

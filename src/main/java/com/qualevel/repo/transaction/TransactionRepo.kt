@@ -25,7 +25,7 @@ import java.text.ParseException
 
 import kotlinx.coroutines.flow.Flow
 
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 
 interface TransactionRepo {
     /**

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.Flow
 
 import common.TokenDelegateReq
 import common.UserStatusRes
-import common.Resource
+import ir.calrovan.sdk.farashenasa.Resource
 
 /**
  * Mixes remote calls that return Flow<Resource<T>> with synchronous local accessors for session
