@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Holds the five arguments for renderContent so the call can be run later with just a Composer and
  * an Integer.
  */
-public final class DailyInterestContent implements TwoArgFunction {
+public final class DailyInterestContent implements Function2 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
     private Modifier modifier;

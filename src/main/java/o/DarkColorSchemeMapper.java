@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The counter fields stay within 0..127 because they are stored modulo 128.
  */
-public final class DarkColorSchemeMapper implements OneArgFunction {
+public final class DarkColorSchemeMapper implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
 

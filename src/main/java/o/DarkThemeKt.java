@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.os.Trace;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class DarkThemeKt {
      * Bundles model, local value and loader into one request state, then delegates to the internal
      * remember call.
      */
-    public static final AsyncImagePainter rememberImagePainter(Object obj, ImageLoaderRef loader, OneArgFunction<? super AsyncImagePainter.State, ? extends AsyncImagePainter.State> transform, OneArgFunction<? super AsyncImagePainter.State, UnitValue> onState, ContentScale contentScale, int i, Composer composer, int i2) {
+    public static final AsyncImagePainter rememberImagePainter(Object obj, ImageLoaderRef loader, Function1<? super AsyncImagePainter.State, ? extends AsyncImagePainter.State> transform, Function1<? super AsyncImagePainter.State, Unit> onState, ContentScale contentScale, int i, Composer composer, int i2) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1066092719, i2, -1, "coil3.compose.rememberAsyncImagePainter (AsyncImagePainter.kt:118)");
         }
@@ -34,7 +36,7 @@ public final class DarkThemeKt {
     }
 
     // Remembers the painter and a composition-bound coroutine scope, then applies the current settings to the painter.
-    private static final AsyncImagePainter rememberImagePainterInternal(PainterRequestState input, OneArgFunction<? super AsyncImagePainter.State, ? extends AsyncImagePainter.State> transform, OneArgFunction<? super AsyncImagePainter.State, UnitValue> onState, ContentScale contentScale, int i, Composer composer, int i2) {
+    private static final AsyncImagePainter rememberImagePainterInternal(PainterRequestState input, Function1<? super AsyncImagePainter.State, ? extends AsyncImagePainter.State> transform, Function1<? super AsyncImagePainter.State, Unit> onState, ContentScale contentScale, int i, Composer composer, int i2) {
         // The replace group opened here must be balanced by endReplaceGroup before the method
         // returns.
         composer.startReplaceGroup(-1242991349);

@@ -1,6 +1,8 @@
 package o;
 
-public final class DataSourceProvider implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class DataSourceProvider implements Function0 {
     public final ChannelFactory source;
 
     public DataSourceProvider(ChannelFactory source) {

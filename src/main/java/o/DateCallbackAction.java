@@ -1,12 +1,16 @@
 package o;
 
-public final class DateCallbackAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DateCallbackAction implements Function0 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;
-    private UnaryFunction provider;
+    private Function1 provider;
 
-    public DateCallbackAction(UnaryFunction provider) {
+    public DateCallbackAction(Function1 provider) {
         this.provider = provider;
     }
 
@@ -18,7 +22,7 @@ public final class DateCallbackAction implements NullaryFunction {
         int stepBefore = counterShadow + 31;
         counterState = stepBefore % 128;
         int parityBefore = stepBefore % 2;
-        UnitValue result = DateCallbacks.invokeDeferred(this.provider);
+        Unit result = DateCallbacks.invokeDeferred(this.provider);
         int stepAfter = counterState + 63;
         counterShadow = stepAfter % 128;
         int parityAfter = stepAfter % 2;

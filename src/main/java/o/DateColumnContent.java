@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -13,14 +14,14 @@ public final class DateColumnContent implements TriFunction {
     private Long dateMillis;
     private AppBarMediumFlexibleTokens tokens;
     private boolean enabled;
-    private Producer contentLambda;
+    private Function0 contentLambda;
     private String label, text, description;
 
     public DateColumnContent(
             Long dateMillis,
             AppBarMediumFlexibleTokens tokens,
             boolean enabled,
-            Producer contentLambda,
+            Function0 contentLambda,
             String label,
             String text,
             String description) {

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument adapter that returns onBlockAction's result for the block captured at
  * construction.
  */
-public final class DateEntryBlockLambda implements NoArgFunction {
+public final class DateEntryBlockLambda implements Function0 {
 
     private static int sItemCounter;
     private static int sSearchCounter = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public DateEntryBlockLambda(OneArgFunction block) {
+    public DateEntryBlockLambda(Function1 block) {
         this.block = block;
     }
 
@@ -21,7 +24,7 @@ public final class DateEntryBlockLambda implements NoArgFunction {
         int i3 = i2 + 55;
         sItemCounter = i3 % 128;
         int i4 = i3 % 2;
-        OneArgFunction block = this.block;
+        Function1 block = this.block;
         if (i4 != 0) {
             ComposeSurfaceHelper.onBlockAction(block);
             throw null;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of a ComposeSurfaceHelper.content call so it can be invoked again with a
  * fresh composer.
  */
-public final class DateEntryContentLambda implements TwoArgFunction {
+public final class DateEntryContentLambda implements Function2 {
 
     private static int sItemCounter;
     private static int sSearchCounter = 1;
@@ -15,9 +18,9 @@ public final class DateEntryContentLambda implements TwoArgFunction {
     private int index;
     private MonthsListConfig listLambda;
     private Modifier modifier;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public DateEntryContentLambda(OneArgFunction block, MonthsListConfig listConfig, Modifier modifier2, int i, int i2) {
+    public DateEntryContentLambda(Function1 block, MonthsListConfig listConfig, Modifier modifier2, int i, int i2) {
         this.block = block;
         this.listLambda = listConfig;
         this.modifier = modifier2;
@@ -32,7 +35,7 @@ public final class DateEntryContentLambda implements TwoArgFunction {
         int i3 = i2 + 13;
         sSearchCounter = i3 % 128;
         int i4 = i3 % 2;
-        OneArgFunction block = this.block;
+        Function1 block = this.block;
         MonthsListConfig listConfig = this.listLambda;
         Modifier modifier2 = this.modifier;
         int i5 = this.index;
@@ -41,7 +44,7 @@ public final class DateEntryContentLambda implements TwoArgFunction {
         Integer changed2 = (Integer) changed;
         // The stored index and flags are passed through unchanged on every call. Only the composer
         // comes from the caller.
-        UnitValue unit = ComposeSurfaceHelper.content(block, listConfig, modifier2, i5, i6, composer2);
+        Unit unit = ComposeSurfaceHelper.content(block, listConfig, modifier2, i5, i6, composer2);
         int i7 = sSearchCounter + 53;
         sItemCounter = i7 % 128;
         int i8 = i7 % 2;

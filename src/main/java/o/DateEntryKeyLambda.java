@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument adapter that calls onKeyAction with the block captured at construction.
  */
-public final class DateEntryKeyLambda implements NoArgFunction {
+public final class DateEntryKeyLambda implements Function0 {
 
     private static int sItemCounter;
     private static int sSearchCounter = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public DateEntryKeyLambda(OneArgFunction block) {
+    public DateEntryKeyLambda(Function1 block) {
         this.block = block;
     }
 
@@ -20,7 +24,7 @@ public final class DateEntryKeyLambda implements NoArgFunction {
         int i3 = i2 + 109;
         sSearchCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue unit = ComposeSurfaceHelper.onKeyAction(this.block);
+        Unit unit = ComposeSurfaceHelper.onKeyAction(this.block);
         int i5 = sSearchCounter + 25;
         sItemCounter = i5 % 128;
         if (i5 % 2 == 0) {

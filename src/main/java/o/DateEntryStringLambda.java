@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument adapter that passes text to onTextAction together with the captured block.
  */
-public final class DateEntryStringLambda implements OneArgFunction {
+public final class DateEntryStringLambda implements Function1 {
 
     private static int sItemCounter;
     private static int sSearchCounter = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public DateEntryStringLambda(OneArgFunction block) {
+    public DateEntryStringLambda(Function1 block) {
         this.block = block;
     }
 
@@ -21,7 +24,7 @@ public final class DateEntryStringLambda implements OneArgFunction {
         sSearchCounter = i3 % 128;
         int i4 = i3 % 2;
         // The argument must be a String or null. Any other type throws ClassCastException.
-        UnitValue unit = ComposeSurfaceHelper.onTextAction(this.block, (String) string);
+        Unit unit = ComposeSurfaceHelper.onTextAction(this.block, (String) string);
         int i5 = sItemCounter;
         int i6 = i5 + 83;
         sSearchCounter = i6 % 128;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
 
-public final class DateFormatComposable implements TwoArgFunction {
+public final class DateFormatComposable implements Function2 {
     private CardIssuanceFormat issuanceFormat;
     private Modifier modifier;
     private int multiple;

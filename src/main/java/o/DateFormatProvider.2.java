@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import io.sentry.protocol.Gpu;
 
-public final class DateFormatProvider implements ValueProvider {
+public final class DateFormatProvider implements Function0 {
     private ValueMapper source;
     private static int itemCounter = 0;
     private static int searchCounter = 1;

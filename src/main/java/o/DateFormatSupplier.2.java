@@ -1,12 +1,16 @@
 package o;
 
-public final class DateFormatSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DateFormatSupplier implements Function0 {
     // Rolling state for the branch check in invoke().
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public DateFormatSupplier(OneArgFunction callback) {
+    public DateFormatSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -22,7 +26,7 @@ public final class DateFormatSupplier implements NoArgFunction {
         int first = DispatchValues.next();
         int second = DispatchValues.next();
         int third = DispatchValues.next();
-        EmptyResult format = (EmptyResult) CallDispatcher.dispatch(DispatchValues.next(),
+        Unit format = (Unit) CallDispatcher.dispatch(DispatchValues.next(),
                 1820884240, second, first, third, -1820884238, args);
         int after = counter + 11;
         seed = after % 128;

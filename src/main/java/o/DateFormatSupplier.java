@@ -1,11 +1,14 @@
 package o;
 
-public final class DateFormatSupplier implements NoArgFunction {
-    private OneArgFunction source;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DateFormatSupplier implements Function0 {
+    private Function1 source;
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
-    public DateFormatSupplier(OneArgFunction source) {
+    public DateFormatSupplier(Function1 source) {
         this.source = source;
     }
 

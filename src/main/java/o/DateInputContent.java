@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one launcher. Every invoke calls DatePickerLaunchLambda.launch on that same instance.
  */
-public final class DateInputContent implements NoArgFunction {
+public final class DateInputContent implements Function0 {
 
     private static int sItemCounter;
     private static int sSearchCounter = 1;
@@ -23,7 +26,7 @@ public final class DateInputContent implements NoArgFunction {
             throw null;
         }
         // Returns launch's result unchanged.
-        UnitValue unit = DatePickerLaunchLambda.launch(this.launcher);
+        Unit unit = DatePickerLaunchLambda.launch(this.launcher);
         int i3 = sItemCounter;
         int i4 = i3 + 49;
         int i5 = i4 % 128;

@@ -1,11 +1,14 @@
 package o;
 
-public final class DateInputContentProvider implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DateInputContentProvider implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private Transform source;
+    private Function1 source;
 
-    public DateInputContentProvider(Transform transform) {
+    public DateInputContentProvider(Function1 transform) {
         this.source = transform;
     }
 
@@ -14,7 +17,7 @@ public final class DateInputContentProvider implements Supplier {
         int i = 2 % 2;
         int i2 = counter + 77;
         seed = i2 % 128;
-        Transform transform = this.source;
+        Function1 transform = this.source;
         // counter is never written here, so i2 is always 77, which is odd, and the throwing branch
         // is skipped; seed ends at 9.
         if (i2 % 2 == 0) {

@@ -1,11 +1,14 @@
 package o;
 
-public final class DateInputContentSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DateInputContentSupplier implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private Transform source;
+    private Function1 source;
 
-    public DateInputContentSupplier(Transform transform) {
+    public DateInputContentSupplier(Function1 transform) {
         this.source = transform;
     }
 
@@ -17,7 +20,7 @@ public final class DateInputContentSupplier implements Supplier {
         // never entered.
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Transform transform = this.source;
+        Function1 transform = this.source;
         if (i3 != 0) {
             ComposeLambdaHelpers.supplyFromTransform(transform);
             ((Object) null).hashCode();

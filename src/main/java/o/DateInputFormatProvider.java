@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 
 /**
  * Supplies a FormattedResult by passing the wrapped OneArgFunction, boxed in a one-element array,
  * to ComposeLambdaHelpers.createFormat.
  */
-public final class DateInputFormatProvider implements ZeroArgFunction {
+public final class DateInputFormatProvider implements Function0 {
     private static int flowCounter;
 
     private static int flowState = 1;
 
-    private OneArgFunction function;
+    private Function1 function;
 
-    public DateInputFormatProvider(OneArgFunction function) { this.function = function; }
+    public DateInputFormatProvider(Function1 function) { this.function = function; }
 
     @Override public final Object invoke() {
         int i = 2 % 2;

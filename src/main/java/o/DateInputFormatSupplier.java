@@ -1,14 +1,17 @@
 package o;
 
-public final class DateInputFormatSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DateInputFormatSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private SingleArgFunction source;
+    private Function1 source;
 
     /**
      * The function is only stored here and is not called.
      */
-    public DateInputFormatSupplier(SingleArgFunction valueLambda) {
+    public DateInputFormatSupplier(Function1 valueLambda) {
         this.source = valueLambda;
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Item adapter that renders the captured field state inside a lazy list item.
  */
-public final class DateInputItemLambda implements ThreeArgFunction {
+public final class DateInputItemLambda implements Function3 {
 
     private static int sItemCounter;
     private static int sSearchCounter = 1;
@@ -24,7 +26,7 @@ public final class DateInputItemLambda implements ThreeArgFunction {
         int i3 = i2 % 2;
         // Scope must be a LazyItemScope and changed a boxed Integer, or the casts throw. The field
         // state is captured at construction.
-        UnitValue unit = DateInputContent2.itemContent(this.textField, (androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope, (Composer) composer, ((Integer) changed).intValue());
+        Unit unit = DateInputContent2.itemContent(this.textField, (androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope, (Composer) composer, ((Integer) changed).intValue());
         if (i3 != 0) {
             z = false;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -25,8 +28,8 @@ public final class DateInputKtExternalSyntheticLambda5 {
     private static final byte[] encodedBytes = new byte[]{};
     private static byte[] encodedChars;
     public static final DateInputKtExternalSyntheticLambda5 INSTANCE;
-    private static ThreeArgFunction<Brush, Composer, Integer, UnitValue> contentLambda;
-    private static TwoArgFunction<Composer, Integer, UnitValue> modifierLambda;
+    private static Function3<Brush, Composer, Integer, Unit> contentLambda;
+    private static Function2<Composer, Integer, Unit> modifierLambda;
     private static final int seedLength = 8;
     private static int slotA = 0;
     private static int slotB = 1;
@@ -38,16 +41,16 @@ public final class DateInputKtExternalSyntheticLambda5 {
     static {
         initEncodedChars();
         INSTANCE = new DateInputKtExternalSyntheticLambda5();
-        contentLambda = (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(1715390918, false,
+        contentLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(1715390918, false,
                 new DateInputKtExternalSyntheticLambda6());
-        modifierLambda = (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(-1216275043, false,
+        modifierLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1216275043, false,
                 new DateInputValidator());
         int step = descriptionIndex + 37;
         metadataIndex = step % 128;
         int parity = step % 2;
     }
 
-    static final UnitValue modifierContent(Composer composer, int changed) {
+    static final Unit modifierContent(Composer composer, int changed) {
         int unused = 2 % 2;
         int step = itemIndex + 35;
         searchIndex = step % 128;
@@ -98,7 +101,7 @@ public final class DateInputKtExternalSyntheticLambda5 {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         int returnStep = searchIndex + 25;
         itemIndex = returnStep % 128;
         if (returnStep % 2 != 0) {
@@ -107,7 +110,7 @@ public final class DateInputKtExternalSyntheticLambda5 {
         return value;
     }
 
-    static final UnitValue placeholderContent(Brush brush, Composer composer, int changed) {
+    static final Unit placeholderContent(Brush brush, Composer composer, int changed) {
         int unused = 2 % 2;
         ParameterChecks.checkNotNull(brush, "");
         Gravity.getAbsoluteGravity(0, 0);
@@ -174,7 +177,7 @@ public final class DateInputKtExternalSyntheticLambda5 {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         int returnStep = itemIndex + 27;
         searchIndex = returnStep % 128;
         if (returnStep % 2 == 0) {
@@ -327,12 +330,12 @@ public final class DateInputKtExternalSyntheticLambda5 {
         }
     }
 
-    public static TwoArgFunction<Composer, Integer, UnitValue> _get_modifier_lambda1() {
+    public static Function2<Composer, Integer, Unit> _get_modifier_lambda1() {
         int unused = 2 % 2;
         int step = searchIndex + 15;
         itemIndex = step % 128;
         int parity = step % 2;
-        TwoArgFunction<Composer, Integer, UnitValue> lambda = DateInputKtExternalSyntheticLambda5.modifierLambda;
+        Function2<Composer, Integer, Unit> lambda = DateInputKtExternalSyntheticLambda5.modifierLambda;
         if (parity != 0) {
             int trap = 34 / 0;
         }

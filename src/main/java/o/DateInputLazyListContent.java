@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class DateInputLazyListContent implements Transform {
+public final class DateInputLazyListContent implements Function1 {
     private static int counter;
     private static int seed = 1;
     private DateInputValue value;

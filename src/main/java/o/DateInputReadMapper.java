@@ -1,6 +1,8 @@
 package o;
 
-public final class DateInputReadMapper implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class DateInputReadMapper implements Function1 {
     private static int counter;
     private static int seed = 1;
     private DateInputSpec spec;

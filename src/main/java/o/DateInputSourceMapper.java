@@ -1,6 +1,8 @@
 package o;
 
-public final class DateInputSourceMapper implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class DateInputSourceMapper implements Function1 {
     private static int counter;
     private static int seed = 1;
     private DateInputSource source;

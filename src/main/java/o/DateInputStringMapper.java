@@ -1,11 +1,13 @@
 package o;
 
-public final class DateInputStringMapper implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class DateInputStringMapper implements Function1 {
     private static int counter;
     private static int seed = 1;
-    private Transform source;
+    private Function1 source;
 
-    public DateInputStringMapper(Transform transform) {
+    public DateInputStringMapper(Function1 transform) {
         this.source = transform;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,14 +9,14 @@ public final class DateInputTextFieldContent implements BiTransform {
     private static int seed = 1;
     private Modifier modifier;
     private int multiple;
-    private Supplier rangeSupplier;
+    private Function0 rangeSupplier;
     private int index;
 
     /**
      * The third argument becomes multiple and the fourth becomes index; render receives them in
      * that same order.
      */
-    public DateInputTextFieldContent(Modifier modifier, Supplier supplier, int i, int v3) {
+    public DateInputTextFieldContent(Modifier modifier, Function0 supplier, int i, int v3) {
         this.modifier = modifier;
         this.rangeSupplier = supplier;
         this.multiple = i;
@@ -29,7 +30,7 @@ public final class DateInputTextFieldContent implements BiTransform {
         seed = i2 % 128;
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
-        Supplier supplier = this.rangeSupplier;
+        Function0 supplier = this.rangeSupplier;
         int i4 = this.multiple;
         int i5 = this.index;
         Composer composer = (Composer) p0;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one DateInputFieldEntry through DateInputContent2.mapEntry.
  */
-public final class DateInputTextLambda implements OneArgFunction {
+public final class DateInputTextLambda implements Function1 {
 
     private static int sItemCounter;
     private static int sSearchCounter = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Unpacks a Composer and an Integer and delegates to DateInputComposables.content.
  */
-public final class DateInputValidator implements TwoArgFunction {
+public final class DateInputValidator implements Function2 {
     private static int flowCounter;
 
     private static int flowState = 1;

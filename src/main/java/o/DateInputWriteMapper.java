@@ -1,6 +1,8 @@
 package o;
 
-public final class DateInputWriteMapper implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class DateInputWriteMapper implements Function1 {
     private static int counter;
     private static int seed = 1;
 

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+
 final class DatePatternHolder extends CallbackHolder {
     /**
      * Defaults to a no-op so execute works before a callback is assigned.
      */
-    ValueSupplier<VoidResult> callback = DatePatternHolder::noOp;
+    ValueSupplier<Unit> callback = DatePatternHolder::noOp;
 
     public DatePatternHolder(CallbackSource onRefreshDatePatternCallback) {
         super((CallbackOwner) onRefreshDatePatternCallback);
     }
 
-    static final VoidResult noOp() {
-        return VoidResult.INSTANCE;
+    static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 
     @Override

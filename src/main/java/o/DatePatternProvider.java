@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo;
 
-public final class DatePatternProvider implements Producer {
+public final class DatePatternProvider implements Function0 {
 	private static int flowState;
 	private static int flowSeed = 1;
-	private Mapper decoder = null;
+	private Function1 decoder = null;
 	private CartableChequeInfo info = null;
 	
-	public DatePatternProvider(final Mapper decoder8BitCallback, final CartableChequeInfo info) {
+	public DatePatternProvider(final Function1 decoder8BitCallback, final CartableChequeInfo info) {
 		this.decoder = decoder8BitCallback;
 		this.info = info;
 	}

@@ -1,10 +1,13 @@
 package o;
 
-public final class DatePatternSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DatePatternSupplier implements Function0 {
     private static int sIndex;
     private static int sLast = 1;
-    private Mapper function;
-    public DatePatternSupplier(Mapper mapper) {
+    private Function1 function;
+    public DatePatternSupplier(Function1 mapper) {
         function = mapper;
     }
     @Override

@@ -1,13 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke runs the captured UnaryFunction through AnnotationCallbacks.invokeCallback and
  * returns the UnitValue.
  */
-public final class DatePatternSupplier implements NullaryFunction {
-    private UnaryFunction source;
+public final class DatePatternSupplier implements Function0 {
+    private Function1 source;
 
-    public DatePatternSupplier(UnaryFunction source) {
+    public DatePatternSupplier(Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +23,7 @@ public final class DatePatternSupplier implements NullaryFunction {
         int i = 2 % 2;
         int next = sSearchResultCounter + 25;
         sItemCounter = next % 128;
-        UnitValue result = AnnotationCallbacks.invokeCallback(this.source);
+        Unit result = AnnotationCallbacks.invokeCallback(this.source);
         if (next % 2 != 0) {
             int i2 = 36 / 0;
         }

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delegates to ComposeSurfaceHelper.withInfiniteAnimationFrameMillis with the wrapped function.
  */
-public final class DatePicker implements ZeroArgFunction {
+public final class DatePicker implements Function0 {
     private static int flowCounter;
 
     private static int flowState = 1;
 
-    private OneArgFunction function;
+    private Function1 function;
 
-    public DatePicker(OneArgFunction function) { this.function = function; }
+    public DatePicker(Function1 function) { this.function = function; }
 
     @Override public final Object invoke() {
         int i = 2 % 2;
@@ -18,7 +21,7 @@ public final class DatePicker implements ZeroArgFunction {
         int i1 = flowState + 117;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        OneArgFunction function = this.function;
+        Function1 function = this.function;
         if (i2 != 0) {
             ComposeSurfaceHelper.withInfiniteAnimationFrameMillis(function);
             ((Object) null).hashCode();

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Captures a Modifier, flag, months list, function, supplier and two ints, and forwards them with
  * the call's Composer to DatePickerContentHelper.boxContent.
  */
-public final class DatePickerBoxContent implements TwoArgFunction {
+public final class DatePickerBoxContent implements Function2 {
     private static int flowCounter;
 
     private static int flowState = 1;
-    private OneArgFunction function;
+    private Function1 function;
     private boolean flag;
     private HorizontalMonthsList monthsList;
     private int firstFlags;
 
-    private ZeroArgFunction supplier;
+    private Function0 supplier;
 
     private Modifier modifier;
 
@@ -26,7 +29,7 @@ public final class DatePickerBoxContent implements TwoArgFunction {
      * boxContent receives these values in the same order as this constructor takes them, with the
      * Composer appended last.
      */
-    public DatePickerBoxContent(Modifier modifier, boolean z, HorizontalMonthsList monthsList, OneArgFunction function, ZeroArgFunction supplier, int i, int i2) {
+    public DatePickerBoxContent(Modifier modifier, boolean z, HorizontalMonthsList monthsList, Function1 function, Function0 supplier, int i, int i2) {
         this.modifier = modifier;
         this.flag = z;
         this.monthsList = monthsList;
@@ -46,8 +49,8 @@ public final class DatePickerBoxContent implements TwoArgFunction {
             Modifier modifier = this.modifier;
             boolean z = flag;
             HorizontalMonthsList list = monthsList;
-            OneArgFunction function = this.function;
-            ZeroArgFunction supplier = this.supplier;
+            Function1 function = this.function;
+            Function0 supplier = this.supplier;
             int i2 = firstFlags;
             int i3 = secondFlags;
             Composer composer = (Composer) obj;
@@ -59,8 +62,8 @@ public final class DatePickerBoxContent implements TwoArgFunction {
         Modifier modifier = this.modifier;
         boolean z = flag;
         HorizontalMonthsList list = monthsList;
-        OneArgFunction function = this.function;
-        ZeroArgFunction supplier = this.supplier;
+        Function1 function = this.function;
+        Function0 supplier = this.supplier;
         int i2 = firstFlags;
         int i3 = secondFlags;
         Composer composer = (Composer) obj;

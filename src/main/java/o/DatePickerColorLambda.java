@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class DatePickerColorLambda implements cacheDrawNodelambda00 {
@@ -28,7 +29,7 @@ public final class DatePickerColorLambda implements cacheDrawNodelambda00 {
         Composer composer = (Composer) obj;
         // The changed flag is cast but not passed on.
         Integer changed = (Integer) obj2;
-        datePatternAsInputFormat result = getSelectedEndDate.RemoteActionCompatParcelizer(appBarMediumFlexibleTokens, width, multiple, composer);
+        Unit result = getSelectedEndDate.RemoteActionCompatParcelizer(appBarMediumFlexibleTokens, width, multiple, composer);
         int nextCount = resultCounter + 109;
         itemCounter = nextCount % 128;
         // nextCount is therefore 1 + 109 = 110, which is even, so the throw is not taken.

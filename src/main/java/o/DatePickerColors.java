@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Holds a Modifier and two ints, and forwards them with the call's Composer to
  * DayContainerColors.suggest.
  */
-public final class DatePickerColors implements TwoArgFunction {
+public final class DatePickerColors implements Function2 {
     private static int flowCounter;
     private static int flowState = 1;
     private Modifier modifier;

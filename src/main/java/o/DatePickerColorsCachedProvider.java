@@ -1,6 +1,8 @@
 package o;
 
-public final class DatePickerColorsCachedProvider implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickerColorsCachedProvider implements Function1 {
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
 

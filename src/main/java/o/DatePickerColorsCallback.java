@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +14,7 @@ import java.util.List;
  * Captures thirteen values at construction and replays them, with the call's Composer appended
  * last, into DateBorderColors.resolve.
  */
-public final class DatePickerColorsCallback implements TwoArgFunction {
+public final class DatePickerColorsCallback implements Function2 {
     private static int flowCounter;
     private static int flowState = 1;
     private Modifier modifier;
@@ -24,13 +27,13 @@ public final class DatePickerColorsCallback implements TwoArgFunction {
 
     private IntrinsicHeightElement heightElement;
 
-    private OneArgFunction firstFunction;
+    private Function1 firstFunction;
 
-    private OneArgFunction secondFunction;
+    private Function1 secondFunction;
 
-    private ZeroArgFunction firstSupplier;
+    private Function0 firstSupplier;
 
-    private ZeroArgFunction secondSupplier;
+    private Function0 secondSupplier;
 
     private int firstFlags;
 
@@ -40,7 +43,7 @@ public final class DatePickerColorsCallback implements TwoArgFunction {
      * Parameters are stored in the same order in which resolve later receives them, so reordering
      * either side changes which value lands where.
      */
-    public DatePickerColorsCallback(Modifier modifier, List list, TicketStatus ticketStatus, int i, int i2, boolean z, IntrinsicHeightElement intrinsicHeightElement, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, ZeroArgFunction supplier, ZeroArgFunction supplier2, int i3, int i4) {
+    public DatePickerColorsCallback(Modifier modifier, List list, TicketStatus ticketStatus, int i, int i2, boolean z, IntrinsicHeightElement intrinsicHeightElement, Function1 oneArgFunction, Function1 oneArgFunction2, Function0 supplier, Function0 supplier2, int i3, int i4) {
         this.modifier = modifier;
         this.items = list;
         this.ticketStatus = ticketStatus;
@@ -70,10 +73,10 @@ public final class DatePickerColorsCallback implements TwoArgFunction {
         int i4 = this.secondValue;
         boolean z = this.flag;
         IntrinsicHeightElement intrinsicHeightElement = this.heightElement;
-        OneArgFunction oneArgFunction = this.firstFunction;
-        OneArgFunction oneArgFunction2 = this.secondFunction;
-        ZeroArgFunction supplier = this.firstSupplier;
-        ZeroArgFunction supplier2 = this.secondSupplier;
+        Function1 oneArgFunction = this.firstFunction;
+        Function1 oneArgFunction2 = this.secondFunction;
+        Function0 supplier = this.firstSupplier;
+        Function0 supplier2 = this.secondSupplier;
         int i5 = this.firstFlags;
         int i6 = this.secondFlags;
         Composer composer = (Composer) obj;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads through the wrapped function for a ListScope argument via ComposeSurfaceHelper.read.
  */
-public final class DatePickerContent implements OneArgFunction {
+public final class DatePickerContent implements Function1 {
     private static int flowCounter;
     private static int flowState = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public DatePickerContent(OneArgFunction function) { this.function = function; }
+    public DatePickerContent(Function1 function) { this.function = function; }
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +46,7 @@ public final class DatePickerContentLambda implements cacheDrawNodelambda00 {
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat format = getSelectedEndDate.write(modifier, contentLambda, callback, i4, i5, (Composer) obj);
+        Unit format = getSelectedEndDate.write(modifier, contentLambda, callback, i4, i5, (Composer) obj);
         int i6 = sequenceNext;
         int i7 = i6 + 15;
         sequence = i7 % 128;

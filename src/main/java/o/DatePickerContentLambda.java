@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerContentLambda implements FourArgFunction {
+public final class DatePickerContentLambda implements Function4 {
     private static int itemCounter;
     private static int searchCounter = 1;
 
@@ -14,7 +16,7 @@ public final class DatePickerContentLambda implements FourArgFunction {
 
         // The untyped arguments are cast in order to AnimatedContentScope, ContentKey, Composer
         // and Integer. A null changed value throws on unboxing.
-        UnitValue result = DatePickerContent.content(
+        Unit result = DatePickerContent.content(
                 (androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key,
                 (Composer) composer, ((Integer) changed).intValue());
         if (next % 2 != 0) {

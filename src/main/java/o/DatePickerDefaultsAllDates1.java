@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class DatePickerDefaultsAllDates1 implements IndeterminateCircularW
             getAllDates.markerClass(scope, key, composer, intValue);
             throw null;
         }
-        datePatternAsInputFormat markerClass = getAllDates.markerClass(scope, key, composer, intValue);
+        Unit markerClass = getAllDates.markerClass(scope, key, composer, intValue);
         int i3 = searchCounter + 41;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class DatePickerDialogFunction implements TwoArgFunction {
+public final class DatePickerDialogFunction implements Function2 {
     private static int lastSlot;
     private static int nextSlot = 1;
     private Modifier modifier;
@@ -33,7 +35,7 @@ public final class DatePickerDialogFunction implements TwoArgFunction {
         Integer intValue = (Integer) changedArg;
         // The fields are read into locals first. The value and multiple passed are the ones fixed
         // at construction.
-        datePatternAsInputFormat result = DatePickerDialogs.MediaBrowserCompatSearchResultReceiver(modifier, value, multiple, composer);
+        Unit result = DatePickerDialogs.MediaBrowserCompatSearchResultReceiver(modifier, value, multiple, composer);
         int check = nextSlot + 73;
         lastSlot = check % 128;
         int checkParity = check % 2;

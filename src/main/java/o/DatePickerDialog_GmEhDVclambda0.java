@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument wrapper passing the stored callback to getEndVelocity; the counter values are
  * never used in the result.
@@ -19,7 +21,7 @@ public final class DatePickerDialog_GmEhDVclambda0 implements getDateRangemateri
         int i1 = searchCounter + 1;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat endVelocity = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.getEndVelocity(this.callback);
+        Unit endVelocity = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.getEndVelocity(this.callback);
         int i3 = itemCounter + 107;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

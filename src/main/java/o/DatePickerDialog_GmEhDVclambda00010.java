@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Passes asFloatState and f$1, in that order, to RemoteActionCompatParcelizer.
  */
@@ -21,7 +23,7 @@ public final class DatePickerDialog_GmEhDVclambda00010 implements getDateRangema
         // i2 = 58 is even.
         int i1 = searchCounter + 31;
         itemCounter = i1 % 128;
-        datePatternAsInputFormat RemoteActionCompatParcelizer;
+        Unit RemoteActionCompatParcelizer;
         if (i1 % 2 != 0) {
             RemoteActionCompatParcelizer = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.RemoteActionCompatParcelizer(this.asFloatState, this.f$1);
             int i2 = 14 / 0;

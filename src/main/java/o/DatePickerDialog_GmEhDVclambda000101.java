@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DatePickerDialog_GmEhDVclambda000101 implements getKeyboard {
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -17,7 +19,7 @@ public final class DatePickerDialog_GmEhDVclambda000101 implements getKeyboard {
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
         // obj must be a String or null; it is passed after the stored callback.
-        datePatternAsInputFormat uiOptions = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.setUiOptions(this.callback, (String) obj);
+        Unit uiOptions = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.setUiOptions(this.callback, (String) obj);
         int i3 = searchCounter + 7;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ public final class DatePickerDialog_GmEhDVclambda1 implements cacheDrawNodelambd
         int i1 = itemCounter + 91;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat RemoteActionCompatParcelizer = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.RemoteActionCompatParcelizer(this.modifier, this.asIntState, this.delegate, this.flags, this.inProgress, (Composer) obj);
+        Unit RemoteActionCompatParcelizer = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.RemoteActionCompatParcelizer(this.modifier, this.asIntState, this.delegate, this.flags, this.inProgress, (Composer) obj);
         int i3 = itemCounter + 35;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

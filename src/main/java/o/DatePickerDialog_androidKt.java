@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Casts obj to TransitionKtExternalSyntheticLambda8 and forwards it to reportFullyDrawn; any other
  * type throws ClassCastException.
@@ -14,7 +16,7 @@ public final class DatePickerDialog_androidKt implements getKeyboard {
         int i1 = itemCounter + 121;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat reportFullyDrawn = r8lambdatbQN4VVQl8DzUlEzK0slWDrkDMY.reportFullyDrawn((TransitionKtExternalSyntheticLambda8) obj);
+        Unit reportFullyDrawn = r8lambdatbQN4VVQl8DzUlEzK0slWDrkDMY.reportFullyDrawn((TransitionKtExternalSyntheticLambda8) obj);
         int i3 = searchCounter + 69;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +28,7 @@ public final class DatePickerDialog_androidKtExternalSyntheticLambda0 implements
         int i1 = itemCounter + 63;
         searchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            datePatternAsInputFormat ChecksFlag = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.ChecksFlag(this.modifier, this.size, this.multiple, (Composer) obj);
+            Unit ChecksFlag = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.ChecksFlag(this.modifier, this.size, this.multiple, (Composer) obj);
             int i3 = itemCounter + 83;
             searchCounter = i3 % 128;
             if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DatePickerDialog_androidKtExternalSyntheticLambda1 implements getDateRangematerial3 {
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -17,7 +19,7 @@ public final class DatePickerDialog_androidKtExternalSyntheticLambda1 implements
         int i1 = searchCounter + 67;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat accessgetEndVelocityjd = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.accessgetEndVelocityjd(this.delegate);
+        Unit accessgetEndVelocityjd = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.accessgetEndVelocityjd(this.delegate);
         int i3 = itemCounter + 27;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

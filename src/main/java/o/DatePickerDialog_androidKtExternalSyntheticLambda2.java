@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored delegate and obj, cast to setMaxLineSpan, to read.
  */
@@ -19,7 +21,7 @@ public final class DatePickerDialog_androidKtExternalSyntheticLambda2 implements
         // branch runs: 30, then 51.
         int i1 = searchCounter + 29;
         itemCounter = i1 % 128;
-        datePatternAsInputFormat read;
+        Unit read;
         if (i1 % 2 != 0) {
             read = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.read(this.delegate, (setMaxLineSpan) obj);
             int i2 = 5 / 0;

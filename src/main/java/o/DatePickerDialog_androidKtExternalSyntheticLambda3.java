@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class DatePickerDialog_androidKtExternalSyntheticLambda3 implements getDateRangematerial3 {
@@ -40,7 +41,7 @@ public final class DatePickerDialog_androidKtExternalSyntheticLambda3 implements
         int i1 = itemCounter + 59;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat FloatExponentialDecaySpec = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.FloatExponentialDecaySpec(this.delegate);
+        Unit FloatExponentialDecaySpec = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.FloatExponentialDecaySpec(this.delegate);
         int i3 = itemCounter + 93;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DatePickerIndexFunction implements ValueFunction {
     private static int searchCounter = 1;
 
@@ -11,7 +13,7 @@ public final class DatePickerIndexFunction implements ValueFunction {
         // The input must be a ComposeState. Any other type fails this cast with a
         // ClassCastException.
         ComposeState state = (ComposeState) input;
-        UnitValue result = DatePickerStates.declareFlashState(state);
+        Unit result = DatePickerStates.declareFlashState(state);
         searchCounter = (itemCounter + 89) % 128;
         return result;
     }

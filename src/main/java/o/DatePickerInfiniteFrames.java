@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delegates to ComposeSurfaceHelper.withInfiniteAnimationFrameMillisforInline with the wrapped
  * function.
  */
-public final class DatePickerInfiniteFrames implements ZeroArgFunction {
+public final class DatePickerInfiniteFrames implements Function0 {
     private static int flowCounter;
 
     private static int flowState = 1;
 
-    private OneArgFunction function;
+    private Function1 function;
 
-    public DatePickerInfiniteFrames(OneArgFunction function) { this.function = function; }
+    public DatePickerInfiniteFrames(Function1 function) { this.function = function; }
 
     @Override public final Object invoke() {
         int i = 2 % 2;

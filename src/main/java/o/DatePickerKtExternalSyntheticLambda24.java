@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -27,7 +28,7 @@ public final class DatePickerKtExternalSyntheticLambda24 {
     private static int metaA;
     private static int metaB;
     public static final DatePickerKtExternalSyntheticLambda24 INSTANCE;
-    private static TriFunction<Brush, Composer, Integer, UnitResult> composableLambda;
+    private static TriFunction<Brush, Composer, Integer, Unit> composableLambda;
 
     static {
         nameSeed = 149;
@@ -216,7 +217,7 @@ public final class DatePickerKtExternalSyntheticLambda24 {
         }
     }
 
-    static final UnitResult content(Brush brush, Composer composer, int i) {
+    static final Unit content(Brush brush, Composer composer, int i) {
         int i1 = 2 % 2;
         ParamChecks.checkNotNull(brush, "");
         ExpandableListView.getPackedPositionForGroup(0);
@@ -256,15 +257,15 @@ public final class DatePickerKtExternalSyntheticLambda24 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static TriFunction<Brush, Composer, Integer, UnitResult> getComposableLambda() {
+    public static TriFunction<Brush, Composer, Integer, Unit> getComposableLambda() {
         int i = 2 % 2;
         int i1 = searchSlot;
         int i2 = i1 + 83;
         itemSlot = i2 % 128;
-        TriFunction<Brush, Composer, Integer, UnitResult> lambda;
+        TriFunction<Brush, Composer, Integer, Unit> lambda;
         if (i2 % 2 != 0) {
             lambda = DatePickerKtExternalSyntheticLambda24.composableLambda;
             int i3 = 9 / 0;

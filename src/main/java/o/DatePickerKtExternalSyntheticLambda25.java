@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -16,7 +17,7 @@ public final class DatePickerKtExternalSyntheticLambda25
         int i2 = i1 % 2;
         Brush brush = (Brush) o1;
         Composer composer = (Composer) o2;
-        UnitResult result;
+        Unit result;
         if (i2 == 0) {
             result = DatePickerKtExternalSyntheticLambda24.content(brush, composer,
                     ((Integer) o3).intValue());

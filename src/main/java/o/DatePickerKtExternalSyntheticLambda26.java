@@ -1,12 +1,15 @@
 package o;
 
-public final class DatePickerKtExternalSyntheticLambda26 implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickerKtExternalSyntheticLambda26 implements Function0 {
     private static int itemSlot;
     private static int searchSlot = 1;
-    private Mapper mapper;
+    private Function1 mapper;
     private DatePickerKtExternalSyntheticLambda61 stringDecoder;
 
-    public DatePickerKtExternalSyntheticLambda26(Mapper mapper,
+    public DatePickerKtExternalSyntheticLambda26(Function1 mapper,
             DatePickerKtExternalSyntheticLambda61 stringDecoder) {
         this.mapper = mapper;
         this.stringDecoder = stringDecoder;
@@ -18,7 +21,7 @@ public final class DatePickerKtExternalSyntheticLambda26 implements Producer {
         int i1 = searchSlot + 37;
         itemSlot = i1 % 128;
         int i2 = i1 % 2;
-        Mapper mapper = this.mapper;
+        Function1 mapper = this.mapper;
         if (i2 != 0) {
             DatePickerKtExternalSyntheticLambda27.invokeMapper(mapper, stringDecoder);
             throw null;

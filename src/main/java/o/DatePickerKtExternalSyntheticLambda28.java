@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class DatePickerKtExternalSyntheticLambda28 implements Mapper {
+public final class DatePickerKtExternalSyntheticLambda28 implements Function1 {
     private static int itemSlot;
     private static int searchSlot = 1;
 

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class DatePickerKtExternalSyntheticLambda29 implements TriFunction {
     private static int itemSlot;
     private static int searchSlot = 1;
     private DatePickerKtExternalSyntheticLambda70 decoder;
-    private Mapper mapper;
+    private Function1 mapper;
 
     public DatePickerKtExternalSyntheticLambda29(DatePickerKtExternalSyntheticLambda70 decoder,
-            Mapper mapper) {
+            Function1 mapper) {
         this.decoder = decoder;
         this.mapper = mapper;
     }
@@ -19,7 +21,7 @@ public final class DatePickerKtExternalSyntheticLambda29 implements TriFunction 
         int i = 2 % 2;
         int i1 = itemSlot + 7;
         searchSlot = i1 % 128;
-        UnitResult result;
+        Unit result;
         if (i1 % 2 == 0) {
             result = DatePickerKtExternalSyntheticLambda27.animatedContent(decoder, mapper,
                     (androidx.compose.animation.AnimatedVisibilityScope) o1, (Composer) o2, ((Integer) o3).intValue());

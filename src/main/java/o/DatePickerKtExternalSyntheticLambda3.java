@@ -1,11 +1,15 @@
 package o;
 
-public final class DatePickerKtExternalSyntheticLambda3 implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickerKtExternalSyntheticLambda3 implements Function0 {
     private static int itemSlot;
     private static int searchSlot = 1;
-    private Mapper mapper;
+    private Function1 mapper;
 
-    public DatePickerKtExternalSyntheticLambda3(Mapper mapper) {
+    public DatePickerKtExternalSyntheticLambda3(Function1 mapper) {
         this.mapper = mapper;
     }
 
@@ -19,7 +23,7 @@ public final class DatePickerKtExternalSyntheticLambda3 implements Producer {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = DatePickerKtExternalSyntheticLambda27.applyMapper(mapper);
+        Unit result = DatePickerKtExternalSyntheticLambda27.applyMapper(mapper);
         int i2 = searchSlot + 83;
         itemSlot = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 /**
  * Wraps a callback as a no-argument function; invoke passes it to DatePickerLambdas.write inside a
  * one-element array.
  */
-public final class DatePickerKtExternalSyntheticLambda30 implements NoArgFunction {
+public final class DatePickerKtExternalSyntheticLambda30 implements Function0 {
     // control-flow counters
     private static int flowCounter;
     /**
      * flowState starts at 1, but the first invoke overwrites it with 113.
      */
     private static int flowState = 1;
-    private final OneArgFunction f$0;
+    private final Function1 f$0;
 
-    public DatePickerKtExternalSyntheticLambda30(OneArgFunction callback) {
+    public DatePickerKtExternalSyntheticLambda30(Function1 callback) {
         this.f$0 = callback;
     }
 
@@ -27,7 +29,7 @@ public final class DatePickerKtExternalSyntheticLambda30 implements NoArgFunctio
         int next = flowCounter + 113;
         flowState = next % 128;
         int parity = next % 2;
-        OneArgFunction callback = this.f$0;
+        Function1 callback = this.f$0;
         InvokeResult result;
         if (parity == 0) {
             Object[] args = {callback};

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerKtExternalSyntheticLambda31 implements ThreeArgFunction {
+public final class DatePickerKtExternalSyntheticLambda31 implements Function3 {
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
-    private final OneArgFunction f$0;
+    private final Function1 f$0;
 
-    public DatePickerKtExternalSyntheticLambda31(OneArgFunction callback) {
+    public DatePickerKtExternalSyntheticLambda31(Function1 callback) {
         this.f$0 = callback;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
@@ -11,9 +12,9 @@ public final class DatePickerKtExternalSyntheticLambda32 implements FiveArgFunct
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
-    private final OneArgFunction f$0;
+    private final Function1 f$0;
 
-    public DatePickerKtExternalSyntheticLambda32(OneArgFunction callback) {
+    public DatePickerKtExternalSyntheticLambda32(Function1 callback) {
         this.f$0 = callback;
     }
 

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class DatePickerKtExternalSyntheticLambda33 implements NoArgFunction {
+public final class DatePickerKtExternalSyntheticLambda33 implements Function0 {
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
-    private final OneArgFunction f$0;
+    private final Function1 f$0;
 
-    public DatePickerKtExternalSyntheticLambda33(OneArgFunction callback) {
+    public DatePickerKtExternalSyntheticLambda33(Function1 callback) {
         this.f$0 = callback;
     }
 

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class DatePickerKtExternalSyntheticLambda34 implements OneArgFunction {
+public final class DatePickerKtExternalSyntheticLambda34 implements Function1 {
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
-    private final OneArgFunction f$0;
+    private final Function1 f$0;
 
-    public DatePickerKtExternalSyntheticLambda34(OneArgFunction callback) {
+    public DatePickerKtExternalSyntheticLambda34(Function1 callback) {
         this.f$0 = callback;
     }
 
@@ -20,7 +21,7 @@ public final class DatePickerKtExternalSyntheticLambda34 implements OneArgFuncti
         int next = flowCounter + 1;
         flowState = next % 128;
         int parity = next % 2;
-        OneArgFunction callback = this.f$0;
+        Function1 callback = this.f$0;
         PersianDate date = (PersianDate) dateArg;
         if (parity == 0) {
             DatePickerLambdas.lambda34Body(callback, date);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,20 +11,20 @@ import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
  * Stores a modifier, a model, a callback and two ints when constructed. invoke passes them, with
  * the composer, to DatePickerLambdas.write.
  */
-public final class DatePickerKtExternalSyntheticLambda35 implements TwoArgFunction {
+public final class DatePickerKtExternalSyntheticLambda35 implements Function2 {
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
     private final Modifier f$0;
     private final DatePickerModel f$1;
-    private final OneArgFunction f$2;
+    private final Function1 f$2;
     private final int f$3;
     private final int f$4;
 
     /**
      * first and second are stored unchanged and later boxed into the array as Integer.
      */
-    public DatePickerKtExternalSyntheticLambda35(Modifier modifier, DatePickerModel model, OneArgFunction callback, int first, int second) {
+    public DatePickerKtExternalSyntheticLambda35(Modifier modifier, DatePickerModel model, Function1 callback, int first, int second) {
         this.f$0 = modifier;
         this.f$1 = model;
         this.f$2 = callback;
@@ -40,7 +42,7 @@ public final class DatePickerKtExternalSyntheticLambda35 implements TwoArgFuncti
         int parity = next % 2;
         Modifier modifier = this.f$0;
         DatePickerModel model = this.f$1;
-        OneArgFunction callback = this.f$2;
+        Function1 callback = this.f$2;
         int first = this.f$3;
         InvokeResult result;
         if (parity == 0) {

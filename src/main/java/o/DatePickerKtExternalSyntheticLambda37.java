@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerKtExternalSyntheticLambda37 implements FourArgFunction {
+public final class DatePickerKtExternalSyntheticLambda37 implements Function4 {
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
-    private final OneArgFunction f$0;
+    private final Function1 f$0;
 
-    public DatePickerKtExternalSyntheticLambda37(OneArgFunction callback) {
+    public DatePickerKtExternalSyntheticLambda37(Function1 callback) {
         this.f$0 = callback;
     }
 
@@ -20,7 +22,7 @@ public final class DatePickerKtExternalSyntheticLambda37 implements FourArgFunct
         int next = flowState + 11;
         flowCounter = next % 128;
         int parity = next % 2;
-        OneArgFunction callback = this.f$0;
+        Function1 callback = this.f$0;
         Integer integer = (Integer) indexArg;
         // itemArg must be a DatePickerItem and changedArg a non-null Integer. indexArg only needs
         // to pass the Integer cast.

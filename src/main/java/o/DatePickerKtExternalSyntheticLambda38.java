@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class DatePickerKtExternalSyntheticLambda38 implements OneArgFunction {
+public final class DatePickerKtExternalSyntheticLambda38 implements Function1 {
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
-    private final OneArgFunction f$0;
+    private final Function1 f$0;
 
-    public DatePickerKtExternalSyntheticLambda38(OneArgFunction callback) {
+    public DatePickerKtExternalSyntheticLambda38(Function1 callback) {
         this.f$0 = callback;
     }
 

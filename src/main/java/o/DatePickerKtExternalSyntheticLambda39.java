@@ -1,12 +1,15 @@
 package o;
 
-public final class DatePickerKtExternalSyntheticLambda39 implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickerKtExternalSyntheticLambda39 implements Function0 {
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
-    private final OneArgFunction f$0;
+    private final Function1 f$0;
 
-    public DatePickerKtExternalSyntheticLambda39(OneArgFunction callback) {
+    public DatePickerKtExternalSyntheticLambda39(Function1 callback) {
         this.f$0 = callback;
     }
 

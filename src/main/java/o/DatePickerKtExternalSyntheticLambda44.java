@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class DatePickerKtExternalSyntheticLambda44 implements UnaryFunction {
-    private UnaryFunction delegate;
+public final class DatePickerKtExternalSyntheticLambda44 implements Function1 {
+    private Function1 delegate;
     private static int searchCounter = 1;
 
     private static int itemCounter = 0;
-    public DatePickerKtExternalSyntheticLambda44(UnaryFunction function1) {
+    public DatePickerKtExternalSyntheticLambda44(Function1 function1) {
         this.delegate = function1;
     }
 

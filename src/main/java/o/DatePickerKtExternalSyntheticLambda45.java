@@ -1,7 +1,10 @@
 package o;
 
-public final class DatePickerKtExternalSyntheticLambda45 implements NullaryFunction {
-    private UnaryFunction delegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickerKtExternalSyntheticLambda45 implements Function0 {
+    private Function1 delegate;
     private static int searchCounter = 1;
 
     private static int itemCounter = 0;
@@ -21,7 +24,7 @@ public final class DatePickerKtExternalSyntheticLambda45 implements NullaryFunct
         return cachedTid = android.os.Process.myTid();
     }
 
-    public DatePickerKtExternalSyntheticLambda45(UnaryFunction function0) {
+    public DatePickerKtExternalSyntheticLambda45(Function1 function0) {
         this.delegate = function0;
     }
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class DatePickerKtExternalSyntheticLambda46 implements NullaryFunction {
-    private UnaryFunction keyboard;
+public final class DatePickerKtExternalSyntheticLambda46 implements Function0 {
+    private Function1 keyboard;
     private static int searchCounter = 1;
     private DatePickerKtExternalSyntheticLambda70 source;
     private static int itemCounter = 0;
-    public DatePickerKtExternalSyntheticLambda46(DatePickerKtExternalSyntheticLambda70 source, UnaryFunction function1) {
+    public DatePickerKtExternalSyntheticLambda46(DatePickerKtExternalSyntheticLambda70 source, Function1 function1) {
         this.source = source;
         this.keyboard = function1;
     }

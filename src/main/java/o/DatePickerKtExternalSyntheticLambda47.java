@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
-public final class DatePickerKtExternalSyntheticLambda47 implements BinaryFunction {
-    private UnaryFunction delegate;
+public final class DatePickerKtExternalSyntheticLambda47 implements Function2 {
+    private Function1 delegate;
     private static int searchCounter = 1;
 
     private static int itemCounter = 0;
-    public DatePickerKtExternalSyntheticLambda47(UnaryFunction function2) {
+    public DatePickerKtExternalSyntheticLambda47(Function1 function2) {
         this.delegate = function2;
     }
 

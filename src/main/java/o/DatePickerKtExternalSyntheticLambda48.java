@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class DatePickerKtExternalSyntheticLambda48 implements BinaryFunction {
+public final class DatePickerKtExternalSyntheticLambda48 implements Function2 {
     private Modifier modifier;
 
     private static int searchCounter = 1;

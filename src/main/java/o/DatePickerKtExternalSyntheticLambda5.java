@@ -1,11 +1,14 @@
 package o;
 
-public final class DatePickerKtExternalSyntheticLambda5 implements NullaryFunction {
-    private UnaryFunction delegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickerKtExternalSyntheticLambda5 implements Function0 {
+    private Function1 delegate;
     private static int searchCounter = 1;
 
     private static int itemCounter = 0;
-    public DatePickerKtExternalSyntheticLambda5(UnaryFunction function0) {
+    public DatePickerKtExternalSyntheticLambda5(Function1 function0) {
         this.delegate = function0;
     }
 

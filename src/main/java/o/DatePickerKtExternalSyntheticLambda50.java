@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class DatePickerKtExternalSyntheticLambda50 implements BinaryFunction {
+public final class DatePickerKtExternalSyntheticLambda50 implements Function2 {
     private Modifier modifier;
     private static int searchCounter = 1;
     private static int itemCounter = 0;

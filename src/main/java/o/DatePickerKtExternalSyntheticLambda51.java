@@ -1,13 +1,16 @@
 package o;
 
-public final class DatePickerKtExternalSyntheticLambda51 implements NullaryFunction {
-    private UnaryFunction delegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickerKtExternalSyntheticLambda51 implements Function0 {
+    private Function1 delegate;
     private LazyGridStateCompanionExternalSyntheticLambda1 deactivating;
 
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
-    public DatePickerKtExternalSyntheticLambda51(UnaryFunction function0, LazyGridStateCompanionExternalSyntheticLambda1 lazyGridStateCompanionExternalSyntheticLambda1) {
+    public DatePickerKtExternalSyntheticLambda51(Function1 function0, LazyGridStateCompanionExternalSyntheticLambda1 lazyGridStateCompanionExternalSyntheticLambda1) {
         this.delegate = function0;
         this.deactivating = lazyGridStateCompanionExternalSyntheticLambda1;
     }

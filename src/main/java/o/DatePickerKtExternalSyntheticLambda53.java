@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 public final class DatePickerKtExternalSyntheticLambda53 implements TernaryFunction {
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
     private static int searchCounter = 1;
 
 
     private DatePickerKtExternalSyntheticLambda70 source;
 
     private static int itemCounter = 0;
-    public DatePickerKtExternalSyntheticLambda53(DatePickerKtExternalSyntheticLambda70 source, UnaryFunction function1) {
+    public DatePickerKtExternalSyntheticLambda53(DatePickerKtExternalSyntheticLambda70 source, Function1 function1) {
         this.source = source;
         this.keyboard = function1;
     }

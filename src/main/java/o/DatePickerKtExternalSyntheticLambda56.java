@@ -1,6 +1,8 @@
 package o;
 
-public final class DatePickerKtExternalSyntheticLambda56 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickerKtExternalSyntheticLambda56 implements Function1 {
     private static int searchCounter = 1;
 
     private static int itemCounter = 0;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 
 /**
  * Builds a FormattedResult from the held ItemHolder; the Offset argument is cast but not
  * forwarded.
  */
-public final class DatePickerOffsetHandler implements OneArgFunction {
+public final class DatePickerOffsetHandler implements Function1 {
     private static int flowCounter;
 
     private static int flowState = 1;

@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards the held supplier, function and state to DatePickerContentHelper.read.
  */
-public final class DatePickerReadContent implements ZeroArgFunction {
+public final class DatePickerReadContent implements Function0 {
     private static int flowCounter;
 
     private static int flowState = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
     private MutableState state;
 
-    private ZeroArgFunction supplier;
+    private Function0 supplier;
 
-    public DatePickerReadContent(ZeroArgFunction supplier, OneArgFunction function, MutableState mutableState) {
+    public DatePickerReadContent(Function0 supplier, Function1 function, MutableState mutableState) {
         this.supplier = supplier;
         this.function = function;
         this.state = mutableState;
@@ -27,7 +29,7 @@ public final class DatePickerReadContent implements ZeroArgFunction {
         int i1 = flowCounter + 37;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ZeroArgFunction supplier = this.supplier;
+        Function0 supplier = this.supplier;
         if (i2 == 0) {
             DatePickerContentHelper.read(supplier, this.function, this.state);
             ((Object) null).hashCode();

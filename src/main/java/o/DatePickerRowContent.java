@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Casts its three arguments to RowScope, Composer and Integer and delegates to
  * DatePickerRowHelper.rowContent.
  */
-public final class DatePickerRowContent implements ThreeArgFunction {
+public final class DatePickerRowContent implements Function3 {
     private static int flowCounter;
 
     private static int flowState = 1;

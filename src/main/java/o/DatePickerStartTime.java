@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delegates to ComposeSurfaceHelper.getStartTimeNanos with the wrapped function.
  */
-public final class DatePickerStartTime implements ZeroArgFunction {
+public final class DatePickerStartTime implements Function0 {
     private static int flowCounter;
 
     private static int flowState = 1;
 
-    private OneArgFunction function;
+    private Function1 function;
 
-    public DatePickerStartTime(OneArgFunction function) { this.function = function; }
+    public DatePickerStartTime(Function1 function) { this.function = function; }
 
     @Override public final Object invoke() {
         int i = 2 % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -7,23 +10,23 @@ import androidx.compose.runtime.MutableState;
  * Forwards the months list, supplier, function and state with the call's Composer and int to
  * DatePickerContentHelper.stateContent.
  */
-public final class DatePickerStateContent implements TwoArgFunction {
+public final class DatePickerStateContent implements Function2 {
     private static int flowCounter;
 
     private static int flowState = 1;
 
     private MutableState state;
 
-    private ZeroArgFunction supplier;
+    private Function0 supplier;
 
     private HorizontalMonthsList monthsList;
 
-    private OneArgFunction function;
+    private Function1 function;
 
     /**
      * The constructor takes the state last, matching the order stateContent receives it.
      */
-    public DatePickerStateContent(HorizontalMonthsList monthsList, ZeroArgFunction supplier, OneArgFunction function, MutableState mutableState) {
+    public DatePickerStateContent(HorizontalMonthsList monthsList, Function0 supplier, Function1 function, MutableState mutableState) {
         this.monthsList = monthsList;
         this.supplier = supplier;
         this.function = function;

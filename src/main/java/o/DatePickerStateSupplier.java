@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument function that passes the callback captured at construction to datePickerState and
  * returns its result.
  */
-public final class DatePickerStateSupplier implements NullaryFunction {
+public final class DatePickerStateSupplier implements Function0 {
 
     // Counters driving the opaque control flow.
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public DatePickerStateSupplier(UnaryFunction callback) {
+    public DatePickerStateSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -21,7 +25,7 @@ public final class DatePickerStateSupplier implements NullaryFunction {
         int i = flowCounter + 69;
         flowState = i % 128;
         int i2 = i % 2;
-        UnitResult result = DatePickerStateKt.datePickerState(this.callback);
+        Unit result = DatePickerStateKt.datePickerState(this.callback);
         int i3 = flowCounter + 41;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

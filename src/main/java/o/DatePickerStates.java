@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class DatePickerStates {
@@ -47,7 +48,7 @@ public final class DatePickerStates {
      * Binds the given state to a factory that builds DatePickerFlashState through
      * DatePickerFlashLambda. The state must be non-null.
      */
-    static UnitValue declareFlashState(
+    static Unit declareFlashState(
             ComposeState state) {
         Require.checkNotNull(state, "");
 
@@ -70,7 +71,7 @@ public final class DatePickerStates {
         // The instance is not kept. Only its construction with the bound state and factory matters
         // here.
         new DatePickerSelected<>(state, valueFactory);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = itemCounter + 37;
         searchCounter = next % 128;
         if (next % 2 == 0) {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the held MutableState and a String argument to DatePickerContentHelper.stringState.
  */
-public final class DatePickerStringState implements OneArgFunction {
+public final class DatePickerStringState implements Function1 {
     private static int flowCounter;
 
     private static int flowState = 1;

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Calls DropdownLambdas.applyRange with the wrapped function and both arguments, which must be
  * PersianDate values.
  */
-public final class DateRangeFunction implements TwoArgFunction {
+public final class DateRangeFunction implements Function2 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public DateRangeFunction(OneArgFunction oneArgFunction) {
+    public DateRangeFunction(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 
@@ -27,7 +30,7 @@ public final class DateRangeFunction implements TwoArgFunction {
             DropdownLambdas.applyRange(this.function, (PersianDate) obj, (PersianDate) obj2);
             throw null;
         }
-        LambdaResult result = DropdownLambdas.applyRange(this.function, (PersianDate) obj, (PersianDate) obj2);
+        Unit result = DropdownLambdas.applyRange(this.function, (PersianDate) obj, (PersianDate) obj2);
         int nextStep = counter + 125;
         seed = nextStep % 128;
         int nextParity = nextStep % 2;

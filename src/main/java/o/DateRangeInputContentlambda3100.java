@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +26,7 @@ public final class DateRangeInputContentlambda3100 implements IndeterminateCircu
         int fourthKey = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates();
         // The result is cast to datePatternAsInputFormat; any other return type throws
         // ClassCastException.
-        datePatternAsInputFormat result = (datePatternAsInputFormat) r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.write(args, -1357621529, thirdKey, fourthKey, 1357621529, firstKey, secondKey);
+        Unit result = (Unit) r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.write(args, -1357621529, thirdKey, fourthKey, 1357621529, firstKey, secondKey);
         int i7 = flowCounter + 9;
         flowState = i7 % 128;
         int i8 = i7 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class DateRangeInputContentlambda3200 implements IndeterminateCircu
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RawRes((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RawRes((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
         int i3 = flowState + 85;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

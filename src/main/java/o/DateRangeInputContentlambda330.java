@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class DateRangeInputContentlambda330 implements IndeterminateCircul
         int i2 = flowCounter + 37;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RequiresExtension((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RequiresExtension((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
         int i4 = flowState + 123;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class DateRangeInputContentlambda3400 implements IndeterminateCircu
         int i2 = flowState + 11;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.version((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.version((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
         int i4 = flowCounter + 57;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -30,7 +31,7 @@ public final class DateRangeInputHelper {
     private static int metaCounter = 0;
     private static int descCounter = 1;
     public static final DateRangeInputHelper INSTANCE;
-    private static Lambda3<Brush, Composer, Integer, UnitValue> anchor;
+    private static Lambda3<Brush, Composer, Integer, Unit> anchor;
 
     static {
         initChars();
@@ -44,7 +45,7 @@ public final class DateRangeInputHelper {
         }
     }
 
-    static final UnitValue lambdaBody(Brush background, Composer composer, int changed) {
+    static final Unit lambdaBody(Brush background, Composer composer, int changed) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(background, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
@@ -81,7 +82,7 @@ public final class DateRangeInputHelper {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes an encoded character sequence and stores the resulting string in objArr[0].
@@ -291,12 +292,12 @@ public final class DateRangeInputHelper {
         }
     }
 
-    public static Lambda3<Brush, Composer, Integer, UnitValue> getAnchor() {
+    public static Lambda3<Brush, Composer, Integer, Unit> getAnchor() {
         int i = 2 % 2;
         int i1 = itemCounter + 95;
         int i2 = searchCounter = i1 % 128;
         int i3 = i1 % 2;
-        Lambda3<Brush, Composer, Integer, UnitValue> anchor = DateRangeInputHelper.anchor;
+        Lambda3<Brush, Composer, Integer, Unit> anchor = DateRangeInputHelper.anchor;
         int i4 = i2 + 25;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DateRangeInputInvoker implements Lambda1 {
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -10,7 +12,7 @@ public final class DateRangeInputInvoker implements Lambda1 {
         int counter = itemCounter + 77;
         searchCounter = counter % 128;
         int parity = counter % 2;
-        UnitValue result = DateRangeInputCallbacks.onInvoke((CallbackInput) t1);
+        Unit result = DateRangeInputCallbacks.onInvoke((CallbackInput) t1);
         int next = searchCounter + 103;
         itemCounter = next % 128;
         if (next % 2 != 0) {

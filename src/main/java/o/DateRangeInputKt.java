@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -20,7 +21,7 @@ public final class DateRangeInputKt implements cacheDrawNodelambda00 {
 
     @Override // o.cacheDrawNodelambda00
     public final Object invoke(Object composerArg, Object changedArg) {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         // flowState is never written in this class, so i2 is always 46 and the first branch is
         // always taken.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -38,7 +39,7 @@ public final class DateRangeLambda implements Lambda2 {
         // ClassCastException.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue result = BrushBoxKt.BrushBox(currentModifier, currentBrush, i5, i6, composer);
+        Unit result = BrushBoxKt.BrushBox(currentModifier, currentBrush, i5, i6, composer);
         int i7 = itemCounter + 57;
         searchCounter = i7 % 128;
         if (i7 % 2 == 0) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -8,28 +12,28 @@ import androidx.compose.ui.focus.FocusRequester;
  * Two-argument function that captures fifteen values at construction and hands all of them, in the
  * same order, to dateRangePickerContent on every call.
  */
-public final class DateRangePickerContent implements BinaryFunction {
+public final class DateRangePickerContent implements Function2 {
 
     // Counters driving the opaque control flow.
     private static int flowCounter = 0;
     private static int flowState = 1;
     private DateRangeState rangeState;
-    private UnaryFunction firstCallback;
+    private Function1 firstCallback;
     private boolean firstFlag;
     private FocusRequester firstFocusRequester;
-    private UnaryFunction secondCallback;
-    private NullaryFunction firstAction;
-    private NullaryFunction secondAction;
-    private NullaryFunction thirdAction;
+    private Function1 secondCallback;
+    private Function0 firstAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
     private FocusRequester secondFocusRequester;
-    private UnaryFunction thirdCallback;
+    private Function1 thirdCallback;
     private boolean secondFlag;
-    private UnaryFunction fourthCallback;
+    private Function1 fourthCallback;
     private FocusRequester thirdFocusRequester;
     private MutableState firstState;
     private MutableState secondState;
 
-    public DateRangePickerContent(DateRangeState rangeState, UnaryFunction firstCallback, boolean firstFlag, FocusRequester firstFocusRequester, UnaryFunction secondCallback, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction, FocusRequester secondFocusRequester, UnaryFunction thirdCallback, boolean secondFlag, UnaryFunction fourthCallback, FocusRequester thirdFocusRequester, MutableState firstState, MutableState secondState) {
+    public DateRangePickerContent(DateRangeState rangeState, Function1 firstCallback, boolean firstFlag, FocusRequester firstFocusRequester, Function1 secondCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, FocusRequester secondFocusRequester, Function1 thirdCallback, boolean secondFlag, Function1 fourthCallback, FocusRequester thirdFocusRequester, MutableState firstState, MutableState secondState) {
         this.rangeState = rangeState;
         this.firstCallback = firstCallback;
         this.firstFlag = firstFlag;
@@ -56,7 +60,7 @@ public final class DateRangePickerContent implements BinaryFunction {
         // The captured values are passed by position. The two flags, the three focus requesters
         // and the callbacks share types, so swapping two of them still compiles but changes
         // behaviour. Only the Composer and the Integer come from the call itself.
-        UnitResult result = DateRangePickerContentKt.dateRangePickerContent(this.rangeState, this.firstCallback, this.firstFlag, this.firstFocusRequester, this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, this.secondFocusRequester, this.thirdCallback, this.secondFlag, this.fourthCallback, this.thirdFocusRequester, this.firstState, this.secondState, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = DateRangePickerContentKt.dateRangePickerContent(this.rangeState, this.firstCallback, this.firstFlag, this.firstFocusRequester, this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, this.secondFocusRequester, this.thirdCallback, this.secondFlag, this.fourthCallback, this.thirdFocusRequester, this.firstState, this.secondState, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = flowState + 97;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Producer that forwards its captured mapper to
  * DateRangePickerDefaultsExternalSyntheticLambda4.write, wrapped in a one-element argument array.
  */
-public final class DateRangePickerDefaultsExternalSyntheticLambda5 implements Producer {
+public final class DateRangePickerDefaultsExternalSyntheticLambda5 implements Function0 {
     // Rolling values that select the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
-    private Mapper f$0;
+    private Function1 f$0;
 
-    public DateRangePickerDefaultsExternalSyntheticLambda5(Mapper source) {
+    public DateRangePickerDefaultsExternalSyntheticLambda5(Function1 source) {
         this.f$0 = source;
     }
 
@@ -28,7 +31,7 @@ public final class DateRangePickerDefaultsExternalSyntheticLambda5 implements Pr
             int i2 = IntProvider.nextInt();
             int i3 = IntProvider.nextInt();
             int i4 = IntProvider.nextInt();
-            CallResult format = (CallResult) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
+            Unit format = (Unit) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
                     -791550492, IntProvider.nextInt(), i4, i2, os, 791550492);
             int i5 = toggle + 97;
             counter = i5 % 128;
@@ -39,7 +42,7 @@ public final class DateRangePickerDefaultsExternalSyntheticLambda5 implements Pr
         int i2 = IntProvider.nextInt();
         int i3 = IntProvider.nextInt();
         int i4 = IntProvider.nextInt();
-        CallResult format = (CallResult) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
+        Unit format = (Unit) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
                 -791550492, IntProvider.nextInt(), i4, i2, os, 791550492);
         throw null;
     }

@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that passes its captured mapper to
  * DateRangePickerDefaultsExternalSyntheticLambda4.applyMapper and returns the result unchanged.
  */
-public final class DateRangePickerDefaultsExternalSyntheticLambda6 implements Producer {
+public final class DateRangePickerDefaultsExternalSyntheticLambda6 implements Function0 {
     // Rolling values that select the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
-    private Mapper f$0;
+    private Function1 f$0;
 
-    public DateRangePickerDefaultsExternalSyntheticLambda6(Mapper source) {
+    public DateRangePickerDefaultsExternalSyntheticLambda6(Function1 source) {
         this.f$0 = source;
     }
 
@@ -21,7 +25,7 @@ public final class DateRangePickerDefaultsExternalSyntheticLambda6 implements Pr
         int i1 = toggle + 83;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        CallResult format = DateRangePickerDefaultsExternalSyntheticLambda4.applyMapper(this.f$0);
+        Unit format = DateRangePickerDefaultsExternalSyntheticLambda4.applyMapper(this.f$0);
         int i3 = counter + 99;
         toggle = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,10 +14,10 @@ public final class DateRangePickerHeadline_qS89cEglambda0 implements BiMapper {
     private static int counter;
     private static int toggle = 1;
     private DateRangePickerHeadline_qS89cEglambda1 lambda1;
-    private Mapper keyboard;
+    private Function1 keyboard;
     private int multiple;
 
-    public DateRangePickerHeadline_qS89cEglambda0(DateRangePickerHeadline_qS89cEglambda1 lambda1, Mapper keyboard, int multiple) {
+    public DateRangePickerHeadline_qS89cEglambda0(DateRangePickerHeadline_qS89cEglambda1 lambda1, Function1 keyboard, int multiple) {
         this.lambda1 = lambda1;
         this.keyboard = keyboard;
         this.multiple = multiple;
@@ -28,17 +30,17 @@ public final class DateRangePickerHeadline_qS89cEglambda0 implements BiMapper {
         // else branch.
         int i1 = toggle + 33;
         counter = i1 % 128;
-        CallResult format;
+        Unit format;
         if (i1 % 2 != 0) {
             DateRangePickerHeadline_qS89cEglambda1 lambda1 = this.lambda1;
-            Mapper keyboard = this.keyboard;
+            Function1 keyboard = this.keyboard;
             int multiple = this.multiple;
             Composer composer = (Composer) obj;
             Integer integer = (Integer) obj2;
             Object[] os = {lambda1, keyboard, multiple, composer};
             int key = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
             int key1 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-            format = (CallResult) DateRangeInputKtExternalSyntheticLambda3.write(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+            format = (Unit) DateRangeInputKtExternalSyntheticLambda3.write(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                     key, -1876911978, key1,
                     AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                     os, 1876911978);
@@ -60,7 +62,7 @@ public final class DateRangePickerHeadline_qS89cEglambda0 implements BiMapper {
             // because the call's arguments are evaluated left to right.
             int key = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
             int key1 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-            format = (CallResult) DateRangeInputKtExternalSyntheticLambda3.write(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+            format = (Unit) DateRangeInputKtExternalSyntheticLambda3.write(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                     key, -1876911978, key1,
                     AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                     os, 1876911978);

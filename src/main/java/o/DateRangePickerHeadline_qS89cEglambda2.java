@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.Reason;
 
 /**
  * Producer that calls DateRangeInputKtExternalSyntheticLambda3.write with the captured mapper and
  * Reason and returns its CallResult.
  */
-public final class DateRangePickerHeadline_qS89cEglambda2 implements Producer {
+public final class DateRangePickerHeadline_qS89cEglambda2 implements Function0 {
     // Rolling values that select the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
-    private Mapper source;
+    private Function1 source;
     private Reason reason;
 
-    public DateRangePickerHeadline_qS89cEglambda2(Mapper source, Reason reason) {
+    public DateRangePickerHeadline_qS89cEglambda2(Function1 source, Reason reason) {
         this.source = source;
         this.reason = reason;
     }
@@ -26,7 +29,7 @@ public final class DateRangePickerHeadline_qS89cEglambda2 implements Producer {
         int i1 = counter + 71;
         toggle = i1 % 128;
         int i2 = i1 % 2;
-        CallResult write = DateRangeInputKtExternalSyntheticLambda3.write(this.source, this.reason);
+        Unit write = DateRangeInputKtExternalSyntheticLambda3.write(this.source, this.reason);
         int i3 = counter + 35;
         toggle = i3 % 128;
         int i4 = i3 % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mapper that casts its argument to DateRangePickerHeadline_qS89cEglambda1 and returns
  * DateRangePickerHeadline_nZrIstQlambda00$5$1.transform of it.
  */
-public final class DateRangePickerHeadline_qS89cEglambda3 implements Mapper {
+public final class DateRangePickerHeadline_qS89cEglambda3 implements Function1 {
     // Rolling values that select the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * DateRangePickerHeadline_nZrIstQlambda00$5$4.read, using its argument cast to
  * DateRangePickerHeadline_qS89cEglambda1.
  */
-public final class DateRangePickerHeadlineqS89cEg implements Mapper {
+public final class DateRangePickerHeadlineqS89cEg implements Function1 {
     // Rolling values that select the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mapper that applies DateRangePickerKtExternalSyntheticLambda24.update to its argument, cast to
  * DateRangePickerKtExternalSyntheticLambda3, using the flag fixed at construction.
  */
-public final class DateRangePickerKtDateRangePickerContent11 implements Mapper {
+public final class DateRangePickerKtDateRangePickerContent11 implements Function1 {
     // Rolling values that select the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mapper that casts its argument to String and passes it to
  * DateRangePickerKtExternalSyntheticLambda10.setTitleMarginTop.
  */
-public final class DateRangePickerKtExternalSyntheticLambda1 implements Mapper {
+public final class DateRangePickerKtExternalSyntheticLambda1 implements Function1 {
     // Rolling values that select the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
@@ -17,7 +20,7 @@ public final class DateRangePickerKtExternalSyntheticLambda1 implements Mapper {
         int i1 = counter + 103;
         toggle = i1 % 128;
         int i2 = i1 % 2;
-        CallResult access$setTitleMarginTop = DateRangePickerKtExternalSyntheticLambda10.setTitleMarginTop((String) obj);
+        Unit access$setTitleMarginTop = DateRangePickerKtExternalSyntheticLambda10.setTitleMarginTop((String) obj);
         if (i2 == 0) {
             int i3 = 73 / 0;
         }

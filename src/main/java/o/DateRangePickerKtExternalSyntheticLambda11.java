@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,13 +14,13 @@ public final class DateRangePickerKtExternalSyntheticLambda11 implements BiMappe
     private static int counter;
     private static int toggle = 1;
     private DateRangePickerKtExternalSyntheticLambda14 f$0;
-    private Mapper f$1;
+    private Function1 f$1;
     private boolean f$2;
-    private Producer f$3;
-    private Producer f$4;
-    private Producer f$5;
+    private Function0 f$3;
+    private Function0 f$4;
+    private Function0 f$5;
 
-    public DateRangePickerKtExternalSyntheticLambda11(DateRangePickerKtExternalSyntheticLambda14 state, Mapper mapper, boolean z, Producer producer, Producer producer2, Producer producer3) {
+    public DateRangePickerKtExternalSyntheticLambda11(DateRangePickerKtExternalSyntheticLambda14 state, Function1 mapper, boolean z, Function0 producer, Function0 producer2, Function0 producer3) {
         this.f$0 = state;
         this.f$1 = mapper;
         this.f$2 = z;
@@ -36,7 +39,7 @@ public final class DateRangePickerKtExternalSyntheticLambda11 implements BiMappe
         int i2 = i1 % 2;
         // Captured values are passed in constructor order, f$0 to f$5. Unboxing a null second
         // argument throws NullPointerException.
-        CallResult format = DateRangePickerKtExternalSyntheticLambda10.renderSection(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, (Composer) obj, ((Integer) obj2).intValue());
+        Unit format = DateRangePickerKtExternalSyntheticLambda10.renderSection(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = toggle + 109;
         counter = i3 % 128;
         int i4 = i3 % 2;

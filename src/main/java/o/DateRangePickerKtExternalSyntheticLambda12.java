@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,14 +17,14 @@ public final class DateRangePickerKtExternalSyntheticLambda12 implements BiMappe
     private boolean f$1;
     private DateRangePickerKtExternalSyntheticLambda14 f$2;
     private ContentOption f$3;
-    private Producer f$4;
-    private Mapper f$5;
-    private Producer f$6;
-    private Producer f$7;
+    private Function0 f$4;
+    private Function1 f$5;
+    private Function0 f$6;
+    private Function0 f$7;
     private int f$8;
     private int f$9;
 
-    public DateRangePickerKtExternalSyntheticLambda12(boolean z, boolean z2, DateRangePickerKtExternalSyntheticLambda14 state, ContentOption option, Producer producer, Mapper mapper, Producer producer2, Producer producer3, int i, int i2) {
+    public DateRangePickerKtExternalSyntheticLambda12(boolean z, boolean z2, DateRangePickerKtExternalSyntheticLambda14 state, ContentOption option, Function0 producer, Function1 mapper, Function0 producer2, Function0 producer3, int i, int i2) {
         this.f$0 = z;
         this.f$1 = z2;
         this.f$2 = state;
@@ -45,10 +48,10 @@ public final class DateRangePickerKtExternalSyntheticLambda12 implements BiMappe
         boolean z1 = this.f$1;
         DateRangePickerKtExternalSyntheticLambda14 state = this.f$2;
         ContentOption option = this.f$3;
-        Producer producer = this.f$4;
-        Mapper mapper = this.f$5;
-        Producer producer1 = this.f$6;
-        Producer producer2 = this.f$7;
+        Function0 producer = this.f$4;
+        Function1 mapper = this.f$5;
+        Function0 producer1 = this.f$6;
+        Function0 producer2 = this.f$7;
         // f$8 and f$9 are passed as the two int arguments that come just before the composer.
         int i3 = this.f$8;
         int i4 = this.f$9;
@@ -56,7 +59,7 @@ public final class DateRangePickerKtExternalSyntheticLambda12 implements BiMappe
         // The Integer argument is cast but not forwarded, so only its type is checked. A
         // non-Integer second argument throws ClassCastException.
         Integer integer = (Integer) obj2;
-        CallResult format = DateRangePickerKtExternalSyntheticLambda10.renderContent(z, z1, state, option, producer, mapper, producer1, producer2, i3, i4, composer);
+        Unit format = DateRangePickerKtExternalSyntheticLambda10.renderContent(z, z1, state, option, producer, mapper, producer1, producer2, i3, i4, composer);
         int i5 = counter + 99;
         toggle = i5 % 128;
         if (i5 % 2 == 0) {

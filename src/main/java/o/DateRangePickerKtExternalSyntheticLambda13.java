@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,12 +14,12 @@ public final class DateRangePickerKtExternalSyntheticLambda13 implements BiMappe
     private static int counter;
     private static int toggle = 1;
     private String f$0;
-    private Mapper f$1;
+    private Function1 f$1;
     private boolean f$2;
-    private Producer f$3;
-    private Producer f$4;
+    private Function0 f$3;
+    private Function0 f$4;
 
-    public DateRangePickerKtExternalSyntheticLambda13(String str, Mapper mapper, boolean z, Producer producer, Producer producer2) {
+    public DateRangePickerKtExternalSyntheticLambda13(String str, Function1 mapper, boolean z, Function0 producer, Function0 producer2) {
         this.f$0 = str;
         this.f$1 = mapper;
         this.f$2 = z;
@@ -31,7 +34,7 @@ public final class DateRangePickerKtExternalSyntheticLambda13 implements BiMappe
         // else branch.
         int i1 = toggle + 23;
         counter = i1 % 128;
-        CallResult format;
+        Unit format;
         if (i1 % 2 != 0) {
             format = DateRangePickerKtExternalSyntheticLambda16.renderField(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (Composer) obj, ((Integer) obj2).intValue());
             int i2 = 84 / 0;

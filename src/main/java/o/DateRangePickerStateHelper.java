@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -31,7 +32,7 @@ public final class DateRangePickerStateHelper {
      * the root qualifier, the Factory kind and no secondary types, so a new instance is built on
      * every resolve. Duplicate registrations are left to the module to handle.
      */
-    static final VoidResult registerDefinitions(InjectionModule module) {
+    static final Unit registerDefinitions(InjectionModule module) {
         int zero = 2 % 2;
         // Rejects a null module before anything is registered, so a failure here leaves no partial
         // registrations behind.
@@ -131,7 +132,7 @@ public final class DateRangePickerStateHelper {
         module.register(instanceFactory);
         new DefinitionHandle<>(module, instanceFactory);
 
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = branchState + 83;
         branchEcho = step % 128;
         if (step % 2 == 0) {

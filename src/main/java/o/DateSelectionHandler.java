@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class DateSelectionHandler implements UnaryFunction {
+public final class DateSelectionHandler implements Function1 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;
-    private UnaryFunction provider;
+    private Function1 provider;
 
-    public DateSelectionHandler(UnaryFunction provider) {
+    public DateSelectionHandler(Function1 provider) {
         this.provider = provider;
     }
 
@@ -19,7 +21,7 @@ public final class DateSelectionHandler implements UnaryFunction {
         // runs, and counterState ends at 6.
         int stepBefore = counterShadow + 79;
         counterState = stepBefore % 128;
-        UnitValue result;
+        Unit result;
         if (stepBefore % 2 != 0) {
             // An input that is not a PersianDate throws ClassCastException.
             result = DateCallbacks.onDateSelected(this.provider, (PersianDate) input);

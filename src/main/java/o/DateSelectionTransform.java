@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class DateSelectionTransform implements Transform {
+public final class DateSelectionTransform implements Function1 {
     // Counters stepped on each call.
     private static int branchIndex;
     private static int branchSeed = 1;
-    private Transform transform;
+    private Function1 transform;
     private Provider provider;
 
-    public DateSelectionTransform(Transform transform, Provider provider) {
+    public DateSelectionTransform(Function1 transform, Provider provider) {
         this.transform = transform;
         this.provider = provider;
     }
@@ -23,7 +25,7 @@ public final class DateSelectionTransform implements Transform {
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
         // input must be a PersianDate, or the cast throws first.
-        FormatResult result = DateSelectionCallbacks.onDateSelected(this.transform, this.provider, (PersianDate) input);
+        Unit result = DateSelectionCallbacks.onDateSelected(this.transform, this.provider, (PersianDate) input);
         int i4 = branchSeed + 63;
         branchIndex = i4 % 128;
         int i5 = i4 % 2;

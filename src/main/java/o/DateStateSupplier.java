@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class DateStateSupplier implements NoArgFunction {
+public final class DateStateSupplier implements Function0 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
     private PersianDate p;
     private PersianDate p2;
-    private NoArgFunction supplier;
+    private Function0 supplier;
     private MutableState state;
     private MutableState state3;
     private MutableState state4;
     private MutableState state5;
 
-    public DateStateSupplier(PersianDate persianDate, PersianDate persianDate2, NoArgFunction noArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DateStateSupplier(PersianDate persianDate, PersianDate persianDate2, Function0 noArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.p = persianDate;
         this.p2 = persianDate2;
         this.supplier = noArgFunction;
@@ -42,7 +44,7 @@ public final class DateStateSupplier implements NoArgFunction {
         int first = DispatchSeed.next();
         int second = DispatchSeed.next();
         int third = DispatchSeed.next();
-        LambdaResult result = (LambdaResult) ComposeHelpers.readSlot(DispatchSeed.next(), -1157107751, 1157107754, third, args, first, second);
+        Unit result = (Unit) ComposeHelpers.readSlot(DispatchSeed.next(), -1157107751, 1157107754, third, args, first, second);
         int nextStep = seed + 55;
         counter = nextStep % 128;
         if (nextStep % 2 != 0) {

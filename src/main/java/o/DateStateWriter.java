@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class DateStateWriter implements OneArgFunction {
+public final class DateStateWriter implements Function1 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
@@ -25,7 +27,7 @@ public final class DateStateWriter implements OneArgFunction {
         seed = step % 128;
         int stepParity = step % 2;
         // The argument must be a PersianDate.
-        LambdaResult result = ComposeHelpers.writeState(this.state, this.state3, (PersianDate) obj);
+        Unit result = ComposeHelpers.writeState(this.state, this.state3, (PersianDate) obj);
         int nextStep = counter + 55;
         seed = nextStep % 128;
         int nextParity = nextStep % 2;

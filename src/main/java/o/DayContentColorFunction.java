@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Converts a StateLayerShape and a PressedIconColor through ColorHelper; either cast fails with
  * ClassCastException on other types.
  */
-public final class DayContentColorFunction implements TwoArgFunction {
+public final class DayContentColorFunction implements Function2 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;

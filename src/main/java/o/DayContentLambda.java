@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Replays dayContent with the stored modifier and two ints.
  */
-public final class DayContentLambda implements TwoArgFunction {
+public final class DayContentLambda implements Function2 {
     private static int branchSeed = 0;
     private static int branchState = 1;
     private int count;
@@ -32,7 +34,7 @@ public final class DayContentLambda implements TwoArgFunction {
         int i5 = this.count;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        VoidResult result = DayContentComposables.dayContent(modifier, i4, i5, composer);
+        Unit result = DayContentComposables.dayContent(modifier, i4, i5, composer);
         int i6 = branchState + 77;
         branchSeed = i6 % 128;
         int i7 = i6 % 2;

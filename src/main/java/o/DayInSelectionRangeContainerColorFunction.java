@@ -1,6 +1,9 @@
 package o;
 
-public final class DayInSelectionRangeContainerColorFunction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DayInSelectionRangeContainerColorFunction implements Function1 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     /**
@@ -20,7 +23,7 @@ public final class DayInSelectionRangeContainerColorFunction implements OneArgFu
             ColorHelper.fromHoverColor(color);
             throw null;
         }
-        UnitResult result = ColorHelper.fromHoverColor(color);
+        Unit result = ColorHelper.fromHoverColor(color);
         int after = state + 125;
         seed = after % 128;
         if (after % 2 == 0) {

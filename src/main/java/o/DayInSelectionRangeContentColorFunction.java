@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Composable callback that passes the captured modifier, color state, function, index and
  * isInProgress to DateFieldContent.renderField. first must be a Composer.
  */
-public final class DayInSelectionRangeContentColorFunction implements TwoArgFunction {
+public final class DayInSelectionRangeContentColorFunction implements Function2 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;
     private Modifier modifier;
     private ContainerColorResult colorState;
-    private OneArgFunction function;
+    private Function1 function;
     private int index;
     private int isInProgress;
 
-    public DayInSelectionRangeContentColorFunction(Modifier modifier, ContainerColorResult colorState, OneArgFunction function, int index, int isInProgress) {
+    public DayInSelectionRangeContentColorFunction(Modifier modifier, ContainerColorResult colorState, Function1 function, int index, int isInProgress) {
         this.modifier = modifier;
         this.colorState = colorState;
         this.function = function;

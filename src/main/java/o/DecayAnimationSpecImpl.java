@@ -1,7 +1,10 @@
 package o;
 
-public final class DecayAnimationSpecImpl implements ValueProvider {
-    public final Mapper action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DecayAnimationSpecImpl implements Function0 {
+    public final Function1 action;
     public final FlingSpline spline;
 
     @Override
@@ -12,7 +15,7 @@ public final class DecayAnimationSpecImpl implements ValueProvider {
     }
 
     public DecayAnimationSpecImpl(
-            Mapper action,
+            Function1 action,
             FlingSpline spline) {
         this.action = action;
         this.spline = spline;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DecaySupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DecaySupplier implements Function0 {
     public DecaySupplier() {
     }
 

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers computeDeceleration on the captured builder until invoked.
  */
-public final class DecelerationSupplier implements NullaryFunction {
+public final class DecelerationSupplier implements Function0 {
    // rolling counters that steer the branches below
    private static int sequenceCounter;
    private static int sequenceSeed = 1;
-   private UnaryFunction builder;
+   private Function1 builder;
 
-   public DecelerationSupplier(UnaryFunction builder) {
+   public DecelerationSupplier(Function1 builder) {
       this.builder = builder;
    }
 
@@ -21,7 +24,7 @@ public final class DecelerationSupplier implements NullaryFunction {
       int next = sequenceSeed + 27;
       sequenceCounter = next % 128;
       int parity = next % 2;
-      UnaryFunction builder = this.builder;
+      Function1 builder = this.builder;
       if (parity != 0) {
          CallDispatcher.computeDeceleration(builder);
          throw null;

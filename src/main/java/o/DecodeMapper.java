@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an EncodedString through StringDecoder.decode.
  */
-public final class DecodeMapper implements o.UnaryFunction {
+public final class DecodeMapper implements Function1 {
     // Rolling counters that decide which branch invoke takes.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

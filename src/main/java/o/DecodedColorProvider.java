@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Produces a DecodedValue through IndirectInvoker. The result is cast, so any other return type
  * fails.
  */
-public final class DecodedColorProvider implements NoArgFunction {
+public final class DecodedColorProvider implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

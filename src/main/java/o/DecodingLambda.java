@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -21,7 +22,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-public final class DecodingLambda implements TwoArgFunction {
+public final class DecodingLambda implements Function2 {
    private static final byte[] keyBytes = {};
    private static final int keySeed;
    private static int stateB;

@@ -1,12 +1,15 @@
 package o;
 
-public final class DecorationBoxCoordinatesFunction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DecorationBoxCoordinatesFunction implements Function1 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public DecorationBoxCoordinatesFunction(OneArgFunction callback) {
+    public DecorationBoxCoordinatesFunction(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class DecorationBoxCoordinatesFunction implements OneArgFunction {
         state = next % 128;
         int parity = next % 2;
         // arg must be a WindowInsetsArg. The result of FormatHelper.applyTo is returned unchanged.
-        UnitResult result = FormatHelper.applyTo(callback, (WindowInsetsArg) arg);
+        Unit result = FormatHelper.applyTo(callback, (WindowInsetsArg) arg);
         // seed is never assigned, and neither parity affects what is returned.
         int after = seed + 93;
         state = after % 128;

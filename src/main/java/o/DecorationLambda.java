@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a DecorationInput through DecorationMapper.map. Any other argument type fails the cast
  * before map is reached.
  */
-public final class DecorationLambda implements UnaryFunction {
+public final class DecorationLambda implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Forwards the captured modifier, key and multiple with the composer to resolveDecoration. The
  * incoming changed value is not passed.
  */
-public final class DecorationModifierFunction implements TwoArgFunction {
+public final class DecorationModifierFunction implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private Modifier modifier;

@@ -1,12 +1,16 @@
 package o;
 
-public final class DecoratorNodeCoordinatesFunction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DecoratorNodeCoordinatesFunction implements Function0 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public DecoratorNodeCoordinatesFunction(OneArgFunction callback) {
+    public DecoratorNodeCoordinatesFunction(Function1 callback) {
         this.callback = callback;
     }
 
@@ -22,7 +26,7 @@ public final class DecoratorNodeCoordinatesFunction implements NoArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = CallbackInvoker.invokeDefault(callback);
+        Unit result = CallbackInvoker.invokeDefault(callback);
         int after = seed + 69;
         state = after % 128;
         int afterParity = after % 2;

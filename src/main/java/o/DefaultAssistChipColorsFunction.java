@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultAssistChipColorsFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultAssistChipColorsFunction implements Function1 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations;
 
-public final class DefaultButtonColorsCachedFunction implements OneArgFunction {
+public final class DefaultButtonColorsCachedFunction implements Function1 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;

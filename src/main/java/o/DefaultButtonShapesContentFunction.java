@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class DefaultButtonShapesContentFunction implements FourArgFunction {
+public final class DefaultButtonShapesContentFunction implements Function4 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;
@@ -14,7 +16,7 @@ public final class DefaultButtonShapesContentFunction implements FourArgFunction
         seed = next % 128;
         int parity = next % 2;
         // fourth must be a non-null Integer, since unboxing null throws NullPointerException.
-        UnitResult result = ContentColorScreens.renderAnimated((androidx.compose.animation.AnimatedContentScope) first, (ContentKey) second, (Composer) third, ((Integer) fourth).intValue());
+        Unit result = ContentColorScreens.renderAnimated((androidx.compose.animation.AnimatedContentScope) first, (ContentKey) second, (Composer) third, ((Integer) fourth).intValue());
         // state is never assigned, so after is always 53, odd, and the throw is skipped.
         int after = state + 53;
         seed = after % 128;

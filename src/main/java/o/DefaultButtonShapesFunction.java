@@ -1,13 +1,17 @@
 package o;
 
-public final class DefaultButtonShapesFunction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultButtonShapesFunction implements Function0 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;
-    private NoArgFunction supplier;
-    private OneArgFunction callback;
+    private Function0 supplier;
+    private Function1 callback;
 
-    public DefaultButtonShapesFunction(NoArgFunction supplier, OneArgFunction callback) {
+    public DefaultButtonShapesFunction(Function0 supplier, Function1 callback) {
         this.supplier = supplier;
         this.callback = callback;
     }
@@ -24,7 +28,7 @@ public final class DefaultButtonShapesFunction implements NoArgFunction {
         int second = SeedSource.seed();
         // SeedSource.seed runs four times in fixed order: first, second, then the two inline calls
         // from left to right. The result must be a UnitResult.
-        UnitResult result = (UnitResult) CallDispatcher.write(SeedSource.seed(), 1086457026, SeedSource.seed(), -1086457025, second, args, first);
+        Unit result = (Unit) CallDispatcher.write(SeedSource.seed(), 1086457026, SeedSource.seed(), -1086457025, second, args, first);
         int after = seed + 37;
         state = after % 128;
         int afterParity = after % 2;

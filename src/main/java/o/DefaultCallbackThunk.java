@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers ComposableLambdas.handleDefaultCallback on the captured callback until invoke runs, then
  * returns its result as is.
  */
-public final class DefaultCallbackThunk implements NullaryFunction {
+public final class DefaultCallbackThunk implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public DefaultCallbackThunk(UnaryFunction callback) {
+    public DefaultCallbackThunk(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +24,7 @@ public final class DefaultCallbackThunk implements NullaryFunction {
         int i4 = flowState + 3;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        CallResult clipPathInOverlay = ComposableLambdas.handleDefaultCallback(this.callback);
+        Unit clipPathInOverlay = ComposableLambdas.handleDefaultCallback(this.callback);
         if (i5 != 0) {
             int i6 = 5 / 0;
         }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class DefaultCardColorsCachedFunction implements TwoArgFunction {
+public final class DefaultCardColorsCachedFunction implements Function2 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;
@@ -25,7 +27,7 @@ public final class DefaultCardColorsCachedFunction implements TwoArgFunction {
         int parity = next % 2;
         // first must be a Composer and second is ignored. The captured modifier, contentView and
         // multiple are passed through unchanged.
-        UnitResult result = CheckboxContent.remove(this.modifier, this.contentView, this.multiple, (Composer) first);
+        Unit result = CheckboxContent.remove(this.modifier, this.contentView, this.multiple, (Composer) first);
         // The counter updates do not affect the result, and neither parity is read.
         int after = state + 21;
         seed = after % 128;

@@ -1,16 +1,20 @@
 package o;
 
-public final class DefaultCardColorsFunction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultCardColorsFunction implements Function0 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
     private MeasureCallback measureCallback;
 
     /**
      * Both captured values are passed to CardColorsInvoker.write on every call.
      */
-    public DefaultCardColorsFunction(OneArgFunction callback, MeasureCallback measureCallback) {
+    public DefaultCardColorsFunction(Function1 callback, MeasureCallback measureCallback) {
         this.callback = callback;
         this.measureCallback = measureCallback;
     }
@@ -23,7 +27,7 @@ public final class DefaultCardColorsFunction implements NoArgFunction {
         int next = state + 67;
         seed = next % 128;
         int parity = next % 2;
-        UnitResult result;
+        Unit result;
         if (parity == 0) {
             result = CardColorsInvoker.write(this.callback, this.measureCallback);
             int invalid = 13 / 0;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a four-argument call to DestinationScreens.defaultContent.
  */
-public final class DefaultContent implements FourArgFunction {
+public final class DefaultContent implements Function4 {
     // Call counters; their parity selects the path taken.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

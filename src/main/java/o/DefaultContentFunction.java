@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable callback for SearchContent.renderSearch with captured arguments. first must be a
  * Composer.
  */
-public final class DefaultContentFunction implements TwoArgFunction {
+public final class DefaultContentFunction implements Function2 {
     // Counters updated on each call to choose between the branches below.
     private static int state;
     /**
@@ -32,7 +34,7 @@ public final class DefaultContentFunction implements TwoArgFunction {
         int zero = 2 % 2;
         int next = seed + 47;
         state = next % 128;
-        UnitResult result;
+        Unit result;
         // With seed odd this test is false, so the else branch runs; after is then odd and the
         // throw is skipped.
         if (next % 2 != 0) {

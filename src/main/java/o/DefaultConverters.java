@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -98,7 +99,7 @@ final class DefaultConverters extends BodyConverter.Factory {
     public final Object convert(Object value) throws IOException {
       ((ResponseBody) value).close();
       // Returns the shared Unit instance rather than null.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class DefaultDateAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultDateAction implements Function0 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;
@@ -13,7 +16,7 @@ public final class DefaultDateAction implements NullaryFunction {
         int stepBefore = counterShadow + 21;
         counterState = stepBefore % 128;
         int parityBefore = stepBefore % 2;
-        UnitValue result = DateCallbacks.defaultResult();
+        Unit result = DateCallbacks.defaultResult();
         int stepAfter = counterShadow + 19;
         counterState = stepAfter % 128;
         if (stepAfter % 2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same shape as FeatureFactory with its own constant pair; keys are drawn in statement order.
  */
-public final class DefaultFeatureFactory implements NoArgFunction {
+public final class DefaultFeatureFactory implements Function0 {
     @Override // app.NoArgFunction
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
 
 /**
@@ -26,7 +27,7 @@ public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLamb
             ContactCallbacks.invokeWithContact(callback, (ContactUi) obj);
             throw null;
         }
-        datePatternAsInputFormat result = ContactCallbacks.invokeWithContact(callback, (ContactUi) obj);
+        Unit result = ContactCallbacks.invokeWithContact(callback, (ContactUi) obj);
         int nextStep = predicateSeed + 7;
         predicateCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3 implements getDateRangematerial3 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
@@ -17,7 +19,7 @@ public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLamb
         // and the else branch runs. On the first call, 0 + 81 = 81, then 81 + 21 = 102.
         int step = predicateCounter + 81;
         predicateSeed = step % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (step % 2 == 0) {
             result = ContactCallbacks.dispatchCallback(callback);
             int crash = 1 / 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Builds a two-element argument array from the captured callback and a String input, and hands it
  * to ContactCallbacks.read.
@@ -26,7 +28,7 @@ public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLamb
         int firstValue = OpaqueValues.next();
         int secondValue = OpaqueValues.next();
         int thirdValue = OpaqueValues.next();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) ContactCallbacks.read(732130490, args,
+        Unit result = (Unit) ContactCallbacks.read(732130490, args,
                 firstValue, secondValue, OpaqueValues.next(), thirdValue, -732130479);
         // On the first call, predicateSeed gets 0 + 109 = 109, then 109 + 89 = 198, stored as 70.
         int nextStep = predicateSeed + 89;

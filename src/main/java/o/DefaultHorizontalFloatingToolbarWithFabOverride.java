@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DefaultHorizontalFloatingToolbarWithFabOverride implements getDateRangematerial3 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
@@ -18,7 +20,7 @@ public final class DefaultHorizontalFloatingToolbarWithFabOverride implements ge
         int step = predicateCounter + 33;
         predicateSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = ContactCallbacks.forwardCallback(callback);
+        Unit result = ContactCallbacks.forwardCallback(callback);
         int nextStep = predicateSeed + 17;
         predicateCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
 
 /**
@@ -26,7 +27,7 @@ public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSynthe
         int step = predicateSeed + 49;
         predicateCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = ContactItemCallbacks.invokeForContact(callback, contact);
+        Unit result = ContactItemCallbacks.invokeForContact(callback, contact);
         int nextStep = predicateCounter + 117;
         predicateSeed = nextStep % 128;
         int nextParity = nextStep % 2;

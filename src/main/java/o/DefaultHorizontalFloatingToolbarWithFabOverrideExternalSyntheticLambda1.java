@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps TextCallbacks.setOnInflateListener for a String argument.
  */
@@ -16,7 +18,7 @@ public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSynthe
         int step = predicateCounter + 45;
         predicateSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = TextCallbacks.setOnInflateListener((String) obj);
+        Unit result = TextCallbacks.setOnInflateListener((String) obj);
         int nextStep = predicateSeed + 101;
         predicateCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

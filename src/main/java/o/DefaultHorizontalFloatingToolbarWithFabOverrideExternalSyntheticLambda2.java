@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplier that calls TextCallbacks.setAutoSizeTextTypeWithDefaults with the callback and text
  * fixed at construction.
@@ -24,7 +26,7 @@ public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSynthe
         int step = predicateSeed + 11;
         predicateCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = TextCallbacks.setAutoSizeTextTypeWithDefaults(callback, text);
+        Unit result = TextCallbacks.setAutoSizeTextTypeWithDefaults(callback, text);
         int nextStep = predicateSeed + 43;
         predicateCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplier that runs SelectionObserverCoroutine.runObserver for the captured scope.
  */
@@ -20,7 +22,7 @@ public final class DefaultLongPressDragObserver implements getDateRangematerial3
         // 67). So step is even, nextStep is odd, and the result is returned.
         int step = predicateSeed + 25;
         predicateCounter = step % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (step % 2 != 0) {
             result = SelectionObserverCoroutine.runObserver(observerScope);
             int crash = 88 / 0;

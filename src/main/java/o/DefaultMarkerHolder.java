@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 public final class DefaultMarkerHolder implements Marker {
     private final LoggerOptions key;
-    private ValueProvider optionalIndicator;
-    private final ValueProvider primaryIndicator;
+    private Function0 optionalIndicator;
+    private final Function0 primaryIndicator;
 
     public DefaultMarkerHolder(Context context, LoggerOptions key) {
         this.key = key;

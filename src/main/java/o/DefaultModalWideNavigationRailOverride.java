@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
@@ -27,7 +28,7 @@ public final class DefaultModalWideNavigationRailOverride implements Indetermina
         predicateCounter = step % 128;
         int parity = step % 2;
         // A null fourth argument throws NullPointerException when it is unboxed with intValue().
-        datePatternAsInputFormat result = ContactItemCallbacks.write(callback, (androidx.compose.foundation.lazy.LazyItemScope) obj, (ContactUi) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ContactItemCallbacks.write(callback, (androidx.compose.foundation.lazy.LazyItemScope) obj, (ContactUi) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int nextStep = predicateSeed + 85;
         predicateCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,11 +1,14 @@
 package o;
 
-public final class DefaultNodeSupplier implements Supplier {
-    private Transform delegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultNodeSupplier implements Function0 {
+    private Function1 delegate;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public DefaultNodeSupplier(Transform delegate) {
+    public DefaultNodeSupplier(Function1 delegate) {
         super();
         this.delegate = delegate;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a new DefaultResults.create() result on each call.
  */
-public final class DefaultResultSupplier implements NullaryFunction {
+public final class DefaultResultSupplier implements Function0 {
    // rolling counters that steer the branches below
    private static int sequenceCounter;
    private static int sequenceSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultSupplier implements Function0 {
 	private static int slotB = 1;
 	private static int slotA = 0;
 

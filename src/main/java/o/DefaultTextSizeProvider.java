@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that passes the stored getKeyboard to copydefault and returns the result.
  */
@@ -24,7 +26,7 @@ public final class DefaultTextSizeProvider implements getDateRangematerial3 {
             throw null;
         }
         getKeyboard keyboard = this.provider;
-        datePatternAsInputFormat result = TextFieldDelegateCompanionExternalSyntheticLambda1.copydefault(keyboard);
+        Unit result = TextFieldDelegateCompanionExternalSyntheticLambda1.copydefault(keyboard);
         int i14 = sCounterA + 125;
         sCounterB = i14 % 128;
         if (i14 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that passes the stored getKeyboard to AnimateBoundsModifierKt and returns
  * the result.
@@ -21,7 +23,7 @@ public final class DefaultTextSizeValue implements getDateRangematerial3 {
         int i12 = i11 % 128;
         sCounterA = i12;
         int i13 = i11 % 2;
-        datePatternAsInputFormat result = TextFieldDelegateCompanionExternalSyntheticLambda1.AnimateBoundsModifierKt(this.provider);
+        Unit result = TextFieldDelegateCompanionExternalSyntheticLambda1.AnimateBoundsModifierKt(this.provider);
         int i14 = sCounterB + 107;
         sCounterA = i14 % 128;
         int i15 = i14 % 2;

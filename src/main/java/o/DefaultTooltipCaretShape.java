@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -24,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.zip.CRC32;
 
-public final class DefaultTooltipCaretShape implements Transformer {
+public final class DefaultTooltipCaretShape implements Function1 {
 
     private static final byte[] tableC = {};
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Passes the captured list and the incoming UiState to BankCodesContinuation.write and returns its
  * result.
  */
-public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda10 implements UnaryFunction {
+public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda10 implements Function1 {
     private List items;
     // Call counters stepped on every invocation.
     private static int pending = 0;

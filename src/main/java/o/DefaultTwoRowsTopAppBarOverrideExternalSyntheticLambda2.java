@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured scope, a String and a TextArgument to SortContactsContinuation.read.
  */
-public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda2 implements BinaryFunction {
+public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda2 implements Function2 {
     private StateHolder scope;
     // Call counters stepped on every invocation.
     private static int pending = 0;

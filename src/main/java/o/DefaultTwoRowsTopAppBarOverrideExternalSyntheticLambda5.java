@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Applies SortContactsContinuation.applySort to the captured list and the incoming UiState.
  */
-public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda5 implements UnaryFunction {
+public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda5 implements Function1 {
     private List items;
     // Call counters stepped on every invocation.
     private static int pending = 0;

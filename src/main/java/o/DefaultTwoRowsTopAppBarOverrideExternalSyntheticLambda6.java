@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies VisibilityContinuation.applyVisibility to the incoming UiState.
  */
-public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda6 implements UnaryFunction {
+public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda6 implements Function1 {
     // Call counters stepped on every invocation.
     private static int pending = 0;
     private static int current = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the captured grid data to the incoming UiState through
  * LazyGridContinuation.applyGridData.
  */
-public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda7 implements UnaryFunction {
+public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda7 implements Function1 {
     private LazyGridStateCompanionExternalSyntheticLambda3 forAllData;
     // Call counters stepped on every invocation.
     private static int pending = 0;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies MediaDescriptionContinuation.applyDescription to the incoming UiState.
  */
-public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda9 implements UnaryFunction {
+public final class DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda9 implements Function1 {
     // Call counters stepped on every invocation.
     private static int pending = 0;
     private static int current = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultTwoRowsTopAppBarOverrideTwoRowsTopAppBar61 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultTwoRowsTopAppBarOverrideTwoRowsTopAppBar61 implements Function1 {
     public static int cachedThreadId;
     public static int threadIdCalls;
     // Call counters stepped on every invocation.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the captured text and the incoming UiState to AudioAttributesCompatUtil.applyText.
  */
-public final class DefaultTwoRowsTopAppBarOverrideTwoRowsTopAppBarappBarDragModifier21 implements UnaryFunction {
+public final class DefaultTwoRowsTopAppBarOverrideTwoRowsTopAppBarappBarDragModifier21 implements Function1 {
     private String text;
     // Call counters stepped on every invocation.
     private static int pending = 0;

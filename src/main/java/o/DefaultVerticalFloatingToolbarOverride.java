@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the captured edit settings, together with the incoming UiState, to
  * TextFieldBatchContinuation.applyEdit.
  */
-public final class DefaultVerticalFloatingToolbarOverride implements UnaryFunction {
+public final class DefaultVerticalFloatingToolbarOverride implements Function1 {
     private boolean enabled;
     private BatchEditHandler batchEdit;
     private StateHolder root;

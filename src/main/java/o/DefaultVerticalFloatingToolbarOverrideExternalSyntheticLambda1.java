@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads four keys and returns the EmptyResult from
  * DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.read.
  */
-public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda1 implements NullaryFunction {
+public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda1 implements Function0 {
     // Call counters stepped on every invocation.
     private static int pending = 0;
     private static int current = 1;
@@ -25,10 +28,10 @@ public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda
         int thirdKey = KeySource.currentKey();
         int fourthKey = KeySource.currentKey();
         if (parity != 0) {
-            EmptyResult discarded = (EmptyResult) DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.read(-357099752, firstKey, 357099753, args, secondKey, thirdKey, fourthKey);
+            Unit discarded = (Unit) DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.read(-357099752, firstKey, 357099753, args, secondKey, thirdKey, fourthKey);
             throw null;
         }
-        EmptyResult result = (EmptyResult) DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.read(-357099752, firstKey, 357099753, args, secondKey, thirdKey, fourthKey);
+        Unit result = (Unit) DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.read(-357099752, firstKey, 357099753, args, secondKey, thirdKey, fourthKey);
         int nextStep = pending + 101;
         current = nextStep % 128;
         if (nextStep % 2 == 0) {

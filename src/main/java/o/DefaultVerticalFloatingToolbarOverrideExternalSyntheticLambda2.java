@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
-public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda2 implements UnaryFunction {
+public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda2 implements Function1 {
     // Call counters stepped on every invocation.
     private static int pending = 0;
     private static int current = 1;
@@ -15,7 +17,7 @@ public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda
         int step = pending + 41;
         current = step % 128;
         int parity = step % 2;
-        EmptyResult result = OwnerActions.handleOwner((ContactOwnerUi) obj);
+        Unit result = OwnerActions.handleOwner((ContactOwnerUi) obj);
         if (parity == 0) {
             int quotient = 78 / 0;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.Brush;
 /**
  * Draws brush content. Only the first argument is read, as a Composer.
  */
-public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda3 implements BinaryFunction {
+public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda3 implements Function2 {
     private Modifier modifier;
     private Brush brush;
     private int multiple;
@@ -35,7 +37,7 @@ public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda
         Brush brush = this.brush;
         int multiple = this.multiple;
         // obj must be a Composer; obj2 is never read.
-        EmptyResult result = DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.brushContent(modifier, brush, multiple, this.index, (Composer) obj);
+        Unit result = DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.brushContent(modifier, brush, multiple, this.index, (Composer) obj);
         int base = current;
         int nextStep = base + 115;
         pending = nextStep % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
@@ -10,12 +11,12 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
  */
 public final class DefaultVerticalFloatingToolbarWithFabOverride implements TernaryFunction {
     private boolean enabled;
-    private UnaryFunction content;
+    private Function1 content;
     // Call counters stepped on every invocation.
     private static int pending = 0;
     private static int current = 1;
 
-    public DefaultVerticalFloatingToolbarWithFabOverride(boolean enabled, UnaryFunction content) {
+    public DefaultVerticalFloatingToolbarWithFabOverride(boolean enabled, Function1 content) {
         this.enabled = enabled;
         this.content = content;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheticLambda1 implements getDateRangematerial3 {
@@ -17,7 +18,7 @@ public final class DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheti
         int i = counterA + 55;
         counterB = i % 128;
         if (i % 2 == 0) {
-            datePatternAsInputFormat result = ToolbarSectionReader.read(this.scope, this.composition, this.state);
+            Unit result = ToolbarSectionReader.read(this.scope, this.composition, this.state);
             // Always throws ArithmeticException on this branch
             int unused = 42 / 0;
             return result;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheticLambda2 {
     private static int counterA = 0;
     private static int counterB = 1;
@@ -9,7 +11,7 @@ public final class DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheti
      * validator also accepts the string.
      */
     public static final boolean isValidPassword(String str) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Length counts UTF-16 chars, so "abcdefg1" with 8 chars passes this check.
         if (str.length() < 8) {
             return false;

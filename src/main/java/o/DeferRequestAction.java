@@ -1,11 +1,15 @@
 package o;
 
-public final class DeferRequestAction implements ZeroArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DeferRequestAction implements Function0 {
     private static int controlFlowCounter = 0;
     private static int controlFlowState = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public DeferRequestAction(OneArgFunction callback) {
+    public DeferRequestAction(Function1 callback) {
         this.callback = callback;
     }
 
@@ -15,7 +19,7 @@ public final class DeferRequestAction implements ZeroArgFunction {
         controlFlowState = next % 128;
         int parity = next % 2;
         // Uses the callback given at construction, and the counter wraps modulo 128.
-        UnitResult deferRequest = FaceKt.deferRequest(this.callback);
+        Unit deferRequest = FaceKt.deferRequest(this.callback);
         if (parity != 0) {
             return deferRequest;
         }

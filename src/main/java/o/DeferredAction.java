@@ -1,12 +1,16 @@
 package o;
 
-public final class DeferredAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DeferredAction implements Function0 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;
-    private UnaryFunction provider;
+    private Function1 provider;
 
-    public DeferredAction(UnaryFunction provider) {
+    public DeferredAction(Function1 provider) {
         this.provider = provider;
     }
 
@@ -18,7 +22,7 @@ public final class DeferredAction implements NullaryFunction {
         int stepBefore = counterShadow + 97;
         counterState = stepBefore % 128;
         int parityBefore = stepBefore % 2;
-        UnitValue result = DeferredActions.run(this.provider);
+        Unit result = DeferredActions.run(this.provider);
         int stepAfter = counterShadow + 121;
         counterState = stepAfter % 128;
         if (stepAfter % 2 != 0) {

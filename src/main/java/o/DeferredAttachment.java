@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
 public final class DeferredAttachment implements FutureAdapter.Resolver {
@@ -16,7 +17,7 @@ public final class DeferredAttachment implements FutureAdapter.Resolver {
         Checks.checkNotNull(completer, "");
         // The handler runs once the deferred completes, including by failure or cancellation, and
         // it receives both the completer and the deferred.
-        deferred.invokeOnCompletion((UnaryFunction) new DeferredCompletionHandler(completer, deferred));
+        deferred.invokeOnCompletion((Function1) new DeferredCompletionHandler(completer, deferred));
         // Returns the value given at construction, not the result of the deferred.
         return value;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
@@ -11,7 +12,7 @@ public final class DeferredCompleter implements TransitionCallbacks.Listener {
     @Override
     public final void onFinished() {
         // If the deferred is already complete, this call leaves it unchanged.
-        this.deferred.complete(UnitResult.INSTANCE);
+        this.deferred.complete(Unit.INSTANCE);
     }
 
     public DeferredCompleter(CompletableDeferred $deferred) {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
 
-public final class DeferredCompletion implements UnaryFunction {
+public final class DeferredCompletion implements Function1 {
     public final CompletableDeferred completable;
     public final Deferred deferred;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Deferred;
 
-public final class DeferredCompletionCallback implements OneArgFunction {
+public final class DeferredCompletionCallback implements Function1 {
     public final FutureAdapter.ResultSink callbackParcelizer;
     public final Deferred deferred;
 
@@ -31,6 +33,6 @@ public final class DeferredCompletionCallback implements OneArgFunction {
             // getCompleted can read it.
             sink.complete(pending.getCompleted());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

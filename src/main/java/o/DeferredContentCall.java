@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.sentry.android.core.AndroidTransactionProfiler;
 
-public final class DeferredContentCall implements NoArgFunction {
+public final class DeferredContentCall implements Function0 {
     // Static counters updated on every call.
     private static int branchSeed;
     private static int branchState = 1;
-    private OneArgFunction content;
+    private Function1 content;
 
-    public DeferredContentCall(OneArgFunction content) {
+    public DeferredContentCall(Function1 content) {
         this.content = content;
     }
 
@@ -25,7 +28,7 @@ public final class DeferredContentCall implements NoArgFunction {
         // value to the last. The third and fourth calls fill slots three and four.
         int first = AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11();
         int second = AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11();
-        UnitValue result = (UnitValue) DeferredDispatcher.dispatch(first, 1411137166, AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11(), AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11(), objArr, -1411137165, second);
+        Unit result = (Unit) DeferredDispatcher.dispatch(first, 1411137166, AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11(), AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11(), objArr, -1411137165, second);
         // The counters change only after dispatch and do not affect the returned result.
         int i4 = branchState + 111;
         branchSeed = i4 % 128;

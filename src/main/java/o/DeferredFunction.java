@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument function that hands the held one-argument function to
  * {@link ComposableLambdas#deferredContent}.
  */
-public final class DeferredFunction implements NullaryFunction {
+public final class DeferredFunction implements Function0 {
 
     private static int itemReceiverIndex;
     private static int searchResultIndex = 1;
 
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DeferredFunction(UnaryFunction delegate) {
+    public DeferredFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -23,7 +27,7 @@ public final class DeferredFunction implements NullaryFunction {
         int parity = nextIndex % 2;
         // The delegate is handed over without being called here, so whether and when it runs is
         // decided by deferredContent alone.
-        UnitValue format = ComposableLambdas.deferredContent(this.delegate);
+        Unit format = ComposableLambdas.deferredContent(this.delegate);
         int nextSearch = searchResultIndex + 61;
         itemReceiverIndex = nextSearch % 128;
         if (nextSearch % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlinx.coroutines.Deferred;
@@ -8,9 +9,9 @@ import kotlinx.coroutines.Deferred;
  * Loader contract whose results come back as Deferred, so callers await them from a coroutine.
  */
 public interface DeferredLoader {
-    Deferred<UnitResult> loadDeferred(String str);
+    Deferred<Unit> loadDeferred(String str);
 
-    LoadHandle loadAsync(String str, List<LoadItem> list, LoadOptions options, Lambda1<? super UnitResult, Boolean> filter);
+    LoadHandle loadAsync(String str, List<LoadItem> list, LoadOptions options, Lambda1<? super Unit, Boolean> filter);
 
-    Deferred<UnitResult> getSharedElement();
+    Deferred<Unit> getSharedElement();
 }

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
 
 /**
  * Completion handler that copies the outcome of source into result.
  */
-public final class DeferredResultLambda implements OneArgFunction {
+public final class DeferredResultLambda implements Function1 {
     public final Deferred source;
     public final CompletableDeferred result;
-    public final OneArgFunction transform;
+    public final Function1 transform;
 
-    public DeferredResultLambda(Deferred deferred, CompletableDeferred completableDeferred, OneArgFunction transform) {
+    public DeferredResultLambda(Deferred deferred, CompletableDeferred completableDeferred, Function1 transform) {
         this.source = deferred;
         this.result = completableDeferred;
         this.transform = transform;
@@ -21,7 +23,7 @@ public final class DeferredResultLambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         Deferred deferred = this.source;
         CompletableDeferred completableDeferred = this.result;
-        OneArgFunction transform = this.transform;
+        Function1 transform = this.transform;
         Throwable error = (Throwable) obj;
         // A non-null throwable means failure: result receives the same error and transform never
         // runs.
@@ -31,6 +33,6 @@ public final class DeferredResultLambda implements OneArgFunction {
             // If transform throws, the exception propagates and result is left uncompleted.
             completableDeferred.complete(transform.invoke(deferred.getCompleted()));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class DeferredResultSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredResultSupplier implements Function0 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private ContentSource source;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs the stored callback through FieldActions.runCallback only when invoke is called, and
  * returns the UnitValue it produced.
@@ -23,7 +25,7 @@ public final class DeferredValue implements Lambda0 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = FieldActions.runCallback(this.callback);
+        Unit result = FieldActions.runCallback(this.callback);
         int i2 = itemCounter + 25;
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,12 +1,16 @@
 package o;
 
-public final class DeferredValue implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DeferredValue implements Function0 {
  // Opaque counters driving the branch checks in invoke.
  private static int opaqueState;
  private static int opaqueSeed = 1;
- private UnaryFunction callback;
+ private Function1 callback;
 
- public DeferredValue(UnaryFunction callback) {
+ public DeferredValue(Function1 callback) {
     this.callback = callback;
   }
 
@@ -22,7 +26,7 @@ public final class DeferredValue implements NullaryFunction {
      ((Object) null).hashCode();
      throw null;
    }
-   UnitResult result = CallbackRunner.run(this.callback);
+   Unit result = CallbackRunner.run(this.callback);
    int i2 = opaqueSeed + 35;
    opaqueState = i2 % 128;
    if (i2 % 2 != 0) {

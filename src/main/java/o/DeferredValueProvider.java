@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers the wrapped function: it is only handed to the dispatcher when invoke() runs, and the
  * result is returned as an EmptyResult.
  */
-public final class DeferredValueProvider implements NoArgFunction {
+public final class DeferredValueProvider implements Function0 {
     // Call counters; their values only select the branches in invoke().
     private static int callCount = 0;
     private static int callState = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public DeferredValueProvider(OneArgFunction function) {
+    public DeferredValueProvider(Function1 function) {
         this.function = function;
     }
 
@@ -29,9 +33,9 @@ public final class DeferredValueProvider implements NoArgFunction {
         int key2 = DispatchArgs.value();
         int key3 = DispatchArgs.value();
         if (i4 != 0) {
-            EmptyResult result = (EmptyResult) CallDispatcher.dispatch(DispatchArgs.value(), key2, 1748347171, key3, args, key1, -1748347170);
+            Unit result = (Unit) CallDispatcher.dispatch(DispatchArgs.value(), key2, 1748347171, key3, args, key1, -1748347170);
             throw null;
         }
-        return (EmptyResult) CallDispatcher.dispatch(DispatchArgs.value(), key2, 1748347171, key3, args, key1, -1748347170);
+        return (Unit) CallDispatcher.dispatch(DispatchArgs.value(), key2, 1748347171, key3, args, key1, -1748347170);
     }
 }

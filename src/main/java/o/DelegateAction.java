@@ -1,14 +1,18 @@
 package o;
 
-public final class DelegateAction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegateAction implements Function0 {
 
     // arithmetic counters updated on each call
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public DelegateAction(OneArgFunction delegate) {
+    public DelegateAction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -18,7 +22,7 @@ public final class DelegateAction implements NoArgFunction {
         int step = searchCounter + 7;
         itemCounter = step % 128;
         int parity = step % 2;
-        VoidResult kprop = DelegateCalls.invokeDelegate(delegate);
+        Unit kprop = DelegateCalls.invokeDelegate(delegate);
         // searchCounter is never assigned and stays 1, so next is always 98, even, and the
         // throwing branch is skipped.
         int next = searchCounter + 97;

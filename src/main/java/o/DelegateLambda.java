@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class DelegateLambda implements BinaryFunction {
+public final class DelegateLambda implements Function2 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     /**
@@ -17,7 +19,7 @@ public final class DelegateLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LambdaResult result;
+        Unit result;
         int i = 2 % 2;
         // flowState is only read in this class, so i2 is always 126 and i4 always 14.
         int i2 = flowState + 125;

@@ -1,14 +1,18 @@
 package o;
 
-public final class DelegateTask implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegateTask implements Function0 {
 
     // arithmetic counters updated on each call
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public DelegateTask(OneArgFunction delegate) {
+    public DelegateTask(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +23,7 @@ public final class DelegateTask implements NoArgFunction {
         int step = itemCounter + 71;
         searchCounter = step % 128;
         int parity = step % 2;
-        VoidResult kprop = TaskCalls.runDelegate(delegate);
+        Unit kprop = TaskCalls.runDelegate(delegate);
         int next = itemCounter + 81;
         searchCounter = next % 128;
         int nextParity = next % 2;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the delegate in a one-element array and passes it to SelectableComposables.read along with
  * four SelectionModifierNodeKt.nextKey values.
  */
-public final class DelegatedFormat implements NullaryFunction {
+public final class DelegatedFormat implements Function0 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DelegatedFormat(UnaryFunction delegate) {
+    public DelegatedFormat(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.address.PersonAddress;
 
 /**
  * On every call, it passes the delegate and address given at construction to
  * SelectableComposables.applyAddress. It takes no arguments of its own.
  */
-public final class DelegatedPersonAddressFormat implements NullaryFunction {
+public final class DelegatedPersonAddressFormat implements Function0 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
     private PersonAddress address;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DelegatedPersonAddressFormat(UnaryFunction delegate, PersonAddress personAddress) {
+    public DelegatedPersonAddressFormat(Function1 delegate, PersonAddress personAddress) {
         this.delegate = delegate;
         this.address = personAddress;
     }
@@ -23,7 +25,7 @@ public final class DelegatedPersonAddressFormat implements NullaryFunction {
         int step = searchResultCounter + 91;
         itemCounter = step % 128;
         int parity = step % 2;
-        UnaryFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         InvocationResult result;
         if (parity != 0) {
             result = SelectableComposables.applyAddress(delegate, this.address);

@@ -1,17 +1,20 @@
 package o;
 
-public final class DelegatingFunction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingFunction implements Function0 {
     private static int flowState;
     private static int flowSeed = 1;
-    private NoArgFunction delegate;
+    private Function0 delegate;
 
-    public DelegatingFunction(NoArgFunction delegate) {
+    public DelegatingFunction(Function0 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke() {
-        EmptyResult result;
+        Unit result;
         int i = 2 % 2;
         // From flowSeed 1, next is 110 and i2 is 131, so flowSeed becomes 3. The seed stays odd
         // and the result is returned.

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wrapping function
  */
-public final class DelegatingFunction implements UnaryFunction {
+public final class DelegatingFunction implements Function1 {
     private static int counter;
     private static int state = 1;
-    private UnaryFunction runnable;
+    private Function1 runnable;
 
-    public DelegatingFunction(UnaryFunction runnable) {
+    public DelegatingFunction(Function1 runnable) {
         this.runnable = runnable;
     }
 
@@ -20,7 +22,7 @@ public final class DelegatingFunction implements UnaryFunction {
         // With counter at 0, state is set to 27 on every call.
         state = i1 % 128;
         int i2 = i1 % 2;
-        UnaryFunction runnable = this.runnable;
+        Function1 runnable = this.runnable;
         // Throws ClassCastException unless the argument is a DelegateArgument.
         DelegateArgument argument = (DelegateArgument) t;
         if (i2 == 0) {

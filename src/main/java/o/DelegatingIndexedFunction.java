@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
-public final class DelegatingIndexedFunction implements UnaryFunction {
-    private UnaryFunction function;
+public final class DelegatingIndexedFunction implements Function1 {
+    private Function1 function;
     // Branch counters updated on every call.
     private static int counter = 0;
     private static int seed = 1;
 
-    public DelegatingIndexedFunction(UnaryFunction function) {
+    public DelegatingIndexedFunction(Function1 function) {
         this.function = function;
     }
 
@@ -26,7 +28,7 @@ public final class DelegatingIndexedFunction implements UnaryFunction {
             Object[] args = {this.function, Integer.valueOf(((Integer) obj).intValue())};
             int first = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
             int second = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-            FormatResult result = (FormatResult) FormatResults.dispatch(first,
+            Unit result = (Unit) FormatResults.dispatch(first,
                     P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 1180020260, args,
                     P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), second, -1180020258);
             int nextStep = seed + 103;
@@ -39,7 +41,7 @@ public final class DelegatingIndexedFunction implements UnaryFunction {
         Object[] args = {this.function, Integer.valueOf(((Integer) obj).intValue())};
         int first = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int second = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        FormatResult result = (FormatResult) FormatResults.dispatch(first,
+        Unit result = (Unit) FormatResults.dispatch(first,
                 P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 1180020260, args,
                 P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), second, -1180020258);
         ((Object) null).hashCode();

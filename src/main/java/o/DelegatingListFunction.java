@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class DelegatingListFunction implements Func1 {
@@ -19,7 +20,7 @@ public final class DelegatingListFunction implements Func1 {
         flowSeed = next % 128;
         int branch = next % 2;
         // The argument must be a List, or the cast fails.
-        final UnitResult result = ListCallbacks.invokeWith(this.delegate, (List) object);
+        final Unit result = ListCallbacks.invokeWith(this.delegate, (List) object);
         // flowState is never written, so next2 is always 105, which is odd, and the result is
         // always returned.
         int next2 = flowState + 105;

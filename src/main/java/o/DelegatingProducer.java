@@ -1,11 +1,15 @@
 package o;
 
-public final class DelegatingProducer implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingProducer implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public DelegatingProducer(OneArgFunction delegate) {
+    public DelegatingProducer(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +21,7 @@ public final class DelegatingProducer implements NoArgFunction {
         int i3 = i2 % 2;
         // Each call hands the construction-time delegate to ScrollOffsets.follow and returns its
         // UnitResult as is.
-        UnitResult result = ScrollOffsets.follow(this.delegate);
+        Unit result = ScrollOffsets.follow(this.delegate);
         int i4 = searchCounter + 105;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,12 +1,16 @@
 package o;
 
-public final class DelegatingProvider implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingProvider implements Function0 {
     // call counters
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public DelegatingProvider(OneArgFunction delegate) {
+    public DelegatingProvider(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +24,7 @@ public final class DelegatingProvider implements NoArgFunction {
             DelegateRunner.run(this.delegate);
             throw null;
         }
-        CallResult result = DelegateRunner.run(this.delegate);
+        Unit result = DelegateRunner.run(this.delegate);
         int i2 = (searchCounter + 5) % 128;
         itemCounter = i2;
         return result;

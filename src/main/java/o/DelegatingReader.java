@@ -1,12 +1,15 @@
 package o;
 
-public final class DelegatingReader implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingReader implements Function1 {
     // call counters
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public DelegatingReader(OneArgFunction delegate) {
+    public DelegatingReader(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +22,7 @@ public final class DelegatingReader implements OneArgFunction {
             ReadHelper.read(this.delegate, (ReadInput) obj);
             throw null;
         }
-        CallResult read = ReadHelper.read(this.delegate, (ReadInput) obj);
+        Unit read = ReadHelper.read(this.delegate, (ReadInput) obj);
         int i2 = (searchCounter + 35) % 128;
         itemCounter = i2;
         return read;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the delegate given at construction and a String argument to
  * AppBarActions.setPositiveButton.
  */
-public final class DelegatingStringAction implements UnaryFunction {
+public final class DelegatingStringAction implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DelegatingStringAction(UnaryFunction delegate) {
+    public DelegatingStringAction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a OneArgFunction delegate so it can be called with a String input through
  * TextPreparedSelectionKt.invokeWithText.
  */
-public final class DelegatingStringFunction implements OneArgFunction {
+public final class DelegatingStringFunction implements Function1 {
     private static int callCounterA = 0;
     private static int callCounterB = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public DelegatingStringFunction(OneArgFunction delegate) {
+    public DelegatingStringFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -18,7 +21,7 @@ public final class DelegatingStringFunction implements OneArgFunction {
         int unused = 2 % 2;
         int next = callCounterA + 45;
         callCounterB = next % 128;
-        UnitResult result;
+        Unit result;
         if (next % 2 == 0) {
             result = TextPreparedSelectionKt.invokeWithText(this.delegate, (String) input);
             int failure = 3 / 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards the held delegate and the string argument together as one array to
  * AppBarMenuState.write.
@@ -23,9 +25,9 @@ public final class DelegatingStringInvoker implements getKeyboard {
         // The argument must be a String or null. Any other type throws ClassCastException.
         String str = (String) obj;
         if (i7 == 0) {
-            datePatternAsInputFormat result = (datePatternAsInputFormat) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
+            Unit result = (Unit) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
             throw null;
         }
-        return (datePatternAsInputFormat) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
+        return (Unit) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DelegatingSupplier implements ResultSupplier {
     private static int recycleCounter = 1;
     private static int recycleIndex = 0;
@@ -22,7 +24,7 @@ public final class DelegatingSupplier implements ResultSupplier {
             // This seed is drawn before the three other nextSeed calls on the next line, so it
             // comes from an earlier draw than any of them.
             int seed = SeedGenerator.nextSeed();
-            FormatResult formatResult = (FormatResult) ResultDispatcher.dispatch(SeedGenerator.nextSeed(),
+            Unit formatResult = (Unit) ResultDispatcher.dispatch(SeedGenerator.nextSeed(),
                     SeedGenerator.nextSeed(), seed, -956320844, 956320846, args, SeedGenerator.nextSeed());
             int i3 = recycleCounter + 93;
             recycleIndex = i3 % 128;
@@ -31,7 +33,7 @@ public final class DelegatingSupplier implements ResultSupplier {
         }
         Object[] args = {this.delegate};
         int seed = SeedGenerator.nextSeed();
-        FormatResult formatResult = (FormatResult) ResultDispatcher.dispatch(SeedGenerator.nextSeed(),
+        Unit formatResult = (Unit) ResultDispatcher.dispatch(SeedGenerator.nextSeed(),
                 SeedGenerator.nextSeed(), seed, -956320844, 956320846, args, SeedGenerator.nextSeed());
         Object obj = null;
         obj.hashCode();

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument wrapper that calls FunctionAdapters.callWithDefault on the captured function.
  */
-public final class DelegatingSupplier implements NoArgFunction {
+public final class DelegatingSupplier implements Function0 {
     // Obfuscation state counters; some branches throw on purpose.
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public DelegatingSupplier(final OneArgFunction function) {
+    public DelegatingSupplier(final Function1 function) {
         this.function = function;
     }
 
@@ -21,7 +24,7 @@ public final class DelegatingSupplier implements NoArgFunction {
         final int n2 = DelegatingSupplier.flowState + 63;
         DelegatingSupplier.flowSeed = n2 % 128;
         final int n3 = n2 % 2;
-        final OneArgFunction function = this.function;
+        final Function1 function = this.function;
         if (n3 == 0) {
             FunctionAdapters.callWithDefault(function);
             throw null;

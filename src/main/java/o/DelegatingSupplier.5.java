@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that forwards the captured delegate to TextFieldActions.runAction and returns its
  * result.
  */
-public final class DelegatingSupplier implements NullaryFunction {
+public final class DelegatingSupplier implements Function0 {
     // Counters that only choose the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;
-    private NullaryFunction delegate;
+    private Function0 delegate;
 
-    public DelegatingSupplier(NullaryFunction delegate) {
+    public DelegatingSupplier(Function0 delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +21,7 @@ public final class DelegatingSupplier implements NullaryFunction {
         int sum = itemCounter + 75;
         searchCounter = sum % 128;
         int remainder = sum % 2;
-        NullaryFunction delegate = this.delegate;
+        Function0 delegate = this.delegate;
         if (remainder == 0) {
             TextFieldActions.runAction(delegate);
             ((Object) null).hashCode();

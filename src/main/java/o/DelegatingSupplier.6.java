@@ -1,12 +1,16 @@
 package o;
 
-public final class DelegatingSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingSupplier implements Function0 {
     // Branch counters updated on every call.
     private static int counter;
     private static int seed = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public DelegatingSupplier(UnaryFunction function) {
+    public DelegatingSupplier(Function1 function) {
         this.function = function;
     }
 
@@ -18,7 +22,7 @@ public final class DelegatingSupplier implements NoArgFunction {
         int step = counter + 87;
         seed = step % 128;
         int parity = step % 2;
-        FormatResult result = FormatResults.create(this.function);
+        Unit result = FormatResults.create(this.function);
         int nextStep = counter + 115;
         seed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the result of LoanScreens.runSupplier for the wrapped supplier.
  */
-public final class DelegatingSupplier implements ZeroArgFunction {
+public final class DelegatingSupplier implements Function0 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sCounter;
     private static int sNextCounter = 1;
-    private ZeroArgFunction supplier;
+    private Function0 supplier;
 
-    public DelegatingSupplier(ZeroArgFunction supplier) {
+    public DelegatingSupplier(Function0 supplier) {
         this.supplier = supplier;
     }
 

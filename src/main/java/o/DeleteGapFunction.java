@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter over TextFieldStates.createDeleteGap. The argument order is StateLayerShape first and
  * PressedIconColor second, matching the sibling adapters.
  */
-public final class DeleteGapFunction implements TwoArgFunction {
+public final class DeleteGapFunction implements Function2 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

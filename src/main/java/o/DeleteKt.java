@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +24,7 @@ public final class DeleteKt implements cacheDrawNodelambda00 {
         // affects the result.
         int i = counterA + 7;
         counterB = i % 128;
-        datePatternAsInputFormat result = getDone.read(this.modifier, this.verticalSpace, this.value, this.contentBlock, this.inProgress, this.flags, (Composer) obj);
+        Unit result = getDone.read(this.modifier, this.verticalSpace, this.value, this.contentBlock, this.inProgress, this.flags, (Composer) obj);
         int i2 = counterA + 93;
         counterB = i2 % 128;
         return result;

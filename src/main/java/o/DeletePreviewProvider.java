@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Asks ViewportHelper for a resolver from the holder given at construction. Nothing is cached, so
  * every call asks again.
  */
-public final class DeletePreviewProvider implements NoArgFunction {
+public final class DeletePreviewProvider implements Function0 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
-   private OneArgFunction viewportHolder;
+   private Function1 viewportHolder;
 
-   public DeletePreviewProvider(OneArgFunction viewportHolder) {
+   public DeletePreviewProvider(Function1 viewportHolder) {
       this.viewportHolder = viewportHolder;
    }
 

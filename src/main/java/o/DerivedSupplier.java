@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every call runs DateCallbacks.invokeCallback on the stored callback; no result is cached between
  * calls.
  */
-public final class DerivedSupplier implements NullaryFunction {
+public final class DerivedSupplier implements Function0 {
     // Branch counters advanced on every call.
     private static int branchCounter = 0;
     private static int branchToggle = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public DerivedSupplier(UnaryFunction unaryFunction) {
+    public DerivedSupplier(Function1 unaryFunction) {
         this.callback = unaryFunction;
     }
 
@@ -21,7 +25,7 @@ public final class DerivedSupplier implements NullaryFunction {
         // Both counters stay within 0 to 127 because each update takes the sum modulo 128.
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = DateCallbacks.invokeCallback(this.callback);
+        Unit result = DateCallbacks.invokeCallback(this.callback);
         int i4 = branchToggle + 17;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

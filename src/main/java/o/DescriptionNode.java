@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures a source and three strings and passes them to AppearanceAnimationCoroutine.describe
  * with each map it receives.
  */
-public final class DescriptionNode implements UnaryFunction {
+public final class DescriptionNode implements Function1 {
     // Branch counters advanced on every call.
     private static int branchCounter = 0;
     private static int branchToggle = 1;

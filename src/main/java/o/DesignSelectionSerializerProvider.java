@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.card_issuance.navigation.CardIssuanceDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DesignSelectionSerializerProvider implements NoArgFunction {
+public final class DesignSelectionSerializerProvider implements Function0 {
     private static int counter;
     private static int sequence = 1;
 

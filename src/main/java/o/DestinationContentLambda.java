@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a four-argument call to DestinationContent.render with the scope, navigation entry,
  * composer and an Integer of flags, in that order.
  */
-public final class DestinationContentLambda implements FourArgFunction {
+public final class DestinationContentLambda implements Function4 {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
@@ -20,7 +22,7 @@ public final class DestinationContentLambda implements FourArgFunction {
         // on unboxing.
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         NavEntry entry = (NavEntry) obj2;
-        UnitValue result;
+        Unit result;
         if (i2 != 0) {
             result = DestinationContent.render(animatedContentScope, entry, (Composer) obj3, ((Integer) obj4).intValue());
             int i3 = 11 / 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.pol_pay.navigation.PolPayDestinations;
 
 public final class DestinationRegistry {
@@ -28,7 +29,7 @@ public final class DestinationRegistry {
      * Adds Main, RegisterDestination and StatusDestination in that order, then returns
      * UnitResult.INSTANCE.
      */
-    static final UnitResult addDestinations(GraphBuilder builder) {
+    static final Unit addDestinations(GraphBuilder builder) {
         int i = 2 % 2;
         // With sCounter 1, sIndex becomes 36 and sCounter then 63.
         int step = sCounter + 35;
@@ -40,7 +41,7 @@ public final class DestinationRegistry {
         NavDestinations.addDestination(builder, ClassRegistry.getRoute(PolPayDestinations.RegisterDestination.class), Maps.emptyMap(), Lists.emptyList(), null, null, null, null, ContentLambdas.getRegisterContent());
         ContentLambdas contentLambdas3 = ContentLambdas.INSTANCE;
         NavDestinations.addDestination(builder, ClassRegistry.getRoute(PolPayDestinations.StatusDestination.class), Maps.emptyMap(), Lists.emptyList(), null, null, null, null, ContentLambdas.getStatusContent());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int finalStep = sIndex + 27;
         sCounter = finalStep % 128;
         int finalParity = finalStep % 2;

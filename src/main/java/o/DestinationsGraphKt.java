@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -35,14 +36,14 @@ public final class DestinationsGraphKt {
     * Adds the four activation screens, national code, phone number, OTP and success, each keyed by
     * its destination class with its own content from DestinationComposables.
     */
-   static final VoidResult buildDestinationsGraph(NavigationHost navigationHost) {
+   static final Unit buildDestinationsGraph(NavigationHost navigationHost) {
       int n = 2 % 2;
       int n2 = searchCounter + 47;
       itemCounter = n2 % 128;
       int n3 = n2 % 2;
       RouteTagger.setRouteTag(navigationHost, "");
       DestinationComposables composables = DestinationComposables.INSTANCE;
-      DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, VoidResult> content1 = DestinationComposables.nationalCodeContent();
+      DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, Unit> content1 = DestinationComposables.nationalCodeContent();
       // Every screen gets a fresh empty map and link list; the four nulls leave those slots unset.
       Map map = EntryMaps.emptyMap();
       List<RouteLink> list = ListFactory.emptyList();
@@ -50,28 +51,28 @@ public final class DestinationsGraphKt {
             accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ActivateDestinations.NationalCodeDestination.class),
             map, list, null, null, null, null, content1);
       DestinationComposables composables1 = DestinationComposables.INSTANCE;
-      DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, VoidResult> content2 = DestinationComposables.phoneNumberContent();
+      DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, Unit> content2 = DestinationComposables.phoneNumberContent();
       Map map1 = EntryMaps.emptyMap();
       List<RouteLink> list1 = ListFactory.emptyList();
       DestinationRegistry.registerComposable(navigationHost,
             accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ActivateDestinations.PhoneNumberDestination.class),
             map1, list1, null, null, null, null, content2);
       DestinationComposables composables2 = DestinationComposables.INSTANCE;
-      DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, VoidResult> content3 = DestinationComposables.otpContent();
+      DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, Unit> content3 = DestinationComposables.otpContent();
       Map map2 = EntryMaps.emptyMap();
       List<RouteLink> list2 = ListFactory.emptyList();
       DestinationRegistry.registerComposable(navigationHost,
             accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ActivateDestinations.OtpDestination.class),
             map2, list2, null, null, null, null, content3);
       DestinationComposables composables3 = DestinationComposables.INSTANCE;
-      DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, VoidResult> content4 = DestinationComposables.successContent();
+      DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, Unit> content4 = DestinationComposables.successContent();
       Map map3 = EntryMaps.emptyMap();
       List<RouteLink> list3 = ListFactory.emptyList();
       DestinationRegistry.registerComposable(navigationHost,
             accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ActivateDestinations.SuccessDestination.class),
             map3, list3, null, null, null, null, content4);
       // Returns VoidResult.INSTANCE so ShapeFunction can hand back a value as a Transformer.
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int n4 = itemCounter + 29;
       searchCounter = n4 % 128;
       int n5 = n4 % 2;

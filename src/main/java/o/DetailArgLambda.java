@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.message_inbox.navigation.MessageInboxDestinations;
 
 /**
  * Binds one detail destination argument and applies DetailArgContinuation.read to it and the
  * incoming state.
  */
-public final class DetailArgLambda implements UnaryFunction {
+public final class DetailArgLambda implements Function1 {
     private static int pathState = 0;
     private static int pathCounter = 1;
     private MessageInboxDestinations.DetailDestination.Arg arg;

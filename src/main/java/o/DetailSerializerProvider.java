@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.message_inbox.navigation.MessageInboxDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DetailSerializerProvider implements NoArgFunction {
+public final class DetailSerializerProvider implements Function0 {
    private static int searchSeed = 1;
    private static int itemSeed;
 

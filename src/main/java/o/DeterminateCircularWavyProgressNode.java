@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -12,7 +13,7 @@ final class DeterminateCircularWavyProgressNode<T> extends getDaysFromStartOfWee
     private final List<T> list;
 
     public DeterminateCircularWavyProgressNode(List<? extends T> list) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.list = (List<T>) list;
     }
 

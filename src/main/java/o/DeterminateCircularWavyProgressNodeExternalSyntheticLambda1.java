@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -13,7 +14,7 @@ public abstract class DeterminateCircularWavyProgressNodeExternalSyntheticLambda
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return containsEntry(entry);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -12,7 +13,7 @@ public final class DeterminateCircularWavyProgressNodecacheDrawNode12<E> extends
     private final setProgress<E, ?> delegate;
 
     public DeterminateCircularWavyProgressNodecacheDrawNode12(setProgress<E, ?> setprogress) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(setprogress, "");
+        Intrinsics.checkNotNullParameter(setprogress, "");
         this.delegate = setprogress;
     }
 
@@ -44,7 +45,7 @@ public final class DeterminateCircularWavyProgressNodecacheDrawNode12<E> extends
 
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // The argument check runs before the refusal.
         throw new UnsupportedOperationException();
     }
@@ -62,7 +63,7 @@ public final class DeterminateCircularWavyProgressNodecacheDrawNode12<E> extends
 
     @Override
     public final boolean removeAll(Collection<?> collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // A set scrollMove flag on the delegate refuses bulk changes. Otherwise the superclass
         // implementation is used.
         if (this.delegate.scrollMove) {
@@ -73,7 +74,7 @@ public final class DeterminateCircularWavyProgressNodecacheDrawNode12<E> extends
 
     @Override
     public final boolean retainAll(Collection<?> collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (this.delegate.scrollMove) {
             throw new UnsupportedOperationException();
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -11,7 +12,7 @@ public final class DeterminateCircularWavyProgressNodecacheDrawNode12ExternalSyn
     private final setProgress<?, V> matchesView;
 
     public DeterminateCircularWavyProgressNodecacheDrawNode12ExternalSyntheticLambda0(setProgress<?, V> setprogress) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(setprogress, "");
+        Intrinsics.checkNotNullParameter(setprogress, "");
         this.matchesView = setprogress;
     }
 
@@ -38,7 +39,7 @@ public final class DeterminateCircularWavyProgressNodecacheDrawNode12ExternalSyn
 
     @Override
     public final boolean addAll(Collection<? extends V> collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -73,7 +74,7 @@ public final class DeterminateCircularWavyProgressNodecacheDrawNode12ExternalSyn
 
     @Override
     public final boolean removeAll(Collection<?> collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (this.matchesView.scrollMove) {
             throw new UnsupportedOperationException();
         }
@@ -82,7 +83,7 @@ public final class DeterminateCircularWavyProgressNodecacheDrawNode12ExternalSyn
 
     @Override
     public final boolean retainAll(Collection<?> collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (this.matchesView.scrollMove) {
             throw new UnsupportedOperationException();
         }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DigitsConstraint<T> implements ValueFormatter<T> {
-    public DigitsConstraint(UnaryFunction<? super T, Integer> valueFunction, int minDigits) {
+    public DigitsConstraint(Function1<? super T, Integer> valueFunction, int minDigits) {
         Checks.checkNotNull(valueFunction, "");
         // This unchecked cast holds because a function that accepts a supertype of T also accepts
         // T.
-        this.valueFunction = (UnaryFunction<T, Integer>) valueFunction;
+        this.valueFunction = (Function1<T, Integer>) valueFunction;
         this.minDigits = minDigits;
         // minDigits must be within 0..9, so -1 or 10 throws IllegalArgumentException with the
         // value in the message.
@@ -22,7 +24,7 @@ public final class DigitsConstraint<T> implements ValueFormatter<T> {
         }
     }
 
-    private final UnaryFunction<T, Integer> valueFunction;
+    private final Function1<T, Integer> valueFunction;
 
     private final int minDigits;
 }

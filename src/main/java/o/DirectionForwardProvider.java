@@ -1,9 +1,12 @@
 package o;
 
-public final class DirectionForwardProvider implements ZeroArgFunction {
-    private OneArgFunction viewport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DirectionForwardProvider implements Function0 {
+    private Function1 viewport;
     private MonthsListConfig monthsList;
-    public DirectionForwardProvider(OneArgFunction oneArgFunction, MonthsListConfig monthsListConfig) {
+    public DirectionForwardProvider(Function1 oneArgFunction, MonthsListConfig monthsListConfig) {
         this.viewport = oneArgFunction;
         this.monthsList = monthsListConfig;
     }

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke recomputes the result from the stored source and fallback through
  * SelectionLayoutHelper.apply. Nothing is cached.
  */
-public final class DirectionalProvider implements ValueProvider {
+public final class DirectionalProvider implements Function0 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private Source source;
-    private ValueProvider fallback;
+    private Function0 fallback;
 
-    public DirectionalProvider(Source source, ValueProvider valueProvider) {
+    public DirectionalProvider(Source source, Function0 valueProvider) {
         this.source = source;
         this.fallback = valueProvider;
     }

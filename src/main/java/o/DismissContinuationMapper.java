@@ -1,6 +1,8 @@
 package o;
 
-public final class DismissContinuationMapper implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DismissContinuationMapper implements Function1 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
 

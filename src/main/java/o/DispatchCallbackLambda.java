@@ -1,12 +1,16 @@
 package o;
 
-public final class DispatchCallbackLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchCallbackLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
 
-    public DispatchCallbackLambda(UnaryFunction keyboard) {
+    public DispatchCallbackLambda(Function1 keyboard) {
         this.keyboard = keyboard;
     }
 
@@ -28,7 +32,7 @@ public final class DispatchCallbackLambda implements NoArgFunction {
         // Java evaluates arguments left to right, so the third and fourth nextValue calls fill the
         // fifth and sixth slots. Moving or inlining the locals changes which value lands where.
         // The result must be a UnitValue.
-        UnitValue result = (UnitValue) CallDispatcher.dispatch(firstValue, -1115265275, 1115265277,
+        Unit result = (Unit) CallDispatcher.dispatch(firstValue, -1115265275, 1115265277,
                 new Object[]{keyboard}
                 , DispatchValues.nextValue(), DispatchValues.nextValue(), lastValue);
         int nextTick = searchCounter + 27;

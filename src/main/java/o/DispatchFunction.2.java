@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.J3;
 
-public final class DispatchFunction implements NoArgFunction {
-    private SingleArgFunction source;
+public final class DispatchFunction implements Function0 {
+    private Function1 source;
     // Counters that drive the opaque branch checks in invoke.
     private static int branchSeed = 1;
     private static int branchState = 0;
 
-    public DispatchFunction(SingleArgFunction singleArgFunction) {
+    public DispatchFunction(Function1 singleArgFunction) {
         this.source = singleArgFunction;
     }
 
@@ -25,7 +28,7 @@ public final class DispatchFunction implements NoArgFunction {
         int i5 = J3.FloatingToolbarKtExternalSyntheticLambda18();
         // The source goes in as the only element of the argument array; the result must be a
         // CallResult or the cast throws.
-        CallResult result = (CallResult) DispatchCalls.read(J3.FloatingToolbarKtExternalSyntheticLambda18(), -1649547782, i5, objArr, J3.FloatingToolbarKtExternalSyntheticLambda18(), 1649547784, i4);
+        Unit result = (Unit) DispatchCalls.read(J3.FloatingToolbarKtExternalSyntheticLambda18(), -1649547782, i5, objArr, J3.FloatingToolbarKtExternalSyntheticLambda18(), 1649547784, i4);
         int i6 = branchSeed + 1;
         branchState = i6 % 128;
         int i7 = i6 % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a LayoutContent through TextModifierDispatchCoroutine.dispatch.
  */
-public final class DispatchFunction implements Transformer {
+public final class DispatchFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

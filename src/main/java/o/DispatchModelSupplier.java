@@ -1,12 +1,15 @@
 package o;
 
-public final class DispatchModelSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchModelSupplier implements Function0 {
     // Rolling counters whose parity picks the branch taken in invoke().
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public DispatchModelSupplier(UnaryFunction function) {
+    public DispatchModelSupplier(Function1 function) {
         this.function = function;
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class DispatchSupplier implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchSupplier implements Function0 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;
@@ -23,7 +26,7 @@ public final class DispatchSupplier implements NullaryFunction {
         int i6 = ArgIdSource.nextId();
         // Four ids come from ArgIdSource.nextId in a fixed order: i4, i5, i6, then one drawn
         // inline here. Reordering them changes which slot gets which id.
-        FormatResult formatResult = (FormatResult) Dispatcher.dispatch(args, 1314775743, i5, -1314775738, ArgIdSource.nextId(), i6, i4);
+        Unit formatResult = (Unit) Dispatcher.dispatch(args, 1314775743, i5, -1314775738, ArgIdSource.nextId(), i6, i4);
         int i7 = sCounterA + 65;
         sCounterB = i7 % 128;
         if (i7 % 2 != 0) {

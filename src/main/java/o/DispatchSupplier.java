@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored transform through InvocationDispatcher.write and returns the result as a
  * LayoutResult.
  */
-public final class DispatchSupplier implements ZeroArgFunction {
+public final class DispatchSupplier implements Function0 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sCounter;
     private static int sNextCounter = 1;
-    private OneArgFunction transform;
+    private Function1 transform;
 
-    public DispatchSupplier(OneArgFunction transform) {
+    public DispatchSupplier(Function1 transform) {
         this.transform = transform;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import io.sentry.util.SentryRandom$1;
 
-public final class DispatchedValueMapper implements UnaryFunction {
+public final class DispatchedValueMapper implements Function1 {
     private static int sequence;
     private static int nextSequence = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -7,15 +9,15 @@ import androidx.compose.runtime.MutableState;
  * Three-argument composable slot that passes its captured sheet values unchanged to
  * ComposeBridge.sheetColumnContent.
  */
-public final class DisplayMode implements ThreeArgFunction {
+public final class DisplayMode implements Function3 {
     private boolean primaryFlag;
     private androidx.compose.material3.SheetState sheetState;
     private androidx.compose.foundation.layout.PaddingValues paddingValues;
     private MutableState mutableState;
     private boolean secondaryFlag;
-    private NoArgFunction action;
+    private Function0 action;
 
-    public DisplayMode(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean primaryFlag, androidx.compose.material3.SheetState sheetState, boolean secondaryFlag, NoArgFunction action, MutableState mutableState) {
+    public DisplayMode(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean primaryFlag, androidx.compose.material3.SheetState sheetState, boolean secondaryFlag, Function0 action, MutableState mutableState) {
         this.paddingValues = paddingValues;
         this.primaryFlag = primaryFlag;
         this.sheetState = sheetState;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,18 +10,18 @@ import androidx.compose.ui.Modifier;
  * Two-argument composable callback that carries a content slot, two actions, two flags and the
  * changed and default flag words.
  */
-public final class DisplayModeCompanion implements TwoArgFunction {
+public final class DisplayModeCompanion implements Function2 {
     private Modifier modifier;
     private androidx.compose.foundation.layout.PaddingValues paddingValues;
     private boolean primaryFlag;
-    private NoArgFunction firstAction;
+    private Function0 firstAction;
     private boolean secondaryFlag;
-    private NoArgFunction secondAction;
-    private TwoArgFunction content;
+    private Function0 secondAction;
+    private Function2 content;
     private int changedFlags;
     private int defaultFlags;
 
-    public DisplayModeCompanion(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean primaryFlag, NoArgFunction firstAction, boolean secondaryFlag, NoArgFunction secondAction, TwoArgFunction content, int changedFlags, int defaultFlags) {
+    public DisplayModeCompanion(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean primaryFlag, Function0 firstAction, boolean secondaryFlag, Function0 secondAction, Function2 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.paddingValues = paddingValues;
         this.primaryFlag = primaryFlag;
@@ -39,10 +42,10 @@ public final class DisplayModeCompanion implements TwoArgFunction {
         args[0] = this.modifier;
         args[1] = this.paddingValues;
         boolean primaryFlag = this.primaryFlag;
-        NoArgFunction firstAction = this.firstAction;
+        Function0 firstAction = this.firstAction;
         boolean secondaryFlag = this.secondaryFlag;
-        NoArgFunction secondAction = this.secondAction;
-        TwoArgFunction content = this.content;
+        Function0 secondAction = this.secondAction;
+        Function2 content = this.content;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) obj;
@@ -60,6 +63,6 @@ public final class DisplayModeCompanion implements TwoArgFunction {
         int key = DispatchKeys.getKey();
         int key2 = DispatchKeys.getKey();
         // The dispatch result is cast to UnitValue. Any other type throws ClassCastException.
-        return (UnitValue) ComposeBridge.dispatch(key, DispatchKeys.getKey(), key2, DispatchKeys.getKey(), -1330211601, 1330211604, args);
+        return (Unit) ComposeBridge.dispatch(key, DispatchKeys.getKey(), key2, DispatchKeys.getKey(), -1330211601, 1330211604, args);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class DisplayModeFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DisplayModeFunction implements Function1 {
     // Branch counters advanced on every call.
     private static int branchToggle = 1;
     private static int branchCounter = 0;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Runs DeleteGestureDispatcher for a DisposableEffectScope and returns its DisposableEffectResult.
  */
-public final class DisposableEffectLambda implements UnaryFunction {
+public final class DisposableEffectLambda implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
@@ -14,9 +16,9 @@ import coil3.compose.AsyncImagePainter;
  * Content lambda for a subcomposed async image: reports the box constraints to the size callback,
  * then composes the caller's content inside an ImageScopeImpl.
  */
-public final class DistanceContentComposable implements ThreeArgFunction {
+public final class DistanceContentComposable implements Function3 {
     private float alpha;
-    private ThreeArgFunction content;
+    private Function3 content;
     private String label;
     private boolean enabled;
     private SizeCallback sizeCallback;
@@ -25,7 +27,7 @@ public final class DistanceContentComposable implements ThreeArgFunction {
     private Alignment alignment;
     private ContentScale contentScale;
 
-    public DistanceContentComposable(SizeCallback sizeCallback, ThreeArgFunction content, AsyncImagePainter painter, String str, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, boolean z) {
+    public DistanceContentComposable(SizeCallback sizeCallback, Function3 content, AsyncImagePainter painter, String str, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, boolean z) {
         this.sizeCallback = sizeCallback;
         this.content = content;
         this.painter = painter;
@@ -41,7 +43,7 @@ public final class DistanceContentComposable implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope;
         SizeCallback sizeCallback = this.sizeCallback;
-        ThreeArgFunction content = this.content;
+        Function3 content = this.content;
         AsyncImagePainter painter = this.painter;
         String str = this.label;
         Alignment alignment = this.alignment;
@@ -77,6 +79,6 @@ public final class DistanceContentComposable implements ThreeArgFunction {
             // When nothing changed, the group is skipped and its earlier output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

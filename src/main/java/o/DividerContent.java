@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that calls horizontalDivider again with the captured arguments. o is the Composer
  * and o2 is unused.
  */
-public final class DividerContent implements TwoArgFunction
+public final class DividerContent implements Function2
 {
     private Modifier modifier;
     private DividerStyle dateRange;
@@ -31,6 +33,6 @@ public final class DividerContent implements TwoArgFunction
         final Composer composer = (Composer)o;
         // Bit 0x1 is set on changed before updateChangedFlags adjusts it.
         Dividers.horizontalDivider(modifier, dateRange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

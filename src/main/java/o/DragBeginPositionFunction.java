@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of DragModifierWriter.write except the Composer, which comes from invoke.
  */
-public final class DragBeginPositionFunction implements BinaryFunction {
+public final class DragBeginPositionFunction implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Modifier modifier;

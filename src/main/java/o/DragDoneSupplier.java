@@ -1,6 +1,9 @@
 package o;
 
-public final class DragDoneSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DragDoneSupplier implements Function0 {
    // Counters mixed into the control flow; they do not change the result.
    private static int itemCounter;
 
@@ -15,7 +18,7 @@ public final class DragDoneSupplier implements NoArgFunction {
       int parity = next % 2;
       // This takes no input, and each call completes through DragGestureInitiatorCoroutine and
       // returns its UnitValue.
-      UnitValue result = DragGestureInitiatorCoroutine.complete();
+      Unit result = DragGestureInitiatorCoroutine.complete();
       int nextAfter = searchCounter + 103;
       itemCounter = nextAfter % 128;
       int parityAfter = nextAfter % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument adapter over TextFieldStates.createDragEvent. It expects a StateLayerShape, then a
  * PressedIconColor, and a wrong type in either position fails its cast.
  */
-public final class DragEventFunction implements TwoArgFunction {
+public final class DragEventFunction implements Function2 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a SelectionRangeState to DragGestureRangeUpdate.updateRange and returns the updated
  * state.
  */
-public final class DragGestureMapper implements OneArgFunction {
+public final class DragGestureMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

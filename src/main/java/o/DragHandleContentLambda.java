@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,13 +14,13 @@ public final class DragHandleContentLambda implements BiCallback {
     private static int flowSeed = 1;
     private UnaryCallback callback;
     private RecomposeState state;
-    private ValueProvider provider;
+    private Function0 provider;
 
     /**
      * The provider, state and callback are passed to the composable unchanged, in this order, on
      * every call.
      */
-    public DragHandleContentLambda(ValueProvider provider, RecomposeState recomposeState, UnaryCallback callback) {
+    public DragHandleContentLambda(Function0 provider, RecomposeState recomposeState, UnaryCallback callback) {
         this.provider = provider;
         this.state = recomposeState;
         this.callback = callback;
@@ -31,7 +33,7 @@ public final class DragHandleContentLambda implements BiCallback {
         flowCounter = next % 128;
         int parity = next % 2;
         Composer composer = (Composer) obj;
-        UnitValue content = DragHandleComposables.dragHandleContent(this.provider, this.state, this.callback, composer, ((Integer) changed).intValue());
+        Unit content = DragHandleComposables.dragHandleContent(this.provider, this.state, this.callback, composer, ((Integer) changed).intValue());
         int after = flowSeed + 55;
         flowCounter = after % 128;
         if (after % 2 != 0) {

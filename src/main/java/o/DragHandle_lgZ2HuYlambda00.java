@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -299,13 +300,13 @@ public final class DragHandle_lgZ2HuYlambda00 {
         }
     }
 
-    static final datePatternAsInputFormat finishActivityEffect(int changed, Composer composer) {
+    static final Unit finishActivityEffect(int changed, Composer composer) {
         int zero = 2 % 2;
         int step = searchCounter + 83;
         itemCounter = step % 128;
         int parity = step % 2;
         finishCurrentActivity(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        datePatternAsInputFormat datepatternasinputformat = datePatternAsInputFormat.INSTANCE;
+        Unit datepatternasinputformat = Unit.INSTANCE;
         int exitStep = searchCounter + 103;
         itemCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

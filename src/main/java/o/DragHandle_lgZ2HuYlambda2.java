@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DragHandle_lgZ2HuYlambda2 implements getKeyboard {
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -15,7 +17,7 @@ public final class DragHandle_lgZ2HuYlambda2 implements getKeyboard {
         int step = searchCounter + 69;
         itemCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat onBackPressedInput_delegatelambda0 = DragHandlelgZ2HuY.onBackPressedInput_delegatelambda0(this.delegate, (Boolean) obj);
+        Unit onBackPressedInput_delegatelambda0 = DragHandlelgZ2HuY.onBackPressedInput_delegatelambda0(this.delegate, (Boolean) obj);
         int exitStep = searchCounter + 119;
         itemCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a CursorAnimationState to MonitoringReadContinuation.convert and returns the result; any
  * other input type fails the cast.
  */
-public final class DragHoverFunction implements OneArgFunction {
+public final class DragHoverFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless one-argument wrapper: casts the argument to DragObserver and returns
  * SelectionObserverFactory.unwrap of it.
  */
-public final class DragObserverUnwrapper implements UnaryFunction {
+public final class DragObserverUnwrapper implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

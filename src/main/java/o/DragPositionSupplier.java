@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableLongState;
 
 /**
  * Reads the drag position through the captured function and MutableLongState.
  */
-public final class DragPositionSupplier implements NoArgFunction {
+public final class DragPositionSupplier implements Function0 {
     private static int stateA;
     private static int stateB = 1;
-    private OneArgFunction sourceFunction;
+    private Function1 sourceFunction;
     private MutableLongState longState;
 
-    public DragPositionSupplier(OneArgFunction sourceFunction, MutableLongState longState) {
+    public DragPositionSupplier(Function1 sourceFunction, MutableLongState longState) {
         this.sourceFunction = sourceFunction;
         this.longState = longState;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class Draggable2DStateProvider implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class Draggable2DStateProvider implements Function0 {
 
     @Override
     public final Object invoke() {

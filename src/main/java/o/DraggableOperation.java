@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public interface DraggableOperation extends Operation3 {
-    Object perform(List<? extends DragItem> items, DragFunction function, DialogWrapper<? super DragItem> wrapper);
+    Object perform(List<? extends DragItem> items, DragFunction function, Continuation<? super DragItem> wrapper);
 
     @Override
-    default Object invoke(final List<? extends DragItem> items, final DragFunction function, final DialogWrapper<? super DragItem> wrapper) {
+    default Object invoke(final List<? extends DragItem> items, final DragFunction function, final Continuation<? super DragItem> wrapper) {
         return DraggableOperation.write(this, items, function, wrapper);
     }
 
     static Object write(DraggableOperation operation, List<? extends DragItem> items, DragFunction function,
-            DialogWrapper<? super DragItem> wrapper) {
+            Continuation<? super DragItem> wrapper) {
         return operation.perform(items, function, wrapper);
     }
 }

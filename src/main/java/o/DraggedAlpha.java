@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt__DelayKt$sample$2;
 
-public final class DraggedAlpha implements Producer {
+public final class DraggedAlpha implements Function0 {
     // branch counters that only drive opaque predicates
     private static int counter;
     private static int state = 1;
-    private Transformer factory;
+    private Function1 factory;
 
-    public DraggedAlpha(final Transformer factory) {
+    public DraggedAlpha(final Function1 factory) {
         super();
         this.factory = factory;
     }

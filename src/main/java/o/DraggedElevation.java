@@ -1,6 +1,8 @@
 package o;
 
-public final class DraggedElevation implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class DraggedElevation implements Function1 {
     // branch counters that only drive opaque predicates
     private static int counter;
     private static int state = 1;

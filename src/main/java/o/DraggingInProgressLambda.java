@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class DraggingInProgressLambda implements TwoArgFunction {
+public final class DraggingInProgressLambda implements Function2 {
     private Modifier modifier;
     private TextFont textFont;
-    private OneArgFunction callback;
+    private Function1 callback;
     private int index;
     private int phase;
-    public DraggingInProgressLambda(Modifier modifier, TextFont textFont, OneArgFunction oneArgFunction, int i10, int i11) {
+    public DraggingInProgressLambda(Modifier modifier, TextFont textFont, Function1 oneArgFunction, int i10, int i11) {
         this.modifier = modifier;
         this.textFont = textFont;
         this.callback = oneArgFunction;
@@ -28,7 +30,7 @@ public final class DraggingInProgressLambda implements TwoArgFunction {
         if (i11 % 2 != 0) {
             Modifier modifier = this.modifier;
             TextFont textFont = this.textFont;
-            OneArgFunction oneArgFunction = this.callback;
+            Function1 oneArgFunction = this.callback;
             int i12 = this.index;
             int i13 = this.phase;
             Composer composer = (Composer) obj;
@@ -38,7 +40,7 @@ public final class DraggingInProgressLambda implements TwoArgFunction {
         }
         Modifier modifier2 = this.modifier;
         TextFont textFont2 = this.textFont;
-        OneArgFunction oneArgFunction2 = this.callback;
+        Function1 oneArgFunction2 = this.callback;
         int i14 = this.index;
         int i15 = this.phase;
         Composer composer2 = (Composer) obj;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class DrawOffsetFunction implements UnaryFunction {
+public final class DrawOffsetFunction implements Function1 {
     private long offset;
     // Counters that only drive the inserted opaque branches.
     private static int branchSeed = 1;

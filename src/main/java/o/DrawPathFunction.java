@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class DrawPathFunction implements ThreeArgFunction {
+public final class DrawPathFunction implements Function3 {
     // Branch counters updated on every call
     private static int state = 0;
     private static int seed = 1;
@@ -33,7 +35,7 @@ public final class DrawPathFunction implements ThreeArgFunction {
         int firstKey = DrawDispatchKey.next();
         int secondKey = DrawDispatchKey.next();
         // The draw work is reached through an indirect keyed dispatch
-        UnitValue result = (UnitValue) DrawDispatcher.dispatch(DrawDispatchKey.next(), args, DrawDispatchKey.next(), 874201011, firstKey, secondKey, -874201010);
+        Unit result = (Unit) DrawDispatcher.dispatch(DrawDispatchKey.next(), args, DrawDispatchKey.next(), 874201011, firstKey, secondKey, -874201010);
         int after = state + 15;
         seed = after % 128;
         if (after % 2 == 0) {

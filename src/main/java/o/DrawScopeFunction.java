@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Captures the arguments for one WavyLineDrawer.draw call and replays them against each DrawScope
  * it is invoked with.
  */
-public final class DrawScopeFunction implements UnaryFunction {
+public final class DrawScopeFunction implements Function1 {
     private static int counter = 0;
     private static int shadowCounter = 1;
     private long firstLong;

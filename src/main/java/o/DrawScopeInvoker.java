@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class DrawScopeInvoker implements UnaryFunction {
+public final class DrawScopeInvoker implements Function1 {
     private static int counter = 0;
     private static int seed = 1;
     private long value;
@@ -17,7 +19,7 @@ public final class DrawScopeInvoker implements UnaryFunction {
         counter = (seed + 75) % 128;
         // The argument must be a DrawScope; any other type throws ClassCastException before any
         // drawing happens.
-        UnitResult result = DrawActions.drawWith(this.value, (DrawScope) obj);
+        Unit result = DrawActions.drawWith(this.value, (DrawScope) obj);
         seed = (counter + 25) % 128;
         return result;
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * One-argument function that passes the captured packed long and a ContentDrawScope to
  * ImageContent.drawContent.
  */
-public final class DrawScopeLambda implements UnaryFunction {
+public final class DrawScopeLambda implements Function1 {
     // Counters whose odd/even state steers the branch checks.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -24,7 +26,7 @@ public final class DrawScopeLambda implements UnaryFunction {
         int i = secondaryCounter + 11;
         primaryCounter = i % 128;
         int i2 = i % 2;
-        VoidResult result = ImageContent.drawContent(this.packedValue, (ContentDrawScope) obj);
+        Unit result = ImageContent.drawContent(this.packedValue, (ContentDrawScope) obj);
         int i3 = secondaryCounter + 21;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

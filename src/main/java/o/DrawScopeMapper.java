@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class DrawScopeMapper implements Mapper {
+public final class DrawScopeMapper implements Function1 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     private static int branchState = 1;

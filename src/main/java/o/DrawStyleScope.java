@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -176,7 +177,7 @@ public interface DrawStyleScope {
             }
             if (other instanceof DrawStyleScope.read) {
                 DrawStyleScope.read that = (DrawStyleScope.read) other;
-                if (!getLayoutId.getActivityResultRegistry(animateToExpanded, that.animateToExpanded)) {
+                if (!Intrinsics.areEqual(animateToExpanded, that.animateToExpanded)) {
                     int mismatchCounter = targetId + 75;
                     indexB = mismatchCounter % 128;
                     int mismatchParity = mismatchCounter % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -22,7 +23,7 @@ public final class DrawableContentProvider implements ContentFetcher {
     }
 
     @Override
-    public final Object fetch(DialogWrapper<? super FetchOutcome> dialogWrapper) {
+    public final Object fetch(Continuation<? super FetchOutcome> dialogWrapper) {
         Drawable content;
         // Only drawables that need rasterizing are converted to a bitmap; others are returned
         // unchanged.

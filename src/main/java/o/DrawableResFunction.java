@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class DrawableResFunction implements BinaryFunction {
+public final class DrawableResFunction implements Function2 {
     private static int callCounter;
     private static int stepCounter = 1;
 
@@ -22,7 +24,7 @@ public final class DrawableResFunction implements BinaryFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = IconFactory.drawableRes(composer, changed.intValue());
+        Unit result = IconFactory.drawableRes(composer, changed.intValue());
         int exitStep = callCounter + 77;
         stepCounter = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument adapter that renders the stored host, callback and flags with the Composer passed
  * as the first argument.
  */
-public final class DrawableStateRefresher implements BinaryFunction {
+public final class DrawableStateRefresher implements Function2 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     private ContentHost host;
-    private UnaryFunction callback;
+    private Function1 callback;
     private int flags;
 
-    public DrawableStateRefresher(ContentHost host, UnaryFunction callback, int flags) {
+    public DrawableStateRefresher(ContentHost host, Function1 callback, int flags) {
         this.host = host;
         this.callback = callback;
         this.flags = flags;
@@ -31,14 +33,14 @@ public final class DrawableStateRefresher implements BinaryFunction {
         ContentHost host = this.host;
         InvocationResult result;
         if (entryParity == 0) {
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             int flags = this.flags;
             Composer composer = (Composer) first;
             Integer changed = (Integer) second;
             result = HostContent.render(host, callback, flags, composer);
             int quotient = 68 / 0;
         } else {
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             int flags = this.flags;
             Composer composer = (Composer) first;
             Integer changed = (Integer) second;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,13 +12,13 @@ public final class DropdownMenuBodyLambda implements BiTransform {
 	private static int slotA = 0;
 
 	private boolean enabled;
-	private Supplier leading;
+	private Function0 leading;
 	private String label;
 	private String supportingText;
-	private Supplier trailing;
+	private Function0 trailing;
 	private int bits;
 
-	public DropdownMenuBodyLambda(boolean z, Supplier nullableFunction, String str, String str2, Supplier nullableFunction2, int i) {
+	public DropdownMenuBodyLambda(boolean z, Function0 nullableFunction, String str, String str2, Function0 nullableFunction2, int i) {
 		enabled = z;
 		leading = nullableFunction;
 		label = str;
@@ -33,10 +34,10 @@ public final class DropdownMenuBodyLambda implements BiTransform {
 		slotB = i % 128;
 		int parity = i % 2;
 		boolean enabled = this.enabled;
-		Supplier leading = this.leading;
+		Function0 leading = this.leading;
 		String label = this.label;
 		String supportingText = this.supportingText;
-		Supplier trailing = this.trailing;
+		Function0 trailing = this.trailing;
 		int bits = this.bits;
 		Composer composer = (Composer) obj;
 		// The second argument must be an Integer, or the cast throws, but its value is not passed

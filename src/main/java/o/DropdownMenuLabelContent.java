@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter for a composable lambda: the Composer and the Integer argument are forwarded, along with
  * the captured label and content, to DropdownMenuLabel.write.
  */
-public final class DropdownMenuLabelContent implements BinaryFunction {
+public final class DropdownMenuLabelContent implements Function2 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
     private java.lang.String label;
-    private NullaryFunction content;
+    private Function0 content;
 
-    public DropdownMenuLabelContent(java.lang.String labelParam, NullaryFunction contentParam) {
+    public DropdownMenuLabelContent(java.lang.String labelParam, Function0 contentParam) {
         super();
         this.label = labelParam;
         this.content = contentParam;
@@ -23,7 +26,7 @@ public final class DropdownMenuLabelContent implements BinaryFunction {
         searchResultCounter = i % 128;
         int i2 = i % 2;
         java.lang.String label = this.label;
-        NullaryFunction content = this.content;
+        Function0 content = this.content;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The argument is unboxed here, so a null or non-Integer value throws before write is
         // reached.

@@ -1,15 +1,19 @@
 package o;
 
-public final class DualArgumentAction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DualArgumentAction implements Function0 {
 
     // arithmetic counters updated on each call
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private OneArgFunction delegate;
+    private Function1 delegate;
     private SecondaryArgument secondary;
 
-    public DualArgumentAction(OneArgFunction delegate, SecondaryArgument secondary) {
+    public DualArgumentAction(Function1 delegate, SecondaryArgument secondary) {
         this.delegate = delegate;
         this.secondary = secondary;
     }
@@ -22,7 +26,7 @@ public final class DualArgumentAction implements NoArgFunction {
         int step = itemCounter + 69;
         searchCounter = step % 128;
         int parity = step % 2;
-        VoidResult kprop = DualArgumentCalls.invokeWithSecondary(delegate, secondary);
+        Unit kprop = DualArgumentCalls.invokeWithSecondary(delegate, secondary);
         int next = itemCounter + 65;
         searchCounter = next % 128;
         int nextParity = next % 2;

@@ -1,24 +1,26 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Adapter for a composable lambda holding seven captured values, which it passes together with the
  * Composer to a call selected at runtime.
  */
-public final class DummyHandle implements BinaryFunction {
+public final class DummyHandle implements Function2 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
     private Modifier modifier;
     private java.lang.String text;
-    private NullaryFunction content;
+    private Function0 content;
     private KeyboardConfig keyboardOptions;
     private float spacing;
     private int rowCount;
     private int columnCount;
 
 
-    public DummyHandle(Modifier modifierParam, java.lang.String textParam, NullaryFunction contentParam, KeyboardConfig keyboardParam, float spacingParam, int rowCountParam, int columnCountParam) {
+    public DummyHandle(Modifier modifierParam, java.lang.String textParam, Function0 contentParam, KeyboardConfig keyboardParam, float spacingParam, int rowCountParam, int columnCountParam) {
         super();
         this.modifier = modifierParam;
         this.text = textParam;
@@ -37,7 +39,7 @@ public final class DummyHandle implements BinaryFunction {
         int i2 = i % 2;
         Modifier modifier = this.modifier;
         java.lang.String text = this.text;
-        NullaryFunction content = this.content;
+        Function0 content = this.content;
         KeyboardConfig keyboardOptions = this.keyboardOptions;
         float spacing = this.spacing;
         int rowCount = this.rowCount;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DurationMillisFunction implements getDateRangematerial3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -16,7 +18,7 @@ public final class DurationMillisFunction implements getDateRangematerial3 {
         int counter = itemCounter + 99;
         searchCounter = counter % 128;
         int parity = counter % 2;
-        datePatternAsInputFormat result = ButtonGroupDefaultsExternalSyntheticLambda1.getDurationMillis(this.producer);
+        Unit result = ButtonGroupDefaultsExternalSyntheticLambda1.getDurationMillis(this.producer);
         int nextCounter = searchCounter + 99;
         itemCounter = nextCounter % 128;
         // itemCounter starts at 0 and stays even, since the two additions of 99 cancel in parity.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplier that returns TextHandlers.calcDX for the stored callback. The counter steps around the
  * call do not change the returned value.
@@ -20,7 +22,7 @@ public final class DxSupplier implements NullaryInvoker {
         int step = guardState + 125;
         guardCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = TextHandlers.calcDX(this.callback);
+        Unit result = TextHandlers.calcDX(this.callback);
         int nextStep = guardCounter + 43;
         guardState = nextStep % 128;
         int nextParity = nextStep % 2;

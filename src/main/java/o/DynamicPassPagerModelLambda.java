@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
-public final class DynamicPassPagerModelLambda implements UnaryFunction {
+public final class DynamicPassPagerModelLambda implements Function1 {
     // Opaque predicate state.
     private static int opaqueCounter;
     private static int opaqueValue = 1;

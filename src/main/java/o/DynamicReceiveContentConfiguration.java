@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier with no inputs. Each call passes an empty argument array and casts the dispatched
  * result to AppBarMediumFlexibleTokens, throwing ClassCastException on any other type.
  */
-public final class DynamicReceiveContentConfiguration implements NullaryFunction {
+public final class DynamicReceiveContentConfiguration implements Function0 {
 
     public DynamicReceiveContentConfiguration() {
         super();

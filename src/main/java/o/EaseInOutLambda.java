@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class EaseInOutLambda implements Invokable {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
@@ -15,7 +17,7 @@ public final class EaseInOutLambda implements Invokable {
         int tick = itemCounter + 59;
         resultCounter = tick % 128;
         int parity = tick % 2;
-        VoidResult easeInOut = ComposableSingletonsBottomSheetScaffoldKt.getEaseInOut(keyboard);
+        Unit easeInOut = ComposableSingletonsBottomSheetScaffoldKt.getEaseInOut(keyboard);
         int nextTick = resultCounter + 63;
         itemCounter = nextTick % 128;
         if (nextTick % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -110,13 +111,13 @@ public final class EdgeToEdgeHelper {
     static final void applyStyles(EdgeToEdgeImpl impl, BarStyle firstStyle, BarStyle secondStyle, HostActivity activity, View view) {
         Window window = activity.getWindow();
         NullChecks.checkExpressionNotNull(window, "");
-        SingleArgFunction<Resources, Boolean> firstPredicate = firstStyle.getResourcesPredicate();
+        Function1<Resources, Boolean> firstPredicate = firstStyle.getResourcesPredicate();
         Resources resources = view.getResources();
         NullChecks.checkExpressionNotNull(resources, "");
         // Both predicates receive the decor view's current resources, and their results become the
         // last two setUp arguments.
         boolean booleanValue = firstPredicate.invoke(resources).booleanValue();
-        SingleArgFunction<Resources, Boolean> secondPredicate = secondStyle.getResourcesPredicate();
+        Function1<Resources, Boolean> secondPredicate = secondStyle.getResourcesPredicate();
         Resources resources2 = view.getResources();
         NullChecks.checkExpressionNotNull(resources2, "");
         impl.setUp(firstStyle, secondStyle, window, view, booleanValue, secondPredicate.invoke(resources2).booleanValue());

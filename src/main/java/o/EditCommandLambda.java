@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs each EditCommand against the captured EditContext through EditCommands.apply and returns
  * the EditCommand that apply produces.
  */
-public final class EditCommandLambda implements UnaryFunction {
+public final class EditCommandLambda implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Nullary adapter that dispatches the stored EditTarget through EditTarget.dispatch.
  */
-public final class EditForUndoInvoker implements NullaryFunction {
+public final class EditForUndoInvoker implements Function0 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

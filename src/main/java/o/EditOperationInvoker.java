@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an OperationState through ConnectionContactsLambda.apply using the stored context and
  * returns the new state.
  */
-public final class EditOperationInvoker implements UnaryFunction {
+public final class EditOperationInvoker implements Function1 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

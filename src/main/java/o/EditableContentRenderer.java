@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-public final class EditableContentRenderer implements ThreeArgFunction {
+public final class EditableContentRenderer implements Function3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +21,7 @@ public final class EditingContentFactory implements IndeterminateCircularWavyPro
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = 2 % 2;
         itemCounter = (searchCounter + 103) % 128;
-        datePatternAsInputFormat format = commitEdit.reportFullyDrawn((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit format = commitEdit.reportFullyDrawn((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // searchCounter is never written here, so itemCounter always ends at 24, which is 1 + 23.
         itemCounter = (searchCounter + 23) % 128;
         return format;

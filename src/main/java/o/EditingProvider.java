@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument lambda that passes the captured SuggestionSelection to SuggestionSelection.write.
  * It returns that result when the counter sum is odd.
@@ -20,12 +22,12 @@ public final class EditingProvider implements Lambda0 {
         int i2 = sIndexCounter + 69;
         sIndexBase = i2 % 128;
         if (i2 % 2 == 0) {
-            UnitResult write = SuggestionSelection.write(this.labelMedium);
+            Unit write = SuggestionSelection.write(this.labelMedium);
             Object obj = null;
             obj.hashCode();
             return write;
         }
-        UnitResult write2 = SuggestionSelection.write(this.labelMedium);
+        Unit write2 = SuggestionSelection.write(this.labelMedium);
         int i3 = sIndexBase + 59;
         sIndexCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 public class ElementAppender {
-    public static final <T> void appendValue(Appendable appendable, T t, Mapper<? super T, ? extends CharSequence> transform) throws IOException {
+    public static final <T> void appendValue(Appendable appendable, T t, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         ParamChecks.checkParameter(appendable, "");
         // A given transform takes precedence for every value, including null.
         if (transform != null) {

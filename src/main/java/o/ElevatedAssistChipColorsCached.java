@@ -1,6 +1,8 @@
 package o;
 
-public final class ElevatedAssistChipColorsCached implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ElevatedAssistChipColorsCached implements Function1 {
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -33,8 +35,8 @@ public final class ElevatedAssistChiplambda0 {
     private static int metaIndex;
     private static int descIndex;
     public static final ElevatedAssistChiplambda0 INSTANCE;
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, datePatternAsInputFormat> tertiaryContent;
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, datePatternAsInputFormat> secondaryContent;
+    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> tertiaryContent;
+    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> secondaryContent;
 
     static {
         tableSize = 16;
@@ -271,10 +273,10 @@ public final class ElevatedAssistChiplambda0 {
         }
     }
 
-    static final datePatternAsInputFormat buildTertiaryText(androidx.compose.foundation.layout.RowScope scope,
+    static final Unit buildTertiaryText(androidx.compose.foundation.layout.RowScope scope,
             Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ExpandableListView.getPackedPositionForChild(0, 0);
         TextUtils.lastIndexOf("", '0');
         android.os.Process.myTid();
@@ -321,13 +323,13 @@ public final class ElevatedAssistChiplambda0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat buildOnBackgroundText(androidx.compose.foundation.layout.RowScope scope,
+    static final Unit buildOnBackgroundText(androidx.compose.foundation.layout.RowScope scope,
             Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         View.MeasureSpec.getSize(0);
         AudioTrack.getMinVolume();
         Color.blue(0);
@@ -378,28 +380,28 @@ public final class ElevatedAssistChiplambda0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, datePatternAsInputFormat> getTertiaryContent() {
+    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getTertiaryContent() {
         int zero = 2 % 2;
         int step = searchIndex + 121;
         int current = itemIndex = step % 128;
         int stepParity = step % 2;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, datePatternAsInputFormat> content = ElevatedAssistChiplambda0.tertiaryContent;
+        IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> content = ElevatedAssistChiplambda0.tertiaryContent;
         int nextStep = current + 37;
         searchIndex = nextStep % 128;
         int nextParity = nextStep % 2;
         return content;
     }
 
-    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, datePatternAsInputFormat> getSecondaryContent() {
+    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getSecondaryContent() {
         int zero = 2 % 2;
         int current = searchIndex;
         int step = current + 45;
         itemIndex = step % 128;
         int stepParity = step % 2;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, datePatternAsInputFormat> content = ElevatedAssistChiplambda0.secondaryContent;
+        IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> content = ElevatedAssistChiplambda0.secondaryContent;
         int nextStep = current + 43;
         itemIndex = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,11 +1,14 @@
 package o;
 
-public final class ElevatedButtonColorsCached implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ElevatedButtonColorsCached implements Function0 {
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
-    private Mapper source;
+    private Function1 source;
 
-    public ElevatedButtonColorsCached(Mapper mapper) {
+    public ElevatedButtonColorsCached(Function1 mapper) {
         this.source = mapper;
     }
 

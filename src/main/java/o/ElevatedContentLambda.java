@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,9 +9,9 @@ import androidx.compose.ui.Modifier;
  * Holds every argument for one elevatedContent call, so the content can be recomposed later with
  * the same inputs.
  */
-public final class ElevatedContentLambda implements TwoArgFunction {
+public final class ElevatedContentLambda implements Function2 {
    private OpenMarker isOpen;
-   private NoArgFunction content;
+   private Function0 content;
    private Modifier modifier;
    private float elevation;
    private boolean enabled;
@@ -18,7 +20,7 @@ public final class ElevatedContentLambda implements TwoArgFunction {
    private int firstIndex;
    private int secondIndex;
 
-   public ElevatedContentLambda(OpenMarker isOpen, NoArgFunction content, Modifier modifier, float elevation, boolean enabled, long pressTimeout, boolean flag, int firstIndex, int secondIndex) {
+   public ElevatedContentLambda(OpenMarker isOpen, Function0 content, Modifier modifier, float elevation, boolean enabled, long pressTimeout, boolean flag, int firstIndex, int secondIndex) {
       super();
       this.isOpen = isOpen;
       this.content = content;

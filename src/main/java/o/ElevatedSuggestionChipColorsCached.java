@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,11 +9,11 @@ public final class ElevatedSuggestionChipColorsCached implements BiMapper {
     private static int opaqueState = 1;
     private ElevatedFilterChipColorsCached content;
     private int index;
-    private Mapper keyboard;
+    private Function1 keyboard;
     private Modifier modifier;
     private int scrollState;
 
-    public ElevatedSuggestionChipColorsCached(Modifier modifier2, ElevatedFilterChipColorsCached elevatedFilterChipColorsCached, Mapper mapper, int i, int i2) {
+    public ElevatedSuggestionChipColorsCached(Modifier modifier2, ElevatedFilterChipColorsCached elevatedFilterChipColorsCached, Function1 mapper, int i, int i2) {
         this.modifier = modifier2;
         this.content = elevatedFilterChipColorsCached;
         this.keyboard = mapper;
@@ -29,7 +30,7 @@ public final class ElevatedSuggestionChipColorsCached implements BiMapper {
         if (next % 2 == 0) {
             Modifier modifier2 = this.modifier;
             ElevatedFilterChipColorsCached elevatedFilterChipColorsCached = this.content;
-            Mapper mapper = this.keyboard;
+            Function1 mapper = this.keyboard;
             int i = this.index;
             int i2 = this.scrollState;
             Composer composer = (Composer) obj;
@@ -42,7 +43,7 @@ public final class ElevatedSuggestionChipColorsCached implements BiMapper {
         }
         Modifier modifier3 = this.modifier;
         ElevatedFilterChipColorsCached elevatedFilterChipColorsCached2 = this.content;
-        Mapper mapper2 = this.keyboard;
+        Function1 mapper2 = this.keyboard;
         int i3 = this.index;
         int i4 = this.scrollState;
         Composer composer2 = (Composer) obj;

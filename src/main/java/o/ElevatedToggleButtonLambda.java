@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that toggles the captured ToggleState through ToggleState.toggle and
  * returns the result.
  */
-public final class ElevatedToggleButtonLambda implements NullaryFunction {
+public final class ElevatedToggleButtonLambda implements Function0 {
     // Counters whose odd/even state steers the branch checks.
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;
@@ -21,7 +24,7 @@ public final class ElevatedToggleButtonLambda implements NullaryFunction {
         int i = secondaryCounter + 27;
         primaryCounter = i % 128;
         if (!(i % 2 != 0)) {
-            VoidResult result = ToggleState.toggle(this.toggleState);
+            Unit result = ToggleState.toggle(this.toggleState);
             int i2 = primaryCounter + 57;
             secondaryCounter = i2 % 128;
             if (!(i2 % 2 == 0)) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ElevationFunction implements BinaryFunction {
+public final class ElevationFunction implements Function2 {
     private static int mixCounter = 0;
     private static int mixResult = 1;
     private ElevationContent $content;
@@ -26,7 +28,7 @@ public final class ElevationFunction implements BinaryFunction {
             Composer composer = (Composer) obj;
             // the second argument is only type-checked, the call does not take it
             Integer changed = (Integer) obj2;
-            UnitResult result = ElevationComposables.content(this.$content, this.$color, this.$contentColor, composer);
+            Unit result = ElevationComposables.content(this.$content, this.$color, this.$contentColor, composer);
             int i4 = mixCounter + 95;
             mixResult = i4 % 128;
             // i4 is odd whenever mixCounter is even, so the division is never reached.

@@ -1,12 +1,15 @@
 package o;
 
-public final class ElevationSupplier implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ElevationSupplier implements Function0 {
     private static int mixCounter = 0;
     private static int mixResult = 1;
-    private NullaryFunction $onClick;
+    private Function0 $onClick;
     private StateHolder $tonalElevation;
 
-    public ElevationSupplier(NullaryFunction function0, StateHolder state) {
+    public ElevationSupplier(Function0 function0, StateHolder state) {
         this.$onClick = function0;
         this.$tonalElevation = state;
     }
@@ -19,7 +22,7 @@ public final class ElevationSupplier implements NullaryFunction {
         int i2 = mixResult + 9;
         mixCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = ElevationComposables.handleClick(this.$onClick, this.$tonalElevation);
+        Unit result = ElevationComposables.handleClick(this.$onClick, this.$tonalElevation);
         int i4 = mixResult + 43;
         mixCounter = i4 % 128;
         int i5 = i4 % 2;

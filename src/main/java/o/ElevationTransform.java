@@ -1,6 +1,8 @@
 package o;
 
-public final class ElevationTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ElevationTransform implements Function1 {
     // Counters stepped on each call; their parity selects the failing paths below.
     private static int branchIndex;
     private static int branchSeed = 1;

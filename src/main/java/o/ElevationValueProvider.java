@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ElevationValueProvider implements getDateRangematerial3 {
     private static int sequence;
     private static int nextSequence = 1;
@@ -19,7 +21,7 @@ public final class ElevationValueProvider implements getDateRangematerial3 {
         int i2 = nextSequence + 97;
         sequence = i2 % 128;
         i = i2 % 2;
-        datePatternAsInputFormat elevation = ButtonElevationanimateElevation11.AnimateAsStateKtanimateValueAsState31(this.source);
+        Unit elevation = ButtonElevationanimateElevation11.AnimateAsStateKtanimateValueAsState31(this.source);
         int i3 = sequence + 55;
         nextSequence = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Takes a String and hands it, with the stored delegate, to TextInputDispatcher. A non-String
  * argument fails the cast.
@@ -22,7 +24,7 @@ public final class EmojiCompatTextFunction implements Invokable1 {
         // The array order is fixed: the delegate comes first, then the text.
         Object[] objArr = {this.delegate, (String) obj};
         int key = ChequeFlowHelper.key();
-        FormatResult format = (FormatResult) TextInputDispatcher.read(ChequeFlowHelper.key(), objArr, 2048472814, ChequeFlowHelper.key(), -2048472812, ChequeFlowHelper.key(), key);
+        Unit format = (Unit) TextInputDispatcher.read(ChequeFlowHelper.key(), objArr, 2048472814, ChequeFlowHelper.key(), -2048472812, ChequeFlowHelper.key(), key);
         int i4 = searchCounter + 31;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

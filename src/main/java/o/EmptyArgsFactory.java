@@ -1,6 +1,8 @@
 package o;
 
-public final class EmptyArgsFactory implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyArgsFactory implements Function0 {
     @Override
     public final Object invoke() {
         // The dispatcher gets an empty argument array, and its result is cast to

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls EmptyArgsDispatcher with an empty argument array; the four keys are drawn in a fixed
  * order.
  */
-public final class EmptyArgsProvider implements NoArgFunction {
+public final class EmptyArgsProvider implements Function0 {
     public EmptyArgsProvider() {
     }
 
@@ -14,6 +17,6 @@ public final class EmptyArgsProvider implements NoArgFunction {
         int firstKey = ArgKeys.key();
         int secondKey = ArgKeys.key();
         int thirdKey = ArgKeys.key();
-        return (UnitResult) EmptyArgsDispatcher.dispatch(ArgKeys.key(), secondKey, 980072300, thirdKey, firstKey, -980072300, objArr);
+        return (Unit) EmptyArgsDispatcher.dispatch(ArgKeys.key(), secondKey, 980072300, thirdKey, firstKey, -980072300, objArr);
     }
 }

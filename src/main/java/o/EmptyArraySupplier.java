@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.y9;
 
-public final class EmptyArraySupplier implements Producer {
+public final class EmptyArraySupplier implements Function0 {
     @Override // o.Producer
     public final Object invoke() {
         // No arguments are passed, but the array is empty rather than null.

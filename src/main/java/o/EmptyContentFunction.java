@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its argument and dispatches with an empty argument array.
  */
-public final class EmptyContentFunction implements OneArgFunction {
+public final class EmptyContentFunction implements Function1 {
     @Override // o.OneArgFunction
     public final Object invoke(Object p1) {
         Object[] args = new Object[0];

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class EmptyTextFieldTextStyles implements SingleArgFunction {
+public final class EmptyTextFieldTextStyles implements Function1 {
     private static int searchCounter = 1;
     private List items;
     private static int itemCounter;

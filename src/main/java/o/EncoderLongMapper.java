@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a long-taking encoder call to the generic Mapper shape.
  */
-public final class EncoderLongMapper implements Mapper {
+public final class EncoderLongMapper implements Function1 {
     public final MediaEncoder encoder;
 
     public EncoderLongMapper(MediaEncoder mediaEncoder) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class EndActionSupplier implements ValueSupplier {
     // Control-flow counters updated on each call.
     private static int counter;
@@ -21,7 +23,7 @@ public final class EndActionSupplier implements ValueSupplier {
         int i2 = state + 121;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = EndActions.endAction(this.endAction);
+        Unit result = EndActions.endAction(this.endAction);
         if (i3 != 0) {
             int i4 = 36 / 0;
         }

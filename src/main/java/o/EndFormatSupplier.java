@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a DateInputFormat by dispatching the stored format context together with the stored
  * function.
  */
-public final class EndFormatSupplier implements NullaryFunction {
+public final class EndFormatSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private FormatContext first;
-    private UnaryFunction second;
+    private Function1 second;
 
-    public EndFormatSupplier(FormatContext first, UnaryFunction second) {
+    public EndFormatSupplier(FormatContext first, Function1 second) {
         this.first = first;
         this.second = second;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to EndValueLambda and returns EndValueContinuation.endValue for it.
  */
-public final class EndValueAdapter implements OneArgFunction {
+public final class EndValueAdapter implements Function1 {
     // call counters, updated on every invocation
     private static int counter = 0;
     private static int seed = 1;

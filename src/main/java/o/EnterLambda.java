@@ -1,11 +1,14 @@
 package o;
 
-public final class EnterLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class EnterLambda implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public EnterLambda(OneArgFunction source) {
+    public EnterLambda(Function1 source) {
         this.source = source;
     }
 
@@ -16,7 +19,7 @@ public final class EnterLambda implements NoArgFunction {
         int i1 = seed + 59;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        OneArgFunction source = this.source;
+        Function1 source = this.source;
         if (i2 != 0) {
             KeyboardLambdas.getEnter(source);
             // Always fails with a NullPointerException

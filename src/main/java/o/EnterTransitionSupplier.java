@@ -1,19 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same shape as ExitTransitionSupplier but forwards to enterContent. The captured transition is
  * passed on unchanged and the result is never cached.
  */
 public final
 class EnterTransitionSupplier
-  implements NoArgFunction
+  implements Function0
 {
-  private OneArgFunction transition;
+  private Function1 transition;
   private static int itemCounter;
   private static int resultCounter = 1;
   
   public
-  EnterTransitionSupplier(OneArgFunction transition){
+  EnterTransitionSupplier(Function1 transition){
       this.transition = transition;
   }
   
@@ -27,7 +31,7 @@ class EnterTransitionSupplier
       ((Object) null).hashCode();
       throw null;
     }
-    CallResult result = PagerContentKt.enterContent(transition);
+    Unit result = PagerContentKt.enterContent(transition);
     int nextStep = resultCounter + 109;
     itemCounter = nextStep % 128;
     if (nextStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class EntireContainerSelectedFoundation implements Lambda4 {
         int i2 = sIndexBase + 95;
         sIndexCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            UnitResult write = ItemListContent.write(this.items, this.label, this.lambda, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
+            Unit write = ItemListContent.write(this.items, this.label, this.lambda, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
             int i3 = 1 / 0;
             return write;
         }

@@ -1,11 +1,14 @@
 package o;
 
-public final class EntryAction implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class EntryAction implements Function0 {
     private static int stepCount = 0;
     private static int stepSeed = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public EntryAction(UnaryFunction function) {
+    public EntryAction(Function1 function) {
         this.function = function;
     }
 
@@ -13,7 +16,7 @@ public final class EntryAction implements NullaryFunction {
     public final Object invoke() {
         int i = 2 % 2;
         stepCount = (stepSeed + 3) % 128;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         // stepSeed stays 1, so stepCount is always 4 and the result of addEntry is always
         // returned.
         if ((stepCount % 2 != 0 ? '3' : '\f') != '3') {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Transform that passes its Entry argument to EntryFactory.create and returns the created Entry; a
  * non-Entry argument fails the cast with ClassCastException.
  */
-public final class EntryTransform implements Transform {
+public final class EntryTransform implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

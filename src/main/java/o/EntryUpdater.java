@@ -1,6 +1,8 @@
 package o;
 
-public final class EntryUpdater implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EntryUpdater implements Function1 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;

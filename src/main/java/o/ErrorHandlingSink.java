@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -9,13 +11,13 @@ import java.io.IOException;
  */
 public final class ErrorHandlingSink extends DelegatingSink {
 
-    private final UnaryFunction<IOException, UnitValue> onException;
+    private final Function1<IOException, Unit> onException;
     private boolean hasErrors;
 
     public ErrorHandlingSink(ByteSink delegate,
-            UnaryFunction<? super IOException, UnitValue> onException) {
+            Function1<? super IOException, Unit> onException) {
         super(delegate);
-        this.onException = (UnaryFunction<IOException, UnitValue>) onException;
+        this.onException = (Function1<IOException, Unit>) onException;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package o;
 
-public final class EvaluatingProducer implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class EvaluatingProducer implements Function0 {
     private static int renderDropdownMenu = 1;
     private static int modifierRow = 0;
-    private Producer getOptionPadding;
+    private Function0 getOptionPadding;
 
-    public EvaluatingProducer(Producer producer) {
+    public EvaluatingProducer(Function0 producer) {
         this.getOptionPadding = producer;
     }
 

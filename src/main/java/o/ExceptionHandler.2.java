@@ -1,6 +1,8 @@
 package o;
 
-public final class ExceptionHandler implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExceptionHandler implements Function1 {
     public final AdapterController controller;
     public final AdapterController$Request request;
 

@@ -1,19 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the captured transition to exitCompanionContent on each invoke. The two static counters
  * are shared by every instance of this class.
  */
 public final
 class ExitTransitionCompanionSupplier
-  implements NoArgFunction
+  implements Function0
 {
-  private OneArgFunction transition;
+  private Function1 transition;
   private static int itemCounter;
   private static int resultCounter = 1;
   
   public
-  ExitTransitionCompanionSupplier(OneArgFunction transition){
+  ExitTransitionCompanionSupplier(Function1 transition){
       this.transition = transition;
   }
   
@@ -23,7 +27,7 @@ class ExitTransitionCompanionSupplier
     int step = itemCounter + 37;
     resultCounter = step % 128;
     int parity = step % 2;
-    CallResult result = PagerContentKt.exitCompanionContent(transition);
+    Unit result = PagerContentKt.exitCompanionContent(transition);
     int nextStep = itemCounter + 57;
     resultCounter = nextStep % 128;
     int nextParity = nextStep % 2;

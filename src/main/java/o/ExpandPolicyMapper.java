@@ -1,6 +1,8 @@
 package o;
 
-public final class ExpandPolicyMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExpandPolicyMapper implements Function1 {
     // Bookkeeping counters; they do not affect the result.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

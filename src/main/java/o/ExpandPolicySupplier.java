@@ -1,15 +1,17 @@
 package o;
 
-public final class ExpandPolicySupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ExpandPolicySupplier implements Function0 {
     // Bookkeeping counters; they do not affect the result.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private NullaryFunction source;
+    private Function0 source;
 
     /**
      * The source is kept as given and is not null-checked.
      */
-    public ExpandPolicySupplier(NullaryFunction source) {
+    public ExpandPolicySupplier(Function0 source) {
         this.source = source;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a TextDelegate from a DelegateSource and its DelegateOptions.
  */
-public final class ExpressionFunction implements BinaryFunction {
+public final class ExpressionFunction implements Function2 {
     // Call counters, mixed on every invocation
     private static int currentSlot;
     private static int nextSlot = 1;

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Forwards all captured layout values to ExtendedLayoutHelper.write; changedArg is not used.
  */
-public final class ExtendedLayoutContent implements TwoArgFunction {
+public final class ExtendedLayoutContent implements Function2 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Modifier modifier;
     private SnapToItemIndexLambda snapLambda;
-    private NoArgFunction content;
+    private Function0 content;
     private int key;
     private float valueA;
     private float valueB;
@@ -22,7 +25,7 @@ public final class ExtendedLayoutContent implements TwoArgFunction {
     private int intA;
     private int intB;
 
-    public ExtendedLayoutContent(Modifier modifier, SnapToItemIndexLambda snapLambda, NoArgFunction content, int key, float valueA, float valueB, float valueC, float valueD, boolean flagA, int intA, int intB) {
+    public ExtendedLayoutContent(Modifier modifier, SnapToItemIndexLambda snapLambda, Function0 content, int key, float valueA, float valueB, float valueC, float valueD, boolean flagA, int intA, int intB) {
         this.modifier = modifier;
         this.snapLambda = snapLambda;
         this.content = content;
@@ -44,7 +47,7 @@ public final class ExtendedLayoutContent implements TwoArgFunction {
         int counter = resultCounter + 9;
         itemCounter = counter % 128;
         int parity = counter % 2;
-        LambdaResult result = ExtendedLayoutHelper.write(this.modifier, this.snapLambda, this.content, this.key, this.valueA, this.valueB, this.valueC, this.valueD, this.flagA, this.intA, this.intB, (Composer) composerArg);
+        Unit result = ExtendedLayoutHelper.write(this.modifier, this.snapLambda, this.content, this.key, this.valueA, this.valueB, this.valueC, this.valueD, this.flagA, this.intA, this.intB, (Composer) composerArg);
         // nextCounter is therefore always odd, e.g. 10 + 51 = 61 on the first call, so result is
         // returned.
         int nextCounter = itemCounter + 51;

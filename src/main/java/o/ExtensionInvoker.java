@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Captures a modifier and two ints. When invoked, it passes them unchanged to
  * ComposableBodies.extension together with the Composer.
  */
-public final class ExtensionInvoker implements TwoArgLambda {
+public final class ExtensionInvoker implements Function2 {
     private Modifier modifier;
     private int index;
     private int multiple;
@@ -37,7 +39,7 @@ public final class ExtensionInvoker implements TwoArgLambda {
         // is cast to Integer but never read.
         Composer composer = (Composer) object;
         Integer changed = (Integer) object2;
-        LambdaResult result = ComposableBodies.extension(modifier, n3, n4, composer);
+        Unit result = ComposableBodies.extension(modifier, n3, n4, composer);
         int n5 = stateB + 119;
         stateA = n5 % 128;
         if (n5 % n != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
 
@@ -34,7 +35,7 @@ public interface ExtensionsManagerExtensionsAvailability {
     /**
      * The default ignores both arguments and returns emptyResult().
      */
-    default Object read(ExtraSupportedResolutionQuirk.Request request, DialogWrapper<? super VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk> dialogWrapper) {
+    default Object read(ExtraSupportedResolutionQuirk.Request request, Continuation<? super VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk> dialogWrapper) {
         return emptyResult();
     }
 

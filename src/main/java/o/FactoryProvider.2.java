@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class FactoryProvider implements NullaryFunction {
-    private UnaryFunction function;
+public final class FactoryProvider implements Function0 {
+    private Function1 function;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public FactoryProvider(UnaryFunction function) {
+    public FactoryProvider(Function1 function) {
         this.function = function;
     }
 
@@ -21,7 +24,7 @@ public final class FactoryProvider implements NullaryFunction {
         int seed = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         // dispatch receives fresh seed reads as its first, second and fourth arguments, and the
         // earlier read as its fifth.
-        UnitResult result = (UnitResult) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+        Unit result = (Unit) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
                 RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), objArr, 1486758514,
                 RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), seed, -1486758510);
         // itemCounter is never written in this class, so next is always 87. The update does not

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Has no instance fields. It maps each FadeOutSpec through FadeInSpecInnerContinuation.apply.
  */
-public final class FadeOutSpecLambda implements OneArgFunction {
+public final class FadeOutSpecLambda implements Function1 {
     // counters advanced on every call
     private static int stepCount = 0;
     private static int stepState = 1;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies Fallbacks.invokeNullary applied to the wrapped function. It calls it afresh on every
  * invoke and keeps no earlier result.
  */
-public final class FallbackSupplier implements NullaryFunction {
+public final class FallbackSupplier implements Function0 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;
-    private NullaryFunction delegate;
+    private Function0 delegate;
 
-    public FallbackSupplier(NullaryFunction nullaryFunction) {
+    public FallbackSupplier(Function0 nullaryFunction) {
         this.delegate = nullaryFunction;
     }
 
@@ -19,7 +22,7 @@ public final class FallbackSupplier implements NullaryFunction {
         int i = 2 % 2;
         int i2 = sCounterB + 75;
         sCounterA = i2 % 128;
-        FormatResult formatResult;
+        Unit formatResult;
         if (i2 % 2 == 0) {
             formatResult = Fallbacks.invokeNullary(this.delegate);
             int i3 = 83 / 0;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a ProvidedValue per call; the fourth key is drawn inside the call, after key2.
  */
-public final class FeatureFactory implements NoArgFunction {
+public final class FeatureFactory implements Function0 {
     @Override // app.NoArgFunction
     public final Object invoke() {
         Object[] args = new Object[0];

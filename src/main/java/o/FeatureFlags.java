@@ -1,6 +1,8 @@
 package o;
 
-public final class FeatureFlags implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class FeatureFlags implements Function0 {
    /**
     * Single shared instance. Every static check reads through it, so all of them see the same
     * delegate values.
@@ -9,7 +11,7 @@ public final class FeatureFlags implements ValueProvider {
    /**
     * Flag values always come from this one DefaultFeatureFlagValues instance.
     */
-   private final ValueProvider<FeatureFlagValues> delegate = ValueProviders.ofInstance(new DefaultFeatureFlagValues());
+   private final Function0<FeatureFlagValues> delegate = ValueProviders.ofInstance(new DefaultFeatureFlagValues());
 
    @Override
    public final Object get() {

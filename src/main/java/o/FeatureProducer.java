@@ -1,11 +1,13 @@
 package o;
 
-public final class FeatureProducer implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class FeatureProducer implements Function0 {
     private static int navigateToFields = 0;
     private static int updateLoanState = 1;
-    private Producer showDialog;
+    private Function0 showDialog;
 
-    public FeatureProducer(Producer producer) {
+    public FeatureProducer(Function0 producer) {
         this.showDialog = producer;
     }
 

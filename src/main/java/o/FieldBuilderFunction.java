@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ReasonSubmitCoroutine.buildField to a one-argument function, binding the text given at
  * construction.
  */
-public final class FieldBuilderFunction implements OneArgFunction {
+public final class FieldBuilderFunction implements Function1 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Holds every argument of one FieldContent.render call, so it can be run later with a Composer.
  */
-public final class FieldComposable implements BinaryFunction {
+public final class FieldComposable implements Function2 {
     private Modifier modifier;
     private boolean enabled;
     private String text;
@@ -26,14 +28,14 @@ public final class FieldComposable implements BinaryFunction {
     private boolean fourthFlag;
     private String thirdText;
     private String fourthText;
-    private ValueProvider firstProvider;
-    private ValueProvider secondProvider;
-    private ValueProvider thirdProvider;
+    private Function0 firstProvider;
+    private Function0 secondProvider;
+    private Function0 thirdProvider;
     private int changedFlags;
     private int changedFlags1;
     private int defaultFlags;
 
-    public FieldComposable(Modifier modifier, boolean z, String str, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, Color color, boolean z2, long j, float f, float f2, String str2, long j2, List list, boolean z3, boolean z4, String str3, String str4, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, int i, int i2, int i3) {
+    public FieldComposable(Modifier modifier, boolean z, String str, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, Color color, boolean z2, long j, float f, float f2, String str2, long j2, List list, boolean z3, boolean z4, String str3, String str4, Function0 valueProvider, Function0 valueProvider2, Function0 valueProvider3, int i, int i2, int i3) {
         this.modifier = modifier;
         this.enabled = z;
         this.text = str;
@@ -80,9 +82,9 @@ public final class FieldComposable implements BinaryFunction {
         boolean z4 = this.fourthFlag;
         String str3 = this.thirdText;
         String str4 = this.fourthText;
-        ValueProvider valueProvider = this.firstProvider;
-        ValueProvider valueProvider2 = this.secondProvider;
-        ValueProvider valueProvider3 = this.thirdProvider;
+        Function0 valueProvider = this.firstProvider;
+        Function0 valueProvider2 = this.secondProvider;
+        Function0 valueProvider3 = this.thirdProvider;
         int i = this.changedFlags;
         int i2 = this.changedFlags1;
         int i3 = this.defaultFlags;

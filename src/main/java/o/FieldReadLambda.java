@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one InboxFieldValue and applies MessageInboxViewModel.read to it and the incoming state;
  * the argument must be a MessageInboxUiState or the cast throws.
  */
-public final class FieldReadLambda implements UnaryFunction {
+public final class FieldReadLambda implements Function1 {
     private static int pathState = 0;
     private static int pathCounter = 1;
     private InboxFieldValue fieldValue;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -7,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class FieldStyleFunction implements Func2 {
 
 
-    public FieldStyleFunction(Modifier modifier, String str, boolean flag, boolean flag2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, float value, long j, long j2, TextStyle textStyle, Func0 function, int i, int i2) {
+    public FieldStyleFunction(Modifier modifier, String str, boolean flag, boolean flag2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, float value, long j, long j2, TextStyle textStyle, Function0 function, int i, int i2) {
         this.modifier = modifier;
         tag = str;
         enabled = flag;
@@ -35,7 +37,7 @@ public final class FieldStyleFunction implements Func2 {
         final long colorA = this.colorA;
         final long colorB = this.colorB;
         final TextStyle style = this.style;
-        final Func0 function = rangeFactory;
+        final Function0 function = rangeFactory;
         final int countA = this.countA;
         final int countB = this.countB;
         final Composer composer = (Composer) obj;
@@ -60,7 +62,7 @@ public final class FieldStyleFunction implements Func2 {
         int key2 = FieldCallKeys.key();
         // The result is cast to UnitResult, so any other return type fails with
         // ClassCastException.
-        return (UnitResult) FieldDispatcher.write(-762321152, FieldCallKeys.key(), key, 762321153,
+        return (Unit) FieldDispatcher.write(-762321152, FieldCallKeys.key(), key, 762321153,
                 FieldCallKeys.key(), args, key2);
     }
 
@@ -73,7 +75,7 @@ public final class FieldStyleFunction implements Func2 {
     long colorA;
     long colorB;
     TextStyle style;
-    Func0 rangeFactory;
+    Function0 rangeFactory;
     int countA;
     int countB;
 }

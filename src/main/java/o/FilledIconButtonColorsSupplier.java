@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies ComposeSlots.filledIconButtonColors for the captured scheme on each call.
  */
-public final class FilledIconButtonColorsSupplier implements ZeroArgFunction {
+public final class FilledIconButtonColorsSupplier implements Function0 {
     // Counters that decide the branch taken in invoke()
     private static int flowState = 0;
     private ColorSchemeHolder scheme = null;

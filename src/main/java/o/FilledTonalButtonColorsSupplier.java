@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies filledTonalButtonColors for the captured provider.
  */
-public final class FilledTonalButtonColorsSupplier implements ZeroArgFunction {
+public final class FilledTonalButtonColorsSupplier implements Function0 {
     // Counters that decide the branch taken in invoke()
     private static int flowCounter = 1;
     private ViewportSizeProvider viewportSizeProvider;

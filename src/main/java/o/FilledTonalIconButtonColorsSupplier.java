@@ -1,6 +1,8 @@
 package o;
 
-public final class FilledTonalIconButtonColorsSupplier implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FilledTonalIconButtonColorsSupplier implements Function0 {
     // Counters that decide the branch taken in invoke()
     private static int flowCounter = 1;
     private static int flowState = 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +12,7 @@ import com.ixderel.mobile.domain.model.open_account.BranchModel;
  */
 public final class FilterChipColorsLambda
         implements ComposableFunction2 {
-    private ZeroArgFunction callback;
+    private Function0 callback;
     private boolean selected;
     private Modifier modifier;
     private int changed;
@@ -21,7 +22,7 @@ public final class FilterChipColorsLambda
     private static int flowCounter = 1;
     private static int flowState = 0;
 
-    public FilterChipColorsLambda(BranchModel branchModel, ZeroArgFunction callback, boolean z, Modifier modifier, int i, int i2) {
+    public FilterChipColorsLambda(BranchModel branchModel, Function0 callback, boolean z, Modifier modifier, int i, int i2) {
 
         branch = branchModel;
         this.callback = callback;
@@ -41,7 +42,7 @@ public final class FilterChipColorsLambda
         if (i2 % 2 != 0) {
             Object[] objArr = new Object[7];
             BranchModel branchModel = branch;
-            ZeroArgFunction callback = this.callback;
+            Function0 callback = this.callback;
             objArr[2] = Boolean.valueOf(selected);
             Modifier modifier = this.modifier;
             int i3 = changed;
@@ -63,7 +64,7 @@ public final class FilterChipColorsLambda
         }
         Object[] objArr2 = new Object[7];
         BranchModel branchModel2 = branch;
-        ZeroArgFunction callback2 = this.callback;
+        Function0 callback2 = this.callback;
         // Slot 2 is filled first, but every slot index is fixed, so the final array order is
         // unchanged.
         objArr2[2] = Boolean.valueOf(selected);

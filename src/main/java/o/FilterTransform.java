@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class FilterTransform implements Transform {
+public final class FilterTransform implements Function1 {
     // Counters stepped on each call; their parity selects the failing paths below.
     private static int branchIndex;
     private static int branchSeed = 1;

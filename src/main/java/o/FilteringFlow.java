@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds an upstream source, a predicate and an inverted flag. Null upstream or predicate arguments
  * go to checkNotNullParameter.
  */
 public final class FilteringFlow<T> implements ElementSource<T> {
     private final ElementSource<T> upstream;
-    private final UnaryFunction<T, Boolean> predicate;
+    private final Function1<T, Boolean> predicate;
     private final boolean inverted;
 
-    public FilteringFlow(ElementSource<? super T> upstream, UnaryFunction<? super T, Boolean> predicate, boolean inverted) {
+    public FilteringFlow(ElementSource<? super T> upstream, Function1<? super T, Boolean> predicate, boolean inverted) {
         NullChecks.checkNotNullParameter(upstream, "");
         NullChecks.checkNotNullParameter(predicate, "");
         // These wildcard casts are unchecked, so no type test happens here.
         this.upstream = (ElementSource<T>) upstream;
-        this.predicate = (UnaryFunction<T, Boolean>) predicate;
+        this.predicate = (Function1<T, Boolean>) predicate;
         this.inverted = inverted;
     }
 }

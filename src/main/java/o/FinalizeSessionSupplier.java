@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies BasicTextQuirks.finalizeSession for the stored transformer. The counter updates never
  * change the returned value.
  */
-public final class FinalizeSessionSupplier implements Supplier {
+public final class FinalizeSessionSupplier implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private Transformer transformer;
+    private Function1 transformer;
 
-    public FinalizeSessionSupplier(Transformer transformer) {
+    public FinalizeSessionSupplier(Function1 transformer) {
         this.transformer = transformer;
     }
 

@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers HeightOffsetHandlers.finish on the captured callback. Finish is called once per invoke
  * and never cached.
  */
-public final class FinishAnimationThunk implements NullaryFunction {
+public final class FinishAnimationThunk implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public FinishAnimationThunk(UnaryFunction callback) {
+    public FinishAnimationThunk(Function1 callback) {
         this.callback = callback;
     }
 
@@ -23,7 +27,7 @@ public final class FinishAnimationThunk implements NullaryFunction {
             HeightOffsetHandlers.finish(this.callback);
             throw null;
         }
-        CallResult format = HeightOffsetHandlers.finish(this.callback);
+        Unit format = HeightOffsetHandlers.finish(this.callback);
         int i5 = flowCounter + 51;
         flowState = i5 % 128;
         if (i5 % 2 == 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Arguments are cast in order to scope, ContentKey, Composer and Integer.
  */
-public final class FirstDestinationContentLambda implements FourArgFunction {
+public final class FirstDestinationContentLambda implements Function4 {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;
@@ -18,7 +20,7 @@ public final class FirstDestinationContentLambda implements FourArgFunction {
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // obj4 is unboxed with intValue(), so a null fourth argument throws NullPointerException.
-        EmptyResult result = ClickableTextKt.firstDestinationContent((AnimatedContentScope) obj, (ContentKey) obj2,
+        Unit result = ClickableTextKt.firstDestinationContent((AnimatedContentScope) obj, (ContentKey) obj2,
                 (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = secondaryCounter + 97;
         primaryCounter = i3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FirstSuggestionChipProvider implements Action0 {
     // Counters for the opaque branches below.
     private static int opaqueCounter = 0;
@@ -18,7 +20,7 @@ public final class FirstSuggestionChipProvider implements Action0 {
         int i2 = opaqueCounter + 37;
         opaqueSeed = i2 % 128;
         boolean z = i2 % 2 == 0;
-        UnitValue resolveFirst = SuggestionChipColorsHelper.resolveFirst(this.factory);
+        Unit resolveFirst = SuggestionChipColorsHelper.resolveFirst(this.factory);
         if (z) {
             int i3 = 41 / 0;
         }

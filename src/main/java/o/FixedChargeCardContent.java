@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public final class FixedChargeCardContent implements ComposableFunction3 {
         // branch runs; the later sum is 64, also even, so the result is returned.
         int next = flowToggle + 75;
         flowState = next % 128;
-        UnitResult result;
+        Unit result;
         if (next % 2 != 0) {
             result = FixedChargeCard.content(this.fixedCharge, (ColumnScope) scope, (Composer) composer,
                     ((Integer) changed).intValue());

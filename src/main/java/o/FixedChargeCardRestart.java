@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +39,7 @@ public final class FixedChargeCardRestart implements BinaryOperation {
         int i5 = this.flags;
         Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
-        EmptyResult result = FixedChargeCard.recomposeCard(modifier, z, fixedCharge, mapping, i4, i5, composer);
+        Unit result = FixedChargeCard.recomposeCard(modifier, z, fixedCharge, mapping, i4, i5, composer);
         int i6 = (stepA + 49) % 128;
         stepB = i6;
         int i7 = i6 % 2;

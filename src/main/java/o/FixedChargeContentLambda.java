@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.topup.FixedCharge;
@@ -8,16 +11,16 @@ import com.ixderel.mobile.domain.model.topup.FixedCharge;
  * Two-argument composable that renders FixedChargeComposables.fixedChargeContent with the captured
  * charge, handler, controller, flag and action.
  */
-public final class FixedChargeContentLambda implements TwoArgFunction {
+public final class FixedChargeContentLambda implements Function2 {
     private static int seed;
     private static int state = 1;
     private FixedCharge fixedCharge;
     private ChargeHandler chargeHandler;
     private UiController controller;
     private boolean flag;
-    private NoArgFunction action;
+    private Function0 action;
 
-    public FixedChargeContentLambda(FixedCharge fixedCharge, ChargeHandler chargeHandler, UiController controller, boolean flag, NoArgFunction action) {
+    public FixedChargeContentLambda(FixedCharge fixedCharge, ChargeHandler chargeHandler, UiController controller, boolean flag, Function0 action) {
         this.fixedCharge = fixedCharge;
         this.chargeHandler = chargeHandler;
         this.controller = controller;
@@ -38,7 +41,7 @@ public final class FixedChargeContentLambda implements TwoArgFunction {
             throw null;
         }
         // A null second argument throws NullPointerException on unboxing.
-        UnitValue result = FixedChargeComposables.fixedChargeContent(this.fixedCharge, this.chargeHandler, this.controller, this.flag, this.action, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = FixedChargeComposables.fixedChargeContent(this.fixedCharge, this.chargeHandler, this.controller, this.flag, this.action, (Composer) obj, ((Integer) obj2).intValue());
         int second = seed + 1;
         state = second % 128;
         int secondParity = second % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class FixedSizeProvider implements SizeProvider {
     private final TargetSize value;
 
@@ -11,7 +13,7 @@ public final class FixedSizeProvider implements SizeProvider {
      * Ignores dialogWrapper and always returns the TargetSize given at construction.
      */
     @Override
-    public final Object provide(DialogWrapper<? super TargetSize> dialogWrapper) {
+    public final Object provide(Continuation<? super TargetSize> dialogWrapper) {
         return this.value;
     }
 

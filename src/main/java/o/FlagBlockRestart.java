@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class FlagBlockRestart implements TwoArgFunction {
+public final class FlagBlockRestart implements Function2 {
     // Opaque counters that only steer the control flow.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -57,7 +59,7 @@ public final class FlagBlockRestart implements TwoArgFunction {
         objArr[6] = composer2;
         int key = KeySource.nextKey();
         int key2 = KeySource.nextKey();
-        VoidResult result = (VoidResult) ComposeDispatch.dispatch(KeySource.nextKey(), -1612416545, KeySource.nextKey(), key2, key, objArr, 1612416546);
+        Unit result = (Unit) ComposeDispatch.dispatch(KeySource.nextKey(), -1612416545, KeySource.nextKey(), key2, key, objArr, 1612416546);
         branchState = (branchSeed + 47) % 128;
         return result;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import javax.annotation.Nullable;
@@ -8,5 +9,5 @@ abstract class FlagEnvironment {
 	abstract Context getContext();
 
 	@Nullable
-	abstract ValueProvider<ValueHolder<ConfigSource>> getConfigProvider();
+	abstract Function0<ValueHolder<ConfigSource>> getConfigProvider();
 }

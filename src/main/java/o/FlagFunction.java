@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Parses a String argument with StyleParser.parseFlag and returns the result as a Boolean.
  */
-public final class FlagFunction implements UnaryFunction {
+public final class FlagFunction implements Function1 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class FlagStateFunction implements NoArgFunction {
+public final class FlagStateFunction implements Function0 {
     private MutableState state;
     private boolean flag;
     // Counters that drive the opaque branch checks in invoke.
@@ -27,7 +29,7 @@ public final class FlagStateFunction implements NoArgFunction {
             FlagStateCalls.write(z, mutableState);
             throw null;
         }
-        CallResult result = FlagStateCalls.write(z, mutableState);
+        Unit result = FlagStateCalls.write(z, mutableState);
         int i3 = branchSeed + 33;
         branchState = i3 % 128;
         int i4 = i3 % 2;

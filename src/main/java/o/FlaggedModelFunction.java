@@ -1,12 +1,15 @@
 package o;
 
-public final class FlaggedModelFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FlaggedModelFunction implements Function2 {
     // Rolling counters whose parity picks the branch taken in invoke().
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public FlaggedModelFunction(UnaryFunction function) {
+    public FlaggedModelFunction(Function1 function) {
         this.function = function;
     }
 

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the stored UnaryFunction through BillCardKt.invokeAction as a no-argument call.
  */
-public final class FlashBindingInvoker implements NoArgFunction {
+public final class FlashBindingInvoker implements Function0 {
     private static int sInvokeCounterA = 0;
     private static int sInvokeCounterB = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public FlashBindingInvoker(UnaryFunction function) {
+    public FlashBindingInvoker(Function1 function) {
         this.function = function;
     }
 
@@ -19,7 +22,7 @@ public final class FlashBindingInvoker implements NoArgFunction {
         int counter = sInvokeCounterA + 9;
         sInvokeCounterB = counter % 128;
         int parity = counter % 2;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         // With sInvokeCounterA at 0 the count is 9, odd, so the action's result is returned.
         if (parity == 0) {
             BillCardKt.invokeAction(function);

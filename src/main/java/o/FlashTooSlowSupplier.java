@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the result of BasicTextQuirks.flashTooSlow for the stored transformer.
  */
-public final class FlashTooSlowSupplier implements Supplier {
+public final class FlashTooSlowSupplier implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private Transformer transformer;
+    private Function1 transformer;
 
-    public FlashTooSlowSupplier(Transformer transformer) {
+    public FlashTooSlowSupplier(Function1 transformer) {
         this.transformer = transformer;
     }
 
@@ -18,7 +21,7 @@ public final class FlashTooSlowSupplier implements Supplier {
         // flowCounter stays 0, so i2 is 67 and i3 is 1; flashTooSlow runs once, at the return.
         int i2 = (flowCounter + 67) % 128;
         flowState = i2;
-        Transformer transformer = this.transformer;
+        Function1 transformer = this.transformer;
         int i3 = i2 % 2;
         if (i3 == 0) {
             BasicTextQuirks.flashTooSlow(transformer);

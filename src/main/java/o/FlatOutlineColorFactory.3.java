@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class FlatOutlineColorFactory implements Producer {
+public final class FlatOutlineColorFactory implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

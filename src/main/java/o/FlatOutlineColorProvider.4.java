@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class FlatOutlineColorProvider implements NoArgFunction {
+public final class FlatOutlineColorProvider implements Function0 {
     public FlatOutlineColorProvider() {
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class FlatOutlineColorProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FlatOutlineColorProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Nothing is forwarded, so the dispatcher receives an empty argument array.

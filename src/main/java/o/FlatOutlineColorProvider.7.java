@@ -1,6 +1,8 @@
 package o;
 
-public final class FlatOutlineColorProvider implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class FlatOutlineColorProvider implements Function0 {
     @Override // o.Func0
     public final Object invoke() {
         Object[] objArr = new Object[0];

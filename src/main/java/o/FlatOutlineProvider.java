@@ -1,6 +1,8 @@
 package o;
 
-public final class FlatOutlineProvider implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FlatOutlineProvider implements Function0 {
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = RandomSource.nextInt();

@@ -1,6 +1,8 @@
 package o;
 
-public final class FlatOutlineSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FlatOutlineSupplier implements Function0 {
     @Override // o.NullaryFunction
     public final Object invoke() {
         final Object[] objArr = new Object[0];

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies a DateInputFormat from the stored function. Each call asks
  * DateInputFormats.fromFunction again, with no caching here.
  */
-public final class FlingFormatSupplier implements NullaryFunction {
+public final class FlingFormatSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction second;
+    private Function1 second;
 
-    public FlingFormatSupplier(UnaryFunction function) {
+    public FlingFormatSupplier(Function1 function) {
         this.second = function;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a FlingSource. invoke passes it and a CursorAnimationState to FlingRunner.run.
  */
-public final class FlingTransform implements Transform {
+public final class FlingTransform implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private FlingSource singleAdvanceFlingBehavior;

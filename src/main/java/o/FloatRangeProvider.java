@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a supplier. Each invoke() passes it to ChangeTracker.FloatRange and returns that
  * EmptyResult.
  */
-public final class FloatRangeProvider implements NoArgFunction {
+public final class FloatRangeProvider implements Function0 {
     // Call counters; their values only select the branches in invoke().
     private static int callCount = 0;
     private static int callState = 1;
-    private NoArgFunction supplier;
+    private Function0 supplier;
 
-    public FloatRangeProvider(NoArgFunction supplier) {
+    public FloatRangeProvider(Function0 supplier) {
         this.supplier = supplier;
     }
 
@@ -20,7 +23,7 @@ public final class FloatRangeProvider implements NoArgFunction {
         int i2 = callState + 75;
         callCount = i2 % 128;
         int i3 = i2 % 2;
-        EmptyResult result = ChangeTracker.FloatRange(this.supplier);
+        Unit result = ChangeTracker.FloatRange(this.supplier);
         if (i3 != 0) {
             int i4 = 17 / 0;
         }

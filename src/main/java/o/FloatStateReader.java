@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableFloatState;
  * captured MutableFloatState on every call.
  */
 public final class FloatStateReader
-        implements NoArgFunction {
+        implements Function0 {
     public FloatStateReader(MutableFloatState mutableFloatState) {
         floatState = mutableFloatState;
     }

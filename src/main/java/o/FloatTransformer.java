@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a FloatMapper to the untyped Transformer.
  */
-public final class FloatTransformer implements Transformer {
+public final class FloatTransformer implements Function1 {
    public final FloatMapper mapper;
 
    public FloatTransformer(FloatMapper mapper) {

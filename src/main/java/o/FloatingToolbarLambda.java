@@ -1,12 +1,15 @@
 package o;
 
-public final class FloatingToolbarLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatingToolbarLambda implements Function0 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public FloatingToolbarLambda(OneArgFunction source) {
+    public FloatingToolbarLambda(Function1 source) {
         this.source = source;
     }
 
@@ -17,7 +20,7 @@ public final class FloatingToolbarLambda implements NoArgFunction {
         int counter = resultCounter + 101;
         itemCounter = counter % 128;
         int parity = counter % 2;
-        OneArgFunction source = this.source;
+        Function1 source = this.source;
         // Parity 0 skips this block, and evaluate(source) is returned below.
         if (parity != 0) {
             SelectionDragHelper.evaluate(source);

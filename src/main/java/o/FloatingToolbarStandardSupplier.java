@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies floatingToolbarStandardColors for the captured provider.
  */
-public final class FloatingToolbarStandardSupplier implements ZeroArgFunction {
+public final class FloatingToolbarStandardSupplier implements Function0 {
     private ViewportSizeProvider viewportSizeProvider = null;
     // Counters that decide the branch taken in invoke()
     private static int flowState = 0;

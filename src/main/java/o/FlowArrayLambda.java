@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.flow.Flow;
@@ -8,16 +10,16 @@ import kotlinx.coroutines.flow.Flow;
  * Packs scope, flow, callback, index and the Composer into an array for
  * ComposeHelper.invokeComposable; the second argument is ignored.
  */
-public final class FlowArrayLambda implements BinaryFunction {
+public final class FlowArrayLambda implements Function2 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;
     private ContentScope scope;
     private Flow flow;
-    private UnaryFunction callback;
+    private Function1 callback;
     private int index;
 
-    public FlowArrayLambda(ContentScope scope, Flow flow, UnaryFunction callback,
+    public FlowArrayLambda(ContentScope scope, Flow flow, Function1 callback,
             int index) {
         this.scope = scope;
         this.flow = flow;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Closeable receiver of suspending emit calls.
  */
@@ -8,7 +10,7 @@ public interface FlowEmitter extends AutoCloseable {
     /**
      * Each emit call receives the continuation to resume when it completes.
      */
-    Object emit(LoadKind loadType, ResultContinuation<? super UnitValue> continuation);
+    Object emit(LoadKind loadType, ResultContinuation<? super Unit> continuation);
 
-    Object emit(RemoteSource remote, LoadStatus status, ResultContinuation<? super UnitValue> continuation);
+    Object emit(RemoteSource remote, LoadStatus status, ResultContinuation<? super Unit> continuation);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -105,6 +106,6 @@ public final class FlowLayoutLambda implements cacheDrawNodelambda00 {
         int textBeforeSelection = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         int textBeforeSelection1 = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         int textBeforeSelection2 = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
-        return (datePatternAsInputFormat) intrinsicMainAxisSize.write(objArr, -1602767852, textBeforeSelection, textBeforeSelection1, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), textBeforeSelection2, 1602767853);
+        return (Unit) intrinsicMainAxisSize.write(objArr, -1602767852, textBeforeSelection, textBeforeSelection1, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), textBeforeSelection2, 1602767853);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class FlowProvider implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class FlowProvider implements Function0 {
     @Override
     public final Object invoke() {
         return Flows.createFlow();

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Performs a keyboard action using the captured focus manager.
  */
-public final class FocusActionFunction implements OneArgFunction {
+public final class FocusActionFunction implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     private FocusManager focusManager;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Passes a KeyboardActionScope argument, together with the captured FocusManager, to
  * FocusActionHelper.handleAction and returns that call's result.
  */
-public final class FocusActionHandler implements UnaryFunction {
+public final class FocusActionHandler implements Function1 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class FocusChangeModifierLambda implements TwoArgFunction {
+public final class FocusChangeModifierLambda implements Function2 {
     public static int uptimeCallCount;
     public static int cachedStartUptime;
     private Modifier baseModifier;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures nothing and only returns the result of PickerComposables.applyFocusProperties().
  */
-public final class FocusPropertiesLambda implements NoArgFunction {
+public final class FocusPropertiesLambda implements Function0 {
     private static int sIndex;
     private static int sState = 1;
 
@@ -17,7 +20,7 @@ public final class FocusPropertiesLambda implements NoArgFunction {
         int step = sIndex + 9;
         // sIndex starts at 0, so the first step is 9 and sState becomes 9.
         sState = step % 128;
-        CallResult result;
+        Unit result;
         if (step % 2 == 0) {
             result = PickerComposables.applyFocusProperties();
             int failure = 61 / 0;

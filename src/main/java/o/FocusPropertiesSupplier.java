@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A NoArgFunction returning the UnitResult from FocusActions.applyWith(flag, producer).
  * Depending on the counters, it may throw NullPointerException after that call.
  */
-public final class FocusPropertiesSupplier implements NoArgFunction {
+public final class FocusPropertiesSupplier implements Function0 {
 
     // Counters that only drive the branch below.
     private static int nextIndex;
@@ -18,10 +21,10 @@ public final class FocusPropertiesSupplier implements NoArgFunction {
     /**
      * The NoArgFunction passed into FocusActions.applyWith(...).
      */
-    private NoArgFunction producer;
+    private Function0 producer;
 
     public FocusPropertiesSupplier(boolean flag,
-                                   NoArgFunction producer) {
+                                   Function0 producer) {
         this.flag = flag;
         this.producer = producer;
     }
@@ -39,7 +42,7 @@ public final class FocusPropertiesSupplier implements NoArgFunction {
 
         int leftoverMod = newIndexVal % 2; // unused
 
-        UnitResult updateResult =
+        Unit updateResult =
                 FocusActions.applyWith(this.flag,
                         this.producer);
 

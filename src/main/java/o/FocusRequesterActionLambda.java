@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * One-argument function that passes a KeyboardActionScope, together with the captured
  * FocusRequester, to InputFields.onKeyboardAction.
  */
-public final class FocusRequesterActionLambda implements UnaryFunction {
+public final class FocusRequesterActionLambda implements Function1 {
     // Counters whose odd/even state steers the branch checks.
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;

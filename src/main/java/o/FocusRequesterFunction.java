@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Holds one FocusRequester fixed at construction. Each invoke passes it, with the argument cast to
  * KeyboardActionScope, to FocusCallbacks.onKeyboardAction.
  */
-public final class FocusRequesterFunction implements UnaryFunction {
+public final class FocusRequesterFunction implements Function1 {
     private static int tick = 0;
     private static int nextTick = 1;
     private /* synthetic */ FocusRequester requester;

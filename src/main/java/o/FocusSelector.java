@@ -1,12 +1,14 @@
 package o;
 
-public final class FocusSelector implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusSelector implements Function1 {
  // Opaque counters driving the branch checks in invoke.
  private static int opaqueState;
  private static int opaqueSeed = 1;
- private UnaryFunction callback;
+ private Function1 callback;
 
- public FocusSelector(UnaryFunction callback) {
+ public FocusSelector(Function1 callback) {
     this.callback = callback;
   }
 
@@ -16,7 +18,7 @@ public final class FocusSelector implements UnaryFunction {
         int i1 = opaqueState + 89;
         opaqueSeed = i1 % 128;
         int i2 = i1 % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         IndexedItem item = (IndexedItem) obj;
         // opaqueState is never written here, so i1 is 89 and i2 is 1. This branch is skipped, and
         // the second call supplies the result.

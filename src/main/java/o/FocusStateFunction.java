@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusState;
 
 /**
  * invoke casts its argument to FocusState, so another type throws ClassCastException. It returns
  * the result of FocusCallbacks.onFocusChanged.
  */
-public final class FocusStateFunction implements UnaryFunction {
+public final class FocusStateFunction implements Function1 {
     private static int tick = 0;
     private static int nextTick = 1;
 
@@ -24,7 +26,7 @@ public final class FocusStateFunction implements UnaryFunction {
             FocusCallbacks.onFocusChanged(state);
             throw null;
         }
-        VoidResult result = FocusCallbacks.onFocusChanged(state);
+        Unit result = FocusCallbacks.onFocusChanged(state);
         i2 = nextTick + 113;
         tick = i2 % 128;
         i = i2 % 2;

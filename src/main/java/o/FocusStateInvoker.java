@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 
 /**
@@ -17,7 +18,7 @@ public final class FocusStateInvoker implements UnaryInvoker {
         int step = guardState + 123;
         guardCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = FocusHandlers.onFocusChanged((FocusState) focusState);
+        Unit result = FocusHandlers.onFocusChanged((FocusState) focusState);
         int nextStep = guardCounter + 29;
         guardState = nextStep % 128;
         int nextParity = nextStep % 2;

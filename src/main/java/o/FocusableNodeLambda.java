@@ -1,6 +1,8 @@
 package o;
 
-public final class FocusableNodeLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusableNodeLambda implements Function1 {
     @Override
     public final Object invoke(final Object p) {
         // The argument must be a NodeValue; any other type throws ClassCastException.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +9,16 @@ import androidx.compose.ui.Modifier;
  * Holds the render arguments fixed at construction and passes them, with the composer from each
  * call, to ComposableBridge.render.
  */
-public final class FocusedComposableLambda implements TwoArgFunction {
+public final class FocusedComposableLambda implements Function2 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
    private Modifier modifier;
    private ContentLambda contentLambda;
-   private OneArgFunction keyboard;
+   private Function1 keyboard;
    private int index;
    private int isInProgress;
 
-   public FocusedComposableLambda(Modifier modifier, ContentLambda contentLambda, OneArgFunction keyboard, int index, int isInProgress) {
+   public FocusedComposableLambda(Modifier modifier, ContentLambda contentLambda, Function1 keyboard, int index, int isInProgress) {
       this.modifier = modifier;
       this.contentLambda = contentLambda;
       this.keyboard = keyboard;
@@ -32,7 +34,7 @@ public final class FocusedComposableLambda implements TwoArgFunction {
       int parity = next % 2;
       Modifier currentModifier = this.modifier;
       ContentLambda currentLambda = this.contentLambda;
-      OneArgFunction currentKeyboard = this.keyboard;
+      Function1 currentKeyboard = this.keyboard;
       int currentIndex = this.index;
       int currentProgress = this.isInProgress;
       // The composer cast runs before render, so a first argument that is not a Composer throws

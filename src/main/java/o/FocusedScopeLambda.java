@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -12,12 +14,12 @@ public final class FocusedScopeLambda implements TernaryFunction {
     private static int sBase = 1;
     private static int sIndex = 0;
     private ContentScope scope;
-    private NullaryFunction supplier;
+    private Function0 supplier;
     private FocusManager focusManager;
-    private UnaryFunction keyboardCallback;
+    private Function1 keyboardCallback;
 
-    public FocusedScopeLambda(ContentScope scope, NullaryFunction supplier,
-            FocusManager focusManager, UnaryFunction keyboardCallback) {
+    public FocusedScopeLambda(ContentScope scope, Function0 supplier,
+            FocusManager focusManager, Function1 keyboardCallback) {
         this.scope = scope;
         this.supplier = supplier;
         this.focusManager = focusManager;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class FontChangeTracker {
@@ -9,7 +10,7 @@ public final class FontChangeTracker {
      */
     private static final LoaderProvider.Factory callback = FontChangeTracker::createLoader;
     // Marker entry stored on every loader built here.
-    private static final Settings.Key<UnitValue> holder = new Settings.Key<>(UnitValue.INSTANCE);
+    private static final Settings.Key<Unit> holder = new Settings.Key<>(Unit.INSTANCE);
 
     public static final LoaderProvider.Factory getCallback() {
         return callback;
@@ -17,7 +18,7 @@ public final class FontChangeTracker {
 
     static final Loader createLoader(Context context) {
         Loader.Builder builder = new Loader.Builder(context);
-        builder.settingsBuilder().put(holder, UnitValue.INSTANCE);
+        builder.settingsBuilder().put(holder, Unit.INSTANCE);
         return builder.build();
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class FontFamilyTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class FontFamilyTransform implements Function1 {
     private String fontFamilyName;
     private static int itemCounter;
     private static int searchCounter = 1;

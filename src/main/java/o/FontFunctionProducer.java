@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer for {@link ResolvedFont} instance, resolved through a {@link UnaryFunction}.
  */
-public final class FontFunctionProducer implements Producer {
+public final class FontFunctionProducer implements Function0 {
   /**
    * Counters updated on each invocation.
    */
@@ -13,14 +16,14 @@ public final class FontFunctionProducer implements Producer {
   /**
    * Function handed to the font resolver.
    */
-  private UnaryFunction resolver;
+  private Function1 resolver;
 
   /**
    * Creates a new instance of FontFunctionProducer.
    *
    * @param unaryFunction unary function
    */
-  public FontFunctionProducer(final UnaryFunction unaryFunction) {
+  public FontFunctionProducer(final Function1 unaryFunction) {
     this.resolver = unaryFunction;
   }
 

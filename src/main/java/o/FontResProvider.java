@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke asks HighlightHelpers.fontProvider again for the wrapped provider, and nothing is
  * kept between calls.
  */
-public final class FontResProvider implements ValueProvider {
+public final class FontResProvider implements Function0 {
     private static int counterA;
     private static int counterB = 1;
-    private ValueProvider provider;
+    private Function0 provider;
 
-    public FontResProvider(ValueProvider valueProvider) {
+    public FontResProvider(Function0 valueProvider) {
         this.provider = valueProvider;
     }
 
@@ -20,7 +23,7 @@ public final class FontResProvider implements ValueProvider {
         int counter = counterB + 57;
         counterA = counter % 128;
         int parity = counter % 2;
-        CallResult fontProvider = HighlightHelpers.fontProvider(this.provider);
+        Unit fontProvider = HighlightHelpers.fontProvider(this.provider);
         int counter2 = counterA + 53;
         counterB = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unary function to compute {@link ResolvedFont} from {@link FontProvider}.
  */
-public final class FontResolutionFunction implements UnaryFunction {
+public final class FontResolutionFunction implements Function1 {
   /**
    * Counters updated on each invocation.
    */

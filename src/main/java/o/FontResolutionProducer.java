@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer for {@link ResolvedFont} instance.
  */
-public final class FontResolutionProducer implements Producer {
+public final class FontResolutionProducer implements Function0 {
   /**
    * Counters updated on each invocation.
    */

@@ -1,6 +1,8 @@
 package o;
 
-public final class FontSizeScope implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FontSizeScope implements Function1 {
     private String label;
     // Rolling counters stepped on every call.
     private static int itemCounter = 0;

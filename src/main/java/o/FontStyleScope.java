@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class FontStyleScope implements TwoArgFunction {
+public final class FontStyleScope implements Function2 {
     private ForegroundSpec source;
-    private OneArgFunction block;
+    private Function1 block;
     private int multiple;
     // Rolling counters stepped on every call.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 
-    public FontStyleScope(ForegroundSpec spec, OneArgFunction drawContentHack, int i) {
+    public FontStyleScope(ForegroundSpec spec, Function1 drawContentHack, int i) {
         this.source = spec;
         this.block = drawContentHack;
         this.multiple = i;
@@ -23,11 +26,11 @@ public final class FontStyleScope implements TwoArgFunction {
         resultCounter = i1 % 128;
         int i2 = i1 % 2;
         ForegroundSpec source = this.source;
-        OneArgFunction block = this.block;
+        Function1 block = this.block;
         int multiple = this.multiple;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue result = PaddingComposables.styleContent(source,
+        Unit result = PaddingComposables.styleContent(source,
                 block, multiple, composer);
         int i3 = itemCounter + 83;
         resultCounter = i3 % 128;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class FontSynthesisScope implements TwoArgFunction {
+public final class FontSynthesisScope implements Function2 {
     private int value;
     // Rolling counters stepped on every call.
     private static int itemCounter = 0;
@@ -21,7 +23,7 @@ public final class FontSynthesisScope implements TwoArgFunction {
         int value = this.value;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue result = PaddingComposables.synthesisContent(value,
+        Unit result = PaddingComposables.synthesisContent(value,
                 composer);
         int i3 = itemCounter + 43;
         resultCounter = i3 % 128;

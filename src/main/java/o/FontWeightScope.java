@@ -1,6 +1,8 @@
 package o;
 
-public final class FontWeightScope implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FontWeightScope implements Function1 {
 
     // Rolling counters stepped on every call.
     private static int itemCounter = 0;

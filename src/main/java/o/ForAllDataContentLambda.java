@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ForAllDataContentLambda implements BinaryFunction {
+public final class ForAllDataContentLambda implements Function2 {
     private LazyGridData forAllData;
     private static int sequence;
     private static int nextSequence = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ForegroundScope implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ForegroundScope implements Function1 {
 
     private InsetsProvider provider;
     // Rolling counters stepped on every call.

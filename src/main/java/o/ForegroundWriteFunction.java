@@ -1,6 +1,8 @@
 package o;
 
-public final class ForegroundWriteFunction implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class ForegroundWriteFunction implements Function1 {
     private static int sCounter = 1;
     private static int sIndex;
 

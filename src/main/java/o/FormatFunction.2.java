@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Formats the String argument. It has no state beyond the shared static counters.
  */
-public final class FormatFunction implements OneArgFunction {
+public final class FormatFunction implements Function1 {
     private static int stateA;
     private static int stateB = 1;
 

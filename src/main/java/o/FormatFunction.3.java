@@ -1,11 +1,14 @@
 package o;
 
-public final class FormatFunction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatFunction implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public FormatFunction(OneArgFunction delegate) {
+    public FormatFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +20,7 @@ public final class FormatFunction implements OneArgFunction {
         int i3 = i2 % 2;
         // The argument must be a FormatInput, or the cast throws ClassCastException. The
         // construction-time delegate is passed on unchanged.
-        UnitResult result = FormatActions.run(this.delegate, (FormatInput) obj);
+        Unit result = FormatActions.run(this.delegate, (FormatInput) obj);
         int i4 = searchCounter + 45;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,9 @@
 package o;
 
-public final class FormatFunction implements Func0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FormatFunction implements Function0 {
 
     public FormatFunction(boolean flag, Func1 function, Func1 function2, Callback function3) {
         this.flag = flag;
@@ -32,7 +35,7 @@ public final class FormatFunction implements Func0 {
             // This key is taken before the three inline key() calls, so the first result is passed
             // as the last argument.
             int key = TextCallKeys.key();
-            UnitResult result = (UnitResult) TextInputDispatcher.read(TextCallKeys.key(), args, 1735909100,
+            Unit result = (Unit) TextInputDispatcher.read(TextCallKeys.key(), args, 1735909100,
                     TextCallKeys.key(), -1735909100, TextCallKeys.key(), key);
             int next2 = flowSeed + 65;
             flowState = next2 % 128;
@@ -47,7 +50,7 @@ public final class FormatFunction implements Func0 {
         Callback last = lastFunction;
         Object[] args = {flagValue, first, second, last};
         int key = TextCallKeys.key();
-        UnitResult result = (UnitResult) TextInputDispatcher.read(TextCallKeys.key(), args, 1735909100,
+        Unit result = (Unit) TextInputDispatcher.read(TextCallKeys.key(), args, 1735909100,
                 TextCallKeys.key(), -1735909100, TextCallKeys.key(), key);
         ((Object) null).hashCode();
         throw null;

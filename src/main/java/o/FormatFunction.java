@@ -1,17 +1,20 @@
 package o;
 
-public final class FormatFunction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatFunction implements Function1 {
     // Counters that pick between the two branches on each call.
     private static int itemIndex;
     private static int searchIndex;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
 
     static {
         FormatFunction.itemIndex = 0;
         FormatFunction.searchIndex = 1;
     }
 
-    public FormatFunction(final SingleArgFunction delegate) {
+    public FormatFunction(final Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -25,7 +28,7 @@ public final class FormatFunction implements SingleArgFunction {
         final int n = 2 % 2;
         final int searchIndex = FormatFunction.searchIndex;
         FormatFunction.itemIndex = (searchIndex + 69) % 128;
-        UnitValue result;
+        Unit result;
         if ((searchIndex + 69) % 2 != 0) {
             final Object[] args = new Object[]{this.delegate, (String) o};
             final int key0 = DispatchKeys.next();
@@ -33,7 +36,7 @@ public final class FormatFunction implements SingleArgFunction {
             final int key2 = DispatchKeys.next();
             // Arguments are evaluated left to right, so the fourth next() call lands in fifth
             // position, ahead of key2. The calls must not be reordered.
-            result = (UnitValue) Dispatcher.dispatch(
+            result = (Unit) Dispatcher.dispatch(
                 -938958994,
                 args,
                 key0,
@@ -48,7 +51,7 @@ public final class FormatFunction implements SingleArgFunction {
             final int key0 = DispatchKeys.next();
             final int key1 = DispatchKeys.next();
             final int key2 = DispatchKeys.next();
-            result = (UnitValue) Dispatcher.dispatch(
+            result = (Unit) Dispatcher.dispatch(
                 -938958994,
                 args,
                 key0,

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Formats a ValueInput through the stored transformer, yielding a FormattedResult.
  */
-public final class FormatInputFunction implements Transformer {
+public final class FormatInputFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private Transformer transformer;
+    private Function1 transformer;
 
-    public FormatInputFunction(Transformer transformer) {
+    public FormatInputFunction(Function1 transformer) {
         this.transformer = transformer;
     }
 

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt__DelayKt$sample$2;
 
 public final class FormatInvoker implements ObjectProvider {
-    private UnaryFunction factory;
+    private Function1 factory;
     private static int itemReceiverCounter;
     private static int searchResultCounter = 1;
 
-    public FormatInvoker(UnaryFunction factory) {
+    public FormatInvoker(Function1 factory) {
         this.factory = factory;
     }
 

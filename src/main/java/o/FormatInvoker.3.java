@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FormatInvoker implements ObjectFunction {
     private ObjectFunction formatter;
     private static int searchCounter = 1;
@@ -15,7 +17,7 @@ public final class FormatInvoker implements ObjectFunction {
         int j = searchCounter + 71;
         itemCounter = j % 128;
         int k = j % 2;
-        FormatResult format =
+        Unit format =
                 AnimationFormatsKt.setOverflowIcon(formatter, (String) obj);
         int j2 = itemCounter + 111;
         searchCounter = j2 % 128;

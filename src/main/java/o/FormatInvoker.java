@@ -1,7 +1,11 @@
 package o;
 
-public final class FormatInvoker implements NullaryFunction {
-    public FormatInvoker(UnaryFunction source) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatInvoker implements Function0 {
+    public FormatInvoker(Function1 source) {
         this.source = source;
     }
 
@@ -13,14 +17,14 @@ public final class FormatInvoker implements NullaryFunction {
         int parity = i % 2;
         // Runs the stored source through ModeCallbacks.run, and the counter updates around it do
         // not affect the returned value.
-        UnitValue result = ModeCallbacks.run(this.source);
+        Unit result = ModeCallbacks.run(this.source);
         int i2 = this.sNextIndex + 55;
         this.sLastIndex = i2 % 128;
         int i3 = i2 % 2;
         return result;
     }
 
-    private UnaryFunction source;
+    private Function1 source;
 
     private static int sNextIndex = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Formats a String key through StringFormatter; input that is not a String fails the cast.
  */
@@ -18,7 +20,7 @@ public final class FormatKeyExtractor implements KeyExtractor {
             StringFormatter.format(str);
             throw null;
         }
-        FormatResult formatResult = StringFormatter.format(str);
+        Unit formatResult = StringFormatter.format(str);
         int i4 = sCounterNext + 51;
         sCounterPrev = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -26,7 +27,7 @@ public final class FormatLambda implements cacheDrawNodelambda00 {
         int value = this.content;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        datePatternAsInputFormat result = legacyHeightInLineslambda12.onBackPressedDispatcher_delegatelambda010(value, composer);
+        Unit result = legacyHeightInLineslambda12.onBackPressedDispatcher_delegatelambda010(value, composer);
         int i14 = sCounterA + 7;
         sCounterB = i14 % 128;
         int i15 = i14 % 2;

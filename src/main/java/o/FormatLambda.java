@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Definition block for SelectionMenuHolder's static initializer; fills the given DependencyModule
  * through createFormatter and returns UnitValue.
  */
-public final class FormatLambda implements UnaryFunction {
+public final class FormatLambda implements Function1 {
     private static int pathCounter = 1;
     private static int pathState = 0;
 
@@ -13,7 +16,7 @@ public final class FormatLambda implements UnaryFunction {
         int i = (pathCounter + 33) % 128;
         pathState = i;
         int i2 = i % 2;
-        UnitValue createFormatter = SelectionMenuHolder.createFormatter((DependencyModule) obj);
+        Unit createFormatter = SelectionMenuHolder.createFormatter((DependencyModule) obj);
         int i3 = (pathState + 85) % 128;
         pathCounter = i3;
         int i4 = i3 % 2;

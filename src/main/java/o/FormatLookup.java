@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Looks up the stored function in FormatRegistry on every invoke and keeps no result between
  * calls.
  */
-public final class FormatLookup implements NoArgFunction {
+public final class FormatLookup implements Function0 {
     // Parity counters stepped on each call.
     private static int seed = 1;
     private static int counter;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public FormatLookup(OneArgFunction function) {
+    public FormatLookup(Function1 function) {
         this.function = function;
     }
 
@@ -21,7 +25,7 @@ public final class FormatLookup implements NoArgFunction {
         int i3 = i2 + 119;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue p = FormatRegistry.get(this.function);
+        Unit p = FormatRegistry.get(this.function);
         int i5 = counter + 87;
         seed = i5 % 128;
         int i6 = i5 % 2;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a Transform; each call passes it and the input, which must be a FormatInput, to
  * ComposeSurfaceHelper.write.
  */
-public final class FormatMapper implements Transform {
+public final class FormatMapper implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Transform transform;
+    private Function1 transform;
 
-    public FormatMapper(Transform transform) {
+    public FormatMapper(Function1 transform) {
         this.transform = transform;
     }
 

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Asks DatePatternHelper.resolveFormat for a value from the wrapped transformer on every call, and
  * this class keeps no result.
  */
-public final class FormatProvider implements ValueProvider
+public final class FormatProvider implements Function0
 {
    
     private static int indexA;
@@ -16,9 +19,9 @@ public final class FormatProvider implements ValueProvider
         indexB = 1;
     }
     
-    private Transformer transformer;
+    private Function1 transformer;
     
-    public FormatProvider(final Transformer transformer) {
+    public FormatProvider(final Function1 transformer) {
         super();
         this.transformer = transformer;
     }

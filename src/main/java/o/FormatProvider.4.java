@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
  public final class FormatProvider implements DateRangeSource {
     private static int counterA = 0;
     private static int counterB = 1;
-    private Transform delegate;
+    private Function1 delegate;
 
     /**
      * The delegate becomes the only element of the argument array passed to Dispatcher.call.
      */
-    public FormatProvider(Transform transform) {
+    public FormatProvider(Function1 transform) {
          this.delegate = transform;
     }
 
@@ -24,7 +27,7 @@ package o;
          int second = NoiseSource.next();
          // The result is cast to UnitValue, so any other return type from Dispatcher.call throws
          // ClassCastException.
-         UnitValue unitValue = (UnitValue)Dispatcher.call(NoiseSource.next(), NoiseSource.next(), 1070523933, args, -1070523932, first, second);
+         Unit unitValue = (Unit)Dispatcher.call(NoiseSource.next(), NoiseSource.next(), 1070523933, args, -1070523932, first, second);
          int i3 = counterB + 61;
          counterA = i3 % 128;
          if (i3 % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class FormatProvider implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatProvider implements Function0 {
   private static int counterState;
   private static int counterSeed = 1;
   private Callback callback;

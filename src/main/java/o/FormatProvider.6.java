@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the DateInputFormat returned by FormatSource.applyStyle.
  */
-public final class FormatProvider implements Supplier {
+public final class FormatProvider implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

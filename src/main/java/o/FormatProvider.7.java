@@ -1,6 +1,8 @@
 package o;
 
-public final class FormatProvider implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatProvider implements Function0 {
     // Branch counters updated on every call.
     private static int branchSeed = 1;
     private static int branchState;

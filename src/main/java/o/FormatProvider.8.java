@@ -1,6 +1,9 @@
 package o;
 
-public final class FormatProvider implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FormatProvider implements Function0 {
     private static int sequence;
     private static int sequenceNext;
 
@@ -18,7 +21,7 @@ public final class FormatProvider implements ValueProvider {
         final int mod2 = n % 2;
         // The result comes from FormatFactory applied to the function given at construction; the
         // constructor does not check that function for null.
-        final datePatternAsInputFormat asInputFormat = FormatFactory.SharedTransitionDefaults(this.function);
+        final Unit asInputFormat = FormatFactory.SharedTransitionDefaults(this.function);
         final int n2 = FormatProvider.sequence + 97;
         FormatProvider.sequenceNext = n2 % 128;
         final int n3 = n2 % 2;

@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the result of running FormatActions on the function given at construction.
  */
-public final class FormatProvider implements NoArgFunction {
-	private SingleArgFunction source;
+public final class FormatProvider implements Function0 {
+	private Function1 source;
 
 	private static int sLast = 1;
 
 	private static int sNext;
 
-	public FormatProvider(SingleArgFunction source) {
+	public FormatProvider(Function1 source) {
 		this.source = source;
 	}
 
@@ -24,7 +28,7 @@ public final class FormatProvider implements NoArgFunction {
 			((Object) null).hashCode();
 			throw null;
 		}
-		VoidResult n = FormatActions.runAction(source);
+		Unit n = FormatActions.runAction(source);
 		int i2 = sNext + 79;
 		sLast = i2 % 128;
 		int i3 = i2 % 2;

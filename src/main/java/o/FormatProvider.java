@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies an InputFormat from FormatFactory.create, using the mapper given at construction. Each
  * call invokes create again.
  */
-public final class FormatProvider implements ValueProvider {
+public final class FormatProvider implements Function0 {
 
     private ValueMapper mapper;
 

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a delegate function and hands it, together with the string argument, to
  * FormatDispatcher.read.
  */
 public final class FormatReaderFunction
-        implements SingleArgFunction {
-    public FormatReaderFunction(SingleArgFunction function) {
+        implements Function1 {
+    public FormatReaderFunction(Function1 function) {
         delegate = function;
     }
 
@@ -22,12 +25,12 @@ public final class FormatReaderFunction
         int seed3 = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
         // Java evaluates arguments left to right, so the inline call runs after seed, seed2 and
         // seed3. That makes four calls per invoke.
-        UnitResult result = (UnitResult) FormatDispatcher.read(com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(), -1114702396, seed2, args, seed3, 1114702397, seed);
+        Unit result = (Unit) FormatDispatcher.read(com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(), -1114702396, seed2, args, seed3, 1114702397, seed);
         itemCounter = (searchCounter + 121) % 128;
         return result;
     }
 
     private static int itemCounter;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
     private static int searchCounter = 1;
 }

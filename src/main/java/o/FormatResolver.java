@@ -1,12 +1,16 @@
 package o;
 
-public final class FormatResolver implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FormatResolver implements Function2 {
     // Call counters; the sum checked in invoke stays even, so the dividing branch is not reached.
     private static int entryCounter;
     private static int exitCounter = 1;
-    private UnaryFunction transform;
+    private Function1 transform;
 
-    public FormatResolver(UnaryFunction transform) {
+    public FormatResolver(Function1 transform) {
         this.transform = transform;
     }
 
@@ -17,7 +21,7 @@ public final class FormatResolver implements BinaryFunction {
         int i = 2 % 2;
         int i1 = exitCounter + 113;
         entryCounter = i1 % 128;
-        FormatResult format;
+        Unit format;
         if (i1 % 2 != 0) {
             format = FormatLookup.resolve(this.transform, (String) key, (FormatArgs) args);
             int i2 = 77 / 0;

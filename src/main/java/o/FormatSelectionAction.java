@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call that formats the stored selection with the stored input function each time it
  * runs.
  */
-public final class FormatSelectionAction implements NoArgFunction {
+public final class FormatSelectionAction implements Function0 {
     private SelectionSource selectionSource;
-    private OneArgFunction inputSource;
+    private Function1 inputSource;
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
-    public FormatSelectionAction(SelectionSource selectionSource, OneArgFunction inputSource) {
+    public FormatSelectionAction(SelectionSource selectionSource, Function1 inputSource) {
         this.selectionSource = selectionSource;
         this.inputSource = inputSource;
     }

@@ -1,11 +1,13 @@
 package o;
 
-public final class FormatStringFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FormatStringFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public FormatStringFunction(UnaryFunction delegate) {
+    public FormatStringFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

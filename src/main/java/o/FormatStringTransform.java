@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform that pairs the held delegate with the incoming String and hands both to
  * CallDispatcher, returning the result as Formatted.
  */
-public final class FormatStringTransform implements Transform {
-    private Transform delegate;
+public final class FormatStringTransform implements Function1 {
+    private Function1 delegate;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public FormatStringTransform(Transform delegate) {
+    public FormatStringTransform(Function1 delegate) {
         super();
         this.delegate = delegate;
     }
@@ -19,7 +21,7 @@ public final class FormatStringTransform implements Transform {
         final int i = FormatStringTransform.searchCounter + 5;
         FormatStringTransform.itemCounter = i % 128;
         final int n = i % 2;
-        final Transform delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         // The argument must be a String; any other type throws ClassCastException here, before any
         // dispatch.
         final String text = (String) value;

@@ -1,6 +1,8 @@
 package o;
 
-public final class FormatSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private StateHolder state;

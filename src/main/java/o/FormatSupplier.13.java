@@ -1,6 +1,8 @@
 package o;
 
-public final class FormatSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatSupplier implements Function0 {
     // Counter updates do not affect the returned value.
     private static int counter;
     private static int nextCounter = 1;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument function that runs the held source through FunctionRunner.run and returns its
  * UnitValue.
  */
-public final class FormatSupplier implements NullaryFunction {
+public final class FormatSupplier implements Function0 {
     // opaque call counters
     private static int itemReceiverCounter = 0;
     private static int searchResultCounter = 1;
-    private NullaryFunction source;
+    private Function0 source;
 
-    public FormatSupplier(NullaryFunction nullaryFunction) {
+    public FormatSupplier(Function0 nullaryFunction) {
         this.source = nullaryFunction;
     }
 
@@ -21,7 +24,7 @@ public final class FormatSupplier implements NullaryFunction {
         itemReceiverCounter = i2 % 128;
         int i3 = i2 % 2;
         // The source is handed over on every invoke, not once at construction.
-        UnitValue result = FunctionRunner.run(this.source);
+        Unit result = FunctionRunner.run(this.source);
         int i4 = searchResultCounter + 55;
         itemReceiverCounter = i4 % 128;
         if (i4 % 2 != 0) {

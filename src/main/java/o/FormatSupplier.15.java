@@ -1,12 +1,15 @@
 package o;
 
-public final class FormatSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatSupplier implements Function0 {
     // Obfuscation counters; they only steer the branches below.
     private static int flowState;
     private static int flowSeed = 1;
-    private UnaryFunction mapper;
+    private Function1 mapper;
 
-    public FormatSupplier(UnaryFunction mapper) {
+    public FormatSupplier(Function1 mapper) {
         this.mapper = mapper;
     }
 

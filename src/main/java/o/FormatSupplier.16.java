@@ -1,11 +1,14 @@
 package o;
 
-public final class FormatSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction source;
+    private Function1 source;
 
-    public FormatSupplier(UnaryFunction source) {
+    public FormatSupplier(Function1 source) {
         this.source = source;
     }
 

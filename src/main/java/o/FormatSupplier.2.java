@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the stored callback through TextFieldLambdas and returns the UnitResult it produces.
  */
-public final class FormatSupplier implements NoArgFunction {
+public final class FormatSupplier implements Function0 {
     // call counters, updated on every invocation
     private static int counter = 0;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public FormatSupplier(OneArgFunction callback) {
+    public FormatSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +24,7 @@ public final class FormatSupplier implements NoArgFunction {
         // The counter stays within 0..127; with seed 1 it becomes 46.
         counter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = TextFieldLambdas.runCallback(this.callback);
+        Unit result = TextFieldLambdas.runCallback(this.callback);
         int i4 = counter + 17;
         seed = i4 % 128;
         int i5 = i4 % 2;

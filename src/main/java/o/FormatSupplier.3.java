@@ -1,11 +1,14 @@
 package o;
 
-public final class FormatSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatSupplier implements Function0 {
     private static int nextIndex;
     private static int currentIndex = 1;
-    private SingleArgFunction provider;
+    private Function1 provider;
 
-    public FormatSupplier(SingleArgFunction provider) {
+    public FormatSupplier(Function1 provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class FormatSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatSupplier implements Function0 {
     private static int sState = 1;
     private KeyboardHandle provider;
     private static int sIndex;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * itemReceiverState is never written in this class, so next is always 125 and parity always 1.
  */
-public final class FormatSupplier implements Producer {
+public final class FormatSupplier implements Function0 {
     private static int itemReceiverState = 0;
     private static int searchResultReceiverState = 1;
     private FormatSource keyboard;

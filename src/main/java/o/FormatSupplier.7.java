@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class FormatSupplier implements NoArgFunction {
+public final class FormatSupplier implements Function0 {
     // counters advanced on every call
     private static int stepState = 1;
     private static int stepCount;
@@ -20,7 +22,7 @@ public final class FormatSupplier implements NoArgFunction {
         int thirdKey = TaskImpl.getSmallRoundShape();
         // Arguments are evaluated left to right, so the inline getSmallRoundShape call runs after
         // the three locals. That is the fourth call, and its value goes in the fifth position.
-        CallResult result = (CallResult) ReflectiveInvoker.invoke(firstKey, 64249722, arguments, -64249717, TaskImpl.getSmallRoundShape(), secondKey, thirdKey);
+        Unit result = (Unit) ReflectiveInvoker.invoke(firstKey, 64249722, arguments, -64249717, TaskImpl.getSmallRoundShape(), secondKey, thirdKey);
         int previousCount = stepCount;
         int nextStep = previousCount + 121;
         stepState = nextStep % 128;

@@ -1,12 +1,16 @@
 package o;
 
-public final class FormatSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatSupplier implements Function0 {
     // Rolling state for the branch check in invoke().
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public FormatSupplier(OneArgFunction callback) {
+    public FormatSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -16,7 +20,7 @@ public final class FormatSupplier implements NoArgFunction {
         // returned.
         int next = seed + 45;
         counter = next % 128;
-        EmptyResult result = CallbackActions.run(this.callback);
+        Unit result = CallbackActions.run(this.callback);
         int after = counter + 69;
         seed = after % 128;
         if (after % 2 == 0) {

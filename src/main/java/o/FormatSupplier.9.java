@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplies a FormatResult by handing the wrapped supplier to the keyed dispatch.
  */
@@ -23,7 +25,7 @@ public final class FormatSupplier implements ValueSupplier {
         // which draw fills which slot.
         int key = FormatKeys.nextKey();
         int key2 = FormatKeys.nextKey();
-        FormatResult formatResult = (FormatResult) LazyLayoutPrefetchStateKt.dispatch(FormatKeys.nextKey(),
+        Unit formatResult = (Unit) LazyLayoutPrefetchStateKt.dispatch(FormatKeys.nextKey(),
                 FormatKeys.nextKey(), args, key2, 680649116, key, -680649116);
         int i4 = sCounterNext + 107;
         sCounterPrev = i4 % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the InputFormat that FormatFactory.createDefault returns for the mapper given at
  * construction.
  */
-public final class FormatSupplier implements ValueProvider {
+public final class FormatSupplier implements Function0 {
 
     private ValueMapper mapper;
 

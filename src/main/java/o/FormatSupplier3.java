@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument wrapper returning FormatActions.select applied to the stored function.
  */
-public final class FormatSupplier3 implements NoArgFunction {
+public final class FormatSupplier3 implements Function0 {
     private static int sInvokeCounterA = 0;
     private static int sInvokeCounterB = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public FormatSupplier3(UnaryFunction function) {
+    public FormatSupplier3(Function1 function) {
         this.function = function;
     }
 
@@ -19,7 +23,7 @@ public final class FormatSupplier3 implements NoArgFunction {
         int counter = sInvokeCounterB + 43;
         sInvokeCounterA = counter % 128;
         int parity = counter % 2;
-        LambdaResult result = FormatActions.select(function);
+        Unit result = FormatActions.select(function);
         // First call: counter 44, sInvokeCounterA 44, second count 165, odd, so the result is
         // returned.
         int nextCounter = sInvokeCounterA + 121;

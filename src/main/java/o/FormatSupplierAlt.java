@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class FormatSupplierAlt implements Producer {
+public final class FormatSupplierAlt implements Function0 {
     private static int itemReceiverState = 0;
     private static int searchResultReceiverState = 1;
     private FormatSource keyboard;

@@ -1,17 +1,21 @@
 package o;
 
-public final class FormatSupplierLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatSupplierLambda implements Function0 {
     private static int sIndex;
     private static int sCounter = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public FormatSupplierLambda(OneArgFunction block) {
+    public FormatSupplierLambda(Function1 block) {
         this.block = block;
     }
 
     @Override
     public final Object invoke() {
-        final OneArgFunction block = this.block;
+        final Function1 block = this.block;
         final int i = 2 % 2;
         // sCounter starts at 1 and each call keeps it odd. For example, 1 gives i3 122 and sIndex
         // 122, then i4 241 and sCounter 113. So i3 is always even, i4 always odd, and neither
@@ -20,7 +24,7 @@ public final class FormatSupplierLambda implements NoArgFunction {
         int i3 = i2 + 121;
         sIndex = i3 % 128;
         int n;
-        UnitResult result;
+        Unit result;
         if (i3 % 2 != 0) {
             result = FormatBlocks.runBlock(block);
             n = 32 / 0;

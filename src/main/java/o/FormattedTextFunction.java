@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a String through applyText with the stored mapper. A non-String argument fails the cast.
  */
-public final class FormattedTextFunction implements Mapper {
-    private Mapper source;
+public final class FormattedTextFunction implements Function1 {
+    private Function1 source;
     private static int lastClickIndex = 0;
     private static int searchCounter = 1;
 
-    public FormattedTextFunction(Mapper mapper) {
+    public FormattedTextFunction(Function1 mapper) {
         source = mapper;
     }
 
@@ -24,7 +27,7 @@ public final class FormattedTextFunction implements Mapper {
             HandleDragFunctions.applyText(source, (String) obj);
             throw null;
         }
-        UnitValue format = HandleDragFunctions.applyText(source, (String) obj);
+        Unit format = HandleDragFunctions.applyText(source, (String) obj);
         int after = lastClickIndex + 69;
         searchCounter = after % 128;
         int parity = after % 2;

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Wraps a one-argument callback whose input must be a PersianDate. Any other non-null type throws
  * ClassCastException.
  */
-public final class ForwardDateLambda implements OneArgFunction {
+public final class ForwardDateLambda implements Function1 {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public ForwardDateLambda(OneArgFunction delegate) {
+    public ForwardDateLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -27,7 +29,7 @@ public final class ForwardDateLambda implements OneArgFunction {
             throw null;
         }
         // The result of forwardDate for the captured delegate and date is what invoke returns.
-        EmptyResult result = ComposeCallbacks.forwardDate(delegate, (PersianDate) p1);
+        Unit result = ComposeCallbacks.forwardDate(delegate, (PersianDate) p1);
         int i2 = primaryCounter + 65;
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.State;
  * Captures fifteen values so ScrollComposables.forwardContent can be called as a two-argument
  * function taking a Composer and an Integer.
  */
-public final class ForwardScrollInvoker implements TwoArgFunction {
+public final class ForwardScrollInvoker implements Function2 {
     private boolean firstFlag;
     private boolean secondFlag;
     private ItemScheduler scheduler;

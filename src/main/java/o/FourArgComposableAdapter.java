@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class FourArgComposableAdapter implements QuaternaryFunction {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public FourArgComposableAdapter(UnaryFunction delegate) {
+    public FourArgComposableAdapter(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +18,7 @@ public final class FourArgComposableAdapter implements QuaternaryFunction {
         int i1 = searchCounter + 35;
         itemCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            UnaryFunction function = this.delegate;
+            Function1 function = this.delegate;
             Integer integer = (Integer) obj;
             // Argument order: first an Integer that is cast but not passed on, then ContentScope,
             // Composer, and an Integer that is unboxed. A null fourth argument throws
@@ -25,7 +26,7 @@ public final class FourArgComposableAdapter implements QuaternaryFunction {
             ComposableResults.read(function, (ContentScope) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             throw null;
         }
-        UnaryFunction function = this.delegate;
+        Function1 function = this.delegate;
         Integer integer = (Integer) obj;
         ResultValue result = ComposableResults.read(function, (ContentScope) obj2, (Composer) obj3,
                 ((Integer) obj4).intValue());

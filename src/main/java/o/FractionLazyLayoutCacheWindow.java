@@ -1,6 +1,9 @@
 package o;
 
-public final class FractionLazyLayoutCacheWindow implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FractionLazyLayoutCacheWindow implements Function1 {
     private FadeInState state;
     // Rolling counters stepped on every call.
     private static int itemCounter = 0;
@@ -16,7 +19,7 @@ public final class FractionLazyLayoutCacheWindow implements OneArgFunction {
         int i1 = itemCounter + 113;
         resultCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = DpLazyLayoutCacheWindow.apply(this.state,
+        Unit result = DpLazyLayoutCacheWindow.apply(this.state,
                 (String) obj);
         int i3 = resultCounter + 53;
         itemCounter = i3 % 128;

@@ -1,11 +1,13 @@
 package o;
 
-public final class FractionResFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FractionResFunction implements Function1 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public FractionResFunction(UnaryFunction function) {
+    public FractionResFunction(Function1 function) {
         this.function = function;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.media.Image;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -21,18 +22,18 @@ public final class FrameAnalyzer implements FrameAnalysis.Analyzer {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private static final int cipherSeed = 155;
-    private final ValueCallback<String, UnitResult> onMessage;
-    private final ValueCallback<String, UnitResult> onError;
-    private final ActionCallback<UnitResult> onComplete;
+    private final ValueCallback<String, Unit> onMessage;
+    private final ValueCallback<String, Unit> onError;
+    private final ActionCallback<Unit> onComplete;
     private static byte[] keyBytes = new byte[0];
     private final ImageProcessor processor;
 
-    public FrameAnalyzer(ValueCallback<? super String, UnitResult> onMessage, ValueCallback<? super String, UnitResult> onError, ActionCallback<UnitResult> onComplete) {
+    public FrameAnalyzer(ValueCallback<? super String, Unit> onMessage, ValueCallback<? super String, Unit> onError, ActionCallback<Unit> onComplete) {
         NullChecks.ensureParam(onMessage, "");
         NullChecks.ensureParam(onError, "");
         NullChecks.ensureParam(onComplete, "");
-        this.onMessage = (ValueCallback<String, UnitResult>) onMessage;
-        this.onError = (ValueCallback<String, UnitResult>) onError;
+        this.onMessage = (ValueCallback<String, Unit>) onMessage;
+        this.onError = (ValueCallback<String, Unit>) onError;
         this.onComplete = onComplete;
         DetectorFactory factory = ComponentRegistry.getInstance().getComponent(DetectorFactory.class);
         DetectorOptions input = DetectorImpl.defaultOptions();
@@ -117,7 +118,7 @@ public final class FrameAnalyzer implements FrameAnalysis.Analyzer {
         ImageStats.logInput(LibraryLoggers.forLibrary("vision-common"), imgFormat, 5, imageProcessedTS, imgHeight, imgWidth, bufferSize, rotation);
         NullChecks.ensureResult(frame, "");
         ProcessingResult result = this.processor.process(frame);
-        ValueCallback resultHandler = (ValueCallback<List, UnitResult>) results -> handleResults(this, results);
+        ValueCallback resultHandler = (ValueCallback<List, Unit>) results -> handleResults(this, results);
         result.addSuccessListener(results -> invokeCallback(resultHandler, results)).addFailureListener(error -> {
             handleFailure(this, error);
         }).addCompleteListener(task -> closeFrame(cameraFrame, task));
@@ -137,7 +138,7 @@ public final class FrameAnalyzer implements FrameAnalysis.Analyzer {
         int i4 = i3 % 2;
     }
 
-    static final UnitResult handleResults(FrameAnalyzer analyzer, List factors) {
+    static final Unit handleResults(FrameAnalyzer analyzer, List factors) {
         int i = 2 % 2;
         NullChecks.ensureNotNull(factors);
         DetectedItem first = (DetectedItem) CollectionUtils.firstOrNull(factors);
@@ -161,13 +162,13 @@ public final class FrameAnalyzer implements FrameAnalysis.Analyzer {
             analyzer.onComplete.invoke();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final void handleFailure(FrameAnalyzer analyzer, Exception error) {
         int i = 2 % 2;
         NullChecks.ensureParam(error, "");
-        ValueCallback<String, UnitResult> callback = analyzer.onError;
+        ValueCallback<String, Unit> callback = analyzer.onError;
         String localizedMessage = error.getLocalizedMessage();
         char[] encoded = {};
         int key = 19417 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one UnaryFunction. Each invocation passes it to ZIndexHelper.setZIndexInOverlay and
  * returns that call's result.
@@ -8,9 +10,9 @@ public final class FunctionProvider implements NoArgProvider {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public FunctionProvider(UnaryFunction unaryFunction) {
+    public FunctionProvider(Function1 unaryFunction) {
         this.function = unaryFunction;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class GapLengthFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class GapLengthFunction implements Function1 {
     private static int branchState = 0;
     private static int branchSeed = 1;
 

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the result of evaluating the held function.
  */
-public final class GapStartSupplier implements NoArgFunction {
+public final class GapStartSupplier implements Function0 {
     // Opaque counters that only steer the branches in invoke.
     private static int branchCounter = 0;
     private static int branchState = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public GapStartSupplier(OneArgFunction source) {
+    public GapStartSupplier(Function1 source) {
         this.source = source;
     }
 
@@ -21,7 +24,7 @@ public final class GapStartSupplier implements NoArgFunction {
         int step = branchCounter + 25;
         branchState = step % 128;
         int parity = step % 2;
-        OneArgFunction source = this.source;
+        Function1 source = this.source;
         if (parity == 0) {
             FunctionEvaluator.evaluate(source);
             throw null;

@@ -1,6 +1,8 @@
 package o;
 
-public final class GapsVisibilityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class GapsVisibilityFunction implements Function1 {
     private static int counter;
     private static int toggle = 1;
 

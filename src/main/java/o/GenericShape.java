@@ -1,12 +1,16 @@
 package o;
 
-public final class GenericShape implements NoArgFunction {
-    private OneArgFunction block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class GenericShape implements Function0 {
+    private Function1 block;
     // Rolling counters stepped on every call.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 
-    public GenericShape(OneArgFunction function) {
+    public GenericShape(Function1 function) {
         this.block = function;
     }
 
@@ -22,12 +26,12 @@ public final class GenericShape implements NoArgFunction {
         int key2 = ShapeDispatchKey.get();
         int key3 = ShapeDispatchKey.get();
         if (i2 != 0) {
-            UnitValue result = (UnitValue) ShapeDispatcher.write(-325182249,
+            Unit result = (Unit) ShapeDispatcher.write(-325182249,
                     key1, 325182249, key2, key, args, key3);
             ((Object) null).hashCode();
             throw null;
         }
-        return (UnitValue) ShapeDispatcher.write(-325182249, key1, 325182249,
+        return (Unit) ShapeDispatcher.write(-325182249, key1, 325182249,
                 key2, key, args, key3);
     }
 }

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class GestureFormatter implements BinaryFunction {
+public final class GestureFormatter implements Function2 {
     private int count;
     private boolean flag;
     private ValueSupplier supplier;
     // Counters that only drive the inserted opaque branches.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private UnaryFunction function;
+    private Function1 function;
     private List items;
 
-    public GestureFormatter(boolean z, List list, UnaryFunction function, ValueSupplier supplier, int i) {
+    public GestureFormatter(boolean z, List list, Function1 function, ValueSupplier supplier, int i) {
         this.flag = z;
         this.items = list;
         this.function = function;

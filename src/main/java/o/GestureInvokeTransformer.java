@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a GestureProcessor as a one-argument Transformer. The processor and the SelectionInput go
  * to SelectionObserverUtil.invokeWithArgs inside an argument array.
  */
-public final class GestureInvokeTransformer implements Transformer {
+public final class GestureInvokeTransformer implements Function1 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
     private GestureProcessor processor;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface GestureNode {
-    Object write(Scope scope, DialogWrapper<? super IndicationOutcome> wrapper);
+    Object write(Scope scope, Continuation<? super IndicationOutcome> wrapper);
 
     public interface Scope {
         Indication closestAnchor();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a GestureProcessor as a one-argument Transformer. Each call casts its argument to
  * SelectionInput and returns SelectionObserverUtil.processGesture with the held processor.
  */
-public final class GestureProcessingTransformer implements Transformer {
+public final class GestureProcessingTransformer implements Function1 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
     private GestureProcessor processor;

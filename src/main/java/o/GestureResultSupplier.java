@@ -1,6 +1,8 @@
 package o;
 
-public final class GestureResultSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class GestureResultSupplier implements Function0 {
 
     @Override
     public final Object invoke() {

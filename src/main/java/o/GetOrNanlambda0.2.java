@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -45,13 +46,13 @@ public final class GetOrNanlambda0 {
         // The parity of the sum picks the branch. Both branches make the same call and read the
         // same set, so the returned tokens do not depend on the counters.
         if (i2 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             // The cast is needed because getValue returns Object. It fails with ClassCastException
             // if the set holds another type.
             appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) minTextSizeTokens.getValue();
             int i3 = 22 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) minTextSizeTokens.getValue();
         }
         return appBarMediumFlexibleTokens;
@@ -65,7 +66,7 @@ public final class GetOrNanlambda0 {
         int i2 = sequenceStep + 119;
         sequenceNumber = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) maxTextSizeTokens.getValue();
         int i4 = sequenceNumber + 23;
         sequenceStep = i4 % 128;
@@ -81,7 +82,7 @@ public final class GetOrNanlambda0 {
         int i2 = sequenceStep + 61;
         sequenceNumber = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) stepGranularityTokens.getValue();
         int i4 = sequenceNumber + 125;
         sequenceStep = i4 % 128;
@@ -97,11 +98,11 @@ public final class GetOrNanlambda0 {
         sequenceStep = i2 % 128;
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens;
         if (i2 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) textTypeTokens.getValue();
             int i3 = 57 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) textTypeTokens.getValue();
         }
         return appBarMediumFlexibleTokens;
@@ -113,11 +114,11 @@ public final class GetOrNanlambda0 {
         sequenceStep = i2 % 128;
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens;
         if (i2 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) availableSizesTokens.getValue();
             int i3 = 9 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) availableSizesTokens.getValue();
         }
         int i4 = sequenceStep + 95;
@@ -134,7 +135,7 @@ public final class GetOrNanlambda0 {
         int i2 = sequenceNumber + 47;
         sequenceStep = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) backgroundTintListTokens.getValue();
         int i4 = sequenceNumber + 51;
         sequenceStep = i4 % 128;
@@ -153,7 +154,7 @@ public final class GetOrNanlambda0 {
         int i2 = sequenceNumber + 87;
         sequenceStep = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) backgroundTintModeTokens.getValue();
         int i4 = sequenceNumber + 7;
         sequenceStep = i4 % 128;
@@ -170,7 +171,7 @@ public final class GetOrNanlambda0 {
         int i3 = sequenceStep + 87;
         sequenceNumber = i3 % 128;
         int i4 = i3 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) customSelectionTokens.getValue();
         int i5 = sequenceStep + 117;
         sequenceNumber = i5 % 128;
@@ -188,7 +189,7 @@ public final class GetOrNanlambda0 {
         int i2 = sequenceNumber + 35;
         sequenceStep = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) compoundDrawablesTintListTokens.getValue();
         int i4 = sequenceStep + 107;
         sequenceNumber = i4 % 128;
@@ -232,7 +233,7 @@ public final class GetOrNanlambda0 {
         // Collections.singleton returns an immutable set of exactly one element, so later code
         // cannot add or remove entries.
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
-        getLayoutId.MediaBrowserCompatItemReceiver(set2, "");
+        Intrinsics.checkNotNullExpressionValue(set2, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
         int i4 = sequenceNumber + 7;
         sequenceStep = i4 % 128;
@@ -262,7 +263,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, indexOf, 1883 - indexOf2, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
-        getLayoutId.MediaBrowserCompatItemReceiver(set2, "");
+        Intrinsics.checkNotNullExpressionValue(set2, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
         int i2 = sequenceStep + 35;
         sequenceNumber = i2 % 128;
@@ -294,7 +295,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, doubleTap, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
-        getLayoutId.MediaBrowserCompatItemReceiver(set2, "");
+        Intrinsics.checkNotNullExpressionValue(set2, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
         int i3 = sequenceStep + 53;
         sequenceNumber = i3 % 128;
@@ -324,7 +325,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, i3, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
-        getLayoutId.MediaBrowserCompatItemReceiver(set2, "");
+        Intrinsics.checkNotNullExpressionValue(set2, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
         int i4 = sequenceNumber + 57;
         sequenceStep = i4 % 128;
@@ -350,7 +351,7 @@ public final class GetOrNanlambda0 {
         decodeString(responseCodeForRange, alpha, i3, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
-        getLayoutId.MediaBrowserCompatItemReceiver(set2, "");
+        Intrinsics.checkNotNullExpressionValue(set2, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
         int i4 = sequenceStep + 33;
         sequenceNumber = i4 % 128;
@@ -378,7 +379,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i3, TextUtils.getCapsMode("", 0, 0) + 1727, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
-        getLayoutId.MediaBrowserCompatItemReceiver(set2, "");
+        Intrinsics.checkNotNullExpressionValue(set2, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
         int i4 = sequenceStep + 95;
         sequenceNumber = i4 % 128;
@@ -407,7 +408,7 @@ public final class GetOrNanlambda0 {
         decodeString(myTid, scrollDefaultDelay, 1843 - (elapsedRealtimeNanos < 0 ? -1 : (elapsedRealtimeNanos == 0 ? 0 : 1)), objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
-        getLayoutId.MediaBrowserCompatItemReceiver(set2, "");
+        Intrinsics.checkNotNullExpressionValue(set2, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
         int i2 = sequenceStep + 83;
         sequenceNumber = i2 % 128;
@@ -442,7 +443,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, View.MeasureSpec.getMode(0) + 1816, objArr3);
         String intern = ((String) objArr3[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
-        getLayoutId.MediaBrowserCompatItemReceiver(set2, "");
+        Intrinsics.checkNotNullExpressionValue(set2, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
         int i3 = sequenceStep + 21;
         sequenceNumber = i3 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -47,7 +48,7 @@ public final class GetOrNanlambda0 {
         decodeChars(key, length, offset, charsOut);
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
         int state = $MediaBrowserCompatItemReceiver + 97;
         $MediaBrowserCompatSearchResultReceiver = state % 128;
@@ -281,12 +282,12 @@ public final class GetOrNanlambda0 {
         int state = $MediaBrowserCompatSearchResultReceiver + 115;
         $MediaBrowserCompatItemReceiver = state % 128;
         if (state % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) incomingStateLayerAnimationSpecFor.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         return (AppBarMediumFlexibleTokens) incomingStateLayerAnimationSpecFor.getValue();
     }
 
@@ -310,7 +311,7 @@ public final class GetOrNanlambda0 {
         decodeChars(key, length, offset, charsOut);
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
         int state = $MediaBrowserCompatSearchResultReceiver + 25;
         $MediaBrowserCompatItemReceiver = state % 128;
@@ -338,7 +339,7 @@ public final class GetOrNanlambda0 {
         decodeChars(key, length, offset, charsOut);
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
         int state = $MediaBrowserCompatSearchResultReceiver + 59;
         $MediaBrowserCompatItemReceiver = state % 128;
@@ -351,12 +352,12 @@ public final class GetOrNanlambda0 {
         int state = $MediaBrowserCompatItemReceiver + 29;
         $MediaBrowserCompatSearchResultReceiver = state % 128;
         if (state % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) accessgetPendingInteractionsp.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         return (AppBarMediumFlexibleTokens) accessgetPendingInteractionsp.getValue();
     }
 
@@ -378,7 +379,7 @@ public final class GetOrNanlambda0 {
         decodeChars(key, length, offset, charsOut);
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
         int state = $MediaBrowserCompatSearchResultReceiver + 65;
         $MediaBrowserCompatItemReceiver = state % 128;
@@ -394,12 +395,12 @@ public final class GetOrNanlambda0 {
         int state = $MediaBrowserCompatSearchResultReceiver + 93;
         $MediaBrowserCompatItemReceiver = state % 128;
         if (state % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) accesshandlePressInteraction.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) accesshandlePressInteraction.getValue();
         int nextState = $MediaBrowserCompatSearchResultReceiver + 73;
         $MediaBrowserCompatItemReceiver = nextState % 128;
@@ -425,7 +426,7 @@ public final class GetOrNanlambda0 {
         decodeChars(key, length, offset, charsOut);
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
         int state = $MediaBrowserCompatSearchResultReceiver + 33;
         $MediaBrowserCompatItemReceiver = state % 128;
@@ -450,7 +451,7 @@ public final class GetOrNanlambda0 {
         decodeChars(key, length, offset, charsOut);
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
         int state = $MediaBrowserCompatItemReceiver + 19;
         $MediaBrowserCompatSearchResultReceiver = state % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -45,7 +46,7 @@ public final class GetOrNanlambda0 {
         int i1 = $MediaBrowserCompatSearchResultReceiver + 13;
         $MediaBrowserCompatItemReceiver = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) accessgetHasValidSizep.getValue();
         int i3 = $MediaBrowserCompatSearchResultReceiver + 21;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -81,7 +82,7 @@ public final class GetOrNanlambda0 {
         // after construction. It goes through the getLayoutId check before the token object is
         // made.
         Set set = Collections.singleton(entry);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int i3 = $MediaBrowserCompatItemReceiver + 85;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
@@ -101,12 +102,12 @@ public final class GetOrNanlambda0 {
         int i1 = $MediaBrowserCompatItemReceiver + 77;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         if (i1 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getRippleColor0d7_KjU.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         return (AppBarMediumFlexibleTokens) getRippleColor0d7_KjU.getValue();
     }
 
@@ -131,7 +132,7 @@ public final class GetOrNanlambda0 {
         decodeTokenName(c, i1, i2, out1);
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 65;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -144,7 +145,7 @@ public final class GetOrNanlambda0 {
         int i1 = $MediaBrowserCompatItemReceiver + 83;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getRippleAlpha.getValue();
         int i3 = $MediaBrowserCompatSearchResultReceiver + 99;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -172,7 +173,7 @@ public final class GetOrNanlambda0 {
         decodeTokenName(c, i1, i2, out1);
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 71;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -185,7 +186,7 @@ public final class GetOrNanlambda0 {
         int i1 = $MediaBrowserCompatItemReceiver + 63;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) handlePressInteraction.getValue();
         int i3 = $MediaBrowserCompatSearchResultReceiver + 77;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -216,7 +217,7 @@ public final class GetOrNanlambda0 {
         decodeTokenName(c, i1, i2, out1);
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 107;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -229,7 +230,7 @@ public final class GetOrNanlambda0 {
         int i1 = $MediaBrowserCompatSearchResultReceiver + 27;
         $MediaBrowserCompatItemReceiver = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getBounded.getValue();
         int i3 = $MediaBrowserCompatItemReceiver + 43;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
@@ -261,7 +262,7 @@ public final class GetOrNanlambda0 {
         decodeTokenName(c, i1, i2, out1);
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 45;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -277,11 +278,11 @@ public final class GetOrNanlambda0 {
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         AppBarMediumFlexibleTokens value;
         if (i1 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) updateStateLayer.getValue();
             int i2 = 29 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) updateStateLayer.getValue();
         }
         int i2 = $MediaBrowserCompatItemReceiver + 125;
@@ -312,7 +313,7 @@ public final class GetOrNanlambda0 {
         decodeTokenName(c, i1, i2, out1);
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int i3 = $MediaBrowserCompatItemReceiver + 39;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
@@ -325,7 +326,7 @@ public final class GetOrNanlambda0 {
         int i1 = $MediaBrowserCompatItemReceiver + 87;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getTargetRadius.getValue();
         int i3 = $MediaBrowserCompatSearchResultReceiver + 67;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -339,11 +340,11 @@ public final class GetOrNanlambda0 {
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         AppBarMediumFlexibleTokens value;
         if (i1 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) getRippleSizeNHjbRc.getValue();
             int i2 = 58 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) getRippleSizeNHjbRc.getValue();
         }
         int i2 = $MediaBrowserCompatSearchResultReceiver + 107;
@@ -375,7 +376,7 @@ public final class GetOrNanlambda0 {
         decodeTokenName(c, i1, i2, out1);
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 105;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -388,11 +389,11 @@ public final class GetOrNanlambda0 {
         int i1 = $MediaBrowserCompatSearchResultReceiver + 111;
         $MediaBrowserCompatItemReceiver = i1 % 128;
         if (i1 % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) RippleNodeonAttach1.getValue();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         return (AppBarMediumFlexibleTokens) RippleNodeonAttach1.getValue();
     }
 
@@ -408,7 +409,7 @@ public final class GetOrNanlambda0 {
         // entry, both with -1 for the long values.
         getElevatedDisabledContainerOpacity[] entries = new getElevatedDisabledContainerOpacity[2];
         Set darkSet = Collections.singleton(getIconColor.DARK);
-        getLayoutId.MediaBrowserCompatItemReceiver(darkSet, "");
+        Intrinsics.checkNotNullExpressionValue(darkSet, "");
         byte[] table = decodeTable;
         byte b = (byte) table[73];
         byte b1 = (byte) table[7];
@@ -454,11 +455,11 @@ public final class GetOrNanlambda0 {
         $MediaBrowserCompatItemReceiver = i1 % 128;
         AppBarMediumFlexibleTokens value;
         if (i1 % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) setTargetRadius.getValue();
             int i2 = 21 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) setTargetRadius.getValue();
         }
         int i2 = $MediaBrowserCompatItemReceiver + 43;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -69,7 +70,7 @@ public final class GetOrNanlambda0 {
         // The set is immutable and holds only the opacity built above. It passes the check call
         // before the constructor sees it.
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int step = flowSeed + 91;
         flowState = step % 128;
@@ -88,7 +89,7 @@ public final class GetOrNanlambda0 {
         int step = flowSeed + 69;
         flowState = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) AlertDialogDefaults.getValue();
         int nextStep = flowState + 61;
         flowSeed = nextStep % 128;
@@ -107,7 +108,7 @@ public final class GetOrNanlambda0 {
         int step = flowState + 49;
         flowSeed = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getTitleContentColor.getValue();
         int nextStep = flowSeed + 91;
         flowState = nextStep % 128;
@@ -123,12 +124,12 @@ public final class GetOrNanlambda0 {
         int step = flowSeed + 47;
         flowState = step % 128;
         if (step % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) AlertDialogKt.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) AlertDialogKt.getValue();
         int nextStep = flowSeed + 115;
         flowState = nextStep % 128;
@@ -160,7 +161,7 @@ public final class GetOrNanlambda0 {
         decodeChars(seed, count, offset, nameResult);
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int step = flowState + 53;
         flowSeed = step % 128;
@@ -178,11 +179,11 @@ public final class GetOrNanlambda0 {
         int step = flowSeed + 65;
         flowState = step % 128;
         if (step % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) gravityTokens.getValue();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) gravityTokens.getValue();
         int nextStep = flowSeed + 1;
         flowState = nextStep % 128;
@@ -211,7 +212,7 @@ public final class GetOrNanlambda0 {
         decodeChars(seed, count, offset, nameResult);
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int step = flowState + 13;
         flowSeed = step % 128;
@@ -227,7 +228,7 @@ public final class GetOrNanlambda0 {
         int step = flowState + 123;
         flowSeed = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) tonalElevation.getValue();
         int nextStep = flowState + 83;
         flowSeed = nextStep % 128;
@@ -258,7 +259,7 @@ public final class GetOrNanlambda0 {
         decodeChars(seed, count, offset, nameResult);
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int step = flowState + 65;
         flowSeed = step % 128;
@@ -276,7 +277,7 @@ public final class GetOrNanlambda0 {
         int step = flowSeed + 113;
         flowState = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) dividerPaddingTokens.getValue();
         int nextStep = flowSeed + 111;
         flowState = nextStep % 128;
@@ -306,7 +307,7 @@ public final class GetOrNanlambda0 {
         decodeChars(seed, count, offset, nameResult);
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int step = flowSeed + 93;
         flowState = step % 128;
@@ -322,11 +323,11 @@ public final class GetOrNanlambda0 {
         int step = flowState + 95;
         flowSeed = step % 128;
         if (step % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) orientationTokens.getValue();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) orientationTokens.getValue();
         int nextStep = flowSeed + 81;
         flowState = nextStep % 128;
@@ -354,7 +355,7 @@ public final class GetOrNanlambda0 {
         decodeChars(seed, count, offset, nameResult);
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int step = flowState + 119;
         flowSeed = step % 128;
@@ -370,7 +371,7 @@ public final class GetOrNanlambda0 {
         int step = flowSeed + 115;
         flowState = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) AlertDialog.getValue();
         int nextStep = flowState + 75;
         flowSeed = nextStep % 128;
@@ -403,7 +404,7 @@ public final class GetOrNanlambda0 {
         decodeChars(seed, count, offset, nameResult);
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int step = flowState + 33;
         flowSeed = step % 128;
@@ -421,12 +422,12 @@ public final class GetOrNanlambda0 {
         int step = flowSeed + 7;
         flowState = step % 128;
         if (step % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) showDividersTokens.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) showDividersTokens.getValue();
         int nextStep = flowState + 9;
         flowSeed = nextStep % 128;
@@ -458,7 +459,7 @@ public final class GetOrNanlambda0 {
         decodeChars(seed, count, offset, nameResult);
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
         int step = flowState + 109;
         flowSeed = step % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -45,11 +46,11 @@ public final class GetOrNanlambda0 {
         if (i1 % 2 != 0) {
             // The check on write comes before the value is read on both branches, whichever parity
             // the counter has.
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) alertDialogLambdaOne.getValue();
             int i2 = 35 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) alertDialogLambdaOne.getValue();
         }
         return value;
@@ -87,7 +88,7 @@ public final class GetOrNanlambda0 {
         // A singleton set is immutable and holds exactly this one entry.
         Set singleton = Collections.singleton(opacity);
         // The set is checked before it reaches the constructor. The same holds in every builder.
-        getLayoutId.MediaBrowserCompatItemReceiver(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
         int i3 = itemSlot + 119;
         resultSlot = i3 % 128;
@@ -108,11 +109,11 @@ public final class GetOrNanlambda0 {
         itemSlot = i1 % 128;
         AppBarMediumFlexibleTokens value;
         if (i1 % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) alertDialogLambdaSix.getValue();
             int i2 = 24 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             value = (AppBarMediumFlexibleTokens) alertDialogLambdaSix.getValue();
         }
         int i2 = itemSlot + 37;
@@ -144,7 +145,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, fadingEdgeLength, touchSlop, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
         int i3 = itemSlot + 59;
         resultSlot = i3 % 128;
@@ -162,7 +163,7 @@ public final class GetOrNanlambda0 {
         int i1 = itemSlot + 27;
         resultSlot = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaTwo.getValue();
         int i3 = resultSlot + 55;
         itemSlot = i3 % 128;
@@ -189,7 +190,7 @@ public final class GetOrNanlambda0 {
         decodeString(minimumFlingVelocity, green, capsMode, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
         int i3 = resultSlot + 27;
         itemSlot = i3 % 128;
@@ -205,7 +206,7 @@ public final class GetOrNanlambda0 {
         int i1 = resultSlot + 117;
         itemSlot = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaThree.getValue();
         int i3 = resultSlot + 63;
         itemSlot = i3 % 128;
@@ -234,7 +235,7 @@ public final class GetOrNanlambda0 {
         decodeString(threadPriority, fadingEdgeLength, rgb, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
         int i3 = itemSlot + 45;
         resultSlot = i3 % 128;
@@ -250,7 +251,7 @@ public final class GetOrNanlambda0 {
         int i1 = itemSlot + 27;
         resultSlot = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaFour.getValue();
         int i3 = itemSlot + 79;
         resultSlot = i3 % 128;
@@ -278,7 +279,7 @@ public final class GetOrNanlambda0 {
         decodeString(makeMeasureSpec, packedPositionChild, blue, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
         int i3 = resultSlot + 107;
         itemSlot = i3 % 128;
@@ -294,7 +295,7 @@ public final class GetOrNanlambda0 {
         int i1 = resultSlot + 15;
         itemSlot = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaFive.getValue();
         int i3 = itemSlot + 117;
         resultSlot = i3 % 128;
@@ -323,7 +324,7 @@ public final class GetOrNanlambda0 {
         decodeString(lastIndexOf, maximumDrawingCacheSize, indexOf, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
         int i3 = itemSlot + 97;
         resultSlot = i3 % 128;
@@ -342,7 +343,7 @@ public final class GetOrNanlambda0 {
         int i1 = resultSlot + 31;
         itemSlot = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaSeven.getValue();
         int i3 = itemSlot + 85;
         resultSlot = i3 % 128;
@@ -373,7 +374,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, longPressTimeout, combineMeasuredStates, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
         int i3 = itemSlot + 87;
         resultSlot = i3 % 128;
@@ -391,7 +392,7 @@ public final class GetOrNanlambda0 {
         int i1 = resultSlot + 37;
         itemSlot = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaEight.getValue();
         int i3 = itemSlot + 3;
         resultSlot = i3 % 128;
@@ -417,7 +418,7 @@ public final class GetOrNanlambda0 {
         decodeString(combineMeasuredStates, indexOf, indexOf2, objArr2);
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
         int i3 = resultSlot + 1;
         itemSlot = i3 % 128;
@@ -436,7 +437,7 @@ public final class GetOrNanlambda0 {
         int i1 = itemSlot + 53;
         resultSlot = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaNine.getValue();
         int i3 = itemSlot + 3;
         resultSlot = i3 % 128;

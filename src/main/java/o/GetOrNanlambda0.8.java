@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -62,7 +63,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) objArr2[0]).intern();
         // The entry set is immutable and holds exactly one element.
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
         int i3 = itemCounter + 35;
         searchCounter = i3 % 128;
@@ -95,7 +96,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, i3, objArr2);
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
         int i4 = searchCounter + 31;
         itemCounter = i4 % 128;
@@ -125,7 +126,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, i3, objArr2);
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
         int i4 = searchCounter + 83;
         itemCounter = i4 % 128;
@@ -152,7 +153,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, i3, objArr2);
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
         int i4 = itemCounter + 105;
         searchCounter = i4 % 128;
@@ -178,7 +179,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, i3, objArr2);
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
         int i4 = searchCounter + 97;
         itemCounter = i4 % 128;
@@ -204,7 +205,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, i3, objArr2);
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
         int i4 = searchCounter + 11;
         itemCounter = i4 % 128;
@@ -233,7 +234,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, i3, objArr2);
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
         int i4 = searchCounter + 49;
         itemCounter = i4 % 128;
@@ -260,7 +261,7 @@ public final class GetOrNanlambda0 {
         decodeString(c, i2, i3, objArr2);
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
         int i4 = itemCounter + 39;
         searchCounter = i4 % 128;
@@ -278,10 +279,10 @@ public final class GetOrNanlambda0 {
         int i2 = searchCounter + 59;
         itemCounter = i2 % 128;
         if (!(i2 % 2 != 0)) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+            Intrinsics.checkNotNullParameter(writeVar, "");
             return (AppBarMediumFlexibleTokens) contentTokens.getValue();
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+        Intrinsics.checkNotNullParameter(writeVar, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) contentTokens.getValue();
         Object obj = null;
         obj.hashCode();
@@ -294,10 +295,10 @@ public final class GetOrNanlambda0 {
         int i2 = itemCounter + 87;
         searchCounter = i2 % 128;
         if (!(i2 % 2 == 0)) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+            Intrinsics.checkNotNullParameter(writeVar, "");
             return (AppBarMediumFlexibleTokens) dimensionTokens.getValue();
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+        Intrinsics.checkNotNullParameter(writeVar, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) dimensionTokens.getValue();
         Object obj = null;
         obj.hashCode();
@@ -314,7 +315,7 @@ public final class GetOrNanlambda0 {
         int i2 = itemCounter + 113;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+        Intrinsics.checkNotNullParameter(writeVar, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) lambdaTokens.getValue();
         int i4 = itemCounter + 97;
         searchCounter = i4 % 128;
@@ -328,13 +329,13 @@ public final class GetOrNanlambda0 {
         int i2 = itemCounter + 73;
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+            Intrinsics.checkNotNullParameter(writeVar, "");
             AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) valueTokens.getValue();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+        Intrinsics.checkNotNullParameter(writeVar, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens2 = (AppBarMediumFlexibleTokens) valueTokens.getValue();
         int i3 = itemCounter + 89;
         searchCounter = i3 % 128;
@@ -353,7 +354,7 @@ public final class GetOrNanlambda0 {
         int i2 = searchCounter + 65;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+        Intrinsics.checkNotNullParameter(writeVar, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) backCallbackTokens.getValue();
         int i4 = itemCounter + 117;
         searchCounter = i4 % 128;
@@ -371,7 +372,7 @@ public final class GetOrNanlambda0 {
         int i2 = searchCounter + 23;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+        Intrinsics.checkNotNullParameter(writeVar, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) suggestionTokens.getValue();
         int i4 = itemCounter + 115;
         searchCounter = i4 % 128;
@@ -393,11 +394,11 @@ public final class GetOrNanlambda0 {
         searchCounter = i2 % 128;
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens;
         if (i2 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+            Intrinsics.checkNotNullParameter(writeVar, "");
             appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) queryTokens.getValue();
             int i3 = 54 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+            Intrinsics.checkNotNullParameter(writeVar, "");
             appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) queryTokens.getValue();
         }
         int i3 = itemCounter + 9;
@@ -415,7 +416,7 @@ public final class GetOrNanlambda0 {
         int i2 = itemCounter + 107;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+        Intrinsics.checkNotNullParameter(writeVar, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) submitTokens.getValue();
         int i4 = searchCounter + 45;
         itemCounter = i4 % 128;
@@ -431,7 +432,7 @@ public final class GetOrNanlambda0 {
         int i2 = searchCounter + 105;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+        Intrinsics.checkNotNullParameter(writeVar, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) searchableTokens.getValue();
         int i4 = searchCounter + 33;
         itemCounter = i4 % 128;
@@ -451,10 +452,10 @@ public final class GetOrNanlambda0 {
         int i2 = searchCounter + 57;
         itemCounter = i2 % 128;
         if (!(i2 % 2 != 0)) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+            Intrinsics.checkNotNullParameter(writeVar, "");
             return (AppBarMediumFlexibleTokens) thresholdTokens.getValue();
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(writeVar, "");
+        Intrinsics.checkNotNullParameter(writeVar, "");
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) thresholdTokens.getValue();
         Object obj = null;
         obj.hashCode();

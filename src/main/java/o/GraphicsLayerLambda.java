@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -9,7 +10,7 @@ import com.google.accompanist.permissions.MutableMultiplePermissionsStateKt$reme
  * Adapts a one-argument call into a dispatch through GestureUtils, with the captured state and the
  * incoming graphics layer scope passed together.
  */
-public final class GraphicsLayerLambda implements OneArgFunction {
+public final class GraphicsLayerLambda implements Function1 {
     private State state;
 
     public GraphicsLayerLambda(final State state) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 
@@ -43,7 +44,7 @@ public final class GraphicsLayerMapper implements ValueMapper {
       int firstKey = SizeHolder.current();
       int secondKey = SizeHolder.current();
       // dispatches through SelectionHelpers with the packed arguments
-      UnitValue result = (UnitValue) SelectionHelpers.read(SizeHolder.current(), secondKey, SizeHolder.current(), args, 486570898, firstKey, -486570894);
+      Unit result = (Unit) SelectionHelpers.read(SizeHolder.current(), secondKey, SizeHolder.current(), args, 486570898, firstKey, -486570894);
       int nextStep = sCounterB + 91;
       sCounterA = nextStep % 128;
       int nextParity = nextStep % 2;

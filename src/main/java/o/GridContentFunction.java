@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for GridComposables.write and passes them on with the given Composer.
  * changedArg is cast to Integer but never passed on; the stored changed value is used instead.
  */
-public final class GridContentFunction implements BinaryFunction {
+public final class GridContentFunction implements Function2 {
     private static int callCounter;
     private static int stepCounter = 1;
     private boolean flag;
     private String text;
     private GridSpec gridSpec;
-    private UnaryFunction callback;
-    private NullaryFunction supplier;
+    private Function1 callback;
+    private Function0 supplier;
     private int changed;
 
-    public GridContentFunction(boolean flag, String text, GridSpec gridSpec, UnaryFunction callback, NullaryFunction supplier, int changed) {
+    public GridContentFunction(boolean flag, String text, GridSpec gridSpec, Function1 callback, Function0 supplier, int changed) {
         this.flag = flag;
         this.text = text;
         this.gridSpec = gridSpec;
@@ -36,8 +39,8 @@ public final class GridContentFunction implements BinaryFunction {
             boolean flag = this.flag;
             String text = this.text;
             GridSpec gridSpec = this.gridSpec;
-            UnaryFunction callback = this.callback;
-            NullaryFunction supplier = this.supplier;
+            Function1 callback = this.callback;
+            Function0 supplier = this.supplier;
             int changed = this.changed;
             Composer composer = (Composer) composerArg;
             Integer changedValue = (Integer) changedArg;
@@ -46,8 +49,8 @@ public final class GridContentFunction implements BinaryFunction {
         boolean flag = this.flag;
         String text = this.text;
         GridSpec gridSpec = this.gridSpec;
-        UnaryFunction callback = this.callback;
-        NullaryFunction supplier = this.supplier;
+        Function1 callback = this.callback;
+        Function0 supplier = this.supplier;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;

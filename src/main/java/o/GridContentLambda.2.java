@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
@@ -9,19 +10,19 @@ import java.util.List;
  * Builds the lazy grid body by forwarding the captured borders, box scope, items, offset and
  * callback to GridComposables.gridContent. The LazyGridScope is received at invocation.
  */
-public final class GridContentLambda implements OneArgFunction {
+public final class GridContentLambda implements Function1 {
     private static int sIndex;
     private static int sState = 1;
     private List borders;
     private BoxScope boxScope;
     private List items;
     private long offset;
-    private OneArgFunction callback;
+    private Function1 callback;
 
     /**
      * Captures the same five values as GridItemContentLambda.
      */
-    public GridContentLambda(List list, BoxScope boxScope2, List list2, long j, OneArgFunction keyboard) {
+    public GridContentLambda(List list, BoxScope boxScope2, List list2, long j, Function1 keyboard) {
         this.borders = list;
         this.boxScope = boxScope2;
         this.items = list2;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds grid content by passing the captured content function and the incoming GridScope to
  * GridContent.build.
  */
-public final class GridContentLambda implements OneArgFunction {
+public final class GridContentLambda implements Function1 {
     private static int secondaryState = 0;
     private static int primaryState = 1;
-    private OneArgFunction content;
+    private Function1 content;
 
-    public GridContentLambda(OneArgFunction content) {
+    public GridContentLambda(Function1 content) {
         this.content = content;
     }
 
@@ -19,7 +21,7 @@ public final class GridContentLambda implements OneArgFunction {
         int i1 = primaryState + 35;
         secondaryState = i1 % 128;
         int i2 = i1 % 2;
-        OneArgFunction content = this.content;
+        Function1 content = this.content;
         GridScope gridScope = (GridScope) obj;
         if (i2 != 0) {
             GridContent.build(content, gridScope);

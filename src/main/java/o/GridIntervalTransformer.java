@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a GridInterval so a one-argument Transformer can call
  * NavigationSuspendLambda.handleNavigation with it and the SelectionInput argument.
  */
-public final class GridIntervalTransformer implements Transformer {
+public final class GridIntervalTransformer implements Function1 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
     private GridInterval interval;

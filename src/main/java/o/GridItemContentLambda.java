@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
@@ -10,16 +13,16 @@ import java.util.List;
  * callback with the per-item scope, index, Composer and change flags, then calls
  * GridComposables.gridItem.
  */
-public final class GridItemContentLambda implements FourArgFunction {
+public final class GridItemContentLambda implements Function4 {
     private static int sIndex;
     private static int sState = 1;
     private List borders;
     private BoxScope boxScope;
     private List items;
     private long offset;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public GridItemContentLambda(List list, BoxScope boxScope2, List list2, long j, OneArgFunction keyboard) {
+    public GridItemContentLambda(List list, BoxScope boxScope2, List list2, long j, Function1 keyboard) {
         this.borders = list;
         this.boxScope = boxScope2;
         this.items = list2;
@@ -43,7 +46,7 @@ public final class GridItemContentLambda implements FourArgFunction {
                     (Composer) composer, ((Integer) changed).intValue());
             throw null;
         }
-        CallResult result = GridComposables.gridItem(this.borders, this.boxScope, this.items, this.offset,
+        Unit result = GridComposables.gridItem(this.borders, this.boxScope, this.items, this.offset,
                 this.callback, (androidx.compose.foundation.lazy.grid.LazyGridItemScope) itemScope,
                 ((Integer) index).intValue(), (Composer) composer, ((Integer) changed).intValue());
         int nextStep = sIndex + 25;

@@ -1,10 +1,13 @@
 package o;
 
-public final class GridReadLambda implements NullaryFunction {
-    private UnaryFunction reader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class GridReadLambda implements Function0 {
+    private Function1 reader;
     private LazyVerticalGrid grid;
 
-    public GridReadLambda(UnaryFunction reader, LazyVerticalGrid grid) {
+    public GridReadLambda(Function1 reader, LazyVerticalGrid grid) {
         this.reader = reader;
         this.grid = grid;
     }

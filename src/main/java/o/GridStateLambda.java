@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the captured LazyGridState through GridComposables.readGridState at each call, not at
  * construction.
  */
-public final class GridStateLambda implements NoArgFunction {
+public final class GridStateLambda implements Function0 {
     private static int sIndex;
     private static int sState = 1;
     private androidx.compose.foundation.lazy.grid.LazyGridState gridState;

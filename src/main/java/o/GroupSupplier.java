@@ -1,6 +1,8 @@
 package o;
 
-public final class GroupSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class GroupSupplier implements Function0 {
     private TextPattern owner;
     private CharSequence input;
     private int groupIndex;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 public interface GroupedItemRepository {
@@ -40,7 +41,7 @@ public interface GroupedItemRepository {
      * fetchAll is overloaded on long versus boolean. An int argument widens to long and lands
      * here.
      */
-    Object fetchAll(long id, CoroutineContinuation<? super ApiResult<UnitValue>> continuation);
+    Object fetchAll(long id, CoroutineContinuation<? super ApiResult<Unit>> continuation);
 
     Object fetchAll(boolean flag, CoroutineContinuation<? super ApiResult<? extends List<GroupedItem>>> continuation);
 
@@ -63,7 +64,7 @@ public interface GroupedItemRepository {
 
     Object loadItems(boolean flag, CoroutineContinuation<? super ApiResult<? extends List<GroupedItem>>> continuation);
 
-    Object loadItems(long id, CoroutineContinuation<? super ApiResult<UnitValue>> continuation);
+    Object loadItems(long id, CoroutineContinuation<? super ApiResult<Unit>> continuation);
 
     Object loadPair(String first, String second, String third, CoroutineContinuation<? super ApiResult<GroupedItem>> continuation);
 

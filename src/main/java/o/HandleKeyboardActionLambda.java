@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class HandleKeyboardActionLambda implements UnaryFunction {
+public final class HandleKeyboardActionLambda implements Function1 {
     // Opaque predicate state.
     private static int opaqueValue = 1;
     private static int opaqueCounter;

@@ -1,6 +1,9 @@
 package o;
 
-public final class HandleLtrLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HandleLtrLambda implements Function0 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
@@ -10,7 +13,7 @@ public final class HandleLtrLambda implements NoArgFunction {
         int i2 = itemCounter + 125;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        LambdaResult result = DirectionLambdas.handleLtrDirection();
+        Unit result = DirectionLambdas.handleLtrDirection();
         // searchCounter is only ever set odd and itemCounter only even, so i4 is always even and
         // the throw is skipped.
         int i4 = searchCounter + 75;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper from an Integer to the result of AdjustedCoordinates.mapIndex.
  */
-public final class HandlePositionIntMapper implements UnaryFunction {
+public final class HandlePositionIntMapper implements Function1 {
     // Counters that drive the obfuscated control flow.
     private static int branchState = 0;
     private static int branchCounter = 1;

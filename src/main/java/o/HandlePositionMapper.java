@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a TextToolbarState through LoanContractLoader.mapState. Input of any other type fails the
  * cast with ClassCastException.
  */
-public final class HandlePositionMapper implements OneArgFunction {
+public final class HandlePositionMapper implements Function1 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
 

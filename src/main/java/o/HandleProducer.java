@@ -1,16 +1,19 @@
 package o;
 
-public final class HandleProducer implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class HandleProducer implements Function0 {
     private static int getOptionWidth = 1;
     private static int navigateToHeader = 0;
     private ButtonPadding buttonPadding;
-    private Mapper setValue;
+    private Function1 setValue;
 
     /**
      * The constructor takes the mapper first and the padding second, and renderHandle receives
      * them in that same order.
      */
-    public HandleProducer(Mapper mapper, ButtonPadding padding) {
+    public HandleProducer(Function1 mapper, ButtonPadding padding) {
         this.setValue = mapper;
         this.buttonPadding = padding;
     }
@@ -21,7 +24,7 @@ public final class HandleProducer implements Producer {
         int i1 = getOptionWidth + 41;
         navigateToHeader = i1 % 128;
         int i2 = i1 % 2;
-        Mapper mapper = this.setValue;
+        Function1 mapper = this.setValue;
         if (i2 != 0) {
             SelectionRenderer.renderHandle(mapper, this.buttonPadding);
             ((Object) null).hashCode();

@@ -1,6 +1,8 @@
 package o;
 
-public final class HandleUpdateFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class HandleUpdateFunction implements Function1 {
     private OpenStateSource isOpen;
     // Counters that drive the opaque branch checks in invoke.
     private static int branchSeed = 1;

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class HandwritingDeleteFunction implements BinaryFunction {
+public final class HandwritingDeleteFunction implements Function2 {
     private static int mixCounter = 0;
     private static int mixResult = 1;
     private boolean $suffix;
     private List $label;
     private StateHolder $interactionSource;
-    private NullaryFunction $prefix;
+    private Function0 $prefix;
 
-    public HandwritingDeleteFunction(boolean z, List list, StateHolder interactionSource, NullaryFunction function0) {
+    public HandwritingDeleteFunction(boolean z, List list, StateHolder interactionSource, Function0 function0) {
         this.$suffix = z;
         this.$label = list;
         this.$interactionSource = interactionSource;
@@ -32,7 +35,7 @@ public final class HandwritingDeleteFunction implements BinaryFunction {
             throw null;
         }
         // obj must be a Composer and obj2 a non-null Integer, else the cast or unboxing throws.
-        UnitResult result = HandwritingComposables.content(this.$suffix, this.$label, this.$interactionSource, this.$prefix, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = HandwritingComposables.content(this.$suffix, this.$label, this.$interactionSource, this.$prefix, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = mixCounter + 113;
         mixResult = i4 % 128;
         // i4 is always 113, odd, so the division by zero is skipped.

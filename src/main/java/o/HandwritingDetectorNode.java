@@ -1,23 +1,25 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one composeContent call and replays them when invoked with a Composer.
  */
-public final class HandwritingDetectorNode implements BinaryFunction {
+public final class HandwritingDetectorNode implements Function2 {
     private static int sLast;
     private static int sIndex = 1;
     private Modifier modifier;
     private boolean singleLine;
     private String label;
     private ProviderFunction content;
-    private UnaryFunction inputProvider;
+    private Function1 inputProvider;
     private int maxLines;
     private int minLines;
 
-    public HandwritingDetectorNode(Modifier modifier, boolean z, String str, ProviderFunction provider, UnaryFunction unaryFunction, int i, int i2) {
+    public HandwritingDetectorNode(Modifier modifier, boolean z, String str, ProviderFunction provider, Function1 unaryFunction, int i, int i2) {
         this.modifier = modifier;
         this.singleLine = z;
         this.label = str;
@@ -39,7 +41,7 @@ public final class HandwritingDetectorNode implements BinaryFunction {
         boolean z = this.singleLine;
         String str = this.label;
         ProviderFunction provider = this.content;
-        UnaryFunction unaryFunction = this.inputProvider;
+        Function1 unaryFunction = this.inputProvider;
         int i4 = this.maxLines;
         int i5 = this.minLines;
         // The first argument must be a Composer, or ClassCastException is thrown.

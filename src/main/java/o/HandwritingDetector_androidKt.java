@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class HandwritingDetector_androidKt implements BinaryFunction {
+public final class HandwritingDetector_androidKt implements Function2 {
     private static int sLast;
     private static int sIndex = 1;
     private List items;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored gesture to the preview given as the argument.
  */
-public final class HandwritingExecutor implements OneArgFunction {
+public final class HandwritingExecutor implements Function1 {
     private static int counterA;
     private static int counterB = 1;
     private HandwritingGesture gesture;

@@ -1,6 +1,8 @@
 package o;
 
-public final class HandwritingGestureApi34 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class HandwritingGestureApi34 implements Function1 {
     private static int sLast;
     private static int sIndex = 1;
 

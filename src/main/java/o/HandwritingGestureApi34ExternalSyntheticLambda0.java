@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of one composeSizedContent call and replays them with the Composer passed
  * to invoke.
  */
-public final class HandwritingGestureApi34ExternalSyntheticLambda0 implements BinaryFunction {
+public final class HandwritingGestureApi34ExternalSyntheticLambda0 implements Function2 {
     private static int sLast;
     private static int sIndex = 1;
     private Modifier modifier;
     private SizeSpec minSizeState;
-    private UnaryFunction inputProvider;
+    private Function1 inputProvider;
     private IntrinsicHeightElement element;
     private int flags;
     private int index;
 
-    public HandwritingGestureApi34ExternalSyntheticLambda0(Modifier modifier, SizeSpec sizeSpec, UnaryFunction unaryFunction, IntrinsicHeightElement element, int i, int i2) {
+    public HandwritingGestureApi34ExternalSyntheticLambda0(Modifier modifier, SizeSpec sizeSpec, Function1 unaryFunction, IntrinsicHeightElement element, int i, int i2) {
         this.modifier = modifier;
         this.minSizeState = sizeSpec;
         this.inputProvider = unaryFunction;
@@ -36,7 +38,7 @@ public final class HandwritingGestureApi34ExternalSyntheticLambda0 implements Bi
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
         SizeSpec sizeSpec = this.minSizeState;
-        UnaryFunction unaryFunction = this.inputProvider;
+        Function1 unaryFunction = this.inputProvider;
         IntrinsicHeightElement element = this.element;
         int i4 = this.flags;
         int i5 = this.index;

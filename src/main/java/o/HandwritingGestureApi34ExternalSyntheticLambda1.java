@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HandwritingGestureApi34ExternalSyntheticLambda1 implements ProviderFunction {
     private static int sLast;
     private static int sIndex = 1;
     private SizeSpec maxSizeState;
-    private UnaryFunction transform;
+    private Function1 transform;
 
-    public HandwritingGestureApi34ExternalSyntheticLambda1(SizeSpec sizeSpec, UnaryFunction unaryFunction) {
+    public HandwritingGestureApi34ExternalSyntheticLambda1(SizeSpec sizeSpec, Function1 unaryFunction) {
         this.maxSizeState = sizeSpec;
         this.transform = unaryFunction;
     }

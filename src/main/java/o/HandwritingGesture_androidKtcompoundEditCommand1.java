@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotIte
 /**
  * Replays one composeAccountItem call with the stored arguments and the Composer passed to invoke.
  */
-public final class HandwritingGesture_androidKtcompoundEditCommand1 implements BinaryFunction {
+public final class HandwritingGesture_androidKtcompoundEditCommand1 implements Function2 {
     private static int sLast;
     private static int sIndex = 1;
     private Modifier modifier;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Replays one ComposableFactory.write call. The Composer comes from the first argument.
  */
-public final class HandwritingHandlerElement implements BinaryFunction {
+public final class HandwritingHandlerElement implements Function2 {
     private static int sLast;
     private static int sIndex = 1;
     private boolean enabled;

@@ -1,17 +1,20 @@
 package o;
 
-public final class HeightFromThreeLinesFunction implements NoArgFunction
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class HeightFromThreeLinesFunction implements Function0
 {
     private static int itemCounter;
     private static int resultCounter;
-    private OneArgFunction delegate;
+    private Function1 delegate;
     
     static {
         HeightFromThreeLinesFunction.itemCounter = 0;
         HeightFromThreeLinesFunction.resultCounter = 1;
     }
     
-    public HeightFromThreeLinesFunction(final OneArgFunction delegate) {
+    public HeightFromThreeLinesFunction(final Function1 delegate) {
         this.delegate = delegate;
     }
     

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to CursorHandleHeight and returns CursorHandleContinuation.compute for it.
  */
-public final class HeightMapper implements Mapper {
+public final class HeightMapper implements Function1 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     private static int branchState = 1;

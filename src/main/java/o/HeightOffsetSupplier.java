@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class HeightOffsetSupplier implements NullaryFunction {
+public final class HeightOffsetSupplier implements Function0 {
     private static int mixCounter = 0;
     private static int mixResult = 1;
     private StateHolder payload;
@@ -22,7 +24,7 @@ public final class HeightOffsetSupplier implements NullaryFunction {
         // Seed draw order: firstSeed, secondSeed, then the inline calls left to right.
         int firstSeed = TaskImpl.getSmallRoundShape();
         int secondSeed = TaskImpl.getSmallRoundShape();
-        UnitResult result = (UnitResult) AppBarDispatcher.read(TaskImpl.getSmallRoundShape(), firstSeed, TaskImpl.getSmallRoundShape(), args, secondSeed, 1610826905, -1610826903);
+        Unit result = (Unit) AppBarDispatcher.read(TaskImpl.getSmallRoundShape(), firstSeed, TaskImpl.getSmallRoundShape(), args, secondSeed, 1610826905, -1610826903);
         int i5 = mixResult + 89;
         mixCounter = i5 % 128;
         int i6 = i5 % 2;

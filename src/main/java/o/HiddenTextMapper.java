@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reveals each String input through the holder given at construction. Input that is not a String
  * fails the cast.
  */
-public final class HiddenTextMapper implements OneArgFunction {
+public final class HiddenTextMapper implements Function1 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
    private RevealHolder revealHolder;

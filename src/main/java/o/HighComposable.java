@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +9,16 @@ import androidx.compose.ui.Modifier;
  * Holds a modifier, content provider, long seed, index and flag. On each invocation it hands them,
  * with the composer, to RequestHelper.render.
  */
-public final class HighComposable implements TwoArgFunction {
+public final class HighComposable implements Function2 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
    private Modifier modifier;
-   private NoArgFunction content;
+   private Function0 content;
    private long seed;
    private int index;
    private int isInProgress;
 
-   public HighComposable(Modifier modifier, NoArgFunction content, long seed, int index, int isInProgress) {
+   public HighComposable(Modifier modifier, Function0 content, long seed, int index, int isInProgress) {
       this.modifier = modifier;
       this.content = content;
       this.seed = seed;
@@ -31,7 +33,7 @@ public final class HighComposable implements TwoArgFunction {
       resultCounter = next % 128;
       if (next % 2 != 0) {
          Modifier currentModifier = this.modifier;
-         NoArgFunction currentContent = this.content;
+         Function0 currentContent = this.content;
          long currentSeed = this.seed;
          int currentIndex = this.index;
          int currentProgress = this.isInProgress;
@@ -50,7 +52,7 @@ public final class HighComposable implements TwoArgFunction {
          return output;
       } else {
          Modifier currentModifier = this.modifier;
-         NoArgFunction currentContent = this.content;
+         Function0 currentContent = this.content;
          long currentSeed = this.seed;
          int currentIndex = this.index;
          int currentProgress = this.isInProgress;

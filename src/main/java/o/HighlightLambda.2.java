@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Composable lambda that keeps the arguments of one HighlightContent.render call, so recomposition
  * can repeat it with the same callback, modifier and flags.
  */
-public final class HighlightLambda implements TwoArgFunction {
+public final class HighlightLambda implements Function2 {
     // counters advanced on every call
     private static int stepCount;
     private static int stepState = 1;
     private int changed;
-    private OneArgFunction callback;
+    private Function1 callback;
     private Modifier modifier;
     private int defaults;
 
-    public HighlightLambda(OneArgFunction callback, Modifier modifier, int changed, int defaults) {
+    public HighlightLambda(Function1 callback, Modifier modifier, int changed, int defaults) {
         this.callback = callback;
         this.modifier = modifier;
         this.changed = changed;
@@ -32,7 +35,7 @@ public final class HighlightLambda implements TwoArgFunction {
         int parity = next % 2;
         // The second invoke argument is ignored. Only the stored changed and defaults values reach
         // render.
-        CallResult result = HighlightContent.render(this.callback, this.modifier, this.changed, this.defaults, (Composer) composer);
+        Unit result = HighlightContent.render(this.callback, this.modifier, this.changed, this.defaults, (Composer) composer);
         int nextStep = stepCount + 13;
         stepState = nextStep % 128;
         int nextParity = nextStep % 2;

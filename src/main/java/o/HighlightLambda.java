@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Renders composable content with the modifier, state, callback and flags captured at
  * construction.
  */
-public final class HighlightLambda implements TwoArgFunction {
+public final class HighlightLambda implements Function2 {
   private static int branchState = 0;
   private static int branchSeed = 1;
   private Modifier modifier;
   private CompositionState composition;
-  private SingleArgFunction callback;
+  private Function1 callback;
   private int changedFlags;
   private int defaultFlags;
 
-  public HighlightLambda(Modifier modifier, CompositionState composition, SingleArgFunction callback, int i, int i2) {
+  public HighlightLambda(Modifier modifier, CompositionState composition, Function1 callback, int i, int i2) {
     this.modifier = modifier;
     this.composition = composition;
     this.callback = callback;
@@ -32,14 +35,14 @@ public final class HighlightLambda implements TwoArgFunction {
     int i3 = i2 % 2;
     Modifier modifier = this.modifier;
     CompositionState composition = this.composition;
-    SingleArgFunction callback = this.callback;
+    Function1 callback = this.callback;
     int i4 = this.changedFlags;
     int i5 = this.defaultFlags;
     Composer composer = (Composer) obj;
     // The Integer argument is cast but not used; the captured changedFlags and defaultFlags go to
     // render instead.
     Integer integer = (Integer) obj2;
-    UnitResult result = ComposableContent.render(modifier, composition, callback, i4, i5, composer);
+    Unit result = ComposableContent.render(modifier, composition, callback, i4, i5, composer);
     int i6 = branchSeed + 33;
     branchState = i6 % 128;
     int i7 = i6 % 2;

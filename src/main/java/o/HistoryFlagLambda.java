@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.UriHandler;
 
 /**
@@ -26,7 +27,7 @@ public final class HistoryFlagLambda implements getDateRangematerial3
         final int n2 = HistoryFlagLambda.seed + 123;
         HistoryFlagLambda.counter = n2 % 128;
         final int n3 = n2 % 2;
-        final datePatternAsInputFormat result = markDirty.RemoteActionCompatParcelizer(this.layoutScope, this.uriHandler, this.measureResult);
+        final Unit result = markDirty.RemoteActionCompatParcelizer(this.layoutScope, this.uriHandler, this.measureResult);
         final int n4 = HistoryFlagLambda.counter + 13;
         HistoryFlagLambda.seed = n4 % 128;
         if (n4 % 2 == 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless adapter that passes StyleAttributes through AttrLoadLambda.transform.
  */
-public final class HistoryInvoker implements UnaryFunction {
+public final class HistoryInvoker implements Function1 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class HolderValueProvider implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class HolderValueProvider implements Function0 {
     private Holder holder;
 
     public HolderValueProvider(Holder holder) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class HomeIdLambda implements TwoArgFunction {
+public final class HomeIdLambda implements Function2 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     private int value;
@@ -25,7 +27,7 @@ public final class HomeIdLambda implements TwoArgFunction {
         // Cast only. A non-Integer second argument fails with ClassCastException, but its value is
         // not used.
         Integer integer = (Integer) obj2;
-        UnitResult result = HomeComposables.homeContent(i4, composer);
+        Unit result = HomeComposables.homeContent(i4, composer);
         int i5 = itemReceiverState + 73;
         searchResultState = i5 % 128;
         if (i5 % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class HomeLayerFactory implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class HomeLayerFactory implements Function2 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;

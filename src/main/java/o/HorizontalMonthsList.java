@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -45,8 +46,8 @@ public final class HorizontalMonthsList {
    }
 
    public HorizontalMonthsList(long timestamp, String text, HorizontalMonthsListlambda1 listener) {
-      getLayoutId.AudioAttributesImplBaseParcelizer(text, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(listener, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.timestamp = timestamp;
       this.text = text;
       this.listener = listener;
@@ -295,7 +296,7 @@ public final class HorizontalMonthsList {
       if (this.timestamp != that.timestamp) {
          return false;
       }
-      if (!getLayoutId.getActivityResultRegistry(this.text, that.text)) {
+      if (!Intrinsics.areEqual(this.text, that.text)) {
          int step = searchState + 103;
          itemState = step % 128;
          if (step % 2 != 0) {
@@ -304,7 +305,7 @@ public final class HorizontalMonthsList {
          }
          return false;
       }
-      if (!getLayoutId.getActivityResultRegistry(this.listener, that.listener)) {
+      if (!Intrinsics.areEqual(this.listener, that.listener)) {
          int step = itemState + 27;
          searchState = step % 128;
          int parity = step % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -13,7 +14,7 @@ public final class HorizontalMultiBrowseCarousel_3tcCNu0lambda1 extends JsonTran
 
    @Override
    public final JsonElement transformDeserialize(JsonElement element) {
-      getLayoutId.AudioAttributesImplBaseParcelizer(element, "");
+      Intrinsics.checkNotNullParameter(element, "");
       if (element instanceof JsonPrimitive) {
          element = (JsonElement)(new JsonArray(getProgressPathMeasure.setGroupDividerEnabled(element)));
       }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts a ScrollOffset argument through Dispatcher.toOffset. Any other argument type fails the
  * cast.
  */
-public final class HorizontalOffsetFunction implements UnaryFunction {
+public final class HorizontalOffsetFunction implements Function1 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;

@@ -1,6 +1,9 @@
 package o;
 
-public final class HorizontalPaddingSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HorizontalPaddingSupplier implements Function0 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
@@ -18,7 +21,7 @@ public final class HorizontalPaddingSupplier implements NoArgFunction {
         state = i3 % 128;
         int i4 = i3 % 2;
         // Both parity results are unused.
-        UnitValue result = StateHolder.invokeAction(this.holder);
+        Unit result = StateHolder.invokeAction(this.holder);
         int i5 = state;
         int i6 = i5 + 33;
         seed = i6 % 128;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The list is stored by reference, not copied. Changes made to it later show up in subsequent
  * reads.
  */
-public final class HourAngleMapper implements OneArgFunction {
+public final class HourAngleMapper implements Function1 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
    private List items;

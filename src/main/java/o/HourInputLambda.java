@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
@@ -26,7 +27,7 @@ public final class HourInputLambda implements getKeyboard
         final int step = HourInputLambda.seed + 93;
         HourInputLambda.counter = step % 128;
         final int n2 = step % 2;
-        final datePatternAsInputFormat result = setHour.read(this.value, this.first, this.second, (DrawScope)o);
+        final Unit result = setHour.read(this.value, this.first, this.second, (DrawScope)o);
         final int nextStep = HourInputLambda.seed + 75;
         HourInputLambda.counter = nextStep % 128;
         final int n3 = nextStep % 2;

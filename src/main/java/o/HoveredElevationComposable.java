@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list. The scope, composer and changed flags all go to
  * PressedElevationHelper.render.
  */
-public final class HoveredElevationComposable implements ThreeArgFunction {
+public final class HoveredElevationComposable implements Function3 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns copyWithDefaults of the PointOffset passed in. Input of any other type fails the cast.
  */
-public final class HoveredOffsetMapper implements OneArgFunction {
+public final class HoveredOffsetMapper implements Function1 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -81,7 +82,7 @@ public final class animateRotateBydefault {
         // Collections.singleton returns an immutable set. MediaBrowserCompatItemReceiver gets the
         // same set that ends up in the result.
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
         int next = searchResultCounter + 41;
         // Both counters are only stored modulo 128, so they stay within 0..127. Here the parity
@@ -101,11 +102,11 @@ public final class animateRotateBydefault {
         itemCounter = next % 128;
         getFlatOutlineColor value;
         if (next % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             value = (getFlatOutlineColor) ChipKtExternalSyntheticLambda8.getValue();
             int fails = 41 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             value = (getFlatOutlineColor) ChipKtExternalSyntheticLambda8.getValue();
         }
         int nextAfter = searchResultCounter + 105;
@@ -143,7 +144,7 @@ public final class animateRotateBydefault {
         decodeChars(seed2, length2, offset2, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
         int next = searchResultCounter + 73;
         itemCounter = next % 128;
@@ -161,7 +162,7 @@ public final class animateRotateBydefault {
         int next = itemCounter + 79;
         searchResultCounter = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         getFlatOutlineColor value = (getFlatOutlineColor) maxGridIndexGetter.getValue();
         int nextAfter = searchResultCounter + 83;
         itemCounter = nextAfter % 128;
@@ -200,7 +201,7 @@ public final class animateRotateBydefault {
         decodeChars(seed2, length2, offset2, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
         int next = itemCounter + 119;
         searchResultCounter = next % 128;
@@ -219,7 +220,7 @@ public final class animateRotateBydefault {
         int next = searchResultCounter + 29;
         itemCounter = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         getFlatOutlineColor value = (getFlatOutlineColor) ClickableAppBarItem.getValue();
         int nextAfter = searchResultCounter + 23;
         itemCounter = nextAfter % 128;
@@ -256,7 +257,7 @@ public final class animateRotateBydefault {
         decodeChars(seed2, length2, offset2, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
         int next = itemCounter + 107;
         searchResultCounter = next % 128;
@@ -299,7 +300,7 @@ public final class animateRotateBydefault {
         decodeChars(seed2, length2, offset2, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
         int next = searchResultCounter + 103;
         itemCounter = next % 128;
@@ -317,11 +318,11 @@ public final class animateRotateBydefault {
         itemCounter = next % 128;
         getFlatOutlineColor value;
         if (next % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             value = (getFlatOutlineColor) AppbarContentlambda0.getValue();
             int fails = 78 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             value = (getFlatOutlineColor) AppbarContentlambda0.getValue();
         }
         return value;
@@ -355,7 +356,7 @@ public final class animateRotateBydefault {
         decodeChars(seed2, length2, offset2, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
         int next = searchResultCounter + 123;
         itemCounter = next % 128;
@@ -374,7 +375,7 @@ public final class animateRotateBydefault {
         int next = itemCounter + 87;
         searchResultCounter = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         getFlatOutlineColor value = (getFlatOutlineColor) ChipLayoutMeasurePolicyExternalSyntheticLambda0.getValue();
         int nextAfter = itemCounter + 41;
         searchResultCounter = nextAfter % 128;
@@ -409,7 +410,7 @@ public final class animateRotateBydefault {
         decodeChars(seed2, length2, offset2, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
         int next = searchResultCounter + 45;
         itemCounter = next % 128;
@@ -426,11 +427,11 @@ public final class animateRotateBydefault {
         int next = searchResultCounter + 11;
         itemCounter = next % 128;
         if (next % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             getFlatOutlineColor value = (getFlatOutlineColor) MenuContentlambda0.getValue();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         getFlatOutlineColor value = (getFlatOutlineColor) MenuContentlambda0.getValue();
         int nextAfter = itemCounter + 7;
         searchResultCounter = nextAfter % 128;
@@ -468,7 +469,7 @@ public final class animateRotateBydefault {
         decodeChars(seed2, length2, offset2, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
         int next = itemCounter + 101;
         searchResultCounter = next % 128;
@@ -486,11 +487,11 @@ public final class animateRotateBydefault {
         itemCounter = next % 128;
         getFlatOutlineColor value;
         if (next % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             value = (getFlatOutlineColor) MenuContentlambda10.getValue();
             int fails = 97 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             value = (getFlatOutlineColor) MenuContentlambda10.getValue();
         }
         int nextAfter = itemCounter + 117;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -50,12 +51,12 @@ public final class animateRotateBydefault {
         int i3 = $MediaBrowserCompatSearchResultReceiver + 67;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         if (i3 % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+            Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
             getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda1.getValue();
             int i4 = 68 / 0;
             return value;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
         getFlatOutlineColor value2 = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda1.getValue();
         int i5 = $MediaBrowserCompatItemReceiver + 59;
         $MediaBrowserCompatSearchResultReceiver = i5 % 128;
@@ -98,7 +99,7 @@ public final class animateRotateBydefault {
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         // The set passes through getLayoutId before it reaches the constructor. Keep that order if
         // the construction is moved.
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 43;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
@@ -115,11 +116,11 @@ public final class animateRotateBydefault {
         int i3 = $MediaBrowserCompatItemReceiver + 19;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+            Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
             getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda0.getValue();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
         return (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda0.getValue();
     }
 
@@ -143,7 +144,7 @@ public final class animateRotateBydefault {
         decodeString((char) View.MeasureSpec.getSize(0), 12 - KeyEvent.getDeadChar(0, 0), 815 - View.getDefaultSize(0, 0), objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 95;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
@@ -158,12 +159,12 @@ public final class animateRotateBydefault {
         int i3 = $MediaBrowserCompatItemReceiver + 5;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+            Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
             getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda2.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
         return (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda2.getValue();
     }
 
@@ -188,7 +189,7 @@ public final class animateRotateBydefault {
         decodeString((char) (17832 - ExpandableListView.getPackedPositionChild(0L)), (complexToFraction > 0.0f ? 1 : (complexToFraction == 0.0f ? 0 : -1)) + 12, 827 - Color.green(0), objArr4);
         String intern2 = ((String) objArr4[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 7;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
@@ -201,11 +202,11 @@ public final class animateRotateBydefault {
         int i3 = $MediaBrowserCompatItemReceiver + 9;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+            Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
             getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda3.getValue();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
         getFlatOutlineColor value2 = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda3.getValue();
         int i4 = $MediaBrowserCompatItemReceiver + 37;
         $MediaBrowserCompatSearchResultReceiver = i4 % 128;
@@ -232,7 +233,7 @@ public final class animateRotateBydefault {
         decodeString((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 7 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)), 839 - TextUtils.getOffsetBefore("", 0), objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 91;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
@@ -250,7 +251,7 @@ public final class animateRotateBydefault {
         int i3 = $MediaBrowserCompatSearchResultReceiver + 95;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
         // Unlike the accessors above, this one has no parity branch, so every call reaches the
         // getValue() read.
         getFlatOutlineColor value = (getFlatOutlineColor) ClockDialModifier.getValue();
@@ -278,7 +279,7 @@ public final class animateRotateBydefault {
         decodeString((char) (52050 - Gravity.getAbsoluteGravity(0, 0)), 9 - (ViewConfiguration.getScrollBarSize() >> 8), 844 - TextUtils.indexOf("", '0', 0, 0), objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 21;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
@@ -298,7 +299,7 @@ public final class animateRotateBydefault {
         int i3 = $MediaBrowserCompatItemReceiver + 15;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         int i4 = i3 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
         getFlatOutlineColor value = (getFlatOutlineColor) copyJwYzU44default.getValue();
         int i5 = $MediaBrowserCompatSearchResultReceiver + 113;
         $MediaBrowserCompatItemReceiver = i5 % 128;
@@ -324,7 +325,7 @@ public final class animateRotateBydefault {
         decodeString((char) (ViewConfiguration.getFadingEdgeLength() >> 16), MotionEvent.axisFromString("") + 8, 855 - (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)), objArr4);
         String intern2 = ((String) objArr4[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 111;
         $MediaBrowserCompatItemReceiver = i3 % 128;
@@ -339,12 +340,12 @@ public final class animateRotateBydefault {
         int i3 = $MediaBrowserCompatSearchResultReceiver + 9;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         if (i3 % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+            Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
             getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda4.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
         getFlatOutlineColor value2 = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda4.getValue();
         int i4 = $MediaBrowserCompatSearchResultReceiver + 55;
         $MediaBrowserCompatItemReceiver = i4 % 128;
@@ -372,7 +373,7 @@ public final class animateRotateBydefault {
         decodeString((char) (31772 - TextUtils.indexOf("", "", 0)), 18 - TextUtils.lastIndexOf("", '0', 0, 0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 861, objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 79;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
@@ -385,12 +386,12 @@ public final class animateRotateBydefault {
         int i3 = $MediaBrowserCompatItemReceiver + 17;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+            Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
             getFlatOutlineColor value = (getFlatOutlineColor) component3yecRtBI.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(audioAttributesCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
         return (getFlatOutlineColor) component3yecRtBI.getValue();
     }
 
@@ -412,7 +413,7 @@ public final class animateRotateBydefault {
         decodeString((char) (View.resolveSize(0, 0) + 14543), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11, 880 - (ViewConfiguration.getPressedStateDuration() >> 16), objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 3;
         $MediaBrowserCompatItemReceiver = i3 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -50,7 +51,7 @@ public final class animateRotateBydefault {
         int next = $MediaBrowserCompatSearchResultReceiver + 77;
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+        Intrinsics.checkNotNullParameter(instance, "");
         getFlatOutlineColor value1 = (getFlatOutlineColor) copyJwYzU44.getValue();
         int next2 = $MediaBrowserCompatItemReceiver + 61;
         $MediaBrowserCompatSearchResultReceiver = next2 % 128;
@@ -102,7 +103,7 @@ public final class animateRotateBydefault {
         // Collections.singleton gives an immutable set holding exactly item, so an add or remove
         // on entries throws UnsupportedOperationException.
         Set entries = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
         getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 125;
         $MediaBrowserCompatItemReceiver = next % 128;
@@ -115,13 +116,13 @@ public final class animateRotateBydefault {
         int next = $MediaBrowserCompatItemReceiver + 69;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         if (next % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+            Intrinsics.checkNotNullParameter(instance, "");
             getFlatOutlineColor value1 = (getFlatOutlineColor) ClockDialNode.getValue();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+        Intrinsics.checkNotNullParameter(instance, "");
         return (getFlatOutlineColor) ClockDialNode.getValue();
     }
 
@@ -155,7 +156,7 @@ public final class animateRotateBydefault {
         decodeString(key2, length2, offset2, objArr3);
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
         getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 113;
         $MediaBrowserCompatItemReceiver = next % 128;
@@ -168,7 +169,7 @@ public final class animateRotateBydefault {
         int next = $MediaBrowserCompatSearchResultReceiver + 53;
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+        Intrinsics.checkNotNullParameter(instance, "");
         getFlatOutlineColor value1 = (getFlatOutlineColor) accessgetAnimationSpecp.getValue();
         int next2 = $MediaBrowserCompatItemReceiver + 77;
         $MediaBrowserCompatSearchResultReceiver = next2 % 128;
@@ -206,7 +207,7 @@ public final class animateRotateBydefault {
         decodeString(key2, length2, offset2, objArr3);
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
         getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
         int next = $MediaBrowserCompatItemReceiver + 35;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
@@ -222,11 +223,11 @@ public final class animateRotateBydefault {
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         getFlatOutlineColor value1;
         if (next % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+            Intrinsics.checkNotNullParameter(instance, "");
             value1 = (getFlatOutlineColor) accessgetAutoSwitchToMinutep.getValue();
             int i = 32 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+            Intrinsics.checkNotNullParameter(instance, "");
             value1 = (getFlatOutlineColor) accessgetAutoSwitchToMinutep.getValue();
         }
         int next2 = $MediaBrowserCompatItemReceiver + 13;
@@ -267,7 +268,7 @@ public final class animateRotateBydefault {
         decodeString(key2, length2, offset2, objArr3);
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
         getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 123;
         $MediaBrowserCompatItemReceiver = next % 128;
@@ -282,7 +283,7 @@ public final class animateRotateBydefault {
         int next = $MediaBrowserCompatItemReceiver + 103;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+        Intrinsics.checkNotNullParameter(instance, "");
         getFlatOutlineColor value1 = (getFlatOutlineColor) accessgetCenternOccac.getValue();
         int next2 = $MediaBrowserCompatItemReceiver + 83;
         $MediaBrowserCompatSearchResultReceiver = next2 % 128;
@@ -322,7 +323,7 @@ public final class animateRotateBydefault {
         decodeString(key2, length2, offset2, objArr3);
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
         getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
         int next = $MediaBrowserCompatItemReceiver + 77;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
@@ -342,11 +343,11 @@ public final class animateRotateBydefault {
         $MediaBrowserCompatItemReceiver = next % 128;
         getFlatOutlineColor value1;
         if (next % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+            Intrinsics.checkNotNullParameter(instance, "");
             value1 = (getFlatOutlineColor) accessgetMaxDist.getValue();
             int i = 91 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+            Intrinsics.checkNotNullParameter(instance, "");
             value1 = (getFlatOutlineColor) accessgetMaxDist.getValue();
         }
         return value1;
@@ -377,7 +378,7 @@ public final class animateRotateBydefault {
         decodeString(key2, length2, offset2, objArr3);
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
         getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 117;
         $MediaBrowserCompatItemReceiver = next % 128;
@@ -394,7 +395,7 @@ public final class animateRotateBydefault {
         int next = $MediaBrowserCompatItemReceiver + 37;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+        Intrinsics.checkNotNullParameter(instance, "");
         getFlatOutlineColor value1 = (getFlatOutlineColor) accessgetOffsetYp.getValue();
         int next2 = $MediaBrowserCompatItemReceiver + 3;
         $MediaBrowserCompatSearchResultReceiver = next2 % 128;
@@ -437,7 +438,7 @@ public final class animateRotateBydefault {
         decodeString(key2, length2, offset2, objArr3);
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
         getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
         int next = $MediaBrowserCompatItemReceiver + 23;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
@@ -452,7 +453,7 @@ public final class animateRotateBydefault {
         int next = $MediaBrowserCompatSearchResultReceiver + 37;
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(instance, "");
+        Intrinsics.checkNotNullParameter(instance, "");
         getFlatOutlineColor value1 = (getFlatOutlineColor) accesssetOffsetXp.getValue();
         int next2 = $MediaBrowserCompatSearchResultReceiver + 85;
         $MediaBrowserCompatItemReceiver = next2 % 128;
@@ -489,7 +490,7 @@ public final class animateRotateBydefault {
         decodeString(key2, length2, offset2, objArr3);
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(entries, "");
+        Intrinsics.checkNotNullExpressionValue(entries, "");
         getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 5;
         $MediaBrowserCompatItemReceiver = next % 128;

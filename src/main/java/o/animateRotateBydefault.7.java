@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -43,7 +44,7 @@ public final class animateRotateBydefault {
         int nextParity = next % 2;
         // This runs before any put, so it sees the map before this method adds anything, and its
         // entries can be replaced by the blocks below.
-        getLayoutId.AudioAttributesImplBaseParcelizer(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // Every decodeString argument is a literal combined with a platform call whose result is
         // fixed on a running device, so the key stays the same across runs. If any of these calls
         // returned another value, decodeString would get other arguments and the entry would land

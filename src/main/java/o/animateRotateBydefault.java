@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -141,7 +142,7 @@ public final class animateRotateBydefault {
                 // Collections.singleton returns an immutable one-element set, and that same set is
                 // passed to the check below and then stored in the header.
                 Set idxSet = Collections.singleton(opacity);
-                getLayoutId.MediaBrowserCompatItemReceiver(idxSet, "");
+                Intrinsics.checkNotNullExpressionValue(idxSet, "");
                 getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
                 // Each counter write takes the other counter plus a constant, mod 128. The stored
                 // value stays in 0..127 as long as the source is non-negative; for example, 127 +
@@ -185,7 +186,7 @@ public final class animateRotateBydefault {
                 int step = $MediaBrowserCompatItemReceiver + 49;
                 $MediaBrowserCompatSearchResultReceiver = step % 128;
                 int parity = step % 2;
-                getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+                Intrinsics.checkNotNullParameter(parcelizer, "");
                 // This is the same check-then-read as the AnimatedVisibility methods, applied here
                 // to lazyFlatOutlineColor.
                 result = (getFlatOutlineColor) lazyFlatOutlineColor.getValue();
@@ -210,7 +211,7 @@ public final class animateRotateBydefault {
         int step = $MediaBrowserCompatSearchResultReceiver + 109;
         $MediaBrowserCompatItemReceiver = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         getFlatOutlineColor header = (getFlatOutlineColor) ChipKtExternalSyntheticLambda14.getValue();
         int nextStep = $MediaBrowserCompatItemReceiver + 95;
         $MediaBrowserCompatSearchResultReceiver = nextStep % 128;
@@ -257,7 +258,7 @@ public final class animateRotateBydefault {
         decodeString(extraChar, secondLength, secondOffset, nxtBuf);
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set idxSet = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(idxSet, "");
+        Intrinsics.checkNotNullExpressionValue(idxSet, "");
         getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
         int step = $MediaBrowserCompatSearchResultReceiver + 103;
         $MediaBrowserCompatItemReceiver = step % 128;
@@ -274,7 +275,7 @@ public final class animateRotateBydefault {
         $MediaBrowserCompatItemReceiver = step % 128;
         int parity = step % 2;
         // The parcelizer check always runs before the held value is read.
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         getFlatOutlineColor header = (getFlatOutlineColor) ChipKtExternalSyntheticLambda18.getValue();
         int nextStep = $MediaBrowserCompatItemReceiver + 37;
         $MediaBrowserCompatSearchResultReceiver = nextStep % 128;
@@ -307,7 +308,7 @@ public final class animateRotateBydefault {
         decodeString(extraChar, secondLength, secondOffset, nxtBuf);
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set singleton = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(singleton, "");
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         getFlatOutlineColor cam = new getFlatOutlineColor(backFloor, nxtLine, singleton);
         int step = $MediaBrowserCompatSearchResultReceiver + 67;
         $MediaBrowserCompatItemReceiver = step % 128;
@@ -325,7 +326,7 @@ public final class animateRotateBydefault {
         int step = $MediaBrowserCompatItemReceiver + 1;
         $MediaBrowserCompatSearchResultReceiver = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         getFlatOutlineColor header = (getFlatOutlineColor) ChipKtExternalSyntheticLambda2.getValue();
         int nextStep = $MediaBrowserCompatItemReceiver + 11;
         $MediaBrowserCompatSearchResultReceiver = nextStep % 128;
@@ -362,7 +363,7 @@ public final class animateRotateBydefault {
         decodeString(extraChar, secondLength, secondOffset, nxtBuf);
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set idxSet = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(idxSet, "");
+        Intrinsics.checkNotNullExpressionValue(idxSet, "");
         getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
         int step = $MediaBrowserCompatItemReceiver + 87;
         $MediaBrowserCompatSearchResultReceiver = step % 128;
@@ -376,7 +377,7 @@ public final class animateRotateBydefault {
         int step = $MediaBrowserCompatItemReceiver + 107;
         $MediaBrowserCompatSearchResultReceiver = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         getFlatOutlineColor halfGrid = (getFlatOutlineColor) ChipKtExternalSyntheticLambda16.getValue();
         int nextStep = $MediaBrowserCompatSearchResultReceiver + 125;
         $MediaBrowserCompatItemReceiver = nextStep % 128;
@@ -418,7 +419,7 @@ public final class animateRotateBydefault {
         decodeString(extraChar, secondLength, secondOffset, nxtBuf);
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set idxSet = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(idxSet, "");
+        Intrinsics.checkNotNullExpressionValue(idxSet, "");
         getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
         int step = $MediaBrowserCompatSearchResultReceiver + 121;
         $MediaBrowserCompatItemReceiver = step % 128;
@@ -439,12 +440,12 @@ public final class animateRotateBydefault {
         // On odd steps the check and the read both run and then NullPointerException is thrown.
         // Only even steps return the value.
         if (step % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             getFlatOutlineColor header = (getFlatOutlineColor) ChipKtExternalSyntheticLambda17.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         return (getFlatOutlineColor) ChipKtExternalSyntheticLambda17.getValue();
     }
 
@@ -475,7 +476,7 @@ public final class animateRotateBydefault {
         decodeString(extraChar, secondLength, secondOffset, nxtBuf);
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set idxSet = Collections.singleton(opacity);
-        getLayoutId.MediaBrowserCompatItemReceiver(idxSet, "");
+        Intrinsics.checkNotNullExpressionValue(idxSet, "");
         getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
         int step = $MediaBrowserCompatItemReceiver + 95;
         $MediaBrowserCompatSearchResultReceiver = step % 128;
@@ -496,11 +497,11 @@ public final class animateRotateBydefault {
         // On even steps the check and the read still run before the throw, so their side effects
         // happen even though nothing is returned.
         if (step % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             getFlatOutlineColor sub2 = (getFlatOutlineColor) ChipKtExternalSyntheticLambda19.getValue();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         getFlatOutlineColor sub2 = (getFlatOutlineColor) ChipKtExternalSyntheticLambda19.getValue();
         int nextStep = $MediaBrowserCompatSearchResultReceiver + 9;
         $MediaBrowserCompatItemReceiver = nextStep % 128;

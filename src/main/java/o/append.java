@@ -1,6 +1,8 @@
 package o;
 
-public final class append implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class append implements Function2 {
     // Call counters; their parity picks the branch taken.
     private static int flowSeed = 1;
     private static int flowState = 0;

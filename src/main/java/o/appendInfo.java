@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class appendInfo implements TwoArgFunction {
+public final class appendInfo implements Function2 {
     // Call counters; their parity picks the branch taken.
     private static int flowSeed = 1;
     private static int flowState = 0;
@@ -13,7 +16,7 @@ public final class appendInfo implements TwoArgFunction {
     private long extra;
     private List extras;
     private List initializers;
-    private OneArgFunction listener;
+    private Function1 listener;
     private boolean lock;
     private int oldIndex;
     private int shape;
@@ -23,7 +26,7 @@ public final class appendInfo implements TwoArgFunction {
      * All arguments are only stored; the write call that uses them runs each time invoke is
      * called.
      */
-    public appendInfo(Modifier modifier, long j, List list, List list2, OneArgFunction callback, boolean z, WavyProgressDrawNode node, int i, int i2) {
+    public appendInfo(Modifier modifier, long j, List list, List list2, Function1 callback, boolean z, WavyProgressDrawNode node, int i, int i2) {
         configuration = modifier;
         extra = j;
         initializers = list;
@@ -45,7 +48,7 @@ public final class appendInfo implements TwoArgFunction {
         long j = extra;
         List list = initializers;
         List list2 = extras;
-        OneArgFunction callback = listener;
+        Function1 callback = listener;
         boolean z = lock;
         WavyProgressDrawNode node = targetBounds;
         int i4 = oldIndex;
@@ -53,7 +56,7 @@ public final class appendInfo implements TwoArgFunction {
         // obj must be a Composer and obj2 an Integer, or these casts throw ClassCastException.
         Composer composer = (Composer) obj;
         Integer intValue = (Integer) obj2;
-        datePatternAsInputFormat format = AdjustedCoordinatesKt.write(modifier, j, list, list2, callback, z, node, i4, i5, composer);
+        Unit format = AdjustedCoordinatesKt.write(modifier, j, list, list2, callback, z, node, i4, i5, composer);
         // With one call at a time flowState stays even (0, 26, 52, ...), so i6 is even and the
         // division never runs.
         int i6 = flowSeed + 31;

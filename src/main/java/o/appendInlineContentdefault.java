@@ -1,6 +1,8 @@
 package o;
 
-public final class appendInlineContentdefault implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class appendInlineContentdefault implements Function1 {
     // Call counters; their parity picks the branch taken.
     private static int flowSeed = 1;
     private static int flowState = 0;

@@ -1,12 +1,16 @@
 package o;
 
-public final class appendNewChange implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class appendNewChange implements Function0 {
     // Call counters; their parity picks the branch taken.
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public appendNewChange(OneArgFunction callback) {
+    public appendNewChange(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,13 +22,13 @@ public final class appendNewChange implements NoArgFunction {
         int i2 = flowSeed + 15;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (i3 != 0) {
             ChangeTracker.track(callback);
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = ChangeTracker.track(callback);
+        Unit result = ChangeTracker.track(callback);
         return result;
     }
 }

@@ -1,17 +1,21 @@
 package o;
 
-public final class appendSelectableInfoOtherDirection implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class appendSelectableInfoOtherDirection implements Function0 {
 
     // Call counters; their parity picks the branch taken.
     private static int flowSeed = 1;
 
     private static int flowState = 0;
 
-    private OneArgFunction callback;
+    private Function1 callback;
 
     private SpanLayoutProvider provider;
 
-    public appendSelectableInfoOtherDirection(OneArgFunction callback, SpanLayoutProvider provider) {
+    public appendSelectableInfoOtherDirection(Function1 callback, SpanLayoutProvider provider) {
         this.callback = callback;
         this.provider = provider;
     }
@@ -19,7 +23,7 @@ public final class appendSelectableInfoOtherDirection implements NoArgFunction {
     @Override
     public Object invoke() {
         Object[] objArr;
-        datePatternAsInputFormat format;
+        Unit format;
         int i = 2 % 2;
         // flowState is never written here, so i2 is always 57; its odd parity always selects the
         // else branch.
@@ -31,7 +35,7 @@ public final class appendSelectableInfoOtherDirection implements NoArgFunction {
             int key = DispatchKeys.next();
             int key1 = DispatchKeys.next();
             int key2 = DispatchKeys.next();
-            format = (datePatternAsInputFormat) getLineRight.dispatch(key1, key, -1225445951, DispatchKeys.next(), 1225445957, key2, objArr);
+            format = (Unit) getLineRight.dispatch(key1, key, -1225445951, DispatchKeys.next(), 1225445957, key2, objArr);
             int i3 = 59 / 0;
         } else {
             objArr = new Object[]{this.callback, this.provider};
@@ -40,7 +44,7 @@ public final class appendSelectableInfoOtherDirection implements NoArgFunction {
             int key = DispatchKeys.next();
             int key1 = DispatchKeys.next();
             int key2 = DispatchKeys.next();
-            format = (datePatternAsInputFormat) getLineRight.dispatch(key1, key, -1225445951, DispatchKeys.next(), 1225445957, key2, objArr);
+            format = (Unit) getLineRight.dispatch(key1, key, -1225445951, DispatchKeys.next(), 1225445957, key2, objArr);
         }
 
         int i4 = flowState + 23;

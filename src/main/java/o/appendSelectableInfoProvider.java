@@ -1,12 +1,16 @@
 package o;
 
-public final class appendSelectableInfoProvider implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class appendSelectableInfoProvider implements Function0 {
     // Call counters; their parity picks the branch taken.
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public appendSelectableInfoProvider(OneArgFunction callback) {
+    public appendSelectableInfoProvider(Function1 callback) {
         this.callback = callback;
     }
 
@@ -23,7 +27,7 @@ public final class appendSelectableInfoProvider implements NoArgFunction {
             throw null;
         }
 
-        datePatternAsInputFormat activeOffset = getLineRight.getActiveOffset(callback);
+        Unit activeOffset = getLineRight.getActiveOffset(callback);
         int i3 = flowState + 93;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.auth.change_number.navigation.ChangePhoneDestinations;
@@ -13,7 +15,7 @@ public final class assign {
 
     public static final void addMenuProvider(TransitionKtExternalSyntheticLambda8 builder) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         ChangePhoneDestinations.NationalCodeDestination destination = ChangePhoneDestinations.NationalCodeDestination.INSTANCE;
         MutableStyleState state = new MutableStyleState();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
@@ -26,33 +28,33 @@ public final class assign {
         }
     }
 
-    static final datePatternAsInputFormat addOnContextAvailableListener(TransitionKtExternalSyntheticLambda8 builder) {
+    static final Unit addOnContextAvailableListener(TransitionKtExternalSyntheticLambda8 builder) {
         int i = 2 % 2;
         int i2 = $MediaBrowserCompatItemReceiver + 123;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         setCustomStatesfoundation statesfoundation = setCustomStatesfoundation.ActiveIconlambda0;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> nationalCodeContent = setCustomStatesfoundation.nationalCodeContent();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> nationalCodeContent = setCustomStatesfoundation.nationalCodeContent();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.NationalCodeDestination.class), map, list, null, null, null, null, nationalCodeContent);
         setCustomStatesfoundation statesfoundation2 = setCustomStatesfoundation.ActiveIconlambda0;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> phoneContent = setCustomStatesfoundation.phoneContent();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> phoneContent = setCustomStatesfoundation.phoneContent();
         Map map2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.PhoneDestination.class), map2, list2, null, null, null, null, phoneContent);
         setCustomStatesfoundation statesfoundation3 = setCustomStatesfoundation.ActiveIconlambda0;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> otpContent = setCustomStatesfoundation.otpContent();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> otpContent = setCustomStatesfoundation.otpContent();
         Map map3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.OtpDestination.class), map3, list3, null, null, null, null, otpContent);
         setCustomStatesfoundation statesfoundation4 = setCustomStatesfoundation.ActiveIconlambda0;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> successContent = setCustomStatesfoundation.BasicTextFieldKt();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> successContent = setCustomStatesfoundation.BasicTextFieldKt();
         Map map4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.SuccessDestination.class), map4, list4, null, null, null, null, successContent);
-        datePatternAsInputFormat datepatternasinputformat = datePatternAsInputFormat.INSTANCE;
+        Unit datepatternasinputformat = Unit.INSTANCE;
         int i4 = $MediaBrowserCompatItemReceiver + 1;
         $MediaBrowserCompatSearchResultReceiver = i4 % 128;
         if (i4 % 2 == 0) {

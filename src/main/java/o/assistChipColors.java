@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -18,7 +19,7 @@ public final class assistChipColors implements getKeyboard {
         int i2 = $MediaBrowserCompatItemReceiver + 71;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = AppBarRowKtExternalSyntheticLambda5.PlaybackStateCompatCustomAction(this.focusManager, (KeyboardActionScope) obj);
+        Unit result = AppBarRowKtExternalSyntheticLambda5.PlaybackStateCompatCustomAction(this.focusManager, (KeyboardActionScope) obj);
         int i4 = $MediaBrowserCompatSearchResultReceiver + 5;
         $MediaBrowserCompatItemReceiver = i4 % 128;
         if (i4 % 2 != 0) {

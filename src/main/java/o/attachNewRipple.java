@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,6 +41,6 @@ public final class attachNewRipple implements cacheDrawNodelambda00 {
         args[6] = composer;
         int token1 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int token2 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        return (datePatternAsInputFormat) DelegatingThemeAwareRippleNode.AudioAttributesCompatParcelizer(-586711470, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 586711470, token1, token2);
+        return (Unit) DelegatingThemeAwareRippleNode.AudioAttributesCompatParcelizer(-586711470, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 586711470, token1, token2);
     }
 }

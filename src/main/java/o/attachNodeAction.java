@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class attachNodeAction implements getDateRangematerial3 {
     private static int $MediaBrowserCompatItemReceiver = 0;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
@@ -18,7 +20,7 @@ public final class attachNodeAction implements getDateRangematerial3 {
         Object[] args = {this.setViewportSizefoundation};
         int key1 = getNavigationContentColorKeys.accessisDraggingInProgress();
         int key2 = getNavigationContentColorKeys.accessisDraggingInProgress();
-        datePatternAsInputFormat datepatternasinputformat = (datePatternAsInputFormat) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColorKeys.accessisDraggingInProgress(), 1643618106, getNavigationContentColorKeys.accessisDraggingInProgress(), key1, -1643618099, key2, args);
+        Unit datepatternasinputformat = (Unit) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColorKeys.accessisDraggingInProgress(), 1643618106, getNavigationContentColorKeys.accessisDraggingInProgress(), key1, -1643618099, key2, args);
         int i4 = $MediaBrowserCompatItemReceiver + 107;
         $MediaBrowserCompatSearchResultReceiver = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 
 /**
@@ -29,7 +30,7 @@ public final class autofill implements getDateRangematerial3 {
         int secondKey = CardIssuanceResKt.setPlacementDeltagyyYBs();
         // The mapper is the only element of args. Any other result type makes the cast throw
         // ClassCastException.
-        datePatternAsInputFormat datepatternasinputformat = (datePatternAsInputFormat) setRawHandleDragPositionk4lQ0M.AudioAttributesCompatParcelizer(CardIssuanceResKt.setPlacementDeltagyyYBs(), secondKey, args, -1494636545, 1494636549, firstKey, CardIssuanceResKt.setPlacementDeltagyyYBs());
+        Unit datepatternasinputformat = (Unit) setRawHandleDragPositionk4lQ0M.AudioAttributesCompatParcelizer(CardIssuanceResKt.setPlacementDeltagyyYBs(), secondKey, args, -1494636545, 1494636549, firstKey, CardIssuanceResKt.setPlacementDeltagyyYBs());
         int i3 = counter + 83;
         seed = i3 % 128;
         boolean odd2 = i3 % 2 != 0;

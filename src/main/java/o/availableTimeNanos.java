@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 import com.ixderel.mobile.domain.model.topup.InternetPackage;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
@@ -14,27 +16,27 @@ public interface availableTimeNanos {
     /**
      * Always returns the shared INSTANCE, so no new object is ever created.
      */
-    static datePatternAsInputFormat triStateToggleableO2vRcR0default() {
+    static Unit triStateToggleableO2vRcR0default() {
         int i = 2 % 2;
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Requests the profile list through MediaMetadataCompat, using a callback that always yields
      * INSTANCE.
      */
-    static Object write(availableTimeNanos nanos, DialogWrapper wrapper) {
+    static Object write(availableTimeNanos nanos, Continuation wrapper) {
         int i = 2 % 2;
         return nanos.MediaMetadataCompat(availableTimeNanos::triStateToggleableO2vRcR0default, wrapper);
     }
 
-    Object IconCompatParcelizer(int value, String text, DialogWrapper<? super animateScrollToItemdefault<LazyGridStateExternalSyntheticLambda2>> continuation);
+    Object IconCompatParcelizer(int value, String text, Continuation<? super animateScrollToItemdefault<LazyGridStateExternalSyntheticLambda2>> continuation);
 
-    Object IconCompatParcelizer(String text, long value, String extra, int option, DialogWrapper<? super animateScrollToItemdefault<Receipt.MobileTopUp>> continuation);
+    Object IconCompatParcelizer(String text, long value, String extra, int option, Continuation<? super animateScrollToItemdefault<Receipt.MobileTopUp>> continuation);
 
-    Object MediaBrowserCompatCustomActionResultReceiver(int value, DialogWrapper<? super animateScrollToItemdefault<? extends List<InternetPackage>>> continuation);
+    Object MediaBrowserCompatCustomActionResultReceiver(int value, Continuation<? super animateScrollToItemdefault<? extends List<InternetPackage>>> continuation);
 
-    Object MediaMetadataCompat(getDateRangematerial3<datePatternAsInputFormat> callback, DialogWrapper<? super animateScrollToItemdefault<? extends List<TopUpProfile>>> continuation);
+    Object MediaMetadataCompat(getDateRangematerial3<Unit> callback, Continuation<? super animateScrollToItemdefault<? extends List<TopUpProfile>>> continuation);
 
-    Object RemoteActionCompatParcelizer(String text, long firstValue, long secondValue, String extra, int firstOption, int secondOption, String note, DialogWrapper<? super animateScrollToItemdefault<Receipt.MobileInternetPackage>> continuation);
+    Object RemoteActionCompatParcelizer(String text, long firstValue, long secondValue, String extra, int firstOption, int secondOption, String note, Continuation<? super animateScrollToItemdefault<Receipt.MobileInternetPackage>> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Mapper whose output depends only on the wrapped mapper, never on the value passed in.
  */
@@ -26,7 +28,7 @@ public final class awaitClose implements getKeyboard {
         // The cast still runs, so a value that is not r8lambdaUTAJ_VoDIyl1D66wn4f6BCcDoM throws
         // ClassCastException.
         r8lambdaUTAJ_VoDIyl1D66wn4f6BCcDoM item = (r8lambdaUTAJ_VoDIyl1D66wn4f6BCcDoM) value;
-        datePatternAsInputFormat triStateToggleableO2vRcR0default = AndroidTextContextMenuToolbarProviderExternalSyntheticLambda8.AnimatedContentTransitionScopeslideOutOfContainer1(current);
+        Unit triStateToggleableO2vRcR0default = AndroidTextContextMenuToolbarProviderExternalSyntheticLambda8.AnimatedContentTransitionScopeslideOutOfContainer1(current);
         int i3 = counter + 7;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

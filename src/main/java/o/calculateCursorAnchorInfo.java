@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class calculateCursorAnchorInfo implements getDateRangematerial3
 {
     private static int itemCounter;
@@ -18,7 +20,7 @@ public final class calculateCursorAnchorInfo implements getDateRangematerial3
         final int n2 = calculateCursorAnchorInfo.itemCounter + 47;
         calculateCursorAnchorInfo.searchResultCounter = n2 % 128;
         final int n3 = n2 % 2;
-        final datePatternAsInputFormat mutableTransformState = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getMutableTransformState(this.delegate);
+        final Unit mutableTransformState = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getMutableTransformState(this.delegate);
         if (n3 == 0) {
             final int n4 = 27 / 0;
         }

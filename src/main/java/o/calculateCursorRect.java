@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.crypto.tink.internal.ParametersSerializer$1;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class calculateCursorRect {
         // getSelectedErrorHoverIconColor built with false. Only after it has run is the instance
         // published in sharedColor.
         getKeyboard initializer = new derivedVisibleContentBounds_delegatelambda0();
-        getLayoutId.AudioAttributesImplBaseParcelizer(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         getSelectedErrorHoverIconColor selectedcolor = new getSelectedErrorHoverIconColor(false);
         initializer.invoke(selectedcolor);
         sharedColor = selectedcolor;
@@ -108,9 +110,9 @@ public final class calculateCursorRect {
      * and bound to its own lambda, and all four share the same factory and list source. The result
      * is always datePatternAsInputFormat.INSTANCE.
      */
-    static final datePatternAsInputFormat createButtonTokens(getSelectedErrorHoverIconColor selectedcolor) {
+    static final Unit createButtonTokens(getSelectedErrorHoverIconColor selectedcolor) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(selectedcolor, "");
+        Intrinsics.checkNotNullParameter(selectedcolor, "");
         calculateSelectionRect selectionRect = new calculateSelectionRect();
         getSelectedHoverIconColor.write companion = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor selectedfocuscolor = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
@@ -159,7 +161,7 @@ public final class calculateCursorRect {
         ButtonXLargeTokens buttonxlargetokens4 = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedpressedlabeltextcolor4);
         selectedcolor.write(buttonxlargetokens4);
         new getUnselectedPressedLabelTextColor<>(selectedcolor, buttonxlargetokens4);
-        datePatternAsInputFormat datepatternasinputformat = datePatternAsInputFormat.INSTANCE;
+        Unit datepatternasinputformat = Unit.INSTANCE;
         int i2 = flowCounter + 45;
         flowIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -177,33 +179,33 @@ public final class calculateCursorRect {
     private static final setDirectDragGestureInitiator createInitiator(getStateLayerShape abstractShader,
             getSelectedErrorPressedIconColor affectsMeasureScope) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(abstractShader, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(affectsMeasureScope, "");
+        Intrinsics.checkNotNullParameter(abstractShader, "");
+        Intrinsics.checkNotNullParameter(affectsMeasureScope, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         // The qualifier is derived from LazyLayoutItemAnimatorKt.IO, so the dispatcher returned is
         // the one bound under that qualifier.
         getSelectedFocusIconColor selectedfocuscolor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherClass, "");
+        Intrinsics.checkNotNullParameter(dispatcherClass, "");
         CoroutineDispatcher coroutinedispatcher = (CoroutineDispatcher) abstractShader.AudioAttributesCompatParcelizer(dispatcherClass, selectedfocuscolor, null);
         startToAnchorStart extraSpaceClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceClass, "");
+        Intrinsics.checkNotNullParameter(extraSpaceClass, "");
         getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.AudioAttributesCompatParcelizer(extraSpaceClass, null, null);
         startToAnchorStart callbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackClass, "");
+        Intrinsics.checkNotNullParameter(callbackClass, "");
         requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.AudioAttributesCompatParcelizer(callbackClass, null, null);
         startToAnchorStart schedulerClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(AndroidPrefetchScheduler.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(schedulerClass, "");
+        Intrinsics.checkNotNullParameter(schedulerClass, "");
         AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.AudioAttributesCompatParcelizer(schedulerClass, null, null);
         startToAnchorStart lambdaClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda3.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(lambdaClass, "");
+        Intrinsics.checkNotNullParameter(lambdaClass, "");
         LazyGridStateKtExternalSyntheticLambda3 lambda = (LazyGridStateKtExternalSyntheticLambda3) abstractShader.AudioAttributesCompatParcelizer(lambdaClass, null, null);
         startToAnchorStart lambdaClass2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(lambdaClass2, "");
+        Intrinsics.checkNotNullParameter(lambdaClass2, "");
         LazyGridStateKtExternalSyntheticLambda4 lambda2 = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.AudioAttributesCompatParcelizer(lambdaClass2, null, null);
         startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultClass, "");
+        Intrinsics.checkNotNullParameter(measureResultClass, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.AudioAttributesCompatParcelizer(measureResultClass, null, null);
         // The callback comes before the scheduler here. createToolbar passes the scheduler first,
         // and each order follows its own constructor.
@@ -225,28 +227,28 @@ public final class calculateCursorRect {
     private static final accesshideTextToolbar createToolbar(getStateLayerShape abstractShader,
             getSelectedErrorPressedIconColor affectsMeasureScope) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(abstractShader, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(affectsMeasureScope, "");
+        Intrinsics.checkNotNullParameter(abstractShader, "");
+        Intrinsics.checkNotNullParameter(affectsMeasureScope, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor selectedfocuscolor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherClass, "");
+        Intrinsics.checkNotNullParameter(dispatcherClass, "");
         CoroutineDispatcher coroutinedispatcher = (CoroutineDispatcher) abstractShader.AudioAttributesCompatParcelizer(dispatcherClass, selectedfocuscolor, null);
         startToAnchorStart extraSpaceClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceClass, "");
+        Intrinsics.checkNotNullParameter(extraSpaceClass, "");
         getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.AudioAttributesCompatParcelizer(extraSpaceClass, null, null);
         startToAnchorStart schedulerClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(AndroidPrefetchScheduler.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(schedulerClass, "");
+        Intrinsics.checkNotNullParameter(schedulerClass, "");
         AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.AudioAttributesCompatParcelizer(schedulerClass, null, null);
         startToAnchorStart callbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackClass, "");
+        Intrinsics.checkNotNullParameter(callbackClass, "");
         requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.AudioAttributesCompatParcelizer(callbackClass, null, null);
         startToAnchorStart lambdaClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(lambdaClass, "");
+        Intrinsics.checkNotNullParameter(lambdaClass, "");
         LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.AudioAttributesCompatParcelizer(lambdaClass, null, null);
         startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultClass, "");
+        Intrinsics.checkNotNullParameter(measureResultClass, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.AudioAttributesCompatParcelizer(measureResultClass, null, null);
         // This constructor takes the scheduler before the callback, unlike createInitiator and
         // createDrawable.
@@ -265,19 +267,19 @@ public final class calculateCursorRect {
     private static final observeTextToolbarVisibilitylambda0 createVisibilityLambda(getStateLayerShape abstractShader,
             getSelectedErrorPressedIconColor affectsMeasureScope) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(abstractShader, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(affectsMeasureScope, "");
+        Intrinsics.checkNotNullParameter(abstractShader, "");
+        Intrinsics.checkNotNullParameter(affectsMeasureScope, "");
         startToAnchorStart extraSpaceClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceClass, "");
+        Intrinsics.checkNotNullParameter(extraSpaceClass, "");
         getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.AudioAttributesCompatParcelizer(extraSpaceClass, null, null);
         startToAnchorStart callbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackClass, "");
+        Intrinsics.checkNotNullParameter(callbackClass, "");
         requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.AudioAttributesCompatParcelizer(callbackClass, null, null);
         startToAnchorStart lambdaClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(lambdaClass, "");
+        Intrinsics.checkNotNullParameter(lambdaClass, "");
         LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.AudioAttributesCompatParcelizer(lambdaClass, null, null);
         startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultClass, "");
+        Intrinsics.checkNotNullParameter(measureResultClass, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.AudioAttributesCompatParcelizer(measureResultClass, null, null);
         observeTextToolbarVisibilitylambda0 observetexttoolbarvisibilitylambda0 = new observeTextToolbarVisibilitylambda0(mainaxisextraspaceend, requestonafterlayoutcallback,
                 lambda, measureResult);
@@ -294,31 +296,31 @@ public final class calculateCursorRect {
     private static final TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111 createDrawable(getStateLayerShape abstractShader,
             getSelectedErrorPressedIconColor affectsMeasureScope) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(abstractShader, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(affectsMeasureScope, "");
+        Intrinsics.checkNotNullParameter(abstractShader, "");
+        Intrinsics.checkNotNullParameter(affectsMeasureScope, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor selectedfocuscolor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherClass, "");
+        Intrinsics.checkNotNullParameter(dispatcherClass, "");
         CoroutineDispatcher coroutinedispatcher = (CoroutineDispatcher) abstractShader.AudioAttributesCompatParcelizer(dispatcherClass, selectedfocuscolor, null);
         startToAnchorStart extraSpaceClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceClass, "");
+        Intrinsics.checkNotNullParameter(extraSpaceClass, "");
         getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.AudioAttributesCompatParcelizer(extraSpaceClass, null, null);
         startToAnchorStart callbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackClass, "");
+        Intrinsics.checkNotNullParameter(callbackClass, "");
         requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.AudioAttributesCompatParcelizer(callbackClass, null, null);
         startToAnchorStart schedulerClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(AndroidPrefetchScheduler.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(schedulerClass, "");
+        Intrinsics.checkNotNullParameter(schedulerClass, "");
         AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.AudioAttributesCompatParcelizer(schedulerClass, null, null);
         startToAnchorStart measureTimeClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureTimeClass, "");
+        Intrinsics.checkNotNullParameter(measureTimeClass, "");
         clearMeasureTime clearmeasuretime = (clearMeasureTime) abstractShader.AudioAttributesCompatParcelizer(measureTimeClass, null, null);
         startToAnchorStart lambdaClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(lambdaClass, "");
+        Intrinsics.checkNotNullParameter(lambdaClass, "");
         LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.AudioAttributesCompatParcelizer(lambdaClass, null, null);
         startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultClass, "");
+        Intrinsics.checkNotNullParameter(measureResultClass, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.AudioAttributesCompatParcelizer(measureResultClass, null, null);
         TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111 textfieldselectionstatektdefaultdetecttextfieldtapgestures2111 = new TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111(coroutinedispatcher,
                 mainaxisextraspaceend, requestonafterlayoutcallback, androidprefetchscheduler, clearmeasuretime, lambda, measureResult);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 public final class calculateDistanceTodefault implements getDateRangematerial3
@@ -24,7 +25,7 @@ public final class calculateDistanceTodefault implements getDateRangematerial3
         final int n2 = calculateDistanceTodefault.searchResultCounter + 61;
         calculateDistanceTodefault.itemCounter = n2 % 128;
         final int n3 = n2 % 2;
-        final datePatternAsInputFormat read = LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.read(this.account, this.rangematerial, this.fallback);
+        final Unit read = LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.read(this.account, this.rangematerial, this.fallback);
         final int n4 = calculateDistanceTodefault.itemCounter + 21;
         calculateDistanceTodefault.searchResultCounter = n4 % 128;
         // Because % 128 keeps parity, searchResultCounter stays odd from its start of 1, so n4 % 2

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method interface; implementations receive a DialogWrapper and may return any Object.
  */
 public interface calculateFrameIntervalIfNeeded
 {
-    Object handleOnBackCancelled(final DialogWrapper<? super animateScrollToItemdefault<getPositions>> p0);
+    Object handleOnBackCancelled(final Continuation<? super animateScrollToItemdefault<getPositions>> p0);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
 public final class calculateLazyLayoutPinnedIndices implements getKeyboard
@@ -24,7 +25,7 @@ public final class calculateLazyLayoutPinnedIndices implements getKeyboard
         final int smallRoundShape = TaskImpl.getSmallRoundShape();
         final int smallRoundShape2 = TaskImpl.getSmallRoundShape();
         final int smallRoundShape3 = TaskImpl.getSmallRoundShape();
-        final datePatternAsInputFormat datePatternAsInputFormat = (datePatternAsInputFormat)getBeyondBoundsInfo.AudioAttributesCompatParcelizer(smallRoundShape, 1775957730, array, -1775957726, TaskImpl.getSmallRoundShape(), smallRoundShape2, smallRoundShape3);
+        final Unit Unit = (Unit)getBeyondBoundsInfo.AudioAttributesCompatParcelizer(smallRoundShape, 1775957730, array, -1775957726, TaskImpl.getSmallRoundShape(), smallRoundShape2, smallRoundShape3);
         // searchResultCounter is only read here and stays 1, so n4 is always 106, which is even,
         // and the result is returned.
         final int n4 = calculateLazyLayoutPinnedIndices.searchResultCounter + 105;
@@ -33,6 +34,6 @@ public final class calculateLazyLayoutPinnedIndices implements getKeyboard
             ((Object) null).hashCode();
             throw null;
         }
-        return datePatternAsInputFormat;
+        return Unit;
     }
 }

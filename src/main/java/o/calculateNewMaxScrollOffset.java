@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class calculateNewMaxScrollOffset implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
@@ -16,7 +17,7 @@ public final class calculateNewMaxScrollOffset implements IndeterminateCircularW
         final int n3 = n2 % 2;
         // Arguments must be an AnimatedContentScope, a ContentKey, a Composer and a non-null
         // Integer.
-        final datePatternAsInputFormat mediaMetadataCompat = PagerStatescrollToPage2.MediaMetadataCompat((androidx.compose.animation.AnimatedContentScope)o, (ContentKey)o2, (Composer)o3, (int)o4);
+        final Unit mediaMetadataCompat = PagerStatescrollToPage2.MediaMetadataCompat((androidx.compose.animation.AnimatedContentScope)o, (ContentKey)o2, (Composer)o3, (int)o4);
         final int n4 = calculateNewMaxScrollOffset.searchResultCounter + 73;
         calculateNewMaxScrollOffset.itemCounter = n4 % 128;
         final int n5 = n4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class calculateNewMinScrollOffset implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
@@ -18,7 +19,7 @@ public final class calculateNewMinScrollOffset implements IndeterminateCircularW
         final Object[] array = { (androidx.compose.animation.AnimatedContentScope)o, (ContentKey)o2, (Composer)o3, (int)o4 };
         final int scrollBehaviorKey = ScrollBehaviorKeys.BottomAppBarScrollBehavior();
         final int scrollBehaviorKey2 = ScrollBehaviorKeys.BottomAppBarScrollBehavior();
-        final datePatternAsInputFormat write = (datePatternAsInputFormat)PagerStatescrollToPage2.write(ScrollBehaviorKeys.BottomAppBarScrollBehavior(), scrollBehaviorKey, -1734265856, 1734265859, scrollBehaviorKey2, array, ScrollBehaviorKeys.BottomAppBarScrollBehavior());
+        final Unit write = (Unit)PagerStatescrollToPage2.write(ScrollBehaviorKeys.BottomAppBarScrollBehavior(), scrollBehaviorKey, -1734265856, 1734265859, scrollBehaviorKey2, array, ScrollBehaviorKeys.BottomAppBarScrollBehavior());
         // On the first call, itemCounter becomes 116 (1 + 115) and searchResultCounter becomes 19
         // (147 % 128).
         final int n4 = calculateNewMinScrollOffset.itemCounter + 31;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class calculateRippleColor5vOe2sY implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
@@ -17,7 +18,7 @@ public final class calculateRippleColor5vOe2sY implements IndeterminateCircularW
         if (first % 2 != 0) {
             odd = true;
         }
-        datePatternAsInputFormat result = createAndAttachRippleContainerIfNeeded.fromInclusive((androidx.compose.animation.AnimatedContentScope) scope, (ContentTargetState) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = createAndAttachRippleContainerIfNeeded.fromInclusive((androidx.compose.animation.AnimatedContentScope) scope, (ContentTargetState) key, (Composer) composer, ((Integer) changed).intValue());
         if (odd) {
             int crash = 55 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +45,7 @@ public final class checkIndexBounds implements cacheDrawNodelambda00 {
         searchCounter = (itemCounter + 41) % 128;
         // Arguments keep constructor order, so startIndex comes before endIndex. No range check
         // happens here.
-        datePatternAsInputFormat result = getDefaultLazyLayoutKey.read(this.modifier, this.items, this.keys, this.indexes, this.headerContent, this.bodyContent, this.footerContent, this.overlayContent, this.startIndex, this.endIndex, (Composer) obj);
+        Unit result = getDefaultLazyLayoutKey.read(this.modifier, this.items, this.keys, this.indexes, this.headerContent, this.bodyContent, this.footerContent, this.overlayContent, this.startIndex, this.endIndex, (Composer) obj);
         searchCounter = (itemCounter + 117) % 128;
         return result;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deferred task that pairs two entries with one padding config; run may execute later on another
  * thread.
@@ -22,7 +24,7 @@ public final class checkPreconditionNotNull implements Runnable {
         PathEasing.AudioAttributesImplApi21Parcelizer config = this.paddingConfig;
         // The config goes to this call before its padding values are read. Both entries are then
         // handed over with false as the last argument.
-        getLayoutId.AudioAttributesImplBaseParcelizer(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         setFraction.RemoteActionCompatParcelizer(first.DefaultDebugIndication(), second.DefaultDebugIndication(), config.externalPadding, config.externalPaddingVertical3ABfNKs, false);
     }
 }

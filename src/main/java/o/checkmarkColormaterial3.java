@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -35,12 +36,12 @@ public final class checkmarkColormaterial3 implements IndeterminateCircularWavyP
             // right. If the results vary, reordering changes which value lands in each slot.
             int first = trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0();
             int second = trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0();
-            return (datePatternAsInputFormat) CheckboxColors.write(-1468434255, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), second, 1468434256, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), args, first);
+            return (Unit) CheckboxColors.write(-1468434255, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), second, 1468434256, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), args, first);
         }
         Object[] args = {this.receipt, this.measurePolicy, this.contentBlock, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue()};
         int first = trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0();
         int second = trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) CheckboxColors.write(-1468434255, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), second, 1468434256, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), args, first);
+        Unit result = (Unit) CheckboxColors.write(-1468434255, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), second, 1468434256, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), args, first);
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +52,7 @@ public final class clearLeftoverPrefetchHandles implements cacheDrawNodelambda00
             int firstKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
             int secondKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
             int thirdKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
-            return (datePatternAsInputFormat) LazyStaggeredGridSemanticsKtrememberLazyStaggeredGridSemanticState11.AudioAttributesCompatParcelizer(J3.FloatingToolbarKtExternalSyntheticLambda18(), 766787232, args, -766787230, thirdKey, secondKey, firstKey);
+            return (Unit) LazyStaggeredGridSemanticsKtrememberLazyStaggeredGridSemanticState11.AudioAttributesCompatParcelizer(J3.FloatingToolbarKtExternalSyntheticLambda18(), 766787232, args, -766787230, thirdKey, secondKey, firstKey);
         }
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -59,7 +60,7 @@ public final class clearLeftoverPrefetchHandles implements cacheDrawNodelambda00
         int firstKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
         int secondKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
         int thirdKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) LazyStaggeredGridSemanticsKtrememberLazyStaggeredGridSemanticState11.AudioAttributesCompatParcelizer(J3.FloatingToolbarKtExternalSyntheticLambda18(), 766787232, args, -766787230, thirdKey, secondKey, firstKey);
+        Unit result = (Unit) LazyStaggeredGridSemanticsKtrememberLazyStaggeredGridSemanticState11.AudioAttributesCompatParcelizer(J3.FloatingToolbarKtExternalSyntheticLambda18(), 766787232, args, -766787230, thirdKey, secondKey, firstKey);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.domain.model.login.JwtUserInfo;
 
 /**
  * Each method delivers its result through the DialogWrapper it receives and returns an Object.
  */
 public interface clearMeasureTime {
-    Object isAnonymous(DialogWrapper<? super Boolean> dialogWrapper);
+    Object isAnonymous(Continuation<? super Boolean> dialogWrapper);
 
-    Object getUserTokenInfo(DialogWrapper<? super JwtUserInfo> dialogWrapper);
+    Object getUserTokenInfo(Continuation<? super JwtUserInfo> dialogWrapper);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class clearSubstitution implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
@@ -16,7 +17,7 @@ public final class clearSubstitution implements IndeterminateCircularWavyProgres
         int parity = next % 2;
         // obj4 is unboxed, so a null throws NullPointerException. The other casts can throw
         // ClassCastException.
-        datePatternAsInputFormat result = TextStringSimpleNode.BoolRes((androidx.compose.animation.AnimatedContentScope) obj, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = TextStringSimpleNode.BoolRes((androidx.compose.animation.AnimatedContentScope) obj, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int after = cycleCounter + 73;
         stepCounter = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class clickableItemdefault implements getKeyboard {
     private static int stepCounter = 1;
     private static int cycleCounter;
@@ -18,7 +20,7 @@ public final class clickableItemdefault implements getKeyboard {
         cycleCounter = next % 128;
         int parity = next % 2;
         // obj is cast to String, so a non-String argument throws ClassCastException.
-        datePatternAsInputFormat result = AppBarRowKtExternalSyntheticLambda5.ExperimentalLevel(this.callback, (String) obj);
+        Unit result = AppBarRowKtExternalSyntheticLambda5.ExperimentalLevel(this.callback, (String) obj);
         int after = stepCounter + 71;
         cycleCounter = after % 128;
         if (after % 2 != 0) {

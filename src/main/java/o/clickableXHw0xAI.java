@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class clickableXHw0xAI {
     /**
      * Delegates the check of item against the textFieldItem constant to getLayoutId.
      */
     public static final boolean AudioAttributesCompatParcelizer(combinedClickablef5TDLPQdefault item) {
-        return getLayoutId.getActivityResultRegistry(item, combinedClickablef5TDLPQdefault.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem);
+        return Intrinsics.areEqual(item, combinedClickablef5TDLPQdefault.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class clipboardKeyCommandsHandlerlambda0 implements getDateRangematerial3 {
     private static int stepCounter = 1;
     private static int cycleCounter = 0;
@@ -11,7 +13,7 @@ public final class clipboardKeyCommandsHandlerlambda0 implements getDateRangemat
 
     @Override // o.getDateRangematerial3
     public final Object invoke() {
-        datePatternAsInputFormat result;
+        Unit result;
         int zero = 2 % 2;
         // stepCounter is 1 when read, so next is 86 and the else branch computes result.
         int next = stepCounter + 85;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +27,7 @@ public final class codepointTransformationlambda0 implements cacheDrawNodelambda
 
     @Override // o.cacheDrawNodelambda00
     public final Object invoke(Object obj, Object obj2) {
-        datePatternAsInputFormat result;
+        Unit result;
         int zero = 2 % 2;
         // stepCounter starts at 1 and is never assigned here, so next is always 64. Since 64 is
         // even, the else branch produces result.

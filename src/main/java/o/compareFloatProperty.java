@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Function over a String: a non-String argument fails the cast with ClassCastException before
  * onPanelClosed runs.
@@ -19,7 +21,7 @@ public final class compareFloatProperty implements getKeyboard {
         int zero = 2 % 2;
         int next = opaqueCounter + 95;
         opaqueState = next % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (next % 2 == 0) {
             format = compareColorProperty.onPanelClosed(this.colorStart, (String) obj);
             int trap = 2 / 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplier that returns setSupportAllCaps applied to the stored getKeyboard.
  */
@@ -15,7 +17,7 @@ public final class compareHyphensProperty implements getDateRangematerial3 {
         int next = opaqueCounter + 7;
         opaqueState = next % 128;
         int parity = next % 2;
-        datePatternAsInputFormat supportAllCaps = compareColorProperty.setSupportAllCaps(this.delegate);
+        Unit supportAllCaps = compareColorProperty.setSupportAllCaps(this.delegate);
         // The parity values are computed but never read, so no path in this method throws.
         int after = opaqueState + 73;
         opaqueCounter = after % 128;

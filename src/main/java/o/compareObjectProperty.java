@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 
 /**
@@ -27,12 +28,12 @@ public final class compareObjectProperty implements getDateRangematerial3 {
         int third = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         int fourth = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         if (parity == 0) {
-            datePatternAsInputFormat bookmarkText = (datePatternAsInputFormat) compareColorProperty.read(1586982774, args,
+            Unit bookmarkText = (Unit) compareColorProperty.read(1586982774, args,
                     second, -1586982765, third, fourth, key);
             ((Object) null).hashCode();
             throw null;
         }
-        return (datePatternAsInputFormat) compareColorProperty.read(1586982774, args, second, -1586982765, third, fourth,
+        return (Unit) compareColorProperty.read(1586982774, args, second, -1586982765, third, fourth,
                 key);
     }
 

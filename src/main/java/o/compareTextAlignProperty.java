@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class compareTextAlignProperty implements getDateRangematerial3 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
@@ -18,7 +20,7 @@ public final class compareTextAlignProperty implements getDateRangematerial3 {
         int parity = next % 2;
         // setFilters runs before the parity test; opaqueCounter stays 0, so next is 33 and parity
         // 1, and the division is skipped.
-        datePatternAsInputFormat filters = compareColorProperty.setFilters(this.delegate);
+        Unit filters = compareColorProperty.setFilters(this.delegate);
         if (parity == 0) {
             int trap = 79 / 0;
         }

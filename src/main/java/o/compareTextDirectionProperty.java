@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 
 /**
@@ -30,11 +31,11 @@ public final class compareTextDirectionProperty implements getDateRangematerial3
         int third = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         int fourth = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         if (parity == 0) {
-            datePatternAsInputFormat format = (datePatternAsInputFormat) compareColorProperty.read(1883032047, args,
+            Unit format = (Unit) compareColorProperty.read(1883032047, args,
                     second, -1883032043, third, fourth, key);
             throw null;
         }
-        return (datePatternAsInputFormat) compareColorProperty.read(1883032047, args, second, -1883032043, third, fourth,
+        return (Unit) compareColorProperty.read(1883032047, args, second, -1883032043, third, fourth,
                 key);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class compareTextUnitProperty implements getDateRangematerial3 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
@@ -21,7 +23,7 @@ public final class compareTextUnitProperty implements getDateRangematerial3 {
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat onTextChanged = compareColorProperty.onTextChanged(this.delegate);
+        Unit onTextChanged = compareColorProperty.onTextChanged(this.delegate);
         // opaqueCounter is now 90, so after is 189, odd, and the value is returned.
         int after = opaqueCounter + 99;
         opaqueState = after % 128;

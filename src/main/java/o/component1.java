@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.admin.DevicePolicyManager;
 import android.os.Trace;
 
@@ -11,7 +12,7 @@ public final class component1 implements accessgetRightcp {
 
     @BasicTooltipBoxlambda20
     public component1(DevicePolicyManager devicePolicyManager) {
-        getLayoutId.checkNotNullParameter(devicePolicyManager, "");
+        Intrinsics.checkNotNullParameter(devicePolicyManager, "");
         this.devicePolicyManager = devicePolicyManager;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two NameSupplier objects, each built once at class load from the same RunnableWrapper
  * instance and 0.
@@ -10,11 +12,11 @@ public final class createSizeAnimationModifierlambda2 {
 
     static {
         RunnableWrapper m = (RunnableWrapper) RunnableWrapper.AudioAttributesCompatParcelizer.INSTANCE;
-        getLayoutId.AudioAttributesImplBaseParcelizer(m, "");
+        Intrinsics.checkNotNullParameter(m, "");
         // Built by separate new calls, so the two getters never return the same reference.
         AnimationDataConverter = new NameSupplier(0, m);
         RunnableWrapper m2 = (RunnableWrapper) RunnableWrapper.AudioAttributesCompatParcelizer.INSTANCE;
-        getLayoutId.AudioAttributesImplBaseParcelizer(m2, "");
+        Intrinsics.checkNotNullParameter(m2, "");
         AnimationDataConverterExternalSyntheticLambda1 = new NameSupplier(0, m2);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts the wrapped getKeyboard to take a LazyGridIntervalContentExternalSyntheticLambda3.
  */
@@ -25,7 +27,7 @@ public final class createSubSelections implements getKeyboard {
             getInfoBySelectableId.read(this.setViewportSizefoundation, (LazyGridIntervalContentExternalSyntheticLambda3) obj);
             throw null;
         }
-        datePatternAsInputFormat read = getInfoBySelectableId.read(this.setViewportSizefoundation, (LazyGridIntervalContentExternalSyntheticLambda3) obj);
+        Unit read = getInfoBySelectableId.read(this.setViewportSizefoundation, (LazyGridIntervalContentExternalSyntheticLambda3) obj);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 123;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts the wrapped getKeyboard to take a String argument.
  */
@@ -22,7 +24,7 @@ public final class createSubSelectionslambda2 implements getKeyboard {
         int i = $MediaBrowserCompatItemReceiver + 89;
         $MediaBrowserCompatSearchResultReceiver = i % 128;
         int i2 = i % 2;
-        datePatternAsInputFormat format = getInfoBySelectableId.RawRes(this.setViewportSizefoundation, (String) obj);
+        Unit format = getInfoBySelectableId.RawRes(this.setViewportSizefoundation, (String) obj);
         int i3 = $MediaBrowserCompatItemReceiver + 23;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {

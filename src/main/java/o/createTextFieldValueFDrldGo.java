@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +41,7 @@ public final class createTextFieldValueFDrldGo implements cacheDrawNodelambda00 
         // ClassCastException.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        datePatternAsInputFormat read2 = accesssetDragBeginSelectionp.write(modifier, enterselectionmodefoundationdefault, getkeyboard, i4, i5, composer);
+        Unit read2 = accesssetDragBeginSelectionp.write(modifier, enterselectionmodefoundationdefault, getkeyboard, i4, i5, composer);
         int i6 = read + 37;
         FilledTonalButton = i6 % 128;
         int i7 = i6 % 2;

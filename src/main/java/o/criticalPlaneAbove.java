@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class criticalPlaneAbove implements cacheDrawNodelambda00 {
@@ -11,12 +13,12 @@ public final class criticalPlaneAbove implements cacheDrawNodelambda00 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         for (Iterator iterator = this.getPlacement.getDefaultAuthenticationValidityDurationSeconds.iterator(); iterator.hasNext();) {
             getRgbD getrgbd = (getRgbD) iterator.next();
-            boolean activityResultRegistry = getLayoutId.getActivityResultRegistry(getrgbd.FilledTonalIconToggleButton().setMenuCallbacks(obj), Boolean.TRUE);
+            boolean activityResultRegistry = Intrinsics.areEqual(getrgbd.FilledTonalIconToggleButton().setMenuCallbacks(obj), Boolean.TRUE);
             // Passes true exactly when the flag differs from the entry's current result for obj,
             // an exclusive or.
             getrgbd.FilledTonalIconToggleButton().getNavigationEventDispatcher(obj, booleanValue != activityResultRegistry);
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public criticalPlaneAbove(findResultByJ findresultbyj) {

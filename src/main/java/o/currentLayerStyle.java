@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class currentLayerStyle implements getDateRangematerial3 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
@@ -12,7 +14,7 @@ public final class currentLayerStyle implements getDateRangematerial3 {
         itemReceiverState = i2 % 128;
         int i3 = i2 % 2;
         // No captured fields, so every instance returns what this static call returns.
-        datePatternAsInputFormat result = suppliedOrHassOC1geI.TextFieldSelectionHandleslambda1();
+        Unit result = suppliedOrHassOC1geI.TextFieldSelectionHandleslambda1();
         if (i3 != 0) {
             int i4 = 33 / 0;
         }

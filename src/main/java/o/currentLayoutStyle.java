@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class currentLayoutStyle implements getKeyboard {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
@@ -13,7 +15,7 @@ public final class currentLayoutStyle implements getKeyboard {
         int i3 = i2 % 2;
         // obj must be a TransitionKtExternalSyntheticLambda8 or the cast throws
         // ClassCastException.
-        datePatternAsInputFormat result = StyleInnerNode.addOnConfigurationChangedListener((TransitionKtExternalSyntheticLambda8) obj);
+        Unit result = StyleInnerNode.addOnConfigurationChangedListener((TransitionKtExternalSyntheticLambda8) obj);
         int i4 = itemReceiverState + 117;
         searchResultState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
 public final class cursorDragObserverfoundation implements getKeyboard {
@@ -21,7 +22,7 @@ public final class cursorDragObserverfoundation implements getKeyboard {
         int i2 = searchResultState + 97;
         itemReceiverState = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = canShowCopyMenuItemfoundation.PlaybackStateCompatCustomAction(this.callback, (AccountAndCardShotItem) obj);
+        Unit result = canShowCopyMenuItemfoundation.PlaybackStateCompatCustomAction(this.callback, (AccountAndCardShotItem) obj);
         int i4 = itemReceiverState + 93;
         searchResultState = i4 % 128;
         if (i4 % 2 == 0) {

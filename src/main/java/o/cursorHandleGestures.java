@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument callback into a no-argument call by handing it to a static helper.
  */
@@ -19,7 +21,7 @@ public final class cursorHandleGestures implements getDateRangematerial3 {
         int i2 = itemReceiverState + 75;
         searchResultState = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = setRawHandleDragPositionk4lQ0M.copybnNdC4kdefault(this.callback);
+        Unit result = setRawHandleDragPositionk4lQ0M.copybnNdC4kdefault(this.callback);
         int i4 = itemReceiverState + 15;
         searchResultState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class customItem implements getDateRangematerial3 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
@@ -19,7 +21,7 @@ public final class customItem implements getDateRangematerial3 {
         int i2 = itemReceiverState + 41;
         searchResultState = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = AppBarColumnKtExternalSyntheticLambda3.UiContext(this.callback);
+        Unit result = AppBarColumnKtExternalSyntheticLambda3.UiContext(this.callback);
         int i4 = searchResultState + 125;
         itemReceiverState = i4 % 128;
         if (i4 % 2 != 0) {

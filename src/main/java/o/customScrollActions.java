@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -26,7 +27,7 @@ public final class customScrollActions implements getKeyboard {
             Object[] objArr = {focusRequester, keyboardActionScope};
             int textBeforeSelection = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
             int textBeforeSelection2 = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
-            datePatternAsInputFormat read = (datePatternAsInputFormat) VerticalMonthsListlambda120.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), textBeforeSelection, objArr, 766908465, textBeforeSelection2, -766908462);
+            Unit read = (Unit) VerticalMonthsListlambda120.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), textBeforeSelection, objArr, 766908465, textBeforeSelection2, -766908462);
             int i4 = 52 / 0;
             return read;
         }
@@ -37,6 +38,6 @@ public final class customScrollActions implements getKeyboard {
         int textBeforeSelection3 = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         int textBeforeSelection4 = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         // The cast throws ClassCastException if the call returns any other type.
-        return (datePatternAsInputFormat) VerticalMonthsListlambda120.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), textBeforeSelection3, objArr2, 766908465, textBeforeSelection4, -766908462);
+        return (Unit) VerticalMonthsListlambda120.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), textBeforeSelection3, objArr2, 766908465, textBeforeSelection4, -766908462);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 
@@ -20,7 +21,7 @@ public final class customScrollActionslambda0 implements getKeyboard {
         int i = 2 % 2;
         int i2 = itemReceiverState + 47;
         searchResultState = i2 % 128;
-        datePatternAsInputFormat read;
+        Unit read;
         if (i2 % 2 == 0) {
             read = VerticalMonthsListlambda120.read(this.state, (FocusState) obj);
             int i3 = 48 / 0;

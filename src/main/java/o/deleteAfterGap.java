@@ -1,6 +1,8 @@
 package o;
 
-public final class deleteAfterGap implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class deleteAfterGap implements Function1 {
     private MutableValue mutable;
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
-public final class deleteIfSelectedOr implements UnaryFunction {
-    private UnaryFunction delegate;
+public final class deleteIfSelectedOr implements Function1 {
+    private Function1 delegate;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    public deleteIfSelectedOr(UnaryFunction unaryFunction) {
+    public deleteIfSelectedOr(Function1 unaryFunction) {
         this.delegate = unaryFunction;
     }
     @Override

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class deleteMovement implements BinaryFunction {
+public final class deleteMovement implements Function2 {
     private Modifier modifier;
     private InteractionState interactionSource;
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
     private int layoutFlags;
     private int isInProgress;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    public deleteMovement(Modifier modifier, InteractionState interactionSource, UnaryFunction unaryFunction, int i, int i2) {
+    public deleteMovement(Modifier modifier, InteractionState interactionSource, Function1 unaryFunction, int i, int i2) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.keyboard = unaryFunction;
@@ -31,7 +33,7 @@ public final class deleteMovement implements BinaryFunction {
         int i2 = i % 2;
         Modifier modifier = this.modifier;
         InteractionState interactionSource = this.interactionSource;
-        UnaryFunction unaryFunction = this.keyboard;
+        Function1 unaryFunction = this.keyboard;
         int i3 = this.layoutFlags;
         int i4 = this.isInProgress;
         Composer composer = (Composer) obj;

@@ -1,10 +1,13 @@
 package o;
 
-public final class deleteSelectedTextdefault implements NullaryFunction {
-    private UnaryFunction delegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class deleteSelectedTextdefault implements Function0 {
+    private Function1 delegate;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    public deleteSelectedTextdefault(UnaryFunction unaryFunction) {
+    public deleteSelectedTextdefault(Function1 unaryFunction) {
         this.delegate = unaryFunction;
     }
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,7 +15,7 @@ public final class emitWithFallbacklambda0 implements getFocusState {
     private final Drawable drawable;
 
     @Override
-    public final Object ParcelableVolumeInfo(DialogWrapper<? super notifyObserverWhenAttached> continuation) {
+    public final Object ParcelableVolumeInfo(Continuation<? super notifyObserverWhenAttached> continuation) {
         // When this check on the drawable is true, it is rendered into a Bitmap configured from
         // the request; otherwise it is passed through unchanged.
         boolean needsBitmap = MarqueeModifierNode._init_lambda2(this.drawable);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class endBatchEdit implements getDateRangematerial3 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
@@ -14,7 +16,7 @@ public final class endBatchEdit implements getDateRangematerial3 {
         int step = branchState + 15;
         branchSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat size = AndroidTextInputSession_androidKtplatformSpecificTextInputSession2.getSize(this.function);
+        Unit size = AndroidTextInputSession_androidKtplatformSpecificTextInputSession2.getSize(this.function);
         int exitStep = branchSeed + 121;
         branchState = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class endInputSession implements getDateRangematerial3 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
@@ -17,7 +19,7 @@ public final class endInputSession implements getDateRangematerial3 {
         int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
         // The captured function is the only array element, and the result must be a
         // datePatternAsInputFormat.
-        datePatternAsInputFormat format = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(),
+        Unit format = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(),
             data,
             second,
             first,

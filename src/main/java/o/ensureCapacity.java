@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public final class ensureCapacity implements cacheDrawNodelambda00 {
         Integer changed = (Integer) invocationCount;
         // The argument order differs from the field order: modifier, index, keyboard, slot and
         // flags, then the composer.
-        datePatternAsInputFormat result = LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.IconCompatParcelizer(modifier_,
+        Unit result = LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.IconCompatParcelizer(modifier_,
             rowScopeInstance,
             content,
             access,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ensureCapacitydefault implements getDateRangematerial3 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
@@ -19,11 +21,11 @@ public final class ensureCapacitydefault implements getDateRangematerial3 {
         Object[] data = new Object[]{this.function};
         int first = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         int second = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        datePatternAsInputFormat format;
+        Unit format;
         if (parity == 0) {
             // Both branches make the same call, with first and second being separate lookups of
             // one value.
-            format = (datePatternAsInputFormat) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,
@@ -32,7 +34,7 @@ public final class ensureCapacitydefault implements getDateRangematerial3 {
                 data);
             int crash = 31 / 0;
         } else {
-            format = (datePatternAsInputFormat) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that applies compareColorProperty.fromTransform to the transform given at construction.
  */
-public final class favorBrushesOverColors implements Producer {
+public final class favorBrushesOverColors implements Function0 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
-    private Transform transform;
+    private Function1 transform;
 
-    public favorBrushesOverColors(Transform transform2) {
+    public favorBrushesOverColors(Function1 transform2) {
         this.transform = transform2;
     }
 
@@ -22,7 +25,7 @@ public final class favorBrushesOverColors implements Producer {
         int i2 = itemIndex + 53;
         searchIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            Transform transform2 = this.transform;
+            Function1 transform2 = this.transform;
             result = compareColorProperty.fromTransform(transform2);
             c = '0';
         } else {

@@ -1,6 +1,8 @@
 package o;
 
-public final class fillHeight implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class fillHeight implements Function1 {
     public static int callCount = 0;
     public static int cachedPid = 0;
     private static int itemIndex = 0;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
-public final class fillInStackTrace implements Producer {
+public final class fillInStackTrace implements Function0 {
     public final KSerializer serializer;
 
     public fillInStackTrace(KSerializer kSerializer) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -38,6 +40,6 @@ public final class fillMaxSizedefault implements Function2 {
         int i = SeedProvider.nextSeed();
         int i1 = SeedProvider.nextSeed();
         int i2 = SeedProvider.nextSeed();
-        return (datePatternAsInputFormat) fillMaxSize.read(i1, i, SeedProvider.nextSeed(), args, -2059204299, i2, 2059204300);
+        return (Unit) fillMaxSize.read(i1, i, SeedProvider.nextSeed(), args, -2059204299, i2, 2059204300);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -18,14 +21,14 @@ public final class fillMaxWidth implements Function2 {
     private boolean enabled;
     private boolean visible;
     private FocusRequester focusRequester;
-    private Transform transform;
+    private Function1 transform;
     private String text;
     private String description;
     private float weight;
     private int maxLines;
     private String suffix;
     private int imeAction;
-    private Producer content;
+    private Function0 content;
     private int extra1;
     private int extra2;
     private int extra3;
@@ -35,7 +38,7 @@ public final class fillMaxWidth implements Function2 {
      * become extra1, extra2 and extra3. Swapping two parameters of the same type, such as the
      * Strings or ints, still compiles but passes values to the wrong places.
      */
-    public fillMaxWidth(Modifier modifier2, long j, String str, int i, boolean z, boolean z2, FocusRequester focusRequester, Transform transform, String str2, String str3, float f, int i2, String str4, androidx.compose.foundation.text.KeyboardOptions keyboardOptions2, androidx.compose.foundation.text.KeyboardActions keyboardActions2, int i3, Producer producer, int i4, int i5, int i6) {
+    public fillMaxWidth(Modifier modifier2, long j, String str, int i, boolean z, boolean z2, FocusRequester focusRequester, Function1 transform, String str2, String str3, float f, int i2, String str4, androidx.compose.foundation.text.KeyboardOptions keyboardOptions2, androidx.compose.foundation.text.KeyboardActions keyboardActions2, int i3, Function0 producer, int i4, int i5, int i6) {
         this.modifier = modifier2;
         this.id = j;
         this.tag = str;
@@ -69,7 +72,7 @@ public final class fillMaxWidth implements Function2 {
         boolean z = this.enabled;
         boolean z2 = this.visible;
         FocusRequester focusRequester = this.focusRequester;
-        Transform transform = this.transform;
+        Function1 transform = this.transform;
         String str2 = this.text;
         String str3 = this.description;
         float f = this.weight;
@@ -78,7 +81,7 @@ public final class fillMaxWidth implements Function2 {
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = this.keyboardOptions;
         androidx.compose.foundation.text.KeyboardActions keyboardActions2 = this.keyboardActions;
         int i3 = this.imeAction;
-        Producer producer = this.content;
+        Function0 producer = this.content;
         int i4 = this.extra1;
         int i5 = this.extra2;
         int i6 = this.extra3;

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer that hands its four producers to Producers.combine in the fixed order first, second,
  * third, fourth.
  */
-public final class fillNearestIndices implements Producer {
+public final class fillNearestIndices implements Function0 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
-    private Producer first;
-    private Producer fourth;
-    private Producer second;
-    private Producer third;
+    private Function0 first;
+    private Function0 fourth;
+    private Function0 second;
+    private Function0 third;
 
-    public fillNearestIndices(Producer producer, Producer producer2, Producer producer3, Producer producer4) {
+    public fillNearestIndices(Function0 producer, Function0 producer2, Function0 producer3, Function0 producer4) {
         this.first = producer;
         this.second = producer2;
         this.third = producer3;
@@ -32,7 +34,7 @@ public final class fillNearestIndices implements Producer {
             result = Producers.combine(this.first, this.second, this.third, this.fourth);
             c = 31;
         } else {
-            Producer producer = this.first;
+            Function0 producer = this.first;
             result = Producers.combine(producer, this.second, this.third, this.fourth);
             c = 5;
         }

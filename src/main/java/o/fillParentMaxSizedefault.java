@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class fillParentMaxSizedefault {
@@ -10,19 +12,19 @@ public final class fillParentMaxSizedefault {
     }
 
     static {
-        getKeyboard declaration = (getKeyboard<getSelectedErrorHoverIconColor, datePatternAsInputFormat>) fillParentMaxSizedefault::createTokens;
-        getLayoutId.AudioAttributesImplBaseParcelizer(declaration, "");
+        getKeyboard declaration = (getKeyboard<getSelectedErrorHoverIconColor, Unit>) fillParentMaxSizedefault::createTokens;
+        Intrinsics.checkNotNullParameter(declaration, "");
         getSelectedErrorHoverIconColor color = new getSelectedErrorHoverIconColor(false);
         declaration.invoke(color);
         sharedColor = color;
     }
 
     // Registers the two single-instance definitions on the given container.
-    static final datePatternAsInputFormat createTokens(getSelectedErrorHoverIconColor color) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+    static final Unit createTokens(getSelectedErrorHoverIconColor color) {
+        Intrinsics.checkNotNullParameter(color, "");
         cacheDrawNodelambda00 firstDefinition = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, animateItemdefault>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             return new animateItemdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed1(getContainerShapeSquare.IconCompatParcelizer(scope)));
         };
         getSelectedHoverIconColor.write firstCompanion = getSelectedHoverIconColor.getDebitAmount;
@@ -36,13 +38,13 @@ public final class fillParentMaxSizedefault {
         ButtonXLargeTokens firstTokens = (ButtonXLargeTokens) firstFactory;
         color.write(firstTokens);
         if (color.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(firstFactory, "");
+            Intrinsics.checkNotNullParameter(firstFactory, "");
             color.toData.add(firstFactory);
         }
         new getUnselectedPressedLabelTextColor<>(color, firstTokens);
         cacheDrawNodelambda00 secondDefinition = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, fillParentMaxHeightdefault>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             return new fillParentMaxHeightdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed5());
         };
         getSelectedHoverIconColor.write secondCompanion = getSelectedHoverIconColor.getDebitAmount;
@@ -56,10 +58,10 @@ public final class fillParentMaxSizedefault {
         ButtonXLargeTokens secondTokens = (ButtonXLargeTokens) secondFactory;
         color.write(secondTokens);
         if (color.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(secondFactory, "");
+            Intrinsics.checkNotNullParameter(secondFactory, "");
             color.toData.add(secondFactory);
         }
         new getUnselectedPressedLabelTextColor<>(color, secondTokens);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -31,13 +33,13 @@ public final class fillParentMaxWidth {
     private static int opaqueSeed = 1;
     private static byte[] keyBytes = new byte[]{};
 
-    public static final void MenuAnchorEffect(getKeyboard<? super SpringSpec.RemoteActionCompatParcelizer, datePatternAsInputFormat> onEvent,
+    public static final void MenuAnchorEffect(getKeyboard<? super SpringSpec.RemoteActionCompatParcelizer, Unit> onEvent,
             Composer composer, int changed) {
         int zero = 2 % 2;
         int next = opaqueSeed + 37;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(onEvent, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
         Composer restartGroup = composer.startRestartGroup(504577760);
         ViewConfiguration.getGlobalActionKeyTimeout();
         int dirty;
@@ -134,7 +136,7 @@ public final class fillParentMaxWidth {
     private static final DisposableEffectResult registerLifecycleObserver(getOffsetTypeEo1U57Q owner, State currentOnEvent,
             DisposableEffectScope effectScope) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(effectScope, "");
+        Intrinsics.checkNotNullParameter(effectScope, "");
         StartDelayVectorizedAnimationSpec observer = (source, event) -> {
             int lambdaZero = 2 % 2;
             int step = opaqueCounter + 97;
@@ -159,13 +161,13 @@ public final class fillParentMaxWidth {
         int step = opaqueSeed + 65;
         opaqueCounter = step % 128;
         if (step % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(source, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(event, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(event, "");
             ((getKeyboard) currentOnEvent.getValue()).invoke(event);
             int trap = 52 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(source, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(event, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(event, "");
             ((getKeyboard) currentOnEvent.getValue()).invoke(event);
         }
         int exitStep = opaqueCounter + 109;
@@ -341,14 +343,14 @@ public final class fillParentMaxWidth {
         }
     }
 
-    static final datePatternAsInputFormat MenuAnchorEffectWrapper(getKeyboard onEvent, int changed, Composer composer) {
+    static final Unit MenuAnchorEffectWrapper(getKeyboard onEvent, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = opaqueCounter + 83;
         opaqueSeed = step % 128;
         MenuAnchorEffect(onEvent, composer,
                 step % 2 == 0 ? RecomposeScopeImplKt.updateChangedFlags(changed)
                 : RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static String decodeBytes(short count, int start, byte offset) {

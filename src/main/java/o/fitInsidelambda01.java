@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class fitInsidelambda01 implements cacheDrawNodelambda00 {
@@ -15,6 +16,6 @@ public final class fitInsidelambda01 implements cacheDrawNodelambda00 {
         // that is not an Integer throws ClassCastException.
         Object[] args = {this.SelectionRegistrarImplExternalSyntheticLambda0, (Composer) composer, ((Integer) changed).intValue()};
         int token = updatepLxbY9I.setOnShow();
-        return (datePatternAsInputFormat) RowScopeInstance.read(updatepLxbY9I.setOnShow(), args, -2049574492, updatepLxbY9I.setOnShow(), token, updatepLxbY9I.setOnShow(), 2049574494);
+        return (Unit) RowScopeInstance.read(updatepLxbY9I.setOnShow(), args, -2049574492, updatepLxbY9I.setOnShow(), token, updatepLxbY9I.setOnShow(), 2049574494);
     }
 }

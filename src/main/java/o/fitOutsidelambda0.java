@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class fitOutsidelambda0 implements cacheDrawNodelambda00 {
@@ -27,6 +28,6 @@ public final class fitOutsidelambda0 implements cacheDrawNodelambda00 {
         // token is fetched before the setOnShow calls in the argument list, because Java evaluates
         // arguments left to right.
         int token = updatepLxbY9I.setOnShow();
-        return (datePatternAsInputFormat) RowScopeInstance.read(updatepLxbY9I.setOnShow(), args, -1898862163, updatepLxbY9I.setOnShow(), token, updatepLxbY9I.setOnShow(), 1898862169);
+        return (Unit) RowScopeInstance.read(updatepLxbY9I.setOnShow(), args, -1898862163, updatepLxbY9I.setOnShow(), token, updatepLxbY9I.setOnShow(), 1898862169);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Passes its one captured hideMotion to RowScopeInstance.read on every invoke. Nothing is cached
  * between calls.
@@ -15,6 +17,6 @@ public final class fitOutsidelambda00 implements getDateRangematerial3 {
     public final Object invoke() {
         Object[] args = {this.DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheticLambda1};
         int token = updatepLxbY9I.setOnShow();
-        return (datePatternAsInputFormat) RowScopeInstance.read(updatepLxbY9I.setOnShow(), args, 870998764, updatepLxbY9I.setOnShow(), token, updatepLxbY9I.setOnShow(), -870998757);
+        return (Unit) RowScopeInstance.read(updatepLxbY9I.setOnShow(), args, 870998764, updatepLxbY9I.setOnShow(), token, updatepLxbY9I.setOnShow(), -870998757);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class flingBehaviorlambda10 implements getKeyboard {
@@ -18,7 +19,7 @@ public final class flingBehaviorlambda10 implements getKeyboard {
 
     @Override
     public final Object invoke(Object obj) {
-        datePatternAsInputFormat datepatternasinputformat;
+        Unit datepatternasinputformat;
         int i = 2 % 2;
         int i1 = itemCounter + 31;
         // searchCounter becomes (itemCounter + 31) mod 128. For example, itemCounter 0 gives 31,
@@ -30,14 +31,14 @@ public final class flingBehaviorlambda10 implements getKeyboard {
             int token = updatepLxbY9I.setOnShow();
             int token1 = updatepLxbY9I.setOnShow();
             int token2 = updatepLxbY9I.setOnShow();
-            datepatternasinputformat = (datePatternAsInputFormat) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
+            datepatternasinputformat = (Unit) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
             int i2 = 8 / 0;
         } else {
             Object[] args = {this.setViewportSizefoundation, (List) obj};
             int token = updatepLxbY9I.setOnShow();
             int token1 = updatepLxbY9I.setOnShow();
             int token2 = updatepLxbY9I.setOnShow();
-            datepatternasinputformat = (datePatternAsInputFormat) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
+            datepatternasinputformat = (Unit) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
         }
         // itemCounter becomes (searchCounter + 79) mod 128. From 31 that is 110, so both counters
         // stay in 0..127.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -35,11 +37,11 @@ public final class forEachBitOf {
     private static int counterB = 1;
     private static int flagA = 0;
     private static int flagB = 1;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> firstSelectionStartLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> gridEndLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> gridStartLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lastSelectionEndLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> selectedRangeLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> firstSelectionStartLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> gridEndLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> gridStartLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lastSelectionEndLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectedRangeLambda;
 
     static {
         loadCharTable();
@@ -83,8 +85,8 @@ public final class forEachBitOf {
             int i16 = counterB + 121;
             counterA = i16 % 128;
             int i17 = i16 % 2;
-            getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             ViewConfiguration.getJumpTapTimeout();
             Gravity.getAbsoluteGravity(0, 0);
             TextUtils.getTrimmedLength("");
@@ -106,26 +108,26 @@ public final class forEachBitOf {
                 int i19 = i18 % 2;
                 ComposerKt.traceEventEnd();
             }
-            result = datePatternAsInputFormat.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = getFirstSelectionStartLambda(args);
         }
         return result;
     }
 
-    static final datePatternAsInputFormat lastSelectionEndContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit lastSelectionEndContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = counterB + 63;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             TextUtils.lastIndexOf("", '\u0003', 0);
             Color.red(0);
             KeyEvent.getDeadChar(0, 0);
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             TextUtils.lastIndexOf("", '0', 0);
             Color.red(0);
             KeyEvent.getDeadChar(0, 0);
@@ -153,13 +155,13 @@ public final class forEachBitOf {
             counterB = i4 % 128;
             int i5 = i4 % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat firstSelectionStartContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit firstSelectionStartContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         ExpandableListView.getPackedPositionChild(0L);
         KeyEvent.normalizeMetaState(0);
         ViewConfiguration.getJumpTapTimeout();
@@ -178,26 +180,26 @@ public final class forEachBitOf {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         int i2 = counterA + 99;
         counterB = i2 % 128;
         int i3 = i2 % 2;
         return format;
     }
 
-    static final datePatternAsInputFormat gridEndContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit gridEndContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = counterB + 59;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             TextUtils.indexOf("", "", 0);
             ExpandableListView.getPackedPositionForGroup(1);
             KeyEvent.getModifierMetaStateMask();
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             TextUtils.indexOf("", "", 0);
             ExpandableListView.getPackedPositionForGroup(0);
             KeyEvent.getModifierMetaStateMask();
@@ -217,22 +219,22 @@ public final class forEachBitOf {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat gridStartContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit gridStartContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = counterA + 117;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             TextUtils.lastIndexOf("", 'o', 0, 1);
             TypedValue.complexToFloat(1);
             TextUtils.getCapsMode("", 1, 1);
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             TextUtils.lastIndexOf("", '0', 0, 0);
             TypedValue.complexToFloat(0);
             TextUtils.getCapsMode("", 0, 0);
@@ -255,7 +257,7 @@ public final class forEachBitOf {
             counterA = i5 % 128;
             int i6 = i5 % 2;
         }
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         int i3 = counterB + 5;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -466,18 +468,18 @@ public final class forEachBitOf {
         }
     }
 
-    static final datePatternAsInputFormat selectedRangeContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit selectedRangeContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         Object[] args = {animatedContentScope, contentKey, composer, i};
         int setDisappearanceAnimationInProgress = ((BillOtpRequest.Companion) null)
                 .setDisappearanceAnimationInProgress();
-        return (datePatternAsInputFormat) write(args,
+        return (Unit) write(args,
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(),
                 setDisappearanceAnimationInProgress,
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(),
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1021470550, 1021470550);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getGridEndLambda() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getGridEndLambda() {
         int i = 2 % 2;
         int i2 = counterB + 117;
         counterA = i2 % 128;
@@ -487,12 +489,12 @@ public final class forEachBitOf {
         return gridEndLambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getSelectedRangeLambda() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectedRangeLambda() {
         int i = 2 % 2;
         int i1 = counterB;
         int i2 = i1 + 73;
         counterA = i2 % 128;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
         if (i2 % 2 != 0) {
             lambda = selectedRangeLambda;
             int i3 = 17 / 0;
@@ -507,12 +509,12 @@ public final class forEachBitOf {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getGridStartLambda() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getGridStartLambda() {
         int i = 2 % 2;
         int i1 = counterA;
         int i2 = i1 + 77;
         counterB = i2 % 128;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
         if (i2 % 2 == 0) {
             lambda = gridStartLambda;
             int i3 = 79 / 0;
@@ -525,7 +527,7 @@ public final class forEachBitOf {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getSelectionEndLambda() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionEndLambda() {
         Object[] args = new Object[0];
         int setDisappearanceAnimationInProgress = ((BillOtpRequest.Companion) null)
                 .setDisappearanceAnimationInProgress();
@@ -536,13 +538,13 @@ public final class forEachBitOf {
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1292390014, 1292390015);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLastSelectionEndLambda() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLastSelectionEndLambda() {
         int i = 2 % 2;
         int i1 = counterB;
         int i2 = i1 + 7;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lastSelectionEndLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lastSelectionEndLambda;
         int i4 = i1 + 5;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -569,7 +571,7 @@ public final class forEachBitOf {
         int i1 = counterB + 117;
         int i2 = counterA = i1 % 128;
         int i3 = i1 % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = firstSelectionStartLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = firstSelectionStartLambda;
         int i4 = i2 + 73;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {

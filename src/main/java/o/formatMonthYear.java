@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Holds the month-year content arguments so the composer can call it later with the same values
  * and flags.
  */
-public final class formatMonthYear implements TwoArgFunction {
+public final class formatMonthYear implements Function2 {
 
     // Counters that drive the opaque branch predicates below.
     private static int branchCounter;
@@ -19,11 +21,11 @@ public final class formatMonthYear implements TwoArgFunction {
     private int defaultFlags;
     private boolean enabled;
     private List items;
-    private OneArgFunction onSelect;
+    private Function1 onSelect;
     private DateRange dateRange;
     private ScrollState scrollState;
 
-    public formatMonthYear(Modifier modifier, ScrollState scrollState, List list, boolean z, DateRange dateRange, OneArgFunction object, int i, int i2) {
+    public formatMonthYear(Modifier modifier, ScrollState scrollState, List list, boolean z, DateRange dateRange, Function1 object, int i, int i2) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.items = list;

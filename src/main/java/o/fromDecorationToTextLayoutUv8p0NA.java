@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class fromDecorationToTextLayoutUv8p0NA implements OneArgFunction {
+public final class fromDecorationToTextLayoutUv8p0NA implements Function1 {
 
     // Counters that drive the opaque branch predicates below.
     private static int branchCounter;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class fromToken implements OneArgFunction {
+public final class fromToken implements Function1 {
 
     // Counters that drive the opaque branch predicates below.
     private static int branchSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class gapLength implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class gapLength implements Function1 {
 
     // Counters that drive the opaque branch predicates below.
     private static int branchCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getBackgroundColor0d7_KjUfoundation implements getDateRangematerial3 {
     // Control-flow counters advanced on each call.
     private static int branchState;
@@ -19,7 +21,7 @@ public final class getBackgroundColor0d7_KjUfoundation implements getDateRangema
         branchState = step % 128;
         int parity = step % 2;
         // The result is rebuilt from the held source on every call. Nothing is cached.
-        datePatternAsInputFormat result = copyIntofoundation.getAutoSizeTextType(this.source);
+        Unit result = copyIntofoundation.getAutoSizeTextType(this.source);
         int nextStep = branchSeed + 107;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {

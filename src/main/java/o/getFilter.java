@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Each invoke passes the stored callback to
  * setFilter.AnimatedContentTransitionScopeImplslideIntoContainer3.
@@ -22,7 +24,7 @@ public final class getFilter implements getDateRangematerial3 {
         int step = flowCounter + 109;
         flowSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = setFilter.AnimatedContentTransitionScopeImplslideIntoContainer3(this.callback);
+        Unit result = setFilter.AnimatedContentTransitionScopeImplslideIntoContainer3(this.callback);
         if (parity == 0) {
             int crash = 60 / 0;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getFinalPosition
  implements StartDelayVectorizedAnimationSpec {
     private final getStartDelayNanos[] textItems;
@@ -9,7 +11,7 @@ public final class getFinalPosition
      * up here.
      */
     public getFinalPosition(getStartDelayNanos[] textItems) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(textItems, "");
+        Intrinsics.checkNotNullParameter(textItems, "");
         this.textItems = textItems;
     }
 
@@ -17,8 +19,8 @@ public final class getFinalPosition
     public final void onStateChanged(getOffsetTypeEo1U57Q progress, SpringSpec.RemoteActionCompatParcelizer direction) {
         // Both arguments go through the same getLayoutId check as the constructor, progress first
         // and then direction.
-        getLayoutId.AudioAttributesImplBaseParcelizer(progress, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(direction, "");
+        Intrinsics.checkNotNullParameter(progress, "");
+        Intrinsics.checkNotNullParameter(direction, "");
         new getDelayEo1U57Q();
         getStartDelayNanos[] items = this.textItems;
         int index = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getFirstInfo 
  implements getDateRangematerial3 {
     // Branch-state counters; their parity picks the control path.
@@ -21,7 +23,7 @@ public final class getFirstInfo
         int step = flowCounter + 81;
         flowSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = getInfoBySelectableId.SharedMutableTransformState(this.callback);
+        Unit result = getInfoBySelectableId.SharedMutableTransformState(this.callback);
         int exitStep = flowSeed + 123;
         flowCounter = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -13,7 +14,7 @@ public final class getFirstLineHeadProgress<T>
     private int index;
 
     public getFirstLineHeadProgress(T[] array) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         this.array = array;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 /**
@@ -10,7 +11,7 @@ public final class getFirstLineTailProgress extends CircularShapes {
     private final double[] values;
 
     public getFirstLineTailProgress(double[] values) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.values = values;
     }
 

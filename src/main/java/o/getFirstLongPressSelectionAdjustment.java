@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getFirstLongPressSelectionAdjustment 
  implements getKeyboard {
     // Branch-state counters; their parity picks the control path.
@@ -23,7 +25,7 @@ public final class getFirstLongPressSelectionAdjustment
         int step = flowSeed + 63;
         flowCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = awaitSelectionGestures.IconCompatParcelizer(this.callback,
+        Unit result = awaitSelectionGestures.IconCompatParcelizer(this.callback,
                 (r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4) arg);
         int exitStep = flowSeed + 13;
         flowCounter = exitStep % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class getFirstVisiblePage implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
@@ -28,7 +29,7 @@ public final class getFirstVisiblePage implements IndeterminateCircularWavyProgr
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = PagerMeasurePolicyKtrememberPagerMeasurePolicy11.AudioAttributesCompatParcelizer(page, composer, changed);
+        Unit result = PagerMeasurePolicyKtrememberPagerMeasurePolicy11.AudioAttributesCompatParcelizer(page, composer, changed);
         int exitStep = flowSeed + 117;
         flowCounter = exitStep % 128;
         int exitParity = exitStep % 2;

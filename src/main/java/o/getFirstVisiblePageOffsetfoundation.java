@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getFirstVisiblePageOffsetfoundation implements getDateRangematerial3 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
@@ -28,7 +30,7 @@ public final class getFirstVisiblePageOffsetfoundation implements getDateRangema
         int step = flowSeed + 41;
         flowCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = setProgrammaticScrollTargetPage.IconCompatParcelizer(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction);
+        Unit result = setProgrammaticScrollTargetPage.IconCompatParcelizer(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction);
         int exitStep = flowCounter + 27;
         flowSeed = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 
@@ -67,7 +68,7 @@ public final class getFirstVisiblePagefoundation implements cacheDrawNodelambda0
         int parity = step % 2;
         // composerValue is cast to Composer and changedValue is unboxed from Integer; a null
         // changedValue throws NullPointerException.
-        datePatternAsInputFormat result = setProgrammaticScrollTargetPage.IconCompatParcelizer(this.scrollState, this.firstText, this.secondText, this.thirdText, this.fourthText, this.firstCallback, this.firstAction, this.secondCallback, this.number, this.secondAction, this.thirdCallback, this.fifthText, this.thirdAction, this.flag, this.fourthAction, this.scrollOffsets, this.content, this.fifthAction, (Composer) composerValue, ((Integer) changedValue).intValue());
+        Unit result = setProgrammaticScrollTargetPage.IconCompatParcelizer(this.scrollState, this.firstText, this.secondText, this.thirdText, this.fourthText, this.firstCallback, this.firstAction, this.secondCallback, this.number, this.secondAction, this.thirdCallback, this.fifthText, this.thirdAction, this.flag, this.fourthAction, this.scrollOffsets, this.content, this.fifthAction, (Composer) composerValue, ((Integer) changedValue).intValue());
         int exitStep = flowSeed + 23;
         flowCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

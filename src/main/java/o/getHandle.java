@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -18,9 +20,9 @@ public final class getHandle implements TriFunction {
     private WindowInsets windowInsets;
     private String label;
     private boolean expanded;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public getHandle(StateHolder holder, WindowInsets insets, String label, boolean expanded, UnaryFunction callback) {
+    public getHandle(StateHolder holder, WindowInsets insets, String label, boolean expanded, Function1 callback) {
         this.holder = holder;
         this.windowInsets = insets;
         this.label = label;
@@ -41,7 +43,7 @@ public final class getHandle implements TriFunction {
             args[1] = windowInsets;
             args[2] = label;
             boolean expanded = this.expanded;
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             PaddingValues paddingValues = (PaddingValues) first;
             Composer composer = (Composer) second;
             // The third argument must be a non-null Integer, because unboxing null throws
@@ -57,14 +59,14 @@ public final class getHandle implements TriFunction {
             // The packed arguments are dispatched through a keyed lookup.
             int arg1 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
             int arg2 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-            return (UnitResult) ScreenContent.read(arg1, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -525496762, args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg2, 525496766);
+            return (Unit) ScreenContent.read(arg1, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -525496762, args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg2, 525496766);
         }
         Object[] args = new Object[8];
         args[0] = holder;
         args[1] = windowInsets;
         args[2] = label;
         boolean expanded = this.expanded;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         PaddingValues paddingValues = (PaddingValues) first;
         Composer composer = (Composer) second;
         int intValue = ((Integer) third).intValue();
@@ -77,7 +79,7 @@ public final class getHandle implements TriFunction {
         args[7] = boxed;
         int arg1 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int arg2 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        UnitResult format = (UnitResult) ScreenContent.read(arg1, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -525496762, args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg2, 525496766);
+        Unit format = (Unit) ScreenContent.read(arg1, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -525496762, args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg2, 525496766);
         ((Object) null).hashCode();
         throw null;
     }

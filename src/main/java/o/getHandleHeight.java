@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Binds the modifier, visibility, target, callback, mode and index, so a two-argument composable
  * call can forward them with the composer to ScreenContent.write.
  */
-public final class getHandleHeight implements BinaryFunction {
+public final class getHandleHeight implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Modifier modifier;
     private boolean visible;
     private StateHolder target;
-    private UnaryFunction callback;
+    private Function1 callback;
     private int mode;
     private int index;
 
-    public getHandleHeight(Modifier modifier, boolean visible, StateHolder target, UnaryFunction callback, int mode, int index) {
+    public getHandleHeight(Modifier modifier, boolean visible, StateHolder target, Function1 callback, int mode, int index) {
         this.modifier = modifier;
         this.visible = visible;
         this.target = target;
@@ -37,7 +39,7 @@ public final class getHandleHeight implements BinaryFunction {
             Modifier modifier = this.modifier;
             boolean visible = this.visible;
             StateHolder target = this.target;
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             int mode = this.mode;
             int index = this.index;
             Composer composer = (Composer) first;
@@ -49,7 +51,7 @@ public final class getHandleHeight implements BinaryFunction {
         Modifier modifier = this.modifier;
         boolean visible = this.visible;
         StateHolder target = this.target;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         int mode = this.mode;
         int index = this.index;
         Composer composer = (Composer) first;

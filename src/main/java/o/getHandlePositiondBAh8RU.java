@@ -1,6 +1,9 @@
 package o;
 
-public final class getHandlePositiondBAh8RU implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class getHandlePositiondBAh8RU implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private PlatformSelectionBehaviorsImpl behaviors;
@@ -17,7 +20,7 @@ public final class getHandlePositiondBAh8RU implements UnaryFunction {
         int next = itemCounter + 17;
         searchCounter = next % 128;
         int parity = next % 2;
-        UnitResult format = InputActions.read(behaviors, (String) first);
+        Unit format = InputActions.read(behaviors, (String) first);
         int check = itemCounter + 63;
         searchCounter = check % 128;
         if (check % 2 == 0) {

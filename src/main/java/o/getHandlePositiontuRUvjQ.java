@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,19 +10,19 @@ import androidx.compose.ui.Modifier;
  * Binds the modifier, text, position, callback, enabled flag, range supplier, flags and mask. A
  * two-argument composable call forwards them with the composer to FieldContent.Field.
  */
-public final class getHandlePositiontuRUvjQ implements BinaryFunction {
+public final class getHandlePositiontuRUvjQ implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Modifier modifier;
     private String text;
     private long position;
-    private UnaryFunction callback;
+    private Function1 callback;
     private boolean enabled;
-    private NullaryFunction rangeSpec;
+    private Function0 rangeSpec;
     private int flags;
     private int mask;
 
-    public getHandlePositiontuRUvjQ(Modifier modifier, String text, long l, UnaryFunction callback, boolean enabled, NullaryFunction rangeSpec, int flags, int mask) {
+    public getHandlePositiontuRUvjQ(Modifier modifier, String text, long l, Function1 callback, boolean enabled, Function0 rangeSpec, int flags, int mask) {
         this.modifier = modifier;
         this.text = text;
         this.position = l;
@@ -41,9 +44,9 @@ public final class getHandlePositiontuRUvjQ implements BinaryFunction {
             Modifier modifier = this.modifier;
             String text = this.text;
             long l = position;
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             boolean enabled = this.enabled;
-            NullaryFunction rangeSpec = this.rangeSpec;
+            Function0 rangeSpec = this.rangeSpec;
             int flags = this.flags;
             int mask = this.mask;
             Composer composer = (Composer) first;
@@ -55,9 +58,9 @@ public final class getHandlePositiontuRUvjQ implements BinaryFunction {
         Modifier modifier = this.modifier;
         String text = this.text;
         long l = position;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         boolean enabled = this.enabled;
-        NullaryFunction rangeSpec = this.rangeSpec;
+        Function0 rangeSpec = this.rangeSpec;
         int flags = this.flags;
         int mask = this.mask;
         Composer composer = (Composer) first;

@@ -1,11 +1,15 @@
 package o;
 
-public final class getHandlePositiontuRUvjQfoundation implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class getHandlePositiontuRUvjQfoundation implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public getHandlePositiontuRUvjQfoundation(UnaryFunction delegate) {
+    public getHandlePositiontuRUvjQfoundation(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +21,7 @@ public final class getHandlePositiontuRUvjQfoundation implements NullaryFunction
         int next = searchCounter + 11;
         itemCounter = next % 128;
         int parity = next % 2;
-        UnitResult format = CallbackActions.invokeCallback(delegate);
+        Unit format = CallbackActions.invokeCallback(delegate);
         int check = itemCounter + 19;
         searchCounter = check % 128;
         if (check % 2 == 0) {

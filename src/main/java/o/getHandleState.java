@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,18 +12,18 @@ import com.ixderel.mobile.domain.model.card.InquireCardIncome;
  * Forwards the visibility, range supplier, income, offset, modifier and both flag values, with the
  * composer, to LegacyTextFieldState.write.
  */
-public final class getHandleState implements BinaryFunction {
+public final class getHandleState implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private boolean visible;
-    private NullaryFunction range;
+    private Function0 range;
     private InquireCardIncome income;
     private long offset;
     private Modifier modifier;
     private int flagsA;
     private int flagsB;
 
-    public getHandleState(boolean visible, NullaryFunction range, InquireCardIncome income, long l, Modifier modifier, int flagsA, int flagsB) {
+    public getHandleState(boolean visible, Function0 range, InquireCardIncome income, long l, Modifier modifier, int flagsA, int flagsB) {
         this.visible = visible;
         this.range = range;
         this.income = income;
@@ -39,7 +42,7 @@ public final class getHandleState implements BinaryFunction {
         itemCounter = next % 128;
         int parity = next % 2;
         boolean visible = this.visible;
-        NullaryFunction range = this.range;
+        Function0 range = this.range;
         InquireCardIncome income = this.income;
         long l = offset;
         Modifier modifier = this.modifier;
@@ -52,7 +55,7 @@ public final class getHandleState implements BinaryFunction {
             LegacyTextFieldState.write(visible, range, income, l, modifier, flagsA, flagsB, composer);
             throw null;
         }
-        UnitResult format = LegacyTextFieldState.write(visible, range, income, l, modifier, flagsA, flagsB, composer);
+        Unit format = LegacyTextFieldState.write(visible, range, income, l, modifier, flagsA, flagsB, composer);
         int check = searchCounter + 91;
         itemCounter = check % 128;
         if (check % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SheetState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A deferred action: calling it passes the captured coroutine scope and sheet state to
  * SheetActions.read.
  */
-public final class getHandleWidth implements NullaryFunction {
+public final class getHandleWidth implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private CoroutineScope scope;
@@ -27,7 +29,7 @@ public final class getHandleWidth implements NullaryFunction {
         int next = searchCounter + 27;
         itemCounter = next % 128;
         int parity = next % 2;
-        UnitResult format = SheetActions.read(scope, sheetState);
+        Unit format = SheetActions.read(scope, sheetState);
         int following = searchCounter + 119;
         itemCounter = following % 128;
         int parityCheck = following % 2;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.selraria.Receiver;
 
-public final class getHandwritingBoundsHorizontalOffset implements UnaryFunction {
+public final class getHandwritingBoundsHorizontalOffset implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private ReceiverFormModel handwriting;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.p3;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Applies the captured list to an incoming StylusHandwritingKt through ReceiverFormModel.read and
  * returns the updated value.
  */
-public final class getHandwritingBoundsVerticalOffset implements UnaryFunction {
+public final class getHandwritingBoundsVerticalOffset implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private List items;

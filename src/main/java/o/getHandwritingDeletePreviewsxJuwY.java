@@ -1,11 +1,14 @@
 package o;
 
-public final class getHandwritingDeletePreviewsxJuwY implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class getHandwritingDeletePreviewsxJuwY implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public getHandwritingDeletePreviewsxJuwY(UnaryFunction delegate) {
+    public getHandwritingDeletePreviewsxJuwY(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -18,14 +21,14 @@ public final class getHandwritingDeletePreviewsxJuwY implements UnaryFunction {
         int next = searchCounter + 113;
         itemCounter = next % 128;
         if (next % 2 != 0) {
-            UnaryFunction delegate = this.delegate;
+            Function1 delegate = this.delegate;
             r8lambdaUTAJ_VoDIyl1D66wn4f6BCcDoM target = (r8lambdaUTAJ_VoDIyl1D66wn4f6BCcDoM) first;
             DensityActions.getCurrentDensity(delegate);
             throw null;
         }
-        UnaryFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         r8lambdaUTAJ_VoDIyl1D66wn4f6BCcDoM target = (r8lambdaUTAJ_VoDIyl1D66wn4f6BCcDoM) first;
-        UnitResult density = DensityActions.getCurrentDensity(delegate);
+        Unit density = DensityActions.getCurrentDensity(delegate);
         int following = searchCounter + 75;
         itemCounter = following % 128;
         int parity = following % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getHighlight implements getKeyboard {
     private static int itemReceiverState;
     private static int searchResultState = 1;
@@ -15,7 +17,7 @@ public final class getHighlight implements getKeyboard {
         int i1 = itemReceiverState + 9;
         searchResultState = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat result = TextFieldBufferChangeList.ColorInt(this.delegate, (String) obj);
+        Unit result = TextFieldBufferChangeList.ColorInt(this.delegate, (String) obj);
         int i3 = itemReceiverState + 79;
         searchResultState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getHighlightfoundation implements getKeyboard {
     private static int itemReceiverState;
     private static int searchResultState = 1;
@@ -15,7 +17,7 @@ public final class getHighlightfoundation implements getKeyboard {
         int i1 = searchResultState + 83;
         itemReceiverState = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat parameter = clearHighlightfoundation.parameter(this.delegate, (String) obj);
+        Unit parameter = clearHighlightfoundation.parameter(this.delegate, (String) obj);
         int i3 = itemReceiverState + 75;
         searchResultState = i3 % 128;
         if (i3 % 2 == 0) {

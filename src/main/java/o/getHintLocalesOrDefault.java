@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +41,7 @@ public final class getHintLocalesOrDefault implements cacheDrawNodelambda00 {
         int i2 = i1 % 2;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        datePatternAsInputFormat result = getOnSearch.IconCompatParcelizer(this.modifier, this.items, this.label, this.startPadding, this.endPadding, this.enabled, this.selected, this.onSearch, this.count, this.offset, composer);
+        Unit result = getOnSearch.IconCompatParcelizer(this.modifier, this.items, this.label, this.startPadding, this.endPadding, this.enabled, this.selected, this.onSearch, this.count, this.offset, composer);
         int i3 = searchResultState + 21;
         itemReceiverState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getHistoryFlagfoundation implements getDateRangematerial3 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
@@ -18,7 +20,7 @@ public final class getHistoryFlagfoundation implements getDateRangematerial3 {
             markDirty.get_allEntries(this.delegate);
             throw null;
         }
-        datePatternAsInputFormat result = markDirty.get_allEntries(this.delegate);
+        Unit result = markDirty.get_allEntries(this.delegate);
         int i2 = searchResultState + 53;
         itemReceiverState = i2 % 128;
         if (i2 % 2 != 0) {

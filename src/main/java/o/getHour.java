@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -37,7 +38,7 @@ public final class getHour implements cacheDrawNodelambda00 {
         if (i1 % 2 != 0) {
             Composer composer = (Composer) obj;
             Integer integer = (Integer) obj2;
-            datePatternAsInputFormat result = accessoffsetAngle.AudioAttributesCompatParcelizer(this.modifier, this.bitmap, this.motion, this.contentLambda, this.keyboardFn, this.enabled, this.rangeFn, this.arg1, this.arg2, composer);
+            Unit result = accessoffsetAngle.AudioAttributesCompatParcelizer(this.modifier, this.bitmap, this.motion, this.contentLambda, this.keyboardFn, this.enabled, this.rangeFn, this.arg1, this.arg2, composer);
             int i2 = 58 / 0;
             return result;
         }

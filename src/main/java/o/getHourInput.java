@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class getHourInput implements cacheDrawNodelambda00 {
@@ -20,7 +21,7 @@ public final class getHourInput implements cacheDrawNodelambda00 {
         Object[] args = {this.delegate, (String) obj, (ImageBitmap) obj2};
         int space = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
         int space1 = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) accessoffsetAngle.read(TextFieldSelectionState_androidKt.makeSureAvailableSpace(), TextFieldSelectionState_androidKt.makeSureAvailableSpace(), 1258234088, args, -1258234086, space, space1);
+        Unit result = (Unit) accessoffsetAngle.read(TextFieldSelectionState_androidKt.makeSureAvailableSpace(), TextFieldSelectionState_androidKt.makeSureAvailableSpace(), 1258234088, args, -1258234086, space, space1);
         int i3 = searchResultState + 19;
         itemReceiverState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getLocalBasicAlertDialogOverride implements getDateRangematerial3 {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
@@ -35,7 +37,7 @@ public final class getLocalBasicAlertDialogOverride implements getDateRangemater
         int next = flowState + 125;
         flowCounter = next % 128;
         int parity = next % 2;
-        datePatternAsInputFormat format = AlertDialogContentFormats.SkipToLookaheadSizeNodeKtcreateContentScaleModifier1(this.sizeProvider);
+        Unit format = AlertDialogContentFormats.SkipToLookaheadSizeNodeKtcreateContentScaleModifier1(this.sizeProvider);
         if (parity != 0) {
             int trap = 92 / 0;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getLocalBasicAlertDialogOverrideannotations implements getDateRangematerial3 {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
@@ -18,7 +20,7 @@ public final class getLocalBasicAlertDialogOverrideannotations implements getDat
         int next = flowCounter + 57;
         flowState = next % 128;
         int parity = next % 2;
-        datePatternAsInputFormat format = AlertDialogContentFormats.SplineBasedFloatDecayAnimationSpec(this.sizeProvider);
+        Unit format = AlertDialogContentFormats.SplineBasedFloatDecayAnimationSpec(this.sizeProvider);
         int nextAfter = flowCounter + 79;
         flowState = nextAfter % 128;
         int parityAfter = nextAfter % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import ir.calrovan.sdk.farashenasa.J3;
 
 public final class getLocalCoordinates implements getDateRangematerial3 {
@@ -26,11 +27,11 @@ public final class getLocalCoordinates implements getDateRangematerial3 {
         int key = J3.FloatingToolbarKtExternalSyntheticLambda18();
         int key1 = J3.FloatingToolbarKtExternalSyntheticLambda18();
         if (parity == 0) {
-            datePatternAsInputFormat format = (datePatternAsInputFormat) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(),
+            Unit format = (Unit) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(),
                     os, key, -1310564534, key1, 1310564534, J3.FloatingToolbarKtExternalSyntheticLambda18());
             throw null;
         }
-        return (datePatternAsInputFormat) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(), os, key,
+        return (Unit) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(), os, key,
                 -1310564534, key1, 1310564534, J3.FloatingToolbarKtExternalSyntheticLambda18());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.core.date_picker.PersianDate;
@@ -46,7 +47,7 @@ public final class getLocalDateMillisUtc implements ComposableContent {
         int parity = next % 2;
         // obj must be a Composer and obj2 an Integer. A null obj2 throws NullPointerException on
         // unboxing, and any other type throws ClassCastException.
-        datePatternAsInputFormat format = formatHeadlineDescription.read(this.startDate, this.endDate, this.title, this.label, this.onStart, this.onEnd, this.content1, this.content2, this.content3, this.content4, (Composer) obj, ((Integer) obj2).intValue());
+        Unit format = formatHeadlineDescription.read(this.startDate, this.endDate, this.title, this.label, this.onStart, this.onEnd, this.content1, this.content2, this.content3, this.content4, (Composer) obj, ((Integer) obj2).intValue());
         int nextAfter = flowCounter + 49;
         flowState = nextAfter % 128;
         if (nextAfter % 2 == 0) {

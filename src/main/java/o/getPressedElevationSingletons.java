@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -34,15 +36,15 @@ public final class getPressedElevationSingletons {
     private static int initCounter;
     private static int initSeed;
     public static final getPressedElevationSingletons getCompositionGroups;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> clicksCounterLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> nodePositionLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> moveNodeLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> usedLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> keyInfosLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> groupIndexLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> slotPositionLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> insertLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> keyMapLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> clicksCounterLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> nodePositionLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> moveNodeLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> usedLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyInfosLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> groupIndexLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> slotPositionLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> insertLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyMapLambda;
 
     static {
         nameShift = 93;
@@ -94,14 +96,14 @@ public final class getPressedElevationSingletons {
         return route != 1 ? route != 2 ? getLastWidth(args) : surfaceCreated(args) : surfaceChanged(args);
     }
 
-    static final datePatternAsInputFormat target(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit target(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowSeed + 79;
         flowCounter = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         SystemClock.elapsedRealtimeNanos();
         Color.alpha(0);
         ViewConfiguration.getKeyRepeatDelay();
@@ -139,18 +141,18 @@ public final class getPressedElevationSingletons {
             flowCounter = endStep % 128;
             int endParity = endStep % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat values(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit values(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowCounter + 95;
         flowSeed = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 ImageFormat.getBitsPerPixel(0);
                 View.MeasureSpec.makeMeasureSpec(0, 1);
                 AudioTrack.getMinVolume();
@@ -158,8 +160,8 @@ public final class getPressedElevationSingletons {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 ImageFormat.getBitsPerPixel(0);
                 View.MeasureSpec.makeMeasureSpec(0, 0);
                 AudioTrack.getMinVolume();
@@ -184,7 +186,7 @@ public final class getPressedElevationSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object surfaceChanged(Object[] args) {
@@ -193,8 +195,8 @@ public final class getPressedElevationSingletons {
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         ViewConfiguration.getZoomControlsTimeout();
         ViewConfiguration.getEdgeSlop();
         TextUtils.getOffsetAfter("", 0);
@@ -233,7 +235,7 @@ public final class getPressedElevationSingletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object getLastWidth(Object[] args) {
@@ -242,8 +244,8 @@ public final class getPressedElevationSingletons {
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         TextUtils.getOffsetAfter("", 0);
         ViewConfiguration.getWindowTouchSlop();
         View.combineMeasuredStates(0, 0);
@@ -269,17 +271,17 @@ public final class getPressedElevationSingletons {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat open(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit open(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowCounter + 111;
         flowSeed = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         View.getDefaultSize(0, 0);
         ViewConfiguration.getKeyRepeatDelay();
         TextUtils.lastIndexOf("", '0');
@@ -303,18 +305,18 @@ public final class getPressedElevationSingletons {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat mask(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit mask(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowCounter + 11;
         flowSeed = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 View.MeasureSpec.makeMeasureSpec(0, 1);
                 TextUtils.indexOf("", "", 1);
                 AudioTrack.getMaxVolume();
@@ -322,8 +324,8 @@ public final class getPressedElevationSingletons {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 View.MeasureSpec.makeMeasureSpec(0, 0);
                 TextUtils.indexOf("", "", 0);
                 AudioTrack.getMaxVolume();
@@ -351,17 +353,17 @@ public final class getPressedElevationSingletons {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat flag(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit flag(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowSeed + 105;
         flowCounter = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         SystemClock.elapsedRealtimeNanos();
         Color.blue(0);
         ViewConfiguration.getPressedStateDuration();
@@ -380,18 +382,18 @@ public final class getPressedElevationSingletons {
         if (!!ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = flowSeed + 97;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
         return result;
     }
 
-    static final datePatternAsInputFormat IntRange(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit IntRange(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         ExpandableListView.getPackedPositionType(0L);
         android.os.Process.getGidForName("");
         View.combineMeasuredStates(0, 0);
@@ -427,18 +429,18 @@ public final class getPressedElevationSingletons {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat IntDef(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit IntDef(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowSeed + 1;
         flowCounter = step % 128;
         traceStart: {
             if (step % 2 != 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 View.resolveSizeAndState(0, 0, 0);
                 ExpandableListView.getPackedPositionGroup(0L);
                 ViewConfiguration.getFadingEdgeLength();
@@ -446,8 +448,8 @@ public final class getPressedElevationSingletons {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 View.resolveSizeAndState(0, 0, 0);
                 ExpandableListView.getPackedPositionGroup(0L);
                 ViewConfiguration.getFadingEdgeLength();
@@ -477,7 +479,7 @@ public final class getPressedElevationSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes length characters of the character table, starting at offset, into out[0].
@@ -603,34 +605,34 @@ public final class getPressedElevationSingletons {
         }
     }
 
-    static final datePatternAsInputFormat getEntries(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit getEntries(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
         Object[] args = {scope, contentKey, composer, changed};
         int noise3 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int noise1 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
-        return (datePatternAsInputFormat) write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
+        return (Unit) write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                 noise1,
                 SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                 noise3, 184014115, args, -184014114);
     }
 
-    static final datePatternAsInputFormat valueOf(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit valueOf(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
         Object[] args = {scope, contentKey, composer, changed};
         int noise3 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int noise1 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
-        return (datePatternAsInputFormat) write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
+        return (Unit) write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                 noise1,
                 SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                 noise3, -704972783, args, 704972783);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getKeyMap() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getKeyMap() {
         int ignored = 2 % 2;
         int step = flowSeed + 95;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> keyMap = getPressedElevationSingletons.keyMapLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyMap = getPressedElevationSingletons.keyMapLambda;
         int nextStep = counter + 67;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -640,13 +642,13 @@ public final class getPressedElevationSingletons {
         return keyMap;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> setAnnotatedString() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setAnnotatedString() {
         int ignored = 2 % 2;
         int seed = flowSeed;
         int step = seed + 93;
         flowCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> keyInfos = getPressedElevationSingletons.keyInfosLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyInfos = getPressedElevationSingletons.keyInfosLambda;
         int nextStep = seed + 115;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -655,19 +657,19 @@ public final class getPressedElevationSingletons {
         return keyInfos;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> setCursor() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setCursor() {
         int ignored = 2 % 2;
         int step = flowSeed + 45;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> insert = getPressedElevationSingletons.insertLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> insert = getPressedElevationSingletons.insertLambda;
         int nextStep = counter + 33;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
         return insert;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> BoundaryFunction() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> BoundaryFunction() {
         int ignored = 2 % 2;
         int step = flowSeed + 35;
         int counter = step % 128;
@@ -675,7 +677,7 @@ public final class getPressedElevationSingletons {
         if (step % 2 != 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> used = getPressedElevationSingletons.usedLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> used = getPressedElevationSingletons.usedLambda;
         counter += 79;
         flowSeed = counter % 128;
         if (counter % 2 == 0) {
@@ -684,7 +686,7 @@ public final class getPressedElevationSingletons {
         return used;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> BaseTextPreparedSelectionCompanion() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> BaseTextPreparedSelectionCompanion() {
         Object[] args = new Object[0];
         int noise3 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int noise1 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
@@ -694,7 +696,7 @@ public final class getPressedElevationSingletons {
                 noise3, 898348959, args, -898348957);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getGroupIndexLambda() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getGroupIndexLambda() {
         int ignored = 2 % 2;
         int step = flowCounter + 89;
         flowSeed = step % 128;
@@ -704,7 +706,7 @@ public final class getPressedElevationSingletons {
         return groupIndexLambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> ClicksCounter() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> ClicksCounter() {
         int ignored = 2 % 2;
         int step = flowCounter + 7;
         flowSeed = step % 128;
@@ -714,13 +716,13 @@ public final class getPressedElevationSingletons {
         return clicksCounterLambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> positionIsTolerable() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> positionIsTolerable() {
         int ignored = 2 % 2;
         int seed = flowSeed;
         int step = seed + 91;
         flowCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> moveNode = getPressedElevationSingletons.moveNodeLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> moveNode = getPressedElevationSingletons.moveNodeLambda;
         int nextStep = seed + 107;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -729,7 +731,7 @@ public final class getPressedElevationSingletons {
         return moveNode;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> setClicks() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setClicks() {
         int ignored = 2 % 2;
         int step = flowSeed + 31;
         int counter = step % 128;
@@ -737,7 +739,7 @@ public final class getPressedElevationSingletons {
         if (step % 2 != 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> slotPosition = getPressedElevationSingletons.slotPositionLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> slotPosition = getPressedElevationSingletons.slotPositionLambda;
         counter += 115;
         flowSeed = counter % 128;
         int parity = counter % 2;
@@ -763,7 +765,7 @@ public final class getPressedElevationSingletons {
         int step = counter + 33;
         flowSeed = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> nodePosition = getPressedElevationSingletons.nodePositionLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> nodePosition = getPressedElevationSingletons.nodePositionLambda;
         int nextStep = counter + 49;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -47,6 +48,6 @@ public final class getRtlAware implements cacheDrawNodelambda00 {
         Object[] args = new Object[]{modifier, text, Boolean.valueOf(enabled), Boolean.valueOf(readOnly), tokens, Float.valueOf(width), textStyle, content, Integer.valueOf(minLines), Integer.valueOf(maxLines), composer};
         int second = getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30();
         int last = getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30();
-        return (datePatternAsInputFormat) getErrorMessage.write(365245944, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), second, -365245942, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), args, last);
+        return (Unit) getErrorMessage.write(365245944, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), second, -365245942, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), args, last);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -318,7 +319,7 @@ public final class getRunningAnimation {
                 counter2 = (counter1 + 39) % 128;
                 int i2 = counter2 % 2;
                 result = result.substring(0, 26);
-                getLayoutId.MediaBrowserCompatItemReceiver(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
             }
 
             StringBuilder builder = new StringBuilder();
@@ -352,7 +353,7 @@ public final class getRunningAnimation {
                 return new StringBuilder(prefix).append((Object) builder).toString();
             }
             String formatted = builder.toString();
-            getLayoutId.MediaBrowserCompatItemReceiver(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
             return formatted;
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class getSNAPSHOTS_INTERVAL_MILLIS implements IndeterminateCircular
         int first = EmptyProto.textFieldColorsFD9MK7s();
         int second = EmptyProto.textFieldColorsFD9MK7s();
         int third = EmptyProto.textFieldColorsFD9MK7s();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) TextRangeLayoutMeasureScope.read(-1697757567, first, EmptyProto.textFieldColorsFD9MK7s(), 1697757571, args, second, third);
+        Unit result = (Unit) TextRangeLayoutMeasureScope.read(-1697757567, first, EmptyProto.textFieldColorsFD9MK7s(), 1697757571, args, second, third);
         counter1 = (counter2 + 3) % 128;
         if (counter1 % 2 != 0) {
             throw null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -19,7 +21,7 @@ import java.lang.reflect.Method;
 
 public final class heightForSingleLineFieldlambda0 {
     public static final heightForSingleLineFieldlambda0 INSTANCE;
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, datePatternAsInputFormat> lambdaInstance;
+    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, Unit> lambdaInstance;
     private static int flagA = 0;
     private static int flagB = 1;
     private static final byte[] encodedBytes = {};
@@ -42,9 +44,9 @@ public final class heightForSingleLineFieldlambda0 {
         int i2 = i % 2;
     }
 
-    static final datePatternAsInputFormat Content(Brush brush, Composer composer, int i) {
+    static final Unit Content(Brush brush, Composer composer, int i) {
         int i2 = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(brush, "");
+        Intrinsics.checkNotNullParameter(brush, "");
         ExpandableListView.getPackedPositionForChild(0, 0);
         if ((i & 6) == 0) {
             int i3 = offsetA + 103;
@@ -96,7 +98,7 @@ public final class heightForSingleLineFieldlambda0 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void decodeString(byte[] arr, int[] iArr, char[] cArr, int i, Object[] dst) {
@@ -245,12 +247,12 @@ public final class heightForSingleLineFieldlambda0 {
         }
     }
 
-    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, datePatternAsInputFormat> getComposableLambda() {
+    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, Unit> getComposableLambda() {
         int i = 2 % 2;
         int i2 = offsetA + 77;
         offsetB = i2 % 128;
         int i3 = i2 % 2;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, datePatternAsInputFormat> lambda = lambdaInstance;
+        IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, Unit> lambda = lambdaInstance;
         int i4 = offsetA + 79;
         offsetB = i4 % 128;
         if (i4 % 2 != 0) {

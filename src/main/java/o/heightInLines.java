@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class heightInLines implements getDateRangematerial3 {
     private static int offsetA = 0;
     private static int offsetB = 1;
@@ -15,7 +17,7 @@ public final class heightInLines implements getDateRangematerial3 {
         int i2 = offsetB + 27;
         offsetA = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = HandleState.nativeGetYUVImageVUOff(this.source);
+        Unit result = HandleState.nativeGetYUVImageVUOff(this.source);
         int i4 = offsetB + 113;
         offsetA = i4 % 128;
         int i5 = i4 % 2;

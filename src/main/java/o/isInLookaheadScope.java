@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ public final class isInLookaheadScope implements cacheDrawNodelambda00 {
         int isInProgress = this.isInProgress;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
-        datePatternAsInputFormat write = isFullSpanSZVOQXA.write(modifier, setlatestpagesizewithspacingfoundation, getkeyboard, i4, isInProgress, composer);
+        Unit write = isFullSpanSZVOQXA.write(modifier, setlatestpagesizewithspacingfoundation, getkeyboard, i4, isInProgress, composer);
         int i5 = slotCount + 57;
         nextSlot = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +25,7 @@ public final class isInTouchModeannotations implements IndeterminateCircularWavy
             int first = EmptyProto.textFieldColorsFD9MK7s();
             int second = EmptyProto.textFieldColorsFD9MK7s();
             int third = EmptyProto.textFieldColorsFD9MK7s();
-            datePatternAsInputFormat read = (datePatternAsInputFormat) TextRangeLayoutMeasureScope.read(1696499258, first, EmptyProto.textFieldColorsFD9MK7s(), -1696499253, objArr, second, third);
+            Unit read = (Unit) TextRangeLayoutMeasureScope.read(1696499258, first, EmptyProto.textFieldColorsFD9MK7s(), -1696499253, objArr, second, third);
             int i3 = slotCount + 11;
             nextSlot = i3 % 128;
             int i4 = i3 % 2;
@@ -34,7 +35,7 @@ public final class isInTouchModeannotations implements IndeterminateCircularWavy
         int first2 = EmptyProto.textFieldColorsFD9MK7s();
         int second2 = EmptyProto.textFieldColorsFD9MK7s();
         int third2 = EmptyProto.textFieldColorsFD9MK7s();
-        datePatternAsInputFormat read2 = (datePatternAsInputFormat) TextRangeLayoutMeasureScope.read(1696499258, first2, EmptyProto.textFieldColorsFD9MK7s(), -1696499253, objArr2, second2, third2);
+        Unit read2 = (Unit) TextRangeLayoutMeasureScope.read(1696499258, first2, EmptyProto.textFieldColorsFD9MK7s(), -1696499253, objArr2, second2, third2);
         ((Object) null).hashCode();
         throw null;
     }

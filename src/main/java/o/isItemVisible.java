@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class isItemVisible implements getDateRangematerial3 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
@@ -18,10 +20,10 @@ public final class isItemVisible implements getDateRangematerial3 {
         Object[] objArr = {this.source};
         int first = TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations();
         if (i2 != 0) {
-            datePatternAsInputFormat write = (datePatternAsInputFormat) LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.write(TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), first, 376575987, -376575986, objArr, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations());
+            Unit write = (Unit) LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.write(TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), first, 376575987, -376575986, objArr, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations());
             ((Object) null).hashCode();
             throw null;
         }
-        return (datePatternAsInputFormat) LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.write(TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), first, 376575987, -376575986, objArr, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations());
+        return (Unit) LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.write(TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), first, 376575987, -376575986, objArr, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations());
     }
 }

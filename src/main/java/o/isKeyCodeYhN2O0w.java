@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class isKeyCodeYhN2O0w implements getKeyboard {
     private static int nextSlot = 0;
     private static int slotCount = 1;
@@ -14,7 +16,7 @@ public final class isKeyCodeYhN2O0w implements getKeyboard {
         int i = 2 % 2;
         int i1 = slotCount + 59;
         nextSlot = i1 % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (i1 % 2 != 0) {
             result = TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesImplApi26Parcelizer(this.delegate, ((Long) obj).longValue());
             int i4 = 76 / 0;

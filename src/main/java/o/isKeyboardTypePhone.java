@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +63,7 @@ public final class isKeyboardTypePhone implements cacheDrawNodelambda00 {
         int defaults = this.defaults;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        datePatternAsInputFormat write = TextFieldLayoutStateCacheMeasureInputsCompanionmutationPolicy1.write(modifier, list, cachedrawnodelambda00, getkeyboard, firstProvider, secondProvider, value, firstFlag, thirdProvider, secondFlag, fourthProvider, changed, changedExtra, defaults, composer);
+        Unit write = TextFieldLayoutStateCacheMeasureInputsCompanionmutationPolicy1.write(modifier, list, cachedrawnodelambda00, getkeyboard, firstProvider, secondProvider, value, firstFlag, thirdProvider, secondFlag, fourthProvider, changed, changedExtra, defaults, composer);
         int i6 = nextSlot + 21;
         slotCount = i6 % 128;
         if (i6 % 2 == 0) {

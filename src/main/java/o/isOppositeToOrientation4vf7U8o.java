@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Random;
 
 import kotlinx.coroutines.scheduling.TaskImpl;
@@ -45,7 +46,7 @@ public final class isOppositeToOrientation4vf7U8o implements getDateRangemateria
             int seed3 = TaskImpl.getSmallRoundShape();
             // The delegate is the only element of args. The result is cast, so any other return
             // type throws ClassCastException.
-            datePatternAsInputFormat format = (datePatternAsInputFormat) getBeyondBoundsInfo.AudioAttributesCompatParcelizer(seed, -251287629, args, 251287630, TaskImpl.getSmallRoundShape(), seed2, seed3);
+            Unit format = (Unit) getBeyondBoundsInfo.AudioAttributesCompatParcelizer(seed, -251287629, args, 251287630, TaskImpl.getSmallRoundShape(), seed2, seed3);
             int i3 = slotIndex + 77;
             nextSlotIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -55,7 +56,7 @@ public final class isOppositeToOrientation4vf7U8o implements getDateRangemateria
         int seed4 = TaskImpl.getSmallRoundShape();
         int seed5 = TaskImpl.getSmallRoundShape();
         int seed6 = TaskImpl.getSmallRoundShape();
-        datePatternAsInputFormat format2 = (datePatternAsInputFormat) getBeyondBoundsInfo.AudioAttributesCompatParcelizer(seed4, -251287629, args2, 251287630, TaskImpl.getSmallRoundShape(), seed5, seed6);
+        Unit format2 = (Unit) getBeyondBoundsInfo.AudioAttributesCompatParcelizer(seed4, -251287629, args2, 251287630, TaskImpl.getSmallRoundShape(), seed5, seed6);
         // Always throws on this branch.
         ((Object) null).hashCode();
         throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 public final class isPassword implements getDateRangematerial3 {
@@ -24,7 +25,7 @@ public final class isPassword implements getDateRangematerial3 {
             int seed = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
             int seed2 = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
             int seed3 = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
-            datePatternAsInputFormat format = (datePatternAsInputFormat) ComposeInputMethodManager_androidKtExternalSyntheticLambda0.read(seed, 1403545335, seed2, args, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), seed3, -1403545331);
+            Unit format = (Unit) ComposeInputMethodManager_androidKtExternalSyntheticLambda0.read(seed, 1403545335, seed2, args, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), seed3, -1403545331);
             int i5 = 59 / 0;
             return format;
         }
@@ -34,6 +35,6 @@ public final class isPassword implements getDateRangematerial3 {
         int seed6 = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
         // source is the only element of args2. Every seed comes from a fresh call, so two calls
         // need not pass equal seeds.
-        return (datePatternAsInputFormat) ComposeInputMethodManager_androidKtExternalSyntheticLambda0.read(seed4, 1403545335, seed5, args2, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), seed6, -1403545331);
+        return (Unit) ComposeInputMethodManager_androidKtExternalSyntheticLambda0.read(seed4, 1403545335, seed5, args2, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), seed6, -1403545331);
     }
 }

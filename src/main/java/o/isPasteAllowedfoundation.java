@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class isPasteAllowedfoundation implements getDateRangematerial3 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
@@ -18,7 +20,7 @@ public final class isPasteAllowedfoundation implements getDateRangematerial3 {
         int parity = i2 % 2;
         // Both parity values go unused, so every call returns getRootanimation(source). The
         // counters only advance.
-        datePatternAsInputFormat format = getMouseSelectionObserverfoundation.getRootanimation(this.source);
+        Unit format = getMouseSelectionObserverfoundation.getRootanimation(this.source);
         int i3 = (nextSlotIndex + 115) % 128;
         slotIndex = i3;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class isPlacementAnimationInProgress implements getDateRangematerial3 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
@@ -24,7 +26,7 @@ public final class isPlacementAnimationInProgress implements getDateRangemateria
         int seed2 = WrapContentElementCompanion.getAheadD9Ej5fM();
         // Two fresh seeds fill the third and fourth slots. seed and seed2 go to the fifth and
         // seventh, between args.
-        datePatternAsInputFormat format = (datePatternAsInputFormat) animateAppearance.write(-291012477, 291012478, WrapContentElementCompanion.getAheadD9Ej5fM(), WrapContentElementCompanion.getAheadD9Ej5fM(), seed, args, seed2);
+        Unit format = (Unit) animateAppearance.write(-291012477, 291012478, WrapContentElementCompanion.getAheadD9Ej5fM(), WrapContentElementCompanion.getAheadD9Ej5fM(), seed, args, seed2);
         int i3 = (nextSlotIndex + 43) % 128;
         slotIndex = i3;
         int i4 = i3 % 2;

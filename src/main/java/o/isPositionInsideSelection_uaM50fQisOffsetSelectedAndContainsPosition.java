@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsPosition implements getDateRangematerial3 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
@@ -18,7 +20,7 @@ public final class isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsP
         int parity = i2 % 2;
         // The counters do not affect this value; every call returns
         // accessgetApproachMaxWidthp(source).
-        datePatternAsInputFormat format = canReuse7_7YC6M.accessgetApproachMaxWidthp(this.source);
+        Unit format = canReuse7_7YC6M.accessgetApproachMaxWidthp(this.source);
         int i3 = (nextSlotIndex + 113) % 128;
         slotIndex = i3;
         // slotIndex starts odd, and each call adds 222 modulo 128, an even step. So i3 stays odd

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.chakad.my_assigns.AssignedChequeInfo;
 
 public final class isPositionInsideSelectionuaM50fQ implements getDateRangematerial3 {
@@ -24,7 +25,7 @@ public final class isPositionInsideSelectionuaM50fQ implements getDateRangemater
         int i3 = i2 % 2;
         getKeyboard source = this.source;
         if (i3 == 0) {
-            datePatternAsInputFormat format = canReuse7_7YC6M.IconCompatParcelizer(source, this.info);
+            Unit format = canReuse7_7YC6M.IconCompatParcelizer(source, this.info);
             int i4 = 72 / 0;
             return format;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class isPositionOnTextk4lQ0M implements getDateRangematerial3 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
@@ -16,7 +18,7 @@ public final class isPositionOnTextk4lQ0M implements getDateRangematerial3 {
         int i2 = (nextSlotIndex + 75) % 128;
         slotIndex = i2;
         int parity = i2 % 2;
-        datePatternAsInputFormat format = setDecorationBoxCoordinates.maxIntrinsicHeight(this.source);
+        Unit format = setDecorationBoxCoordinates.maxIntrinsicHeight(this.source);
         int i3 = (slotIndex + 121) % 128;
         nextSlotIndex = i3;
         // nextSlotIndex starts at 0, and each call adds 196 modulo 128, an even step. So i3 stays

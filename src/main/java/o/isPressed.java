@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class isPressed implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
@@ -15,7 +16,7 @@ public final class isPressed implements IndeterminateCircularWavyProgressNodeExt
         int parity = i2 % 2;
         // The casts fix the order: scope, key, composer, then an Integer. A null fourth argument
         // throws NullPointerException on unboxing.
-        datePatternAsInputFormat format = setCustomStatesfoundation.PlaybackStateCompatCustomAction((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit format = setCustomStatesfoundation.PlaybackStateCompatCustomAction((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = (slotIndex + 15) % 128;
         nextSlotIndex = i3;
         int i4 = i3 % 2;

@@ -1,12 +1,14 @@
 package o;
 
-public final class lambda_1187266255lambda0 implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class lambda_1187266255lambda0 implements Function0 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;
-    private ZeroArgFunction supplier;
+    private Function0 supplier;
 
-    public lambda_1187266255lambda0(ZeroArgFunction zeroArgFunction) {
+    public lambda_1187266255lambda0(Function0 zeroArgFunction) {
         this.supplier = zeroArgFunction;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class lambda_129995601lambda0 implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class lambda_129995601lambda0 implements Function0 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;

@@ -1,12 +1,15 @@
 package o;
 
-public final class lambda_1392012807lambda0 implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class lambda_1392012807lambda0 implements Function0 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public lambda_1392012807lambda0(OneArgFunction oneArgFunction) {
+    public lambda_1392012807lambda0(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 
@@ -17,7 +20,7 @@ public final class lambda_1392012807lambda0 implements ZeroArgFunction {
         int i2 = searchSequence + 79;
         itemSequence = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction oneArgFunction = this.function;
+        Function1 oneArgFunction = this.function;
         // searchSequence is never written here and stays 1, so i2 is 1+79=80 and i3 is 0. The
         // returning notifyCallback call is the one that runs.
         if (i3 != 0) {

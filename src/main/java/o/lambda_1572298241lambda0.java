@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments for composeContent and replays them with the Composer given at invoke
  * time.
  */
-public final class lambda_1572298241lambda0 implements TwoArgFunction {
+public final class lambda_1572298241lambda0 implements Function2 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;
@@ -17,11 +19,11 @@ public final class lambda_1572298241lambda0 implements TwoArgFunction {
     private long startPosition;
     private boolean zoom;
     private long zoomPosition;
-    private ZeroArgFunction function0;
+    private Function0 function0;
     private int function1;
     private int function2;
 
-    public lambda_1572298241lambda0(Modifier modifier, boolean z, boolean z2, boolean z3, long j, long j2, ZeroArgFunction zeroArgFunction, int i, int i2) {
+    public lambda_1572298241lambda0(Modifier modifier, boolean z, boolean z2, boolean z3, long j, long j2, Function0 zeroArgFunction, int i, int i2) {
         this.modifier = modifier;
         this.start = z;
         this.pan = z2;
@@ -46,7 +48,7 @@ public final class lambda_1572298241lambda0 implements TwoArgFunction {
         boolean z3 = this.zoom;
         long j = this.startPosition;
         long j2 = this.zoomPosition;
-        ZeroArgFunction zeroArgFunction = this.function0;
+        Function0 zeroArgFunction = this.function0;
         int i4 = this.function1;
         int i5 = this.function2;
         Composer composer = (Composer) obj;

@@ -1,13 +1,16 @@
 package o;
 
-public final class lambda_1581062749lambda0 implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class lambda_1581062749lambda0 implements Function0 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;
-    private OneArgFunction function;
+    private Function1 function;
     private boolean tintedDark;
 
-    public lambda_1581062749lambda0(OneArgFunction oneArgFunction, boolean z) {
+    public lambda_1581062749lambda0(Function1 oneArgFunction, boolean z) {
         this.function = oneArgFunction;
         this.tintedDark = z;
     }
@@ -19,7 +22,7 @@ public final class lambda_1581062749lambda0 implements ZeroArgFunction {
         int i2 = searchSequence + 23;
         itemSequence = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction oneArgFunction = this.function;
+        Function1 oneArgFunction = this.function;
         // searchSequence is never written in this class and stays 1, so i2 is 1+23=24 and i3 is 0.
         // The flag is passed on by the notifyFlag call below.
         if (i3 != 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class lambda_1582488484lambda0 implements TwoArgFunction {
+public final class lambda_1582488484lambda0 implements Function2 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;
@@ -11,12 +13,12 @@ public final class lambda_1582488484lambda0 implements TwoArgFunction {
     private boolean flag;
     private boolean otherFlag;
     private ItemRegistry.Entry callback;
-    private OneArgFunction function;
+    private Function1 function;
     private int index;
 
     public lambda_1582488484lambda0(lambda_2011757776lambda0 owner, String name,
                                     boolean flag, boolean z, ItemRegistry.Entry entry,
-                                    OneArgFunction oneArgFunction, int i) {
+                                    Function1 oneArgFunction, int i) {
         this.owner = owner;
         this.name = name;
         this.flag = flag;

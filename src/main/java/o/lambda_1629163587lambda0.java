@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
-public final class lambda_1629163587lambda0 implements OneArgFunction {
+public final class lambda_1629163587lambda0 implements Function1 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public lambda_1629163587lambda0(OneArgFunction oneArgFunction) {
+    public lambda_1629163587lambda0(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 

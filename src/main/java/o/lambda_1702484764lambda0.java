@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class lambda_1702484764lambda0 implements TwoArgFunction {
+public final class lambda_1702484764lambda0 implements Function2 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;

@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for renderContent and supplies them with the Composer passed to invoke.
  */
-public final class lambda_1716959002lambda0 implements TwoArgFunction {
+public final class lambda_1716959002lambda0 implements Function2 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;
     private Modifier modifier;
     private long size;
-    private ZeroArgFunction supplier;
+    private Function0 supplier;
     private int first;
     private int second;
 
-    public lambda_1716959002lambda0(Modifier modifier, long j, ZeroArgFunction zeroArgFunction, int i, int i2) {
+    public lambda_1716959002lambda0(Modifier modifier, long j, Function0 zeroArgFunction, int i, int i2) {
         this.modifier = modifier;
         this.size = j;
         this.supplier = zeroArgFunction;
@@ -35,7 +37,7 @@ public final class lambda_1716959002lambda0 implements TwoArgFunction {
         if (i2 % 2 != 0) {
             Modifier modifier = this.modifier;
             long j = this.size;
-            ZeroArgFunction zeroArgFunction = this.supplier;
+            Function0 zeroArgFunction = this.supplier;
             int i3 = this.first;
             int i4 = this.second;
             Composer composer = (Composer) obj;
@@ -45,7 +47,7 @@ public final class lambda_1716959002lambda0 implements TwoArgFunction {
         } else {
             Modifier modifier2 = this.modifier;
             long j2 = this.size;
-            ZeroArgFunction zeroArgFunction2 = this.supplier;
+            Function0 zeroArgFunction2 = this.supplier;
             int i6 = this.first;
             int i7 = this.second;
             Composer composer2 = (Composer) obj;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,19 +9,19 @@ import androidx.compose.ui.Modifier;
  * Stores the arguments for rowContent and replays them with the Composer handed to invoke; the
  * Integer argument is cast but not used.
  */
-public final class lambda_1768941633lambda0 implements TwoArgFunction {
+public final class lambda_1768941633lambda0 implements Function2 {
     // Step counters; their parity selects the branch taken in invoke.
     private static int itemSequence;
     private static int searchSequence = 1;
     private Modifier modifier;
     private boolean collapseOnClose;
-    private OneArgFunction expandBehavior;
+    private Function1 expandBehavior;
     private boolean enableExpansion;
-    private OneArgFunction alignment;
+    private Function1 alignment;
     private int maxWidthExpandedCollapsed;
     private int maxWidthCollapsed;
 
-    public lambda_1768941633lambda0(Modifier modifier, boolean z, OneArgFunction oneArgFunction, boolean z2, OneArgFunction oneArgFunction2, int i, int i2) {
+    public lambda_1768941633lambda0(Modifier modifier, boolean z, Function1 oneArgFunction, boolean z2, Function1 oneArgFunction2, int i, int i2) {
         this.modifier = modifier;
         this.collapseOnClose = z;
         this.expandBehavior = oneArgFunction;
@@ -40,9 +42,9 @@ public final class lambda_1768941633lambda0 implements TwoArgFunction {
         if (i2 % 2 != 0) {
             Modifier modifier = this.modifier;
             boolean z = this.collapseOnClose;
-            OneArgFunction oneArgFunction = this.expandBehavior;
+            Function1 oneArgFunction = this.expandBehavior;
             boolean z2 = this.enableExpansion;
-            OneArgFunction oneArgFunction2 = this.alignment;
+            Function1 oneArgFunction2 = this.alignment;
             int i3 = this.maxWidthExpandedCollapsed;
             int i4 = this.maxWidthCollapsed;
             Composer composer = (Composer) obj;
@@ -56,9 +58,9 @@ public final class lambda_1768941633lambda0 implements TwoArgFunction {
         } else {
             Modifier modifier2 = this.modifier;
             boolean z3 = this.collapseOnClose;
-            OneArgFunction oneArgFunction3 = this.expandBehavior;
+            Function1 oneArgFunction3 = this.expandBehavior;
             boolean z4 = this.enableExpansion;
-            OneArgFunction oneArgFunction4 = this.alignment;
+            Function1 oneArgFunction4 = this.alignment;
             int i7 = this.maxWidthExpandedCollapsed;
             int i8 = this.maxWidthCollapsed;
             Composer composer2 = (Composer) obj;

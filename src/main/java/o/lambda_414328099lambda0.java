@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -29,7 +30,7 @@ public final class lambda_414328099lambda0 {
     private static int metaIndex = 0;
     private static int descIndex = 1;
     public static final lambda_414328099lambda0 INSTANCE;
-    private static FunctionFour<androidx.compose.animation.AnimatedContentScope, Long, Composer, Integer, UnitValue> loadStateLambda;
+    private static FunctionFour<androidx.compose.animation.AnimatedContentScope, Long, Composer, Integer, Unit> loadStateLambda;
 
     static {
         initEncodedBytes();
@@ -147,7 +148,7 @@ public final class lambda_414328099lambda0 {
         }
     }
 
-    static final UnitValue DisplayLongText(androidx.compose.animation.AnimatedContentScope animatedContentScope, long j, Composer composer, int i) {
+    static final Unit DisplayLongText(androidx.compose.animation.AnimatedContentScope animatedContentScope, long j, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = searchIndex + 113;
         itemIndex = i3 % 128;
@@ -205,10 +206,10 @@ public final class lambda_414328099lambda0 {
             itemIndex = i8 % 128;
             int i9 = i8 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue DisplayEmpty(Composer composer, int i) {
+    static final Unit DisplayEmpty(Composer composer, int i) {
         int i2 = 2 % 2;
         Color.alpha(0);
         PointF.length(0.0f, 0.0f);
@@ -236,15 +237,15 @@ public final class lambda_414328099lambda0 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static FunctionFour<androidx.compose.animation.AnimatedContentScope, Long, Composer, Integer, UnitValue> selectionTouchModeLambda() {
+    public static FunctionFour<androidx.compose.animation.AnimatedContentScope, Long, Composer, Integer, Unit> selectionTouchModeLambda() {
         int i = 2 % 2;
         int i2 = searchIndex + 103;
         int i3 = itemIndex = i2 % 128;
         int i4 = i2 % 2;
-        FunctionFour<androidx.compose.animation.AnimatedContentScope, Long, Composer, Integer, UnitValue> lambda = loadStateLambda;
+        FunctionFour<androidx.compose.animation.AnimatedContentScope, Long, Composer, Integer, Unit> lambda = loadStateLambda;
         int i5 = i3 + 109;
         searchIndex = i5 % 128;
         if (i5 % 2 == 0) {

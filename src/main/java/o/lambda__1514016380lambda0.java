@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the stored Func1 as a no-argument call through ListenerCalls.callWithListener and returns
  * its UnitValue.
  */
-public final class lambda__1514016380lambda0 implements Func0 {
+public final class lambda__1514016380lambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Func1 source;
@@ -19,7 +22,7 @@ public final class lambda__1514016380lambda0 implements Func0 {
         int itemCounter2 = itemCounter + 51;
         // Mod 128 keeps this shared static within 0..127; with itemCounter at 0 it becomes 51.
         resultCounter = itemCounter2 % 128;
-        UnitValue result;
+        Unit result;
         if (itemCounter2 % 2 == 0) {
             result = ListenerCalls.callWithListener(this.source);
             int itemCounter3 = 51 / 0;

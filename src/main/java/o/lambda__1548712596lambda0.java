@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,11 +12,11 @@ public final class lambda__1548712596lambda0 implements Func2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private IntrinsicHeightElement element;
-    private Func0 firstAction;
+    private Function0 firstAction;
     private String label;
-    private Func0 secondAction;
+    private Function0 secondAction;
 
-    public lambda__1548712596lambda0(IntrinsicHeightElement element, Func0 firstAction, Func0 secondAction, String label) {
+    public lambda__1548712596lambda0(IntrinsicHeightElement element, Function0 firstAction, Function0 secondAction, String label) {
         this.element = element;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -28,7 +30,7 @@ public final class lambda__1548712596lambda0 implements Func2 {
         resultCounter = itemCounter2 % 128;
         // obj must be a Composer and obj2 a non-null Integer; otherwise the cast or unboxing
         // throws before any content is built.
-        UnitValue content;
+        Unit content;
         if (itemCounter2 % 2 == 0) {
             content = ElementContent.elementContent(this.element, this.firstAction, this.secondAction, this.label, (Composer) obj, ((Integer) obj2).intValue());
             int itemCounter3 = 76 / 0;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument wrapper that passes the stored action to lambda_1152131198lambda0.invokeAction and
  * returns its result.
  */
-public final class lambda__1609649717lambda0 implements Func0 {
+public final class lambda__1609649717lambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Func0 action;
+    private Function0 action;
 
-    public lambda__1609649717lambda0(Func0 action) {
+    public lambda__1609649717lambda0(Function0 action) {
         this.action = action;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
@@ -23,7 +24,7 @@ public final class lambda__1707954976lambda0 implements Func2 {
         int i = itemCounter2 % 2;
         // Both arguments are cast unchecked, so a value of the wrong type throws
         // ClassCastException.
-        UnitValue result = lambda_1152131198lambda0.handleImage(this.bitmapSource, (String) obj, (ImageBitmap) obj2);
+        Unit result = lambda_1152131198lambda0.handleImage(this.bitmapSource, (String) obj, (ImageBitmap) obj2);
         int resultCounter3 = resultCounter + 33;
         itemCounter = resultCounter3 % 128;
         if (resultCounter3 % 2 != 0) {

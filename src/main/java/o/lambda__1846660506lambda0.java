@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,9 +11,9 @@ import androidx.compose.runtime.Composer;
 public final class lambda__1846660506lambda0 implements Func4 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Func0 action;
+    private Function0 action;
 
-    public lambda__1846660506lambda0(Func0 action) {
+    public lambda__1846660506lambda0(Function0 action) {
         this.action = action;
     }
 
@@ -21,10 +23,10 @@ public final class lambda__1846660506lambda0 implements Func4 {
         int resultCounter3 = resultCounter + 33;
         itemCounter = resultCounter3 % 128;
         if (resultCounter3 % 2 == 0) {
-            Func0 action = this.action;
+            Function0 action = this.action;
             // Unboxing throws if obj is null, and obj4 must likewise be a non-null Integer.
             boolean booleanValue = (Boolean) obj;
-            Func0 action2 = (Func0) obj2;
+            Function0 action2 = (Function0) obj2;
             Composer composer = (Composer) obj3;
             int intValue = ((Integer) obj4).intValue();
             // Slot order matters: index 0 holds the captured action, followed by the Boolean,
@@ -35,7 +37,7 @@ public final class lambda__1846660506lambda0 implements Func4 {
             int key = DispatchKeys.nextKey();
             int key2 = DispatchKeys.nextKey();
             // The boxed arguments are passed on through the indexed dispatcher.
-            return (UnitValue) lambda_1152131198lambda0.dispatch(args,
+            return (Unit) lambda_1152131198lambda0.dispatch(args,
                     DispatchKeys.nextKey(), -1176816443,
                     DispatchKeys.nextKey(),
                     key, key2, 1176816444);
@@ -43,7 +45,7 @@ public final class lambda__1846660506lambda0 implements Func4 {
         Object[] args = new Object[5];
         args[0] = this.action;
         boolean booleanValue = (Boolean) obj;
-        Func0 action = (Func0) obj2;
+        Function0 action = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         args[1] = booleanValue;
@@ -52,7 +54,7 @@ public final class lambda__1846660506lambda0 implements Func4 {
         args[4] = intValue;
         int key = DispatchKeys.nextKey();
         int key2 = DispatchKeys.nextKey();
-        UnitValue result = (UnitValue) lambda_1152131198lambda0.dispatch(args,
+        Unit result = (Unit) lambda_1152131198lambda0.dispatch(args,
                 DispatchKeys.nextKey(), -1176816443,
                 DispatchKeys.nextKey(),
                 key, key2, 1176816444);

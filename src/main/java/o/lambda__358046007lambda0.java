@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument wrapper that invokes the captured action via
  * lambda__1429684928lambda0.invokeCallback and returns its UnitValue.
  */
-public final class lambda__358046007lambda0 implements Func0 {
+public final class lambda__358046007lambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Func0 action;
+    private Function0 action;
 
-    public lambda__358046007lambda0(Func0 action) {
+    public lambda__358046007lambda0(Function0 action) {
         this.action = action;
     }
 
@@ -20,7 +23,7 @@ public final class lambda__358046007lambda0 implements Func0 {
         // Shared by all instances; mod 128 holds it in 0..127.
         itemCounter = resultCounter3 % 128;
         int i = resultCounter3 % 2;
-        UnitValue result = lambda__1429684928lambda0.invokeCallback(this.action);
+        Unit result = lambda__1429684928lambda0.invokeCallback(this.action);
         int itemCounter2 = itemCounter + 43;
         resultCounter = itemCounter2 % 128;
         if (itemCounter2 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,7 +30,7 @@ public final class lambda__546752734lambda0 implements Func2 {
         int i = resultCounter3 % 2;
         // obj must be a Composer and obj2 a non-null Integer; obj2 is unboxed here into the int
         // that is passed last.
-        UnitValue content = lambda__489887388lambda0.valuesContent(this.enabled, this.value, this.flag, this.duration, (Composer) obj, ((Integer) obj2).intValue());
+        Unit content = lambda__489887388lambda0.valuesContent(this.enabled, this.value, this.flag, this.duration, (Composer) obj, ((Integer) obj2).intValue());
         int itemCounter2 = itemCounter + 61;
         resultCounter = itemCounter2 % 128;
         int i2 = itemCounter2 % 2;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument wrapper that hands the captured Func1 to lambda__699106370lambda0.applyCallback.
  */
-public final class lambda__643931612lambda0 implements Func0 {
+public final class lambda__643931612lambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Func1 source;
@@ -18,7 +21,7 @@ public final class lambda__643931612lambda0 implements Func0 {
         int itemCounter2 = itemCounter + 17;
         // Mod 128 keeps the shared value within 0..127; on the first call 0 + 17 gives 17.
         resultCounter = itemCounter2 % 128;
-        UnitValue result;
+        Unit result;
         if (itemCounter2 % 2 == 0) {
             result = lambda__699106370lambda0.applyCallback(this.source);
             int itemCounter3 = 38 / 0;

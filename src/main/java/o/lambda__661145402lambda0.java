@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument wrapper that resolves the captured Func1 through
  * lambda__699106370lambda0.resolveCallback.
  */
-public final class lambda__661145402lambda0 implements Func0 {
+public final class lambda__661145402lambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Func1 source;
@@ -23,7 +26,7 @@ public final class lambda__661145402lambda0 implements Func0 {
             lambda__699106370lambda0.resolveCallback(this.source);
             throw null;
         }
-        UnitValue pendingTargetState = lambda__699106370lambda0.resolveCallback(this.source);
+        Unit pendingTargetState = lambda__699106370lambda0.resolveCallback(this.source);
         int itemCounter2 = itemCounter + 75;
         resultCounter = itemCounter2 % 128;
         int i = itemCounter2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument String call to callWithText and supplies the captured source first.
  */
@@ -19,7 +21,7 @@ public final class lambda__665310900lambda0 implements Func1 {
         resultCounter = itemCounter2 % 128;
         int i = itemCounter2 % 2;
         // obj is cast to String; a null argument passes the cast unchanged.
-        UnitValue result = lambda_444370233lambda0.callWithText(this.source, (String) obj);
+        Unit result = lambda_444370233lambda0.callWithText(this.source, (String) obj);
         int resultCounter3 = resultCounter + 61;
         itemCounter = resultCounter3 % 128;
         if (resultCounter3 % 2 != 0) {

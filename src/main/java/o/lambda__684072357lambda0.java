@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +37,7 @@ public final class lambda__684072357lambda0 implements Func2 {
         // obj must be a Composer, or the cast throws.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue content = lambda__699106370lambda0.modifierContent(modifier, value, multiple, composer);
+        Unit content = lambda__699106370lambda0.modifierContent(modifier, value, multiple, composer);
         int itemCounter3 = itemCounter + 77;
         resultCounter = itemCounter3 % 128;
         int i2 = itemCounter3 % 2;

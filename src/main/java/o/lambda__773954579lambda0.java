@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,16 +12,16 @@ public final class lambda__773954579lambda0 implements Func2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private boolean enabled;
-    private Func0 first;
+    private Function0 first;
     private int value;
     private boolean flag;
-    private Func0 second;
+    private Function0 second;
 
     /**
      * Constructor order (enabled, first, flag, second, value) carries into the toggleContent call,
      * so swapping the two Func0 or the two boolean arguments still compiles.
      */
-    public lambda__773954579lambda0(boolean enabled, Func0 first, boolean flag, Func0 second, int value) {
+    public lambda__773954579lambda0(boolean enabled, Function0 first, boolean flag, Function0 second, int value) {
         this.enabled = enabled;
         this.first = first;
         this.flag = flag;
@@ -34,14 +36,14 @@ public final class lambda__773954579lambda0 implements Func2 {
         resultCounter = itemCounter2 % 128;
         int i = itemCounter2 % 2;
         boolean enabled = this.enabled;
-        Func0 first = this.first;
+        Function0 first = this.first;
         boolean flag = this.flag;
-        Func0 second = this.second;
+        Function0 second = this.second;
         int value = this.value;
         // obj must be a Composer, or the cast throws.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue content = lambda__1429684928lambda0.toggleContent(enabled, first, flag, second, value, composer);
+        Unit content = lambda__1429684928lambda0.toggleContent(enabled, first, flag, second, value, composer);
         int itemCounter3 = itemCounter + 1;
         resultCounter = itemCounter3 % 128;
         int i2 = itemCounter3 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -22,8 +23,8 @@ public final class materialPathYwgOQQIdefault {
     private static int toggle = 1;
 
     public materialPathYwgOQQIdefault(String first, String second) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(first, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.first = first;
         this.second = second;
     }
@@ -201,13 +202,13 @@ public final class materialPathYwgOQQIdefault {
             return false;
         } else {
             materialPathYwgOQQIdefault that = (materialPathYwgOQQIdefault) other;
-            if (!getLayoutId.getActivityResultRegistry(this.first, that.first)) {
+            if (!Intrinsics.areEqual(this.first, that.first)) {
                 int step = counter + 75;
                 toggle = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!getLayoutId.getActivityResultRegistry(this.second, that.second)) {
+            if (!Intrinsics.areEqual(this.second, that.second)) {
                 int step = counter + 33;
                 toggle = step % 128;
                 if (step % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class maxInRangejy6DScQ implements getKeyboard {
     private static int counter = 0;
     private static int toggle = 1;
@@ -16,7 +18,7 @@ public final class maxInRangejy6DScQ implements getKeyboard {
         int step = current + 101;
         counter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = r8lambdayX1vO67_gx0vx_HUzLp9b4f7Q.write(this.transform, (getScrollOffsets) obj);
+        Unit result = r8lambdayX1vO67_gx0vx_HUzLp9b4f7Q.write(this.transform, (getScrollOffsets) obj);
         int nextStep = toggle + 105;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +32,7 @@ public final class maxIntrinsicHeightNonExtension implements cacheDrawNodelambda
         toggle = step % 128;
         int parity = step % 2;
         if (parity != 0) {
-            datePatternAsInputFormat result = getSelectableId.read(this.modifier, this.enabled, this.content, this.firstCallback, this.secondCallback, this.changed, this.defaults, (Composer) obj);
+            Unit result = getSelectableId.read(this.modifier, this.enabled, this.content, this.firstCallback, this.secondCallback, this.changed, this.defaults, (Composer) obj);
             int nextStep = toggle + 115;
             counter = nextStep % 128;
             if (nextStep % 2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface maxIntrinsicWidth {
     Object lookup(String str);
 
     public interface Reader extends AutoCloseable {
-        Object awaitValue(long j, DialogWrapper<? super Boolean> dialogWrapper);
+        Object awaitValue(long j, Continuation<? super Boolean> dialogWrapper);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class maxLength implements getDateRangematerial3 {
     private static int counter = 0;
     private static int toggle = 1;
@@ -15,7 +17,7 @@ public final class maxLength implements getDateRangematerial3 {
         int step = toggle + 103;
         counter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = getAtEndRfBwNNI.AnimatedVisibilityKtAnimatedVisibilityImpl21(this.transform);
+        Unit result = getAtEndRfBwNNI.AnimatedVisibilityKtAnimatedVisibilityImpl21(this.transform);
         if (parity != 0) {
             int i5 = 4 / 0;
         }

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored Transform to each Request passed to invoke.
  */
 public final class moveCursorNext implements getKeyboard {
 
-    private Transform function;
+    private Function1 function;
     private static int currentCounter = 1;
     private static int nextCounter;
-    public moveCursorNext(Transform transform1)
+    public moveCursorNext(Function1 transform1)
     {
         function = transform1;
     }

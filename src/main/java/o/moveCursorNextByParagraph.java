@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Keeps a modifier, side, keyboard and two ints so a later Composer call can render with them.
  */
-public final class moveCursorNextByParagraph implements BinaryFunction {
+public final class moveCursorNextByParagraph implements Function2 {
 
     private static int currentCounter = 1;
 

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the next-by-word format from the stored keyboard.
  */
-public final class moveCursorNextByWord implements Producer {
+public final class moveCursorNextByWord implements Function0 {
 
     private getKeyboard keyboard;
     private static int currentCounter = 1;
@@ -22,7 +25,7 @@ public final class moveCursorNextByWord implements Producer {
         int k = j + 3;
         currentCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = moveCursorPrevByChar.nextByWordFormat(keyboard);
+        Unit holder = moveCursorPrevByChar.nextByWordFormat(keyboard);
         _tmp = currentCounter;
         int i1 = _tmp + 97;
         nextCounter = i1 % 128;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the previous-by-code-point format from the stored keyboard.
  */
-public final class moveCursorPrevByCodePointOrEmoji implements Producer {
+public final class moveCursorPrevByCodePointOrEmoji implements Function0 {
 
     private getKeyboard keyboard;
     private static int currentCounter = 1;
@@ -22,7 +25,7 @@ public final class moveCursorPrevByCodePointOrEmoji implements Producer {
         int k = j + 71;
         currentCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = moveCursorPrevByChar.prevByCodePointFormat(keyboard);
+        Unit holder = moveCursorPrevByChar.prevByCodePointFormat(keyboard);
         // nextCounter is never written here, so k is always 71, l is 1 and the holder is returned.
         if(l != 0)
             return holder;

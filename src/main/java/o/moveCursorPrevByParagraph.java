@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Keeps a modifier and two ints for a later Composer call that builds the format.
  */
-public final class moveCursorPrevByParagraph implements BinaryFunction {
+public final class moveCursorPrevByParagraph implements Function2 {
 
 
     private static int currentCounter = 1;
@@ -37,7 +39,7 @@ public final class moveCursorPrevByParagraph implements BinaryFunction {
         Modifier modifier1 = modifier;
         int j1 = index;
         int k1 = multiple;
-        datePatternAsInputFormat format = moveCursorPrevByChar.onPictureInPictureUiStateChanged(modifier1, j1, k1, composer);
+        Unit format = moveCursorPrevByChar.onPictureInPictureUiStateChanged(modifier1, j1, k1, composer);
         // These counter updates do not change the returned format.
         int _tmp1 = currentCounter;
         int l1 = _tmp1 + 7;

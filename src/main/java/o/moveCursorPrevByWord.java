@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the previous-by-word format from the stored keyboard.
  */
-public final class moveCursorPrevByWord implements Producer {
+public final class moveCursorPrevByWord implements Function0 {
 
     private static int nextCounter;
     private static int currentCounter = 1;
@@ -23,7 +26,7 @@ public final class moveCursorPrevByWord implements Producer {
         int k = j + 1;
         currentCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = moveCursorPrevByChar.prevByWordFormat(keyboard);
+        Unit holder = moveCursorPrevByChar.prevByWordFormat(keyboard);
         // nextCounter is never written here, so k is always 1, l is 1 and the holder is returned.
         if(l != 0)
         {

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the right-by-char format from the stored keyboard.
  */
-public final class moveCursorRightByChar implements Producer {
+public final class moveCursorRightByChar implements Function0 {
 
     private getKeyboard keyboard;
     private static int currentCounter = 1;
@@ -22,7 +25,7 @@ public final class moveCursorRightByChar implements Producer {
         int k = j + 35;
         nextCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = moveCursorPrevByChar.rightByCharFormat(keyboard);
+        Unit holder = moveCursorPrevByChar.rightByCharFormat(keyboard);
         _tmp = currentCounter;
         int i1 = _tmp + 51;
         nextCounter = i1 % 128;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds its format by passing the stored keyboard in a one-element array.
  */
-public final class moveCursorRightByWord implements Producer {
+public final class moveCursorRightByWord implements Function0 {
 
     private static int currentCounter = 1;
     private static int nextCounter;
@@ -29,7 +32,7 @@ public final class moveCursorRightByWord implements Producer {
         aobj[0] = keyboard;
         j1 = ComposableHelper.seed();
         int k1 = ComposableHelper.seed();
-        datePatternAsInputFormat holder = (datePatternAsInputFormat)moveCursorPrevByChar.write(49078891, ComposableHelper.seed(), -49078890, k1, j1, aobj, ComposableHelper.seed());
+        Unit holder = (Unit)moveCursorPrevByChar.write(49078891, ComposableHelper.seed(), -49078890, k1, j1, aobj, ComposableHelper.seed());
         // currentCounter is never written in this class, so k is always 46, l is 0 and no
         // exception is thrown.
         if(l != 0)

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the default format from the stored keyboard through getNextWordOffsetForLayout.
  */
-public final class moveCursorToDefault implements Producer {
+public final class moveCursorToDefault implements Function0 {
 
     private getKeyboard keyboard;
     private static int currentCounter = 1;
@@ -22,7 +25,7 @@ public final class moveCursorToDefault implements Producer {
         int k = j + 3;
         currentCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = getNextWordOffsetForLayout.defaultFormat(keyboard);
+        Unit holder = getNextWordOffsetForLayout.defaultFormat(keyboard);
         // These counter updates do not change the returned holder.
         _tmp = currentCounter;
         int i1 = _tmp + 99;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the to-end format from the stored keyboard.
  */
-public final class moveCursorToEnd implements Producer {
+public final class moveCursorToEnd implements Function0 {
 
     private static int currentCounter = 1;
     private getKeyboard keyboard;
@@ -22,7 +25,7 @@ public final class moveCursorToEnd implements Producer {
         int k = j + 11;
         currentCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = moveCursorPrevByChar.toEndFormat(keyboard);
+        Unit holder = moveCursorPrevByChar.toEndFormat(keyboard);
         // nextCounter is never written here, so k is always 11, l is 1 and the holder is returned.
         if(l != 0)
         {

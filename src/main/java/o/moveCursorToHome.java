@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the initial content transform from the stored keyboard.
  */
-public final class moveCursorToHome implements Producer {
+public final class moveCursorToHome implements Function0 {
 
     private static int currentCounter = 1;
     private getKeyboard keyboard;
@@ -30,7 +33,7 @@ public final class moveCursorToHome implements Producer {
             throw new NullPointerException();
         }  else
         {
-            datePatternAsInputFormat holder = moveCursorPrevByChar.initialContentTransform(keyboard);
+            Unit holder = moveCursorPrevByChar.initialContentTransform(keyboard);
             _tmp = currentCounter;
             k = _tmp + 9;
             nextCounter = k % 128;

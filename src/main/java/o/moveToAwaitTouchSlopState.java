@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call dispatches with no arguments and casts the result to getFlatOutlineColor.
  */
-public final class moveToAwaitTouchSlopState implements Producer {
+public final class moveToAwaitTouchSlopState implements Function0 {
 
     public moveToAwaitTouchSlopState()
     {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import io.github.alexzhirkevich.compottie.internal.layers.PrecompositionLayer;
 
 /**
  * A Producer that delegates to a PrecompositionLayer lambda.
  */
-public final class multiBrowseKeylineList implements Producer {
+public final class multiBrowseKeylineList implements Function0 {
 
     public multiBrowseKeylineList()
     {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments of one ComposableContent call so the call can be made again with only a
  * Composer supplied.
  */
-public final class navigationBarsPadding implements BinaryFunction {
+public final class navigationBarsPadding implements Function2 {
     private Modifier modifier;
     private int contentType;
     private int multiple;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem;
 
 public final class notifySelectionUpdateSelectAll implements getDateRangematerial3 {
@@ -23,7 +24,7 @@ public final class notifySelectionUpdateSelectAll implements getDateRangemateria
         int i5 = i4 + 121;
         secondaryCounter = i5 % 128;
         int i2 = i5 % 2;
-        datePatternAsInputFormat result = SelectionMode.RemoteActionCompatParcelizer(this.selectionRegistrar, this.keyboard, this.messageInboxItem);
+        Unit result = SelectionMode.RemoteActionCompatParcelizer(this.selectionRegistrar, this.keyboard, this.messageInboxItem);
         int i6 = primaryCounter + 31;
         secondaryCounter = i6 % 128;
         if (i6 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class notifySelectionUpdatenjBpvok implements getDateRangematerial3 {
     // Branch counters; they only steer the checks in invoke()
     private static int primaryCounter = 0;
@@ -16,7 +18,7 @@ public final class notifySelectionUpdatenjBpvok implements getDateRangematerial3
         int firstToken = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int secondToken = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int thirdToken = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) SelectionMode.write(firstToken, -6014063, secondToken, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), thirdToken, arguments, 6014067);
+        Unit result = (Unit) SelectionMode.write(firstToken, -6014063, secondToken, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), thirdToken, arguments, 6014067);
         int i4 = primaryCounter + 71;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

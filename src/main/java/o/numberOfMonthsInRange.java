@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class numberOfMonthsInRange implements IndeterminateCircularWavyPro
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = isDirectionLeftZmokQxo.MediaDescriptionCompat(lazyItemScope, composer, intValue);
+        Unit result = isDirectionLeftZmokQxo.MediaDescriptionCompat(lazyItemScope, composer, intValue);
         int i5 = secondaryCounter;
         int i6 = i5 + 49;
         primaryCounter = i6 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class objectsSetForFlags implements getDateRangematerial3 {
     private recalculateWindowInsets insets;
     // Branch counters; they only steer the checks in invoke()
@@ -16,7 +18,7 @@ public final class objectsSetForFlags implements getDateRangematerial3 {
         int i2 = primaryCounter;
         int i3 = i2 + 111;
         secondaryCounter = i3 % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (i3 % 2 == 0) {
             result = objectFlagsOf.write(this.insets);
             int i7 = 74 / 0;

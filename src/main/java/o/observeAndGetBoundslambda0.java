@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class observeAndGetBoundslambda0 implements getDateRangematerial3 {
     private getDateRangematerial3 callback;
     // Branch counters; they only steer the checks in invoke()
@@ -17,7 +19,7 @@ public final class observeAndGetBoundslambda0 implements getDateRangematerial3 {
         int i3 = i2 + 5;
         secondaryCounter = i3 % 128;
         int i6 = i3 % 2;
-        datePatternAsInputFormat result = accesssetFinishActionModeRunnablep.AttrRes(this.callback);
+        Unit result = accesssetFinishActionModeRunnablep.AttrRes(this.callback);
         int i4 = primaryCounter + 61;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class observeAndGetData implements getDateRangematerial3 {
     private getDateRangematerial3 callback;
     // Branch counters; they only steer the checks in invoke()
@@ -17,7 +19,7 @@ public final class observeAndGetData implements getDateRangematerial3 {
         int i3 = i2 + 121;
         secondaryCounter = i3 % 128;
         int i6 = i3 % 2;
-        datePatternAsInputFormat result = accesssetFinishActionModeRunnablep.BinderThread(this.callback);
+        Unit result = accesssetFinishActionModeRunnablep.BinderThread(this.callback);
         int i4 = secondaryCounter;
         int i5 = i4 + 83;
         primaryCounter = i5 % 128;

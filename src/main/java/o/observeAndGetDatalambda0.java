@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -79,7 +80,7 @@ public final class observeAndGetDatalambda0 implements cacheDrawNodelambda00 {
         int defaults = this.defaults;
         Composer composer = (Composer) obj;
         Integer changedArgument = (Integer) obj2;
-        datePatternAsInputFormat result = accesssetFinishActionModeRunnablep.read(modifier, firstText, value, secondText, thirdText, fourthText, flag, lambda, items, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, changed, changed1, defaults, composer);
+        Unit result = accesssetFinishActionModeRunnablep.read(modifier, firstText, value, secondText, thirdText, fourthText, flag, lambda, items, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, changed, changed1, defaults, composer);
         int i8 = primaryCounter;
         int i9 = i8 + 57;
         secondaryCounter = i9 % 128;

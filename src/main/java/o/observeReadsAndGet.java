@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class observeReadsAndGet implements getDateRangematerial3 {
@@ -18,7 +19,7 @@ public final class observeReadsAndGet implements getDateRangematerial3 {
         int i2 = primaryCounter;
         int i3 = i2 + 57;
         secondaryCounter = i3 % 128;
-        datePatternAsInputFormat lifecycleRegistry = i3 % 2 == 0 ? snapshotStateObserverlambda0.getLifecycleRegistry(this.state) : snapshotStateObserverlambda0.getLifecycleRegistry(this.state);
+        Unit lifecycleRegistry = i3 % 2 == 0 ? snapshotStateObserverlambda0.getLifecycleRegistry(this.state) : snapshotStateObserverlambda0.getLifecycleRegistry(this.state);
         int i4 = primaryCounter;
         int i5 = i4 + 111;
         secondaryCounter = i5 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.MutableRect;
 import androidx.compose.ui.geometry.Rect;
 
@@ -9,8 +10,8 @@ public final class onStateChanged {
      * becomes the zero rect instead of an inverted one.
      */
     public static final void RemoteActionCompatParcelizer(MutableRect mutableRect, MutableRect mutableRect2) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect2, "");
+        Intrinsics.checkNotNullParameter(mutableRect, "");
+        Intrinsics.checkNotNullParameter(mutableRect2, "");
         if (mutableRect.overlaps(mutableRect2)) {
             IconCompatParcelizer(mutableRect, mutableRect2);
         } else {
@@ -19,8 +20,8 @@ public final class onStateChanged {
     }
 
     private static void IconCompatParcelizer(MutableRect mutableRect, MutableRect mutableRect2) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect2, "");
+        Intrinsics.checkNotNullParameter(mutableRect, "");
+        Intrinsics.checkNotNullParameter(mutableRect2, "");
         // Reached only after overlaps() held, so the intersection is never inverted.
         mutableRect.intersect(mutableRect2.getLeft(), mutableRect2.getTop(), mutableRect2.getRight(), mutableRect2.getBottom());
     }
@@ -28,8 +29,8 @@ public final class onStateChanged {
     // Grows the first rect to cover the second; an empty second rect is ignored,
     // an empty first rect simply takes the second one's bounds.
     public static final void AudioAttributesCompatParcelizer(MutableRect mutableRect, MutableRect mutableRect2) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect2, "");
+        Intrinsics.checkNotNullParameter(mutableRect, "");
+        Intrinsics.checkNotNullParameter(mutableRect2, "");
         // Zero or negative width or height counts as empty, e.g. left 5 and right 5.
         if (mutableRect2.getLeft() >= mutableRect2.getRight() || mutableRect2.getTop() >= mutableRect2.getBottom()) {
             return;
@@ -48,14 +49,14 @@ public final class onStateChanged {
      * Overwrites all four edges of the first rect with the second rect's edges.
      */
     public static final void read(MutableRect mutableRect, MutableRect mutableRect2) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect2, "");
+        Intrinsics.checkNotNullParameter(mutableRect, "");
+        Intrinsics.checkNotNullParameter(mutableRect2, "");
         mutableRect.set(mutableRect2.getLeft(), mutableRect2.getTop(), mutableRect2.getRight(), mutableRect2.getBottom());
     }
 
     public static final void IconCompatParcelizer(MutableRect mutableRect, Rect rect) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(rect, "");
+        Intrinsics.checkNotNullParameter(mutableRect, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         mutableRect.set(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
@@ -64,7 +65,7 @@ public final class onStateChanged {
      * shrinks the rect and can invert it.
      */
     public static final void AudioAttributesCompatParcelizer(MutableRect mutableRect, float f) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(mutableRect, "");
+        Intrinsics.checkNotNullParameter(mutableRect, "");
         mutableRect.set(mutableRect.getLeft() - f, mutableRect.getTop() - f, mutableRect.getRight() + f, mutableRect.getBottom() + f);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -34,7 +36,7 @@ public final class onTextWillChangedefault {
         // The keyboard is created and checked before the module exists. Its invoke call must run
         // on the module before the module is stored in definitionsModule.
         getKeyboard keyboard = new getChanges();
-        getLayoutId.AudioAttributesImplBaseParcelizer(keyboard, "");
+        Intrinsics.checkNotNullParameter(keyboard, "");
         // The module is constructed with false. What that flag controls is decided inside
         // getSelectedErrorHoverIconColor.
         getSelectedErrorHoverIconColor color = new getSelectedErrorHoverIconColor(false);
@@ -82,41 +84,41 @@ public final class onTextWillChangedefault {
                     getStateLayerShape shape = (getStateLayerShape) os[0];
                     getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) os[1];
                     int i13 = 2 % 2;
-                    getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-                    getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+                    Intrinsics.checkNotNullParameter(shape, "");
+                    Intrinsics.checkNotNullParameter(color, "");
                     // The qualifier for the dispatcher comes from the IO enum entry.
                     // LazyLayoutItemAnimatorKt.IO must be an Enum, or this cast throws
                     // ClassCastException.
                     Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-                    getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+                    Intrinsics.checkNotNullParameter(e, "");
                     getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
                     // The CoroutineDispatcher lookup is the only one here that passes a qualifier.
                     // The five lookups that follow pass null for both trailing arguments.
                     startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-                    getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+                    Intrinsics.checkNotNullParameter(start, "");
                     // Each lookup key is made from the wanted class, and the result is cast back
                     // to that class. Whatever the container registers for a key must be an
                     // instance of it, or the cast fails.
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start,
                             color1, null);
                     startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-                    getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+                    Intrinsics.checkNotNullParameter(start1, "");
                     scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
                             null, null);
                     startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-                    getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+                    Intrinsics.checkNotNullParameter(start2, "");
                     getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2,
                             null, null);
                     startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-                    getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+                    Intrinsics.checkNotNullParameter(start3, "");
                     requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                             null, null);
                     startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-                    getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+                    Intrinsics.checkNotNullParameter(start4, "");
                     LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                             null, null);
                     startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-                    getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+                    Intrinsics.checkNotNullParameter(start5, "");
                     applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                             null, null);
                     // The constructor takes prefetch before end, while the lookups fetch them the
@@ -167,7 +169,7 @@ public final class onTextWillChangedefault {
                     // definitionsModule; whatever module the caller passes is the one written to.
                     getSelectedErrorHoverIconColor color = (getSelectedErrorHoverIconColor) os[0];
                     int i13 = 2 % 2;
-                    getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+                    Intrinsics.checkNotNullParameter(color, "");
                     // Each of the eighteen blocks below registers one definition. A block pairs a
                     // factory object with a class key, adds a qualifier from
                     // containerColormaterial3, a fresh empty list, the constant 64, and null for
@@ -404,7 +406,7 @@ public final class onTextWillChangedefault {
                     new getUnselectedPressedLabelTextColor<>(color, tokens17);
                     // The return value is always the shared INSTANCE, not anything built here. The
                     // branch's real effect is the eighteen writes into the module.
-                    o1 = datePatternAsInputFormat.INSTANCE;
+                    o1 = Unit.INSTANCE;
                     int i14 = branchState + 21;
                     branchSeed = i14 % 128;
                     int i15 = i14 % 2;
@@ -443,22 +445,22 @@ public final class onTextWillChangedefault {
     private static final LayoutCallbackInteractor setHideOnContentScrollEnabled(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start1,
                 null, null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         // Constructor order is end, callback, lambda, result, the same as the lookup order.
@@ -477,35 +479,35 @@ public final class onTextWillChangedefault {
     private static final stylusHandwriting setShowingForActionMode(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         // The qualifier is resolved before any lookup, so a failure on the IO entry stops the
         // build before any dependency is fetched.
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
                 null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         // Constructor order is dispatcher, end, prefetch, callback, lambda, result. The lookups
@@ -529,31 +531,31 @@ public final class onTextWillChangedefault {
         getStateLayerShape shape = (getStateLayerShape) os[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) os[1];
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start1,
                 null, null);
         // The IO qualifier is resolved after end and callback are fetched. A failure here
         // therefore comes after two lookups have already run.
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start2, color1,
                 null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         // byValue takes the dispatcher third, after end and callback, unlike most siblings, which
@@ -574,39 +576,39 @@ public final class onTextWillChangedefault {
     private static final TextContextMenuToolbarInteractor setBackgroundDrawable(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
                 null, null);
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start2, color1,
                 null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         // LazyGridStateSource is looked up twice with identical keys. Whether lambda and lambda1
         // are the same instance is decided by the container's definition for that key, not here.
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         startToAnchorStart start6 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start6, "");
+        Intrinsics.checkNotNullParameter(start6, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start6,
                 null, null);
         // Constructor order is end, prefetch, dispatcher, callback, lambda, lambda1, result. The
@@ -628,33 +630,33 @@ public final class onTextWillChangedefault {
     private static final TextContextMenuHelperInteractor setCompoundDrawablesRelative(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
                 null, null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2, null,
                 null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         // Constructor order is dispatcher, end, prefetch, callback, lambda, result.
@@ -676,33 +678,33 @@ public final class onTextWillChangedefault {
     private static final TextToolbarHelperInteractor setCompoundDrawables(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
                 null, null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2, null,
                 null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         TextToolbarHelperInteractor lambda1 = new TextToolbarHelperInteractor(dispatcher,
@@ -720,33 +722,33 @@ public final class onTextWillChangedefault {
     private static final ShowContextMenuInteractor setCustomSelectionActionModeCallback(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
                 null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         ShowContextMenuInteractor m = new ShowContextMenuInteractor(dispatcher, end, prefetch, callback, lambda,
@@ -764,33 +766,33 @@ public final class onTextWillChangedefault {
     private static final appendTextContextMenuComponents setPresenter(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
                 null, null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2, null,
                 null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         appendTextContextMenuComponents components = new appendTextContextMenuComponents(dispatcher, end, prefetch,
@@ -811,33 +813,33 @@ public final class onTextWillChangedefault {
         getStateLayerShape shape = (getStateLayerShape) os[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) os[1];
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
                 null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         // getOnHide takes the same six dependencies in the same order as charCount.
@@ -857,33 +859,33 @@ public final class onTextWillChangedefault {
     private static final placeCursorBeforeCharAt setSupportBackgroundTintList(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
                 null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         placeCursorBeforeCharAt at = new placeCursorBeforeCharAt(dispatcher, end, prefetch, callback, lambda,
@@ -901,39 +903,39 @@ public final class onTextWillChangedefault {
     private static final getTextFieldTextStyles setExpandedActionViewsExclusive(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
                 null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         // This second lookup uses a key equal to the one before it. Instance identity between
         // lambda and lambda1 depends on the container.
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         startToAnchorStart start6 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start6, "");
+        Intrinsics.checkNotNullParameter(start6, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start6,
                 null, null);
         // lambda and lambda1 go into the constructor in lookup order, just before the result.
@@ -954,26 +956,26 @@ public final class onTextWillChangedefault {
     private static final setSuggestionSelected setUiOptions(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
                 null, null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         setSuggestionSelected selected = new setSuggestionSelected(end, prefetch, callback, lambda,
@@ -994,37 +996,37 @@ public final class onTextWillChangedefault {
     private static final RevealLastTypedInteractor setWindowTitle(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
                 null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         startToAnchorStart start6 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start6, "");
+        Intrinsics.checkNotNullParameter(start6, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start6,
                 null, null);
         // Constructor order is dispatcher, end, prefetch, callback, lambda, lambda1, result.
@@ -1045,33 +1047,33 @@ public final class onTextWillChangedefault {
     private static final LegacyTextInputInteractor setWindowCallback(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
                 null, null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2, null,
                 null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         LegacyTextInputInteractor lambda1 = new LegacyTextInputInteractor(dispatcher,
@@ -1090,33 +1092,33 @@ public final class onTextWillChangedefault {
      */
     private static final sendKeyEvent setOverflowIcon(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
                 null);
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start1, color1,
                 null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         // Constructor order is end, dispatcher, callback, lambda, lambda1, result.
@@ -1136,33 +1138,33 @@ public final class onTextWillChangedefault {
         getStateLayerShape shape = (getStateLayerShape) os[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) os[1];
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
                 null);
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start1, color1,
                 null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         // setFocusRequester takes end before the dispatcher, like sendKeyEvent. Keep the two
@@ -1181,33 +1183,33 @@ public final class onTextWillChangedefault {
     private static final startOrStopMonitoring setOnMenuItemClickListener(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
         startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
                 null);
         startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start1, "");
+        Intrinsics.checkNotNullParameter(start1, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
                 null);
         startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
                 null, null);
         startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
                 null, null);
         startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
                 null, null);
         startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
                 null, null);
         startOrStopMonitoring monitoring = new startOrStopMonitoring(dispatcher, end, prefetch, callback, lambda,
@@ -1570,14 +1572,14 @@ public final class onTextWillChangedefault {
      * because the definitions branch reads only os[0] as the module. The constant pair here sums
      * to zero.
      */
-    static final datePatternAsInputFormat declareDefinitions(getSelectedErrorHoverIconColor color) {
+    static final Unit declareDefinitions(getSelectedErrorHoverIconColor color) {
         // The module must be a getSelectedErrorHoverIconColor, or the cast in the definitions
         // branch throws ClassCastException.
         Object[] os = {color};
         int i = CarouselItemScopeImpl.opaqueValue();
         int i1 = CarouselItemScopeImpl.opaqueValue();
         int i2 = CarouselItemScopeImpl.opaqueValue();
-        return (datePatternAsInputFormat) read(CarouselItemScopeImpl.opaqueValue(), os, 1082816475,
+        return (Unit) read(CarouselItemScopeImpl.opaqueValue(), os, 1082816475,
                 i, -1082816475, i2, i1);
     }
 

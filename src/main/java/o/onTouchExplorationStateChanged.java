@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 
 /**
@@ -39,7 +40,7 @@ public abstract class onTouchExplorationStateChanged extends MappedInteractionSo
 
     @Override
     public final byte[] getSavedStateRegistry(byte[] bArr) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         HorizontalCenterOpticallyKtExternalSyntheticLambda0().nextBytes(bArr);
         return bArr;
     }

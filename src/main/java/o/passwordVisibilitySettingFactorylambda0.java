@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
 /**
@@ -24,7 +25,7 @@ public final class passwordVisibilitySettingFactorylambda0 implements getKeyboar
             BasicSecureTextFieldKtExternalSyntheticLambda2.write(this.action, (ContactOwnerUi) obj);
             throw null;
         }
-        datePatternAsInputFormat result = BasicSecureTextFieldKtExternalSyntheticLambda2.write(this.action, (ContactOwnerUi) obj);
+        Unit result = BasicSecureTextFieldKtExternalSyntheticLambda2.write(this.action, (ContactOwnerUi) obj);
         int nextStep = $dispatchState + 9;
         $dispatchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A no-argument function that returns getObserveAnimatingBlockanimation applied to the held
  * action. The step counters are static, so all instances share them.
@@ -18,7 +20,7 @@ public final class pastefoundation implements getDateRangematerial3 {
         int zero = 2 % 2;
         int step = $dispatchState + 77;
         $dispatchSeed = step % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (step % 2 == 0) {
             result = getMouseSelectionObserverfoundation.getObserveAnimatingBlockanimation(this.action);
             int crash = 81 / 0;

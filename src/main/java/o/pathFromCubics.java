@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -55,7 +56,7 @@ public final class pathFromCubics<T, R, E> implements getBottomSheetExpandDescri
             // Resetting to unknown makes the next hasNext or next call look for a new element.
             state = 0;
             Iterator<? extends E> iterator = current;
-            getLayoutId.setSplitBackground(iterator);
+            Intrinsics.checkNotNull(iterator);
             return iterator.next();
         }
 

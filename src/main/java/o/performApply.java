@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,7 +33,7 @@ public final class performApply implements cacheDrawNodelambda00 {
         Composer composer = (Composer) obj;
         // obj2 must be an Integer or null, or the cast throws ClassCastException.
         Integer changed = (Integer) obj2;
-        datePatternAsInputFormat result = accessisCanceledp.RemoteActionCompatParcelizer(this.enabled, this.primaryAction, this.secondaryAction, this.key, this.flags, composer);
+        Unit result = accessisCanceledp.RemoteActionCompatParcelizer(this.enabled, this.primaryAction, this.secondaryAction, this.key, this.flags, composer);
         int nextStep = $dispatchState + 89;
         $dispatchSeed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument call taking a Boolean into a previewDeleteGesture call that also carries
  * the stored source.
@@ -26,10 +28,10 @@ public final class previewSelectGesture implements getKeyboard {
         int first = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         int second = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         if (i3 != 0) {
-            datePatternAsInputFormat result = (datePatternAsInputFormat) previewDeleteGesture.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), 626900299, second, -626900297, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), first, args);
+            Unit result = (Unit) previewDeleteGesture.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), 626900299, second, -626900297, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), first, args);
             ((Object) null).hashCode();
             throw null;
         }
-        return (datePatternAsInputFormat) previewDeleteGesture.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), 626900299, second, -626900297, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), first, args);
+        return (Unit) previewDeleteGesture.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), 626900299, second, -626900297, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), first, args);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument wrapper that forwards the stored source to
  * cleanDeletedNodesmap.scaleOutL8ZKhEdefault.
@@ -20,7 +22,7 @@ public final class previousTransitionXzpGiIY implements getDateRangematerial3 {
         int i2 = searchCounter + 47;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = cleanDeletedNodesmap.scaleOutL8ZKhEdefault(this.source);
+        Unit result = cleanDeletedNodesmap.scaleOutL8ZKhEdefault(this.source);
         int i4 = itemCounter + 105;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {

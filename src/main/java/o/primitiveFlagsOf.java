@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -49,7 +50,7 @@ public final class primitiveFlagsOf implements cacheDrawNodelambda00 {
         Integer changed = (Integer) p2;
         // Arguments keep the constructor's order, anyOf between first and second; swapping
         // same-typed getDateRangematerial3 values would still compile.
-        datePatternAsInputFormat result = lerpLayer.IconCompatParcelizer(flag, first, anyOf, second, third, fourth, fifth, flags, composer);
+        Unit result = lerpLayer.IconCompatParcelizer(flag, first, anyOf, second, third, fourth, fifth, flags, composer);
         int i4 = itemCounter + 7;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;

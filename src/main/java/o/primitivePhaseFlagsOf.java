@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class primitivePhaseFlagsOf implements cacheDrawNodelambda00 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         // From the initial 1 this gives 48, so the else branch is taken first.
         int i2 = searchCounter + 47;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class primitivesSetForFlags implements cacheDrawNodelambda00 {
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         // changed is unboxed, so a null argument throws NullPointerException.
-        datePatternAsInputFormat result = objectFlagsOf.read(this.items, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = objectFlagsOf.read(this.items, (Composer) composer, ((Integer) changed).intValue());
         int i4 = searchCounter + 105;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {

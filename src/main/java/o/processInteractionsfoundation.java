@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,7 +18,7 @@ public final class processInteractionsfoundation implements IndeterminateCircula
         int i3 = i2 % 2;
         // scope, key and composer must match their casts or ClassCastException follows; a null
         // changed fails on unboxing.
-        datePatternAsInputFormat result = setCustomStatesfoundation.animatedContentBody((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = setCustomStatesfoundation.animatedContentBody((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
         int i4 = itemCounter + 59;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument wrapper around processKeyDownEventq0GpTC0.flingDistance with the stored source.
  */
@@ -14,7 +16,7 @@ public final class processKeyDownEvent_q0GpTC0lambda01 implements getDateRangema
 
     @Override
     public final Object invoke() {
-        datePatternAsInputFormat flingDistance;
+        Unit flingDistance;
         int i = 2 % 2;
         // searchCounter is never assigned here, so i2 is always 34 and the else branch is always
         // taken.

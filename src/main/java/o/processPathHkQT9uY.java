@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class processPathHkQT9uY implements getDateRangematerial3 {
     private Object[] values;
 
@@ -11,7 +13,7 @@ public final class processPathHkQT9uY implements getDateRangematerial3 {
     public final Object invoke() {
         Object[] values = this.values;
         // Runs on the same array before wrapping; a throw here prevents creation.
-        getLayoutId.AudioAttributesImplBaseParcelizer(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return new getFirstLineHeadProgress(values);
     }
 }

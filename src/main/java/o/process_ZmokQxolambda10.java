@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ public final class process_ZmokQxolambda10 implements cacheDrawNodelambda00 {
       searchSeed = next % 128;
       int parity = next % 2;
       Modifier modifier = this.modifier;
-      datePatternAsInputFormat result;
+      Unit result;
       if (parity == 0) {
          int index = this.index;
          int multiple = this.multiple;

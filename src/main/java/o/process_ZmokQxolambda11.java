@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * One-argument adapter that forwards the captured source and a Boolean flag to
  * ReceiverScreenComposables.
@@ -23,7 +25,7 @@ public final class process_ZmokQxolambda11 implements getKeyboard {
       int next = itemSeed + 55;
       searchSeed = next % 128;
       int parity = next % 2;
-      datePatternAsInputFormat result = ReceiverScreenComposables.MediaSessionCompatResultReceiverWrapper(this.source, (Boolean)flag);
+      Unit result = ReceiverScreenComposables.MediaSessionCompatResultReceiverWrapper(this.source, (Boolean)flag);
       // From a fresh start: next 55, searchSeed 55, after 162, itemSeed 34.
       int after = searchSeed + 107;
       itemSeed = after % 128;

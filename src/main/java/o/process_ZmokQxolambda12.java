@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument supplier that passes the captured source to
  * ReceiverScreenComposables.AnimatedContent.
@@ -24,7 +26,7 @@ public final class process_ZmokQxolambda12 implements getDateRangematerial3 {
       int next = itemSeed + 65;
       searchSeed = next % 128;
       int parity = next % 2;
-      datePatternAsInputFormat result = ReceiverScreenComposables.AnimatedContent(this.source);
+      Unit result = ReceiverScreenComposables.AnimatedContent(this.source);
       if (parity == 0) {
          int crash = 88 / 0;
       }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapter passing the captured source and the argument, cast to String, to
  * ReceiverScreenComposables.isEnabled.
@@ -23,7 +25,7 @@ public final class process_ZmokQxolambda13 implements getKeyboard {
       int next = searchSeed + 125;
       itemSeed = next % 128;
       int parity = next % 2;
-      datePatternAsInputFormat result = ReceiverScreenComposables.isEnabled(this.source, (String)text);
+      Unit result = ReceiverScreenComposables.isEnabled(this.source, (String)text);
       // searchSeed stays 1, so itemSeed is set to 126 and then to 64 on every call.
       int after = searchSeed + 63;
       itemSeed = after % 128;

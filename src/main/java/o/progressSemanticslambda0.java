@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.geometry.Rect;
@@ -48,6 +49,6 @@ public final class progressSemanticslambda0 implements cacheDrawNodelambda00 {
       // as 7; the changed argument from the caller is ignored.
       PreferKeepClearElement.AudioAttributesCompatParcelizer(firstFlag, secondFlag, thirdFlag, rectOne, selectionMapper, rectTwo, rectThree, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1));
       // The result of the call is dropped and the shared INSTANCE is returned on every call.
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -21,7 +22,7 @@ public final class propertySetsToAnimationSet implements IndeterminateCircularWa
       int parity = next % 2;
       androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)scopeArg;
       ContentKey key = (ContentKey)keyArg;
-      datePatternAsInputFormat result;
+      Unit result;
       if (parity != 0) {
          result = forEachBitOf._init_lambda3(scope, key, (Composer)composerArg, ((Integer)changedArg).intValue());
          int crash = 95 / 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument supplier that passes the captured source to setLayoutResource and returns its
  * result.
@@ -24,7 +26,7 @@ public final class provideF1C5BW0 implements getDateRangematerial3 {
       // searchSeed ends at 75.
       int next = itemSeed + 91;
       searchSeed = next % 128;
-      datePatternAsInputFormat result;
+      Unit result;
       if (next % 2 == 0) {
          result = BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.setLayoutResource(this.source);
          int crash = 34 / 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -7,7 +8,7 @@ public final class pullBottomk4lQ0M {
 
    // walks up the view tree and returns the first owner stored in the tag
    public static final animateToReleaseIfNeeded DoNotInline(View view) {
-      getLayoutId.AudioAttributesImplBaseParcelizer(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
 
       while(view != null) {
          // Uses the same tag id that RemoteActionCompatParcelizer writes, so the nearest tagged
@@ -34,7 +35,7 @@ public final class pullBottomk4lQ0M {
     * Stores the owner on this view only, under the id that DoNotInline reads.
     */
    public static final void RemoteActionCompatParcelizer(View view, animateToReleaseIfNeeded owner) {
-      getLayoutId.AudioAttributesImplBaseParcelizer(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       view.setTag(2131362409, owner);
    }
 }

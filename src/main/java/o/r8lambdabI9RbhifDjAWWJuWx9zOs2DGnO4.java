@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -22,8 +23,8 @@ public final class r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 {
     private final CipherTable getFieldHoverInputTextColor;
 
     public r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4(String str, CipherTable cipherTable) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(cipherTable, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(cipherTable, "");
         this.getFieldFocusLabelTextColor = str;
         this.getFieldHoverInputTextColor = cipherTable;
     }
@@ -145,12 +146,12 @@ public final class r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 {
             return false;
         } else {
             r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 other = (r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4) obj;
-            if (!getLayoutId.getActivityResultRegistry(this.getFieldFocusLabelTextColor, other.getFieldFocusLabelTextColor)) {
+            if (!Intrinsics.areEqual(this.getFieldFocusLabelTextColor, other.getFieldFocusLabelTextColor)) {
                 int i5 = $MediaBrowserCompatItemReceiver + 103;
                 $MediaBrowserCompatSearchResultReceiver = i5 % 128;
                 int i6 = i5 % 2;
                 return false;
-            } else if (!getLayoutId.getActivityResultRegistry(this.getFieldHoverInputTextColor, other.getFieldHoverInputTextColor)) {
+            } else if (!Intrinsics.areEqual(this.getFieldHoverInputTextColor, other.getFieldHoverInputTextColor)) {
                 return false;
             } else {
                 return true;

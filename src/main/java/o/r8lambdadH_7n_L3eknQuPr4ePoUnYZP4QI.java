@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class r8lambdadH_7n_L3eknQuPr4ePoUnYZP4QI implements TwoArgFunction {
+public final class r8lambdadH_7n_L3eknQuPr4ePoUnYZP4QI implements Function2 {
     private static int flowResult;
     private static int flowCounter = 1;
     private int changedFlags;

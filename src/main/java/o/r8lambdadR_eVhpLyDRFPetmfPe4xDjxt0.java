@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class r8lambdadR_eVhpLyDRFPetmfPe4xDjxt0 implements TwoArgFunction {
+public final class r8lambdadR_eVhpLyDRFPetmfPe4xDjxt0 implements Function2 {
     private static int flowResult;
     private static int flowCounter = 1;
     private int changedFlags;

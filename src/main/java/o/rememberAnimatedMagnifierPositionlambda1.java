@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
     static {
         initResult = 1;
         getKeyboard selectionMagnifierKtrememberAnimatedMagnifierPosition11 = new SelectionMagnifierKtrememberAnimatedMagnifierPosition11();
-        getLayoutId.AudioAttributesImplBaseParcelizer(selectionMagnifierKtrememberAnimatedMagnifierPosition11, "");
+        Intrinsics.checkNotNullParameter(selectionMagnifierKtrememberAnimatedMagnifierPosition11, "");
         // The instance is filled by invoke first and only then stored in registry. Code reached
         // from invoke that calls reportFullscreenMode on this thread during class initialization
         // therefore sees null.
@@ -56,9 +58,9 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
      * The first is keyed on getSelectionLayoutWko1d7g.class with lambda as its factory object, and
      * the second on derivedContentRect_delegatelambda0.class with threshold.
      */
-    static final datePatternAsInputFormat accessensureViewModelStore(getSelectedErrorHoverIconColor models) {
+    static final Unit accessensureViewModelStore(getSelectedErrorHoverIconColor models) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(models, "");
+        Intrinsics.checkNotNullParameter(models, "");
         SelectionMagnifierKtExternalSyntheticLambda0 lambda = new SelectionMagnifierKtExternalSyntheticLambda0();
         getSelectedHoverIconColor.write companion = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor containerColorecs = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
@@ -83,7 +85,7 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
         ButtonXLargeTokens buttonXLargeTokens2 = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedPressedLabelTextColor2);
         models.write(buttonXLargeTokens2);
         new getUnselectedPressedLabelTextColor<>(models, buttonXLargeTokens2);
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         int i1 = primaryCounter + 31;
         secondaryCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -99,40 +101,40 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
      */
     private static final getSelectionLayoutWko1d7g setDividerPadding(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart start = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda30.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         rememberLazyGridStatelambda30 statelambda = (rememberLazyGridStatelambda30) shape.AudioAttributesCompatParcelizer(start, null, null);
         startToAnchorStart start2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazySemanticsKtrememberLazyGridSemanticState11.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         LazySemanticsKtrememberLazyGridSemanticState11 state = (LazySemanticsKtrememberLazyGridSemanticState11) shape.AudioAttributesCompatParcelizer(start2, null, null);
         startToAnchorStart start3 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(isFrameIdle.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         isFrameIdle idle = (isFrameIdle) shape.AudioAttributesCompatParcelizer(start3, null, null);
         startToAnchorStart start4 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(start4, null, null);
         startToAnchorStart start5 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start5, "");
+        Intrinsics.checkNotNullParameter(start5, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start5, null, null);
         startToAnchorStart start6 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start6, "");
+        Intrinsics.checkNotNullParameter(start6, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start6, null, null);
         startToAnchorStart start7 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start7, "");
+        Intrinsics.checkNotNullParameter(start7, "");
         clearMeasureTime time = (clearMeasureTime) shape.AudioAttributesCompatParcelizer(start7, null, null);
         startToAnchorStart start8 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(prefetchRequestslambda0.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start8, "");
+        Intrinsics.checkNotNullParameter(start8, "");
         prefetchRequestslambda0 requestslambda = (prefetchRequestslambda0) shape.AudioAttributesCompatParcelizer(start8, null, null);
         startToAnchorStart start9 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start9, "");
+        Intrinsics.checkNotNullParameter(start9, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start9, null, null);
         startToAnchorStart start10 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setConstraints_Sx5XlM.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start10, "");
+        Intrinsics.checkNotNullParameter(start10, "");
         setConstraints_Sx5XlM m = (setConstraints_Sx5XlM) shape.AudioAttributesCompatParcelizer(start10, null, null);
         startToAnchorStart start11 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accesssetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start11, "");
+        Intrinsics.checkNotNullParameter(start11, "");
         accesssetFrameIntervalNscp nscp = (accesssetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(start11, null, null);
         getSelectionLayoutWko1d7g selectionLayout = new getSelectionLayoutWko1d7g(statelambda, state, idle, lambda, requestslambda, end, nscp, time, callback, resultfoundationdefault, m);
         // With secondaryCounter at its initial 1, i1 is 88, which is even, so the throw is
@@ -152,19 +154,19 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
      */
     private static final derivedContentRect_delegatelambda0 setBaselineAligned(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart start = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        Intrinsics.checkNotNullParameter(start, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null, null);
         startToAnchorStart start2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(isFrameIdle.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start2, "");
+        Intrinsics.checkNotNullParameter(start2, "");
         isFrameIdle idle = (isFrameIdle) shape.AudioAttributesCompatParcelizer(start2, null, null);
         startToAnchorStart start3 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setConstraints_Sx5XlM.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start3, "");
+        Intrinsics.checkNotNullParameter(start3, "");
         setConstraints_Sx5XlM m = (setConstraints_Sx5XlM) shape.AudioAttributesCompatParcelizer(start3, null, null);
         startToAnchorStart start4 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(start4, "");
+        Intrinsics.checkNotNullParameter(start4, "");
         applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start4, null, null);
         derivedContentRect_delegatelambda0 contentRect = new derivedContentRect_delegatelambda0(end, idle, m, resultfoundationdefault);
         // With primaryCounter at 0, i1 is 105, which is odd, so contentRect is returned.

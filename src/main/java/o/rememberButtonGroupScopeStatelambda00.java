@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class rememberButtonGroupScopeStatelambda00 implements getDateRangematerial3 {
     // Counters behind the parity check that guards the throw branch.
     private static int primaryCounter;
@@ -21,11 +23,11 @@ public final class rememberButtonGroupScopeStatelambda00 implements getDateRange
         int subSequence1 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         int subSequence2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         if (i2 == 0) {
-            datePatternAsInputFormat format = (datePatternAsInputFormat) ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
+            Unit format = (Unit) ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
                     1246263070, subSequence2, subSequence1, -1246263065, subSequence, objArr);
             throw null;
         }
-        return (datePatternAsInputFormat) ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
+        return (Unit) ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
                 1246263070, subSequence2, subSequence1, -1246263065, subSequence, objArr);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.autopay.Transfer;
@@ -18,7 +19,7 @@ public final class rememberClipboardEventsHandler implements cacheDrawNodelambda
         int i2 = i1 % 2;
         // obj must be a Composer. obj2 is unboxed, so a null obj2 throws NullPointerException
         // before the call.
-        datePatternAsInputFormat format = ClickableTextKtClickableTextpressIndicator11.IconCompatParcelizer(this.transfer,
+        Unit format = ClickableTextKtClickableTextpressIndicator11.IconCompatParcelizer(this.transfer,
                 (Composer) obj, ((Integer) obj2).intValue());
         // The first step leaves secondaryCounter unchanged, so from 1 this gives 78, which is
         // even, and format is returned.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class rememberColumnSlots implements getDateRangematerial3 {
@@ -14,7 +15,7 @@ public final class rememberColumnSlots implements getDateRangematerial3 {
         int i = 2 % 2;
         int i1 = secondaryCounter + 5;
         primaryCounter = i1 % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         // Both branches make the same call first, so its effects occur whichever way the parity
         // goes. From secondaryCounter 1, i1 is 6, which is even, so the second branch is taken.
         if (i1 % 2 != 0) {

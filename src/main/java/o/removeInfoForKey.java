@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -19,7 +21,7 @@ public final class removeInfoForKey {
     private static final byte[] keyBytes = new byte[]{};
     private static final int blockSize = 50;
     public static final removeInfoForKey INSTANCE;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaInstance;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaInstance;
     // Counters that only steer between equivalent branches.
     private static int decodeStep;
     private static int decodeMirror;
@@ -45,15 +47,15 @@ public final class removeInfoForKey {
         int parity = step % 2;
     }
 
-    static final datePatternAsInputFormat RemoteActionCompatParcelizer(androidx.compose.animation.AnimatedContentScope $this$AnimatedContent,
+    static final Unit RemoteActionCompatParcelizer(androidx.compose.animation.AnimatedContentScope $this$AnimatedContent,
             ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = stepCounter + 13;
         stepMirror = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer($this$AnimatedContent, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(it, "");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 AudioTrack.getMinVolume();
                 ViewConfiguration.getTapTimeout();
                 boolean traceInProgress = ComposerKt.isTraceInProgress();
@@ -62,8 +64,8 @@ public final class removeInfoForKey {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer($this$AnimatedContent, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(it, "");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 AudioTrack.getMinVolume();
                 ViewConfiguration.getTapTimeout();
                 if (!ComposerKt.isTraceInProgress()) {
@@ -86,7 +88,7 @@ public final class removeInfoForKey {
             int endParity = endStep % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes encoded into result[0] with keys derived from payload and reflectively resolved helpers.
@@ -232,13 +234,13 @@ public final class removeInfoForKey {
         }
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> PredefinedToggleStateKey() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PredefinedToggleStateKey() {
         int ignored = 2 % 2;
         int current = stepMirror;
         int step = current + 109;
         stepCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaInstance;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaInstance;
         int next = current + 7;
         stepCounter = next % 128;
         if (next % 2 != 0) {

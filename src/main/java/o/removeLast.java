@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class removeLast
 implements getDateRangematerial3 {
     private getDateRangematerial3 source;
@@ -17,7 +19,7 @@ implements getDateRangematerial3 {
         int step = stepCounter + 29;
         stepMirror = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = removeFirst.addOnTrimMemoryListener(this.source);
+        Unit result = removeFirst.addOnTrimMemoryListener(this.source);
         int next = stepCounter + 85;
         stepMirror = next % 128;
         int nextParity = next % 2;

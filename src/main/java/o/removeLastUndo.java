@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class removeLastUndo
@@ -17,7 +18,7 @@ implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
         int step = stepMirror + 23;
         stepCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = TextRangeLayoutMeasureScope.onCreate((androidx.compose.animation.AnimatedContentScope) scope,
+        Unit result = TextRangeLayoutMeasureScope.onCreate((androidx.compose.animation.AnimatedContentScope) scope,
                 (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
         int next = stepCounter + 13;
         stepMirror = next % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -21,6 +22,6 @@ implements cacheDrawNodelambda00 {
     public final Object invoke(Object composer, Object $changed) {
         int $changedextra = this.setStackedBackground;
         onPreparePanel.RemoteActionCompatParcelizer(this.setCustomView, this.setTransitioning, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.setSplitBackground | 1), $changedextra);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class removeNotifyImeListenerfoundation
@@ -19,7 +20,7 @@ implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
         int firstValue = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int secondValue = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int thirdValue = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) commitEdit.AudioAttributesCompatParcelizer(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
+        Unit result = (Unit) commitEdit.AudioAttributesCompatParcelizer(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                 -831876610, args, firstValue, thirdValue, 831876611, secondValue);
         int next = stepMirror + 69;
         stepCounter = next % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class requestFocusAndShowKeyboardIfNeeded implements cacheDrawNodel
         Composer composer = (Composer) arg0;
         // arg1 must be a non-null Integer, because unboxing null throws NullPointerException.
         int param = ((Integer) arg1).intValue();
-        datePatternAsInputFormat output = CoreTextFieldKtExternalSyntheticLambda1.IconCompatParcelizer(
+        Unit output = CoreTextFieldKtExternalSyntheticLambda1.IconCompatParcelizer(
                 this.items,
                 this.keyboardInvoker,
                 this.anyOf,

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +45,7 @@ public final class requestScrollToPagedefault implements cacheDrawNodelambda00 {
 
         Composer composer = (Composer) arg0;
 
-        datePatternAsInputFormat result =
+        Unit result =
                 performScroll.read(m, settledPageState, count, type, composer);
 
         int t = itemIndex + 31;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that hands the stored getKeyboard to
  * getModifierLocalSharedMutableTransformState and returns its datePatternAsInputFormat.
@@ -24,7 +26,7 @@ public final class requestUpdates implements getDateRangematerial3 {
         int modB = idxA % 2;
 
         getKeyboard keyboard = setViewportSizefoundation;
-        datePatternAsInputFormat temp =
+        Unit temp =
                 CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getModifierLocalSharedMutableTransformState(keyboard);
 
         if (modB != 0) {

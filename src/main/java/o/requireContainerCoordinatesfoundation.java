@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stateless callback. Its argument must be a
  * SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLambda0, which is passed
@@ -19,7 +21,7 @@ public final class requireContainerCoordinatesfoundation implements getKeyboard 
         int step3 = step2 % 2;
 
         SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLambda0 typedObj;
-        datePatternAsInputFormat finalResult;
+        Unit finalResult;
 
         if (step3 != 0) {
             typedObj = (SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLambda0) obj;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +28,7 @@ public final class requireFontResolutionState implements cacheDrawNodelambda00 {
 
         // obj1 must be a Composer and obj2 a non-null Integer, since obj2 is unboxed before the
         // call.
-        datePatternAsInputFormat result =
+        Unit result =
                 legacyHeightInLineslambda12.IconCompatParcelizer(
                         modifier,
                         (Composer) obj1,

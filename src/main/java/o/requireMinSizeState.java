@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that returns TextFieldSizeKtExternalSyntheticLambda0.write applied to the
  * captured source.
@@ -29,7 +31,7 @@ public final class requireMinSizeState implements getDateRangematerial3 {
             throw null;
         }
 
-        datePatternAsInputFormat output =
+        Unit output =
                 TextFieldSizeKtExternalSyntheticLambda0.write(source);
 
         next = itemIndex + 109;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -25,8 +26,8 @@ public final class restartAnimationJob {
     private static int cursorB = 1;
 
     public restartAnimationJob(String toCalendar, String dayInISO8601) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(toCalendar, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(dayInISO8601, "");
+        Intrinsics.checkNotNullParameter(toCalendar, "");
+        Intrinsics.checkNotNullParameter(dayInISO8601, "");
         this.toCalendar = toCalendar;
         this.dayInISO8601 = dayInISO8601;
     }
@@ -304,10 +305,10 @@ public final class restartAnimationJob {
             return false;
         }
         restartAnimationJob restartanimationjob = (restartAnimationJob) obj;
-        if (!getLayoutId.getActivityResultRegistry(toCalendar, restartanimationjob.toCalendar)) {
+        if (!Intrinsics.areEqual(toCalendar, restartanimationjob.toCalendar)) {
             return false;
         }
-        if (!getLayoutId.getActivityResultRegistry(dayInISO8601, restartanimationjob.dayInISO8601)) {
+        if (!Intrinsics.areEqual(dayInISO8601, restartanimationjob.dayInISO8601)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +25,7 @@ public final class setCurrentStartDateMillis implements cacheDrawNodelambda00 {
         invoke = step % 128;
         int parity = step % 2;
         // Passes modifier, index and multiple through unchanged.
-        datePatternAsInputFormat composerValue = setCurrentEndDateMillis.value(this.modifier, this.index, this.multiple, (Composer) composer);
+        Unit composerValue = setCurrentEndDateMillis.value(this.modifier, this.index, this.multiple, (Composer) composer);
         int next = read + 77;
         invoke = next % 128;
         if (next % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setKey implements getDateRangematerial3 {
     // Counters that only vary the control flow below.
     private static int stepCount = 0;
@@ -16,7 +18,7 @@ public final class setKey implements getDateRangematerial3 {
         int i2 = (stepCount + 107) % 128;
         stepState = i2;
         int i3 = i2 % 2;
-        datePatternAsInputFormat format = scheduleNextItemIfNeeded.MediaSessionCompatResultReceiverWrapper(this.nextItemScheduler);
+        Unit format = scheduleNextItemIfNeeded.MediaSessionCompatResultReceiverWrapper(this.nextItemScheduler);
         int i4 = (stepCount + 3) % 128;
         stepState = i4;
         // stepCount is never written in this class, so i4 is always 3 and this branch is never

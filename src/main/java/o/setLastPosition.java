@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import io.sentry.protocol.Gpu;
 
 public final class setLastPosition implements getDateRangematerial3 {
@@ -27,10 +28,10 @@ public final class setLastPosition implements getDateRangematerial3 {
         // stepState is never written here, so i2 is always 96, i3 is 0, and only the final return
         // runs.
         if (i3 != 0) {
-            datePatternAsInputFormat format = (datePatternAsInputFormat) SelectionControllerKt.AudioAttributesCompatParcelizer(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i5, args, -1719949890, 1719949894, i4, seed);
+            Unit format = (Unit) SelectionControllerKt.AudioAttributesCompatParcelizer(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i5, args, -1719949890, 1719949894, i4, seed);
             int i6 = 34 / 0;
             return format;
         }
-        return (datePatternAsInputFormat) SelectionControllerKt.AudioAttributesCompatParcelizer(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i5, args, -1719949890, 1719949894, i4, seed);
+        return (Unit) SelectionControllerKt.AudioAttributesCompatParcelizer(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i5, args, -1719949890, 1719949894, i4, seed);
     }
 }

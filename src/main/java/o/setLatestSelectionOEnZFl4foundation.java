@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setLatestSelectionOEnZFl4foundation implements getDateRangematerial3 {
     private getKeyboard callback;
     // Counters that only vary the control flow below.
@@ -21,7 +23,7 @@ public final class setLatestSelectionOEnZFl4foundation implements getDateRangema
             getMouseSelectionObserverfoundation.onLayerRendererRemovedanimation(this.callback);
             throw null;
         }
-        datePatternAsInputFormat format = getMouseSelectionObserverfoundation.onLayerRendererRemovedanimation(this.callback);
+        Unit format = getMouseSelectionObserverfoundation.onLayerRendererRemovedanimation(this.callback);
         int i3 = (stepCount + 31) % 128;
         stepState = i3;
         int i4 = i3 % 2;

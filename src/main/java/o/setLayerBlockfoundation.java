@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class setLayerBlockfoundation implements cacheDrawNodelambda00 {
@@ -22,7 +23,7 @@ public final class setLayerBlockfoundation implements cacheDrawNodelambda00 {
         Composer composer = (Composer) obj;
         // The Integer argument is cast but never used.
         Integer integer = (Integer) obj2;
-        datePatternAsInputFormat format = setInnerNodeFieldfoundation.addObserverForBackInvoker(i4, composer);
+        Unit format = setInnerNodeFieldfoundation.addObserverForBackInvoker(i4, composer);
         // stepState is never written here, so i2 is always 84, i3 is 0, and this branch never
         // runs.
         if (i3 != 0) {

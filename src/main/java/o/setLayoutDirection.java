@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +60,7 @@ public final class setLayoutDirection implements cacheDrawNodelambda00 {
         // Arguments follow the constructor's order. The four booleans share a type, as do the two
         // callbacks, so swapping them would still compile but change their meaning. The Integer
         // argument is unused.
-        datePatternAsInputFormat format = merge.IconCompatParcelizer(modifier, str, l, z, z2, z3, z4, firstCallback, secondCallback, i4, i5, composer);
+        Unit format = merge.IconCompatParcelizer(modifier, str, l, z, z2, z3, z4, firstCallback, secondCallback, i4, i5, composer);
         int i6 = (stepCount + 91) % 128;
         stepState = i6;
         // stepCount is never written here, so i6 is always 91 and the method always returns before

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setLayoutSizeozmzZPIfoundation implements getKeyboard {
     // Counters that only vary the control flow below.
     private static int stepState = 1;
@@ -18,7 +20,7 @@ public final class setLayoutSizeozmzZPIfoundation implements getKeyboard {
         int i3 = i2 % 2;
         // The argument must be a non-null Long: null fails unboxing with NullPointerException, and
         // other types fail the cast.
-        datePatternAsInputFormat format = getParagraphfoundation.PlaybackStateCompat(this.callback, ((Long) obj).longValue());
+        Unit format = getParagraphfoundation.PlaybackStateCompat(this.callback, ((Long) obj).longValue());
         int i4 = (stepState + 35) % 128;
         stepCount = i4;
         int i5 = i4 % 2;

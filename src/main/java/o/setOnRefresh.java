@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setOnRefresh implements getKeyboard {
     @Override // o.getKeyboard
     public final Object invoke(final Object obj) {
         // The result of this call is ignored; invoke always returns TRUE.
-        getLayoutId.AudioAttributesImplBaseParcelizer((PullToRefreshModifierNodeanimateToThreshold1)obj, "");
+        Intrinsics.checkNotNullParameter((PullToRefreshModifierNodeanimateToThreshold1)obj, "");
         return Boolean.TRUE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setOnSelectionUpdateCallbackfoundation implements getKeyboard {
     // Branch counters updated on every call.
     private static int branchState;
@@ -14,7 +16,7 @@ public final class setOnSelectionUpdateCallbackfoundation implements getKeyboard
         setOnSelectionUpdateCallbackfoundation.branchState = n2 % 128;
         final int n3 = n2 % 2;
         // obj must be a notifySelectionUpdateStartubNVwUQ, or the cast throws ClassCastException.
-        final datePatternAsInputFormat write = setOnSelectableChangeCallbackfoundation.write((notifySelectionUpdateStartubNVwUQ)obj);
+        final Unit write = setOnSelectableChangeCallbackfoundation.write((notifySelectionUpdateStartubNVwUQ)obj);
         final int n4 = setOnSelectionUpdateCallbackfoundation.branchState + 49;
         setOnSelectionUpdateCallbackfoundation.branchSeed = n4 % 128;
         if (n4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setOnSelectionUpdateEndCallbackfoundation implements getKeyboard {
     // Branch counters updated on every call.
     private static int branchState;
@@ -12,7 +14,7 @@ public final class setOnSelectionUpdateEndCallbackfoundation implements getKeybo
         setOnSelectionUpdateEndCallbackfoundation.branchState = n2 % 128;
         final int n3 = n2 % 2;
         // obj must be a notifySelectionUpdateStartubNVwUQ.
-        final datePatternAsInputFormat format = setOnSelectableChangeCallbackfoundation.AudioAttributesCompatParcelizer((notifySelectionUpdateStartubNVwUQ)obj);
+        final Unit format = setOnSelectableChangeCallbackfoundation.AudioAttributesCompatParcelizer((notifySelectionUpdateStartubNVwUQ)obj);
         // branchSeed is only read here and stays 1, so n4 is always 16 and the format is always
         // returned.
         final int n4 = setOnSelectionUpdateEndCallbackfoundation.branchSeed + 15;

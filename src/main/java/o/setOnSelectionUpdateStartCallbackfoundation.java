@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setOnSelectionUpdateStartCallbackfoundation implements getKeyboard {
     // Branch counters updated on every call.
     private static int branchState;
@@ -14,7 +16,7 @@ public final class setOnSelectionUpdateStartCallbackfoundation implements getKey
         setOnSelectionUpdateStartCallbackfoundation.branchSeed = n2 % 128;
         final int n3 = n2 % 2;
         // obj must be a notifySelectionUpdateStartubNVwUQ.
-        final datePatternAsInputFormat read = setOnSelectableChangeCallbackfoundation.read((notifySelectionUpdateStartubNVwUQ)obj);
+        final Unit read = setOnSelectableChangeCallbackfoundation.read((notifySelectionUpdateStartubNVwUQ)obj);
         final int n4 = setOnSelectionUpdateStartCallbackfoundation.branchSeed + 77;
         setOnSelectionUpdateStartCallbackfoundation.branchState = n4 % 128;
         final int n5 = n4 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setOnTextLayout implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
     // Branch counters updated on every call.
     private static int branchState;
@@ -17,7 +19,7 @@ public final class setOnTextLayout implements IndeterminateCircularWavyProgressN
         final int n3 = n2 % 2;
         // o must be a rememberRowHeightSums and o2 and o3 must be Strings. The stored delegate
         // goes first.
-        final datePatternAsInputFormat write = TextFieldLayoutStateCache_androidKt.write(this.delegate, (rememberRowHeightSums)o, (String)o2, (String)o3);
+        final Unit write = TextFieldLayoutStateCache_androidKt.write(this.delegate, (rememberRowHeightSums)o, (String)o2, (String)o3);
         // branchSeed is never written here, so n4 is always 120, branchState ends at 120, and
         // write is returned.
         final int n4 = setOnTextLayout.branchSeed + 119;

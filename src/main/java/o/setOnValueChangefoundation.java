@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setOnValueChangefoundation implements getDateRangematerial3 {
     // Branch counters updated on every call.
     private static int branchState;
@@ -18,7 +20,7 @@ public final class setOnValueChangefoundation implements getDateRangematerial3 {
         setOnValueChangefoundation.branchSeed = n2 % 128;
         final int n3 = n2 % 2;
         // The delegate given at construction is passed on each call; no result is cached.
-        final datePatternAsInputFormat onEntryAddedanimation = getMouseSelectionObserverfoundation.onEntryAddedanimation(this.delegate);
+        final Unit onEntryAddedanimation = getMouseSelectionObserverfoundation.onEntryAddedanimation(this.delegate);
         final int n4 = setOnValueChangefoundation.branchState + 47;
         setOnValueChangefoundation.branchSeed = n4 % 128;
         final int n5 = n4 % 2;

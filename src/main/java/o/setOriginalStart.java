@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,7 +33,7 @@ public final class setOriginalStart implements cacheDrawNodelambda00 {
             int key1 = SelectionModifierNodeKt.dispatchKey();
             int key2 = SelectionModifierNodeKt.dispatchKey();
             int key3 = SelectionModifierNodeKt.dispatchKey();
-            datePatternAsInputFormat result = (datePatternAsInputFormat) ChangeTracker.read(380299423, key1,
+            Unit result = (Unit) ChangeTracker.read(380299423, key1,
                     SelectionModifierNodeKt.dispatchKey(), args, key3, -380299420, key2);
             int nextStep = counter + 83;
             state = nextStep % 128;
@@ -52,7 +53,7 @@ public final class setOriginalStart implements cacheDrawNodelambda00 {
         int key1 = SelectionModifierNodeKt.dispatchKey();
         int key2 = SelectionModifierNodeKt.dispatchKey();
         int key3 = SelectionModifierNodeKt.dispatchKey();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) ChangeTracker.read(380299423, key1,
+        Unit result = (Unit) ChangeTracker.read(380299423, key1,
                 SelectionModifierNodeKt.dispatchKey(), args, key3, -380299420, key2);
         throw null;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 
 import ir.calrovan.sdk.farashenasa.KeyProvider$Source$$ExternalSyntheticLambda0;
@@ -23,7 +24,7 @@ public final class setOuterNode implements getKeyboard {
         Object[] args = {this.focusManager, (androidx.compose.foundation.text.KeyboardActionScope) scope};
         int key1 = KeyProvider$Source$$ExternalSyntheticLambda0.next();
         int key2 = KeyProvider$Source$$ExternalSyntheticLambda0.next();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) StyleInnerElement.read(KeyProvider$Source$$ExternalSyntheticLambda0.next(),
+        Unit result = (Unit) StyleInnerElement.read(KeyProvider$Source$$ExternalSyntheticLambda0.next(),
                 -838976884, KeyProvider$Source$$ExternalSyntheticLambda0.next(), key2, args,
                 838976887, key1);
         int nextStep = state + 87;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setOverflowIcon {
     /**
      * Built once at class load. getDefault always returns this same instance.
@@ -8,7 +10,7 @@ public final class setOverflowIcon {
 
     static {
         RunnableWrapper wrapper = (RunnableWrapper) RunnableWrapper.Holder.INSTANCE;
-        getLayoutId.checkNotNull(wrapper, "");
+        Intrinsics.checkNotNull(wrapper, "");
         DEFAULT = new NameSupplier(0, wrapper);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setOverlayMode {
     private final SurfaceOrderQuirk surfaceOrderQuirk;
     private final PreviewStretchWhenVideoCaptureIsBoundQuirk previewStretchQuirk;
@@ -12,10 +14,10 @@ public final class setOverlayMode {
     @BasicTooltipBoxlambda20
     public setOverlayMode(nativeRotateYUV yuvRotator, PreviewStretchWhenVideoCaptureIsBoundQuirk previewStretchQuirk, InactiveSurfaceCloserBindings surfaceCloserBindings, SurfaceOrderQuirk surfaceOrderQuirk) {
         // All four dependencies must be non-null. Every check runs before any field is assigned.
-        getLayoutId.checkNotNull(yuvRotator, "");
-        getLayoutId.checkNotNull(previewStretchQuirk, "");
-        getLayoutId.checkNotNull(surfaceCloserBindings, "");
-        getLayoutId.checkNotNull(surfaceOrderQuirk, "");
+        Intrinsics.checkNotNull(yuvRotator, "");
+        Intrinsics.checkNotNull(previewStretchQuirk, "");
+        Intrinsics.checkNotNull(surfaceCloserBindings, "");
+        Intrinsics.checkNotNull(surfaceOrderQuirk, "");
         this.yuvRotator = yuvRotator;
         this.previewStretchQuirk = previewStretchQuirk;
         this.surfaceCloserBindings = surfaceCloserBindings;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +22,7 @@ public final class setPageCountState implements cacheDrawNodelambda00 {
         // 0..127.
         int step = counter + 121;
         state = step % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (step % 2 == 0) {
             Modifier modifier = this.modifier;
             int value = this.value;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplier that returns getMomentumAnimationOffset for the callback. The callback is set at
  * construction and never reassigned here.
@@ -15,7 +17,7 @@ public final class setParagraphfoundation implements getDateRangematerial3 {
         int step = state + 31;
         counter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat momentumAnimationOffset = getParagraphfoundation.getMomentumAnimationOffset(this.callback);
+        Unit momentumAnimationOffset = getParagraphfoundation.getMomentumAnimationOffset(this.callback);
         int nextStep = state + 31;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

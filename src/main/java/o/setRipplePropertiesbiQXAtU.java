@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +38,7 @@ public final class setRipplePropertiesbiQXAtU implements IndeterminateCircularWa
             int first = BottomAppBar$9.SingleRowTopAppBarlambda10();
             int second = BottomAppBar$9.SingleRowTopAppBarlambda10();
             int third = BottomAppBar$9.SingleRowTopAppBarlambda10();
-            return (datePatternAsInputFormat) RippleHostView.write(232838235, second, first, -232838235,
+            return (Unit) RippleHostView.write(232838235, second, first, -232838235,
                     BottomAppBar$9.SingleRowTopAppBarlambda10(), args, third);
         }
         Object[] args = {this.function, this.companion, (LazyItemScope) obj, (Education) obj2, (Composer) obj3,
@@ -45,7 +46,7 @@ public final class setRipplePropertiesbiQXAtU implements IndeterminateCircularWa
         int first = BottomAppBar$9.SingleRowTopAppBarlambda10();
         int second = BottomAppBar$9.SingleRowTopAppBarlambda10();
         int third = BottomAppBar$9.SingleRowTopAppBarlambda10();
-        datePatternAsInputFormat format = (datePatternAsInputFormat) RippleHostView.write(232838235, second, first,
+        Unit format = (Unit) RippleHostView.write(232838235, second, first,
                 -232838235, BottomAppBar$9.SingleRowTopAppBarlambda10(), args, third);
         throw null;
     }

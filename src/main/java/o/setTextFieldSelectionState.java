@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -1049,7 +1050,7 @@ public final class setTextFieldSelectionState implements getKeyboard {
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = getTextFieldState.PlaybackStateCompat(color);
+        Unit result = getTextFieldState.PlaybackStateCompat(color);
         int next = counterD + 95;
         counterC = next % 128;
         if (next % 2 != 0) {

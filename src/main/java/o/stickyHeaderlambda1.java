@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 public final class stickyHeaderlambda1 {
    private static final getSelectedErrorHoverIconColor instance;
 
    static {
-      getKeyboard<getSelectedErrorHoverIconColor, datePatternAsInputFormat> initializer = stickyHeaderlambda1::write;
-      getLayoutId.AudioAttributesImplBaseParcelizer(initializer, "");
+      getKeyboard<getSelectedErrorHoverIconColor, Unit> initializer = stickyHeaderlambda1::write;
+      Intrinsics.checkNotNullParameter(initializer, "");
       getSelectedErrorHoverIconColor created = new getSelectedErrorHoverIconColor(false);
       initializer.invoke(created);
       instance = created;
@@ -17,8 +19,8 @@ public final class stickyHeaderlambda1 {
       return instance;
    }
 
-   static final datePatternAsInputFormat write(getSelectedErrorHoverIconColor target) {
-      getLayoutId.AudioAttributesImplBaseParcelizer(target, "");
+   static final Unit write(getSelectedErrorHoverIconColor target) {
+      Intrinsics.checkNotNullParameter(target, "");
       // Five entries are gathered in a fixed order and added to target.TurnOverReqCompanion in one
       // call, so the array order is the order they are added in.
       getSelectedErrorHoverIconColor[] colors = new getSelectedErrorHoverIconColor[5];
@@ -29,8 +31,8 @@ public final class stickyHeaderlambda1 {
       colors[2] = (getSelectedErrorHoverIconColor)LazyListIntervalContentExternalSyntheticLambda2.read(1045789192, args, PagerStateKtExternalSyntheticLambda1.TextDecorationScope(), first, PagerStateKtExternalSyntheticLambda1.TextDecorationScope(), PagerStateKtExternalSyntheticLambda1.TextDecorationScope(), -1045789192);
       colors[3] = LazyListlambda00.accesssetRunningMovingAwayAnimationp();
       colors[4] = measureLazyList_pIk1_oMlambda7.setDisappearanceAnimationFinished();
-      getLayoutId.AudioAttributesImplBaseParcelizer(colors, "");
+      Intrinsics.checkNotNullParameter(colors, "");
       getProgressPathMeasure.read((Collection)target.TurnOverReqCompanion, colors);
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class stopfoundation implements cacheDrawNodelambda00 {
@@ -25,7 +26,7 @@ public final class stopfoundation implements cacheDrawNodelambda00 {
          throw null;
       }
 
-      datePatternAsInputFormat result = LazyLayoutPrefetchStateKt.RemoteActionCompatParcelizer(this.flag, (Composer)composer, ((Integer)changed).intValue());
+      Unit result = LazyLayoutPrefetchStateKt.RemoteActionCompatParcelizer(this.flag, (Composer)composer, ((Integer)changed).intValue());
       int nextCounter = index + 5;
       nextIndex = nextCounter % 128;
       if (nextCounter % 2 != 0) {

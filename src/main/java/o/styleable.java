@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class styleable implements cacheDrawNodelambda00 {
@@ -13,7 +14,7 @@ public final class styleable implements cacheDrawNodelambda00 {
       int counter = index + 83;
       nextIndex = counter % 128;
       int parity = counter % 2;
-      datePatternAsInputFormat result = suppliedOrHasMl_1Zbc.onMultiWindowModeChanged((Composer)composer, ((Integer)changed).intValue());
+      Unit result = suppliedOrHasMl_1Zbc.onMultiWindowModeChanged((Composer)composer, ((Integer)changed).intValue());
       int nextCounter = index + 31;
       nextIndex = nextCounter % 128;
       if (nextCounter % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class subList implements cacheDrawNodelambda00 {
@@ -36,7 +37,7 @@ public final class subList implements cacheDrawNodelambda00 {
       int parity = counter % 2;
       Composer currentComposer = (Composer)composer;
       Integer changedFlags = (Integer)changed;
-      datePatternAsInputFormat result = removeFirst.read(this.color, this.label, this.enabled, this.content, this.leading, this.trailing, this.count, currentComposer);
+      Unit result = removeFirst.read(this.color, this.label, this.enabled, this.content, this.leading, this.trailing, this.count, currentComposer);
       int nextCounter = index + 49;
       nextIndex = nextCounter % 128;
       if (nextCounter % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class textFieldDragAndDropNodelambda0 implements IndeterminateCircu
         int i3 = i2 % 2;
         // Arguments must arrive as PagerScope, Integer, Composer and Integer, in that order. A
         // null Integer throws NullPointerException when unboxed.
-        datePatternAsInputFormat result = TextFieldDragAndDropNode_androidKttextFieldDragAndDropNode2.AudioAttributesCompatParcelizer(this.items, (androidx.compose.foundation.pager.PagerScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = TextFieldDragAndDropNode_androidKttextFieldDragAndDropNode2.AudioAttributesCompatParcelizer(this.items, (androidx.compose.foundation.pager.PagerScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = itemCounter + 17;
         searchResultCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stateless function that passes its single argument to
  * CoreTextField_androidKt.getLastCustomNonConfigurationInstance.
@@ -20,7 +22,7 @@ public final class textFieldDraw implements getKeyboard {
         int i3 = i2 % 2;
         // obj must be a TransitionKtExternalSyntheticLambda8 or null. Any other type throws
         // ClassCastException.
-        datePatternAsInputFormat lastCustomNonConfigurationInstance = CoreTextField_androidKt.getLastCustomNonConfigurationInstance((TransitionKtExternalSyntheticLambda8) obj);
+        Unit lastCustomNonConfigurationInstance = CoreTextField_androidKt.getLastCustomNonConfigurationInstance((TransitionKtExternalSyntheticLambda8) obj);
         int i4 = itemCounter + 23;
         searchResultCounter = i4 % 128;
         int i5 = i4 % 2;

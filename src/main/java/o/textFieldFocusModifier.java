@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument supplier that runs the stored getKeyboard through
  * TextFieldDelegateCompanionExternalSyntheticLambda1 and returns the result.
@@ -28,13 +30,13 @@ public final class textFieldFocusModifier implements getDateRangematerial3 {
             int i4 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
             int i5 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
             int i6 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-            return (datePatternAsInputFormat) TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesCompatParcelizer(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
+            return (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesCompatParcelizer(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
                     -520894176, args, i4, 520894178, i5, i6);
         }
         int i4 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
         int i5 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
         int i6 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesCompatParcelizer(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
+        Unit result = (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesCompatParcelizer(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
                 -520894176, args, i4, 520894178, i5, i6);
         ((Object) null).hashCode();
         throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -13,13 +14,13 @@ public interface textFieldHorizontalIconPadding extends TextFieldImplKtExternalS
     default void RemoteActionCompatParcelizer(FrameCompanion<? super getCAM16RGB_TO_XYZ> frameCompanion) {
         // Each entry point first passes its argument to
         // getLayoutId.AudioAttributesImplBaseParcelizer with an empty label, then forwards it.
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameCompanion, "");
+        Intrinsics.checkNotNullParameter(frameCompanion, "");
         AudioAttributesCompatParcelizer(frameCompanion);
     }
 
     @Override
     default void write(getJ value) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The value is wrapped twice, first in TextFieldImplKtExternalSyntheticLambda19 and then
         // in getC, so it fits the FrameCompanion parameter.
         AudioAttributesCompatParcelizer((FrameCompanion) new getC<>((getZ) new TextFieldImplKtExternalSyntheticLambda19(value)));
@@ -27,7 +28,7 @@ public interface textFieldHorizontalIconPadding extends TextFieldImplKtExternalS
 
     @Override
     default void read(TextFieldImplKtExternalSyntheticLambda16<LocalDate> field) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(field, "");
+        Intrinsics.checkNotNullParameter(field, "");
         // Fields of any other type are silently ignored. Only
         // TextFieldImplKtExternalSyntheticLambda3 has a downTo to forward.
         if (field instanceof TextFieldImplKtExternalSyntheticLambda3) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -33,7 +34,7 @@ public final class textFieldKeyInput2WJ9YEU implements getKeyboard {
         }
         // obj must be a String or null, or the cast throws. Callers receive whatever
         // IconCompatParcelizer returns.
-        datePatternAsInputFormat result = TextFieldKeyInputKt.IconCompatParcelizer(this.delegate, this.state, (String) obj);
+        Unit result = TextFieldKeyInputKt.IconCompatParcelizer(this.delegate, this.state, (String) obj);
         int i3 = searchResultCounter + 89;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {

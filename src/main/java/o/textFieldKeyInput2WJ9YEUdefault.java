@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -25,7 +26,7 @@ public final class textFieldKeyInput2WJ9YEUdefault implements getKeyboard {
         int i3 = i2 % 2;
         // delegate and state are passed in the order the constructor received them. obj must be a
         // String or null.
-        datePatternAsInputFormat result = TextFieldKeyInputKt.write(this.delegate, this.state, (String) obj);
+        Unit result = TextFieldKeyInputKt.write(this.delegate, this.state, (String) obj);
         int i4 = searchResultCounter + 43;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that calls TextFieldKeyInputKtExternalSyntheticLambda1.with on the captured
  * getKeyboard and returns the result.
@@ -24,7 +26,7 @@ public final class textFieldKeyInput_2WJ9YEUlambda0 implements getDateRangemater
             throw null;
         }
         // The only state is the delegate, so every call passes that same delegate.
-        datePatternAsInputFormat result = TextFieldKeyInputKtExternalSyntheticLambda1.with(this.delegate);
+        Unit result = TextFieldKeyInputKtExternalSyntheticLambda1.with(this.delegate);
         int i3 = itemCounter + 83;
         searchResultCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +49,7 @@ public final class textFieldKeyInput_2WJ9YEUlambda1 implements cacheDrawNodelamb
             Integer integer = (Integer) obj2;
             // Only the Composer reaches the callee. obj2 is cast to Integer but not forwarded, and
             // a value of any other type still fails the cast.
-            datePatternAsInputFormat result = TextFieldKeyInputKt.AudioAttributesCompatParcelizer(this.modifier, this.receiver, this.enabled, this.action, this.onChange, this.onDone, this.minLines, this.maxLines, composer);
+            Unit result = TextFieldKeyInputKt.AudioAttributesCompatParcelizer(this.modifier, this.receiver, this.enabled, this.action, this.onChange, this.onDone, this.minLines, this.maxLines, composer);
             itemCounter = (searchResultCounter + 77) % 128;
             return result;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,9 +19,9 @@ public interface textFieldLabelMinHeight<Target, ActualSelf extends textFieldLab
      * to this builder, holding the primary format and the alternatives in array order. An empty
      * array gives a Frame with an empty list.
      */
-    default void AudioAttributesCompatParcelizer(getKeyboard<? super ActualSelf, datePatternAsInputFormat>[] alternatives, getKeyboard<? super ActualSelf, datePatternAsInputFormat> primary) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(alternatives, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(primary, "");
+    default void AudioAttributesCompatParcelizer(getKeyboard<? super ActualSelf, Unit>[] alternatives, getKeyboard<? super ActualSelf, Unit> primary) {
+        Intrinsics.checkNotNullParameter(alternatives, "");
+        Intrinsics.checkNotNullParameter(primary, "");
         // Sized to alternatives.length because the loop adds exactly one entry per alternative.
         List alternativeFormats = new ArrayList(alternatives.length);
         int length = alternatives.length;
@@ -40,14 +42,14 @@ public interface textFieldLabelMinHeight<Target, ActualSelf extends textFieldLab
      * Runs block on a fresh builder, wraps the resulting steps in getNc, and appends them as one
      * bisectToLimit entry under the name str.
      */
-    default void AudioAttributesImplApi21Parcelizer(String str, getKeyboard<? super ActualSelf, datePatternAsInputFormat> block) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(block, "");
+    default void AudioAttributesImplApi21Parcelizer(String str, getKeyboard<? super ActualSelf, Unit> block) {
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // target is fetched before block runs, and block only touches the fresh builder.
         getFl<Target> target = outlinedIconToggleButtonVibrantColors5tl4gsc();
         ActualSelf builder = outlinedIconToggleButtonColors();
         block.invoke(builder);
-        datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List steps = builder.outlinedIconToggleButtonVibrantColors5tl4gsc().EncryptedFileFileEncryptionScheme;
         FrameCompanion nested = (FrameCompanion) new getNc<>(steps);
         target.MediaBrowserCompatCustomActionResultReceiver((FrameCompanion) new bisectToLimit<>(str, nested));
@@ -55,7 +57,7 @@ public interface textFieldLabelMinHeight<Target, ActualSelf extends textFieldLab
 
     @Override
     default void ChangeSize(String str) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         outlinedIconToggleButtonVibrantColors5tl4gsc().MediaBrowserCompatCustomActionResultReceiver((FrameCompanion) new getN<>(str));
     }
 

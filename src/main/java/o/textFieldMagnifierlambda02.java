@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -23,7 +24,7 @@ public final class textFieldMagnifierlambda02 implements IndeterminateCircularWa
         itemCounter = i2;
         int i3 = i2 % 2;
         String text = this.text;
-        datePatternAsInputFormat result;
+        Unit result;
         if (i3 != 0) {
             // Arguments must arrive as ColumnScope, Composer and Integer. A null Integer throws on
             // unboxing, and text is passed before subtext.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +35,7 @@ public final class textFieldMagnifierlambda0400 implements cacheDrawNodelambda00
         Integer integer = (Integer) obj2;
         // The Composer comes from obj. obj2 is cast to Integer but ignored, and the captured
         // changed and defaults values go in its place.
-        datePatternAsInputFormat result = textFieldMagnifier.IconCompatParcelizer(this.modifier, this.label, this.hint, this.changed, this.defaults, composer);
+        Unit result = textFieldMagnifier.IconCompatParcelizer(this.modifier, this.label, this.hint, this.changed, this.defaults, composer);
         searchResultCounter = (itemCounter + 31) % 128;
         return result;
     }

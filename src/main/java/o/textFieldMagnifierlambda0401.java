@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +37,7 @@ public final class textFieldMagnifierlambda0401 implements cacheDrawNodelambda00
         Integer integer = (Integer) obj2;
         // Arguments go as modifier, label, hint, tokens, changed, length, composer. obj2 is cast
         // to Integer but not passed on.
-        datePatternAsInputFormat result = textFieldMagnifierlambda030.write(this.modifier, this.label, this.hint, this.tokens, this.changed, this.length, composer);
+        Unit result = textFieldMagnifierlambda030.write(this.modifier, this.label, this.hint, this.tokens, this.changed, this.length, composer);
         searchResultCounter = (itemCounter + 37) % 128;
         return result;
     }

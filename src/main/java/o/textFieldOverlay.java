@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.autopay.Transfer;
 
 /**
@@ -26,7 +27,7 @@ public final class textFieldOverlay implements getKeyboard {
         itemCounter = i2;
         int i3 = i2 % 2;
         // obj must be a Transfer or null. Any other type throws ClassCastException.
-        datePatternAsInputFormat result = BasicTextFieldKtTextFieldSelectionHandles31.read(this.delegate, (Transfer) obj);
+        Unit result = BasicTextFieldKtTextFieldSelectionHandles31.read(this.delegate, (Transfer) obj);
         searchResultCounter = (itemCounter + 49) % 128;
         return result;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback that passes the captured delegate and a getFirstDayOfWeek value to
  * TextFieldKeyInputKtExternalSyntheticLambda1.read.
@@ -24,7 +26,7 @@ public final class textFieldPointer implements getKeyboard {
         itemCounter = i2;
         int i3 = i2 % 2;
         // obj must be a getFirstDayOfWeek or null, or the cast throws.
-        datePatternAsInputFormat result = TextFieldKeyInputKtExternalSyntheticLambda1.read(this.delegate, (getFirstDayOfWeek) obj);
+        Unit result = TextFieldKeyInputKtExternalSyntheticLambda1.read(this.delegate, (getFirstDayOfWeek) obj);
         int i4 = searchResultCounter + 47;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {

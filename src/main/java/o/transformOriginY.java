@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -23,7 +25,7 @@ public final class transformOriginY {
       // sHolder is assigned only after keyboard.invoke has run on the holder. As a result,
       // getRegistry always hands out a holder that invoke has already processed.
       getKeyboard keyboard = new width0680j_4();
-      getLayoutId.AudioAttributesImplBaseParcelizer(keyboard, "");
+      Intrinsics.checkNotNullParameter(keyboard, "");
       // The holder is created with false and is never replaced after this point, so every reader
       // shares this one instance.
       getSelectedErrorHoverIconColor holder = new getSelectedErrorHoverIconColor(false);
@@ -81,10 +83,10 @@ public final class transformOriginY {
             getStateLayerShape scope = (getStateLayerShape) args[0];
             getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
             int zero = 2 % 2;
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
             startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+            Intrinsics.checkNotNullParameter(endType, "");
             // The lookup uses a null qualifier. The cast throws ClassCastException if scope
             // returns something other than a getMainAxisExtraSpaceEnd for this key.
             getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
@@ -131,9 +133,9 @@ public final class transformOriginY {
    }
 
    // Registers each factory's definition with the module.
-   static final datePatternAsInputFormat populateTokens(getSelectedErrorHoverIconColor module) {
+   static final Unit populateTokens(getSelectedErrorHoverIconColor module) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(module, "");
+      Intrinsics.checkNotNullParameter(module, "");
       transformOriginX factory = new transformOriginX();
       getSelectedHoverIconColor.write registryCompanion = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
@@ -353,7 +355,7 @@ public final class transformOriginY {
       new getUnselectedPressedLabelTextColor<>(module, instanceFactory20);
       // The same INSTANCE is returned whatever module was passed in, so the result carries nothing
       // specific to this module.
-      datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int next = branchState + 39;
       branchStateMirror = next % 128;
       int parity = next % 2;
@@ -367,27 +369,27 @@ public final class transformOriginY {
     */
    private static final accessshouldPlaceRelativeToRight buildRight(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-      getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+      Intrinsics.checkNotNullParameter(ioKey, "");
       // Only the CoroutineDispatcher lookup carries a qualifier, derived from the IO enum key.
       // Every other lookup passes null, so a different dispatcher is selected by changing this key
       // alone.
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
       startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+      Intrinsics.checkNotNullParameter(dispatcherType, "");
       // The cast throws ClassCastException if scope returns something other than a
       // CoroutineDispatcher for this qualified key.
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+      Intrinsics.checkNotNullParameter(callbackType, "");
       requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
       accessshouldPlaceRelativeToRight result = new accessshouldPlaceRelativeToRight(gridLambda, dispatcher, end, callback);
       int next = branchState + 29;
@@ -401,10 +403,10 @@ public final class transformOriginY {
     */
    private static final StyleAnimationsWhenMappings buildMappings(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       StyleAnimationsWhenMappings result = new StyleAnimationsWhenMappings(end);
       int next = branchState + 97;
@@ -421,10 +423,10 @@ public final class transformOriginY {
     */
    private static final toPxTmRCtEA buildActivate(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       toPxTmRCtEA result = new toPxTmRCtEA(end);
       int next = branchState + 75;
@@ -442,22 +444,22 @@ public final class transformOriginY {
     */
    private static final setValueTofoundation buildSetValue(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-      getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+      Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
       startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+      Intrinsics.checkNotNullParameter(dispatcherType, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+      Intrinsics.checkNotNullParameter(callbackType, "");
       requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
       setValueTofoundation result = new setValueTofoundation(gridLambda, dispatcher, end, callback);
       int next = branchState + 7;
@@ -472,25 +474,25 @@ public final class transformOriginY {
     */
    private static final foreground8_81llA buildForeground(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+      Intrinsics.checkNotNullParameter(callbackType, "");
       requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart indexType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(indexType, "");
+      Intrinsics.checkNotNullParameter(indexType, "");
       getLastPlacedIndex index = (getLastPlacedIndex) scope.AudioAttributesCompatParcelizer(indexType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-      getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+      Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
       startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+      Intrinsics.checkNotNullParameter(dispatcherType, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
       foreground8_81llA result = new foreground8_81llA(gridLambda, dispatcher, end, callback, index);
       int next = branchStateMirror + 51;
@@ -508,22 +510,22 @@ public final class transformOriginY {
       getStateLayerShape scope = (getStateLayerShape) args[0];
       getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-      getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+      Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
       startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+      Intrinsics.checkNotNullParameter(dispatcherType, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart indexType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(indexType, "");
+      Intrinsics.checkNotNullParameter(indexType, "");
       getLastPlacedIndex index = (getLastPlacedIndex) scope.AudioAttributesCompatParcelizer(indexType, null, null);
       maxWidth0680j_4 result = new maxWidth0680j_4(dispatcher, gridLambda, index, end);
       int next = branchState + 45;
@@ -538,10 +540,10 @@ public final class transformOriginY {
     */
    private static final getCustomValuefoundation buildValueType(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       getCustomValuefoundation result = new getCustomValuefoundation(end);
       int next = branchStateMirror + 89;
@@ -558,22 +560,22 @@ public final class transformOriginY {
     */
    private static final buildForTestingfoundationdefault buildTesting(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+      Intrinsics.checkNotNullParameter(callbackType, "");
       requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-      getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+      Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
       startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+      Intrinsics.checkNotNullParameter(dispatcherType, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
       buildForTestingfoundationdefault result = new buildForTestingfoundationdefault(gridLambda, end, callback, dispatcher);
       int next = branchStateMirror + 9;
@@ -590,10 +592,10 @@ public final class transformOriginY {
       getStateLayerShape scope = (getStateLayerShape) args[0];
       getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       lerpInto result = new lerpInto(end);
       int next = branchState + 31;
@@ -609,13 +611,13 @@ public final class transformOriginY {
     */
    private static final textStyle buildStyle(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       textStyle result = new textStyle(gridLambda, end);
       int next = branchState + 59;
@@ -632,22 +634,22 @@ public final class transformOriginY {
       getStateLayerShape scope = (getStateLayerShape) args[0];
       getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+      Intrinsics.checkNotNullParameter(callbackType, "");
       requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-      getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+      Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
       startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+      Intrinsics.checkNotNullParameter(dispatcherType, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
       AndroidCursorHandle_androidKtExternalSyntheticLambda0 result = new AndroidCursorHandle_androidKtExternalSyntheticLambda0(gridLambda, dispatcher, end, callback);
       int next = branchState + 79;
@@ -664,13 +666,13 @@ public final class transformOriginY {
     */
    private static final StyleStateScope buildStateScope(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart stateLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(stateLambdaType, "");
+      Intrinsics.checkNotNullParameter(stateLambdaType, "");
       LazyGridStateKtExternalSyntheticLambda4 stateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(stateLambdaType, null, null);
       StyleStateScope result = new StyleStateScope(end, stateLambda);
       int next = branchState + 31;
@@ -688,37 +690,37 @@ public final class transformOriginY {
     */
    private static final apply buildApply(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart otherGridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda30.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(otherGridType, "");
+      Intrinsics.checkNotNullParameter(otherGridType, "");
       rememberLazyGridStatelambda30 otherGridLambda = (rememberLazyGridStatelambda30) scope.AudioAttributesCompatParcelizer(otherGridType, null, null);
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       startToAnchorStart stateLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(stateLambdaType, "");
+      Intrinsics.checkNotNullParameter(stateLambdaType, "");
       LazyGridStateKtExternalSyntheticLambda4 stateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(stateLambdaType, null, null);
       startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+      Intrinsics.checkNotNullParameter(callbackType, "");
       requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart indexType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(indexType, "");
+      Intrinsics.checkNotNullParameter(indexType, "");
       getLastPlacedIndex index = (getLastPlacedIndex) scope.AudioAttributesCompatParcelizer(indexType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-      getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+      Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
       startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+      Intrinsics.checkNotNullParameter(dispatcherType, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
       startToAnchorStart measureType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(measureType, "");
+      Intrinsics.checkNotNullParameter(measureType, "");
       applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) scope.AudioAttributesCompatParcelizer(measureType, null, null);
       startToAnchorStart headerType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(stickyHeader.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(headerType, "");
+      Intrinsics.checkNotNullParameter(headerType, "");
       stickyHeader header = (stickyHeader) scope.AudioAttributesCompatParcelizer(headerType, null, null);
       // The argument order is otherGridLambda, stateLambda, dispatcher, gridLambda, index,
       // callback, end, measureResult, header. This differs from the lookup order, so keep the
@@ -741,22 +743,22 @@ public final class transformOriginY {
       getStateLayerShape scope = (getStateLayerShape) args[0];
       getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-      getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+      Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
       startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+      Intrinsics.checkNotNullParameter(dispatcherType, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+      Intrinsics.checkNotNullParameter(callbackType, "");
       requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
       getOutline12SF9DM result = new getOutline12SF9DM(gridLambda, dispatcher, end, callback);
       int next = branchStateMirror + 75;
@@ -773,10 +775,10 @@ public final class transformOriginY {
     */
    private static final reconcileInnerShadowCache buildCache(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       reconcileInnerShadowCache result = new reconcileInnerShadowCache(end);
       int next = branchState + 9;
@@ -791,10 +793,10 @@ public final class transformOriginY {
     */
    private static final setAncestorNodesfoundation buildNodes(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       setAncestorNodesfoundation result = new setAncestorNodesfoundation(end);
       int next = branchStateMirror + 97;
@@ -812,10 +814,10 @@ public final class transformOriginY {
     */
    private static final StyleOuterNodeExternalSyntheticLambda2 buildOuter(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       StyleOuterNodeExternalSyntheticLambda2 result = new StyleOuterNodeExternalSyntheticLambda2(end);
       int next = branchStateMirror + 119;
@@ -832,22 +834,22 @@ public final class transformOriginY {
     */
    private static final getContentColor0d7_KjUfoundation buildContentColor(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+      Intrinsics.checkNotNullParameter(callbackType, "");
       requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-      getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+      Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
       startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+      Intrinsics.checkNotNullParameter(dispatcherType, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
       getContentColor0d7_KjUfoundation result = new getContentColor0d7_KjUfoundation(gridLambda, end, callback, dispatcher);
       int next = branchStateMirror + 71;
@@ -864,10 +866,10 @@ public final class transformOriginY {
     */
    private static final setForegroundColor8_81llAfoundation buildEnumMapping(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       setForegroundColor8_81llAfoundation result = new setForegroundColor8_81llAfoundation(end);
       int next = branchState + 33;
@@ -885,13 +887,13 @@ public final class transformOriginY {
       getStateLayerShape scope = (getStateLayerShape) args[0];
       getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
       int zero = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
       startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(gridType, "");
+      Intrinsics.checkNotNullParameter(gridType, "");
       rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
       startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-      getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+      Intrinsics.checkNotNullParameter(endType, "");
       getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
       compareBaselineShiftProperty result = new compareBaselineShiftProperty(gridLambda, end);
       int next = branchStateMirror + 73;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class validateMinMaxLines implements getDateRangematerial3 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int sequence = 1;
@@ -23,7 +25,7 @@ public final class validateMinMaxLines implements getDateRangematerial3 {
             int thirdCode = r8lambdaJ3m0CKzVOFFdcjxl1RA7hD4aeGE.BottomAppBarScrollBehavior();
             // Argument order differs from draw order: a fresh fourth value leads and firstCode
             // comes last.
-            datePatternAsInputFormat result = (datePatternAsInputFormat) legacyHeightInLineslambda12.write(args,
+            Unit result = (Unit) legacyHeightInLineslambda12.write(args,
                     r8lambdaJ3m0CKzVOFFdcjxl1RA7hD4aeGE.BottomAppBarScrollBehavior(), secondCode, thirdCode, -112353642, 112353642, firstCode);
             int nextStep = shadowSequence + 35;
             // The next step is 112 plus 35, which is 147, so it is odd, the result is returned,
@@ -38,7 +40,7 @@ public final class validateMinMaxLines implements getDateRangematerial3 {
         int firstCode = r8lambdaJ3m0CKzVOFFdcjxl1RA7hD4aeGE.BottomAppBarScrollBehavior();
         int secondCode = r8lambdaJ3m0CKzVOFFdcjxl1RA7hD4aeGE.BottomAppBarScrollBehavior();
         int thirdCode = r8lambdaJ3m0CKzVOFFdcjxl1RA7hD4aeGE.BottomAppBarScrollBehavior();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) legacyHeightInLineslambda12.write(args,
+        Unit result = (Unit) legacyHeightInLineslambda12.write(args,
                 r8lambdaJ3m0CKzVOFFdcjxl1RA7hD4aeGE.BottomAppBarScrollBehavior(), secondCode, thirdCode, -112353642, 112353642, firstCode);
         ((Object) null).hashCode();
         throw null;

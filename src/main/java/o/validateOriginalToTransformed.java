@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class validateOriginalToTransformed implements getDateRangematerial3 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int sequence = 1;
@@ -17,7 +19,7 @@ public final class validateOriginalToTransformed implements getDateRangematerial
         // always runs.
         int step = sequence + 87;
         shadowSequence = step % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (step % 2 != 0) {
             result = timeNowMillis.AnimatedContentTransitionScope(this.block);
             int fault = 67 / 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -35,7 +36,7 @@ public final class validateXivgLIo implements cacheDrawNodelambda00 {
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // The captured fields are passed in constructor order, followed by the composer.
-        datePatternAsInputFormat result = setCurrentEndDateMillis.write(brush, flag, amount, code, composer);
+        Unit result = setCurrentEndDateMillis.write(brush, flag, amount, code, composer);
         int nextStep = shadowSequence + 21;
         sequence = nextStep % 128;
         if (nextStep % 2 == 0) {

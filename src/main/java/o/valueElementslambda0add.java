@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class valueElementslambda0add implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
@@ -23,7 +24,7 @@ public final class valueElementslambda0add implements IndeterminateCircularWavyP
             throw null;
         }
         // changedArg is unboxed, so a null value throws NullPointerException before the call.
-        datePatternAsInputFormat result = StyleOuterNodeExternalSyntheticLambda4
+        Unit result = StyleOuterNodeExternalSyntheticLambda4
                 .defaultViewModelProviderFactory_delegatelambda0(scope, lambda, (Composer) composerArg, ((Integer) changedArg).intValue());
         int nextStep = shadowSequence + 15;
         // The next step is 106 plus 15, which is 121, so it is odd, the result is returned, and

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class valueInsetsIgnoringVisibility implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
@@ -19,7 +20,7 @@ public final class valueInsetsIgnoringVisibility implements IndeterminateCircula
         int thirdCode = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         // A fourth value drawn inline leads, and secondCode comes before firstCode; keep this
         // argument order.
-        return (datePatternAsInputFormat) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+        return (Unit) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 args, secondCode, firstCode, 32874623, thirdCode, -32874620);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class valueToString_impllambda0appendPlus implements cacheDrawNodelambda00 {
@@ -22,7 +23,7 @@ public final class valueToString_impllambda0appendPlus implements cacheDrawNodel
         int firstCode = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int secondCode = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         // A fourth value drawn inline leads, and args sits between firstCode and secondCode.
-        return (datePatternAsInputFormat) hasAnybkgdKaIfoundation_layout.read(SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
+        return (Unit) hasAnybkgdKaIfoundation_layout.read(SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
                 502744772, firstCode, args, secondCode,
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -502744771);
     }
