@@ -12,7 +12,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 internal class DatePatternInvoker(receiver: Any?) : BoundFunctionReference(
-	0, receiver, FormatHost::class.java, decodeOutput(intArrayOf(), ExpandableListView.getPackedPositionGroup(0L).toInt() + 16), decodeOutput(intArrayOf(), 19 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)), 0), NoArgFunction {
+	0, receiver, FormatHost::class.java, decodeOutput(intArrayOf(), ExpandableListView.getPackedPositionGroup(0L).toInt() + 16), decodeOutput(intArrayOf(), 19 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)), 0), Function0<Any?> {
 	private companion object {
 		private val stringTable: ByteArray
 		private val lookupKey = 69

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class DatePatternProvider(boundReceiver: Any?) : FunctionReferenceBase(0, boundReceiver, CallbackOwner::class.java, DatePatternProvider.targetName(), DatePatternProvider.targetSignature(), 0), NoArgFunction {
+internal class DatePatternProvider(boundReceiver: Any?) : FunctionReferenceBase(0, boundReceiver, CallbackOwner::class.java, DatePatternProvider.targetName(), DatePatternProvider.targetSignature(), 0), Function0<Any?> {
     companion object {
         private val lookupBytes: ByteArray = byteArrayOf()
         private const val MARKER: Int = 221
@@ -197,7 +197,7 @@ internal class DatePatternProvider(boundReceiver: Any?) : FunctionReferenceBase(
         callIndex = counter % 128
         val parity = counter % 2
         callTarget()
-        val result = UnitValue.INSTANCE
+        val result = Unit
         if (parity != 0) {
             val crash = 46 / 0
         }

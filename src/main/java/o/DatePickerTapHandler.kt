@@ -23,13 +23,13 @@ internal class DatePickerTapHandler(private val callback: LazyStaggeredGridDslKt
         private var searchCounter = 1
 
         @JvmStatic
-        fun AudioAttributesCompatParcelizer(items: LazyStaggeredGridDslKtitems41): datePatternAsInputFormat {
+        fun AudioAttributesCompatParcelizer(items: LazyStaggeredGridDslKtitems41): Unit {
             val i = 2 % 2
             val i1 = searchCounter + 99
             itemCounter = i1 % 128
             val i2 = i1 % 2
             items.suppliedOrHasRPmYEkk()
-            val format = datePatternAsInputFormat.INSTANCE
+            val format = Unit
             val i3 = itemCounter + 41
             searchCounter = i3 % 128
             if (i3 % 2 == 0) {

@@ -20,14 +20,14 @@ internal class DragWriter(otherDragEvents: Any?) :
         decryptName(charArrayOf(), 24 - ExpandableListView.getPackedPositionGroup(0L)),
         0,
     ),
-    NoArgFunction {
+    Function0<Any?> {
     override fun invoke(): Any? {
         val zero: Int = 2 % 2
         val step: Int = counterA + 121
         counterB = step % 128
         val parity: Int = step % 2
         this.DigitDirectionalityApi24()
-        val format: datePatternAsInputFormat = datePatternAsInputFormat.INSTANCE
+        val format: Unit = Unit
         val nextStep: Int = counterB + 77
         counterA = nextStep % 128
         val nextParity: Int = nextStep % 2

@@ -72,7 +72,7 @@ internal class ErrorImageContent(
             p3 as Composer,
             (p4 as Number).toInt()
         )
-        val result = UnitValue
+        val result = Unit
         val next = itemReceiverIndex + 125
         searchResultReceiverIndex = next % 128
         if (next % 2 == 0) {

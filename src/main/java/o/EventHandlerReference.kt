@@ -34,7 +34,7 @@ internal class EventHandlerReference(boundReceiver: Any?) :
         callTick = first % 128
         val ignoredParity = first % 2
         dispatch(p1 as UiEvent)
-        val result = datePatternAsInputFormat.INSTANCE
+        val result = Unit
         val second = callTick + 31
         callTock = second % 128
         if (second % 2 == 0) {

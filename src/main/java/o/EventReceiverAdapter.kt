@@ -23,7 +23,7 @@ internal class EventReceiverAdapter(eventReceiver: Any?) : InternalMutatorMutexM
 
     override fun invoke(value: Any?): Any? {
         AudioAttributesCompatParcelizer(value as traceWindowInfo)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     companion object {

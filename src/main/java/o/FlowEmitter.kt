@@ -21,14 +21,14 @@ internal class FlowEmitter<T>(private val owner: scheduleNextItemIfNeeded) : Flo
         val zero = 2 % 2
         val next = itemReceiverCounter + 57
         searchResultCounter = next % 128
-        val format: datePatternAsInputFormat
+        val format: Unit
         if (next % 2 == 0) {
             scheduleNextItemIfNeeded.read(owner, count)
-            format = datePatternAsInputFormat.INSTANCE
+            format = Unit
             val trap = 36 / 0
         } else {
             scheduleNextItemIfNeeded.read(owner, count)
-            format = datePatternAsInputFormat.INSTANCE
+            format = Unit
         }
         return format
     }

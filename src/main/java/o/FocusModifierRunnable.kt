@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-internal class FocusModifierRunnable(target: Any?) : BoundFunctionReference(0, target, ChakadCashViewModel::class.java, decodeStringA(), decodeStringB(), 0), NoArgFunction {
+internal class FocusModifierRunnable(target: Any?) : BoundFunctionReference(0, target, ChakadCashViewModel::class.java, decodeStringA(), decodeStringB(), 0), Function0<Any?> {
     companion object {
         private val encodedBytes: ByteArray = byteArrayOf()
         private val keyValue: Int = 151
@@ -236,7 +236,7 @@ internal class FocusModifierRunnable(target: Any?) : BoundFunctionReference(0, t
         val next = stateA + 65
         stateB = next % 128
         callReceiver()
-        val result = UnitResult.INSTANCE
+        val result = Unit
         val after = stateA + 113
         stateB = after % 128
         if (after % 2 == 0) {

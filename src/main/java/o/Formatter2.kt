@@ -9,5 +9,5 @@ sealed class Formatter2<Receiver>(
         text: CharSequence,
         start: Int,
         end: Int
-    ): FormatResult
+    ): Unit
 }

@@ -207,7 +207,7 @@ internal class ForwardReflectionInvoker(boundReceiver: Any?) : InternalMutatorMu
         val step = mediaCounterB + 69
         mediaCounterA = step % 128
         invokeReceiver()
-        val unit = datePatternAsInputFormat
+        val unit = Unit
         val next = mediaCounterA + 69
         mediaCounterB = next % 128
         if (next % 2 == 0) {

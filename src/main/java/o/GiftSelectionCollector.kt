@@ -31,7 +31,7 @@ internal class GiftSelectionCollector<T>(private val handle: SelectionHandleHost
         SelectionHandleHost.write(handle, arg.getGiftId())
         SelectionHandleHost.write(handle, arg.isFromLink())
         SelectionHandleHost.applyGiftArguments(handle)
-        val format = EmptyResult.INSTANCE
+        val format = Unit
         val next2 = searchResultReceiverIndex + 89
         itemReceiverIndex = next2 % 128
         return format

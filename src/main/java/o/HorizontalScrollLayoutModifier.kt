@@ -49,9 +49,9 @@ object HorizontalScrollLayoutModifier {
         AudioAttributesCompatParcelizer()
     }
 
-    private var contentLambda: IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, datePatternAsInputFormat> =
+    private var contentLambda: IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> =
         ComposableLambdaKt.composableLambdaInstance(705224148, false, HeightInLinesNodeExternalSyntheticLambda0())
-            as IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, datePatternAsInputFormat>
+            as IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>
 
     init {
         val i = flagIndexB + 41
@@ -216,7 +216,7 @@ object HorizontalScrollLayoutModifier {
         scope: androidx.compose.foundation.lazy.LazyItemScope,
         composer: Composer,
         changed: Int,
-    ): datePatternAsInputFormat {
+    ): Unit {
         val i1 = 2 % 2
         getLayoutId.AudioAttributesImplBaseParcelizer(scope, "")
         Gravity.getAbsoluteGravity(0, 0)
@@ -359,11 +359,11 @@ object HorizontalScrollLayoutModifier {
         } else {
             composer.skipToGroupEnd()
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     @JvmStatic
-    fun getAltShiftAuQ4EfA(): IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, datePatternAsInputFormat> {
+    fun getAltShiftAuQ4EfA(): IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
         val zero = 2 % 2
         val step = sequenceIndexB + 91
         sequenceIndexA = step % 128

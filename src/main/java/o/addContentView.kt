@@ -4,13 +4,13 @@ import java.util.concurrent.Executor
 
 class addContentView(
     private val executor: Executor,
-    private val callback: Action<datePatternAsInputFormat>
+    private val callback: Action<Unit>
 ) {
     private var posted = false
     private var reported = false
     private var count = 0
     private val lock = Any()
-    private val pendingActions: MutableList<Action<datePatternAsInputFormat>> = ArrayList()
+    private val pendingActions: MutableList<Action<Unit>> = ArrayList()
     private val task = Runnable {
         synchronized(lock) {
             posted = false

@@ -120,7 +120,7 @@ object compareColorProperty {
                     decodeString(key, length, offset, out)
                     insets.imports((out[0] as String).intern())
                 }
-                result = datePatternAsInputFormat
+                result = Unit
                 val next = branchState + 9
                 branchSeed = next % 128
                 val parity = next % 2

@@ -286,7 +286,7 @@ object equivalent {
     }
 
     // Decodes a string from the character table and hands it to the insets.
-    private fun applyDecodedString(insets: recalculateWindowInsets): datePatternAsInputFormat {
+    private fun applyDecodedString(insets: recalculateWindowInsets): Unit {
         2 % 2
         val counter = recordIndexB + 75
         recordIndexA = counter % 128
@@ -307,7 +307,7 @@ object equivalent {
             decodeChars(decodeKey, decodeLength, decodeOffset, binaryArrayMessage)
             insets.imports((binaryArrayMessage[0] as String).intern())
         }
-        return datePatternAsInputFormat
+        return Unit
     }
 
     // Decodes [length] characters starting at [offset] of the character table through reflectively loaded helpers.
@@ -445,12 +445,12 @@ object equivalent {
     }
 
     @JvmStatic
-    fun read(insets: recalculateWindowInsets): datePatternAsInputFormat {
+    fun read(insets: recalculateWindowInsets): Unit {
         2 % 2
         val counter = recordIndexA + 89
         recordIndexB = counter % 128
         val parity = counter % 2
-        val datePatternAsInputFormat = applyDecodedString(insets)
+        val Unit = applyDecodedString(insets)
         if (parity == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -459,7 +459,7 @@ object equivalent {
         if (next % 2 == 0) {
             throw NullPointerException()
         }
-        return datePatternAsInputFormat
+        return Unit
     }
 
     @JvmStatic
@@ -468,7 +468,7 @@ object equivalent {
         changed: Int,
         defaults: Int,
         composer: Composer
-    ): datePatternAsInputFormat {
+    ): Unit {
         2 % 2
         val counter = recordIndexB + 65
         recordIndexA = counter % 128
@@ -478,7 +478,7 @@ object equivalent {
             RecomposeScopeImplKt.updateChangedFlags(if (counter % 2 == 0) changed or 1 else changed),
             defaults
         )
-        val format = datePatternAsInputFormat
+        val format = Unit
         val next = recordIndexA + 31
         recordIndexB = next % 128
         if (next % 2 == 0) {

@@ -21,7 +21,7 @@ object lambda_444370233lambda0 {
     fun IconCompatParcelizer(
         focusRequester: FocusRequester,
         keyboardActionScope: KeyboardActionScope
-    ): datePatternAsInputFormat {
+    ): Unit {
         val seed = 2 % 2
         val step = searchResultReceiverState + 17
         itemReceiverState = step % 128
@@ -37,34 +37,34 @@ object lambda_444370233lambda0 {
 
     // Routed through the shared dispatcher.
     @JvmStatic
-    fun PreviewDelayWhenVideoCaptureIsBoundQuirk(keyboard: getKeyboard): datePatternAsInputFormat {
+    fun PreviewDelayWhenVideoCaptureIsBoundQuirk(keyboard: getKeyboard): Unit {
         val args = arrayOf<Any?>(keyboard)
         val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), args, 1486758514,
-            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, -1486758510) as datePatternAsInputFormat
+            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, -1486758510) as Unit
     }
 
     @JvmStatic
-    fun RepeatingStreamConstraintForVideoRecordingQuirk(keyboard: getKeyboard): datePatternAsInputFormat {
+    fun RepeatingStreamConstraintForVideoRecordingQuirk(keyboard: getKeyboard): Unit {
         val args = arrayOf<Any?>(keyboard)
         val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), args, 2101299162,
-            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, -2101299156) as datePatternAsInputFormat
+            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, -2101299156) as Unit
     }
 
     @JvmStatic
-    fun startActivityForResult(keyboard: getKeyboard, value: String): datePatternAsInputFormat {
+    fun startActivityForResult(keyboard: getKeyboard, value: String): Unit {
         val args = arrayOf<Any?>(keyboard, value)
         val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), args, 1683558633,
-            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, -1683558631) as datePatternAsInputFormat
+            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, -1683558631) as Unit
     }
 
     @JvmStatic
-    fun removeOnUserLeaveHintListener(keyboard: getKeyboard, value: String): datePatternAsInputFormat {
+    fun removeOnUserLeaveHintListener(keyboard: getKeyboard, value: String): Unit {
         val seed = 2 % 2
         val step = searchResultReceiverState + 61
         itemReceiverState = step % 128
@@ -80,7 +80,7 @@ object lambda_444370233lambda0 {
     }
 
     @JvmStatic
-    fun QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk(keyboard: getKeyboard): datePatternAsInputFormat {
+    fun QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk(keyboard: getKeyboard): Unit {
         val seed = 2 % 2
         val step = searchResultReceiverState + 5
         itemReceiverState = step % 128
@@ -96,7 +96,7 @@ object lambda_444370233lambda0 {
     }
 
     @JvmStatic
-    fun SmallDisplaySizeQuirk(keyboard: getKeyboard): datePatternAsInputFormat {
+    fun SmallDisplaySizeQuirk(keyboard: getKeyboard): Unit {
         val seed = 2 % 2
         val step = itemReceiverState + 89
         searchResultReceiverState = step % 128
@@ -109,7 +109,7 @@ object lambda_444370233lambda0 {
     }
 
     @JvmStatic
-    fun StillCaptureFlashStopRepeatingQuirk(keyboard: getKeyboard): datePatternAsInputFormat {
+    fun StillCaptureFlashStopRepeatingQuirk(keyboard: getKeyboard): Unit {
         val seed = 2 % 2
         val step = itemReceiverState + 3
         searchResultReceiverState = step % 128
@@ -128,16 +128,16 @@ object lambda_444370233lambda0 {
     }
 
     @JvmStatic
-    fun PreviewUnderExposureQuirk(keyboard: getKeyboard): datePatternAsInputFormat {
+    fun PreviewUnderExposureQuirk(keyboard: getKeyboard): Unit {
         val args = arrayOf<Any?>(keyboard)
         val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), args, 410029731,
-            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, -410029731) as datePatternAsInputFormat
+            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, -410029731) as Unit
     }
 
     @JvmStatic
-    fun TemporalNoiseQuirk(keyboard: getKeyboard): datePatternAsInputFormat {
+    fun TemporalNoiseQuirk(keyboard: getKeyboard): Unit {
         val seed = 2 % 2
         val step = searchResultReceiverState + 3
         itemReceiverState = step % 128
@@ -152,7 +152,7 @@ object lambda_444370233lambda0 {
     }
 
     @JvmStatic
-    fun write(focusRequester: FocusRequester, keyboardActionScope: KeyboardActionScope): datePatternAsInputFormat {
+    fun write(focusRequester: FocusRequester, keyboardActionScope: KeyboardActionScope): Unit {
         val seed = 2 % 2
         val step = searchResultReceiverState + 53
         itemReceiverState = step % 128
@@ -173,33 +173,33 @@ object lambda_444370233lambda0 {
         changed: Int,
         defaults: Int,
         composer: Composer
-    ): datePatternAsInputFormat {
+    ): Unit {
         val seed = 2 % 2
         val step = itemReceiverState + 81
         searchResultReceiverState = step % 128
         val parity = step % 2
         MediaSessionCompatToken(modifier, composer, updateChangedFlags(changed or 1), defaults)
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val nextStep = searchResultReceiverState + 87
         itemReceiverState = nextStep % 128
         val nextParity = nextStep % 2
         return format
     }
 
-    private fun TorchIsClosedAfterImageCapturingQuirk(keyboard: getKeyboard): datePatternAsInputFormat {
+    private fun TorchIsClosedAfterImageCapturingQuirk(keyboard: getKeyboard): Unit {
         val args = arrayOf<Any?>(keyboard)
         val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), args, -812656986,
-            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 812656991) as datePatternAsInputFormat
+            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 812656991) as Unit
     }
 
-    private fun YuvImageOnePixelShiftQuirk(keyboard: getKeyboard): datePatternAsInputFormat {
+    private fun YuvImageOnePixelShiftQuirk(keyboard: getKeyboard): Unit {
         val args = arrayOf<Any?>(keyboard)
         val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), args, -1692198984,
-            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 1692198991) as datePatternAsInputFormat
+            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 1692198991) as Unit
     }
 
     @JvmStatic
@@ -210,12 +210,12 @@ object lambda_444370233lambda0 {
         changed: Int,
         defaults: Int,
         composer: Composer
-    ): datePatternAsInputFormat {
+    ): Unit {
         val args = arrayOf<Any?>(modifier, actionModeCutDrawable, keyboard, changed, defaults, composer)
         val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), args, -2055139215,
-            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 2055139218) as datePatternAsInputFormat
+            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 2055139218) as Unit
     }
 
     private fun setParentLayoutCoordinatesanimation(args: Array<Any?>): Any? {
@@ -223,20 +223,20 @@ object lambda_444370233lambda0 {
         val seed = 2 % 2
         val step = itemReceiverState + 97
         searchResultReceiverState = step % 128
-        val format: datePatternAsInputFormat
+        val format: Unit
         if (step % 2 == 0) {
             val innerArgs = arrayOf<Any?>(keyboard)
             val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
             format = AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), innerArgs, -1692198984,
-                `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 1692198991) as datePatternAsInputFormat
+                `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 1692198991) as Unit
             val fail = 8 / 0
         } else {
             val innerArgs = arrayOf<Any?>(keyboard)
             val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
             format = AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), innerArgs, -1692198984,
-                `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 1692198991) as datePatternAsInputFormat
+                `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 1692198991) as Unit
         }
         return format
     }
@@ -251,13 +251,13 @@ object lambda_444370233lambda0 {
             val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
             return AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), innerArgs, -812656986,
-                `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 812656991) as datePatternAsInputFormat
+                `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 812656991) as Unit
         }
         val innerArgs = arrayOf<Any?>(keyboard)
         val token = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         val format = AudioAttributesCompatParcelizer(`RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), innerArgs, -812656986,
-            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 812656991) as datePatternAsInputFormat
+            `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), token, 812656991) as Unit
         (null as Any?)!!.hashCode()
         throw NullPointerException()
     }
@@ -294,7 +294,7 @@ object lambda_444370233lambda0 {
         val parity = step % 2
         AudioAttributesCompatParcelizer(modifier, actionModeCutDrawable, keyboard, composer,
             updateChangedFlags(1 or changed), defaults)
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val nextStep = searchResultReceiverState + 103
         itemReceiverState = nextStep % 128
         if (nextStep % 2 != 0) {

@@ -23,7 +23,7 @@ internal class startOrStopMonitoring2_2<T>(private val getMinSize: startOrStopMo
         val zero = 2 % 2
         val step = branchSeed + 83
         branchCounter = step % 128
-        val format: datePatternAsInputFormat
+        val format: Unit
         if (step % 2 != 0) {
             val accountNo = arg.accountNo
             val signCondExtAccNo = arg.signCondExtAccNo
@@ -36,7 +36,7 @@ internal class startOrStopMonitoring2_2<T>(private val getMinSize: startOrStopMo
             startOrStopMonitoring.write(367677232, `BottomAppBar$9`.SingleRowTopAppBarlambda10(),
                 `BottomAppBar$9`.SingleRowTopAppBarlambda10(), `BottomAppBar$9`.SingleRowTopAppBarlambda10(),
                 -367677228, args, key)
-            format = datePatternAsInputFormat.INSTANCE
+            format = Unit
             @Suppress("DIVISION_BY_ZERO")
             val fault = 20 / 0
         } else {
@@ -51,7 +51,7 @@ internal class startOrStopMonitoring2_2<T>(private val getMinSize: startOrStopMo
             startOrStopMonitoring.write(367677232, `BottomAppBar$9`.SingleRowTopAppBarlambda10(),
                 `BottomAppBar$9`.SingleRowTopAppBarlambda10(), `BottomAppBar$9`.SingleRowTopAppBarlambda10(),
                 -367677228, args, key)
-            format = datePatternAsInputFormat.INSTANCE
+            format = Unit
         }
         val nextStep = branchSeed + 29
         branchCounter = nextStep % 128
