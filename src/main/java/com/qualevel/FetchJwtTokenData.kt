@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Returns null if the token does not have exactly three dot-separated parts, or if decoding or
  * JSON parsing throws.
  */
-fun parseJwtToken(token: String): JwtUserInfo? {
+fun fetchJwtTokenData(token: String): JwtUserInfo? {
     return try {
         val jwt = token.removePrefix("Bearer ").trim()
         val parts = jwt.split(".")
@@ -59,8 +59,8 @@ fun parseJwtToken(token: String): JwtUserInfo? {
             iat = iat,
             kycStatus = kycStatus,
 
-            gender = gender,
-            birthDate = birthDate,
+            personGender = gender,
+            personBirthDate = birthDate,
             authorities = authorities
         )
     } catch (e: Exception) {

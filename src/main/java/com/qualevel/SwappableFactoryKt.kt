@@ -18,13 +18,13 @@ fun createPinnedClient(
     pins: List<Pin>,
     timeoutSeconds: Long,
     interceptor: Interceptor,
-    authenticator: Authenticator?
+    authenticator: Authenticator
 ): OkHttpClient {
 
     // An empty pins list builds a pinner with no pins, so no pinning applies.
     val pinnerBuilder = CertificatePinner.Builder()
     pins.forEach { pin ->
-        pinnerBuilder.add(pin.pattern, pin.hash)
+        pinnerBuilder.add(pin.pattern, pin.value)
     }
 
     val pinner = pinnerBuilder.build()

@@ -12,7 +12,7 @@ import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
-import o.DynamicApiCallImpl
+import com.qualevel.network.api_call.DynamicApiCallImpl
 
 import retrofit2.Retrofit
 

@@ -8,13 +8,12 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
-import o.DefaultTransformableStatetransform2
-import o.RenderInTransitionOverlayNode
-import o.SharedTransitionScope
-import o.getLayer
-import o.scaleOutSharedContentToBoundsdefault
-import o.setRenderOnlyWhenVisible
-import o.sharedElementWithCallerManagedVisibilitydefault
+import com.qualevel.SwappableFactory
+import com.qualevel.createPinnedClient
+import com.qualevel.network.BaseUrlInterceptor
+import com.qualevel.network.EnvironmentConfig
+import com.qualevel.network.OAuthInterceptor
+import com.qualevel.network.TokenAuthenticator
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -27,7 +26,7 @@ object NetworkModule {
      */
     @Provides
     @Singleton
-    fun provideEnvironmentConfig(): scaleOutSharedContentToBoundsdefault = scaleOutSharedContentToBoundsdefault()
+    fun provideEnvironmentConfig(): EnvironmentConfig = EnvironmentConfig()
 
     @Provides
     @Singleton
@@ -45,37 +44,34 @@ object NetworkModule {
     fun provideOkHttp(
         loggingInterceptor: HttpLoggingInterceptor,
         @ApplicationContext context: Context,
-        sharedTransitionScope: SharedTransitionScope,
-        baseUrlInterceptor: setRenderOnlyWhenVisible,
+        sharedTransitionScope: OAuthInterceptor,
+        baseUrlInterceptor: BaseUrlInterceptor,
         applicationPreference: DynamicPreferences<Any>,
-        environmentConfig: scaleOutSharedContentToBoundsdefault
-    ): getLayer.write {
+        environmentConfig: EnvironmentConfig
+    ): SwappableFactory.SwappableCallFactory {
         // Built here rather than injected, so each client build gets its own instance.
-        val uaaInterceptor = sharedElementWithCallerManagedVisibilitydefault(context, applicationPreference, environmentConfig)
+        val uaaInterceptor = TokenAuthenticator(context, applicationPreference, environmentConfig)
         // The third argument is read from the config and cast to Number before toLong(). A
         // non-numeric value throws ClassCastException.
-        val client = RenderInTransitionOverlayNode.IconCompatParcelizer(
+        val client = createPinnedClient(
             null,
-            DefaultTransformableStatetransform2.LazyStaggeredGridScopeMarker(),
-            (environmentConfig.LazyStaggeredGridDslKtitemsIndexed6.write(
-                environmentConfig,
-                scaleOutSharedContentToBoundsdefault.LazyStaggeredGridDslKtitemsIndexed3[0],
-            ) as Number).toLong(),
+            emptyList(),
+            environmentConfig.timeOut,
             sharedTransitionScope,
             uaaInterceptor,
         )
-        return getLayer.write(client)
+        return SwappableFactory.SwappableCallFactory(client)
     }
 
     @Provides
     @Singleton
-    fun provideOAuthInterceptor(@ApplicationContext context: Context, applicationPreference: DynamicPreferences<Any>, environmentConfig: scaleOutSharedContentToBoundsdefault) =
-        SharedTransitionScope(context, applicationPreference, environmentConfig = environmentConfig)
+    fun provideOAuthInterceptor(@ApplicationContext context: Context, applicationPreference: DynamicPreferences<Any>, environmentConfig: EnvironmentConfig) =
+        OAuthInterceptor(context, applicationPreference, environmentConfig = environmentConfig)
 
     @Provides
     @Singleton
-    fun provideBaseUrlInterceptor(environmentConfig: scaleOutSharedContentToBoundsdefault) =
-        setRenderOnlyWhenVisible(environmentConfig)
+    fun provideBaseUrlInterceptor(environmentConfig: EnvironmentConfig) =
+        BaseUrlInterceptor(environmentConfig)
 
     /**
      * Both Retrofit instances share one client and differ only in base URL. The qualifiers keep
@@ -85,7 +81,7 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideUUARetrofit(
-        okHttpClient: getLayer.write,
+        okHttpClient: SwappableFactory.SwappableCallFactory,
         @UAA uaaUrl: String
     ): Retrofit =
         Retrofit.Builder()
@@ -98,7 +94,7 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideSCMRetrofit(
-        okHttpClient: getLayer.write,
+        okHttpClient: SwappableFactory.SwappableCallFactory,
         @SCM scmUrl: String
     ): Retrofit =
         Retrofit.Builder()
@@ -113,12 +109,12 @@ object NetworkModule {
     @SCM
     @Provides
     @Singleton
-    fun provideSCMUrl(environmentConfig: scaleOutSharedContentToBoundsdefault): String =
-        environmentConfig.LazyStaggeredGridDslKtrememberColumnSlots11
+    fun provideSCMUrl(environmentConfig: EnvironmentConfig): String =
+        environmentConfig.scmUrl
 
     @UAA
     @Provides
     @Singleton
-    fun provideUAAUrl(environmentConfig: scaleOutSharedContentToBoundsdefault): String =
-        environmentConfig.LazyStaggeredGridDslKtrememberRowSlots11
+    fun provideUAAUrl(environmentConfig: EnvironmentConfig): String =
+        environmentConfig.uaaUrl
 }

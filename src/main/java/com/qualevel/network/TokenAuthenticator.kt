@@ -39,8 +39,8 @@ class TokenAuthenticator(
                 refreshAccessToken(refreshToken, key, rsaEncryptType, keyLength)
 
             return if (newTokens != null) {
-                prefs.set("token", newTokens.first)
-                prefs.set("refreshToken", newTokens.second)
+                prefs.put("token", newTokens.first)
+                prefs.put("refreshToken", newTokens.second)
                 response.request.newBuilder()
                     .removeHeader("Authorization")
                     .header("Authorization", "Bearer ${newTokens.first}")

@@ -62,7 +62,7 @@ fun RecordType?.asPayTypeFlow(): PayTypeFlow {
     return when (this) {
         null -> PayTypeFlow.NONE
         RecordType.INTERNAL -> PayTypeFlow.INTERNAL
-        RecordType.ACCOUNT_CHARGE -> PayTypeFlow.ACCOUNT_CHARGE
+        RecordType.ACCOUNT_CHARGE -> PayTypeFlow.CHARGE_ACCOUNT
         RecordType.ACH -> PayTypeFlow.PAYA
         RecordType.RTGS -> PayTypeFlow.SATNA
         RecordType.IPN -> PayTypeFlow.POL

@@ -47,3 +47,21 @@ fun PayTypeFlow.asTransactionType(): TransactionType? {
         else -> null
     }
 }
+
+enum class TransactionType {
+    INTERNAL,
+    ACH,
+    RTGS,
+    IPN,
+    CARD,
+    BUY_TOPUP_BY_ACCOUNT,
+    BUY_PACKAGE_BY_ACCOUNT,
+    PAY_BILL_BY_ACCOUNT,
+    PAY_FACILITY_BY_ACCOUNT,
+    WATER,
+    ELECTRICITY,
+    GAS,
+    TEL,
+    MOBILE,
+    AUTOMATIC
+}

@@ -1,5 +1,6 @@
 package com.qualevel.network.api_call
 
+import com.qualevel.network.CustomResponse
 import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
@@ -27,4 +28,35 @@ interface DynamicApiCall {
         query: Map<String, String> = mapOf(),
         clazz: Class<Y>,
     ): Flow<Resource<Y>>
+
+    /**
+     * Posts [body] as JSON to [endPoint]; the reply is parsed into [clazz] and emitted once as a
+     * CustomResponse.
+     */
+    fun <T> dynamicPostCall(
+        endPoint: String,
+        body: Any? = null,
+        headers: Map<String, String>? = null,
+        clazz: Class<T>,
+    ): Flow<CustomResponse<T>>
+
+    fun <T> dynamicPostEncodedCall(
+        endPoint: String,
+        fields: Map<String, String>,
+        headers: Map<String, String>? = null,
+        clazz: Class<T>,
+    ): Flow<CustomResponse<T>>
+
+    fun <T> dynamicGetCall(
+        endPoint: String,
+        headers: Map<String, String>? = null,
+        query: Map<String, String> = mapOf(),
+        clazz: Class<T>,
+    ): Flow<CustomResponse<T>>
 }
+
+inline fun <reified T> DynamicApiCall.dynamicPostCall(endPoint: String, body: Any? = null): Flow<CustomResponse<T>> =
+    dynamicPostCall(endPoint, body, clazz = T::class.java)
+
+inline fun <reified T> DynamicApiCall.dynamicGetCall(endPoint: String): Flow<CustomResponse<T>> =
+    dynamicGetCall(endPoint, clazz = T::class.java)

@@ -13,6 +13,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import com.qualevel.network.CustomResponse
 import com.qualevel.network.getDynamicResult
 import java.io.BufferedInputStream
 import java.io.DataInputStream
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import support.CharDecodeState
 import support.MemberCache
 
-internal suspend fun <T : Any> FlowCollector<Result<T>>.emitDynamicResult(
+internal suspend fun <T> FlowCollector<CustomResponse<T>>.emitDynamicResult(
     clazz: Class<T>,
     impl: DynamicApiCallImpl,
     url: String,

@@ -20,12 +20,12 @@ class BillRepoImpl @Inject constructor(
 ) : BillRepo {
     override fun billInquiryById(req: BillInquiryByIdReq): Flow<CustomResponse<BillInquiryByIdRes>> =
         apiCall.dynamicPostCall(
-            "api/v1/bill/inquire-by-bill-id", modelObject = req, responseHandler = BillInquiryByIdRes::class.java
+            "api/v1/bill/inquire-by-bill-id", body = req, clazz = BillInquiryByIdRes::class.java
         )
 
     override fun inquiryByBillNumber(req: InquiryByBillNumberReq): Flow<CustomResponse<InquiryByBillNumberRes>> =
         apiCall.dynamicPostCall(
-            "api/v1/bill/inquire", modelObject = req, responseHandler = InquiryByBillNumberRes::class.java
+            "api/v1/bill/inquire", body = req, clazz = InquiryByBillNumberRes::class.java
         )
 
     /**
@@ -33,6 +33,6 @@ class BillRepoImpl @Inject constructor(
      */
     override fun payBill(req: BillPaymentInq): Flow<CustomResponse<BillPaymentRes>> =
         apiCall.dynamicPostCall(
-            "api/v1/bill/pay-bill-by-account", modelObject = req, responseHandler = BillPaymentRes::class.java
+            "api/v1/bill/pay-bill-by-account", body = req, clazz = BillPaymentRes::class.java
         )
 }

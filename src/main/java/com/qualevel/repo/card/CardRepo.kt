@@ -21,6 +21,7 @@ import com.qualevel.model.card.pin2.SetPin2Res
 import com.qualevel.model.card.pin2.SetPinReq
 import com.qualevel.model.card.report.FilterCardRequest
 import com.qualevel.model.card.report.TransactionCardModelResponse
+import com.qualevel.network.CustomResponse
 import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
@@ -29,37 +30,59 @@ import kotlinx.coroutines.flow.Flow
  * return at once.
  */
 interface CardRepo {
+    val accessCardList: Flow<CustomResponse<CardAccessRes>>
 
-    fun registerCardIssue(request: CardRegisterIssue): Flow<Resource<CardIssueRegisterRes>>
-    fun getCardCustomerStatus(request: CardCustomerStatusReq): Flow<Resource<CardCustomerStatusRes>>
-    /**
-     * activateCard, clearPin and setPin2 all take SetPinReq, so the method called decides the
-     * operation.
-     */
-    fun activateCard(request: SetPinReq): Flow<Resource<ActivateCardRes>>
-    fun inquireCardIncome(request: InquireCauseReq): Flow<Resource<InquireCardIncomeRes>>
-    fun followUpPhysicalCard(request: FollowUpPhysicalCardReq): Flow<Resource<FollowUpPhysicalCardRes>>
+    fun disableCard(cardNumber: String): Flow<CustomResponse<Any>>
+
+    fun getCardFormatTypes(isStandard: Boolean): Flow<CustomResponse<CArdIssuanceRes>>
+
+    fun getCustomerRequestList(req: CardCustomerStatusReq): Flow<CustomResponse<CardCustomerStatusRes>>
+
+    fun registerCard(req: CardRegisterIssue): Flow<CustomResponse<CardIssueRegisterRes>>
+
+    fun getCustomerRequestStatus(req: FollowUpPhysicalCardReq): Flow<CustomResponse<FollowUpPhysicalCardRes>>
+
+    fun inquireCardIncome(req: InquireCauseReq): Flow<CustomResponse<InquireCardIncomeRes>>
+
     /**
      * Results typed as Any carry no specific response model, so callers rely on the Resource state
      * rather than the payload.
      */
-    fun clearPin(request: SetPinReq): Flow<Resource<Any>>
-    fun requestDynamicPin(request: ActivationDynamicPinReq): Flow<Resource<Any>>
-    fun getTransactionCards(request: FilterCardRequest): Flow<Resource<TransactionCardModelResponse>>
-    fun getCardIssuance(enabled: Boolean): Flow<Resource<CArdIssuanceRes>>
-    fun getCardAccess(): Flow<Resource<CardAccessRes>>
-    fun getOpeningFee(productId: Int): Flow<Resource<OpeningFeeData>>
-    fun getProvinceList(): Flow<Resource<ProvinceListRes>>
-    fun inquiryPostalCode(request: InquiryPostalCode): Flow<Resource<InquiryPostalCodeRes>>
+    fun registerDynamicPin(req: SetPinReq): Flow<CustomResponse<Any>>
+
+    fun activateApplication(req: ActivationDynamicPinReq): Flow<CustomResponse<Any>>
+
+    fun inquiryPostalCode(req: InquiryPostalCode): Flow<CustomResponse<InquiryPostalCodeRes>>
+
+    fun setPin2(req: SetPinReq): Flow<CustomResponse<SetPin2Res>>
+
+    /**
+     * activateCard, clearPin and setPin2 all take SetPinReq, so the method called decides the
+     * operation.
+     */
+    fun inquireActivationStatus(req: SetPinReq): Flow<CustomResponse<ActivateCardRes>>
+
     /**
      * District and sub-district lists reuse ProvinceListRes, so all three levels share one
      * response shape.
      */
-    fun getDistrictList(id: Int): Flow<Resource<ProvinceListRes>>
-    fun getSubDistrictList(id: Int): Flow<Resource<ProvinceListRes>>
-    fun setPin2(request: SetPinReq): Flow<Resource<SetPin2Res>>
-    fun cancelCard(cardToken: String): Flow<Resource<Any>>
-    fun saveAddresses(list: List<SavedAddress>)
+    fun getCityList(provinceId: Int): Flow<CustomResponse<ProvinceListRes>>
+
+    /**
+     * District and sub-district lists reuse ProvinceListRes, so all three levels share one
+     * response shape.
+     */
+    fun getCitiesByRegion(provinceId: Int): Flow<CustomResponse<ProvinceListRes>>
+
+    fun getProvinces(): Flow<CustomResponse<ProvinceListRes>>
+
+    fun getOpeningFee(id: Int): Flow<CustomResponse<OpeningFeeData>>
+
+    fun getProvinceList(): Flow<CustomResponse<ProvinceListRes?>>
+
+    fun getCardReport(req: FilterCardRequest): Flow<CustomResponse<TransactionCardModelResponse>>
+
+    fun saveAddresses(list: List<SavedAddress>): Unit
+
     fun getSavedAddresses(): List<SavedAddress>
-    fun getProvinceListAll(): Flow<Resource<ProvinceListRes>>
 }

@@ -46,7 +46,7 @@ class CardRepoImpl @Inject constructor(
             {
                 // first() suspends until the call emits once, then stops collecting, so only one
                 // reply reaches the cache.
-                apiCall.dynamicGetCall("api/v1/card/list/access-card", responseHandler = CardAccessRes::class.java)
+                apiCall.dynamicGetCall("api/v1/card/list/access-card", clazz = CardAccessRes::class.java)
                     .first()
             }, Gson().fromJson(preferences.get("cards", ""), CardAccessRes::class.java)
         ) { preferences.put("cards", Gson().toJson(it)) }
@@ -55,35 +55,35 @@ class CardRepoImpl @Inject constructor(
      * The card number goes straight into the path of a GET, and the reply is left untyped.
      */
     override fun disableCard(cardNumber: String): Flow<CustomResponse<Any>> =
-        apiCall.dynamicGetCall("api/v1/card/disable/$cardNumber", responseHandler = Any::class.java)
+        apiCall.dynamicGetCall("api/v1/card/disable/$cardNumber", clazz = Any::class.java)
 
     /**
      * isStandard picks between the two format endpoints; both replies parse into the same class.
      */
     override fun getCardFormatTypes(isStandard: Boolean): Flow<CustomResponse<CArdIssuanceRes>> =
         apiCall.dynamicGetCall(
-            url = if (isStandard) "api/v2/account-open/card-format-types"
-            else "api/v2/account-open/card-format-types-token-based", responseHandler = CArdIssuanceRes::class.java
+            endPoint = if (isStandard) "api/v2/account-open/card-format-types"
+            else "api/v2/account-open/card-format-types-token-based", clazz = CArdIssuanceRes::class.java
         )
 
     override fun getCustomerRequestList(req: CardCustomerStatusReq): Flow<CustomResponse<CardCustomerStatusRes>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/card-issue/customer-request-list", modelObject = req, responseHandler = CardCustomerStatusRes::class.java
+            endPoint = "api/v1/card-issue/customer-request-list", body = req, clazz = CardCustomerStatusRes::class.java
         )
 
     override fun registerCard(req: CardRegisterIssue): Flow<CustomResponse<CardIssueRegisterRes>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/card-issue/register", modelObject = req, responseHandler = CardIssueRegisterRes::class.java
+            endPoint = "api/v1/card-issue/register", body = req, clazz = CardIssueRegisterRes::class.java
         )
 
     override fun getCustomerRequestStatus(req: FollowUpPhysicalCardReq): Flow<CustomResponse<FollowUpPhysicalCardRes>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/card-issue/customer-request-status", modelObject = req, responseHandler = FollowUpPhysicalCardRes::class.java
+            endPoint = "api/v1/card-issue/customer-request-status", body = req, clazz = FollowUpPhysicalCardRes::class.java
         )
 
     override fun inquireCardIncome(req: InquireCauseReq): Flow<CustomResponse<InquireCardIncomeRes>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/card-issue/inquire-total-card-income", modelObject = req, responseHandler = InquireCardIncomeRes::class.java
+            endPoint = "api/v1/card-issue/inquire-total-card-income", body = req, clazz = InquireCardIncomeRes::class.java
         )
 
     /**
@@ -91,29 +91,29 @@ class CardRepoImpl @Inject constructor(
      */
     override fun registerDynamicPin(req: SetPinReq): Flow<CustomResponse<Any>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/card-manage/register-dynamic-pin", modelObject = req, responseHandler = Any::class.java
+            endPoint = "api/v1/card-manage/register-dynamic-pin", body = req, clazz = Any::class.java
         )
 
     override fun activateApplication(req: ActivationDynamicPinReq): Flow<CustomResponse<Any>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/card-manage/activate-application", modelObject = req, responseHandler = Any::class.java
+            endPoint = "api/v1/card-manage/activate-application", body = req, clazz = Any::class.java
         )
 
     override fun inquiryPostalCode(req: InquiryPostalCode): Flow<CustomResponse<InquiryPostalCodeRes>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/inquiry/postal-code", modelObject = req, responseHandler = InquiryPostalCodeRes::class.java
+            endPoint = "api/v1/inquiry/postal-code", body = req, clazz = InquiryPostalCodeRes::class.java
         )
 
     override fun setPin2(req: SetPinReq): Flow<CustomResponse<SetPin2Res>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/card-manage/set-pin2", modelObject = req, responseHandler = SetPin2Res::class.java
+            endPoint = "api/v1/card-manage/set-pin2", body = req, clazz = SetPin2Res::class.java
         )
 
     override fun inquireActivationStatus(req: SetPinReq): Flow<CustomResponse<ActivateCardRes>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/card-manage/inquire-activation-status",
-            modelObject = req,
-            responseHandler = ActivateCardRes::class.java
+            endPoint = "api/v1/card-manage/inquire-activation-status",
+            body = req,
+            clazz = ActivateCardRes::class.java
         )
 
     /**
@@ -122,36 +122,36 @@ class CardRepoImpl @Inject constructor(
      */
     override fun getCityList(provinceId: Int): Flow<CustomResponse<ProvinceListRes>> =
         apiCall.dynamicGetCall(
-            url = "api/v1/card-issue/city-list/$provinceId",
-            responseHandler = ProvinceListRes::class.java
+            endPoint = "api/v1/card-issue/city-list/$provinceId",
+            clazz = ProvinceListRes::class.java
         )
 
     override fun getCitiesByRegion(provinceId: Int): Flow<CustomResponse<ProvinceListRes>> =
         apiCall.dynamicGetCall(
-            url = "api/v1/regions/city/$provinceId",
-            responseHandler = ProvinceListRes::class.java
+            endPoint = "api/v1/regions/city/$provinceId",
+            clazz = ProvinceListRes::class.java
         )
 
     override fun getProvinces(): Flow<CustomResponse<ProvinceListRes>> = apiCall.dynamicGetCall(
-        url = "api/v1/regions/province", responseHandler = ProvinceListRes::class.java
+        endPoint = "api/v1/regions/province", clazz = ProvinceListRes::class.java
     )
 
     override fun getOpeningFee(id: Int): Flow<CustomResponse<OpeningFeeData>> =
         apiCall.dynamicGetCall(
-            url = "api/v1/account-open/opening-fee/$id",
-            responseHandler = OpeningFeeData::class.java
+            endPoint = "api/v1/account-open/opening-fee/$id",
+            clazz = OpeningFeeData::class.java
         )
 
     /**
      * Unlike getProvinces, the reply type here is nullable.
      */
     override fun getProvinceList(): Flow<CustomResponse<ProvinceListRes?>> = apiCall.dynamicGetCall(
-        url = "api/v1/card-issue/province-list", responseHandler = ProvinceListRes::class.java
+        endPoint = "api/v1/card-issue/province-list", clazz = ProvinceListRes::class.java
     )
 
     override fun getCardReport(req: FilterCardRequest): Flow<CustomResponse<TransactionCardModelResponse>> =
         apiCall.dynamicPostCall(
-            url = "api/v1/card/report", modelObject = req, responseHandler = TransactionCardModelResponse::class.java
+            endPoint = "api/v1/card/report", body = req, clazz = TransactionCardModelResponse::class.java
         )
 
     /**

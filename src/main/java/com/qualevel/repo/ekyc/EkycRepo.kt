@@ -1,12 +1,12 @@
 package com.qualevel.repo.ekyc
 
 import com.qualevel.model.ekyc.CustomerStatusResponse
-import ir.calrovan.sdk.farashenasa.Resource
+import com.qualevel.network.CustomResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The status call takes no input, so nothing identifying the customer is passed here.
  */
 interface EkycRepo {
-    fun getCustomerStatus(): Flow<Resource<CustomerStatusResponse>>
+    fun getCustomerStatus(): Flow<CustomResponse<CustomerStatusResponse>?>
 }

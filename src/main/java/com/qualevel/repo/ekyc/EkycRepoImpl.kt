@@ -51,8 +51,8 @@ class EkycRepoImpl @Inject constructor(
         
         // Fall back to API call if no EKYC status or no token
         return apiCall.dynamicPostCall(
-            url = "api/v1/account-open/check-customer-status",
-            request = null, // No request body needed
+            endPoint = "api/v1/account-open/check-customer-status",
+            body = null, // No request body needed
             clazz = CustomerStatusResponse::class.java
         )
     }

@@ -6,7 +6,7 @@ import com.qualevel.model.facility.control.FacilityControlReq
 import com.qualevel.model.facility.indirect_commitment.IndirectCommitmentRes
 import com.qualevel.model.facility.payment_facility.FacilityPaymentReq
 import com.qualevel.model.facility.payment_facility.FacilityPaymentRes
-import ir.calrovan.sdk.farashenasa.Resource
+import com.qualevel.network.CustomResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -14,9 +14,11 @@ import kotlinx.coroutines.flow.Flow
  * a request object and each returns its own response type.
  */
 interface FacilityRepo {
+    fun getMyFacilities(): Flow<CustomResponse<MyFacilitiesRes>?>
 
-    fun getMyFacilities(): Flow<Resource<MyFacilitiesRes>>
-    fun payFacility(request: FacilityPaymentReq): Flow<Resource<FacilityPaymentRes>>
-    fun controlFacility(request: FacilityControlReq): Flow<Resource<FaciliTyControlRespons>>
-    fun getIndirectCommitment(): Flow<Resource<IndirectCommitmentRes>>
+    fun getIndirectCommitments(): Flow<CustomResponse<IndirectCommitmentRes>?>
+
+    fun control(facilityControlReq: FacilityControlReq): Flow<CustomResponse<FaciliTyControlRespons>?>
+
+    fun paymentAccount(facilityPaymentReq: FacilityPaymentReq): Flow<CustomResponse<FacilityPaymentRes>?>
 }

@@ -22,12 +22,12 @@ class FacilityRepoImpl @Inject constructor(private val apiCall: DynamicApiCall) 
      * GET calls send no body.
      */
     override fun getMyFacilities(): Flow<CustomResponse<MyFacilitiesRes>?> {
-        return apiCall.dynamicGetCall(url = "api/v1/facilities/me", clazz = MyFacilitiesRes::class.java)
+        return apiCall.dynamicGetCall(endPoint = "api/v1/facilities/me", clazz = MyFacilitiesRes::class.java)
     }
 
     override fun getIndirectCommitments(): Flow<CustomResponse<IndirectCommitmentRes>?> {
         return apiCall.dynamicGetCall(
-            url = "api/v1/facilities/indirect-commitments",
+            endPoint = "api/v1/facilities/indirect-commitments",
             clazz = IndirectCommitmentRes::class.java
         )
     }
@@ -38,15 +38,15 @@ class FacilityRepoImpl @Inject constructor(private val apiCall: DynamicApiCall) 
      */
     override fun control(facilityControlReq: FacilityControlReq): Flow<CustomResponse<FaciliTyControlRespons>?> =
         apiCall.dynamicPostCall(
-            url = "api/v1/facilities/control",
-            request = facilityControlReq,
+            endPoint = "api/v1/facilities/control",
+            body = facilityControlReq,
             clazz = FaciliTyControlRespons::class.java,
         )
 
     override fun paymentAccount(facilityPaymentReq: FacilityPaymentReq): Flow<CustomResponse<FacilityPaymentRes>?> =
         apiCall.dynamicPostCall(
-            url = "api/v1/facilities/payment-account",
-            request = facilityPaymentReq,
+            endPoint = "api/v1/facilities/payment-account",
+            body = facilityPaymentReq,
             clazz = FacilityPaymentRes::class.java
         )
 }

@@ -4,8 +4,8 @@ import com.qualevel.model.app_profile.About
 import com.qualevel.model.app_profile.Banner
 import com.qualevel.model.app_profile.NicknamePolicy
 import com.qualevel.model.app_profile.Persona
+import com.qualevel.model.app_profile.ReceiptShareScreenConfigurationServerModel
 import com.qualevel.model.app_profile.Rule
-import com.qualevel.model.app_profile.ShareReceipt
 import com.qualevel.model.app_profile.Story
 import com.qualevel.model.app_profile.VersionInfo
 
@@ -14,31 +14,47 @@ import com.qualevel.model.app_profile.VersionInfo
  * so callers must handle that case. The list getters always return a non-null List.
  */
 interface LocalDataRepo {
-    fun getUserId():String
-    fun setFirstLaunch(isFirst:Boolean)
-    fun isOnboardingDone():Boolean
-    fun getStories():List<Story>
-    fun getBannerList():List<Banner>
+    fun saveAbouts(abouts: List<About?>): Unit
 
+    fun loadAbouts(): List<About?>?
 
-    fun saveRule(rule: Rule)
-    fun getRule():Rule?
-    fun savePersona(persona: Persona)
-    fun getPersona():Persona?
-    fun saveLabels(labels: List<String>)
-    fun saveShareReceipts(receipts: List<ShareReceipt>)
-    fun getShareReceipts():List<ShareReceipt>
-    fun saveKeys(keys: List<String>)
-    fun saveKey(key:String)
-    fun saveStories(stories: List<Story>)
-    fun saveBanners(stories: List<Banner>)
-    fun saveAbouts(abouts: List<About>)
-    fun getAbouts(): List<About>
+    fun saveBanners(banners: List<Banner?>): Unit
 
-    fun saveNicknamePolicy(packages: NicknamePolicy)
+    fun loadBanners(): List<Banner?>?
+
+    fun saveMessages(messages: List<String?>): Unit
+
+    fun savePersona(persona: Persona): Unit
+
+    fun getPersona(): Persona?
+
+    fun saveReceipts(receipts: List<ReceiptShareScreenConfigurationServerModel?>): Unit
+
+    fun loadReceipts(): List<ReceiptShareScreenConfigurationServerModel?>?
+
+    fun saveServices(services: List<String?>): Unit
+
+    fun saveStories(stories: List<Story?>): Unit
+
+    fun loadStories(): List<Story?>?
+
+    fun saveNicknamePolicy(nicknamePolicy: NicknamePolicy?): Unit
+
     fun getNicknamePolicy(): NicknamePolicy?
-    fun getVersionInfo():VersionInfo?
-    fun saveVersionInfo(versionInfo: VersionInfo)
 
+    fun saveIdleTime(idleTime: String?): Unit
 
+    fun getIdleTime(): String?
+
+    fun saveVersionInfo(versionInfo: VersionInfo?): Unit
+
+    fun getVersionInfo(): VersionInfo?
+
+    fun saveRule(rule: Rule): Unit
+
+    fun getRule(): Rule?
+
+    fun setAnonymous(isAnonymous: Boolean): Unit
+
+    fun isAnonymous(): Boolean
 }

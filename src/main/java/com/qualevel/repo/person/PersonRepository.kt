@@ -1,16 +1,13 @@
 package com.qualevel.repo.person
 
 import com.qualevel.model.person.PersonInfoRes
+import com.qualevel.network.CustomResponse
 
 import kotlinx.coroutines.flow.Flow
 
-import ir.calrovan.sdk.farashenasa.Resource
-
 interface PersonRepository {
-
     /**
-     * Takes no id. The result arrives as a Flow of Resource.
+     * Takes no id. The result arrives as a Flow of CustomResponse.
      */
-    fun getPersonInfo(): Flow<Resource<PersonInfoRes>>
-
+    fun personInfo(): Flow<CustomResponse<PersonInfoRes>>
 }

@@ -14,56 +14,52 @@ import com.qualevel.model.selraRia.receive.ReceiveRetriveReq
 import com.qualevel.model.selraRia.transfer.TransferRetrive
 import com.qualevel.model.selraRia.transfer.TransferRetriveReq
 import com.qualevel.model.selraRia.transfer.TransferRetriveRes
-
+import com.qualevel.network.CustomResponse
 import kotlinx.coroutines.flow.Flow
 
-import ir.calrovan.sdk.farashenasa.Resource
-
 /**
- * Every call returns Flow<Resource<T>>, so nothing here returns a result directly. The result
+ * Every call returns Flow<CustomResponse<T>>, so nothing here returns a result directly. The result
  * arrives as the flow is collected.
  */
 interface SelraRiaRepo {
+    fun controlCheque(req: ControlChequeReq): Flow<CustomResponse<ControlChequeRes>>
 
-    // استعلام صیاد
-    fun inquiryTransfer(selraRiaInquiryReq: InquirySelraRiaReq): Flow<Resource<InquiryTransferRes>>
-
-    // استعلام صیاد ریسیو
-    fun inquiryHolder(selraRiaInquiryReq: InquirySelraRiaReq): Flow<Resource<InquiryHolderRes>>
-
-    //ثبت صیاد
-    fun registerTransfer(transfer: TransferRetrive): Flow<Resource<IssueRegisterRes>>
-
-    //لیست صیاد ها رسید
-    fun retrieveTransfer(selraRiaTransferRetrive: TransferRetriveReq): Flow<Resource<TransferRetriveRes>>
-
-    //دلیل مخالفت
-    fun getNotAcceptReason(): Flow<Resource<NotAcceptReasonRes>>
-
-    /**
-     * Takes the same request type and yields the same response type as inquiryHolder.
-     */
-    fun readHolderInquiry(req: InquirySelraRiaReq): Flow<Resource<InquiryHolderRes>>
-
-    /**
-     * Takes the same input type and yields the same response type as registerTransfer.
-     */
-    fun readTransferRegister(transfer: TransferRetrive): Flow<Resource<IssueRegisterRes>>
-
-    //کنترل چک
-    fun controlCheque(controlChequeReq: ControlChequeReq): Flow<Resource<ControlChequeRes>>
+    fun retrieveIssue(req: RetriveIssueReq): Flow<CustomResponse<RetriveIssueRes>>
 
     /**
      * Yields IssueRegisterRes, the same response type as registerTransfer and
      * readTransferRegister.
      */
-    fun registerIssue(receive: RetriveIssue): Flow<Resource<IssueRegisterRes>>
+    fun issueRegister(req: RetriveIssue): Flow<CustomResponse<IssueRegisterRes>>
 
-    fun retrieveIssue(selraRiaIssueRetrive: RetriveIssueReq): Flow<Resource<RetriveIssueRes>>
+    fun transferRetrive(req: TransferRetriveReq): Flow<CustomResponse<TransferRetriveRes>>
+
+    /**
+     * Takes the same input type and yields the same response type as registerTransfer.
+     */
+    fun transferRegister(req: TransferRetrive): Flow<CustomResponse<IssueRegisterRes>>
 
     /**
      * Yields TransferRetriveRes, the same response type as retrieveTransfer.
      */
-    fun retrieveReceive(selraRiaReceiveRetrive: ReceiveRetriveReq): Flow<Resource<TransferRetriveRes>>
+    fun receiveRetrive(req: ReceiveRetriveReq): Flow<CustomResponse<TransferRetriveRes>>
 
+    fun notAcceptReasonList(): Flow<CustomResponse<NotAcceptReasonRes>>
+
+    /**
+     * Takes the same input type and yields the same response type as registerTransfer.
+     */
+    fun receiveRegister(req: TransferRetrive): Flow<CustomResponse<IssueRegisterRes>>
+
+    /**
+     * Takes the same request type and yields the same response type as inquiryHolder.
+     */
+    fun chequeHolderReport(req: InquirySelraRiaReq): Flow<CustomResponse<InquiryHolderRes>>
+
+    /**
+     * Takes the same request type and yields the same response type as inquiryHolder.
+     */
+    fun chequeIssuerOwnerReport(req: InquirySelraRiaReq): Flow<CustomResponse<InquiryHolderRes>>
+
+    fun chequeTransferStatus(req: InquirySelraRiaReq): Flow<CustomResponse<InquiryTransferRes>>
 }

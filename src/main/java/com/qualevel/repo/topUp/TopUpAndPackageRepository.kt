@@ -1,5 +1,6 @@
 package com.qualevel.repo.topUp
 
+import com.qualevel.model.topUpAndPackage.CompaniesResponse
 import com.qualevel.model.topUpAndPackage.PackageSellByAccountRequest
 import com.qualevel.model.topUpAndPackage.PackageSellByAccountResponse
 import com.qualevel.model.topUpAndPackage.PackagesResponse
@@ -7,30 +8,32 @@ import com.qualevel.model.topUpAndPackage.TopUpChargeAmountResponse
 import com.qualevel.model.topUpAndPackage.TopUpProfilesRes
 import com.qualevel.model.topUpAndPackage.TopUpSellByAccountRequest
 import com.qualevel.model.topUpAndPackage.TopUpSellByAccountResponse
-
+import com.qualevel.network.CustomResponse
 import java.text.ParseException
-
 import kotlinx.coroutines.flow.Flow
 
-import ir.calrovan.sdk.farashenasa.Resource
-
 interface TopUpAndPackageRepository {
+    fun companies(): Flow<CustomResponse<CompaniesResponse>>
+
+    fun topUpProfiles(): Flow<CustomResponse<TopUpProfilesRes>>
+
+    fun packages(id: Int): Flow<CustomResponse<PackagesResponse>>
 
     /**
      * Declared so that Java callers must handle ParseException. Kotlin callers are not forced to
      * catch it.
      */
     @Throws(ParseException::class)
-    fun getTopUpProfiles(): Flow<Resource<TopUpProfilesRes>>
+    fun getTopUpProfiles(): Flow<CustomResponse<TopUpProfilesRes>>
 
-    fun getPackages(operatorId: Int): Flow<Resource<PackagesResponse>>
+    fun getPackages(operatorId: Int): Flow<CustomResponse<PackagesResponse>>
 
     /**
      * Needs both the operator id and the mobile number.
      */
-    fun getTopUpChargeAmount(operatorId: Int, mobileNumber: String): Flow<Resource<TopUpChargeAmountResponse>>
+    fun chargeAmount(id: Int, profileId: String ): Flow<CustomResponse<TopUpChargeAmountResponse>>
 
-    fun sellPackageByAccount(request: PackageSellByAccountRequest): Flow<Resource<PackageSellByAccountResponse>>
+    fun sellPackageByAccount(req: PackageSellByAccountRequest): Flow<CustomResponse<PackageSellByAccountResponse>>
 
-    fun sellTopUpByAccount(request: TopUpSellByAccountRequest): Flow<Resource<TopUpSellByAccountResponse>>
+    fun sellTopUpByAccount(req: TopUpSellByAccountRequest): Flow<CustomResponse<TopUpSellByAccountResponse>>
 }

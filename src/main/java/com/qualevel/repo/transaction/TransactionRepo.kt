@@ -6,9 +6,6 @@ import com.qualevel.model.inquiry.card.CardInqRes
 import com.qualevel.model.inquiry.iban.IbanInquiryResult
 import com.qualevel.model.limit.LimitResponse
 import com.qualevel.model.transaction.BankCodes
-import com.qualevel.model.transaction.TransactionReceiptRes
-import com.qualevel.model.transaction.TransactionRecordTypesRes
-import com.qualevel.model.transaction.TransactionRecordsRes
 import com.qualevel.model.transaction.reason_list.ReasonListInq
 import com.qualevel.model.transaction.sms.SMSTransactionResponse
 import com.qualevel.model.transaction.sms.TransactionSMS
@@ -20,58 +17,41 @@ import com.qualevel.model.transaction.transaction_mix.CardTransactionReq
 import com.qualevel.model.transaction.transaction_mix.CardTransactionRes
 import com.qualevel.model.transaction.transaction_mix.TransactionMixReq
 import com.qualevel.model.transaction.transaction_mix.TransactionMixRes
-
-import java.text.ParseException
-
+import com.qualevel.network.CustomResponse
 import kotlinx.coroutines.flow.Flow
 
-import ir.calrovan.sdk.farashenasa.Resource
-
 interface TransactionRepo {
+    fun getBankCode(): Flow<CustomResponse<BankCodes>>
+
     /**
      * The payload is typed Any, so callers must cast it to the type they expect.
      */
-    fun getTransactionSummary(req: String): Flow<Resource<Any>>
-    fun getTransactionMix(transactionMixReq: TransactionMixReq): Flow<Resource<TransactionMixRes>>
-    fun getLimits(): Flow<Resource<LimitResponse>>
-    fun getRecordTypes(): Flow<Resource<TransactionRecordTypesRes>>
-    /**
-     * Declared so that Java callers must handle ParseException. Kotlin callers are not forced to
-     * catch it.
-     */
-    @Throws(ParseException::class)
-    fun getBankCodes(): Flow<Resource<BankCodes>>
-    fun getReasonList(): Flow<Resource<ReasonListInq>>
-    fun getReceipt(receiptId: Int): Flow<Resource<TransactionReceiptRes>>
-    fun inquiryCard(pan: String): Flow<Resource<CardInqRes>>
-    fun requestCardOtp(req: CardOTPReq): Flow<Resource<CardOTPRes>>
-    fun inquiryAccount(accountNo: String): Flow<Resource<AccountInqRes>>
-    fun getIbanInquiry(iban: String, mobileNumber: String): Flow<Resource<IbanInquiryResult>>
-    fun getTransactionCondition(transactionSMS: TransactionConditionReq): Flow<Resource<TransactionConditionRes>>
-    fun requestSmsTransactions(transactionSMS: TransactionSMS): Flow<Resource<SMSTransactionResponse>>
-    /**
-     * Synchronous, unlike the Flow-returning calls. It is declared to return a non-null model for
-     * any card number.
-     */
-    fun getCardSecurity(cardNumber: String): CardSecurityModel
+    fun getDestinationType(transactionDestination: String): Flow<CustomResponse<Any>>
+
+    fun getReasons(): Flow<CustomResponse<ReasonListInq>>
+
+    fun getIbanInquiry(iban: String, mobile: String?): Flow<CustomResponse<IbanInquiryResult>>
+
+    fun getTransactionCondition(transactionConditionRes: TransactionConditionReq): Flow<CustomResponse<TransactionConditionRes>>
+
+    fun transferMix(transactionMixReq: TransactionMixReq): Flow<CustomResponse<TransactionMixRes>>
+
+    fun transferByPin(cardTransactionReq: CardTransactionReq): Flow<CustomResponse<CardTransactionRes>>
+
+    fun getCustomerLimit(): Flow<CustomResponse<LimitResponse>>
+
     /**
      * Synchronous write that returns nothing.
      */
-    fun saveCardSecurity(cardSecurityModel: CardSecurityModel)
-    fun getCardTransactions(cardTransactionReq: CardTransactionReq): Flow<Resource<CardTransactionRes>>
-    /**
-     * Every filter is passed as a String, including the amounts, the dates and the paging values.
-     * Callers must format numbers and dates before calling.
-     */
-    fun getTransactionRecords(
-        accountNo: String,
-        fromDate: String,
-        toDate: String,
-        fromAmount: String,
-        toAmount: String,
-        depositType: String,
-        rrn: String,
-        pageNumber: String,
-        pageSize: String,
-    ): Flow<Resource<TransactionRecordsRes>>
+    fun saveCardSecurity(security: CardSecurityModel): Unit
+
+    fun loadCardSecurity(pan: String): CardSecurityModel?
+
+    fun sendSms(transactionSMS: TransactionSMS): Flow<CustomResponse<SMSTransactionResponse>>
+
+    fun issueDynamicPin(cardOTPReq: CardOTPReq): Flow<CustomResponse<CardOTPRes>>
+
+    fun inquireCardIban(cardNumber: String): Flow<CustomResponse<CardInqRes>>
+
+    fun inquireAccountIban(accountNumber: String): Flow<CustomResponse<AccountInqRes>>
 }

@@ -47,12 +47,12 @@ class TransactionRepoImpl @Inject constructor(
         // Expired: drop the cached bank codes and restart the expiry window
         if (isTimeValidate) {
             preferences.remove("bankCodes")
-            preferences.write("SAVED_TIME_BANK_PROFILE", preferences.get("BANK_PROFILE", ""))
+            preferences.put("SAVED_TIME_BANK_PROFILE", preferences.get("BANK_PROFILE", ""))
         }
         return dynamicGetCall2(
             { dynamicApi.dynamicGetCall<BankCodes>("api/v1/banks/bank-codes").first() },
             Gson().fromJson(preferences.get("bankCodes", ""), BankCodes::class.java),
-            { preferences.write("bankCodes", Gson().toJson(it)) }
+            { preferences.put("bankCodes", Gson().toJson(it)) }
         )
     }
 
@@ -110,7 +110,7 @@ class TransactionRepoImpl @Inject constructor(
             savedSecurityCard = gson.fromJson(jsonSecurityCard, type)
         }
         savedSecurityCard[security.pan] = security
-        preferences.write("SECURITY_CARD", gson.toJson(savedSecurityCard))
+        preferences.put("SECURITY_CARD", gson.toJson(savedSecurityCard))
     }
 
     override fun loadCardSecurity(pan: String): CardSecurityModel? {

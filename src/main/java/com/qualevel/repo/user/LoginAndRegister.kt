@@ -1,7 +1,7 @@
 package com.qualevel.repo.user
 
 import com.qualevel.model.activate.ActivateRes
-import com.qualevel.model.ai.TokenDelegateRes
+import com.qualevel.model.ai.AITokenRes
 import com.qualevel.model.app_profile.AppProfileRes
 import com.qualevel.model.app_profile.Banner
 import com.qualevel.model.app_profile.Story
@@ -14,7 +14,6 @@ import com.qualevel.model.contact.EditContactDetailModel
 import com.qualevel.model.contact.EditContactOwnerReq
 import com.qualevel.model.ekyc.ActivateEkycRequest
 import com.qualevel.model.ekyc.ActivateEkycRes
-import com.qualevel.model.guid_page.GuideRes
 import com.qualevel.model.login.LoginResponse
 import com.qualevel.model.login.public_key.PublicKeyRes
 import com.qualevel.model.profile.referral.ReferralResponse
@@ -27,157 +26,174 @@ import com.qualevel.model.sms_manage.SMSManageActivate
 import com.qualevel.model.sms_manage.SMSManageInquiry
 import com.qualevel.model.sms_manage.SMSManageInquiryRes
 import com.qualevel.model.sms_manage.SMSPackageActivateRes
+import com.qualevel.model.sms_manage.SmsStatusRes
 import com.qualevel.model.survey.FeedBackRequest
 import com.qualevel.model.survey.TopicsList
 import com.qualevel.model.version_history.VersionHistoryReq
 import com.qualevel.model.version_history.VersionHistoryRes
 import com.qualevel.model.videoBank.VideoBankRes
-
-import java.text.ParseException
-
+import com.qualevel.network.CustomResponse
+import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
-import common.TokenDelegateReq
-import common.UserStatusRes
-import ir.calrovan.sdk.farashenasa.Resource
-
 /**
- * Mixes remote calls that return Flow<Resource<T>> with synchronous local accessors for session
+ * Mixes remote calls that return Flow<CustomResponse<T>> with synchronous local accessors for session
  * and login state.
  */
 interface LoginAndRegister {
-    fun addContact(contactModel: ContactModel): Flow<Resource<ContactsResponseModel>>
-    fun addContactWithoutOwner(contact: AddContactWithoutOwner): Flow<Resource<ContactsResponseModel>>
-    fun editContact(editContact: EditContactDetailModel): Flow<Resource<ContactsResponseModel>>
-    fun deleteContact(contactModel: ContactModel): Flow<Resource<Any>>
-    fun changeContactOwner(editContact: EditContactOwnerReq): Flow<Resource<Any>>
-    fun getContacts(): Flow<Resource<ContactsResponseListModel>>
-    fun verifyMobile(mobileNumber: String): Flow<Resource<Any>>
-    /**
-     * Payload is Any and the call does not suspend. requestShahkarToken is the typed, suspending
-     * variant.
-     */
-    fun shahkarToken(
-        nationalId: String,
-        birthDate: String,
-        nickName: String,
-    ): Flow<Resource<Any>>
+    val personTitle: String
 
-    fun register(
-        nationalId: String,
-        birthDate: String,
-        nickName: String,
-        phoneNumber: String,
-        userName: String,
-        password: String,
-        referralCode: String
-    ): Flow<Resource<RegisterResponse>>
+    val nationalId: String
+
+    val themePattern: String
+
+    val password: String
+
+    val stories: List<Story>
+
+    val banners: List<Banner>
+
+    val versionInfo: VersionInfo
+
+    fun activateEkyc(request: ActivateEkycRequest): Flow<CustomResponse<ActivateEkycRes>>
+
+    fun setEkycOrderId(orderId: String): Unit
+
+    fun getEkycOrderId(): String
+
+    fun validateReferral(request: ValidateReferralReq): Flow<CustomResponse<ValidateRegisterRes>>
+
+    fun validateNickname(request: ValidateNicknameReq): Flow<CustomResponse<ValidateRegisterRes>>
+
+    fun clearSessionId(): Unit
+
+    fun getCreatedDate(): String
+
+    fun shahkarLogin(nationalCode: String, mobileNumber: String, captchaValue: String? ): Flow<CustomResponse<ShahakrTokenResponse>>
+
+    fun getSurveyTopicsList(): Flow<CustomResponse<TopicsList>>
 
     /**
-     * Synchronous local state. The String? getters in this group may return null, so callers must
-     * handle that case.
+     * The payload is nullable, so a successful Resource may still carry no key.
      */
-    fun saveToken(token: String)
-    fun saveMobile(mobile: String)
-    fun getSessionToken(): String?
-    fun getMobileNumber(): String?
-    fun clearSession()
-    fun getEmail(): String?
-    fun setRetryCount(c: Int)
-    fun getAttempts(): Int
+    fun getPublicKey(): Flow<CustomResponse<PublicKeyRes>>
+
+    fun refreshToken(): Flow<CustomResponse<LoginResponse>>
+
+    fun getVersionHistory(req: VersionHistoryReq): Flow<CustomResponse<VersionHistoryRes>>
+
+    fun registerUser(username: String, password: String, nickname: String?, firstName: String, lastName: String?, mobileNo: String, nationalCode: String ): Flow<CustomResponse<RegisterResponse>>
+
+    fun loginUser(username: String, password: String ): Flow<CustomResponse<LoginResponse>>
+
+    fun logout(): Flow<CustomResponse<Any>>
+
+    fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String ): Flow<CustomResponse<Any>>
+
+    fun changeMobileNumber(mobileNumber: String): Flow<CustomResponse<Any>>
+
+    fun changeNickname(nickName: String): Flow<CustomResponse<Any>>
+
+    fun sendFeedback(request: FeedBackRequest): Flow<CustomResponse<Any>>
+
+    fun delegateAiToken(): Flow<CustomResponse<AITokenRes>>
+
+    fun getReferralInfo(): Flow<CustomResponse<ReferralResponse>>
+
+    fun forgetPassword(password: String, confirmPassword: String ): Flow<CustomResponse<RegisterResponse>>
+
+    fun activateUser(): Flow<CustomResponse<ActivateRes>>
+
+    fun smsPackageInquiry(request: SMSManageInquiry): Flow<CustomResponse<SMSManageInquiryRes>>
+
+    fun smsPackageActivate(request: SMSManageActivate): Flow<CustomResponse<SMSPackageActivateRes>>
+
+    fun getSmsStatus(requestId: String): Flow<CustomResponse<SmsStatusRes>>
+
+    fun clearCustomIconColorCode(customIconColorCode: String): Unit
+
+    fun getCustomIconColorCode(): String
+
+    fun setCustomThemeColorCode(customThemeColorCode: String): Unit
+
+    fun getCustomThemeColorCode(): String
+
+    fun setThemePattern(themePattern: String): Unit
+
+    fun setShowSurveyPerRelease(show: String): Unit
+
+    fun getShowSurveyPerRelease(): String
+
+    fun setUsername(username: String): Unit
+
+    fun getUsername(): String
+
+    fun setPassword(password: String): Unit
+
+    fun setPersonTitle(personTitle: String): Unit
+
+    fun getToken(): String
+
+    fun clearTokens(): Unit
+
+    fun clearPreferences(): Unit
+
+    fun getDarkThemeMode(): Int
+
+    fun setDarkThemeMode(mode: Int): Unit
+
+    fun setFingerprintEnabled(enabled: Boolean): Unit
+
+    fun isFingerprintEnabled(): Boolean
+
+    fun setCustomServices(customIconServices: List<Int>): Unit
+
+    fun getCustomServices(): List<Int>
+
+    fun isFirstLogin(): Boolean
+
+    fun clearFirstLogin(): Unit
+
+    /**
+     * The payload is nullable. clearAppProfile is a separate call.
+     */
+    fun getAppProfile(): Flow<CustomResponse<AppProfileRes>>
+
+    fun getHelpUrl(endPoint: String): Flow<CustomResponse<String>>
+
+    fun setLastPasteClipBoard(lastPasteClipBoard: String): Unit
+
+    fun getLastPasteClipBoard(): String
+
+    fun editContactOwner(request: EditContactOwnerReq): Flow<CustomResponse<Any>>
+
+    fun editContactDetail(request: EditContactDetailModel): Flow<CustomResponse<ContactsResponseModel>>
+
+    fun getVideoBankUrl(url: String): Flow<CustomResponse<VideoBankRes>>
+
+    fun addContactWithOwner(request: ContactModel): Flow<CustomResponse<ContactsResponseModel>>
+
+    fun getMyContacts(): Flow<CustomResponse<ContactsResponseListModel>>
+
+    fun addContactWithoutOwner(request: AddContactWithoutOwner): Flow<CustomResponse<ContactsResponseModel>>
+
+    fun getContactList(): Flow<CustomResponse<ContactsResponseListModel>>
+
     /**
      * The timestamps are read and written as a whole list. Adding one entry means get, modify,
      * then save.
      */
-    fun getTimestamps(): List<Long>
-    fun saveTimestamps(ts: List<Long>)
-    fun clearLoginState()
-    fun getPostalCode(): String?
-    fun getAddress(): String?
-    fun getCity(): String?
-    fun getDigits(): List<Int>
-    /**
-     * Like the timestamps, the digits are saved as a whole list.
-     */
-    fun saveDigits(d: List<Int>)
-    fun getFullName(): String?
-    fun resendCode(mobile: String): Flow<Resource<Any>>
-    fun verifyRegistration(mobileNumber: String, code: String): Flow<Resource<RegisterResponse>>
-    /**
-     * Must be called from a coroutine. The emitted element is nullable, so collectors must handle
-     * null as well as the Resource itself.
-     */
-    suspend fun login(username: String, password: String): Flow<Resource<LoginResponse>?>
-    /**
-     * Must be called from a coroutine. The emitted element is nullable, like in login.
-     */
-    suspend fun refreshLogin(): Flow<Resource<LoginResponse>?>
-    /**
-     * Both the emitted Resource and its payload are nullable. shahkarToken takes the same
-     * arguments but returns an untyped Resource<Any>.
-     */
-    suspend fun requestShahkarToken(
-        nationalId: String,
-        birthDate: String,
-        nickName: String
-    ): Flow<Resource<ShahakrTokenResponse?>?>
-    fun changePassword(oldPassword: String, confirmPassword: String): Flow<Resource<Any>>
-    fun validateNickname(validateNicknameReq: ValidateNicknameReq): Flow<Resource<ValidateRegisterRes>>
-    fun validateReferral(validateReferralReq: ValidateReferralReq): Flow<Resource<ValidateRegisterRes>>
-    fun getReferral(): Flow<Resource<ReferralResponse>>
-    fun logout(): Flow<Resource<Any>>
-    fun isLoggedIn(): Boolean
-    fun isRegistered(): Boolean
-    fun activateEkyc(req: ActivateEkycRequest): Flow<Resource<ActivateEkycRes>>
-    fun inquirySmsManage(smsOperator: SMSManageInquiry):Flow<Resource<SMSManageInquiryRes>>
-    fun activateSmsPackage(activateSMSManage: SMSManageActivate):Flow<Resource<SMSPackageActivateRes>>
-    /**
-     * The payload is nullable, so a successful Resource may still carry no key.
-     */
-    fun getPublicKey(): Flow<Resource<PublicKeyRes?>>
-    /**
-     * User ids are Long here, not String.
-     */
-    fun getUserStatus(userId:Long): Flow<Resource<UserStatusRes>>
-    fun removeUser(userId:Long): Flow<Resource<Any>>
-    fun getContactsSnapshot(): Flow<Resource<ContactsResponseListModel>>
-    /**
-     * The payload is nullable, so callers must handle a Resource with no data.
-     */
-    fun getActivation(): Flow<Resource<ActivateRes?>>
-    fun clearCache()
-    fun bindDevice(deviceId: String)
-    /**
-     * The payload is nullable. clearAppProfile is a separate call.
-     */
-    fun getAppProfile(): Flow<Resource<AppProfileRes?>>
-    fun clearAppProfile()
-    /**
-     * Synchronous. Unlike the remote calls, it returns the list directly.
-     */
-    fun getStories(): List<Story>
-    fun getBanners(): List<Banner>
-    fun getVersionInfo(): VersionInfo?
-    fun getPersonTitle():String?
-    fun getThemePattern(): String?
-    @Throws(ParseException::class)
-    fun getTopics():Flow<Resource<TopicsList?>>
-    fun sendFeedback(feedBackRequest: FeedBackRequest):Flow<Resource<Any>>
-    fun getGuide(guideId:String):Flow<Resource<GuideRes?>>
-    fun getVideoBank(videoBankId:String): Flow<Resource<VideoBankRes>>
-    fun getVersionHistory(versionHistoryReq: VersionHistoryReq):Flow<Resource<VersionHistoryRes?>>
-    /**
-     * Returns Unit, so the generated code is never handed back to the caller.
-     */
-    fun generateRandomCode(hasPin:Boolean)
-    fun restoreState(state: String)
-    fun getPassword(): String?
-    fun getTokenDelegate(tokenReq:TokenDelegateReq):Flow<Resource<TokenDelegateRes>>
-    /**
-     * Returns Unit, so the OTP is never handed back to the caller.
-     */
-    fun generateOtp(deviceId: String)
-    fun saveLaunchToken(token: String)
-    fun dispatch(event: String)
-    fun saveResult(pin: String)
+    fun getContactPinList(): List<Long>
+
+    fun setContactPinList(pinList: List<Long>): Unit
+
+    fun editContact(request: ContactModel): Flow<CustomResponse<Any>>
+
+    fun removeContactOwner(request: Long): Flow<CustomResponse<Unit>>
+
+    fun removeContact(request: Long): Flow<CustomResponse<Any>>
+
+    fun forgotMobileNumber(nationalCode: String, mobileNumber: String ): Flow<CustomResponse<Any>>
+
+    fun removeAccountCaches(): Unit
 }

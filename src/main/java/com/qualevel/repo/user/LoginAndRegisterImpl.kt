@@ -49,7 +49,7 @@ import com.qualevel.model.videoBank.VideoBankRes
 import com.qualevel.network.CustomResponse
 import com.qualevel.network.EnvironmentConfig
 import com.qualevel.network.api_call.DynamicApiCall
-import com.qualevel.parseJwtUserInfo
+import com.qualevel.fetchJwtTokenData
 import com.qualevel.repo.localData.LocalDataRepo
 import com.qualevel.sharepref.DynamicPreferences
 import com.qualevel.utils.getClientInfo
@@ -162,11 +162,11 @@ class LoginAndRegisterImpl @Inject constructor(
         ).onEach { data ->
             if (data.status == CustomResponse.Status.SUCCESS) {
                 preferences.put("token", data.data?.access_token)
-                if (parseJwtUserInfo(data.data?.access_token!!)?.username.isNullOrEmpty().not()) {
-                    if (parseJwtUserInfo(data.data!!.access_token)?.userClientExist == true) {
+                if (fetchJwtTokenData(data.data?.access_token!!)?.username.isNullOrEmpty().not()) {
+                    if (fetchJwtTokenData(data.data!!.access_token)?.userClientExist == true) {
                         preferences.put(
                             "username",
-                            parseJwtUserInfo(data.data!!.access_token)?.username ?: ""
+                            fetchJwtTokenData(data.data!!.access_token)?.username ?: ""
                         )
                         preferences.put("NATIONAL_ID", nationalCode)
                     }
@@ -457,7 +457,7 @@ class LoginAndRegisterImpl @Inject constructor(
         return apiCall.dynamicPostCall(
             endPoint = "api/v1/forgot/password",
             body = RegisterRequest(
-                username = parseJwtUserInfo(preferences.get("token", ""))?.username
+                username = fetchJwtTokenData(preferences.get("token", ""))?.username
                     ?: preferences.get("username", ""),
                 lastName = null,
                 password = password,

@@ -18,7 +18,7 @@ class VideoBankImpl @Inject constructor(
      */
     override fun getVideoBankUrl(): Flow<CustomResponse<VideoBankRes?>> {
         return apiCall.dynamicGetCall(
-            route = "api/v1/video-bank/url",
+            endPoint = "api/v1/video-bank/url",
             clazz = VideoBankRes::class.java
         )
     }

@@ -2,24 +2,23 @@ package com.qualevel.repo.web
 
 import com.qualevel.model.ekyc.ActivateEkycRequest
 import com.qualevel.model.ekyc.ActivateEkycRes
-
+import com.qualevel.network.CustomResponse
 import kotlinx.coroutines.flow.Flow
 
-import o.Resource
-
 interface WebRepo {
-
-    fun activateEkyc(activateEkycRequest: ActivateEkycRequest): Flow<Resource<ActivateEkycRes>>
+    /**
+     * Returns the token synchronously, unlike activateEkyc, which reports through a Flow.
+     */
+    fun getToken(): String
 
     /**
      * Returns the token synchronously, unlike activateEkyc, which reports through a Flow.
      */
-    fun getAccessToken(): String
+    fun getRefreshToken(): String
 
-    fun setKeyToRcp(key : String)
+    fun activateEkyc(request: ActivateEkycRequest): Flow<CustomResponse<ActivateEkycRes?>>
 
-    fun getAnimationDuration(): Int
+    fun getDarkTheme(): Int
 
-    fun getRefreshToken() : String
-
+    fun saveEkycOrderId(orderId: String): Unit
 }

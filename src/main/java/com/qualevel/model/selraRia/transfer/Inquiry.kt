@@ -1,5 +1,7 @@
 package com.qualevel.model.selraRia.transfer
 
+import com.qualevel.model.selraRia.inquiry.holder.InquiryHolder
+
 /**
  * Every field is a descriptive String except inquiryHolderList, which carries nested holder
  * entries.

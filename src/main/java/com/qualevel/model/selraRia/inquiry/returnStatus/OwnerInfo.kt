@@ -1,6 +1,6 @@
 package com.qualevel.model.selraRia.inquiry.returnStatus
 
-import com.qualevel.model.selraRia.issue.step2ReceiversInfo.IdType
+import com.qualevel.model.selraRia.issue.retriveIssue.IdType
 
 /**
  * bounced and cleared may be null; idCode and idType are always required.

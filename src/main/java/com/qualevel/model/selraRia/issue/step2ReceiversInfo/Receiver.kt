@@ -1,5 +1,7 @@
 package com.qualevel.model.selraRia.issue.step2ReceiversInfo
 
+import com.qualevel.model.selraRia.issue.retriveIssue.IdType
+
 /**
  * Only idType and idCodeTitle must be given and non-null. idCode and name accept null, and every
  * other field has a default.

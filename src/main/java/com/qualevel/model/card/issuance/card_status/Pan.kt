@@ -1,0 +1,3 @@
+package com.qualevel.model.card.issuance.card_status
+
+class Pan

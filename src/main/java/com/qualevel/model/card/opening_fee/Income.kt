@@ -1,0 +1,3 @@
+package com.qualevel.model.card.opening_fee
+
+class Income

@@ -1,0 +1,7 @@
+package com.qualevel.model.farasood
+
+enum class InvestorStatusResult {
+    IsSejami,
+    NoSejami,
+    IsFarasoodi
+}

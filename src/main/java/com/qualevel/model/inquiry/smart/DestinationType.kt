@@ -1,0 +1,8 @@
+package com.qualevel.model.inquiry.smart
+
+enum class DestinationType {
+    CARD,
+    IBAN,
+    ACCOUNT,
+    NONE
+}

@@ -1,0 +1,3 @@
+package com.qualevel.model.message_inbox
+
+enum class MessageStatus

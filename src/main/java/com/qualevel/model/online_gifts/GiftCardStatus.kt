@@ -1,0 +1,5 @@
+package com.qualevel.model.online_gifts
+
+enum class GiftCardStatus {
+    ISSUED
+}

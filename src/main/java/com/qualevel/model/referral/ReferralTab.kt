@@ -1,0 +1,3 @@
+package com.qualevel.model.referral
+
+enum class ReferralTab

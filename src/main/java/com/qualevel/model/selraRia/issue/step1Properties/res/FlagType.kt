@@ -1,0 +1,5 @@
+package com.qualevel.model.selraRia.issue.step1Properties.res
+
+enum class FlagType {
+    DISABLED
+}

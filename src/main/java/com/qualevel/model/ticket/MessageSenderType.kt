@@ -1,0 +1,6 @@
+package com.qualevel.model.ticket
+
+enum class MessageSenderType {
+    CUSTOMER,
+    SYSTEM
+}

@@ -1,0 +1,3 @@
+package com.qualevel.model.ticket
+
+enum class TicketPriority

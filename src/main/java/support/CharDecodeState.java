@@ -1,0 +1,10 @@
+package support;
+
+// Part of the obfuscator's runtime, which the tree lacks: the plainest form that compiles, with
+// only the members the callers use. It decodes nothing: a lookup answers that it has nothing (null),
+// and a load that would need a hidden name throws.
+public final class CharDecodeState {
+    public int index;
+    public char current;
+    public int shift;
+}

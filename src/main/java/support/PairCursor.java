@@ -1,0 +1,14 @@
+package support;
+
+// Part of the obfuscator's runtime, which the tree lacks: the plainest form that compiles, with
+// only the members the callers use. It decodes nothing: a lookup answers that it has nothing (null),
+// and a load that would need a hidden name throws.
+public final class PairCursor {
+    public int position;
+    public char first;
+    public char second;
+    public int firstRow;
+    public int secondRow;
+    public int firstColumn;
+    public int secondColumn;
+}
