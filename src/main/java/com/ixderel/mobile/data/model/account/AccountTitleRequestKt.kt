@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.account
 
-import model.AccountTitle
-
+import com.ixderel.mobile.domain.model.account.AccountTitle
 /**
  * Null fields become empty strings, and a null favorite becomes false.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.activate
 
-import model.ActivatedPerson
-
+import com.ixderel.mobile.domain.model.activate.ActivatedPerson
 /**
  * Null fields become empty strings, but the receiver itself must not be null.
  */

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.address
 
 import com.ixderel.mobile.domain.model.address.PersonAddress
-import model.ReferenceLocation
-
+import com.ixderel.mobile.domain.model.address.ReferenceLocation
 /**
  * Fields pass through unchanged, without the orEmpty or zero defaults used elsewhere, so null
  * handling depends on the field types.

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
-import model.AboutInfo
-import model.Theme
-
+import com.ixderel.mobile.domain.model.app_profile.AboutInfo
+import com.ixderel.mobile.domain.model.app_profile.Theme
 /**
  * A missing theme defaults to Theme.LIGHT, and missing content becomes empty.
  */

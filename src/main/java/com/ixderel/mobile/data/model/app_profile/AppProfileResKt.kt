@@ -3,9 +3,8 @@ package com.ixderel.mobile.data.model.app_profile
 import com.ixderel.mobile.domain.model.app_profile.NicknamePolicy
 import com.ixderel.mobile.domain.model.app_profile.UpdateStatus
 import com.ixderel.mobile.domain.model.app_profile.VersionInfo
-import model.AppProfile
-import model.Persona
-
+import com.ixderel.mobile.domain.model.app_profile.AppProfile
+import com.ixderel.mobile.domain.model.web.Persona
 /**
  * Missing lists become empty lists and missing nested objects become their default() instances, so
  * null never reaches AppProfile from these fields.

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
 import kotlinx.serialization.Serializable
-import shared.LogoTheme
-
+import com.ixderel.mobile.domain.model.app_profile.LogoTheme
 @Serializable
 data class ApplicationLogoRes(
     val theme: LogoTheme?,

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
 import com.ixderel.mobile.domain.model.common.ApplicationLogo
-import model.Theme
-
+import com.ixderel.mobile.domain.model.app_profile.Theme
 /**
  * A missing theme falls back to Theme.LIGHT, as in the AboutRes mapping.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.app_profile
 
-import model.BackgroundColorRange
-
+import com.ixderel.mobile.domain.model.app_profile.BackgroundColorRange
 /**
  * Null bounds become empty strings, so toRes later sends empty strings back rather than null.
  */

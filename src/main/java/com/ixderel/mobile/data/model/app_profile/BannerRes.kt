@@ -1,9 +1,8 @@
 package com.ixderel.mobile.data.model.app_profile
 
 import com.ixderel.mobile.domain.model.app_profile.Action
-import model.AppService
-import model.Banner
-
+import com.ixderel.mobile.domain.model.app_profile.AppService
+import com.ixderel.mobile.domain.model.app_profile.Banner
 /**
  * Missing text fields become empty strings and missing lists become empty lists. The banner's own
  * flag code is also passed to each action as a fallback.

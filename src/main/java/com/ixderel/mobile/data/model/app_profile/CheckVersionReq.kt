@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.app_profile
 
-import model.UpdateTime
-
+import com.ixderel.mobile.domain.model.app_profile.UpdateTime
 /**
  * Every missing timestamp becomes an empty string.
  */

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
 import kotlinx.serialization.Serializable
-import theme.ColorTheme
-
+import com.ixderel.mobile.domain.model.app_profile.ColorTheme
 @Serializable
 data class IconColorRes(
     val color: String?,

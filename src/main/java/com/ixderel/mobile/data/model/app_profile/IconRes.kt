@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
-import model.Icon
+import com.ixderel.mobile.domain.model.app_profile.Icon
+import kotlinx.serialization.Serializable
 
 /**
  * Missing fields become empty strings.
@@ -14,3 +15,12 @@ fun IconRes.toDomain(): Icon {
         title = title ?: "",
     )
 }
+
+@Serializable
+data class IconRes(
+    val backgroundColor: String?,
+    val borderColor: String?,
+    val borderHighlightColor: String?,
+    val image: String?,
+    val title: String?
+)

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
 import com.ixderel.mobile.domain.model.app_profile.Installer
+import kotlinx.serialization.Serializable
 
 /**
  * Missing fields become empty strings.
@@ -14,3 +15,12 @@ fun InstallerRes.toDomain(): Installer {
         title = title ?: "",
     )
 }
+
+@Serializable
+data class InstallerRes(
+    val code: String?,
+    val downloadUrl: String?,
+    val icon: String?,
+    val packageName: String?,
+    val title: String?,
+)

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
 import com.ixderel.mobile.domain.model.app_profile.NicknamePolicy
+import kotlinx.serialization.Serializable
 
 /**
  * Missing hint, regex or placeholder become empty strings.
@@ -12,3 +13,13 @@ fun NicknamePolicyRes.toDomain(): NicknamePolicy {
         placeHolder = this.placeHolder ?: ""
     )
 }
+
+/**
+ * 닉네임 정책 응답 (DTO)
+ */
+@Serializable
+data class NicknamePolicyRes(
+    val hint : String?,
+    val regex : String?,
+    val placeHolder : String?,
+)

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.app_profile
 
-import model.Pattern
-
+import com.ixderel.mobile.domain.model.app_profile.Pattern
 fun PatternRes.toDomain(): Pattern {
     return Pattern(
         image = image ?: "",

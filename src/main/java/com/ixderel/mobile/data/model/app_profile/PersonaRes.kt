@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.app_profile
 
-import model.Persona
-
+import com.ixderel.mobile.domain.model.web.Persona
 fun PersonaRes.toDomain(): Persona {
     return Persona(
         backgroundColors = backgroundColors?.map { it.toDomain() } ?: emptyList(),

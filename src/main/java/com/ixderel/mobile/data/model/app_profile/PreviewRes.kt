@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.app_profile
 
-import model.Preview
-
+import com.ixderel.mobile.domain.model.app_profile.Preview
 /**
  * A missing durationSeconds or flag code becomes 0. Actions fall back to this preview's flag code,
  * as banners do.

@@ -2,6 +2,8 @@ package com.ixderel.mobile.data.model.app_profile
 
 import com.ixderel.mobile.domain.model.app_profile.VersionInfo
 import com.ixderel.mobile.domain.model.app_profile.VersionStatus
+import com.ixderel.mobile.domain.model.app_profile.VersionStatus
+import kotlinx.serialization.Serializable
 
 /**
  * A missing status counts as ACTIVE and a missing choosable as false. forcedInstallerCode is
@@ -13,4 +15,13 @@ fun VersionInfoRes.toDomain(): VersionInfo = VersionInfo(
     installers = installers?.map { it.toDomain() }.orEmpty(),
     latestVersion = latestVersion.orEmpty(),
     status = status ?: VersionStatus.ACTIVE
+)
+
+@Serializable
+data class VersionInfoRes(
+    val choosable: Boolean?,
+    val forcedInstallerCode: String?,
+    val installers: List<InstallerRes>?,
+    val latestVersion: String?,
+    val status: VersionStatus?
 )

@@ -10,12 +10,12 @@ import android.view.ViewConfiguration
 import com.ixderel.mobile.domain.model.autopay.AutopayInputModel
 import com.ixderel.mobile.domain.model.autopay.Transfer
 import java.lang.reflect.Method
-import common.AutopayHistory
-import common.AutopayHistoryItem
-import common.AutopayHistoryStatus
-import common.AutopayPeriod
-import common.AutopayStatus
-import common.CreatedAutopay
+import com.ixderel.mobile.domain.model.autopay.AutopayHistory
+import com.ixderel.mobile.domain.model.autopay.AutopayHistoryItem
+import com.ixderel.mobile.domain.model.autopay.AutopayHistoryStatus
+import com.ixderel.mobile.domain.model.autopay.AutopayPeriod
+import com.ixderel.mobile.domain.model.autopay.AutopayStatus
+import com.ixderel.mobile.domain.model.autopay.CreatedAutopay
 import common.DecodeCursor
 import common.DecoderMethods
 

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.contact
 
-import domain.Contact
-
+import com.ixderel.mobile.domain.model.contact.Contact
 fun Contact.toReq(
     ownerId: Long,
     ownerName: String,

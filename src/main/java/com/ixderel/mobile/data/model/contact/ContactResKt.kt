@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.contact
 
-import domain.Contact
-
+import com.ixderel.mobile.domain.model.contact.Contact
 fun ContactRes.toDomain(): Contact {
     return Contact(
         id = id?.toLong() ?: -1,

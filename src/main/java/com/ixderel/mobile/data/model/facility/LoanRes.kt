@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.facility
 
 import com.ixderel.mobile.domain.model.facility.Loan
+import kotlinx.serialization.Serializable
 
 /**
  * A missing rate, amount or unit code becomes 0, so a zero here may mean the value was absent.
@@ -20,3 +21,16 @@ fun LoanRes.toDomain(): Loan {
         )
     }
 }
+
+@Serializable
+data class LoanRes(
+    val contractNo: String?,
+    val contractOrganizationUnitCode: Long?=0,
+    val finalMaturityDate: String? = null,
+    val interestRate: Long? = 0,
+    val loanAmount: Long?=0,
+    val panNo: String? = null,
+    val penaltyRate: Long? = 0,
+    val title: String?,
+    val customerName: String?= null,
+)

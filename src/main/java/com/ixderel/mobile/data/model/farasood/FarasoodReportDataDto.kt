@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.farasood
 
-import domain.PagedData
-
+import com.ixderel.mobile.domain.model.farasood.PagedData
 fun <T, R> FarasoodReportDataDto<T>.toDomain(transform: (T) -> R) = PagedData(
     firstItemOnPage = firstItemOnPage?.toInt() ?: 0,
     hasNextPage = hasNextPage ?: false,

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.farasood
 
-import o.FarasoodRequestManagementItem
-
+import com.ixderel.mobile.domain.model.farasood.FarasoodRequestManagementItem
 fun FarasoodRequestManagementItemDto.toDomain(): FarasoodRequestManagementItem =
     FarasoodRequestManagementItem(
         amount = amount?.toDouble()?.toLong() ?: 0L,

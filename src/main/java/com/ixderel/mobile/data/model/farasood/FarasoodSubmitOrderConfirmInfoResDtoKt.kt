@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.farasood
 
-import o.FarasoodSubmitOrderConfirmInfo
-
+import com.ixderel.mobile.domain.model.farasood.FarasoodSubmitOrderConfirmInfo
 fun FarasoodSubmitOrderConfirmInfoResDto.toDomain(): FarasoodSubmitOrderConfirmInfo =
     FarasoodSubmitOrderConfirmInfo(
         fundIcon = fundIcon.orEmpty(),

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.farasood
 
-import o.FarasoodSubmitOrderInfo
-
+import com.ixderel.mobile.domain.model.farasood.FarasoodSubmitOrderInfo
 fun FarasoodSubmitOrderInfoResDto.toDomain(): FarasoodSubmitOrderInfo =
     FarasoodSubmitOrderInfo(
         buyMessage = buyMessage.orEmpty(),

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.farasood
 
-import o.FarasoodSubmitOrder
-
+import com.ixderel.mobile.domain.model.farasood.FarasoodSubmitOrder
 fun FarasoodSubmitOrderResDto.toDomain(): FarasoodSubmitOrder =
     FarasoodSubmitOrder(
         amount = amount?.toLong() ?: 0L,

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.farasood
 
-import o.FarasoodUserData
-
+import com.ixderel.mobile.domain.model.farasood.FarasoodUserData
 fun FarasoodUserDataDto.toDomain(): FarasoodUserData =
     FarasoodUserData(
         accountNumber = accountNumber.orEmpty(),

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.limit
 
-import common.LimitCustomer
-
+import com.ixderel.mobile.domain.model.limit.LimitCustomer
 /**
  * Every field is required: a null in any of them throws NullPointerException here.
  */

@@ -1,11 +1,10 @@
 package com.ixderel.mobile.data.model.message_inbox
 
-import common.BulkMessage
-import common.InboxFilter
-import common.InboxMessagesQuery
-import common.MessageCategory
-import common.MessageInboxStatus
-
+import com.ixderel.mobile.domain.model.message_inbox.BulkMessage
+import com.ixderel.mobile.domain.model.message_inbox.InboxFilter
+import com.ixderel.mobile.domain.model.message_inbox.InboxMessagesQuery
+import com.ixderel.mobile.domain.model.message_inbox.MessageCategory
+import com.ixderel.mobile.domain.model.message_inbox.MessageInboxStatus
 fun MessageInboxStatus.toData(): MessageInboxStatusResponse {
     return when (this) {
         MessageInboxStatus.SEEN -> MessageInboxStatusResponse.SEEN

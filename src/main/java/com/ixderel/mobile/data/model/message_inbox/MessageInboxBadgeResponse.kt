@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.message_inbox
 
-import common.MessageInboxBadge
-
+import com.ixderel.mobile.domain.model.message_inbox.MessageInboxBadge
 /**
  * A null response or a missing count yields 0 for that count.
  */

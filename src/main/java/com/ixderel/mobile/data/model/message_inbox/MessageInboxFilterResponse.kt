@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.message_inbox
 
-import common.MessageInboxFilter
+import com.ixderel.mobile.domain.model.message_inbox.MessageInboxFilter
+import kotlinx.serialization.Serializable
 
 /**
  * Missing categories or type lists map to empty lists, never null.
@@ -12,4 +13,10 @@ fun MessageInboxFilterResponse?.toDomain() = MessageInboxFilter(
     type = this?.type?.map {
         it.toDomain()
     } ?: listOf()
+)
+
+@Serializable
+data class MessageInboxFilterResponse(
+    val categories: List<CategoryItemResponse>?,
+    val type: List<MessageInboxStatusResponse>?
 )

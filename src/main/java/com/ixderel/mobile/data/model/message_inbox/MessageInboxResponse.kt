@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.message_inbox
 
-import common.MessageInbox
-
+import com.ixderel.mobile.domain.model.message_inbox.MessageInbox
 /**
  * A null response yields zero counts, an empty data list and a filter with empty lists.
  */

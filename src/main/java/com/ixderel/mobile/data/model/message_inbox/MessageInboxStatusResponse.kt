@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.message_inbox
 
-import common.MessageInboxStatus
-
+import com.ixderel.mobile.domain.model.message_inbox.MessageInboxStatus
 /**
  * The when covers null explicitly, so a new enum constant needs its own branch here.
  */

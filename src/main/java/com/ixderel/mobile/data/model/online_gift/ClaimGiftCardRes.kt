@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.online_gift
 
-import domain.ReceivedCardColorBundle
-
+import com.ixderel.mobile.domain.model.online_gift.ReceivedCardColorBundle
 /**
  * Absent fields map to empty strings and amount to 0, so nothing stays null.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.online_gift
 
-import domain.GiftCardHistory
-
+import com.ixderel.mobile.domain.model.online_gift.GiftCardHistory
 /**
  * Absent page, size or total become 0; absent data becomes an empty list.
  */

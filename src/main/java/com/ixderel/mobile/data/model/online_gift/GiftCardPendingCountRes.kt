@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.online_gift
 
-import domain.GiftCardPendingCount
-
+import com.ixderel.mobile.domain.model.online_gift.GiftCardPendingCount
 /**
  * A missing count maps to 0, indistinguishable from a reported zero.
  */

@@ -1,8 +1,9 @@
 package com.ixderel.mobile.data.model.online_gift
 
-import domain.GiftCard
-import domain.GiftCardStatus
-import domain.GiftCardType
+import com.ixderel.mobile.domain.model.online_gift.GiftCard
+import com.ixderel.mobile.domain.model.online_gift.GiftCardStatus
+import com.ixderel.mobile.domain.model.online_gift.GiftCardType
+import kotlinx.serialization.Serializable
 
 /**
  * status and type go to GiftCardStatus.from and GiftCardType.create as received, null included;
@@ -29,3 +30,24 @@ fun GiftCardRes.toDomain(): GiftCard {
         creditReferenceCode = creditReferenceCode ?: ""
     )
 }
+
+@Serializable
+data class GiftCardRes(
+    val giftUuid: String?,
+    val occasionCode: String?,
+    val senderName: String?,
+    val occasionTitle: String?,
+    val messageText: String?,
+    val amount: Long?,
+    val totalAmount: Long?,
+    val status: String?,
+    val issuedAt: String?,
+    val receivedAt: String?,
+    val expiredAt: String?,
+    val expiresAt: String?,
+    val recipientMobile: String?,
+    val receiptLink: String?,
+    val type: String?,
+    val debitReferenceCode:String?,
+    val creditReferenceCode:String?
+)

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.online_gift
 
-import domain.MessageTemplateInformation
+import com.ixderel.mobile.domain.model.online_gift.MessageTemplateInformation
+import kotlinx.serialization.Serializable
 
 /**
  * A missing displayOrder becomes -1, unlike the 0 used for occasion images.
@@ -15,3 +16,12 @@ fun GiftMessageTemplateRes.toDomain(): MessageTemplateInformation {
 
     )
 }
+
+@Serializable
+data class GiftMessageTemplateRes(
+    val code: String?,
+    val title: String?,
+    val messageText: String?,
+    val occasionCode: String?,
+    val displayOrder: Long?
+)

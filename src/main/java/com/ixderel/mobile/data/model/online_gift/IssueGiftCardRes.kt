@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.online_gift
 
-import domain.IssueGiftCard
-
+import com.ixderel.mobile.domain.model.online_gift.IssueGiftCard
 /**
  * Absent strings become empty and absent amounts 0L; totalAmount is taken as sent, not summed.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.online_gift
 
-import domain.OccasionImageInformation
-
+import com.ixderel.mobile.domain.model.online_gift.OccasionImageInformation
 /**
  * A missing displayOrder becomes 0 here, while occasions and templates use -1.
  */

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.online_gift
 
-import domain.OccasionInformation
+import com.ixderel.mobile.domain.model.online_gift.OccasionInformation
+import kotlinx.serialization.Serializable
 
 /**
  * Missing occasionImages gives an empty list; a missing displayOrder becomes -1.
@@ -14,3 +15,17 @@ fun OccasionRes.toDomain(): OccasionInformation {
         displayOrder = displayOrder?.toLong() ?: -1
     )
 }
+
+@Serializable
+data class OccasionRes(
+
+    val occasionImages: List<OccasionImageRes>?,
+
+    val code: String?,
+
+    val title: String?,
+
+    val imageUrl: String?,
+
+    val displayOrder: Long?
+)

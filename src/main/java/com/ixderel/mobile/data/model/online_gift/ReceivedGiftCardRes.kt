@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.online_gift
 
-import domain.GiftCardStatus
-import domain.ReceivedGiftCard
-
+import com.ixderel.mobile.domain.model.online_gift.GiftCardStatus
+import com.ixderel.mobile.domain.model.online_gift.ReceivedGiftCard
 /**
  * status goes to GiftCardStatus.from as received, null included; a missing canReceive reads as
  * false.

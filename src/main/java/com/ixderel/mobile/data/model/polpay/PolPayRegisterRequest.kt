@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.polpay
 
 import com.ixderel.mobile.domain.model.polpay.PolPayRegister
+import kotlinx.serialization.Serializable
 
 /**
  * Copies iban and isActive into the request unchanged, with no defaults applied.
@@ -8,4 +9,10 @@ import com.ixderel.mobile.domain.model.polpay.PolPayRegister
 fun PolPayRegister.toData() = PolPayRegisterRequest(
     iban = this.iban,
     isActive = this.isActive
+)
+
+@Serializable
+data class PolPayRegisterRequest(
+    val iban: String,
+    val controlInfo: Boolean
 )

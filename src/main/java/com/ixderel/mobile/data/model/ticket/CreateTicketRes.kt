@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.ticket
 
-import model.CreatedTicket
-
+import com.ixderel.mobile.domain.model.ticket.CreatedTicket
 /**
  * A missing external id or ticket number becomes an empty string.
  */

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.ticket
 
-import model.TicketSearchResult
+import com.ixderel.mobile.domain.model.ticket.TicketSearchResult
+import kotlinx.serialization.Serializable
 
 /**
  * Missing paging fields become -1, while a missing total count becomes 0.
@@ -14,3 +15,12 @@ fun SearchTicketsRes.toDomain() : TicketSearchResult {
         size = this.size?.toInt() ?: -1,
     )
 }
+
+@Serializable
+data class SearchTicketsRes(
+    val tickets: List<TicketSummaryRes>?,
+    val totalElements: Long?,
+    val totalPages: Int?,
+    val page: Int?,
+    val size: Int?
+)

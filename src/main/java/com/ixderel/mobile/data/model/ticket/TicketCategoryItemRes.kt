@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.ticket
 
-import model.TicketCategoryItem
-
+import com.ixderel.mobile.domain.model.ticket.TicketCategoryItem
 /**
  * A missing display order maps to -1; missing text becomes empty.
  */

@@ -1,7 +1,9 @@
 package com.ixderel.mobile.data.model.ticket
 
-import model.TicketDetails
-import model.TicketMessageDetails
+import com.ixderel.mobile.domain.model.ticket.TicketDetails
+import com.ixderel.mobile.domain.model.ticket.TicketMessageDetails
+import com.ixderel.mobile.domain.model.ticket.TicketStatus
+import kotlinx.serialization.Serializable
 
 /**
  * senderType is passed through unchanged; every text field falls back to an empty string.
@@ -39,3 +41,21 @@ fun TicketDetailsRes.toDomain() : TicketDetails {
         unreadForAgent = this.unreadForAgent ?: false,
     )
 }
+
+@Serializable
+data class TicketDetailsRes(
+    val externalId: String?,
+    val ticketNumber: String?,
+    val subject: String?,
+    val categoryName: String?,
+    val categoryExternalId: String?,
+    val status: TicketStatus?,
+    val personIdentifier: String?,
+    val assignedAgentIdentifier: String?,
+    val createdAt: String?,
+    val lastMessageAt: String?,
+    val closedAt: String?,
+    val messages: List<TicketMessageDetailsRes>?,
+    val unreadForCustomer: Boolean?,
+    val unreadForAgent: Boolean?,
+)

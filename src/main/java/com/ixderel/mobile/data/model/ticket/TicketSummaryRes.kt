@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.ticket
 
-import model.TicketSummary
-
+import com.ixderel.mobile.domain.model.ticket.TicketSummary
 /**
  * Uses the same defaults as TicketDetailsRes, with locale time strings in place of messages and
  * closedAt. status is passed through unchanged.

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.topUpAndPackage
 
 import com.ixderel.mobile.domain.model.topup.FixedCharge
+import kotlinx.serialization.Serializable
 
 /**
  * A missing charge amount becomes 0; text fields become empty strings.
@@ -12,3 +13,10 @@ fun FixedChargeRes.toDomain(): FixedCharge {
         chargeStatus = this.chargeStatus.orEmpty()
     )
 }
+
+@Serializable
+data class FixedChargeRes(
+    val chargeAmount: Long?,
+    val chargeDesc: String?,
+    val chargeStatus: String?
+)

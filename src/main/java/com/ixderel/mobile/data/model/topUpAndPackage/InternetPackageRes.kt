@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.topUpAndPackage
 
 import com.ixderel.mobile.domain.model.topup.InternetPackage
+import kotlinx.serialization.Serializable
 
 /**
  * Missing prices become -1, so they stay apart from a real zero. A missing profileId becomes 0.
@@ -16,3 +17,14 @@ fun InternetPackageRes.toDomain(): InternetPackage {
         category = this.category.orEmpty()
     )
 }
+
+@Serializable
+data class InternetPackageRes(
+    val profileId:Int?,
+    val description:String?,
+    val classification:String?,
+    val duration:String?,
+    val vatAmount:Long?,
+    val amount:Long?,
+    val category:String?,
+)

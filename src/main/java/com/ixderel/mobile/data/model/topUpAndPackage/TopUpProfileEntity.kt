@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.topUpAndPackage
 
 import com.ixderel.mobile.domain.model.topup.TopUpProfile
+import kotlinx.serialization.Serializable
 
 /**
  * Copies every field unchanged; toEntity fills empty values in place of nulls.
@@ -16,3 +17,14 @@ fun TopUpProfileEntity.toDomain() : TopUpProfile {
         type = type
     )
 }
+
+@Serializable
+data class TopUpProfileEntity(
+    val code: String,
+    val companyCode: String,
+    val logoMediumUrl: String,
+    val logoSmallUrl: String,
+    val name: String,
+    val phoneCodes: List<String>,
+    val type: String
+)

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.topUpAndPackage
 
 import com.ixderel.mobile.domain.model.topup.TopUpProfile
+import kotlinx.serialization.Serializable
 
 /**
  * Uses the same null defaults as toEntity, so a profile read back from the entity matches this
@@ -29,3 +30,14 @@ fun TopUpProfileRes.toEntity(): TopUpProfileEntity {
         type = this.type.orEmpty()
     )
 }
+
+@Serializable
+data class TopUpProfileRes(
+    val code: String?,
+    val companyCode: String?,
+    val logoMediumUrl: String?,
+    val logoSmallUrl: String?,
+    val name: String?,
+    val phoneCodes: List<String>?,
+    val type: String?
+)

@@ -2,8 +2,7 @@
 
 package com.ixderel.mobile.data.model.transfer_money
 
-import shared.BankProfile
-
+import com.ixderel.mobile.domain.model.transfer_money.BankProfile
 fun BankProfileRes.toDomain() = BankProfile(
     bankCode = bankCode.orEmpty(),
     bankColor = bankColor.orEmpty(),

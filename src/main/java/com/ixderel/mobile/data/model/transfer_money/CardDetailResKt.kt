@@ -2,9 +2,8 @@
 
 package com.ixderel.mobile.data.model.transfer_money
 
-import shared.BankProfile
-import shared.CardDetail
-
+import com.ixderel.mobile.domain.model.transfer_money.BankProfile
+import com.ixderel.mobile.domain.model.transfer_money.CardDetail
 fun CardDetailRes.toDomain(): CardDetail = CardDetail(
     bankProfile = this.bankProfile?.toDomain() ?: BankProfile.empty(),
     externalId = this.externalId.orEmpty(),

@@ -2,8 +2,7 @@
 
 package com.ixderel.mobile.data.model.transfer_money
 
-import shared.CheckCardResult
-
+import com.ixderel.mobile.domain.model.transfer_money.CheckCardResult
 fun CheckCardResultRes.toDomain(): CheckCardResult = CheckCardResult(
     bankName = this.bankName.orEmpty(),
     exists = this.exists ?: false,

@@ -2,8 +2,7 @@
 
 package com.ixderel.mobile.data.model.transfer_money
 
-import shared.DestinationOwner
-
+import com.ixderel.mobile.domain.model.transfer_money.DestinationOwner
 fun SmartInquiryOwnerRes.toDomain() = DestinationOwner(
     firstName = firstName.orEmpty(),
     lastName = lastName.orEmpty(),

@@ -2,8 +2,7 @@
 
 package com.ixderel.mobile.data.model.videoBank
 
-import shared.VideoBank
-
+import com.ixderel.mobile.domain.model.videoBank.VideoBank
 fun VideoBankRes.toDomain() = VideoBank(
     url = this.url.orEmpty()
 )

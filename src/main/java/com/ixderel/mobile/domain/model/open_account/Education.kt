@@ -32,7 +32,7 @@ import runtime.DecodeState
 import runtime.ReflectionLookup
 import runtime.SynthesizedMarker
 
-@Serializable(with = Education.`$serializer`::class)
+@Serializable(with = Education.Serializer::class)
 class Education(code: Int, title: String) {
     private val codeValue: Int = code
 
@@ -123,7 +123,7 @@ class Education(code: Int, title: String) {
             if (3 != (seen and 3)) {
                 val i = hiddenA + 49
                 hiddenB = i % 128
-                throwMissingFieldException(seen, 3, `$serializer`.descriptor)
+                throwMissingFieldException(seen, 3, Serializer.descriptor)
             }
             return title as String
         }
@@ -422,7 +422,7 @@ class Education(code: Int, title: String) {
     }
 
     @SynthesizedMarker
-    object `$serializer` : GeneratedSerializer<Education> {
+    object Serializer : GeneratedSerializer<Education> {
         private lateinit var hiddenSerialBytes: ByteArray
 
         private val encodedBytes: ByteArray = byteArrayOf()

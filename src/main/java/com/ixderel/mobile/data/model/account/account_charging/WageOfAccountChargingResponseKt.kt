@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.account.account_charging
 
-import domain.WageOfAccountCharging
-
+import com.ixderel.mobile.domain.model.account.WageOfAccountCharging
 /**
  * A missing fee becomes -1, which callers must read as absent.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.account.account_favorite
 
-import domain.AccountFavorite
-
+import com.ixderel.mobile.domain.model.account.AccountFavorite
 /**
  * Missing fields become empty text and false, so no field is ever null.
  */

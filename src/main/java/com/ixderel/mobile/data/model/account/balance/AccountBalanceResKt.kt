@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.account.balance
 
-import domain.AccountBalance
-
+import com.ixderel.mobile.domain.model.account.AccountBalance
 /**
  * Unlike the other mappings, missing balances stay null instead of a sentinel.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.account.open_account_status
 
-import domain.OpenAccountStatus
-
+import com.ixderel.mobile.domain.model.account.OpenAccountStatus
 /**
  * Accepts a null receiver: a null response gives a status with every field empty, zero or false.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.account.turn_over
 
-import model.TurnOverSource
-
+import com.ixderel.mobile.domain.model.account.TurnOverSource
 /**
  * Copies each field unchanged; nothing is defaulted or checked here.
  */

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 import java.lang.reflect.Method
 
-@Serializable(with = TurnOverRes.`$serializer`::class)
+@Serializable(with = TurnOverRes.Serializer::class)
 class TurnOverRes(
     val accountNumber: String?,
     val turnOverItems: List<TurnOverResItem>?
@@ -254,7 +254,7 @@ class TurnOverRes(
     }
 
     @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-    object `$serializer` : GeneratedSerializer<TurnOverRes> {
+    object Serializer : GeneratedSerializer<TurnOverRes> {
         private val keyBytes: ByteArray = byteArrayOf()
         private val encodedNameBytes: ByteArray = byteArrayOf()
 

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.account.turn_over
 
-import model.TurnOverDetails
-import model.TurnOverItem
-
+import com.ixderel.mobile.domain.model.account.TurnOverDetails
+import com.ixderel.mobile.domain.model.account.TurnOverItem
 /**
  * Also works on a null receiver. Missing fields become 0, an empty string or false, so a real zero
  * cannot be told apart from an absent value.

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.card.opening_fee
 
-import o.Income
-
+import com.ixderel.mobile.domain.model.card.Income
 /**
  * A null field becomes 0 or "", never null.
  */

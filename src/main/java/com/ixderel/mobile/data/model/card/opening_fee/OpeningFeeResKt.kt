@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.card.opening_fee
 
-import o.OpeningFee
-
+import com.ixderel.mobile.domain.model.card.OpeningFee
 fun OpeningFeeRes.toDomain(): OpeningFee {
     return OpeningFee(
         incomeList = this.incomeList?.map { it.toDomain() } ?: emptyList(),

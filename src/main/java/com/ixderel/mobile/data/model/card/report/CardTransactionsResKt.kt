@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.card.report
 
-import o.Transaction
-
+import com.ixderel.mobile.domain.model.card.Transaction
 /**
  * A null transaction list yields an empty list rather than null.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.chakad.assign
 
-import domain.AssignInfo
-
+import com.ixderel.mobile.domain.model.chakad.assign.AssignInfo
 /**
  * Any missing identifier becomes -1 rather than null.
  */

@@ -4,9 +4,8 @@ import com.ixderel.mobile.data.model.selraria.toDomain
 import com.ixderel.mobile.domain.model.chakad.card_board.BounceCheque
 import com.ixderel.mobile.domain.model.chakad.card_board.BounceChequeCode
 import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo
-import domain.CardBoardList
-import domain.OperationType
-
+import com.ixderel.mobile.domain.model.chakad.card_board.CardBoardList
+import com.ixderel.mobile.domain.model.chakad.card_board.OperationType
 /**
  * Both ids are narrowed to Int, and a missing one becomes -1. A missing cheque list becomes empty.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.chakad.chakad
 
-import domain.CashInfo
-
+import com.ixderel.mobile.domain.model.chakad.CashInfo
 /**
  * Missing ids become -1, and missing text fields become empty.
  */

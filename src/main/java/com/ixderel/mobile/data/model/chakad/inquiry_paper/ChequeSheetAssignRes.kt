@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.chakad.inquiry_paper
 
 import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeSheetAssign
 import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeSheetInfo
+import kotlinx.serialization.Serializable
 
 /**
  * Each list falls back to empty on its own, so one being absent never blanks the other.
@@ -39,3 +40,9 @@ fun ChequeSheetInfoRes.toDomain(): ChequeSheetInfo {
         mediaDesc = mediaDesc ?: ""
     )
 }
+
+@Serializable
+data class ChequeSheetAssignRes(
+    val chequeSheetInfos: List<ChequeSheetInfoRes>? = null,
+    val rawChequeSheetInfos: List<ChequeSheetInfoRes>? = null
+)

@@ -4,6 +4,7 @@ import com.ixderel.mobile.domain.model.chakad.request.ChequeType
 import com.ixderel.mobile.domain.model.chakad.request.ProcessCode
 import com.ixderel.mobile.domain.model.chakad.request.ReceiverChequeBook
 import com.ixderel.mobile.domain.model.chakad.request.RetriveRequestInfo
+import kotlinx.serialization.Serializable
 
 /**
  * Null lists become empty, and missing numbers become -1. The process code never ends up null.
@@ -49,3 +50,27 @@ fun String?.toProcessCode(): ProcessCode {
         .firstOrNull { it.name.equals(this, ignoreCase = true) }
         ?: ProcessCode.ISSUE
 }
+
+@Serializable
+data class RetriveRequestInfoRes(
+    val chakadId: Int? = null ,
+    val chequeTypeList: List<ChequeTypeRes>? = null,
+    val deliverBranch: Int? = null ,
+    val deliverBranchDesc: String? = null,
+    val letterFlag: Int? = null ,
+    val orderBranch: Int? = null ,
+    val orderBranchDesc: String? = null,
+    val otherBranchFlag: Int? = null ,
+    val pichakID: Int? = null ,
+    val postAddress: String? = null,
+    val postCode: String? = null,
+    val receiverChequeBookList: List<ReceiverChequeBookRes>? = null,
+    val requestDate: String? = null,
+    val requestNo: String? = null,
+    val processCode: String? = null,
+    val chequeType: Int? = null ,
+    val chequeTypeDesc: String? = null,
+    val accOwnerName: String? = null,
+    val accTypeDesc: String? = null,
+
+)

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.ActivationStatus
-import domain.DailyInterestActivation
-
+import com.ixderel.mobile.domain.model.daily_interest.ActivationStatus
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestActivation
 /**
  * How a null or unknown status is handled is up to ActivationStatus.fromApiStatus.
  */

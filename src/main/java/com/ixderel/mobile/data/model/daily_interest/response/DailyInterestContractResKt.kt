@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.DailyInterestContract
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestContract
 /**
  * A null contracts list yields an empty list, and each contract's code becomes its id.
  */

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.DailyInterestDepositHistory
-import domain.TransactionType
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestDepositHistory
+import com.ixderel.mobile.domain.model.daily_interest.TransactionType
 internal fun DailyInterestDepositHistoryRes.toDomain(): DailyInterestDepositHistory {
     // Every item is tagged TransactionType.BUY, and missing paging fields and totals default to
     // zero.

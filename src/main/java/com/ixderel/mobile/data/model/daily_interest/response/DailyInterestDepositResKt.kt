@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
 import com.ixderel.mobile.data.model.receipt.toTransactionStatus
-import domain.DailyInterestDeposit
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestDeposit
 internal fun DailyInterestDepositRes.toDomain(): DailyInterestDeposit {
     // A missing amount becomes -1L, separate from zero, and every text field falls back to an
     // empty string rather than null.

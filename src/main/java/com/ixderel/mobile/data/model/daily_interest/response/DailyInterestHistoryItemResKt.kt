@@ -1,9 +1,8 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.DailyInterestHistoryItem
-import domain.DailyInterestStatus
-import domain.TransactionType
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestHistoryItem
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestStatus
+import com.ixderel.mobile.domain.model.daily_interest.TransactionType
 /**
  * The caller supplies the transaction type, trackingId is filled from accountNumber, and a missing
  * amount becomes 0, not -1.

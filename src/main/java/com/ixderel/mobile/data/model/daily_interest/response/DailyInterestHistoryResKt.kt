@@ -1,9 +1,8 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.DailyInterestTransaction
-import domain.DailyInterestTransactionHistory
-import domain.TransactionType
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestTransaction
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestTransactionHistory
+import com.ixderel.mobile.domain.model.daily_interest.TransactionType
 /**
  * Missing paging fields default to zero, and missing items give an empty list.
  */

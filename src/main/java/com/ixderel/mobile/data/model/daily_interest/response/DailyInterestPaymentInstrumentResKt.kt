@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.DailyInterestPaymentInstrument
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestPaymentInstrument
 /**
  * Missing wages default to 0.0, while missing prices and minimum investment become -1L.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.DailyInterestPortfolio
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestPortfolio
 /**
  * A missing value or profit becomes -1L, and a missing percent becomes 0.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.DailyInterestRegistration
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestRegistration
 /**
  * When the response omits the OTP duration, 120 seconds is assumed.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.DailyInterestWallet
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestWallet
 /**
  * A missing wallet yields zero balances, and a missing isSuccess reads as false.
  */

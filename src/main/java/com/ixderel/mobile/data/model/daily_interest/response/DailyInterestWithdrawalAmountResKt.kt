@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import domain.DailyInterestWithdrawalAmount
-
+import com.ixderel.mobile.domain.model.daily_interest.DailyInterestWithdrawalAmount
 /**
  * A missing amount becomes -1, not zero.
  */

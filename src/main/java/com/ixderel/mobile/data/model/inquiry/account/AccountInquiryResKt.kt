@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.inquiry.account
 
-import o.AccountInquiry
-
+import com.ixderel.mobile.domain.model.inquiry.AccountInquiry
 fun AccountInquiryRes.toDomain(): AccountInquiry =
     AccountInquiry(
         accountDescription = accountDescription,

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.CardInquiry
+import com.ixderel.mobile.domain.model.inquiry.CardInquiry
 import o.DecodeState
 import o.ReflectionHelper
 

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.login.public_key
 
-import common.PublicKeyExchange
+import com.ixderel.mobile.domain.model.login.PublicKeyExchange
+import kotlinx.serialization.Serializable
 
 /**
  * Absent strings map to empty, and an absent length gives serverNonce 0.
@@ -11,4 +12,13 @@ fun ExchangeRes.toDomain(): PublicKeyExchange = PublicKeyExchange(
     publicKeyExchange = publicKey.orEmpty(),
     publicKeyId = encryptionSessionId.orEmpty(),
     serverNonce = length?.toInt() ?: 0
+)
+
+@Serializable
+data class ExchangeRes(
+    val alg1: String?,
+    val alg2: String?,
+    val publicKey: String?,
+    val encryptionSessionId: String?,
+    val length: Int?
 )

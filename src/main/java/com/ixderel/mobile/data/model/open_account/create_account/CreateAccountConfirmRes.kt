@@ -41,7 +41,7 @@ private inline fun <T> rethrowingCause(block: () -> T): T =
         throw e.cause ?: e
     }
 
-@Serializable(with = CreateAccountConfirmRes.`$serializer`::class)
+@Serializable(with = CreateAccountConfirmRes.Serializer::class)
 data class CreateAccountConfirmRes(
     val isRegistrationConfirmed: Boolean?
 ) {
@@ -160,7 +160,7 @@ data class CreateAccountConfirmRes(
         return builder.append((suffix[0] as String).intern()).toString()
     }
 
-    object `$serializer` : GeneratedSerializer<CreateAccountConfirmRes> {
+    object Serializer : GeneratedSerializer<CreateAccountConfirmRes> {
         private val cipherKey: ByteArray = byteArrayOf()
         private val charTable: CharArray = charArrayOf()
 

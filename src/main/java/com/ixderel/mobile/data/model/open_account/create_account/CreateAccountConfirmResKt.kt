@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.open_account.create_account
 
-import model.RegistrationConfirmResult
-
+import com.ixderel.mobile.domain.model.open_account.RegistrationConfirmResult
 /**
  * A null flag is treated the same as false.
  */

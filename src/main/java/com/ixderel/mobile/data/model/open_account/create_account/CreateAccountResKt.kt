@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.open_account.create_account
 
-import model.CreateAccountResult
-
+import com.ixderel.mobile.domain.model.open_account.CreateAccountResult
 /**
  * Works on a null response, giving empty strings for all three fields.
  */

@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.open_account.registered_flow
 
-import model.RegistrationConfirmResult
-
+import com.ixderel.mobile.domain.model.open_account.RegistrationConfirmResult
 /**
  * Copied as-is, without the null-to-false step used for CreateAccountConfirmRes.
  */

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.selraria.inquiry
 
 import com.ixderel.mobile.data.model.selraria.toDomain
-import domain.InquiryIssuer
-
+import com.ixderel.mobile.domain.model.selraria.inquiry.InquiryIssuer
 // Extension mapping for InquiryIssuerRes
 fun InquiryIssuerRes.toDomain(): InquiryIssuer {
     return InquiryIssuer(

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.selraria.inquiry
 
 import com.ixderel.mobile.data.model.selraria.toDomain
-import domain.InquiryTransfer
-
+import com.ixderel.mobile.domain.model.selraria.inquiry.InquiryTransfer
 // Extension mapping for InquiryTransferRes
 fun InquiryTransferRes.toDomain(): InquiryTransfer {
     // Missing codes, amount and giveBack become -1, and missing text becomes an empty string. The

@@ -1,8 +1,7 @@
 package com.ixderel.mobile.data.model.selraria.receive
 
 import com.ixderel.mobile.data.model.selraria.toDomain
-import model.ReceiveStep1Inquiry
-
+import com.ixderel.mobile.domain.model.selraria.receive.ReceiveStep1Inquiry
 /**
  * Maps the inquiry response to a model with no nulls: absent numeric fields become -1 and absent
  * text fields become empty strings.

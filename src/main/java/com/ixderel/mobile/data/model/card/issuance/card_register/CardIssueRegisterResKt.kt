@@ -1,7 +1,6 @@
 package com.ixderel.mobile.data.model.card.issuance.card_register
 
-import o.CardIssueRegister
-
+import com.ixderel.mobile.domain.model.card.CardIssueRegister
 /**
  * Null fields become "" or 0, so an absent value looks the same as a real empty or zero one.
  */

@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.selraria.issue.step1.res
 
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.FlagType
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.ReasonShebaSmsInfo
+import kotlinx.serialization.Serializable
 
 /**
  * Missing SMS flags count as false. Both flag strings go through toFlagType, so unknown values
@@ -26,3 +27,16 @@ fun ReasonShebaSmsInfoRes.toDomain(): ReasonShebaSmsInfo = ReasonShebaSmsInfo(
 fun String?.toFlagType(): FlagType =
     FlagType.entries.firstOrNull { it.name.equals(this, ignoreCase = true) }
         ?: FlagType.DISABLED
+
+@Serializable
+data class ReasonShebaSmsInfoRes(
+    val errorCode: String? = null,
+    val errorMessage: String? = null,
+    val pichakId: Int? = null,
+    val reasonsRes: List<SelraRiaReasonRes>? = null,
+    val reasonFlagRes: String? = null,
+    val responseDesc: String? = null,
+    val sendSMSReceiverFlag: Boolean? = null,
+    val sendSMSSignerFlag: Boolean? = null,
+    val toIbanFlag: String? = null
+)

@@ -1,0 +1,40 @@
+package com.ixderel.mobile.data.model.account.open_account_status
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class OpenAccountStatusResponse(
+    val accDesc: String? = null,
+    val accReason: Int? = null,
+    val accReasonDesc: String? = null,
+    val accStatus: Int? = null,
+    val address: String? = null,
+    val branch: Int? = null,
+    val branchTitle: String? = null,
+    val cardIssueStatus: Int? = null,
+    val cardIssueType: Int? = null,
+    val cardReason: Int? = null,
+    val cardReasonDesc: String? = null,
+    val dateX: String? = null,
+    val extAccNo: Long? = null,
+    val extCustId: Long? = null,
+    val family: String? = null,
+    val intBankReason: Int? = null,
+    val intBankReasonDesc: String? = null,
+    val intBankUserId: String? = null,
+    val mobileReason: Int? = null,
+    val mobileReasonDesc: String? = null,
+    val mobileUserId: String? = null,
+    val name: String? = null,
+    val pan: Long? = null,
+    val postcode: String? = null,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val refId: String? = null,
+    val sheba: String? = null,
+    val statusX: Int? = null,
+    val accountNumber: Long? = null,
+    val cardReq: Boolean? = null,
+    val intBankReq: Boolean? = null,
+    val mobBankReq: Boolean? = null,
+)

@@ -1,0 +1,11 @@
+package com.ixderel.mobile.data.model.daily_interest.response
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DailyInterestTransactionHistoryRes(
+    val page: Int? = null,
+    val size: Int? = null,
+    val total: Long? = null,
+    val items: List<String>? = null,
+)

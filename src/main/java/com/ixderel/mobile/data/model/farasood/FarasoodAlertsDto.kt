@@ -1,0 +1,10 @@
+package com.ixderel.mobile.data.model.farasood
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FarasoodAlertsDto(
+    val title: String? = null,
+    val messages: List<String>? = null,
+    val headerMessages: List<String>? = null,
+)

@@ -1,0 +1,9 @@
+package com.ixderel.mobile.data.model.survey
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TopicEntity(
+    val status: String? = null,
+    val title: String? = null,
+)

@@ -1,0 +1,18 @@
+package com.ixderel.mobile.data.model.transfer_money
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class BankProfileRes(
+    val bankCode: String? = null,
+    val bankColor: String? = null,
+    val cardCodes: String? = null,
+    val cbiCode: String? = null,
+    val code: String? = null,
+    val ibanCodes: String? = null,
+    val id: Long? = null,
+    val logoMediumUrl: String? = null,
+    val logoSmallUrl: String? = null,
+    val name: String? = null,
+    val status: String? = null,
+)

@@ -1,0 +1,11 @@
+package com.ixderel.mobile.data.model.version_history
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class VersionHistoryEntity(
+    val version: String? = null,
+    val description: String? = null,
+    val releaseDate: String? = null,
+    val features: String? = null,
+)

@@ -1,0 +1,40 @@
+package com.ixderel.mobile.domain.model.account
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class OpenAccountStatus(
+    val accDesc: String,
+    val accReason: Int,
+    val accReasonDesc: String,
+    val accStatus: Int,
+    val address: String,
+    val branch: Int,
+    val branchTitle: String,
+    val cardIssueStatus: Int,
+    val cardIssueType: Int,
+    val cardReason: Int,
+    val cardReasonDesc: String,
+    val dateX: String,
+    val extAccNo: Long,
+    val extCustId: Long,
+    val family: String,
+    val intBankReason: Int,
+    val intBankReasonDesc: String,
+    val intBankUserId: String,
+    val mobileReason: Int,
+    val mobileReasonDesc: String,
+    val mobileUserId: String,
+    val name: String,
+    val pan: Long,
+    val postcode: String,
+    val firstName: String,
+    val lastName: String,
+    val refId: String,
+    val sheba: String,
+    val statusX: Int,
+    val accountNumber: Long,
+    val cardReq: Boolean,
+    val intBankReq: Boolean,
+    val mobBankReq: Boolean,
+)

@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.app_profile
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ColorTheme

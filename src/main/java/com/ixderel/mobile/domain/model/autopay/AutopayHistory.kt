@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.autopay
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class AutopayHistory

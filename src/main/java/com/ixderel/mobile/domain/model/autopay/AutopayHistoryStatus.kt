@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.autopay
+
+enum class AutopayHistoryStatus {
+    PERFORMED, NEXT, NOT_PERFORMED
+}

@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.autopay
+
+enum class AutopayStatus {
+    ACTIVE, CANCELLED, COMPLETED
+}

@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.card
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class CardRegisterIssue

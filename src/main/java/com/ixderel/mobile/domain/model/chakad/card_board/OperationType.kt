@@ -1,0 +1,5 @@
+package com.ixderel.mobile.domain.model.chakad.card_board
+
+enum class OperationType {
+    UNKNOWN
+}

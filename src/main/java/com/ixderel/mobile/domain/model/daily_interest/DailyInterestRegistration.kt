@@ -1,0 +1,8 @@
+package com.ixderel.mobile.domain.model.daily_interest
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DailyInterestRegistration(
+    val otpDurationSeconds: Int,
+)

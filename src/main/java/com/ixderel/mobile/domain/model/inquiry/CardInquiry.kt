@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.inquiry
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class CardInquiry

@@ -1,0 +1,6 @@
+package com.ixderel.mobile.domain.model.message_inbox
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class BulkMessage

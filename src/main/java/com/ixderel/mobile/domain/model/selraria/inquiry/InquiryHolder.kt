@@ -1,0 +1,48 @@
+package com.ixderel.mobile.domain.model.selraria.inquiry
+
+import com.ixderel.mobile.domain.model.selraria.Receiver
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class InquiryHolder(
+    val amount: Long,
+    val bankCodDesc: String,
+    val bankCode: String,
+    val blockStatus: Int,
+    val blockStatusDesc: String,
+    val branchCode: String,
+    val branchCodeDesc: String,
+    val chequeMedia: Int,
+    val chequeMediaDesc: String,
+    val chequeStatus: Int,
+    val chequeStatusDesc: String,
+    val chequeType: Int,
+    val chequeTypeDesc: String,
+    val currency: Int,
+    val currencyDesc: String,
+    val description: String,
+    val dueDate: String,
+    val errorCode: String,
+    val errorMessage: String,
+    val fromIban: String,
+    val guaranteeStatus: Int,
+    val guaranteeStatusDesc: String,
+    val holders: List<Receiver>,
+    val issueDate: String,
+    val locked: Int,
+    val lockedDesc: String,
+    val lockerBankCode: String,
+    val lockerBankCodeDesc: String,
+    val lockerBranchCode: String,
+    val lockerBranchCodeDesc: String,
+    val pichakId: Int,
+    val reason: String,
+    val reasonDesc: String,
+    val responseDesc: String,
+    val sayadId: String,
+    val serialNo: String,
+    val seriesNo: String,
+    val signerDesc: String,
+    val signers: List<Receiver>,
+    val toIban: String,
+)

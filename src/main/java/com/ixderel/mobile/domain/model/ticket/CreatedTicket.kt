@@ -1,0 +1,9 @@
+package com.ixderel.mobile.domain.model.ticket
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CreatedTicket(
+    val externalId: String,
+    val ticketNumber: String,
+)
