@@ -27,8 +27,8 @@ class AboutUsDestination(
         // controls this view model's lifetime.
         val aboutUsViewModel: AboutUsViewModel = hiltViewModel(scopedViewModelOwner)
         AboutUsScreen(
-            navController = navController,
-            viewModel = aboutUsViewModel
+            controller = navController,
+            model = aboutUsViewModel
         )
     }
 }

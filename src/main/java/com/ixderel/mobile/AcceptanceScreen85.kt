@@ -23,15 +23,13 @@ internal class AcceptanceScreen85(
   private val imageLoaderProvider: ImageLoaderProvider,
   private val startWebView: (url: String?, redirect: String? ,call: String?,title: String? ) -> Unit,
   private val snackBarCompose: @Composable () -> Unit,
-) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-  override fun invoke(
+) {
+  operator fun invoke(
     scope: AnimatedContentScope,
     backStackEntry: NavBackStackEntry,
-    composer: Composer,
-    changed: Int,
   ) {
     if(isTraceInProgress()) {
-      traceEventStart(-430632875, changed, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:964)")
+      traceEventStart(-430632875, 0, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:964)")
     }
     // A missing "type" argument becomes "NONE" rather than null.
     val type = backStackEntry.arguments?.getString("type") ?: "NONE"
@@ -47,11 +45,9 @@ internal class AcceptanceScreen85(
       val viewModel =
         hiltViewModel<TransactionViewModel>(mainBackStackEntry)
 
-      AcceptanceScreen(navController = navController, viewModel = viewModel, type = type, imageLoaderProvider = imageLoaderProvider, startWebview = startWebView, snackBarCompose = snackBarCompose)
+      AcceptanceScreen(navController = navController, transactionViewModel = viewModel, type = type, imageLoaderProvider = imageLoaderProvider, startWebview = startWebView, snackBarCompose = snackBarCompose)
     }
-    // A composable lambda compiles to (Composer, Int) -> Unit; run it on the given composer
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    content()
 
 
     if(isTraceInProgress()) {

@@ -15,6 +15,8 @@ import androidx.navigation.navArgument
 import com.qualevel.ImageLoaderProvider
 import com.qualevel.shared_ui.utils.SessionTimeoutManager
 import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
+import com.ixderel.mobile.feature.profile.change_phone.ChangePhoneSuccessScreen
+import com.ixderel.mobile.feature.profile.change_username.ChangeUserNameSuccessScreen
 import com.ixderel.mobile.navigation.Screens
 
 /**
@@ -32,7 +34,7 @@ fun AppNavigation(
     mainViewModel: MainViewModel,
     session: SessionTimeoutManager,
     snackBarCompose: @Composable () -> Unit,
-    startWebView: (String, String, String, String) -> Unit,
+    startWebView: (String?, String?, String?, String?) -> Unit,
     startQRCode: (String, QRScannerType) -> Unit
 ) {
     val currentBackStackEntry by navController.currentBackStackEntryAsState()
@@ -55,35 +57,34 @@ fun AppNavigation(
         modifier = modifier
     ) {
 
-        // None of the composable lambdas pass their back stack entry's arguments to the page, so a
-        // page with a registered argument has to read it from its own back stack entry or saved
-        // state. mainViewModel and session are the single instances given to AppNavigation, so
-        // every destination that takes them shares the same state.
-        composable(route = Screens.RequirementScreen.route) { RequirementPage(navController) }
+        // Each destination's content is its own class beside this file, called with this
+        // AnimatedContentScope and the back stack entry, from which it reads its arguments.
+        // mainViewModel and session are the single instances given to AppNavigation, so every
+        // destination that takes them shares the same state.
+        composable(route = Screens.RequirementScreen.route) { AppNavigationNewRequirement(navController)(this, it) }
         composable(route = Screens.LoginScreen.route) {
-            LoginPage(navController, mainViewModel, session)
+            LoginRoute(navController, mainViewModel, session)(this, it)
         }
         // The query key in the route must match the navArgument name "authType". A caller writes
-        // "<route>?authType=<value>".
+        // "<route>?authType=<value>"; without it the page opens for registration.
         composable(
             route = "${Screens.RegisterScreen.route}?authType={authType}",
             arguments = listOf(
-                navArgument("authType") { type = NavType.StringType }
+                navArgument("authType", AppNavigationNullableStringArgument)
             )
-        ) {RegisterPage(navController) }
-        composable(route = Screens.AccountExistsScreen.route) { AccountExistsPage(navController) }
-        composable(route = Screens.OnBoardingPage.route) { OnBoardingPage(navController, mainViewModel, session) }
+        ) { RegisterDestination(navController)(this, it) }
+        composable(route = Screens.AccountExistsScreen.route) { AppNavigationKt_AppNavigation6_5(navController)(this, it) }
+        composable(route = Screens.OnBoardingPage.route) { AppNavigation6Content6(navController, mainViewModel, session)(this, it) }
         composable(route = Screens.HomeScreen.route) {
-            // Here, and in StoryViewerPage, VideoBankPage and AcceptanceTransactionScreen, the
-            // back button is handed the host's startWebView callback with its four strings instead
-            // of a plain pop of this NavHost.
-            HomeScreen(
+            // Here, and in the story viewer, video bank and acceptance destinations, the host's
+            // startWebView callback is handed on to open a web page.
+            AppNavigationContent7(
                 mainViewModel = mainViewModel,
                 imageLoaderProvider = imageLoaderProvider,
                 navController = navController,
-                onBackButtonClick = startWebView,
+                startWebView = startWebView,
                 session = session
-            )
+            )(this, it)
         }
         // stories travels as a query value, so it must be URI-encoded when it contains "&", "=" or
         // "?". selectedIndex is parsed as an Int, e.g. "<route>?stories=<encoded>&selectedIndex=2"
@@ -92,89 +93,87 @@ fun AppNavigation(
             route = "${Screens.StoryViewerScreen.route}?stories={stories}&selectedIndex={selectedIndex}",
             arguments = listOf(
                 navArgument("stories") { type = NavType.StringType },
-                navArgument("selectedIndex") { type = NavType.IntType }
+                navArgument("selectedIndex", IntArgument9)
             )
         ) {
-            StoryViewerPage(
+            AppNavigationStoryViewer(
                 imageLoaderProvider = imageLoaderProvider,
-                navHostController = navController,
-                onBackButtonClick = startWebView
-            )
+                navController = navController,
+                startWebView = startWebView
+            )(this, it)
         }
-        composable(route = Screens.MyLoans.route) { MyLoansScreen(navController) }
-        composable(route = Screens.LoanDetailAndPaymentScreen.route) { LoanDetailAndPaymentScreen(navController) }
-        composable(route = Screens.InstallmentPaymentScreen.route) { InstallmentPaymentScreen(navController) }
-        composable(route = Screens.InstallmentPaymentAccountSelectionScreen.route) { InstallmentPaymentAccountSelectionScreen(navController) }
+        composable(route = Screens.MyLoans.route) { AppNavigationLambda11(navController)(this, it) }
+        composable(route = Screens.LoanDetailAndPaymentScreen.route) { LoanDetailDestination(navController)(this, it) }
+        composable(route = Screens.InstallmentPaymentScreen.route) { InstallmentPaymentDestination(navController)(this, it) }
+        composable(route = Screens.InstallmentPaymentAccountSelectionScreen.route) { InstallmentPaymentAccountSelectionDestination(navController)(this, it) }
         composable(route = Screens.TransactionScreen.route) {
             // The QR scanner is started through the host's startQRCode callback with a
             // QRScannerType, not through a route in this graph. The same applies to the pay-cheque
             // and MyQR destinations that receive it.
-            TransactionPage(
+            TransactionDestination(
                 navController = navController,
                 mainViewModel = mainViewModel,
                 imageLoaderProvider = imageLoaderProvider,
                 startQRCode = startQRCode,
                 snackBarCompose = snackBarCompose
-            )
+            )(this, it)
         }
-        // manageable is registered as a String but needContactInfo as a Bool, so the caller must
-        // pass "true" or "false" for needContactInfo only.
+        // Both are Bool query values that read false when the route leaves them out.
         composable(
             route = "${Screens.AllContactsScreen.route}?manageable={manageable}&needContactInfo={needContactInfo}",
             arguments = listOf(
-                navArgument("manageable") { type = NavType.StringType },
-                navArgument("needContactInfo") { type = NavType.BoolType }
+                navArgument("manageable", ManageableArgumentBuilder),
+                navArgument("needContactInfo", NeedContactInfoArgumentBuilder)
             )
         ) {
-            AllContactsPage(
-                navHostController = navController,
+            AllContactsRoute(
+                navController = navController,
                 imageLoaderProvider = imageLoaderProvider,
-                snackBar = snackBarCompose
-            )
+                snackBarCompose = snackBarCompose
+            )(this, it)
         }
         composable(route = Screens.ContactDestinationManagerScreen.route) {
-            ContactDestinationManager(
-                navHostController = navController,
+            ContactDestinationRoute(
+                navController = navController,
                 imageLoaderProvider = imageLoaderProvider,
-                snackBar = snackBarCompose
-            )
+                snackBarCompose = snackBarCompose
+            )(this, it)
         }
 
         composable(route = Screens.VideoBankScreen.route) {
-            VideoBankPage(
+            VideoBankRoute(
                 navController = navController,
-                onBackButtonClick = startWebView
-            )
+                startWebView = startWebView
+            )(this, it)
         }
         composable(route = Screens.ProfileScreen.route) {
-            ProfileScreen(
+            ProfileScreenLambda(
                 navController = navController,
                 mainViewModel = mainViewModel,
                 imageLoaderProvider = imageLoaderProvider,
                 snackBarCompose = snackBarCompose
-            )
+            )(this, it)
         }
-        composable(route = Screens.SimCardListScreen.route) { SimCardTopUpAccountsPage(navController) }
+        composable(route = Screens.SimCardListScreen.route) { SimCardListLambda(navController)(this, it) }
         composable(route = Screens.TopUpOrPackagePhoneNumberInquiryScreen.route) {
-            TopUpOrPackagePhoneNumberInquiryScreen(navController, imageLoaderProvider)
+            TopUpInquiryLambda(navController, imageLoaderProvider)(this, it)
         }
         composable(route = Screens.TopUpOrPackageAccountSpecificationScreen.route) {
-            TopUpOrPackageAccountSpecificationScreen(navController,snackBarCompose)
+            TopUpAccountSpecificationLambda(navController,snackBarCompose)(this, it)
         }
-        composable(route = Screens.PackageTypeScreen.route) { PackageTypeScreen(navController) }
-        // cardManagement is read as a String, so a caller passes "?cardManagement=<value>" as text
-        // even when the value is a flag.
+        composable(route = Screens.PackageTypeScreen.route) { PackageTypeLambda(navController)(this, it) }
+        // cardManagement is a Bool query value that reads false when the route leaves it out.
         composable(
             route = "${Screens.AccountManagementScreen.route}?cardManagement={cardManagement}",
             arguments = listOf(
-                navArgument("cardManagement") { type = NavType.StringType }
+                navArgument("cardManagement", NavArgumentLambda())
             )
         ) {
-            AccountManagementPage(
-                navHostController = navController,
+            AppNavigationAccountManagementContent(
+                navController = navController,
                 mainViewModel = mainViewModel,
-                snackbar = snackBarCompose
-            )
+                snackBarCompose = snackBarCompose
+            )(this, it)
         }
         // Both values are required path segments, in the order accountNumber then accountName. A
         // value containing "/" must be URI-encoded, or it splits into an extra segment and the
@@ -185,176 +184,176 @@ fun AppNavigation(
                 navArgument("accountNumber"){type = NavType.StringType},
                 navArgument("accountName"){type = NavType.StringType}
             )
-        ) { AccountStatementPage(navHostController = navController) }
+        ) { AppNavigationTransactionHistoryContent(navController)(this, it) }
         // The order of the arguments list has no effect. The path decides which segment is which,
-        // so callers build "<route>/<accountNumber>/<accountIban>".
+        // so callers build "<route>/<accountNumber>/<accountIban>"; accountNumber is a Long.
         composable(
             route = "${Screens.AccountChargeScreen.route}/{accountNumber}/{accountIban}",
             arguments = listOf(
                 navArgument("accountIban"){type = NavType.StringType},
-                navArgument("accountNumber"){type = NavType.StringType}
+                navArgument("accountNumber", AppNavigationLongArgument)
             )
-        ) { AccountChargePage(navHostController = navController) }
+        ) { AppNavigationChargeAccountContent(navController)(this, it) }
         composable(route = Screens.ChargeAccountDataConfirmScreen.route) {
-            ChargeAccountDataConfirmScreen(navController, snackbar = snackBarCompose)
+            AppNavigationLambda34(navController, snackBarCompose)(this, it)
         }
-        composable(route = Screens.ChangeUserNameScreen.route) { ChangeUserNameScreen(navController) }
-        composable(route = Screens.ChangePasswordScreen.route) { ChangePasswordScreen(navController) }
-        composable(route = Screens.AccountListScreen.route) { AccountListScreen(navController) }
-        composable(route = Screens.OnlineAccountStepsScreen.route) { OnlineAccountStepsScreen(navController) }
-        composable(route = Screens.OnlineAccountUploadDocumentScreen.route) { OnlineAccountUploadDocumentScreen(navController, imageLoaderProvider) }
-        composable(route = Screens.GetSignature.route) { GetSignatureScreen(navController, imageLoaderProvider) }
-        composable(route = Screens.CardIssuanceIntroScreen.route) { CardIssuanceIntroScreen(navController) }
-        composable(route = Screens.AboutUsScreen.route) { AboutUsScreen(navController) }
+        composable(route = Screens.ChangeUserNameScreen.route) { AppNavigationLambda35(navController)(this, it) }
+        composable(route = Screens.ChangePasswordScreen.route) { AppNavigationLambda36(navController)(this, it) }
+        composable(route = Screens.AccountListScreen.route) { AppNavigationLambda37(navController)(this, it) }
+        composable(route = Screens.OnlineAccountStepsScreen.route) { AppNavigationLambda38(navController)(this, it) }
+        composable(route = Screens.OnlineAccountUploadDocumentScreen.route) { UploadDocumentDestination(navController, imageLoaderProvider)(this, it) }
+        composable(route = Screens.GetSignature.route) { OpenAccountSignatureDestination(navController, imageLoaderProvider)(this, it) }
+        composable(route = Screens.CardIssuanceIntroScreen.route) { CardIssuanceIntroDestination(navController)(this, it) }
+        composable(route = Screens.AboutUsScreen.route) { AboutUsDestination(navController)(this, it) }
         composable (route = Screens.VersionHistoryScreen.route) {
-            VersionHistoryPage(navController)
+            VersionHistoryDestination(navController)(this, it)
         }
-        composable(route = Screens.CardAccountListScreen.route) { CardAccountListScreen(navController) }
+        composable(route = Screens.CardAccountListScreen.route) { AppNavigationKt_AppNavigation6_44(navController)(this, it) }
         // CardDesignSelectionScreen and CardDesignAndDetailReviewScreen both take isFromHome as a
-        // Bool query value. A caller passes "?isFromHome=true" or "?isFromHome=false" on either
-        // route.
+        // Bool query value that reads false when the route leaves it out.
         composable(
             route = "${Screens.CardDesignSelectionScreen.route}?isFromHome={isFromHome}",
             arguments = listOf(
-                navArgument("isFromHome") { type = NavType.BoolType }
+                navArgument("isFromHome", AppNavigationKt_AppNavigation6_45)
             )
         ) {
-            CardDesignSelectionScreen(
+            AppNavigationKt_AppNavigation6_46(
                navController = navController,
                imageLoaderProvider = imageLoaderProvider
-            )
+            )(this, it)
         }
         composable(
             route = "${Screens.CardDesignAndDetailReviewScreen.route}?isFromHome={isFromHome}",
             arguments = listOf(
-                navArgument("isFromHome") { type = NavType.BoolType }
+                navArgument("isFromHome", AppNavigationKt_AppNavigation6_45)
             )
-        ) { CardDesignAndDetailReviewScreen(navController,imageLoaderProvider) }
-        composable(route = Screens.PostalCodeInquiryScreen.route) { PostalCodeInquiryScreen(navController) }
-        composable(route = Screens.ProvinceScreen.route) { ProvinceScreen(navController) }
-        composable(route = Screens.CityScreen.route) { CityScreen(navController) }
-        composable(route = Screens.GetCityOpenAccountScreen.route) { GetCityOpenAccountScreen(navController) }
-        composable(route = Screens.GetProvinceOpenAccountScreen.route) { GetProvinceOpenAccountScreen(navController) }
-        // Screens.SelectBranch opens BranchesScreen and Screens.GetBranches opens
-        // SelectBranchScreen. Navigate by route, not by the composable's name.
-        composable(route = Screens.SelectBranch.route) { BranchesScreen(navController) }
-        composable(route = Screens.GetBranches .route){ SelectBranchScreen(navController)}
-        composable(route = Screens.PaymentOnlineAccountScreen.route) { PaymentOnlineAccountScreen(navController) }
+        ) { AppNavigationKt_AppNavigation6_48(navController,imageLoaderProvider)(this, it) }
+        composable(route = Screens.PostalCodeInquiryScreen.route) { AppNavigationKt_AppNavigation6_49(navController)(this, it) }
+        composable(route = Screens.ProvinceScreen.route) { AppNavigationDestination50(navController)(this, it) }
+        composable(route = Screens.CityScreen.route) { AppNavigationDestination51(navController)(this, it) }
+        composable(route = Screens.GetCityOpenAccountScreen.route) { AppNavigationDestination52(navController)(this, it) }
+        composable(route = Screens.GetProvinceOpenAccountScreen.route) { AppNavigationDestination53(navController)(this, it) }
+        // Screens.SelectBranch opens the branch selection, which moves on to Screens.GetBranches,
+        // the branch list.
+        composable(route = Screens.SelectBranch.route) { AppNavigationDestination54(navController)(this, it) }
+        composable(route = Screens.GetBranches .route){ AppNavigationDestination55(navController)(this, it) }
+        composable(route = Screens.PaymentOnlineAccountScreen.route) { AppNavigation6Content56(navController)(this, it) }
         composable(route = Screens.SubmitCardAddressAndFeePaymentScreen.route) {
-            SubmitCardAddressAndFeePaymentScreen(
+            AppNavigation6Content57(
                 navController,imageLoaderProvider
-            )
+            )(this, it)
         }
-        composable(route = Screens.UploadDocumentIntroScreen.route) { UploadDocumentIntroScreen(navController) }
-        composable(route = Screens.ChooseBirthCityScreen.route) { ChooseBirthCityScreen(navController) }
-        composable(route = Screens.ChooseEducationLevelScreen.route) { ChooseEducationLevelScreen(navController) }
-        composable(route = Screens.BirthCertificateIssueDateScreen.route) { BirthCertificateIssueDateScreen(navController) }
-        composable(route = Screens.MelliCardSerialScreen.route) { MelliCardSerialScreen(navController) }
-        composable(route = Screens.OpenAccountBranchScreenScreen.route) { OpenAccountBranchScreen(navController) }
-        composable(route = Screens.NationalCardSerialScreen.route) { NationalCardSerialScreen(navController) }
-        composable(route = Screens.UserAddressScreen.route) { UserAddressScreen(navController,snackBarCompose) }
-        composable(route = Screens.CommissionAccountSelectionScreen.route) { CommissionAccountSelectionScreen(navController) }
-        composable(route = Screens.AcceptanceCreateAccountScreen.route) { AcceptanceCreateAccountScreen(navController, mainViewModel) }
+        composable(route = Screens.UploadDocumentIntroScreen.route) { AppNavigation6Content58(navController)(this, it) }
+        composable(route = Screens.ChooseBirthCityScreen.route) { AppNavigation6Content59(navController)(this, it) }
+        composable(route = Screens.ChooseEducationLevelScreen.route) { AppNavigation6_60(navController)(this, it) }
+        composable(route = Screens.BirthCertificateIssueDateScreen.route) { AppNavigation6_61(navController)(this, it) }
+        composable(route = Screens.MelliCardSerialScreen.route) { AppNavigation6_62(navController)(this, it) }
+        composable(route = Screens.OpenAccountBranchScreenScreen.route) { AppNavigation6_63(navController)(this, it) }
+        composable(route = Screens.NationalCardSerialScreen.route) { AppNavigation6_64(navController)(this, it) }
+        composable(route = Screens.UserAddressScreen.route) { AppNavigation6_65(navController,snackBarCompose)(this, it) }
+        composable(route = Screens.CommissionAccountSelectionScreen.route) { AppNavigationContent66(navController)(this, it) }
+        composable(route = Screens.AcceptanceCreateAccountScreen.route) { AppNavigationContent67(navController, mainViewModel)(this, it) }
         composable(route = Screens.CardSecondPasswordScreen.route) {
-            CardSecondPasswordScreen(
+            AppNavigationContent68(
                 navController,
                 snackBarCompose
-                ) }
-        composable(route = Screens.CardActivationScreen.route) { CardActivationScreen(navController) }
+                )(this, it) }
+        composable(route = Screens.CardActivationScreen.route) { AppNavigationContent69(navController)(this, it) }
         // pan and accountName are query values, so values with reserved URI characters must be
-        // encoded before navigating.
+        // encoded before navigating. Both read "" when the route leaves them out.
         composable(
             route = "${Screens.CardTransactionScreen.route}?pan={pan}&accountName={accountName}",
             arguments = listOf(
-                navArgument("pan") { type = NavType.StringType },
-                navArgument("accountName"){type = NavType.StringType}
+                navArgument("pan") { AppNavigationContent70(this) },
+                navArgument("accountName") { AppNavigationContent71(this) }
                 )
-        ) { CardTransactionScreen(navController) }
-        composable(route = Screens.BillScreen.route) { BillPaymentScreen(navController) }
+        ) { AppNavigationCardTransaction(navController)(this, it) }
+        composable(route = Screens.BillScreen.route) { AppNavigationBill(navController)(this, it) }
         composable(route = Screens.ReceiptScreen.route) {
-            ReceiptRequestPage(navController,mainViewModel,snackBarCompose)
+            AppNavigationReceipt(navController,mainViewModel,snackBarCompose)(this, it)
         }
         composable(route = Screens.ReceiptV2Screen.route) {
-            ReceiptV2Screen(navController,mainViewModel,imageLoaderProvider,snackBarCompose)
+            AppNavigationReceiptV2(navController,mainViewModel,imageLoaderProvider,snackBarCompose)(this, it)
         }
-        composable(route = Screens.BillInquiry.route) { BillInquiryScreen(navController, imageLoaderProvider) }
-        composable(route = Screens.ReasonListScreen.route) { ReasonListScreen(navController) }
-        composable(route = Screens.SmsManagementAccountSelectionScreen.route) { SmsManagementAccountSelectionScreen(navController) }
-        composable(route = Screens.SmsManagementPackageTypeSelectionScreen.route) {SmsManagementPackageTypeSelectionScreen(navController)  }
-        composable(route = Screens.SmsManagementPaymentScreen.route) { SmsManagementPaymentScreen(navController) }
-        composable(route = Screens.BillInquiryResult.route) { BillInquiryResultScreen(navController, snackBarCompose) }
-        // Three destinations below take an Int "type" path segment on their own base routes. The
-        // value must be a decimal integer, e.g. "<route>/3".
+        composable(route = Screens.BillInquiry.route) { with(BillInquiryRoute(navController, imageLoaderProvider)) { Content(it) } }
+        composable(route = Screens.ReasonListScreen.route) { with(TransactionRoute(navController)) { Content(it) } }
+        composable(route = Screens.SmsManagementAccountSelectionScreen.route) { with(SmsAccountSelectionRoute(navController)) { Content(it) } }
+        composable(route = Screens.SmsManagementPackageTypeSelectionScreen.route) { with(SmsPackageTypeRoute(navController)) { Content(it) } }
+        composable(route = Screens.SmsManagementPaymentScreen.route) { with(SmsPaymentRoute(navController)) { Content(it) } }
+        composable(route = Screens.BillInquiryResult.route) { with(BillInquiryResultRoute(navController, snackBarCompose)) { Content(it) } }
+        // Three destinations below take a String "type" path segment on their own base routes,
+        // e.g. "<route>/IBAN".
         composable(
             route = "${Screens.TransactionInquiryScreen.route}/{type}",
-            arguments = listOf(navArgument("type") {type = NavType.IntType})
-        ) { TransactionInquiryScreen(navController, imageLoaderProvider) }
+            arguments = listOf(navArgument("type", StringArgument82))
+        ) { TransactionInquiryScreen83(navController, imageLoaderProvider)(this, it) }
         composable(
             route = "${Screens.AcceptanceTransactionScreen.route}/{type}",
-            arguments = listOf(navArgument("type") {type = NavType.IntType})
+            arguments = listOf(navArgument("type", StringArgument84))
         ) {
-            AcceptanceTransactionScreen(
+            AcceptanceScreen85(
                 navController,
                 imageLoaderProvider,
-                onBackButtonClick = startWebView,
+                startWebView,
                 snackBarCompose
-                )
+                )(this, it)
         }
         // redirectUrl is a single path segment, so a URL passed in it has to be URI-encoded.
-        // Otherwise its own "/" and ":" characters break the match.
+        // Otherwise its own "/" and ":" characters break the match. callbackUrl and header may be
+        // left out.
         composable(
             route = "${Screens.WebViewScreen.route}/{redirectUrl}?callbackUrl={callbackUrl}?header={header}",
             arguments = listOf(
-                navArgument("redirectUrl") { type = NavType.StringType },
-                navArgument("callbackUrl") { type = NavType.StringType },
-                navArgument("header") { type = NavType.StringType }
+                navArgument("redirectUrl", StringArgument86),
+                navArgument("callbackUrl", NullableStringArgument87),
+                navArgument("header", NullableStringArgument88)
             )
         ) {
-            WebViewPage(navHostController = navController)
+            WebViewScreen89(navController)(this, it)
         }
         // This entry shares WebViewScreen's base route with the entry above. A route carrying only
-        // "?chatBotUrl=..." after the base, with no path segment, lands here. Both entries render
-        // the same WebViewPage, which can tell them apart only by which arguments are present.
+        // "?chatBotUrl=..." after the base, with no path segment, lands here and opens the chat
+        // bot page.
         composable(route = "${Screens.WebViewScreen.route}?chatBotUrl={chatBotUrl}",
             arguments = listOf(
-                navArgument("chatBotUrl"){type = NavType.StringType}
+                navArgument("chatBotUrl", StringArgumentConfig)
             )
-        ) { WebViewPage(navHostController = navController)
+        ) { ChatBotContent(navController)(this, it)
         }
-        composable(route = Screens.ChangeUserNameSuccessScreen.route) { ChangeUsernameSuccessPage() }
-        composable(route = Screens.ChangeConfigurationSuccess.route) { ChangeConfigurationSuccessPage(navController) }
-        composable(route = Screens.SelraRiaScreen.route) { SelraRiaScreen(navController)}
-        composable(route = Screens.IssueSelraRiaScreen.route) { IssueSelraRiaScreen(navController,mainViewModel, startQRCode)}
-        composable(route = Screens.InquiryInfoSelraRiaScreen.route) { InquiryInfoSelraRiaScreen( navController)}
-        composable(route = Screens.ReceiverSelraRiaScreen.route) { ReceiverSelraRiaScreen(navController)}
-        composable(route = Screens.AddReceiverScreen.route) { AddReceiverScreen(navController)}
-        composable(route = Screens.AcceptIssueSelraRiaScreen.route) {AcceptIssueSelraRiaScreen( navController )}
-        composable(route = Screens.TransferSelraRiaScreen.route) { TransferSelraRiaScreen(navController,mainViewModel, startQRCode )}
-        composable(route = Screens.TransferInquirySelraRiaScreen.route) {TransferInquirySelraRiaScreen(navController)  }
+        composable(route = Screens.ChangeUserNameSuccessScreen.route) { ChangeUserNameSuccessScreen() }
+        composable(route = Screens.ChangeConfigurationSuccess.route) { ChangeConfigurationContent(navController)(this, it) }
+        composable(route = Screens.SelraRiaScreen.route) { SelraRiaContent(navController)(this, it)}
+        composable(route = Screens.IssueSelraRiaScreen.route) { IssueSelraRiaContent(navController,mainViewModel, startQRCode)(this, it)}
+        composable(route = Screens.InquiryInfoSelraRiaScreen.route) { InquiryInfoSelraRiaContent( navController)(this, it)}
+        composable(route = Screens.ReceiverSelraRiaScreen.route) { ReceiverSelraRiaContent(navController)(this, it)}
+        composable(route = Screens.AddReceiverScreen.route) { AppNavigationLambda97(navController)(this, it)}
+        composable(route = Screens.AcceptIssueSelraRiaScreen.route) {AppNavigationLambda98( navController )(this, it)}
+        composable(route = Screens.TransferSelraRiaScreen.route) { AppNavigationLambda99(navController,mainViewModel, startQRCode )(this, it)}
+        composable(route = Screens.TransferInquirySelraRiaScreen.route) {AppNavigationTransferInquiry(navController)(this, it)  }
         composable(
             route = "${Screens.InquiryResultSelraRiaScreen.route}/{type}",
-            arguments = listOf(navArgument("type") {type = NavType.IntType})
-        ) {InquiryResultSelraRiaScreen(navController) }
-        composable(route = Screens.ReceiveSelraRiaScreen.route) { ReceiveSelraRiaScreen(navController, mainViewModel, startQRCode) }
-        composable(route = Screens.ReceiveInquirySelraRiaScreen.route) { ReceiveInquirySelraRiaScreen(navController)}
-        composable(route = Screens.InquirySelraRiaScreen.route) { InquirySelraRiaScreen(mainViewModel, navController, startQRCode) }
-        composable(route = Screens.InquiryTransferSelraRiaScreen.route) { InquiryTransferSelraRiaScreen(mainViewModel, navController, startQRCode)}
-        composable(route = Screens.NeedOpenAccount.route) { NeedOpenAccountScreen(navController)}
-        composable(route = Screens.CustomerStatusScreen.route) { CustomerStatusScreen(mainViewModel, navController)}
-        composable(route = Screens.NoEkyycScreen.route) { NoEkycScreen(mainViewModel, navController) }
-        composable(route = Screens.ActivateBiometricScreen.route) { ActivateBiometricScreen(mainViewModel,navController) }
-        composable(route = Screens.MyQRScreen.route) { MyQRScreen(navController,startQRCode) }
-        composable(route = Screens.AmountQRCodeScreen.route) { AmountQRCodeScreen(navController) }
+            arguments = listOf(navArgument("type", StringArgument90))
+        ) {AppNavigationInquiryResult(navController)(this, it) }
+        composable(route = Screens.ReceiveSelraRiaScreen.route) { AppNavigation6_103(navController, mainViewModel, startQRCode)(this, it) }
+        composable(route = Screens.ReceiveInquirySelraRiaScreen.route) { AppNavigation6_104(navController)(this, it)}
+        composable(route = Screens.InquirySelraRiaScreen.route) { AppNavigation6_105(mainViewModel, navController, startQRCode)(this, it) }
+        composable(route = Screens.InquiryTransferSelraRiaScreen.route) { AppNavigation6_106(mainViewModel, navController, startQRCode)(this, it)}
+        composable(route = Screens.NeedOpenAccount.route) { AppNavigation6_107(navController)(this, it)}
+        composable(route = Screens.CustomerStatusScreen.route) { AppNavigationLambda108(mainViewModel, navController)(this, it)}
+        composable(route = Screens.NoEkyycScreen.route) { AppNavigationLambda109(mainViewModel, navController)(this, it) }
+        composable(route = Screens.ActivateBiometricScreen.route) { AppNavigationLambda110(mainViewModel,navController)(this, it) }
+        composable(route = Screens.MyQRScreen.route) { AppNavigationLambda111(navController,startQRCode)(this, it) }
+        composable(route = Screens.AmountQRCodeScreen.route) { AppNavigationLambda112(navController)(this, it) }
         // SplashScreen is an ordinary destination here. Whether it opens first depends only on the
         // startScreen the caller supplies.
-        composable(route = Screens.SplashScreen.route) { SplashScreen(navController, mainViewModel,session) }
+        composable(route = Screens.SplashScreen.route) { SplashEntryContent(navController, mainViewModel,session)(this, it) }
         composable(route = Screens.ChangePhoneSuccessScreen.route) {  ChangePhoneSuccessScreen() }
-        composable(route = Screens.VersionDetailScreen.route) { VersionDetailScreen(navController) }
-        composable(route = Screens.CardNumberActivationScreen.route) { CardNumberActivationScreen(navController) }
-        composable(route = Screens.OpenableAccountListScreen.route) { OpenableAccountListScreen(navController) }
-        composable(route = Screens.FollowUpPhysicalCardScreen.route) { FollowUpPhysicalCardScreen(navController) }
-        composable(route = Screens.ResultFollowUpPhysicalCardScreen.route) { ResultFollowUpPhysicalCardScreen(navController) }
-        composable(Screens.DynamicPassScreen.route) { DynamicPassScreen(navController) }
-        composable(Screens.EkycWebViewScreen.route) { EkycWebViewScreen(navController) }
+        composable(route = Screens.VersionDetailScreen.route) { VersionHistoryContent(navController)(this, it) }
+        composable(route = Screens.CardNumberActivationScreen.route) { CardNumberActivationContent(navController)(this, it) }
+        composable(route = Screens.OpenableAccountListScreen.route) { OpenableAccountListContent(navController)(this, it) }
+        composable(route = Screens.FollowUpPhysicalCardScreen.route) { FollowUpPhysicalCardContent(navController)(this, it) }
+        composable(route = Screens.ResultFollowUpPhysicalCardScreen.route) { ResultFollowUpPhysicalCardContent(navController)(this, it) }
+        composable(Screens.DynamicPassScreen.route) { DynamicPassDestination(navController)(this, it) }
+        composable(Screens.EkycWebViewScreen.route) { EkycDestination(navController)(this, it) }
     }
 }

@@ -33,7 +33,7 @@ internal class AppNavigation6Content56(
 
         PaymentOnlineAccountScreen(
             navController = navController,
-            openAccountViewModel = openAccountVm,
+            cardIssuanceViewModel = openAccountVm,
             viewModel = cardIssuanceVm
         )
     }

@@ -29,8 +29,8 @@ internal class AppNavigation6Content58(
         val viewModel: CreateAccountViewModel = hiltViewModel(parentEntry)
 
         UploadDocumentIntroScreen(
-            navController = navController,
-            viewModel = viewModel
+            controller = navController,
+            model = viewModel
         )
     }
 }

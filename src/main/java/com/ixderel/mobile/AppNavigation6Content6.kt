@@ -26,8 +26,8 @@ internal class AppNavigation6Content6(
             onDispose { }
         }
         OnBoardingPage(
-            navController = navController,
-            viewModel = mainViewModel
+            controller = navController,
+            model = mainViewModel
         )
     }
 }

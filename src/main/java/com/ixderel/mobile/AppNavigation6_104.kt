@@ -22,8 +22,8 @@ class AppNavigation6_104(
         // screens.
         val selraRiaViewModel: SelraRiaViewModel = hiltViewModel(mainVM)
         ReceiveInquirySelraRiaScreen(
-            viewModel = selraRiaViewModel,
-            navController = navController,
+            model = selraRiaViewModel,
+            controller = navController,
         )
     }
 }

@@ -14,7 +14,7 @@ class AppNavigation6_107(
         // No view model is created here. NeedOpenAccount gets only navController and handles
         // navigation itself.
         NeedOpenAccount(
-            navigateHandler = navController,
+            navController = navController,
         )
     }
 }

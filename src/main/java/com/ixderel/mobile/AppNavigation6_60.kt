@@ -10,22 +10,19 @@ import androidx.navigation.NavHostController
 import com.ixderel.mobile.feature.online_account.CreateAccountViewModel
 import com.ixderel.mobile.feature.online_account.upload_document.ChooseEducationLevelScreen
 
-private class AppNavigation6_60(private val navController: NavHostController) :
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+internal class AppNavigation6_60(private val navController: NavHostController) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         contentScope: AnimatedContentScope,
         it: NavBackStackEntry,
-        composer: Composer,
-        integer: Int
     ) {
         // Taking the view model from the "main_graph" owner instead of this entry lets every
         // screen given that owner share one CreateAccountViewModel.
         ChooseEducationLevelScreen(
-            navController = navController,
-            viewModel = hiltViewModel<CreateAccountViewModel>(remember(it) {
+            controller = navController,
+            model = hiltViewModel<CreateAccountViewModel>(remember(it) {
                 // Reruns only when the back stack entry changes, not on each recomposition.
-                navController.Api34Impl(
+                navController.getBackStackEntry(
                     "main_graph"
                 )
             })

@@ -10,22 +10,19 @@ import androidx.navigation.NavHostController
 import com.ixderel.mobile.feature.online_account.CreateAccountViewModel
 import com.ixderel.mobile.feature.online_account.upload_document.BirthCertificateIssueDateScreen
 
-private class AppNavigation6_61(private val navController: NavHostController) :
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+internal class AppNavigation6_61(private val navController: NavHostController) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         contentScope: AnimatedContentScope,
         it: NavBackStackEntry,
-        composer: Composer,
-        integer: Int
     ) {
         // Scoping to the "main_graph" owner keeps this screen's CreateAccountViewModel shared with
         // the others. Scoping to this entry would give it a separate instance.
         BirthCertificateIssueDateScreen(
-            navController = navController,
-            viewModel = hiltViewModel<CreateAccountViewModel>(remember(it) {
+            controller = navController,
+            model = hiltViewModel<CreateAccountViewModel>(remember(it) {
                 // Keyed on the entry, so recomposition reuses the owner already found.
-                navController.Api34Impl(
+                navController.getBackStackEntry(
                     "main_graph"
                 )
             })

@@ -10,22 +10,19 @@ import androidx.navigation.NavHostController
 import com.ixderel.mobile.feature.online_account.CreateAccountViewModel
 import com.ixderel.mobile.feature.online_account.upload_document.MelliCardSerialScreen
 
-private class AppNavigation6_62(private val navController: NavHostController) :
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+internal class AppNavigation6_62(private val navController: NavHostController) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         contentScope: AnimatedContentScope,
         it: NavBackStackEntry,
-        composer: Composer,
-        integer: Int
     ) {
         // CreateAccountViewModel again comes from the "main_graph" owner, so state set by other
         // screens using that owner is visible here.
         MelliCardSerialScreen(
-            navController = navController,
-            viewModel = hiltViewModel<CreateAccountViewModel>(remember(it) {
+            controller = navController,
+            model = hiltViewModel<CreateAccountViewModel>(remember(it) {
                 // Looked up once per back stack entry, not once per recomposition.
-                navController.Api34Impl(
+                navController.getBackStackEntry(
                     "main_graph"
                 )
             })

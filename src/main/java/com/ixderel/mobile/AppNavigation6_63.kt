@@ -11,20 +11,17 @@ import com.ixderel.mobile.feature.online_account.CreateAccountViewModel
 import com.ixderel.mobile.feature.online_account.upload_document.BranchScreen
 import com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel
 
-private class AppNavigation6_63(private val navController: NavHostController) :
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+internal class AppNavigation6_63(private val navController: NavHostController) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         contentScope: AnimatedContentScope,
         it: NavBackStackEntry,
-        composer: Composer,
-        integer: Int
     ) {
         // Both view models are scoped to the same main_graph entry
         val parentEntry = remember(it) {
             // Held in one remembered value so both view models below resolve against the identical
             // owner object.
-            navController.Api34Impl(
+            navController.getBackStackEntry(
                 "main_graph"
             )
         }

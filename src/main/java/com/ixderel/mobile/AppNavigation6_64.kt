@@ -10,22 +10,19 @@ import androidx.navigation.NavHostController
 import com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel
 import com.ixderel.mobile.feature.open_account_inside.national_card.NationalCardSerialScreen
 
-private class AppNavigation6_64(private val navController: NavHostController) :
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+internal class AppNavigation6_64(private val navController: NavHostController) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         contentScope: AnimatedContentScope,
         it: NavBackStackEntry,
-        composer: Composer,
-        integer: Int
     ) {
         // This screen takes OpenAccountViewModel, not CreateAccountViewModel, from the
         // "main_graph" owner, sharing it with other screens that do the same.
         NationalCardSerialScreen(
-            navController = navController,
-            viewModel = hiltViewModel<OpenAccountViewModel>(remember(it) {
+            controller = navController,
+            model = hiltViewModel<OpenAccountViewModel>(remember(it) {
                 // Recomputed only for a new back stack entry.
-                navController.Api34Impl(
+                navController.getBackStackEntry(
                     "main_graph"
                 )
             })

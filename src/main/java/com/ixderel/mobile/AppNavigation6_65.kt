@@ -14,24 +14,21 @@ import com.ixderel.mobile.feature.card_issuance.address.UserAddressScreen
  * snackBarCompose is passed through unchanged, so the address screen shows whatever snack bar
  * content the caller supplies.
  */
-private class AppNavigation6_65(
+internal class AppNavigation6_65(
     private val navController: NavHostController,
     private val snackBarCompose: @Composable () -> Unit
-) :
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         contentScope: AnimatedContentScope,
         it: NavBackStackEntry,
-        composer: Composer,
-        integer: Int
     ) {
         UserAddressScreen(
-            navController = navController,
-            viewModel = hiltViewModel<CardIssuanceViewModel>(remember(it) {
+            controller = navController,
+            model = hiltViewModel<CardIssuanceViewModel>(remember(it) {
                 // CardIssuanceViewModel comes from the "main_graph" owner and is shared with other
                 // screens using it. The lookup reruns only for a new entry.
-                navController.Api34Impl(
+                navController.getBackStackEntry(
                     "main_graph"
                 )
             }),

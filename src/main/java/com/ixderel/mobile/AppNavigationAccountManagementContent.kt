@@ -19,9 +19,9 @@ class AppNavigationAccountManagementContent(
     private val navController: NavHostController,
     private val mainViewModel: MainViewModel,
     private val snackBarCompose: @Composable () -> Unit
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry
     ) {

@@ -1,5 +1,6 @@
 package com.ixderel.mobile
 
+import androidx.compose.runtime.Composable
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -22,18 +23,16 @@ import kotlin.jvm.internal.Lambda
  */
 internal class AppNavigationBill(
     private val navController: NavHostController,
-) : Lambda<Unit>(4),
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changedFlags: Int,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(
                 537328054,
-                changedFlags,
+                0,
                 -1,
                 "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:837)",
             )
@@ -46,10 +45,8 @@ internal class AppNavigationBill(
         // back stack. The lookup is remembered per entry.
         val viewModel = hiltViewModel<BillViewModel>(parentEntry)
         BillScreen(
-            navController = navController,
+            controller = navController,
             viewModel,
-            composer,
-            72,
         )
         // This ends the trace section only when tracing started it above.
         if (isTraceInProgress()) {

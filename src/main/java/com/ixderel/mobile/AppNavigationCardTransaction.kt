@@ -1,5 +1,6 @@
 package com.ixderel.mobile
 
+import androidx.compose.runtime.Composable
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -21,18 +22,16 @@ import kotlin.jvm.internal.Lambda
  */
 internal class AppNavigationCardTransaction(
     private val navController: NavHostController,
-) : Lambda<Unit>(4),
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changedFlags: Int,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(
                 1538383925,
-                changedFlags,
+                0,
                 -1,
                 "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:826)",
             )
@@ -49,12 +48,10 @@ internal class AppNavigationCardTransaction(
         val viewModel =
             hiltViewModel<CardTransactionViewModel>()
         CardTransactionScreen(
-            viewModel = viewModel,
-            navController = navController,
+            model = viewModel,
+            controller = navController,
             pan = pan,
             accName = accountName,
-            composer,
-            72,
         )
         // This closes the trace section only when one was opened above, so start and end stay
         // paired.

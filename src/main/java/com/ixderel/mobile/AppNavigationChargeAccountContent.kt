@@ -12,10 +12,9 @@ import com.ixderel.mobile.feature.account.account_charge.ChargeAccountViewModel
 /**
  * Renders the charge screen for one account, with its view model shared through the main graph.
  */
-class AppNavigationChargeAccountContent(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class AppNavigationChargeAccountContent(private val navController: NavHostController) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry
     ) {
@@ -28,10 +27,10 @@ class AppNavigationChargeAccountContent(private val navController: NavHostContro
         val accountIban = entry.arguments?.getString("accountIban") ?: ""
         val chargeAccountViewModel: ChargeAccountViewModel = hiltViewModel(sharedViewModelStoreOwner)
         ChargeAccountScreen(
-            viewModel = chargeAccountViewModel,
+            model = chargeAccountViewModel,
             accountNumber = accountNumber,
             accountIban = accountIban,
-            navController = navController
+            controller = navController
         )
     }
 }

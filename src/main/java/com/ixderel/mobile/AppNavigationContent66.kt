@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
 import com.ixderel.mobile.feature.card_issuance.commission_account.CommissionAccountSelection
 
-private class AppNavigationContent66(
+internal class AppNavigationContent66(
     private val navController: NavHostController,
 ) {
 
@@ -25,8 +25,8 @@ private class AppNavigationContent66(
         // CardIssuanceViewModel.
         val createCardViewModel = hiltViewModel<CardIssuanceViewModel>(parentEntry)
         CommissionAccountSelection(
-            navController = navController,
-            viewModel = createCardViewModel
+            controller = navController,
+            model = createCardViewModel
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import com.ixderel.mobile.feature.card_issuance.AcceptanceCreateCard
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
 
-private class AppNavigationContent67(
+internal class AppNavigationContent67(
     private val navController: NavHostController,
     private val mainViewModel: MainViewModel,
 ) {
@@ -26,8 +26,8 @@ private class AppNavigationContent67(
         // CardIssuanceViewModel.
         val createCardViewModel = hiltViewModel<CardIssuanceViewModel>(parentEntry)
         AcceptanceCreateCard(
-            navController = navController,
-            viewModel = createCardViewModel,
+            controller = navController,
+            model = createCardViewModel,
             mainViewModel = mainViewModel
         )
     }

@@ -10,7 +10,7 @@ import com.ixderel.mobile.feature.account.account_management.AccountManagementSc
 import com.ixderel.mobile.feature.card.CardViewModel
 import com.ixderel.mobile.feature.card.second_pass.CardSecondPasswordScreen
 
-private class AppNavigationContent68(
+internal class AppNavigationContent68(
     private val navController: NavHostController,
     private val snackBarCompose: @Composable (() -> Unit),
 ) {

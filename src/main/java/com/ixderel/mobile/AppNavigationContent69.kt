@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.ixderel.mobile.feature.card.card_activation.CardActivationScreen
 
-private class AppNavigationContent69(
+internal class AppNavigationContent69(
     private val navController: NavHostController,
 ) {
 

@@ -12,7 +12,7 @@ import com.qualevel.shared_ui.utils.SessionTimeoutManager
 import com.ixderel.mobile.feature.home.HomeNewDesignScreen
 import com.ixderel.mobile.feature.home.HomeViewModel
 
-private class AppNavigationContent7(
+internal class AppNavigationContent7(
     private val mainViewModel: MainViewModel,
     private val imageLoaderProvider: ImageLoaderProvider,
     private val navController: NavHostController,

@@ -3,7 +3,7 @@ package com.ixderel.mobile
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-private object AppNavigationContent70 {
+internal object AppNavigationContent70 {
 
     operator fun invoke(builder: NavArgumentBuilder) {
         builder.type = NavType.StringType

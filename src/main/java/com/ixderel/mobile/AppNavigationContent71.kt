@@ -3,7 +3,7 @@ package com.ixderel.mobile
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-private object AppNavigationContent71 {
+internal object AppNavigationContent71 {
     
     operator fun invoke(builder: NavArgumentBuilder) {
         builder.type = NavType.StringType

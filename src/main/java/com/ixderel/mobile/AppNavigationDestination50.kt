@@ -15,10 +15,10 @@ class AppNavigationDestination50(
     private val navController: NavHostController
 ) {
     @Composable
-    fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
                  // Keyed on entry, so the "main_graph" lookup runs again only when this
                  // destination's back stack entry changes.
-                 val parentEntry = remember(entry) { navController.Api34Impl("main_graph") }
+                 val parentEntry = remember(entry) { navController.getBackStackEntry("main_graph") }
         // Scoped to that owner rather than entry, so other destinations using it get the same
         // instance.
         val viewModel = hiltViewModel<CardIssuanceViewModel>(parentEntry)

@@ -15,10 +15,10 @@ class AppNavigationDestination51(
     private val navController: NavHostController
 ) {
     @Composable
-    fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
                  // Recomputed only when entry changes; otherwise the remembered "main_graph" owner
                  // is reused across recompositions.
-                 val parentEntry = remember(entry) { navController.Api34Impl("main_graph") }
+                 val parentEntry = remember(entry) { navController.getBackStackEntry("main_graph") }
         // Same owner as the GetProvince destination, so both screens get one CardIssuanceViewModel
         // instance.
         val viewModel = hiltViewModel<CardIssuanceViewModel>(parentEntry)

@@ -15,10 +15,10 @@ class AppNavigationDestination52(
     private val navController: NavHostController
 ) {
     @Composable
-    fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
                  // The "main_graph" lookup is cached per entry instead of being redone on every
                  // recomposition.
-                 val parentEntry = remember(entry) { navController.Api34Impl("main_graph") }
+                 val parentEntry = remember(entry) { navController.getBackStackEntry("main_graph") }
         // Scoped to that owner rather than entry, so GetCityOpenAccountScreen shares one
         // OpenAccountViewModel with the other open-account destinations.
         val openAccountViewModel = hiltViewModel<OpenAccountViewModel>(parentEntry)

@@ -15,9 +15,9 @@ class AppNavigationDestination53(
     private val navController: NavHostController
 ) {
     @Composable
-    fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
                  // remember keyed on entry keeps this lookup from running on every recomposition.
-                 val parentEntry = remember(entry) { navController.Api34Impl("main_graph") }
+                 val parentEntry = remember(entry) { navController.getBackStackEntry("main_graph") }
         // Same owner as the GetCityOpenAccountScreen destination, so both screens get one
         // OpenAccountViewModel instance.
         val openAccountViewModel = hiltViewModel<OpenAccountViewModel>(parentEntry)

@@ -16,9 +16,9 @@ class AppNavigationDestination54(
     private val navController: NavHostController
 ) {
     @Composable
-    fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
                  // Both ViewModels below come from this single owner, looked up once per entry.
-                 val parentEntry = remember(entry) { navController.Api34Impl("main_graph") }
+                 val parentEntry = remember(entry) { navController.getBackStackEntry("main_graph") }
         val openAccountViewModel = hiltViewModel<OpenAccountViewModel>(parentEntry)
 // SelectBranchScreen takes both ViewModels; each is the same instance the card-issuance and
 // open-account destinations get from this owner.

@@ -15,9 +15,9 @@ class AppNavigationDestination55(
     private val navController: NavHostController
 ) {
     @Composable
-    fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
                  // Cached per entry; a new back stack entry repeats the "main_graph" lookup.
-                 val parentEntry = remember(entry) { navController.Api34Impl("main_graph") }
+                 val parentEntry = remember(entry) { navController.getBackStackEntry("main_graph") }
         // Owner-scoped, so GetBranches reads the same OpenAccountViewModel as the city, province
         // and branch-selection screens.
         val openAccountViewModel = hiltViewModel<OpenAccountViewModel>(parentEntry)

@@ -13,9 +13,9 @@ import com.ixderel.mobile.feature.selraria.inquiry.InquiryResultSelraRiaScreen
 
 class AppNavigationInquiryResult(
   private val navController: NavHostController,
-) : Function2<AnimatedContentScope, NavBackStackEntry, Unit> {
+) {
   @Composable
-  override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+  operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
     // "type" must be present, and below it must exactly match a FlowType constant name, or valueOf
     // throws IllegalArgumentException.
     val type = entry.arguments?.getString("type")!!
@@ -27,8 +27,8 @@ class AppNavigationInquiryResult(
     val paycheckViewModel : SelraRiaViewModel = hiltViewModel(parentEntry)
 
     InquiryResultSelraRiaScreen(
-      viewModel = paycheckViewModel,
-      navController = navController,
+      model = paycheckViewModel,
+      controller = navController,
       flowType = FlowType.valueOf(type)
     )
   }

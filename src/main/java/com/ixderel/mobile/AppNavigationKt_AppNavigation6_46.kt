@@ -22,6 +22,6 @@ internal fun AppNavigationKt_AppNavigation6_46(
         navController = navController,
         imageLoaderProvider = imageLoaderProvider,
         isFromHome = isFromHome,
-        cardIssuanceViewModel = cardIssuanceViewModel
+        viewModel = cardIssuanceViewModel
     )
 }

@@ -22,6 +22,6 @@ internal fun AppNavigationKt_AppNavigation6_48(
         navController = navController,
         isFromHome = isFromHome,
         imageLoaderProvider = imageLoaderProvider,
-        cardIssuanceViewModel = cardIssuanceViewModel
+        viewModel = cardIssuanceViewModel
     )
 }

@@ -16,7 +16,7 @@ internal fun AppNavigationKt_AppNavigation6_49(
     val paramEntry = remember(entry) { navController.getBackStackEntry("main_graph") }
     val cardIssuanceViewModel: CardIssuanceViewModel = hiltViewModel(paramEntry)
     PostalCodeInquiryScreen(
-        navController = navController,
-        cardIssuanceViewModel = cardIssuanceViewModel
+        controller = navController,
+        model = cardIssuanceViewModel
     )
 }

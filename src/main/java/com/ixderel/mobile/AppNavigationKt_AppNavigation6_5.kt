@@ -18,6 +18,6 @@ internal fun AppNavigationKt_AppNavigation6_5(
     val registerViewModel: RegisterViewModel = hiltViewModel(paramEntry)
     AccountExistsScreen(
         navController = navController,
-        registerViewModel = registerViewModel
+        viewModel = registerViewModel
     )
 }

@@ -18,7 +18,7 @@ internal class AppNavigationLambda11(
         val entry1 = remember(entry) {
             // Keyed on entry, so the lookup runs once per destination entry rather than on every
             // recomposition.
-            navController.Api34Impl("main_graph")
+            navController.getBackStackEntry("main_graph")
         }
         // Any destination resolving MyLoansViewModel against this same owner gets the same
         // instance.

@@ -21,7 +21,7 @@ internal class AppNavigationLambda110(
         // View model is scoped to the main graph's back stack entry
         val entry1 = remember(entry) {
             // Keyed on entry, so the lookup is not repeated on recomposition.
-            navController.Api34Impl("main_graph")
+            navController.getBackStackEntry("main_graph")
         }
         // State in this model outlives this destination and is shared with others using the same
         // owner.

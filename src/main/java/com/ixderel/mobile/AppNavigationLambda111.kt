@@ -23,15 +23,15 @@ internal class AppNavigationLambda111(
         // Both view models are scoped to the main graph's back stack entry
         val entry1 = remember(entry) {
             // Keyed on entry. One owner serves both models, so the lookup runs once.
-            navController.Api34Impl("main_graph")
+            navController.getBackStackEntry("main_graph")
         }
         val _factory = hiltViewModel<MyQRViewModel>(entry1)
         // Same owner as above. Each type resolves to the instance that owner already holds, so it
         // is not created fresh for this screen.
         val _factory1 = hiltViewModel<AccountManagementScreenViewModel>(entry1)
         MyQRScreen(
-            viewModel = _factory,
-            navController = navController,
+            model = _factory,
+            controller = navController,
             startQRCode = startQRCode,
             accountManagementViewModel = _factory1
         )

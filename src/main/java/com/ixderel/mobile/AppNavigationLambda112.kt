@@ -19,7 +19,7 @@ internal class AppNavigationLambda112(
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // View model is scoped to the main graph's back stack entry
         val entry1 = remember(entry) {
-            navController.Api34Impl("main_graph")
+            navController.getBackStackEntry("main_graph")
         }
         // When the lookup yields the same entry, this screen and MyQRScreen share one
         // MyQRViewModel.

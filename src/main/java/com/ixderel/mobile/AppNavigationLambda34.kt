@@ -26,8 +26,8 @@ class AppNavigationLambda34(private val navController: NavHostController,
             navController.getBackStackEntry(route = "main_graph")
         }
         ChargeAccountDataConfirmScreen(
-            navController = navController,
-            viewModel = hiltViewModel<ChargeAccountViewModel>(
+            controller = navController,
+            model = hiltViewModel<ChargeAccountViewModel>(
                 viewModelStoreOwner = main_graphEntry
             ),
             snackBarCompose = snackBarCompose

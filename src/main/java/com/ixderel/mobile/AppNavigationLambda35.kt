@@ -17,7 +17,7 @@ class AppNavigationLambda35(private val navController: NavHostController) {
     ) {
         // In a NavHost destination the owner is this screen's back stack entry, so the view model
         // is cleared when it is popped; no owner throws IllegalStateException.
-        ChangeUserNameScreen(navController, viewModel = hiltViewModel<ChangeUserNameViewModel>(
+        ChangeUserNameScreen(navController, model = hiltViewModel<ChangeUserNameViewModel>(
             viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }

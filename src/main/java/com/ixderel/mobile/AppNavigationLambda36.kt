@@ -17,7 +17,7 @@ class AppNavigationLambda36(private val navController: NavHostController) {
     ) {
         // Unlike main_graph scoping, this view model belongs to the current owner, so its state is
         // not shared and resets on each new visit; a null owner throws.
-        ChangePassScreen(navController, viewModel = hiltViewModel<ChangePassViewModel>(
+        ChangePassScreen(navController, model = hiltViewModel<ChangePassViewModel>(
             viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }

@@ -28,8 +28,8 @@ class AppNavigationLambda37(private val navController: NavHostController) {
             viewModelStoreOwner = main_graphEntry
         )
         AccountListScreen(
-            navController = navController,
-            viewModel = viewModel
+            controller = navController,
+            model = viewModel
         )
     }
 }

@@ -21,8 +21,8 @@ internal class AppNavigationLambda97(
         // The view model is scoped to the main graph so it is shared across the pay cheque screens
         val parentEntry = remember(entry) { navController.getBackStackEntry("main_graph") }
         AddReceiverScreen(
-            viewModel = hiltViewModel<SelraRiaViewModel>(parentEntry),
-            navController = navController
+            model = hiltViewModel<SelraRiaViewModel>(parentEntry),
+            controller = navController
         )
     }
 }

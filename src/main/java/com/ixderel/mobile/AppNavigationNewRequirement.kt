@@ -9,13 +9,13 @@ import com.ixderel.mobile.feature.requirement.NewRequirement
 
 class AppNavigationNewRequirement(
   private val navController: NavHostController,
-) : Function2<AnimatedContentScope, NavBackStackEntry, Unit> {
+) {
   /**
    * Neither the animation scope nor the entry's arguments are used; only the nav controller is
    * passed on.
    */
   @Composable
-  override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+  operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
     NewRequirement(navController = navController)
   }
 }

@@ -8,7 +8,7 @@ internal object AppNavigationNullableStringArgument : (NavArgumentBuilder) -> Un
         with(navArgument) {
             type = NavType.StringType
             // When the route omits this argument, the destination receives "REGISTER".
-            isNullable = true
+            nullable = true
             defaultValue = "REGISTER"
         }
     }

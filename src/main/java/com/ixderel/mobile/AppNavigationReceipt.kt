@@ -27,18 +27,15 @@ internal class AppNavigationReceipt(
     private val navController: NavHostController,
     private val mainViewModel: MainViewModel,
     private val snackBarCompose: @Composable () -> Unit,
-) : Lambda<Unit>(4),
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changedFlags: Int,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(
                 -463727817,
-                changedFlags,
+                0,
                 -1,
                 "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:846)",
             )
@@ -62,9 +59,6 @@ internal class AppNavigationReceipt(
             miniContactViewModel = miniContactViewModel,
             content = snackBarCompose,
             shareViewModel = shareViewModel,
-            composer,
-            17044032,
-            17,
         )
         // This ends the trace section only when tracing started it above.
         if (isTraceInProgress()) {

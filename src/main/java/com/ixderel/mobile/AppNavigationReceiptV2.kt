@@ -31,18 +31,15 @@ internal class AppNavigationReceiptV2(
     private val mainViewModel: MainViewModel,
     private val imageLoaderProvider: ImageLoaderProvider,
     private val snackBarCompose: @Composable () -> Unit,
-) : Lambda<Unit>(4),
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changedFlags: Int,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(
                 -1012120499,
-                changedFlags,
+                0,
                 -1,
                 "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:866)",
             )
@@ -73,9 +70,6 @@ internal class AppNavigationReceiptV2(
             miniContactViewModel = miniContactViewModel,
             content = snackBarCompose,
             shareViewModel = shareViewModel,
-            composer,
-            17076800,
-            1,
         )
         // This ends the trace section only when tracing started it above.
         if (isTraceInProgress()) {

@@ -8,9 +8,9 @@ class AppNavigationSessionEffect(
 ) {
 
     operator fun invoke() {
-        // start runs before the timeout is set.
-        session.start()
+        // The timeout is set before start, which schedules nothing while no timeout is set.
         // serverIdleTime is read only when invoke runs. Later changes are not applied here.
-        session.setTimeoutSeconds(mainViewModel.serverIdleTime)
+        session.setTimeoutSeconds(mainViewModel.getServerIdleTime())
+        session.start()
     }
 }

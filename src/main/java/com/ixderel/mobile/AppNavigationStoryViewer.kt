@@ -15,9 +15,9 @@ class AppNavigationStoryViewer(
   private val imageLoaderProvider: ImageLoaderProvider,
   private val navController: NavHostController,
   private val startWebView: Function4<String, String, String, String, Unit>,
-) : Function2<AnimatedContentScope, NavBackStackEntry, Unit> {
+) {
   @Composable
-  override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+  operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
     // The "stories" argument carries a JSON list of Story; decoding throws if the JSON is
     // malformed.
     val stories = entry.arguments?.getString("stories")?.let {

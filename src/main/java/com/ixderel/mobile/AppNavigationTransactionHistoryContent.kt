@@ -13,10 +13,9 @@ import com.ixderel.mobile.feature.account.account_transactions_history.Transacti
  * Renders transaction history for one account, with its view model owned by this composition's
  * store owner, not the main graph.
  */
-class AppNavigationTransactionHistoryContent(private val navController: NavHostController) :
-    @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class AppNavigationTransactionHistoryContent(private val navController: NavHostController) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry
     ) {
@@ -28,7 +27,7 @@ class AppNavigationTransactionHistoryContent(private val navController: NavHostC
         // Both arguments are required; a missing bundle or key throws NullPointerException here.
         AccountTransactionsHistoryScreen(
             navController = navController,
-            viewModel = hiltViewModel,
+            transactionHistoryViewModel = hiltViewModel,
             accountNumber = entry.arguments?.getString("accountNumber")!!,
             accountName = entry.arguments?.getString("accountName")!!
         )

@@ -12,9 +12,9 @@ import com.ixderel.mobile.feature.selraria.transfer.TransferInquirySelraRiaScree
 
 class AppNavigationTransferInquiry(
   private val navController: NavHostController,
-) : Function2<AnimatedContentScope, NavBackStackEntry, Unit> {
+) {
   @Composable
-  override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+  operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
     // Scoping to the "main_graph" entry shares one SelraRiaViewModel with the other screens in
     // that graph. getBackStackEntry throws if that route is not on the back stack.
     val parentEntry = remember(entry) {
@@ -22,8 +22,8 @@ class AppNavigationTransferInquiry(
     }
     val paycheckViewModel : SelraRiaViewModel = hiltViewModel(parentEntry)
     TransferInquirySelraRiaScreen(
-      viewModel = paycheckViewModel,
-      navController = navController,
+      model = paycheckViewModel,
+      controller = navController,
     )
   }
 }

@@ -23,9 +23,9 @@ internal class BillInquiryRoute(
             navController.getBackStackEntry("main_graph")
         }
         BillInquiry(
-            navController = navController,
-            imageLoaderProvider = imageLoaderProvider,
-            viewModel = hiltViewModel<BillViewModel>(viewModelStoreOwner = owner),
+            controller = navController,
+            provider = imageLoaderProvider,
+            model = hiltViewModel<BillViewModel>(viewModelStoreOwner = owner),
         )
     }
 }

@@ -32,7 +32,7 @@ class ChatBotContent(
         )
         WebViewScreen(
             viewModel = hiltViewModel<WebViewModel>(),
-            navController = navController,
+            controller = navController,
             url = decodedUrl,
             headers = null,
             source = "CHAT_BOT",

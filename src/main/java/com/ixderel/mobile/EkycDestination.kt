@@ -27,7 +27,7 @@ internal class EkycDestination(
         // view until main_graph is popped.
         EkycWebView(
             navController,
-            createAccountViewModel = hiltViewModel<CreateAccountViewModel>(parentEntry),
+            viewModel = hiltViewModel<CreateAccountViewModel>(parentEntry),
         )
     }
 

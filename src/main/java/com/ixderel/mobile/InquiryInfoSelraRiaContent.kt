@@ -25,8 +25,8 @@ class InquiryInfoSelraRiaContent(private val navController: NavHostController) {
         // screens use, so earlier input stays visible.
         val selraRiaViewModel: SelraRiaViewModel = hiltViewModel(parentEntry)
         InquiryInfoSelraRiaScreen(
-            selraRiaViewModel = selraRiaViewModel,
-            navController = navController
+            model = selraRiaViewModel,
+            controller = navController
         )
     }
 }

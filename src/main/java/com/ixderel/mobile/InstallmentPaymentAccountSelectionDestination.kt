@@ -26,7 +26,7 @@ internal class InstallmentPaymentAccountSelectionDestination(
         // Same main_graph-scoped MyLoansViewModel as the loan detail and installment payment
         // screens, so changes made here are visible there after navigating back.
         InstallmentPaymentAccountSelectionScreen(
-            navController = navController,
+            controller = navController,
             myLoansViewModel = hiltViewModel<MyLoansViewModel>(parentEntry)
         )
     }

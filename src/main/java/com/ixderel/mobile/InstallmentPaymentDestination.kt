@@ -26,7 +26,7 @@ internal class InstallmentPaymentDestination(
         // Uses the same MyLoansViewModel instance as the loan detail and account selection
         // destinations, so state set there is present here.
         InstallmentPaymentScreen(
-            navController = navController,
+            controller = navController,
             myLoansViewModel = hiltViewModel<MyLoansViewModel>(parentEntry)
         )
     }

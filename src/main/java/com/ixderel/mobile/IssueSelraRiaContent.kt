@@ -42,7 +42,7 @@ class IssueSelraRiaContent(
             }
         }
         IssueSelraRiaScreen(
-            selraRiaViewModel = selraRiaViewModel,
+            viewModel = selraRiaViewModel,
             mainViewModel = mainViewModel,
             navController = navController,
             startQRCode = onStartQRCode

@@ -60,10 +60,10 @@ class MainViewModel @Inject constructor(
 
     fun activateEkyc(orderId: String) {
         // The flag is set before launching, so the UI shows loading before any result arrives.
-        _uiState.update { it.copy(isLoadingActivateEkyc = true) }
+        _uiState.update { it.copy(loading = true) }
 
         viewModelScope.launch(dispatcher) {
-            loginAndRegister.ComposableSingletonsMellatSnackBarKtlambda11(ActivateEkycRequest(orderId = orderId))
+            loginAndRegister.activateEkyc(ActivateEkycRequest(orderId = orderId))
                 .collectLatest {
                     val res = it.toRequestState()
                     // A failed request leaves ekycMode and ekycErrorMessage as they were. Only the
@@ -80,7 +80,7 @@ class MainViewModel @Inject constructor(
                             EkycStatus.SUCCESS -> {
                                 _uiState.update { m ->
                                     m.copy(
-                                        ekycErrorMessage = ""
+                                        ekycErrorMsg = ""
                                     )
                                 }
                                 saveEkycOrderId("")
@@ -91,34 +91,34 @@ class MainViewModel @Inject constructor(
                             EkycStatus.FAILED -> {
                                 _uiState.update { m ->
                                     m.copy(
-                                        ekycErrorMessage = res.getSuccessData<ActivateEkycRes>().data.errorMessage
+                                        ekycErrorMsg = res.getSuccessData<ActivateEkycRes>().data.errorMessage
                                     )
                                 }
                                 saveEkycOrderId("")
                             }
                             else -> {
                                 // Still in progress: tell the user to wait
-                                AppGeneralAction.showMessage(SnackbarData(gravity = SnackBarType.Alert, stringProvider.getString(
+                                AppGeneralAction.showMessage(SnackbarData(snackBarType = SnackBarType.Alert, stringProvider.getString(
                                     R.string.pending_ekyc_msg
                                 )))
-                                _uiState.update { m -> m.copy(ekycErrorMessage = "") }
+                                _uiState.update { m -> m.copy(ekycErrorMsg = "") }
                             }
                         }
                     }
                     // This runs on every emission, success or not, so the spinner started above
                     // always stops.
-                    _uiState.update { it.copy(isLoadingActivateEkyc = false) }
+                    _uiState.update { it.copy(loading = false) }
                 }
         }
     }
 
     fun saveEkycOrderId(orderId: String) {
-        loginAndRegister.removeMenuProvider(orderId)
+        loginAndRegister.setEkycOrderId(orderId)
     }
 
     fun loginUser() {
         viewModelScope.launch(dispatcher) {
-            loginAndRegister.ReasonListsKtReasonList21(loginAndRegister.setSharedScope(), loginAndRegister.getPassword())
+            loginAndRegister.loginUser(loginAndRegister.getUsername(), loginAndRegister.getPassword())
                 .collectLatest {
                     it.toRequestState()
                     // This is called on every emission, whatever the result. The request state is
@@ -129,16 +129,16 @@ class MainViewModel @Inject constructor(
     }
 
     fun loadEkycOrderId(): String {
-        return loginAndRegister.setZIndexInOverlay()
+        return loginAndRegister.getEkycOrderId()
     }
 
     fun setGoToLoanWeb(goToLoanWeb: Boolean) {
-        _uiState.update { it.copy(goToLoanWeb = goToLoanWeb) }
+        _uiState.update { it.copy(goToLoanWebView = goToLoanWeb) }
     }
 
     fun logout() {
         viewModelScope.launch(dispatcher) {
-            loginAndRegister.setRenderInOverlay()
+            loginAndRegister.logout()
                 .collectLatest {
                     it.toRequestState(dataModelIdentity = false)
                     // The token is cleared on every emission, even when the logout call fails.
@@ -148,7 +148,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun isAnonymous(): Boolean {
-        return localDataRepo.accessgetNonecp()
+        return localDataRepo.isAnonymous()
     }
 
     fun setVisibilitySupportBottomSheet(visibilitySupportBottomSheet: Boolean) {
@@ -156,11 +156,11 @@ class MainViewModel @Inject constructor(
     }
 
     fun getServerIdleTime(): Long? {
-        return ComponentActivityactivityResultRegistry1ExternalSyntheticLambda0(localDataRepo.getDataanimation_release())
+        return ComponentActivityactivityResultRegistry1ExternalSyntheticLambda0(localDataRepo.getIdleTime())
     }
 
     fun setShowFullScreenLoading(showFullScreenLoading: Boolean) {
-        _uiState.update { it.copy(showFullScreenLoading = showFullScreenLoading) }
+        _uiState.update { it.copy(isShowFullScreenLoading = showFullScreenLoading) }
     }
 
     fun setIsEssentialModel(isEssentialModel: IsEssentialModel) {
@@ -168,34 +168,34 @@ class MainViewModel @Inject constructor(
     }
 
     fun setVisibilityIsEssentialBottomSheet(visibilityIsEssentialBottomSheet: Boolean) {
-        _uiState.update { it.copy(visibilityIsEssentialBottomSheet = visibilityIsEssentialBottomSheet) }
+        _uiState.update { it.copy(isShowEssentialBottomSheet = visibilityIsEssentialBottomSheet) }
 
     }
 
     fun setShowExitBottomSheet(showExitDialog: Boolean) {
-        _uiState.update { it.copy(showExitDialog = showExitDialog) }
+        _uiState.update { it.copy(showExitBottomSheet = showExitDialog) }
     }
 
     fun setShowSurveyBottomSheet(showSurveyDialog: Boolean) {
-        _uiState.update { it.copy(showSurveyDialog = showSurveyDialog) }
+        _uiState.update { it.copy(showSurveyBottomSheet = showSurveyDialog) }
     }
 
     fun setSurveyData(surveyData: String, surveyShown: Boolean) {
         _uiState.update {
             it.copy(
-                surveyData = surveyData,
-                showSurveyDialog = surveyShown
+                surveyTopicCode = surveyData,
+                showSurveyBottomSheet = surveyShown
             )
         }
     }
 
     fun setAiColorCode(aiColorCode: String) {
-        _uiState.update { it.copy(aiColorCode = aiColorCode) }
+        _uiState.update { it.copy(aiTitleColor = aiColorCode) }
     }
 
     fun checkUserNameAndPasswordSaveState(): Boolean {
         // This is true only when both values are non-empty.
-        return loginAndRegister.setSharedScope().length>0 && loginAndRegister.getPassword().length>0
+        return loginAndRegister.getUsername().length>0 && loginAndRegister.getPassword().length>0
     }
 
 
@@ -204,7 +204,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun setBottomState(bottomState: Int) {
-        _uiState.update { it.copy(bottomState = bottomState) }
+        _uiState.update { it.copy(bottomSelection = bottomState) }
         // This reads the state after bottomState has been applied. customerState drops to Idle
         // when ekycMode is FAILED, WAITING or null. Any other mode keeps the last result.
         if(
@@ -217,8 +217,8 @@ class MainViewModel @Inject constructor(
 
     fun setDarkTheme(darkTheme: Int) {
         // The value is handed to loginAndRegister first, then mirrored into the state.
-        loginAndRegister.ActivityResultContractsPickVisualMediaVisualMediaType(darkTheme)
-        _uiState.update { it.copy(darkTheme = darkTheme) }
+        loginAndRegister.setDarkThemeMode(darkTheme)
+        _uiState.update { it.copy(appTheme = darkTheme) }
     }
 
 
@@ -230,29 +230,29 @@ class MainViewModel @Inject constructor(
     }
 
     fun setReceiptSurveyBottomSheet(show: Boolean) {
-        _uiState.update { it.copy(showReceiptSurveyDialog = show) }
+        _uiState.update { it.copy(showReceiptSurveyBottomSheet = show) }
     }
 
     fun getCreatedDate(): String {
-        return loginAndRegister.FlingCalculatorFlingInfo()
+        return loginAndRegister.getCreatedDate()
     }
 
     fun clearToken() {
-        loginAndRegister.flingInfo()
+        loginAndRegister.clearTokens()
     }
 
     private fun getDarkTheme() {
-        _uiState.update { it.copy(darkTheme = loginAndRegister.GraphicsLayerBlockForEnterExit()) }
+        _uiState.update { it.copy(appTheme = loginAndRegister.getDarkThemeMode()) }
     }
 
     fun clearData() {
-        loginAndRegister.getSplineDeceleration()
+        loginAndRegister.clearPreferences()
     }
 
     fun getVideoBankUrl() {
         viewModelScope.launch(dispatcher) {
             // The theme code comes from loginAndRegister, not from uiState.darkTheme.
-            loginAndRegister.onRetainNonConfigurationInstance(Theme.fromCode(loginAndRegister.GraphicsLayerBlockForEnterExit()).name)
+            loginAndRegister.getVideoBankUrl(Theme.fromCode(loginAndRegister.getDarkThemeMode()).name)
             .collectLatest {
                 val res = it.toRequestState()
                 _uiState.update { m -> m.copy(videoBankUrl = res) }
@@ -276,7 +276,7 @@ class MainViewModel @Inject constructor(
         // Loading is set before launching, so the UI reflects it immediately.
         _uiState.update { it.copy(customerState = RequestState.Loading) }
         viewModelScope.launch(dispatcher) {
-            ekycRepo.EnterExitTransitionModifierNodemeasureslideOffset1().collectLatest {
+            ekycRepo.getCustomerStatus().collectLatest {
                 val res = it.toRequestState()
                 // A finished eKYC no longer needs to be asked for
                 if(res.isSuccess() && res.getSuccessData<CustomerStatusResponse>().data.status == CustomerEnum.DONE)
@@ -291,21 +291,21 @@ class MainViewModel @Inject constructor(
     fun delegateAi() {
         viewModelScope.launch (dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            _uiState.update { m -> m.copy(aiTokenRes = RequestState.Loading) }
-            loginAndRegister.FlingCalculator().collectLatest {
+            _uiState.update { m -> m.copy(delegateAiRes = RequestState.Loading) }
+            loginAndRegister.delegateAiToken().collectLatest {
                 // The full-screen loader is hidden on the first emission, whatever its outcome.
                 AppGeneralAction.showFullScreenLoading(false)
                 val res = it.toRequestState()
                 // Only success replaces aiTokenRes. Otherwise it stays Loading until
                 // resetDelegateAIRes is called.
                 if(res.isSuccess()) {
-                    _uiState.update { m -> m.copy(aiTokenRes = res, delegateAIData = res.getSuccessData<AITokenRes>().data) }
+                    _uiState.update { m -> m.copy(delegateAiRes = res, delegateAiData = res.getSuccessData<AITokenRes>().data) }
                 }
             }
         }
     }
     fun resetDelegateAIRes() {
-        _uiState.update { it.copy(aiTokenRes = RequestState.Idle) }
+        _uiState.update { it.copy(delegateAiRes = RequestState.Idle) }
     }
     fun showChatBot(showChatBot: Boolean) {
         _uiState.update { it.copy(showChatBot = showChatBot) }
@@ -319,7 +319,7 @@ class MainViewModel @Inject constructor(
     fun refreshToken() {
         val gson = Gson()
         viewModelScope.launch (dispatcher) {
-            loginAndRegister.RenderInTransitionOverlayNodeElement().collectLatest {
+            loginAndRegister.refreshToken().collectLatest {
                 val res = it.toRequestState()
                 // An expired session sends the user back to login
                 if(res.getErrorHttpCode() == 401) {
@@ -337,10 +337,10 @@ class MainViewModel @Inject constructor(
     }
 
     fun getShowSurveyRelease(): String {
-        return loginAndRegister.invokeozmzZPI()
+        return loginAndRegister.getShowSurveyPerRelease()
     }
     fun setShowSurveyRelease(showSurveyRelease: String) {
-        loginAndRegister.removeOnPictureInPictureModeChangedListener(showSurveyRelease)
+        loginAndRegister.setShowSurveyPerRelease(showSurveyRelease)
     }
 
     fun getVersionName(): String {
@@ -348,9 +348,9 @@ class MainViewModel @Inject constructor(
     }
 
     fun saveLastPasteClipBoard(lastPasteClipBoard: String) {
-        loginAndRegister.registerForActivityResult(lastPasteClipBoard)
+        loginAndRegister.setLastPasteClipBoard(lastPasteClipBoard)
     }
     fun getLastPasteClipBoard(): String {
-        return loginAndRegister.FlingCalculatorKt()
+        return loginAndRegister.getLastPasteClipBoard()
     }
 }

@@ -31,9 +31,9 @@ class OpenAccountSignatureDestination(
             hiltViewModel(viewModelStoreOwner)
 
         GetSignature(
-            navController = navController,
-            imageLoaderProvider = imageLoaderProvider,
-            viewModel = openAccountViewModel
+            controller = navController,
+            provider = imageLoaderProvider,
+            model = openAccountViewModel
         )
     }
 }

@@ -33,8 +33,8 @@ internal class OpenableAccountListContent(
         // ViewModel; other screens using the same owner get this instance.
         val openAccountViewModel: OpenAccountViewModel = hiltViewModel(receiver)
         OpenableAccountListScreen(
-            navController = navController,
-            viewModel = openAccountViewModel,
+            controller = navController,
+            model = openAccountViewModel,
         )
     }
 }

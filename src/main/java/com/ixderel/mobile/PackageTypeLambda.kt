@@ -23,7 +23,7 @@ internal class PackageTypeLambda(
         }
         PackageTypeScreen(
             navController = navController,
-            packageListViewModel = hiltViewModel<TopUpAndPackagePhoneInquiryViewModel>(parentEntry)
+            viewModel = hiltViewModel<TopUpAndPackagePhoneInquiryViewModel>(parentEntry)
         )
     }
 }

@@ -14,6 +14,6 @@ class SelraRiaContent(private val navController: NavHostController) {
     ) {
         // Only the controller is passed on. The animation scope and the back stack entry are not
         // used here.
-        SelraRiaScreen(navController = navController)
+        SelraRiaScreen(controller = navController)
     }
 }

@@ -15,6 +15,6 @@ internal class SimCardListLambda(
 
     @Composable
     operator fun invoke(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
-        SimCardListScreen(navController = navController)
+        SimCardListScreen(controller = navController)
     }
 }

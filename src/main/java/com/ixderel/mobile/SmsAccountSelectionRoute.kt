@@ -21,7 +21,7 @@ internal class SmsAccountSelectionRoute(
             navController.getBackStackEntry("main_graph")
         }
         SmsManagementAccountSelectionScreen(
-            navController = navController,
+            controller = navController,
             viewModel = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
         )
     }

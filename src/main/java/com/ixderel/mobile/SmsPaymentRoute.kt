@@ -22,7 +22,7 @@ internal class SmsPaymentRoute(
         }
         SmsManagementPaymentScreen(
             viewModel = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
-            navController = navController,
+            controller = navController,
         )
     }
 }

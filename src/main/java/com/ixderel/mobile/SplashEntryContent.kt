@@ -37,7 +37,7 @@ internal class SplashEntryContent(
         // cleared with this entry.
         SplashScreen(
             navController = navController,
-            splashViewModel = splashViewModel,
+            viewModel = splashViewModel,
             mainViewModel = mainViewModel,
         )
     }

@@ -23,8 +23,8 @@ internal class TopUpAccountSpecificationLambda(
             navController.getBackStackEntry("main_graph")
         }
         TopUpOrPackageAccountSpecificationScreen(
-            navController = navController,
-            viewModel = hiltViewModel<TopUpAndPackagePhoneInquiryViewModel>(parentEntry),
+            controller = navController,
+            model = hiltViewModel<TopUpAndPackagePhoneInquiryViewModel>(parentEntry),
             snackBarCompose = snackBarCompose
         )
     }

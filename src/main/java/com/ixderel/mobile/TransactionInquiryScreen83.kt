@@ -18,16 +18,15 @@ import kotlin.jvm.internal.Lambda
 internal class TransactionInquiryScreen83(
   private val navController: NavHostController,
   private val imageLoaderProvider: ImageLoaderProvider,
-) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-  override fun invoke(
+) {
+  @Composable
+  operator fun invoke(
     scope: AnimatedContentScope,
     backStackEntry: NavBackStackEntry,
-    composer: Composer,
-    changed: Int,
   ) {
     // This trace section is closed by the matching traceEventEnd below.
     if(isTraceInProgress()) {
-      traceEventStart(570422996, changed, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:947)")
+      traceEventStart(570422996, 0, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:947)")
     }
     // A missing "type" argument becomes "NONE", so TransactionInquiry always receives a non-null
     // type.
@@ -45,11 +44,9 @@ internal class TransactionInquiryScreen83(
       val viewModel =
           hiltViewModel<TransactionViewModel>(mainBackStackEntry)
 
-      TransactionInquiry(navController = navController, viewModel = viewModel ,imageLoaderProvider = imageLoaderProvider ,type = type,)
+      TransactionInquiry(controller = navController, viewModel = viewModel ,imageLoaderProvider = imageLoaderProvider ,type = type,)
     }
-    // A composable lambda compiles to (Composer, Int) -> Unit; run it on the given composer
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    content()
 
     if(isTraceInProgress()) {
       traceEventEnd()

@@ -35,7 +35,7 @@ class UploadDocumentDestination(
         OnlineAccountUploadDocumentScreen(
             navController = navController,
             imageLoaderProvider = imageLoaderProvider,
-            viewModel = createAccountViewModel
+            openAccountViewModel = createAccountViewModel
         )
     }
 }

@@ -18,15 +18,14 @@ import kotlin.jvm.internal.Lambda
 
 internal class WebViewScreen89(
   private val navController: NavHostController,
-) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-  override fun invoke(
+) {
+  @Composable
+  operator fun invoke(
     scope: AnimatedContentScope,
     backStackEntry: NavBackStackEntry,
-    composer: Composer,
-    changed: Int,
   ) {
     if(isTraceInProgress()) {
-      traceEventStart(-1431688746, changed, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:993)")
+      traceEventStart(-1431688746, 0, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:993)")
     }
     // redirectUrl travels percent-encoded in the route, so it is decoded here. An absent argument
     // decodes to an empty url, never null. Malformed % sequences make URLDecoder throw, and '+'
@@ -53,11 +52,9 @@ internal class WebViewScreen89(
       }
 
       val navController = navController
-      WebViewScreen(viewModel = viewModel, navController = navController ,url = redirectUrl, callbackUrl = callbackUrl ,header = header ,)
+      WebViewScreen(viewModel = viewModel, controller = navController ,url = redirectUrl, callbackUrl = callbackUrl ,header = header ,)
     }
-    // A composable lambda compiles to (Composer, Int) -> Unit; run it on the given composer
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    content()
 
     if(isTraceInProgress()) {
       traceEventEnd()

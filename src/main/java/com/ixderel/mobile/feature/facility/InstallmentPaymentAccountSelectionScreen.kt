@@ -238,7 +238,7 @@ fun InstallmentPaymentAccountSelectionScreen(
             model?.resetState()
             ScreenNavigator.navigateToReceiptV2(
                 receiptShareContent = receiptContent,
-                controller = controller
+                navController = controller
             )
         }
     }

@@ -236,7 +236,7 @@ class HomeViewModel @Inject constructor(
 
     private fun isDarkMode(): Boolean {
         val currentNightMode =
-            Contexts.getApplication(MellatApplication.getInstance())
+            Contexts.getApplication(MellatApplication.instance)
                 .resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         // Undefined night mode counts as light.
         return when (currentNightMode) {

@@ -169,14 +169,14 @@ fun ProfileScreen(
     // The username view model may be null and is passed through unchanged. Dismissal only resets
     // the visibility flag.
     ChangeUserNameBottomSheet(
-        model = changeUserNameViewModel,
+        viewModel = changeUserNameViewModel,
         isVisible = screenState.changeUserNameSheetVisibility,
         onShowSheet = {
             viewModel.setUserNameChangeSheetVisibility(
                 false
             )
         },
-        controller = navController,
+        navController = navController,
         snackBarCompose = snackBarCompose
     )
     ChangePhoneBottomSheet(
@@ -184,20 +184,20 @@ fun ProfileScreen(
         onDismiss = {
             viewModel.setPhoneChangeSheetVisibility(false)
         },
-        controller = navController,
+        navController = navController,
         snackBarCompose = snackBarCompose
     )
     // Besides hiding the sheet, the password sheet can send the user to the login route through
     // onNavigateToLogin.
     ChangePasswordBottomSheet(
-        model = changePasswordViewModel,
+        viewModel = changePasswordViewModel,
         isVisible = screenState.changePasswordSheetVisibility,
         onDismiss = {
             viewModel.setPasswordChangeSheetVisibility(
                 false
             )
         },
-        controller = navController,
+        navController = navController,
         snackBarCompose = snackBarCompose,
         onNavigateToLogin = { navController.navigate(Screens.LoginScreen.route) }
     )

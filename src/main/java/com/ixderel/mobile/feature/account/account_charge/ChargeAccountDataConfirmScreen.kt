@@ -271,7 +271,7 @@ fun ChargeAccountDataConfirmScreen(
             model.resetUIState()
             ScreenNavigator.navigateToReceiptV2(
                 shareContent = shareContent,
-                controller = controller
+                navController = controller
             )
         }
     }

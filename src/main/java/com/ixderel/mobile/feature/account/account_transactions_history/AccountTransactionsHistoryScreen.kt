@@ -271,7 +271,7 @@ fun AccountTransactionsHistoryScreen(
     // Placed after the Column so it is not laid out as one of its children. It is shown or hidden
     // purely by filterBottomSheetVisibility and reads the filter values from the same view model.
     TransactionsFilterBottomSheet(
-        model = transactionHistoryViewModel,
+        viewModel = transactionHistoryViewModel,
         isFilterBottomSheetVisible = filterBottomSheetVisibility.value,
         onDismissRequest = remember {
             {

@@ -11,7 +11,7 @@ private class AccountRowItemContent(
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
-        AccountRowItem(item = items[index], viewModel = viewModel)
+        AccountRowItem(item = items[index], model = viewModel)
     }
 
 }

@@ -158,8 +158,8 @@ fun UserAddressScreen(
         // Always composed. Whether it shows is driven by the model, which the add and edit actions
         // toggle.
         AddEditAddressBottomSheet(
-            controller = controller,
-            model = model,
+            navController = controller,
+            viewModel = model,
             onDismissModel = { model.showAddEditAddressBottomSheetVisibility(show = false) },
             snackBarHost = snackBarHost
         )

@@ -17,7 +17,7 @@ class ServicesItemContent(
         // fall within items.
         ServiceItemWidget(
             service = items[index] as ApplicableService,
-            homeViewModel = homeViewModel,
+            model = homeViewModel,
             isAllServices = isAllServices
         )
     }

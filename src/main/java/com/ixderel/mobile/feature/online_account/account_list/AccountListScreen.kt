@@ -165,7 +165,7 @@ fun AccountListScreen(
     AllowedAccountBottomSheet(
         visibility =creatNewAccountBottomSheetVisibility, onDismissRequest = {
             creatNewAccountBottomSheetVisibility = false
-        }, controller = controller
+        }, navController = controller
     )
 }
 

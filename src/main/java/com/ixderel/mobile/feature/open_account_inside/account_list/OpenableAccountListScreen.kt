@@ -47,8 +47,8 @@ fun OpenableAccountListScreen(
 
     // Confirming this sheet continues to the national card serial screen.
     RoleSheet(
-        model = model,
-        controller = controller,
+        viewModel = model,
+        navController = controller,
         onSheetCallback = { controller.navigate(Screens.NationalCardSerialScreen.route) }
     )
     // Accepting turns the switch on and cancelling turns it off; both close the sheet.

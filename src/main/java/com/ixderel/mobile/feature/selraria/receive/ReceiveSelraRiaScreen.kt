@@ -326,7 +326,7 @@ fun ReceiveSelraRiaScreen(
         }
         // The chosen id type is stored as a pair. Its first value is shown in the field above, and
         // its second value is used for national code validation.
-        SelectIdTypeBottomSheet(model = viewModel) {
+        SelectIdTypeBottomSheet(viewModel = viewModel) {
             viewModel.setIdType(it)
         }
     }

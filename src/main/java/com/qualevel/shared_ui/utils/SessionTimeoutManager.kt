@@ -1,4 +1,4 @@
-package app
+package com.qualevel.shared_ui.utils
 
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.milliseconds
@@ -25,8 +25,8 @@ class SessionTimeoutManager private constructor(
 
     override fun sessionEvents(): SharedFlow<SessionEvent> = events
 
-    override fun setTimeoutSeconds(seconds: Long) {
-        this.timeoutMillis = TimeUnit.SECONDS.toMillis(seconds)
+    override fun setTimeoutSeconds(seconds: Long?) {
+        this.timeoutMillis = seconds?.let { TimeUnit.SECONDS.toMillis(it) }
     }
 
     override fun restart() {
@@ -37,7 +37,7 @@ class SessionTimeoutManager private constructor(
         scheduleTimeout()
     }
 
-    private fun stop() {
+    fun stop() {
         this.timeoutJob?.cancel()
         this.timeoutJob = null
         this.timeoutMillis = null
