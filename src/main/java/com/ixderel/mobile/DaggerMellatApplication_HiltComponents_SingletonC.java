@@ -60,125 +60,121 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.AccountRepositoryModule_ProvideAccountRepositoryFactory;
-import o.AnimateAsStateKtanimateValueAsState311;
-import o.AnimationResult;
-import o.AnimationVector2D;
-import o.ArcSplineArc;
-import o.BaseUrlInterceptor;
-import o.BaseUrlInterceptorModule_ProvideBaseUrlInterceptorFactory;
-import o.BillRepositoryModule_ProvideBillRepositoryFactory;
-import o.CardRepositoryModule_ProvideCardRepositoryFactory;
-import o.ConstructorMarker;
-import o.DeferredTargetAnimationupdateTarget1;
-import o.DispatcherModule_ProvideDispatcherFactory;
-import o.DynamicPreferencesModule_ProvideDynamicPreferencesFactory;
-import o.DynamicSCMApiCallModule_DynamicSCMApiCallFactory;
-import o.DynamicUAAApiCallModule_DynamicUAAApiCallFactory;
-import o.EasingFunctionsKtExternalSyntheticLambda4;
-import o.EasingKt;
-import o.EkycRepositoryModule_ProvideEkycRepositoryFactory;
-import o.EnvironmentConfig;
-import o.EnvironmentConfigModule_ProvideEnvironmentConfigFactory;
-import o.ExperimentalAnimatableApi;
-import o.FacilityRepositoryModule_ProvideFacilityRepositoryFactory;
-import o.Fragment;
-import o.HttpClientFactory;
-import o.HttpClientManager;
-import o.HttpLoggingInterceptorModule_ProvideHttpLoggingInterceptorFactory;
-import o.ImageLoaderModule_ProvideImageLoaderFactory;
-import o.ImageLoaderProviderModule_ProvideImageLoaderProviderFactory;
-import o.InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2;
-import o.InternalAnimationApi;
-import o.LocalDataModule_ProvideLocalDataFactory;
-import o.LoginAndRegisterRepositoryModule_ProvideLoginAndRegisterRepositoryFactory;
-import o.MainActivityInjector;
-import o.MellatApplicationInjector;
-import o.Motion;
-import o.OAuthInterceptor;
-import o.OAuthInterceptorModule_ProvideOAuthInterceptorFactory;
-import o.OkHttpModule_ProvideOkHttpFactory;
-import o.SelraRiaRepositoryModule_ProvideSelraRiaRepositoryFactory;
-import o.PersonRepositoryModule_ProvidePersonRepositoryFactory;
-import o.QRCodeScannerActivity;
-import o.SCMApiModule_ProvideSCMApiFactory;
-import o.SCMRetrofitModule_ProvideSCMRetrofitFactory;
-import o.SCMUrlModule_ProvideSCMUrlFactory;
-import o.SavedStateHandle;
-import o.SharedPreferenceModule_ProvideSharedPreferenceFactory;
-import o.SharedTransitionScopeImplsharedElement1;
-import o.SharedTransitionScopeKtExternalSyntheticLambda0;
-import o.SharedTransitionScopeKtSharedTransitionScope111;
-import o.SizeAnimationModifierNodemeasure2;
-import o.StringProviderModule_ProvideStringProviderFactory;
-import o.TopUpAndPackageRepositoryModule_ProvideTopUpAndPackageRepositoryFactory;
-import o.TransactionRepositoryModule_ProvideTransactionRepositoryFactory;
-import o.TransitionKtanimateColor1;
-import o.UAAApiModule_ProvideUAAApiFactory;
-import o.UAAUrlModule_ProvideUAAUrlFactory;
-import o.UUARetrofitModule_ProvideUUARetrofitFactory;
-import o.VideoBankRepositoryModule_ProvideVideoBankRepositoryFactory;
-import o.ViewModel;
-import o.ViewModelKeyProvider1;
-import o.ViewModelKeyProvider2;
-import o.ViewModelKeyProvider3;
-import o.ViewModelKeyProvider4;
-import o.ViewModelKeyProvider5;
-import o.ViewModelKeyProvider6;
-import o.ViewModelKeyProvider7;
-import o.ViewModelKeyProvider8;
-import o.ViewModelKeyProvider9;
-import o.ViewModelKeyProvider10;
-import o.ViewModelKeyProvider11;
-import o.ViewModelKeyProvider12;
-import o.ViewModelKeyProvider13;
-import o.ViewModelKeyProvider14;
-import o.ViewModelKeyProvider15;
-import o.ViewModelKeyProvider16;
-import o.ViewModelKeyProvider17;
-import o.ViewModelKeyProvider18;
-import o.ViewModelKeyProvider19;
-import o.ViewModelKeyProvider20;
-import o.ViewModelKeyProvider21;
-import o.ViewModelKeyProvider22;
-import o.ViewModelKeyProvider23;
-import o.ViewModelKeyProvider24;
-import o.ViewModelKeyProvider25;
-import o.ViewModelKeyProvider26;
-import o.ViewModelKeyProvider27;
-import o.ViewModelKeyProvider28;
-import o.ViewModelKeyProvider29;
-import o.ViewModelKeyProvider30;
-import o.ViewModelKeyProvider31;
-import o.ViewModelKeyProvider32;
-import o.ViewModelKeyProvider33;
-import o.ViewModelKeyProvider34;
-import o.ViewModelKeyProvider35;
-import o.ViewModelKeyProvider36;
-import o.ViewModelKeyProvider37;
-import o.WebRepositoryModule_ProvideWebRepositoryFactory;
-import o.WebViewActivity;
-import o.addAnimationanimation_core_release;
-import o.animateRectAsState;
-import o.animateValueAsStatelambda6;
-import o.binarySearch;
-import o.calcDY;
-import o.computeSplineInfo;
-import o.exponentialDecay;
-import o.getEaseInCirc;
-import o.getEaseInSine;
-import o.getEaseOut;
-import o.getFinishedListener;
-import o.getKeyframesanimation_core_release;
-import o.getLowerBound;
-import o.getSlope;
-import o.getTime1;
-import o.getVelocityFromNanos;
-import o.onLayerRendererCreatedanimation_release;
-import o.r8lambdaXh2M7dI1ZfJFWUnZAfDmKErRWg;
-import o.repeatable91I0pcUdefault;
-import o.setScaleToBounds;
-import o.setVelocityVectoranimation_core_release;
+import com.qualevel.di.RepositoryModule_ProvideAccountRepositoryFactory;
+import com.ixderel.mobile.feature.home.HomeViewModel;
+import com.ixderel.mobile.feature.login.LoginViewModel;
+import com.ixderel.mobile.feature.selraria.SelraRiaViewModel;
+import com.ixderel.mobile.feature.profile.about_us.AboutUsViewModel;
+import com.qualevel.network.BaseUrlInterceptor;
+import com.qualevel.di.NetworkModule_ProvideBaseUrlInterceptorFactory;
+import com.qualevel.di.RepositoryModule_ProvideBillRepositoryFactory;
+import com.qualevel.di.RepositoryModule_ProvideCardRepositoryFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.ixderel.mobile.feature.qr_code.generate.MyQRViewModel;
+import com.qualevel.di.DependencyModule_ProvideDispatcherFactory;
+import com.qualevel.di.DependencyModule_ProvideDynamicPreferencesFactory;
+import com.qualevel.di.ApiModule_DynamicSCMApiCallFactory;
+import com.qualevel.di.ApiModule_DynamicUAAApiCallFactory;
+import com.ixderel.mobile.feature.sms.SmsManagementViewModel;
+import com.ixderel.mobile.feature.splash.SplashViewModel;
+import com.qualevel.di.RepositoryModule_ProvideEkycRepositoryFactory;
+import com.qualevel.network.EnvironmentConfig;
+import com.qualevel.di.NetworkModule_ProvideEnvironmentConfigFactory;
+import com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel;
+import com.qualevel.di.RepositoryModule_ProvideFacilityRepositoryFactory;
+import androidx.fragment.app.Fragment;
+import com.qualevel.SwappableFactory;
+import com.qualevel.HttpClientManager;
+import com.qualevel.di.NetworkModule_ProvideHttpLoggingInterceptorFactory;
+import com.qualevel.di.ImageLoaderModule_ProvideImageLoaderFactory;
+import com.qualevel.di.ImageLoaderModule_ProvideImageLoaderProviderFactory;
+import com.ixderel.mobile.feature.transaction.TransactionViewModel;
+import com.ixderel.mobile.feature.transaction_records.TransactionRecordsViewModel;
+import com.qualevel.di.RepositoryModule_ProvideLocalDataFactory;
+import com.qualevel.di.RepositoryModule_ProvideLoginAndRegisterRepositoryFactory;
+import com.ixderel.mobile.feature.webView.WebViewModel;
+import com.qualevel.network.OAuthInterceptor;
+import com.qualevel.di.NetworkModule_ProvideOAuthInterceptorFactory;
+import com.qualevel.di.NetworkModule_ProvideOkHttpFactory;
+import com.qualevel.di.RepositoryModule_ProvideSelraRiaRepositoryFactory;
+import com.qualevel.di.RepositoryModule_ProvidePersonRepositoryFactory;
+import com.ixderel.mobile.feature.qr_code.scanner.QRCodeScannerActivity;
+import com.qualevel.di.ApiModule_ProvideSCMApiFactory;
+import com.qualevel.di.NetworkModule_ProvideSCMRetrofitFactory;
+import com.qualevel.di.NetworkModule_ProvideSCMUrlFactory;
+import androidx.lifecycle.SavedStateHandle;
+import com.qualevel.di.DependencyModule_ProvideSharedPreferenceFactory;
+import com.ixderel.mobile.feature.account.account_charge.ChargeAccountViewModel;
+import com.ixderel.mobile.feature.account.account_shot.AccountShotViewModel;
+import com.ixderel.mobile.feature.account.account_transactions_history.TransactionHistoryViewModel;
+import com.ixderel.mobile.feature.bill.BillViewModel;
+import com.qualevel.di.DependencyModule_ProvideStringProviderFactory;
+import com.qualevel.di.RepositoryModule_ProvideTopUpAndPackageRepositoryFactory;
+import com.qualevel.di.RepositoryModule_ProvideTransactionRepositoryFactory;
+import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel;
+import com.qualevel.di.ApiModule_ProvideUAAApiFactory;
+import com.qualevel.di.NetworkModule_ProvideUAAUrlFactory;
+import com.qualevel.di.NetworkModule_ProvideUUARetrofitFactory;
+import com.qualevel.di.RepositoryModule_ProvideVideoBankRepositoryFactory;
+import androidx.lifecycle.ViewModel;
+import com.ixderel.mobile.feature.profile.about_us.AboutUsViewModel_HiltModules;
+import com.ixderel.mobile.feature.register.account_exists.AccountExistsViewModel_HiltModules;
+import com.ixderel.mobile.feature.account.account_management.AccountManagementScreenViewModel_HiltModules;
+import com.ixderel.mobile.feature.account.account_shot.AccountShotViewModel_HiltModules;
+import com.ixderel.mobile.feature.bill.BillViewModel_HiltModules;
+import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel_HiltModules;
+import com.ixderel.mobile.feature.card.transaction_history.CardTransactionViewModel_HiltModules;
+import com.ixderel.mobile.feature.card.CardViewModel_HiltModules;
+import com.ixderel.mobile.feature.profile.change_pass.ChangePassViewModel_HiltModules;
+import com.ixderel.mobile.feature.profile.change_phone.ChangePhoneViewModel_HiltModules;
+import com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel_HiltModules;
+import com.ixderel.mobile.feature.account.account_charge.ChargeAccountViewModel_HiltModules;
+import com.ixderel.mobile.feature.contact.ContactViewModel_HiltModules;
+import com.ixderel.mobile.feature.online_account.CreateAccountViewModel_HiltModules;
+import com.ixderel.mobile.feature.account.follow_up.FollowUpAccountViewModel_HiltModules;
+import com.ixderel.mobile.feature.card.follow_up_physical_card.FollowUpPhysicalCardViewModel_HiltModules;
+import com.ixderel.mobile.feature.guid_page.GuidPageViewModel_HiltModules;
+import com.ixderel.mobile.feature.home.HomeViewModel_HiltModules;
+import com.ixderel.mobile.feature.login.LoginViewModel_HiltModules;
+import com.ixderel.mobile.feature.facility.MyLoansViewModel_HiltModules;
+import com.ixderel.mobile.feature.qr_code.generate.MyQRViewModel_HiltModules;
+import com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel_HiltModules;
+import com.ixderel.mobile.feature.selraria.SelraRiaViewModel_HiltModules;
+import com.ixderel.mobile.feature.profile.ProfileViewModel_HiltModules;
+import com.ixderel.mobile.feature.register.RegisterViewModel_HiltModules;
+import com.ixderel.mobile.feature.recepit.ShareReceiptViewModel_HiltModules;
+import com.ixderel.mobile.feature.sms.SmsManagementViewModel_HiltModules;
+import com.ixderel.mobile.feature.splash.SplashViewModel_HiltModules;
+import com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel_HiltModules;
+import com.ixderel.mobile.feature.account.account_transactions_history.TransactionHistoryViewModel_HiltModules;
+import com.ixderel.mobile.feature.transaction_receipt.TransactionReceiptViewModel_HiltModules;
+import com.ixderel.mobile.feature.transaction_records.TransactionRecordsViewModel_HiltModules;
+import com.ixderel.mobile.feature.transaction.TransactionViewModel_HiltModules;
+import com.ixderel.mobile.feature.profile.version_history.VersionHistoryViewModel_HiltModules;
+import com.ixderel.mobile.feature.video_bank.VideoBankViewModel_HiltModules;
+import com.ixderel.mobile.feature.webView.WebViewModel_HiltModules;
+import com.qualevel.di.RepositoryModule_ProvideWebRepositoryFactory;
+import com.ixderel.mobile.feature.webView.WebViewActivity;
+import com.ixderel.mobile.feature.transaction_receipt.TransactionReceiptViewModel;
+import com.ixderel.mobile.feature.facility.MyLoansViewModel;
+import com.ixderel.mobile.feature.guid_page.GuidPageViewModel;
+import com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel;
+import com.ixderel.mobile.feature.profile.change_pass.ChangePassViewModel;
+import com.ixderel.mobile.feature.card.follow_up_physical_card.FollowUpPhysicalCardViewModel;
+import com.ixderel.mobile.feature.profile.version_history.VersionHistoryViewModel;
+import com.ixderel.mobile.feature.recepit.ShareReceiptViewModel;
+import com.ixderel.mobile.feature.register.account_exists.AccountExistsViewModel;
+import com.ixderel.mobile.feature.register.RegisterViewModel;
+import com.ixderel.mobile.feature.account.follow_up.FollowUpAccountViewModel;
+import com.ixderel.mobile.feature.video_bank.VideoBankViewModel;
+import com.ixderel.mobile.feature.contact.ContactViewModel;
+import com.ixderel.mobile.feature.profile.ProfileViewModel;
+import com.ixderel.mobile.feature.profile.change_phone.ChangePhoneViewModel;
+import com.ixderel.mobile.feature.card.transaction_history.CardTransactionViewModel;
+import com.ixderel.mobile.feature.account.account_management.AccountManagementScreenViewModel;
+import com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel;
+import com.ixderel.mobile.feature.card.CardViewModel;
+import com.ixderel.mobile.feature.online_account.CreateAccountViewModel;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -245,7 +241,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
 
     private Provider<BaseUrlInterceptor> provideBaseUrlInterceptorProvider;
 
-    private Provider<HttpClientFactory.Client> provideOkHttpProvider;
+    private Provider<SwappableFactory.Client> provideOkHttpProvider;
 
     /**
      * Two Provider<String> fields exist, and only the field and its id keep them apart. This one
@@ -313,7 +309,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
     }
 
     // The marker parameter only distinguishes this accessor constructor.
-    public SingletonCImpl(ApplicationContextModule applicationContextModuleParam, ConstructorMarker marker) {
+    public SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DefaultConstructorMarker marker) {
       this(applicationContextModuleParam);
     }
 
@@ -335,7 +331,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
       // A single OkHttp client instance is shared by the UAA Retrofit (id 9), the SCM Retrofit (id
       // 17) and HttpClientManager (id 30). All of them therefore use the same interceptor
       // instances.
-      this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<HttpClientFactory.Client>(singletonCImpl, 10));
+      this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<SwappableFactory.Client>(singletonCImpl, 10));
       this.provideUAAUrlProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 14));
       this.provideUUARetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
       this.provideUAAApiProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(singletonCImpl, 8));
@@ -394,7 +390,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
      * to the OkHttp client, the interceptors and the URL providers.
      */
     private MellatApplication injectMellatApplication2(MellatApplication instance) {
-      MellatApplicationInjector.injectEnvironmentConfig(instance, provideEnvironmentConfigProvider.get());
+      MellatApplication_MembersInjector.injectEnvConfig(instance, provideEnvironmentConfigProvider.get());
       return instance;
     }
 
@@ -419,10 +415,10 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
         // This switch has its own numbering, separate from the ViewModelCImpl switch.
         switch (id) {
           case 0: {
-            return (T) EnvironmentConfigModule_ProvideEnvironmentConfigFactory.provideEnvironmentConfig();
+            return (T) NetworkModule_ProvideEnvironmentConfigFactory.provideEnvironmentConfig();
           }
           case 1: {
-            return (T) ImageLoaderProviderModule_ProvideImageLoaderProviderFactory.provideImageLoaderProvider(singletonCImpl.provideImageLoaderProvider.get());
+            return (T) ImageLoaderModule_ProvideImageLoaderProviderFactory.provideImageLoaderProvider(singletonCImpl.provideImageLoaderProvider.get());
           }
           case 2: {
             // The context comes straight from the module on every call and is not held in a
@@ -430,13 +426,13 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
             return (T) ImageLoaderModule_ProvideImageLoaderFactory.provideImageLoader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
           case 3: {
-            return (T) LocalDataModule_ProvideLocalDataFactory.provideLocalData(singletonCImpl.provideDynamicPreferencesProvider.get());
+            return (T) RepositoryModule_ProvideLocalDataFactory.provideLocalData(singletonCImpl.provideDynamicPreferencesProvider.get());
           }
           case 4: {
-            return (T) DynamicPreferencesModule_ProvideDynamicPreferencesFactory.provideDynamicPreferences(singletonCImpl.provideSharedPreferenceProvider.get());
+            return (T) DependencyModule_ProvideDynamicPreferencesFactory.provideDynamicPreferences(singletonCImpl.provideSharedPreferenceProvider.get());
           }
           case 5: {
-            return (T) SharedPreferenceModule_ProvideSharedPreferenceFactory.provideSharedPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            return (T) DependencyModule_ProvideSharedPreferenceFactory.provideSharedPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
           // Worked example: the first get() of this repository builds 17 objects. These are ids 0,
           // 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17 and 18, covering preferences,
@@ -444,84 +440,84 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
           // Later consumers of any of these reuse the cached instances. A cycle between cases
           // would recurse through get() without end, because nothing here breaks one.
           case 6: {
-            return (T) LoginAndRegisterRepositoryModule_ProvideLoginAndRegisterRepositoryFactory.provideLoginAndRegisterRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get(), singletonCImpl.provideLocalDataProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            return (T) RepositoryModule_ProvideLoginAndRegisterRepositoryFactory.provideLoginAndRegisterRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get(), singletonCImpl.provideLocalDataProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
           case 7: {
-            return (T) DynamicUAAApiCallModule_DynamicUAAApiCallFactory.dynamicUAAApiCall(singletonCImpl.provideUAAApiProvider.get());
+            return (T) ApiModule_DynamicUAAApiCallFactory.dynamicUAAApiCall(singletonCImpl.provideUAAApiProvider.get());
           }
           case 8: {
-            return (T) UAAApiModule_ProvideUAAApiFactory.provideUAAApi(singletonCImpl.provideUUARetrofitProvider.get());
+            return (T) ApiModule_ProvideUAAApiFactory.provideUAAApi(singletonCImpl.provideUUARetrofitProvider.get());
           }
           case 9: {
             // The UAA Retrofit is bound to the shared client and the id 14 URL. The SCM chain
             // mirrors this through ids 17 and 18.
-            return (T) UUARetrofitModule_ProvideUUARetrofitFactory.provideUUARetrofit(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideUAAUrlProvider.get());
+            return (T) NetworkModule_ProvideUUARetrofitFactory.provideUUARetrofit(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideUAAUrlProvider.get());
           }
           case 10: {
             // The client needs interceptors 11, 12 and 13 plus preferences and config, so its
             // first get() also builds those.
-            return (T) OkHttpModule_ProvideOkHttpFactory.provideOkHttp(singletonCImpl.provideHttpLoggingInterceptorProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideOAuthInterceptorProvider.get(), singletonCImpl.provideBaseUrlInterceptorProvider.get(), singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get());
+            return (T) NetworkModule_ProvideOkHttpFactory.provideOkHttp(singletonCImpl.provideHttpLoggingInterceptorProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideOAuthInterceptorProvider.get(), singletonCImpl.provideBaseUrlInterceptorProvider.get(), singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get());
           }
           case 11: {
-            return (T) HttpLoggingInterceptorModule_ProvideHttpLoggingInterceptorFactory.provideHttpLoggingInterceptor();
+            return (T) NetworkModule_ProvideHttpLoggingInterceptorFactory.provideHttpLoggingInterceptor();
           }
           case 12: {
             // The OAuth interceptor reads the same DynamicPreferences and EnvironmentConfig
             // instances as the client and the repositories.
-            return (T) OAuthInterceptorModule_ProvideOAuthInterceptorFactory.provideOAuthInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get());
+            return (T) NetworkModule_ProvideOAuthInterceptorFactory.provideOAuthInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get());
           }
           case 13: {
-            return (T) BaseUrlInterceptorModule_ProvideBaseUrlInterceptorFactory.provideBaseUrlInterceptor(singletonCImpl.provideEnvironmentConfigProvider.get());
+            return (T) NetworkModule_ProvideBaseUrlInterceptorFactory.provideBaseUrlInterceptor(singletonCImpl.provideEnvironmentConfigProvider.get());
           }
           case 14: {
-            return (T) UAAUrlModule_ProvideUAAUrlFactory.provideUAAUrl(singletonCImpl.provideEnvironmentConfigProvider.get());
+            return (T) NetworkModule_ProvideUAAUrlFactory.provideUAAUrl(singletonCImpl.provideEnvironmentConfigProvider.get());
           }
           case 15: {
-            return (T) DynamicSCMApiCallModule_DynamicSCMApiCallFactory.dynamicSCMApiCall(singletonCImpl.provideSCMApiProvider.get());
+            return (T) ApiModule_DynamicSCMApiCallFactory.dynamicSCMApiCall(singletonCImpl.provideSCMApiProvider.get());
           }
           case 16: {
-            return (T) SCMApiModule_ProvideSCMApiFactory.provideSCMApi(singletonCImpl.provideSCMRetrofitProvider.get());
+            return (T) ApiModule_ProvideSCMApiFactory.provideSCMApi(singletonCImpl.provideSCMRetrofitProvider.get());
           }
           case 17: {
             // The SCM Retrofit shares the client of id 10 and differs from the UAA one only by the
             // base URL of id 18.
-            return (T) SCMRetrofitModule_ProvideSCMRetrofitFactory.provideSCMRetrofit(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideSCMUrlProvider.get());
+            return (T) NetworkModule_ProvideSCMRetrofitFactory.provideSCMRetrofit(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideSCMUrlProvider.get());
           }
           case 18: {
-            return (T) SCMUrlModule_ProvideSCMUrlFactory.provideSCMUrl(singletonCImpl.provideEnvironmentConfigProvider.get());
+            return (T) NetworkModule_ProvideSCMUrlFactory.provideSCMUrl(singletonCImpl.provideEnvironmentConfigProvider.get());
           }
           case 19: {
-            return (T) AccountRepositoryModule_ProvideAccountRepositoryFactory.provideAccountRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get());
+            return (T) RepositoryModule_ProvideAccountRepositoryFactory.provideAccountRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get());
           }
           case 20: {
-            return (T) DispatcherModule_ProvideDispatcherFactory.provideDispatcher();
+            return (T) DependencyModule_ProvideDispatcherFactory.provideDispatcher();
           }
           case 21: {
-            return (T) CardRepositoryModule_ProvideCardRepositoryFactory.provideCardRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get());
+            return (T) RepositoryModule_ProvideCardRepositoryFactory.provideCardRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get());
           }
           case 22: {
-            return (T) TopUpAndPackageRepositoryModule_ProvideTopUpAndPackageRepositoryFactory.provideTopUpAndPackageRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get());
+            return (T) RepositoryModule_ProvideTopUpAndPackageRepositoryFactory.provideTopUpAndPackageRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get());
           }
           case 23: {
-            return (T) BillRepositoryModule_ProvideBillRepositoryFactory.provideBillRepository(singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get());
+            return (T) RepositoryModule_ProvideBillRepositoryFactory.provideBillRepository(singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get());
           }
           case 24: {
-            return (T) StringProviderModule_ProvideStringProviderFactory.provideStringProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            return (T) DependencyModule_ProvideStringProviderFactory.provideStringProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
           case 25: {
-            return (T) TransactionRepositoryModule_ProvideTransactionRepositoryFactory.provideTransactionRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get());
+            return (T) RepositoryModule_ProvideTransactionRepositoryFactory.provideTransactionRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get());
           }
           case 26: {
-            return (T) EkycRepositoryModule_ProvideEkycRepositoryFactory.provideEkycRepository(singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.provideDynamicPreferencesProvider.get());
+            return (T) RepositoryModule_ProvideEkycRepositoryFactory.provideEkycRepository(singletonCImpl.dynamicSCMApiCallProvider.get(), singletonCImpl.provideDynamicPreferencesProvider.get());
           }
           case 27: {
-            return (T) FacilityRepositoryModule_ProvideFacilityRepositoryFactory.provideFacilityRepository(singletonCImpl.dynamicSCMApiCallProvider.get());
+            return (T) RepositoryModule_ProvideFacilityRepositoryFactory.provideFacilityRepository(singletonCImpl.dynamicSCMApiCallProvider.get());
           }
           case 28: {
-            return (T) SelraRiaRepositoryModule_ProvideSelraRiaRepositoryFactory.provideSelraRiaRepository(singletonCImpl.dynamicSCMApiCallProvider.get());
+            return (T) RepositoryModule_ProvideSelraRiaRepositoryFactory.provideSelraRiaRepository(singletonCImpl.dynamicSCMApiCallProvider.get());
           }
           case 29: {
-            return (T) PersonRepositoryModule_ProvidePersonRepositoryFactory.providePersonRepository(singletonCImpl.dynamicUAAApiCallProvider.get());
+            return (T) RepositoryModule_ProvidePersonRepositoryFactory.providePersonRepository(singletonCImpl.dynamicUAAApiCallProvider.get());
           }
           case 30: {
             // Argument order must match the HttpClientManager constructor. Two interceptor types
@@ -530,10 +526,10 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
             return (T) new HttpClientManager(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideHttpLoggingInterceptorProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideOAuthInterceptorProvider.get(), singletonCImpl.provideBaseUrlInterceptorProvider.get(), singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get());
           }
           case 31: {
-            return (T) VideoBankRepositoryModule_ProvideVideoBankRepositoryFactory.provideVideoBankRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get());
+            return (T) RepositoryModule_ProvideVideoBankRepositoryFactory.provideVideoBankRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get());
           }
           case 32: {
-            return (T) WebRepositoryModule_ProvideWebRepositoryFactory.provideWebRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get());
+            return (T) RepositoryModule_ProvideWebRepositoryFactory.provideWebRepository(singletonCImpl.provideDynamicPreferencesProvider.get(), singletonCImpl.dynamicUAAApiCallProvider.get(), singletonCImpl.dynamicSCMApiCallProvider.get());
           }
           default: {
             // Reached only when an id has no case. That means a provider field was created with an
@@ -822,79 +818,79 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
      * The field names and the types they hold can differ in wording. The key string in
      * getHiltViewModelMap and the id in initialize() link each field to its class.
      */
-    private Provider<ArcSplineArc> aboutUsViewModelProvider;
+    private Provider<AboutUsViewModel> aboutUsViewModelProvider;
 
-    private Provider<getEaseInSine> accountExistsViewModelProvider;
+    private Provider<AccountExistsViewModel> accountExistsViewModelProvider;
 
-    private Provider<r8lambdaXh2M7dI1ZfJFWUnZAfDmKErRWg> accountManagementScreenViewModelProvider;
+    private Provider<AccountManagementScreenViewModel> accountManagementScreenViewModelProvider;
 
-    private Provider<SharedTransitionScopeKtExternalSyntheticLambda0> accountShotViewModelProvider;
+    private Provider<AccountShotViewModel> accountShotViewModelProvider;
 
-    private Provider<SizeAnimationModifierNodemeasure2> billViewModelProvider;
+    private Provider<BillViewModel> billViewModelProvider;
 
-    private Provider<TransitionKtanimateColor1> cardIssuanceViewModelProvider;
+    private Provider<CardIssuanceViewModel> cardIssuanceViewModelProvider;
 
-    private Provider<getVelocityFromNanos> cardTransactionViewModelProvider;
+    private Provider<CardTransactionViewModel> cardTransactionViewModelProvider;
 
-    private Provider<setScaleToBounds> cardViewModelProvider;
+    private Provider<CardViewModel> cardViewModelProvider;
 
-    private Provider<calcDY> changePassViewModelProvider;
+    private Provider<ChangePassViewModel> changePassViewModelProvider;
 
-    private Provider<getTime1> changePhoneViewModelProvider;
+    private Provider<ChangePhoneViewModel> changePhoneViewModelProvider;
 
-    private Provider<binarySearch> changeUserNameViewModelProvider;
+    private Provider<ChangeUserNameViewModel> changeUserNameViewModelProvider;
 
-    private Provider<SharedTransitionScopeImplsharedElement1> chargeAccountViewModelProvider;
+    private Provider<ChargeAccountViewModel> chargeAccountViewModelProvider;
 
-    private Provider<getLowerBound> contactViewModelProvider;
+    private Provider<ContactViewModel> contactViewModelProvider;
 
-    private Provider<setVelocityVectoranimation_core_release> createAccountViewModelProvider;
+    private Provider<CreateAccountViewModel> createAccountViewModelProvider;
 
-    private Provider<getFinishedListener> followUpAccountViewModelProvider;
+    private Provider<FollowUpAccountViewModel> followUpAccountViewModelProvider;
 
-    private Provider<computeSplineInfo> followUpPhysicalCardViewModelProvider;
+    private Provider<FollowUpPhysicalCardViewModel> followUpPhysicalCardViewModelProvider;
 
-    private Provider<animateValueAsStatelambda6> guidPageViewModelProvider;
+    private Provider<GuidPageViewModel> guidPageViewModelProvider;
 
-    private Provider<AnimateAsStateKtanimateValueAsState311> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
-    private Provider<AnimationResult> loginViewModelProvider;
+    private Provider<LoginViewModel> loginViewModelProvider;
 
-    private Provider<onLayerRendererCreatedanimation_release> mainViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
-    private Provider<animateRectAsState> myLoansViewModelProvider;
+    private Provider<MyLoansViewModel> myLoansViewModelProvider;
 
-    private Provider<DeferredTargetAnimationupdateTarget1> myQRViewModelProvider;
+    private Provider<MyQRViewModel> myQRViewModelProvider;
 
-    private Provider<repeatable91I0pcUdefault> openAccountViewModelProvider;
+    private Provider<OpenAccountViewModel> openAccountViewModelProvider;
 
-    private Provider<AnimationVector2D> selraRiaViewModelProvider;
+    private Provider<SelraRiaViewModel> selraRiaViewModelProvider;
 
-    private Provider<getSlope> profileViewModelProvider;
+    private Provider<ProfileViewModel> profileViewModelProvider;
 
-    private Provider<getEaseOut> registerViewModelProvider;
+    private Provider<RegisterViewModel> registerViewModelProvider;
 
-    private Provider<getEaseInCirc> shareReceiptViewModelProvider;
+    private Provider<ShareReceiptViewModel> shareReceiptViewModelProvider;
 
-    private Provider<EasingFunctionsKtExternalSyntheticLambda4> smsManagementViewModelProvider;
+    private Provider<SmsManagementViewModel> smsManagementViewModelProvider;
 
-    private Provider<EasingKt> splashViewModelProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
 
-    private Provider<ExperimentalAnimatableApi> topUpAndPackagePhoneInquiryViewModelProvider;
+    private Provider<TopUpAndPackagePhoneInquiryViewModel> topUpAndPackagePhoneInquiryViewModelProvider;
 
-    private Provider<SharedTransitionScopeKtSharedTransitionScope111> transactionHistoryViewModelProvider;
+    private Provider<TransactionHistoryViewModel> transactionHistoryViewModelProvider;
 
-    private Provider<addAnimationanimation_core_release> transactionReceiptViewModelProvider;
+    private Provider<TransactionReceiptViewModel> transactionReceiptViewModelProvider;
 
-    private Provider<InternalAnimationApi> transactionRecordsViewModelProvider;
+    private Provider<TransactionRecordsViewModel> transactionRecordsViewModelProvider;
 
-    private Provider<InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2> transactionViewModelProvider;
+    private Provider<TransactionViewModel> transactionViewModelProvider;
 
-    private Provider<exponentialDecay> versionHistoryViewModelProvider;
+    private Provider<VersionHistoryViewModel> versionHistoryViewModelProvider;
 
-    private Provider<getKeyframesanimation_core_release> videoBankViewModelProvider;
+    private Provider<VideoBankViewModel> videoBankViewModelProvider;
 
-    private Provider<Motion> webViewModelProvider;
+    private Provider<WebViewModel> webViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -914,53 +910,53 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
-      this.aboutUsViewModelProvider = new SwitchingProvider<ArcSplineArc>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-      this.accountExistsViewModelProvider = new SwitchingProvider<getEaseInSine>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.accountManagementScreenViewModelProvider = new SwitchingProvider<r8lambdaXh2M7dI1ZfJFWUnZAfDmKErRWg>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.accountShotViewModelProvider = new SwitchingProvider<SharedTransitionScopeKtExternalSyntheticLambda0>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.billViewModelProvider = new SwitchingProvider<SizeAnimationModifierNodemeasure2>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.cardIssuanceViewModelProvider = new SwitchingProvider<TransitionKtanimateColor1>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.cardTransactionViewModelProvider = new SwitchingProvider<getVelocityFromNanos>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.cardViewModelProvider = new SwitchingProvider<setScaleToBounds>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.changePassViewModelProvider = new SwitchingProvider<calcDY>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.changePhoneViewModelProvider = new SwitchingProvider<getTime1>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.changeUserNameViewModelProvider = new SwitchingProvider<binarySearch>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.chargeAccountViewModelProvider = new SwitchingProvider<SharedTransitionScopeImplsharedElement1>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.contactViewModelProvider = new SwitchingProvider<getLowerBound>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.createAccountViewModelProvider = new SwitchingProvider<setVelocityVectoranimation_core_release>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.followUpAccountViewModelProvider = new SwitchingProvider<getFinishedListener>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      this.followUpPhysicalCardViewModelProvider = new SwitchingProvider<computeSplineInfo>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.guidPageViewModelProvider = new SwitchingProvider<animateValueAsStatelambda6>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.homeViewModelProvider = new SwitchingProvider<AnimateAsStateKtanimateValueAsState311>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.loginViewModelProvider = new SwitchingProvider<AnimationResult>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.mainViewModelProvider = new SwitchingProvider<onLayerRendererCreatedanimation_release>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      this.myLoansViewModelProvider = new SwitchingProvider<animateRectAsState>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.myQRViewModelProvider = new SwitchingProvider<DeferredTargetAnimationupdateTarget1>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.openAccountViewModelProvider = new SwitchingProvider<repeatable91I0pcUdefault>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.selraRiaViewModelProvider = new SwitchingProvider<AnimationVector2D>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.profileViewModelProvider = new SwitchingProvider<getSlope>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.registerViewModelProvider = new SwitchingProvider<getEaseOut>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.shareReceiptViewModelProvider = new SwitchingProvider<getEaseInCirc>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.smsManagementViewModelProvider = new SwitchingProvider<EasingFunctionsKtExternalSyntheticLambda4>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.splashViewModelProvider = new SwitchingProvider<EasingKt>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.topUpAndPackagePhoneInquiryViewModelProvider = new SwitchingProvider<ExperimentalAnimatableApi>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.transactionHistoryViewModelProvider = new SwitchingProvider<SharedTransitionScopeKtSharedTransitionScope111>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-      this.transactionReceiptViewModelProvider = new SwitchingProvider<addAnimationanimation_core_release>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.transactionRecordsViewModelProvider = new SwitchingProvider<InternalAnimationApi>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.transactionViewModelProvider = new SwitchingProvider<InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.versionHistoryViewModelProvider = new SwitchingProvider<exponentialDecay>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.videoBankViewModelProvider = new SwitchingProvider<getKeyframesanimation_core_release>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.webViewModelProvider = new SwitchingProvider<Motion>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.aboutUsViewModelProvider = new SwitchingProvider<AboutUsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.accountExistsViewModelProvider = new SwitchingProvider<AccountExistsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.accountManagementScreenViewModelProvider = new SwitchingProvider<AccountManagementScreenViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.accountShotViewModelProvider = new SwitchingProvider<AccountShotViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.billViewModelProvider = new SwitchingProvider<BillViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.cardIssuanceViewModelProvider = new SwitchingProvider<CardIssuanceViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.cardTransactionViewModelProvider = new SwitchingProvider<CardTransactionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.cardViewModelProvider = new SwitchingProvider<CardViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.changePassViewModelProvider = new SwitchingProvider<ChangePassViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.changePhoneViewModelProvider = new SwitchingProvider<ChangePhoneViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.changeUserNameViewModelProvider = new SwitchingProvider<ChangeUserNameViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.chargeAccountViewModelProvider = new SwitchingProvider<ChargeAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.contactViewModelProvider = new SwitchingProvider<ContactViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.createAccountViewModelProvider = new SwitchingProvider<CreateAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.followUpAccountViewModelProvider = new SwitchingProvider<FollowUpAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.followUpPhysicalCardViewModelProvider = new SwitchingProvider<FollowUpPhysicalCardViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.guidPageViewModelProvider = new SwitchingProvider<GuidPageViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.mainViewModelProvider = new SwitchingProvider<MainViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.myLoansViewModelProvider = new SwitchingProvider<MyLoansViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.myQRViewModelProvider = new SwitchingProvider<MyQRViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.openAccountViewModelProvider = new SwitchingProvider<OpenAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.selraRiaViewModelProvider = new SwitchingProvider<SelraRiaViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.profileViewModelProvider = new SwitchingProvider<ProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.registerViewModelProvider = new SwitchingProvider<RegisterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.shareReceiptViewModelProvider = new SwitchingProvider<ShareReceiptViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.smsManagementViewModelProvider = new SwitchingProvider<SmsManagementViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.splashViewModelProvider = new SwitchingProvider<SplashViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.topUpAndPackagePhoneInquiryViewModelProvider = new SwitchingProvider<TopUpAndPackagePhoneInquiryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.transactionHistoryViewModelProvider = new SwitchingProvider<TransactionHistoryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.transactionReceiptViewModelProvider = new SwitchingProvider<TransactionReceiptViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.transactionRecordsViewModelProvider = new SwitchingProvider<TransactionRecordsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.transactionViewModelProvider = new SwitchingProvider<TransactionViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.versionHistoryViewModelProvider = new SwitchingProvider<VersionHistoryViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.videoBankViewModelProvider = new SwitchingProvider<VideoBankViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.webViewModelProvider = new SwitchingProvider<WebViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      // Keys are fully qualified class names of the view model classes, for example "o.Motion"
+      // Keys are fully qualified class names of the view model classes, for example "com.ixderel.mobile.feature.webView.WebViewModel"
       // maps to webViewModelProvider. If a class is renamed or moved, its key must change with it,
       // or the lookup by class name finds no provider. The capacity 37 equals the number of put
-      // calls. The raw (Provider) casts are needed because Provider<Motion> is not a
+      // calls. The raw (Provider) casts are needed because Provider<WebViewModel> is not a
       // Provider<ViewModel> under Java generics.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(37).put("o.ArcSplineArc", ((Provider) aboutUsViewModelProvider)).put("o.getEaseInSine", ((Provider) accountExistsViewModelProvider)).put("o.r8lambdaXh2M7dI1ZfJFWUnZAfDmKErRWg", ((Provider) accountManagementScreenViewModelProvider)).put("o.SharedTransitionScopeKtExternalSyntheticLambda0", ((Provider) accountShotViewModelProvider)).put("o.SizeAnimationModifierNodemeasure2", ((Provider) billViewModelProvider)).put("o.TransitionKtanimateColor1", ((Provider) cardIssuanceViewModelProvider)).put("o.getVelocityFromNanos", ((Provider) cardTransactionViewModelProvider)).put("o.setScaleToBounds", ((Provider) cardViewModelProvider)).put("o.calcDY", ((Provider) changePassViewModelProvider)).put("o.getTime1", ((Provider) changePhoneViewModelProvider)).put("o.binarySearch", ((Provider) changeUserNameViewModelProvider)).put("o.SharedTransitionScopeImplsharedElement1", ((Provider) chargeAccountViewModelProvider)).put("o.getLowerBound", ((Provider) contactViewModelProvider)).put("o.setVelocityVectoranimation_core_release", ((Provider) createAccountViewModelProvider)).put("o.getFinishedListener", ((Provider) followUpAccountViewModelProvider)).put("o.computeSplineInfo", ((Provider) followUpPhysicalCardViewModelProvider)).put("o.animateValueAsStatelambda6", ((Provider) guidPageViewModelProvider)).put("o.AnimateAsStateKtanimateValueAsState311", ((Provider) homeViewModelProvider)).put("o.AnimationResult", ((Provider) loginViewModelProvider)).put("o.onLayerRendererCreatedanimation_release", ((Provider) mainViewModelProvider)).put("o.animateRectAsState", ((Provider) myLoansViewModelProvider)).put("o.DeferredTargetAnimationupdateTarget1", ((Provider) myQRViewModelProvider)).put("o.repeatable91I0pcUdefault", ((Provider) openAccountViewModelProvider)).put("o.AnimationVector2D", ((Provider) selraRiaViewModelProvider)).put("o.getSlope", ((Provider) profileViewModelProvider)).put("o.getEaseOut", ((Provider) registerViewModelProvider)).put("o.getEaseInCirc", ((Provider) shareReceiptViewModelProvider)).put("o.EasingFunctionsKtExternalSyntheticLambda4", ((Provider) smsManagementViewModelProvider)).put("o.EasingKt", ((Provider) splashViewModelProvider)).put("o.ExperimentalAnimatableApi", ((Provider) topUpAndPackagePhoneInquiryViewModelProvider)).put("o.SharedTransitionScopeKtSharedTransitionScope111", ((Provider) transactionHistoryViewModelProvider)).put("o.addAnimationanimation_core_release", ((Provider) transactionReceiptViewModelProvider)).put("o.InternalAnimationApi", ((Provider) transactionRecordsViewModelProvider)).put("o.InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2", ((Provider) transactionViewModelProvider)).put("o.exponentialDecay", ((Provider) versionHistoryViewModelProvider)).put("o.getKeyframesanimation_core_release", ((Provider) videoBankViewModelProvider)).put("o.Motion", ((Provider) webViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(37).put("com.ixderel.mobile.feature.profile.about_us.AboutUsViewModel", ((Provider) aboutUsViewModelProvider)).put("com.ixderel.mobile.feature.register.account_exists.AccountExistsViewModel", ((Provider) accountExistsViewModelProvider)).put("com.ixderel.mobile.feature.account.account_management.AccountManagementScreenViewModel", ((Provider) accountManagementScreenViewModelProvider)).put("com.ixderel.mobile.feature.account.account_shot.AccountShotViewModel", ((Provider) accountShotViewModelProvider)).put("com.ixderel.mobile.feature.bill.BillViewModel", ((Provider) billViewModelProvider)).put("com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel", ((Provider) cardIssuanceViewModelProvider)).put("com.ixderel.mobile.feature.card.transaction_history.CardTransactionViewModel", ((Provider) cardTransactionViewModelProvider)).put("com.ixderel.mobile.feature.card.CardViewModel", ((Provider) cardViewModelProvider)).put("com.ixderel.mobile.feature.profile.change_pass.ChangePassViewModel", ((Provider) changePassViewModelProvider)).put("com.ixderel.mobile.feature.profile.change_phone.ChangePhoneViewModel", ((Provider) changePhoneViewModelProvider)).put("com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel", ((Provider) changeUserNameViewModelProvider)).put("com.ixderel.mobile.feature.account.account_charge.ChargeAccountViewModel", ((Provider) chargeAccountViewModelProvider)).put("com.ixderel.mobile.feature.contact.ContactViewModel", ((Provider) contactViewModelProvider)).put("com.ixderel.mobile.feature.online_account.CreateAccountViewModel", ((Provider) createAccountViewModelProvider)).put("com.ixderel.mobile.feature.account.follow_up.FollowUpAccountViewModel", ((Provider) followUpAccountViewModelProvider)).put("com.ixderel.mobile.feature.card.follow_up_physical_card.FollowUpPhysicalCardViewModel", ((Provider) followUpPhysicalCardViewModelProvider)).put("com.ixderel.mobile.feature.guid_page.GuidPageViewModel", ((Provider) guidPageViewModelProvider)).put("com.ixderel.mobile.feature.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.ixderel.mobile.feature.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.ixderel.mobile.MainViewModel", ((Provider) mainViewModelProvider)).put("com.ixderel.mobile.feature.facility.MyLoansViewModel", ((Provider) myLoansViewModelProvider)).put("com.ixderel.mobile.feature.qr_code.generate.MyQRViewModel", ((Provider) myQRViewModelProvider)).put("com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel", ((Provider) openAccountViewModelProvider)).put("com.ixderel.mobile.feature.selraria.SelraRiaViewModel", ((Provider) selraRiaViewModelProvider)).put("com.ixderel.mobile.feature.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.ixderel.mobile.feature.register.RegisterViewModel", ((Provider) registerViewModelProvider)).put("com.ixderel.mobile.feature.recepit.ShareReceiptViewModel", ((Provider) shareReceiptViewModelProvider)).put("com.ixderel.mobile.feature.sms.SmsManagementViewModel", ((Provider) smsManagementViewModelProvider)).put("com.ixderel.mobile.feature.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel", ((Provider) topUpAndPackagePhoneInquiryViewModelProvider)).put("com.ixderel.mobile.feature.account.account_transactions_history.TransactionHistoryViewModel", ((Provider) transactionHistoryViewModelProvider)).put("com.ixderel.mobile.feature.transaction_receipt.TransactionReceiptViewModel", ((Provider) transactionReceiptViewModelProvider)).put("com.ixderel.mobile.feature.transaction_records.TransactionRecordsViewModel", ((Provider) transactionRecordsViewModelProvider)).put("com.ixderel.mobile.feature.transaction.TransactionViewModel", ((Provider) transactionViewModelProvider)).put("com.ixderel.mobile.feature.profile.version_history.VersionHistoryViewModel", ((Provider) versionHistoryViewModelProvider)).put("com.ixderel.mobile.feature.video_bank.VideoBankViewModel", ((Provider) videoBankViewModelProvider)).put("com.ixderel.mobile.feature.webView.WebViewModel", ((Provider) webViewModelProvider)).build();
     }
 
     /**
@@ -989,119 +985,119 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: {
-            return (T) new ArcSplineArc(singletonCImpl.provideLocalDataProvider.get(), singletonCImpl.provideDynamicPreferencesProvider.get());
+            return (T) new AboutUsViewModel(singletonCImpl.provideLocalDataProvider.get(), singletonCImpl.provideDynamicPreferencesProvider.get());
           }
           case 1: {
-            return (T) new getEaseInSine(singletonCImpl.provideLoginAndRegisterRepositoryProvider.get());
+            return (T) new AccountExistsViewModel(singletonCImpl.provideLoginAndRegisterRepositoryProvider.get());
           }
           case 2: {
-            return (T) new r8lambdaXh2M7dI1ZfJFWUnZAfDmKErRWg(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
+            return (T) new AccountManagementScreenViewModel(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
           }
           case 3: {
-            return (T) new SharedTransitionScopeKtExternalSyntheticLambda0(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
+            return (T) new AccountShotViewModel(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
           }
           case 4: {
-            return (T) new SizeAnimationModifierNodemeasure2(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideTopUpAndPackageRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideBillRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new BillViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideTopUpAndPackageRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideBillRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 5: {
-            return (T) new TransitionKtanimateColor1(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get());
+            return (T) new CardIssuanceViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get());
           }
           case 6: {
-            return (T) new getVelocityFromNanos(singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new CardTransactionViewModel(singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 7: {
-            return (T) new setScaleToBounds(singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideTransactionRepositoryProvider.get());
+            return (T) new CardViewModel(singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideTransactionRepositoryProvider.get());
           }
           case 8: {
-            return (T) new calcDY(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new ChangePassViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 9: {
-            return (T) new getTime1(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new ChangePhoneViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 10: {
-            return (T) new binarySearch(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideLocalDataProvider.get());
+            return (T) new ChangeUserNameViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideLocalDataProvider.get());
           }
           case 11: {
-            return (T) new SharedTransitionScopeImplsharedElement1(singletonCImpl.provideTransactionRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideDispatcherProvider.get());
+            return (T) new ChargeAccountViewModel(singletonCImpl.provideTransactionRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideDispatcherProvider.get());
           }
           case 12: {
-            return (T) new getLowerBound(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideTransactionRepositoryProvider.get());
+            return (T) new ContactViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideTransactionRepositoryProvider.get());
           }
           case 13: {
-            return (T) new setVelocityVectoranimation_core_release(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new CreateAccountViewModel(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 14: {
-            return (T) new getFinishedListener(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new FollowUpAccountViewModel(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 15: {
-            return (T) new computeSplineInfo(singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new FollowUpPhysicalCardViewModel(singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 16: {
-            return (T) new animateValueAsStatelambda6(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get());
+            return (T) new GuidPageViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get());
           }
           case 17: {
-            return (T) new AnimateAsStateKtanimateValueAsState311(singletonCImpl.provideEkycRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLocalDataProvider.get());
+            return (T) new HomeViewModel(singletonCImpl.provideEkycRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLocalDataProvider.get());
           }
           case 18: {
-            return (T) new AnimationResult(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideLocalDataProvider.get());
+            return (T) new LoginViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideLocalDataProvider.get());
           }
           case 19: {
-            return (T) new onLayerRendererCreatedanimation_release(singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLocalDataProvider.get(), singletonCImpl.provideEkycRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new MainViewModel(singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLocalDataProvider.get(), singletonCImpl.provideEkycRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 20: {
-            return (T) new animateRectAsState(singletonCImpl.provideFacilityRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get());
+            return (T) new MyLoansViewModel(singletonCImpl.provideFacilityRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get());
           }
           case 21: {
-            return (T) new DeferredTargetAnimationupdateTarget1(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
+            return (T) new MyQRViewModel(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
           }
           case 22: {
-            return (T) new repeatable91I0pcUdefault(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            return (T) new OpenAccountViewModel(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideCardRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
           case 23: {
-            return (T) new AnimationVector2D(singletonCImpl.provideSelraRiaRepositoryProvider.get(), singletonCImpl.providePersonRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new SelraRiaViewModel(singletonCImpl.provideSelraRiaRepositoryProvider.get(), singletonCImpl.providePersonRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 24: {
-            return (T) new getSlope(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
+            return (T) new ProfileViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 25: {
-            return (T) new getEaseOut(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideLocalDataProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            return (T) new RegisterViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideLocalDataProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
           case 26: {
-            return (T) new getEaseInCirc(singletonCImpl.provideLocalDataProvider.get());
+            return (T) new ShareReceiptViewModel(singletonCImpl.provideLocalDataProvider.get());
           }
           case 27: {
-            return (T) new EasingFunctionsKtExternalSyntheticLambda4(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
+            return (T) new SmsManagementViewModel(singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
           }
           case 28: {
             // The only view model that takes HttpClientManager. It receives the singleton instance
             // of id 30.
-            return (T) new EasingKt(singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get(), singletonCImpl.httpClientManagerProvider.get());
+            return (T) new SplashViewModel(singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideEnvironmentConfigProvider.get(), singletonCImpl.httpClientManagerProvider.get());
           }
           case 29: {
-            return (T) new ExperimentalAnimatableApi(singletonCImpl.provideTopUpAndPackageRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideDispatcherProvider.get());
+            return (T) new TopUpAndPackagePhoneInquiryViewModel(singletonCImpl.provideTopUpAndPackageRepositoryProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideDispatcherProvider.get());
           }
           case 30: {
             // The only view model given a SavedStateHandle. It takes the handle of the
             // ViewModelCImpl that built it, so state does not leak between instances.
-            return (T) new SharedTransitionScopeKtSharedTransitionScope111(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideTransactionRepositoryProvider.get(), singletonCImpl.provideTopUpAndPackageRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+            return (T) new TransactionHistoryViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideTransactionRepositoryProvider.get(), singletonCImpl.provideTopUpAndPackageRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
           }
           case 31: {
-            return (T) new addAnimationanimation_core_release(singletonCImpl.provideLocalDataProvider.get());
+            return (T) new TransactionReceiptViewModel(singletonCImpl.provideLocalDataProvider.get());
           }
           case 32: {
-            return (T) new InternalAnimationApi(singletonCImpl.provideTransactionRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideTopUpAndPackageRepositoryProvider.get());
+            return (T) new TransactionRecordsViewModel(singletonCImpl.provideTransactionRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideTopUpAndPackageRepositoryProvider.get());
           }
           case 33: {
-            return (T) new InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideLocalDataProvider.get(), singletonCImpl.provideTransactionRepositoryProvider.get());
+            return (T) new TransactionViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideLocalDataProvider.get(), singletonCImpl.provideTransactionRepositoryProvider.get());
           }
           case 34: {
-            return (T) new exponentialDecay(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get());
+            return (T) new VersionHistoryViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get());
           }
           case 35: {
-            return (T) new getKeyframesanimation_core_release(singletonCImpl.provideVideoBankRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
+            return (T) new VideoBankViewModel(singletonCImpl.provideVideoBankRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get());
           }
           case 36: {
-            return (T) new Motion(singletonCImpl.provideWebRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideLocalDataProvider.get());
+            return (T) new WebViewModel(singletonCImpl.provideWebRepositoryProvider.get(), singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideLocalDataProvider.get());
           }
           default: {
             // Reached only when an id from initialize() has no case here.
@@ -1161,7 +1157,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
     public Set<String> getViewModelKeys() {
       // 37 keys, one per entry in getHiltViewModelMap. The values come from the
       // ViewModelKeyProvider classes and should name the same classes as the map keys.
-      return SetBuilder.<String>newSetBuilder(37).add(ViewModelKeyProvider1.provide()).add(ViewModelKeyProvider2.provide()).add(ViewModelKeyProvider3.provide()).add(ViewModelKeyProvider4.provide()).add(ViewModelKeyProvider5.provide()).add(ViewModelKeyProvider6.provide()).add(ViewModelKeyProvider7.provide()).add(ViewModelKeyProvider8.provide()).add(ViewModelKeyProvider9.provide()).add(ViewModelKeyProvider10.provide()).add(ViewModelKeyProvider11.provide()).add(ViewModelKeyProvider12.provide()).add(ViewModelKeyProvider13.provide()).add(ViewModelKeyProvider14.provide()).add(ViewModelKeyProvider15.provide()).add(ViewModelKeyProvider16.provide()).add(ViewModelKeyProvider17.provide()).add(ViewModelKeyProvider18.provide()).add(ViewModelKeyProvider19.provide()).add(ViewModelKeyProvider20.provide()).add(ViewModelKeyProvider21.provide()).add(ViewModelKeyProvider22.provide()).add(ViewModelKeyProvider23.provide()).add(ViewModelKeyProvider24.provide()).add(ViewModelKeyProvider25.provide()).add(ViewModelKeyProvider26.provide()).add(ViewModelKeyProvider27.provide()).add(ViewModelKeyProvider28.provide()).add(ViewModelKeyProvider29.provide()).add(ViewModelKeyProvider30.provide()).add(ViewModelKeyProvider31.provide()).add(ViewModelKeyProvider32.provide()).add(ViewModelKeyProvider33.provide()).add(ViewModelKeyProvider34.provide()).add(ViewModelKeyProvider35.provide()).add(ViewModelKeyProvider36.provide()).add(ViewModelKeyProvider37.provide()).build();
+      return SetBuilder.<String>newSetBuilder(37).add(AboutUsViewModel_HiltModules.KeyModule.provide()).add(AccountExistsViewModel_HiltModules.KeyModule.provide()).add(AccountManagementScreenViewModel_HiltModules.KeyModule.provide()).add(AccountShotViewModel_HiltModules.KeyModule.provide()).add(BillViewModel_HiltModules.KeyModule.provide()).add(CardIssuanceViewModel_HiltModules.KeyModule.provide()).add(CardTransactionViewModel_HiltModules.KeyModule.provide()).add(CardViewModel_HiltModules.KeyModule.provide()).add(ChangePassViewModel_HiltModules.KeyModule.provide()).add(ChangePhoneViewModel_HiltModules.KeyModule.provide()).add(ChangeUserNameViewModel_HiltModules.KeyModule.provide()).add(ChargeAccountViewModel_HiltModules.KeyModule.provide()).add(ContactViewModel_HiltModules.KeyModule.provide()).add(CreateAccountViewModel_HiltModules.KeyModule.provide()).add(FollowUpAccountViewModel_HiltModules.KeyModule.provide()).add(FollowUpPhysicalCardViewModel_HiltModules.KeyModule.provide()).add(GuidPageViewModel_HiltModules.KeyModule.provide()).add(HomeViewModel_HiltModules.KeyModule.provide()).add(LoginViewModel_HiltModules.KeyModule.provide()).add(MainViewModel_HiltModules.KeyModule.provide()).add(MyLoansViewModel_HiltModules.KeyModule.provide()).add(MyQRViewModel_HiltModules.KeyModule.provide()).add(OpenAccountViewModel_HiltModules.KeyModule.provide()).add(SelraRiaViewModel_HiltModules.KeyModule.provide()).add(ProfileViewModel_HiltModules.KeyModule.provide()).add(RegisterViewModel_HiltModules.KeyModule.provide()).add(ShareReceiptViewModel_HiltModules.KeyModule.provide()).add(SmsManagementViewModel_HiltModules.KeyModule.provide()).add(SplashViewModel_HiltModules.KeyModule.provide()).add(TopUpAndPackagePhoneInquiryViewModel_HiltModules.KeyModule.provide()).add(TransactionHistoryViewModel_HiltModules.KeyModule.provide()).add(TransactionReceiptViewModel_HiltModules.KeyModule.provide()).add(TransactionRecordsViewModel_HiltModules.KeyModule.provide()).add(TransactionViewModel_HiltModules.KeyModule.provide()).add(VersionHistoryViewModel_HiltModules.KeyModule.provide()).add(VideoBankViewModel_HiltModules.KeyModule.provide()).add(WebViewModel_HiltModules.KeyModule.provide()).build();
     }
 
     @Override
@@ -1182,7 +1178,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
     private MainActivity injectMainActivity2(MainActivity instance) {
       // Injects the ImageLoaderProvider wrapper (singleton id 1). The first call also builds the
       // ImageLoader of id 2.
-      MainActivityInjector.injectImageLoaderProvider(instance, singletonCImpl.provideImageLoaderProvider2.get());
+      MainActivity_MembersInjector.injectImageLoaderProvider(instance, singletonCImpl.provideImageLoaderProvider2.get());
       return instance;
     }
   }

@@ -283,3 +283,29 @@ fun AccountItemUI(
     }
 
 }
+
+/**
+ * Top-level value, so callers share one lambda instance instead of building a new one on each
+ * recomposition.
+ */
+val accountListCopyIcon: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(id = R.drawable.ic_copy_melat),
+        contentDescription = "Copy",
+        modifier = Modifier.Companion.size(24.dp),
+        tint = MaterialTheme.colorScheme.onSurface
+    )
+}
+
+
+/**
+ * Same size and tint as the copy icon, so the two actions render as a matched pair.
+ */
+val accountListShareIcon: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(id = R.drawable.ic_share_mellat),
+        contentDescription = "Share",
+        modifier = Modifier.Companion.size(24.dp),
+        tint = MaterialTheme.colorScheme.onSurface
+    )
+}

@@ -62,6 +62,8 @@ import com.ixderel.mobile.feature.account.account_charge.dashedBorder
 import com.ixderel.mobile.feature.home.hexToComposeColor
 import com.ixderel.mobile.utils.isDarkTheme
 import kotlinx.coroutines.delay
+import com.qualevel.shared_ui.widget.AnimatedShimmer
+import com.qualevel.shared_ui.widget.BannerShimmerItem
 
 /**
  * [AccountNumberShotWidget] Displays a dashed bordered widget showing the user's account or card details.
@@ -800,5 +802,12 @@ fun CardListItem(
                 )
             }
         }
+    }
+}
+
+// Banner-shaped shimmer placeholder driven by the animated shimmer brush
+internal val accountShotShimmer: @Composable () -> Unit = {
+    AnimatedShimmer { brush ->
+        BannerShimmerItem(brush = brush)
     }
 }

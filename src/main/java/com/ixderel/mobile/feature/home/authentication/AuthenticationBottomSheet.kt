@@ -32,6 +32,7 @@ import com.qualevel.shared_ui.R as SharedR
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.ixderel.mobile.R
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Sheet that asks the user to finish authentication. The sheet's own dismiss request and the
@@ -140,4 +141,16 @@ fun AuthenticationBottomSheet(
             }
         }
     }
+}
+
+/**
+ * Shared RowScope slot content. It reads the theme and a string resource, so it must run inside
+ * composition.
+ */
+internal val notYetLambda: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(R.string.not_yet_st),
+        color = MaterialTheme.colorScheme.onBackground,
+        style = MaterialTheme.typography.titleMedium
+    )
 }
