@@ -14,7 +14,7 @@ public final class MainViewModel_HiltModules {
     @IntoSet
     public static String provide() {
       // Must equal the fully qualified name of the view model class bound in BindsModule.
-      return "o.onLayerRendererCreatedanimation_release";
+      return "com.ixderel.mobile.MainViewModel";
     }
   }
 }

@@ -6,21 +6,20 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.ViewModelSource;
-import o.SizeAnimationModifierNodemeasure2;
+import androidx.lifecycle.ViewModel;
 
 public final class BillViewModel_HiltModules {
 
     @dagger.Module
     public static abstract class BindsModule {
         /**
-         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * Adds the implementation to the ViewModel map, keyed by the view model's fully
          * qualified name.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.bill.BillViewModel")
-        public abstract ViewModelSource binds(SizeAnimationModifierNodemeasure2 input);
+        public abstract ViewModel binds(BillViewModel input);
     }
 
     @dagger.Module
@@ -42,7 +41,7 @@ public final class BillViewModel_HiltModules {
             int second = base + 9;
             primaryCounter = second % 128;
             int secondParity = second % 2;
-            return "o.SizeAnimationModifierNodemeasure2";
+            return "com.ixderel.mobile.feature.bill.BillViewModel";
         }
     }
 }

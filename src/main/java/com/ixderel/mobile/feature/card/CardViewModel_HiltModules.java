@@ -24,11 +24,10 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-import o.ViewModelFactory;
+import androidx.lifecycle.ViewModel;
 import o.DecodeState;
 import o.MethodResolver;
 import o.StringDecoder;
-import o.setScaleToBounds;
 
 public final class CardViewModel_HiltModules {
   @dagger.Module
@@ -36,7 +35,7 @@ public final class CardViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ixderel.mobile.feature.card.CardViewModel")
-    public abstract ViewModelFactory binds(setScaleToBounds input);
+    public abstract ViewModel binds(CardViewModel input);
   }
 
   @dagger.Module
@@ -54,7 +53,7 @@ public final class CardViewModel_HiltModules {
       if (i5 % 2 == 0) {
         throw null;
       }
-      return "o.setScaleToBounds";
+      return "com.ixderel.mobile.feature.card.CardViewModel";
     }
 
     private static final byte[] scrambleTable = new byte[0];

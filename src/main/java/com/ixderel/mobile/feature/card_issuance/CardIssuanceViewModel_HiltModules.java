@@ -6,21 +6,20 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.ViewModelSource;
-import o.TransitionKtanimateColor1;
+import androidx.lifecycle.ViewModel;
 
 public final class CardIssuanceViewModel_HiltModules {
 
     @dagger.Module
     public static abstract class BindsModule {
         /**
-         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * Adds the implementation to the ViewModel map, keyed by the view model's fully
          * qualified name.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel")
-        public abstract ViewModelSource binds(TransitionKtanimateColor1 input);
+        public abstract ViewModel binds(CardIssuanceViewModel input);
     }
 
     @dagger.Module
@@ -45,7 +44,7 @@ public final class CardIssuanceViewModel_HiltModules {
             base += 85;
             secondaryCounter = base % 128;
             int baseParity = base % 2;
-            return "o.TransitionKtanimateColor1";
+            return "com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel";
         }
     }
 }

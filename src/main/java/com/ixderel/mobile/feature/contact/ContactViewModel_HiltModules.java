@@ -6,21 +6,20 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.ViewModelSource;
-import o.getLowerBound;
+import androidx.lifecycle.ViewModel;
 
 public final class ContactViewModel_HiltModules {
 
     @dagger.Module
     public static abstract class BindsModule {
         /**
-         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * Adds the implementation to the ViewModel map, keyed by the view model's fully
          * qualified name.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.contact.ContactViewModel")
-        public abstract ViewModelSource binds(getLowerBound input);
+        public abstract ViewModel binds(ContactViewModel input);
     }
 
     @dagger.Module
@@ -45,7 +44,7 @@ public final class ContactViewModel_HiltModules {
             if (second % 2 != 0) {
                 throw null;
             }
-            return "o.getLowerBound";
+            return "com.ixderel.mobile.feature.contact.ContactViewModel";
         }
     }
 }

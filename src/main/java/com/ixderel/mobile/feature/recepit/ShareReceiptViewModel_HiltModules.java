@@ -7,19 +7,18 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.getEaseInCirc;
+import androidx.lifecycle.ViewModel;
 
 public final class ShareReceiptViewModel_HiltModules {
     @Module
     public abstract static class BindsModule {
         /**
-         * Puts getEaseInCirc into the multibound map under this string key.
+         * Puts ShareReceiptViewModel into the multibound map under this string key.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.recepit.ShareReceiptViewModel")
-        public abstract AnimatedContentKtAnimatedContent6111 binds(getEaseInCirc vm);
+        public abstract ViewModel binds(ShareReceiptViewModel vm);
     }
 
     @Module
@@ -41,7 +40,7 @@ public final class ShareReceiptViewModel_HiltModules {
             if (base % 2 == 0) {
                 int trap = 34 / 0;
             }
-            return "o.getEaseInCirc";
+            return "com.ixderel.mobile.feature.recepit.ShareReceiptViewModel";
         }
 
         private static int sequence = 1;

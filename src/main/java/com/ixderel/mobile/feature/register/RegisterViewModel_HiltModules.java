@@ -7,19 +7,18 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.getEaseOut;
+import androidx.lifecycle.ViewModel;
 
 public final class RegisterViewModel_HiltModules {
     @Module
     public abstract static class BindsModule {
         /**
-         * Puts getEaseOut into the multibound map under this string key.
+         * Puts RegisterViewModel into the multibound map under this string key.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.register.RegisterViewModel")
-        public abstract AnimatedContentKtAnimatedContent6111 binds(getEaseOut vm);
+        public abstract ViewModel binds(RegisterViewModel vm);
     }
 
     @Module
@@ -36,7 +35,7 @@ public final class RegisterViewModel_HiltModules {
             if (step % 2 == 0) {
                 int trap = 94 / 0;
             }
-            return "o.getEaseOut";
+            return "com.ixderel.mobile.feature.register.RegisterViewModel";
         }
 
         private static int sequence = 1;

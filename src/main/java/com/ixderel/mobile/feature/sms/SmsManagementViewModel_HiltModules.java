@@ -7,20 +7,19 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.EasingFunctionsKtExternalSyntheticLambda4;
+import androidx.lifecycle.ViewModel;
 
 public final class SmsManagementViewModel_HiltModules {
     @Module
     public abstract static class BindsModule {
         /**
-         * Puts EasingFunctionsKtExternalSyntheticLambda4 into the multibound map under this string
+         * Puts SmsManagementViewModel into the multibound map under this string
          * key.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.sms.SmsManagementViewModel")
-        public abstract AnimatedContentKtAnimatedContent6111 binds(EasingFunctionsKtExternalSyntheticLambda4 vm);
+        public abstract ViewModel binds(SmsManagementViewModel vm);
     }
 
     @Module
@@ -38,7 +37,7 @@ public final class SmsManagementViewModel_HiltModules {
             step = sequence + 21;
             lazyKey = step % 128;
             int parity2 = step % 2;
-            return "o.EasingFunctionsKtExternalSyntheticLambda4";
+            return "com.ixderel.mobile.feature.sms.SmsManagementViewModel";
         }
 
         private static int sequence = 1;

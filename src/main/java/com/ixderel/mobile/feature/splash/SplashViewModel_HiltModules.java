@@ -7,19 +7,18 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.EasingKt;
+import androidx.lifecycle.ViewModel;
 
 public final class SplashViewModel_HiltModules {
     @Module
     public abstract static class BindsModule {
         /**
-         * Puts EasingKt into the multibound map under this string key.
+         * Puts SplashViewModel into the multibound map under this string key.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.splash.SplashViewModel")
-        public abstract AnimatedContentKtAnimatedContent6111 binds(EasingKt vm);
+        public abstract ViewModel binds(SplashViewModel vm);
     }
 
     @Module
@@ -40,7 +39,7 @@ public final class SplashViewModel_HiltModules {
             step = sequence + 73;
             lazyKey = step % 128;
             int parity = step % 2;
-            return "o.EasingKt";
+            return "com.ixderel.mobile.feature.splash.SplashViewModel";
         }
 
         private static int sequence = 1;

@@ -6,8 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.ExperimentalAnimatableApi;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Each ViewModel gets two modules: one binds the instance into a string-keyed map, the other
@@ -19,7 +18,7 @@ public final class TopUpAndPackagePhoneInquiryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel")
-    public abstract AnimatedContentKtAnimatedContent6111 binds(ExperimentalAnimatableApi viewModel);
+    public abstract ViewModel binds(TopUpAndPackagePhoneInquiryViewModel viewModel);
   }
 
   @dagger.Module
@@ -41,7 +40,7 @@ public final class TopUpAndPackagePhoneInquiryViewModel_HiltModules {
       int i4 = i2 + 121;
       lazyLayoutKey = i4 % 128;
       int i5 = i4 % 2;
-      return "o.ExperimentalAnimatableApi";
+      return "com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel";
     }
   }
 }

@@ -6,8 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2;
+import androidx.lifecycle.ViewModel;
 
 public final class TransactionViewModel_HiltModules {
   @dagger.Module
@@ -15,7 +14,7 @@ public final class TransactionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ixderel.mobile.feature.transaction.TransactionViewModel")
-    public abstract AnimatedContentKtAnimatedContent6111 binds(InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2 viewModel);
+    public abstract ViewModel binds(TransactionViewModel viewModel);
   }
 
   @dagger.Module
@@ -42,7 +41,7 @@ public final class TransactionViewModel_HiltModules {
       if (i4 % 2 == 0) {
         throw null;
       }
-      return "o.InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2";
+      return "com.ixderel.mobile.feature.transaction.TransactionViewModel";
     }
   }
 }

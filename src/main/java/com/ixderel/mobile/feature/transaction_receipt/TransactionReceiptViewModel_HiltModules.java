@@ -6,8 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.addAnimationanimation_core_release;
+import androidx.lifecycle.ViewModel;
 
 public final class TransactionReceiptViewModel_HiltModules {
   @dagger.Module
@@ -15,7 +14,7 @@ public final class TransactionReceiptViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ixderel.mobile.feature.transaction_receipt.TransactionReceiptViewModel")
-    public abstract AnimatedContentKtAnimatedContent6111 binds(addAnimationanimation_core_release viewModel);
+    public abstract ViewModel binds(TransactionReceiptViewModel viewModel);
   }
 
   @dagger.Module
@@ -41,7 +40,7 @@ public final class TransactionReceiptViewModel_HiltModules {
         obj.hashCode();
         throw null;
       }
-      return "o.addAnimationanimation_core_release";
+      return "com.ixderel.mobile.feature.transaction_receipt.TransactionReceiptViewModel";
     }
   }
 }

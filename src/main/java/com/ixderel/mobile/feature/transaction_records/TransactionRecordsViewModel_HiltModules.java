@@ -6,8 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.InternalAnimationApi;
+import androidx.lifecycle.ViewModel;
 
 public final class TransactionRecordsViewModel_HiltModules {
   @dagger.Module
@@ -15,7 +14,7 @@ public final class TransactionRecordsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ixderel.mobile.feature.transaction_records.TransactionRecordsViewModel")
-    public abstract AnimatedContentKtAnimatedContent6111 binds(InternalAnimationApi viewModel);
+    public abstract ViewModel binds(TransactionRecordsViewModel viewModel);
   }
 
   @dagger.Module
@@ -38,7 +37,7 @@ public final class TransactionRecordsViewModel_HiltModules {
       int i4 = i1 + 123;
       checkIndex = i4 % 128;
       int i5 = i4 % 2;
-      return "o.InternalAnimationApi";
+      return "com.ixderel.mobile.feature.transaction_records.TransactionRecordsViewModel";
     }
   }
 }

@@ -6,8 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.getKeyframesanimation_core_release;
+import androidx.lifecycle.ViewModel;
 
 public final class VideoBankViewModel_HiltModules {
   @dagger.Module
@@ -15,7 +14,7 @@ public final class VideoBankViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ixderel.mobile.feature.video_bank.VideoBankViewModel")
-    public abstract AnimatedContentKtAnimatedContent6111 binds(getKeyframesanimation_core_release viewModel);
+    public abstract ViewModel binds(VideoBankViewModel viewModel);
   }
 
   @dagger.Module
@@ -40,7 +39,7 @@ public final class VideoBankViewModel_HiltModules {
       if (i4 % 2 == 0) {
         throw null;
       }
-      return "o.getKeyframesanimation_core_release";
+      return "com.ixderel.mobile.feature.video_bank.VideoBankViewModel";
     }
   }
 }

@@ -6,8 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.Motion;
+import androidx.lifecycle.ViewModel;
 
 public final class WebViewModel_HiltModules {
   @dagger.Module
@@ -15,7 +14,7 @@ public final class WebViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ixderel.mobile.feature.webView.WebViewModel")
-    public abstract AnimatedContentKtAnimatedContent6111 binds(Motion viewModel);
+    public abstract ViewModel binds(WebViewModel viewModel);
   }
 
   @dagger.Module
@@ -37,7 +36,7 @@ public final class WebViewModel_HiltModules {
       int i4 = i2 + 59;
       checkIndex = i4 % 128;
       int i5 = i4 % 2;
-      return "o.Motion";
+      return "com.ixderel.mobile.feature.webView.WebViewModel";
     }
   }
 }

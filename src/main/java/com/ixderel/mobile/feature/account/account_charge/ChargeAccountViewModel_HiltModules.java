@@ -6,21 +6,20 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.ViewModelSource;
-import o.SharedTransitionScopeImplsharedElement1;
+import androidx.lifecycle.ViewModel;
 
 public final class ChargeAccountViewModel_HiltModules {
 
     @dagger.Module
     public static abstract class BindsModule {
         /**
-         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * Adds the implementation to the ViewModel map, keyed by the view model's fully
          * qualified name.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.account.account_charge.ChargeAccountViewModel")
-        public abstract ViewModelSource binds(SharedTransitionScopeImplsharedElement1 input);
+        public abstract ViewModel binds(ChargeAccountViewModel input);
     }
 
     @dagger.Module
@@ -45,7 +44,7 @@ public final class ChargeAccountViewModel_HiltModules {
             if (second % 2 == 0) {
                 throw null;
             }
-            return "o.SharedTransitionScopeImplsharedElement1";
+            return "com.ixderel.mobile.feature.account.account_charge.ChargeAccountViewModel";
         }
     }
 }

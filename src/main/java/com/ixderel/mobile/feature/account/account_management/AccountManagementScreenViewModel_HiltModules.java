@@ -6,21 +6,20 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.ViewModelSource;
-import o.r8lambdaXh2M7dI1ZfJFWUnZAfDmKErRWg;
+import androidx.lifecycle.ViewModel;
 
 public final class AccountManagementScreenViewModel_HiltModules {
 
     @dagger.Module
     public static abstract class BindsModule {
         /**
-         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * Adds the implementation to the ViewModel map, keyed by the view model's fully
          * qualified name.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.account.account_management.AccountManagementScreenViewModel")
-        public abstract ViewModelSource binds(r8lambdaXh2M7dI1ZfJFWUnZAfDmKErRWg input);
+        public abstract ViewModel binds(AccountManagementScreenViewModel input);
     }
 
     @dagger.Module
@@ -40,7 +39,7 @@ public final class AccountManagementScreenViewModel_HiltModules {
             if (next % 2 != 0) {
                 int fault = 79 / 0;
             }
-            return "o.r8lambdaXh2M7dI1ZfJFWUnZAfDmKErRWg";
+            return "com.ixderel.mobile.feature.account.account_management.AccountManagementScreenViewModel";
         }
     }
 }

@@ -6,21 +6,20 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.ViewModelSource;
-import o.SharedTransitionScopeKtExternalSyntheticLambda0;
+import androidx.lifecycle.ViewModel;
 
 public final class AccountShotViewModel_HiltModules {
 
     @dagger.Module
     public static abstract class BindsModule {
         /**
-         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * Adds the implementation to the ViewModel map, keyed by the view model's fully
          * qualified name.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.account.account_shot.AccountShotViewModel")
-        public abstract ViewModelSource binds(SharedTransitionScopeKtExternalSyntheticLambda0 input);
+        public abstract ViewModel binds(AccountShotViewModel input);
     }
 
     @dagger.Module
@@ -45,7 +44,7 @@ public final class AccountShotViewModel_HiltModules {
             reduced += 99;
             secondaryCounter = reduced % 128;
             int reducedParity = reduced % 2;
-            return "o.SharedTransitionScopeKtExternalSyntheticLambda0";
+            return "com.ixderel.mobile.feature.account.account_shot.AccountShotViewModel";
         }
     }
 }

@@ -6,21 +6,20 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.ViewModelSource;
-import o.SharedTransitionScopeKtSharedTransitionScope111;
+import androidx.lifecycle.ViewModel;
 
 public final class TransactionHistoryViewModel_HiltModules {
 
     @dagger.Module
     public static abstract class BindsModule {
         /**
-         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * Adds the implementation to the ViewModel map, keyed by the view model's fully
          * qualified name.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.account.account_transactions_history.TransactionHistoryViewModel")
-        public abstract ViewModelSource binds(SharedTransitionScopeKtSharedTransitionScope111 input);
+        public abstract ViewModel binds(TransactionHistoryViewModel input);
     }
 
     @dagger.Module
@@ -41,7 +40,7 @@ public final class TransactionHistoryViewModel_HiltModules {
             int second = reduced + 77;
             primaryCounter = second % 128;
             int secondParity = second % 2;
-            return "o.SharedTransitionScopeKtSharedTransitionScope111";
+            return "com.ixderel.mobile.feature.account.account_transactions_history.TransactionHistoryViewModel";
         }
     }
 }

@@ -6,21 +6,20 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.ViewModelSource;
-import o.getFinishedListener;
+import androidx.lifecycle.ViewModel;
 
 public final class FollowUpAccountViewModel_HiltModules {
 
     @dagger.Module
     public static abstract class BindsModule {
         /**
-         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * Adds the implementation to the ViewModel map, keyed by the view model's fully
          * qualified name.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.account.follow_up.FollowUpAccountViewModel")
-        public abstract ViewModelSource binds(getFinishedListener input);
+        public abstract ViewModel binds(FollowUpAccountViewModel input);
     }
 
     @dagger.Module
@@ -40,7 +39,7 @@ public final class FollowUpAccountViewModel_HiltModules {
             if (next % 2 == 0) {
                 int fault = 9 / 0;
             }
-            return "o.getFinishedListener";
+            return "com.ixderel.mobile.feature.account.follow_up.FollowUpAccountViewModel";
         }
     }
 }

@@ -6,21 +6,20 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.ViewModelSource;
-import o.getVelocityFromNanos;
+import androidx.lifecycle.ViewModel;
 
 public final class CardTransactionViewModel_HiltModules {
 
     @dagger.Module
     public static abstract class BindsModule {
         /**
-         * Adds the implementation to the ViewModelSource map, keyed by the view model's fully
+         * Adds the implementation to the ViewModel map, keyed by the view model's fully
          * qualified name.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.card.transaction_history.CardTransactionViewModel")
-        public abstract ViewModelSource binds(getVelocityFromNanos input);
+        public abstract ViewModel binds(CardTransactionViewModel input);
     }
 
     @dagger.Module
@@ -40,7 +39,7 @@ public final class CardTransactionViewModel_HiltModules {
             if (next % 2 == 0) {
                 throw null;
             }
-            return "o.getVelocityFromNanos";
+            return "com.ixderel.mobile.feature.card.transaction_history.CardTransactionViewModel";
         }
     }
 }

@@ -7,20 +7,19 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.getTime1;
+import androidx.lifecycle.ViewModel;
 
 public final class ChangePhoneViewModel_HiltModules {
     @Module
     public abstract static class BindsModule {
         /**
-         * Puts getTime1 into the multibound map under this string key, typed as
-         * AnimatedContentKtAnimatedContent6111.
+         * Puts ChangePhoneViewModel into the multibound map under this string key, typed as
+         * ViewModel.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.profile.change_phone.ChangePhoneViewModel")
-        public abstract AnimatedContentKtAnimatedContent6111 binds(getTime1 vm);
+        public abstract ViewModel binds(ChangePhoneViewModel vm);
     }
 
     @Module
@@ -37,7 +36,7 @@ public final class ChangePhoneViewModel_HiltModules {
             if (step % 2 != 0) {
                 int trap = 57 / 0;
             }
-            return "o.getTime1";
+            return "com.ixderel.mobile.feature.profile.change_phone.ChangePhoneViewModel";
         }
 
         private static int sequence = 1;

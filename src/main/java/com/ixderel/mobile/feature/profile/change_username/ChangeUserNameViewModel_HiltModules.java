@@ -7,19 +7,18 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.binarySearch;
+import androidx.lifecycle.ViewModel;
 
 public final class ChangeUserNameViewModel_HiltModules {
     @Module
     public abstract static class BindsModule {
         /**
-         * Puts binarySearch into the multibound map under this string key.
+         * Puts ChangeUserNameViewModel into the multibound map under this string key.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel")
-        public abstract AnimatedContentKtAnimatedContent6111 binds(binarySearch vm);
+        public abstract ViewModel binds(ChangeUserNameViewModel vm);
     }
 
     @Module
@@ -42,7 +41,7 @@ public final class ChangeUserNameViewModel_HiltModules {
             base += 33;
             sequence = base % 128;
             int parity = base % 2;
-            return "o.binarySearch";
+            return "com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel";
         }
 
         private static int sequence = 1;

@@ -7,19 +7,18 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.exponentialDecay;
+import androidx.lifecycle.ViewModel;
 
 public final class VersionHistoryViewModel_HiltModules {
     @Module
     public abstract static class BindsModule {
         /**
-         * Puts exponentialDecay into the multibound map under this string key.
+         * Puts VersionHistoryViewModel into the multibound map under this string key.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.profile.version_history.VersionHistoryViewModel")
-        public abstract AnimatedContentKtAnimatedContent6111 binds(exponentialDecay vm);
+        public abstract ViewModel binds(VersionHistoryViewModel vm);
     }
 
     @Module
@@ -44,7 +43,7 @@ public final class VersionHistoryViewModel_HiltModules {
             if (base % 2 == 0) {
                 throw null;
             }
-            return "o.exponentialDecay";
+            return "com.ixderel.mobile.feature.profile.version_history.VersionHistoryViewModel";
         }
 
         private static int sequence = 1;

@@ -7,19 +7,18 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.DeferredTargetAnimationupdateTarget1;
+import androidx.lifecycle.ViewModel;
 
 public final class MyQRViewModel_HiltModules {
     @Module
     public abstract static class BindsModule {
         /**
-         * Puts DeferredTargetAnimationupdateTarget1 into the multibound map under this string key.
+         * Puts MyQRViewModel into the multibound map under this string key.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.qr_code.generate.MyQRViewModel")
-        public abstract AnimatedContentKtAnimatedContent6111 binds(DeferredTargetAnimationupdateTarget1 vm);
+        public abstract ViewModel binds(MyQRViewModel vm);
     }
 
     @Module
@@ -36,7 +35,7 @@ public final class MyQRViewModel_HiltModules {
             if (step % 2 != 0) {
                 int trap = 38 / 0;
             }
-            return "o.DeferredTargetAnimationupdateTarget1";
+            return "com.ixderel.mobile.feature.qr_code.generate.MyQRViewModel";
         }
 
         private static int sequence = 1;

@@ -7,19 +7,18 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import o.AnimatedContentKtAnimatedContent6111;
-import o.getEaseInSine;
+import androidx.lifecycle.ViewModel;
 
 public final class AccountExistsViewModel_HiltModules {
     @Module
     public abstract static class BindsModule {
         /**
-         * Puts getEaseInSine into the multibound map under this string key.
+         * Puts AccountExistsViewModel into the multibound map under this string key.
          */
         @Binds
         @IntoMap
         @StringKey("com.ixderel.mobile.feature.register.account_exists.AccountExistsViewModel")
-        public abstract AnimatedContentKtAnimatedContent6111 binds(getEaseInSine vm);
+        public abstract ViewModel binds(AccountExistsViewModel vm);
     }
 
     @Module
@@ -38,7 +37,7 @@ public final class AccountExistsViewModel_HiltModules {
             step = base + 105;
             sequence = step % 128;
             int parity2 = step % 2;
-            return "o.getEaseInSine";
+            return "com.ixderel.mobile.feature.register.account_exists.AccountExistsViewModel";
         }
 
         private static int sequence = 1;
