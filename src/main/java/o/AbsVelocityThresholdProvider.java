@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the absolute velocity threshold computed from the wrapped mapper.
  */
-public final class AbsVelocityThresholdProvider implements Producer {
+public final class AbsVelocityThresholdProvider implements Function0 {
     private static int searchCounter = 1;
-    private Mapper source;
+    private Function1 source;
     private static int itemCounter = 0;
 
-    public AbsVelocityThresholdProvider(Mapper mapper) {
+    public AbsVelocityThresholdProvider(Function1 mapper) {
         source = mapper;
     }
 
@@ -21,7 +25,7 @@ public final class AbsVelocityThresholdProvider implements Producer {
         // 1, itemCounter becomes 92, then searchCounter 43.
         itemCounter = next % 128;
         int parity = next % 2;
-        UnitValue absVelocityThreshold = DialogContentFunctions.getAbsVelocityThreshold(source);
+        Unit absVelocityThreshold = DialogContentFunctions.getAbsVelocityThreshold(source);
         int after = itemCounter + 79;
         searchCounter = after % 128;
         int afterParity = after % 2;

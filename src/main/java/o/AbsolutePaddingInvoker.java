@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.google.accompanist.permissions.MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2;
 
-public final class AbsolutePaddingInvoker implements SingleArgFunction {
+public final class AbsolutePaddingInvoker implements Function1 {
     @Override
     public final Object invoke(Object item) {
         // Any argument that is not an Integer fails here with ClassCastException.
@@ -12,7 +14,7 @@ public final class AbsolutePaddingInvoker implements SingleArgFunction {
 
         // The dispatcher is given an empty argument array, and its result is cast to CallResult,
         // so any other return type fails here.
-        return (CallResult) CallDispatcher.read(
+        return (Unit) CallDispatcher.read(
             MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2.TextFieldSelectionManager_androidKtExternalSyntheticLambda4(),
             -699575906,
             MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2.TextFieldSelectionManager_androidKtExternalSyntheticLambda4(),

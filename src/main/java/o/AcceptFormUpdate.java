@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.IssueStep1Property;
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Turns the previous accept-form state into a new one, using the navigation argument, the step-one
  * property and the captured list.
  */
-public final class AcceptFormUpdate implements OneArgFunction {
+public final class AcceptFormUpdate implements Function1 {
     private static int secondaryState = 0;
     private static int primaryState = 1;
     private SelraRiaDestinations.IssueAcceptSelraRiaDestination.Arg arg;

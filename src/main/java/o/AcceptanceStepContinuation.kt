@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.registered_open_account.navigation.RegisteredOpenAccountDestinations
 import com.google.accompanist.systemuicontroller.R
 
@@ -8,8 +9,8 @@ import com.google.accompanist.systemuicontroller.R
  */
 internal class AcceptanceStepContinuation(
     private val viewModel: RegisteredOpenAccountViewModel,
-    continuation: DialogWrapper<in AcceptanceStepContinuation>?
-) : SuspendBlock(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+    continuation: Continuation<in AcceptanceStepContinuation>?
+) : SuspendBlock(2, continuation as Continuation<Any?>?), Function2 {
     private var label = 0
 
     /**
@@ -30,7 +31,7 @@ internal class AcceptanceStepContinuation(
         // called.
         NavigationHelper.navigate(RegisteredOpenAccountViewModel.getNavigator(viewModel),
                 RegisteredOpenAccountDestinations.AcceptanceDestination)
-        val unit = EmptyResult.INSTANCE
+        val unit = Unit
         val i2 = branchCounter + 75
         flowCounter = i2 % 128
         val i3 = i2 % 2
@@ -41,10 +42,10 @@ internal class AcceptanceStepContinuation(
      * The incoming value is dropped, and only the view model and completion are carried into the
      * new block.
      */
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val continuation = AcceptanceStepContinuation(viewModel,
-                completion as DialogWrapper<in AcceptanceStepContinuation>) as DialogWrapper<EmptyResult>
+                completion as Continuation<in AcceptanceStepContinuation>) as Continuation<Unit>
         val i1 = branchCounter + 51
         flowCounter = i1 % 128
         val i2 = i1 % 2
@@ -55,13 +56,13 @@ internal class AcceptanceStepContinuation(
      * A new block is built and run immediately with EmptyResult as the resumed value, so the event
      * payload is never read.
      */
-    private fun start(event: AcceptanceEvent, completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun start(event: AcceptanceEvent, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = branchCounter + 103
         flowCounter = i1 % 128
         val i2 = i1 % 2
         val outcome = (create(event, completion) as AcceptanceStepContinuation)
-                .invokeSuspend(EmptyResult.INSTANCE)
+                .invokeSuspend(Unit)
         val i3 = branchCounter + 13
         flowCounter = i3 % 128
         val i4 = i3 % 2
@@ -75,7 +76,7 @@ internal class AcceptanceStepContinuation(
         val i2 = i1 % 2
         // p1 must be an AcceptanceEvent and p2 a DialogWrapper. Any other type fails the cast
         // before the state update or navigation.
-        val outcome = start(p1 as AcceptanceEvent, p2 as DialogWrapper<in EmptyResult>)
+        val outcome = start(p1 as AcceptanceEvent, p2 as Continuation<in Unit>)
         val i3 = branchCounter + 41
         flowCounter = i3 % 128
         if (i3 % 2 == 0) {

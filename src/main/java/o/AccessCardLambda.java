@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
-public final class AccessCardLambda implements NoArgFunction {
+public final class AccessCardLambda implements Function0 {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction function;
+    private Function1 function;
     private AccessCard card;
 
-    public AccessCardLambda(OneArgFunction function1, AccessCard accessCard) {
+    public AccessCardLambda(Function1 function1, AccessCard accessCard) {
         this.function = function1;
         this.card = accessCard;
     }
@@ -21,7 +24,7 @@ public final class AccessCardLambda implements NoArgFunction {
         // first call gives n 43 and n3 50.
         int n = itemCounter + 43;
         searchCounter = n % 128;
-        ComposeResult invoke;
+        Unit invoke;
         if (n % 2 == 0) {
             // Both paths build the key from the same function and card.
             invoke = LazyLayoutKeyFactory.create(this.function, this.card);

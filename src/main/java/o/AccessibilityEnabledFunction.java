@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a predictive back state to the static AccessibilityToggle.handleBackState.
  */
-public final class AccessibilityEnabledFunction implements OneArgFunction {
+public final class AccessibilityEnabledFunction implements Function1 {
     private AccessibilityToggle owner;
 
     public AccessibilityEnabledFunction(final AccessibilityToggle owner) {

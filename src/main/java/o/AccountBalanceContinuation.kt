@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 /**
@@ -9,8 +10,8 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem
 @Suppress("UNCHECKED_CAST")
 internal class AccountBalanceContinuation(
    private val pushEndCompositionScope: AccountListViewModel,
-   wrapper: DialogWrapper<in AccountBalanceContinuation>
-) : SuspendLambda(2, wrapper as DialogWrapper<Any?>), Function2<Any?, Any?, Any?> {
+   wrapper: Continuation<in AccountBalanceContinuation>
+) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
    // Account list handed over through create()
    private var accounts: Any? = null
 
@@ -31,23 +32,23 @@ internal class AccountBalanceContinuation(
          // The list and map go to the view model only after every item has been mapped.
          pushEndCompositionScope.MediaBrowserCompatItemReceiver(ShortNavigationBar(list, balanceItemMap))
       }
-      return datePatternAsInputFormat.INSTANCE
+      return Unit
    }
 
-   override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-      val continuation = AccountBalanceContinuation(pushEndCompositionScope, wrapper as DialogWrapper<in AccountBalanceContinuation>)
+   override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+      val continuation = AccountBalanceContinuation(pushEndCompositionScope, wrapper as Continuation<in AccountBalanceContinuation>)
       continuation.accounts = value
-      return continuation as DialogWrapper<datePatternAsInputFormat>
+      return continuation as Continuation<Unit>
    }
 
    override fun invoke(p1: Any?, p2: Any?): Any? {
       // A first argument that is not a list of AccountItem fails on the cast before any work
       // starts.
-      return IconCompatParcelizer(p1 as List<AccountItem>, p2 as DialogWrapper<in datePatternAsInputFormat>)
+      return IconCompatParcelizer(p1 as List<AccountItem>, p2 as Continuation<in Unit>)
    }
 
-   private fun IconCompatParcelizer(accountList: List<AccountItem>, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
-      return (create(accountList, wrapper) as AccountBalanceContinuation).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+   private fun IconCompatParcelizer(accountList: List<AccountItem>, wrapper: Continuation<in Unit>): Any? {
+      return (create(accountList, wrapper) as AccountBalanceContinuation).invokeSuspend(Unit)
    }
 
    companion object {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation
@@ -15,8 +17,8 @@ import java.lang.reflect.Method
 
 internal class AccountCardFetchContinuation(
     private val owner: AccountCardViewModel,
-    wrapper: DialogWrapper<in AccountCardFetchContinuation>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in AccountCardFetchContinuation>
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>), cacheDrawNodelambda00<Any?, Any?, Any?> {
 
     companion object {
         private val decodeKeyBytes: ByteArray = byteArrayOf()
@@ -189,7 +191,7 @@ internal class AccountCardFetchContinuation(
         flowCounterAlt = step % 128
         val parity = step % 2
         val followUp = state as PhysicalCardFollowUp?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         var encodedArg: EncodedArg? = null
         if (label != 0) {
@@ -277,14 +279,14 @@ internal class AccountCardFetchContinuation(
                 }
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val copy = AccountCardFetchContinuation(owner, completion as DialogWrapper<in AccountCardFetchContinuation>)
+        val copy = AccountCardFetchContinuation(owner, completion as Continuation<in AccountCardFetchContinuation>)
         copy.state = value
-        val result = copy as DialogWrapper<datePatternAsInputFormat>
+        val result = copy as Continuation<Unit>
         val step = flowCounter + 21
         flowCounterAlt = step % 128
         if (step % 2 == 0) {
@@ -293,13 +295,13 @@ internal class AccountCardFetchContinuation(
         return result
     }
 
-    private fun start(followUp: PhysicalCardFollowUp?, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun start(followUp: PhysicalCardFollowUp?, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = flowCounterAlt + 95
         flowCounter = step % 128
         val parity = step % 2
         val result = (create(followUp, wrapper) as AccountCardFetchContinuation)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+                .invokeSuspend(Unit)
         val next = flowCounterAlt + 123
         flowCounter = next % 128
         if (next % 2 != 0) {
@@ -313,7 +315,7 @@ internal class AccountCardFetchContinuation(
         val step = flowCounterAlt + 107
         flowCounter = step % 128
         val parity = step % 2
-        val result = start(p1 as PhysicalCardFollowUp?, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = start(p1 as PhysicalCardFollowUp?, p2 as Continuation<in Unit>)
         val next = flowCounterAlt + 53
         flowCounter = next % 128
         val nextParity = next % 2

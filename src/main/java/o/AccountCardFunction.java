@@ -1,6 +1,8 @@
 package o;
 
-public final class AccountCardFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AccountCardFunction implements Function1 {
     private static int counter;
     private static int state = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +51,7 @@ public final class AccountCardLambda implements cacheDrawNodelambda00 {
         int thirdValue = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
         // Java evaluates arguments left to right, so this fourth helper call runs after the three
         // above it.
-        return (datePatternAsInputFormat) setApplyTimeNanos.read(-687737849, args,
+        return (Unit) setApplyTimeNanos.read(-687737849, args,
                 Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), secondValue, firstValue, thirdValue, 687737852);
     }
 }

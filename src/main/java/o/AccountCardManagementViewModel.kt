@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -34,8 +36,8 @@ class AccountCardManagementViewModel(
 
     private class PagerFlowCollector(
         private var viewModel: AccountCardManagementViewModel,
-        p1: DialogWrapper<in PagerFlowCollector>?
-    ) : SuspendingBlock(2, p1 as DialogWrapper<Any?>?), TwoArgFunction {
+        p1: Continuation<in PagerFlowCollector>?
+    ) : SuspendingBlock(2, p1 as Continuation<Any?>?), Function2 {
         private var label = 0
 
         companion object {
@@ -442,23 +444,23 @@ class AccountCardManagementViewModel(
             }
         }
 
-        private fun createAndRun(p0: CoroutineScope, p1: DialogWrapper<in UnitValue>): Any? {
+        private fun createAndRun(p0: CoroutineScope, p1: Continuation<in Unit>): Any? {
             val step = stepSeed + 63
             stepCounter = step % 128
             val parity = step % 2
             val created = create(p0, p1) as PagerFlowCollector
             val result: Any?
             if (parity != 0) {
-                result = created.invokeSuspend(UnitValue.INSTANCE)
+                result = created.invokeSuspend(Unit)
                 throw ArithmeticException("/ by zero")
             } else {
-                result = created.invokeSuspend(UnitValue.INSTANCE)
+                result = created.invokeSuspend(Unit)
             }
             return result
         }
 
-        override fun create(obj: Any?, p1: DialogWrapper<*>): DialogWrapper<UnitValue> {
-            val created = PagerFlowCollector(viewModel, p1 as DialogWrapper<in PagerFlowCollector>) as DialogWrapper<UnitValue>
+        override fun create(obj: Any?, p1: Continuation<*>): Continuation<Unit> {
+            val created = PagerFlowCollector(viewModel, p1 as Continuation<in PagerFlowCollector>) as Continuation<Unit>
             val step = stepCounter + 119
             stepSeed = step % 128
             if (step % 2 == 0) {
@@ -470,14 +472,14 @@ class AccountCardManagementViewModel(
         override fun invoke(p0: Any?, p1: Any?): Any? {
             val step = stepSeed + 51
             stepCounter = step % 128
-            val result = createAndRun(p0 as CoroutineScope, p1 as DialogWrapper<in UnitValue>)
+            val result = createAndRun(p0 as CoroutineScope, p1 as Continuation<in Unit>)
             val next = stepCounter + 69
             stepSeed = next % 128
             return result
         }
 
         override fun invokeSuspend(obj: Any?): Any? {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
                 if (state != 1) {
@@ -502,7 +504,7 @@ class AccountCardManagementViewModel(
                 val collector = PagerItemCollector<AccountCardManagementDestinations.ResultFollowUpPhysicalCardDestination.Arg>(viewModel)
                 label = 1
                 // Calls the suspending collect with this block as its continuation.
-                val collect = args::collect as (FlowCollector<AccountCardManagementDestinations.ResultFollowUpPhysicalCardDestination.Arg>, DialogWrapper<*>) -> Any?
+                val collect = args::collect as (FlowCollector<AccountCardManagementDestinations.ResultFollowUpPhysicalCardDestination.Arg>, Continuation<*>) -> Any?
                 if (collect(collector, this) === suspended) {
                     val step = stepCounter + 7
                     stepSeed = step % 128
@@ -512,7 +514,7 @@ class AccountCardManagementViewModel(
                     return suspended
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

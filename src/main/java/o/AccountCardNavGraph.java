@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +49,7 @@ public final class AccountCardNavGraph {
      * content functions are built here and the rest come prebuilt from ComposableFactory. Each
      * route class appears once, and the method always returns UnitValue.INSTANCE.
      */
-    static final UnitValue buildGraph(GraphBuilder graphBuilder) {
+    static final Unit buildGraph(GraphBuilder graphBuilder) {
         int i = 2 % 2;
         int i2 = itemCounter + 65;
         searchCounter = i2 % 128;
@@ -75,7 +76,7 @@ public final class AccountCardNavGraph {
         ComposableFactory composableFactory2 = ComposableFactory.DEFAULT;
         // Prebuilt content is fetched from ComposableFactory rather than created through
         // createComposable.
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> screenContent13 = ComposableFactory.getScreenContent8();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent13 = ComposableFactory.getScreenContent8();
         Map args2 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes2 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,
@@ -83,7 +84,7 @@ public final class AccountCardNavGraph {
                 args2,
                 navTypes2, null, null, null, null, screenContent13);
         ComposableFactory composableFactory3 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> screenContent14 = ComposableFactory.getScreenContent0();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent14 = ComposableFactory.getScreenContent0();
         Map args3 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes3 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -92,7 +93,7 @@ public final class AccountCardNavGraph {
                 args3,
                 navTypes3, null, null, null, null, screenContent14);
         ComposableFactory composableFactory4 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> screenContent15 = ComposableFactory.getScreenContent5();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent15 = ComposableFactory.getScreenContent5();
         Map args4 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes4 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -101,7 +102,7 @@ public final class AccountCardNavGraph {
                 args4,
                 navTypes4, null, null, null, null, screenContent15);
         ComposableFactory composableFactory5 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> screenContent16 = ComposableFactory.getScreenContent6();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent16 = ComposableFactory.getScreenContent6();
         Map args5 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes5 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -110,7 +111,7 @@ public final class AccountCardNavGraph {
                 args5,
                 navTypes5, null, null, null, null, screenContent16);
         ComposableFactory composableFactory6 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> screenContent17 = ComposableFactory.getScreenContent3();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent17 = ComposableFactory.getScreenContent3();
         Map args6 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes6 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -119,7 +120,7 @@ public final class AccountCardNavGraph {
                 args6,
                 navTypes6, null, null, null, null, screenContent17);
         ComposableFactory composableFactory7 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> cardSecondPasswordContent = ComposableFactory.getCardSecondPasswordContent();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> cardSecondPasswordContent = ComposableFactory.getCardSecondPasswordContent();
         Map args7 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes7 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -128,7 +129,7 @@ public final class AccountCardNavGraph {
                 args7,
                 navTypes7, null, null, null, null, cardSecondPasswordContent);
         ComposableFactory composableFactory8 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> screenContent18 = ComposableFactory.getScreenContent4();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent18 = ComposableFactory.getScreenContent4();
         Map args8 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes8 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,
@@ -136,7 +137,7 @@ public final class AccountCardNavGraph {
                 args8,
                 navTypes8, null, null, null, null, screenContent18);
         ComposableFactory composableFactory9 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> screenContent19 = ComposableFactory.getScreenContent7();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent19 = ComposableFactory.getScreenContent7();
         Map args9 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes9 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,
@@ -159,7 +160,7 @@ public final class AccountCardNavGraph {
                 args10,
                 navTypes10, null, null, null, null, screenContent110);
         ComposableFactory composableFactory11 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> cardTransactionContent = ComposableFactory.getCardTransactionContent();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> cardTransactionContent = ComposableFactory.getCardTransactionContent();
         Map args11 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes11 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,
@@ -167,14 +168,14 @@ public final class AccountCardNavGraph {
                 args11,
                 navTypes11, null, null, null, null, cardTransactionContent);
         ComposableFactory composableFactory12 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> screenContent111 = ComposableFactory.getScreenContent2();
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent111 = ComposableFactory.getScreenContent2();
         Map args12 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes12 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,
                 RouteResolver.routeOf(AccountCardManagementDestinations.DynamicPassDestination.class),
                 args12,
                 navTypes12, null, null, null, null, screenContent111);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = itemCounter + 57;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;

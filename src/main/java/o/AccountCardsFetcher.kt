@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -12,8 +14,8 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccessCard
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
-internal class AccountCardsFetcher(private val owner: WrappedCallbackHolder, completion: DialogWrapper<Any?>?) :
-    BaseSuspendLambda(2, completion), TwoArgFunction {
+internal class AccountCardsFetcher(private val owner: WrappedCallbackHolder, completion: Continuation<Any?>?) :
+    BaseSuspendLambda(2, completion), Function2 {
 
     private var label: Int = 0
 
@@ -239,7 +241,7 @@ internal class AccountCardsFetcher(private val owner: WrappedCallbackHolder, com
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             val step = slotSearch + 105
@@ -261,7 +263,7 @@ internal class AccountCardsFetcher(private val owner: WrappedCallbackHolder, com
         }
         ResultUtils.setVisibility(result)
         val source = owner.cardSource
-        val continuation = this as DialogWrapper<Any?>
+        val continuation = this as Continuation<Any?>
         label = 1
         val loaded = AccessCardSource.fetchDefault(source, false, continuation, 3)
         if (loaded === suspended) {
@@ -275,9 +277,9 @@ internal class AccountCardsFetcher(private val owner: WrappedCallbackHolder, com
         return loaded
     }
 
-    override fun create(result: Any?, completion: DialogWrapper<*>): DialogWrapper<NoValue> {
+    override fun create(result: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val created = AccountCardsFetcher(owner, completion as DialogWrapper<Any?>) as DialogWrapper<NoValue>
+        val created = AccountCardsFetcher(owner, completion as Continuation<Any?>) as Continuation<Unit>
         val step = slotSearch + 95
         slotItem = step % 128
         if (step % 2 != 0) {
@@ -292,7 +294,7 @@ internal class AccountCardsFetcher(private val owner: WrappedCallbackHolder, com
         slotItem = step % 128
         val parity = step % 2
         val scope = p1 as CoroutineScope
-        val completion = p2 as DialogWrapper<in Outcome<out List<AccessCard>>>
+        val completion = p2 as Continuation<in Outcome<out List<AccessCard>>>
         if (parity != 0) {
             createAndRun(scope, completion)
             throw NullPointerException()
@@ -302,13 +304,13 @@ internal class AccountCardsFetcher(private val owner: WrappedCallbackHolder, com
 
     private fun createAndRun(
         scope: CoroutineScope,
-        completion: DialogWrapper<in Outcome<out List<AccessCard>>>,
+        completion: Continuation<in Outcome<out List<AccessCard>>>,
     ): Any? {
         val zero = 2 % 2
         val step = slotSearch + 67
         slotItem = step % 128
         val parity = step % 2
-        val outcome = (create(scope, completion) as AccountCardsFetcher).invokeSuspend(NoValue.INSTANCE)
+        val outcome = (create(scope, completion) as AccountCardsFetcher).invokeSuspend(Unit)
         val tail = slotSearch + 73
         slotItem = tail % 128
         if (tail % 2 != 0) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.TextUtils
@@ -17,15 +19,15 @@ internal class AccountFilterCoroutine(
     private val container: AccountListViewModel,
     private val flag: Boolean,
     private val accountNumber: String?,
-    continuation: DialogWrapper<in AccountFilterCoroutine>?
-) : SuspendLambda(2, continuation as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<in AccountFilterCoroutine>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         var current = result
         val parity = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         run saved@{
             if (currentLabel != 0) {
@@ -58,7 +60,7 @@ internal class AccountFilterCoroutine(
                 ResultKt.throwOnFailure(current)
                 val store = AccountListViewModel.accountStoreOf(container)
                 this.label = 1
-                current = store.getAccountNumbers(this as DialogWrapper<Any?>)
+                current = store.getAccountNumbers(this as Continuation<Any?>)
                 if (current === suspended) {
                     return suspended
                 }
@@ -74,7 +76,7 @@ internal class AccountFilterCoroutine(
             val store = AccountListViewModel.accountStoreOf(container)
             `L$0` = null
             this.label = 2
-            if (store.setAccountNumbers(appAccountsSet, this as DialogWrapper<Any?>) === suspended) {
+            if (store.setAccountNumbers(appAccountsSet, this as Continuation<Any?>) === suspended) {
                 return suspended
             }
         }
@@ -82,12 +84,12 @@ internal class AccountFilterCoroutine(
         return Unit.INSTANCE
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val parity = 2 % 2
         val coroutine = AccountFilterCoroutine(
             container, flag, accountNumber,
-            completion as DialogWrapper<in AccountFilterCoroutine>
-        ) as DialogWrapper<Unit>
+            completion as Continuation<in AccountFilterCoroutine>
+        ) as Continuation<Unit>
         val step = counterB + 87
         counterA = step % 128
         if (step % 2 != 0) {
@@ -102,7 +104,7 @@ internal class AccountFilterCoroutine(
         counterA = step % 128
         val branch = step % 2
         val scope = value as CoroutineScope
-        val continuation = completion as DialogWrapper<in Unit>
+        val continuation = completion as Continuation<in Unit>
         if (branch != 0) {
             createAndInvoke(scope, continuation)
             throw NullPointerException()
@@ -116,7 +118,7 @@ internal class AccountFilterCoroutine(
         return outcome
     }
 
-    private fun createAndInvoke(scope: CoroutineScope, completion: DialogWrapper<in Unit>): Any? {
+    private fun createAndInvoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val parity = 2 % 2
         val step = counterB + 121
         counterA = step % 128

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
@@ -7,16 +10,16 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
 /**
  * Renders one account row with its primary and secondary actions.
  */
-public final class AccountItemComposable implements TwoArgFunction {
+public final class AccountItemComposable implements Function2 {
 
     private static int branchState;
 
     private static int branchSeed = 1;
-    private NoArgFunction secondaryAction;
+    private Function0 secondaryAction;
     private AccountItem item;
-    private NoArgFunction primaryAction;
+    private Function0 primaryAction;
 
-    public AccountItemComposable(AccountItem accountItem, NoArgFunction primaryAction, NoArgFunction secondaryAction) {
+    public AccountItemComposable(AccountItem accountItem, Function0 primaryAction, Function0 secondaryAction) {
         this.item = accountItem;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -29,7 +32,7 @@ public final class AccountItemComposable implements TwoArgFunction {
         // and i2 stays even.
         int i2 = branchSeed + 115;
         branchState = i2 % 128;
-        UnitResult result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = AccountItemRow.content(this.item, this.primaryAction, this.secondaryAction, (Composer) obj, ((Integer) obj2).intValue());
             int i3 = 97 / 0;

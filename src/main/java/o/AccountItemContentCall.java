@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,17 +13,17 @@ import java.util.List;
  * Holds every argument for AccountItemContent.write; each invoke passes them unchanged along with
  * the supplied Composer.
  */
-public final class AccountItemContentCall implements TwoArgFunction {
+public final class AccountItemContentCall implements Function2 {
     private boolean enabled;
     private int changed;
     private int defaults;
     private AccountItem accountItem;
     private List items;
-    private TwoArgFunction content;
+    private Function2 content;
     private Modifier modifier;
-    private NoArgFunction action;
+    private Function0 action;
 
-    public AccountItemContentCall(Modifier modifier, boolean z, List list, AccountItem accountItem, TwoArgFunction twoArgFunction, NoArgFunction noArgFunction, int changed, int defaults) {
+    public AccountItemContentCall(Modifier modifier, boolean z, List list, AccountItem accountItem, Function2 twoArgFunction, Function0 noArgFunction, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = z;
         this.items = list;

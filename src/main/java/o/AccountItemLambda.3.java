@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
@@ -20,7 +21,7 @@ public final class AccountItemLambda implements BiValueMapper {
       sequenceItem = counter % 128;
       int parity = counter % 2;
       // changed is unboxed, so it must be a non-null Integer.
-      EmptyResult result = LazyLayoutPrefetchStateKt.AccountItemContent(this.accountItem, (Composer)composer, ((Integer)changed).intValue());
+      Unit result = LazyLayoutPrefetchStateKt.AccountItemContent(this.accountItem, (Composer)composer, ((Integer)changed).intValue());
       counter = sequenceItem + 3;
       sequenceSearch = counter % 128;
       // counter is always odd: sequenceSearch only takes odd values and sequenceItem even ones,

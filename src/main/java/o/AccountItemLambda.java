@@ -1,19 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 /**
  * Single-argument adapter that casts its input to AccountItem and forwards it with the captured
  * function to AccountListComposables.onAccountItem.
  */
-public final class AccountItemLambda implements Invokable1 {
+public final class AccountItemLambda implements Function1 {
 
     // Opaque branch counters.
     private static int opaqueState;
     private static int opaqueSeed = 1;
-    private Invokable1 function;
+    private Function1 function;
 
-    public AccountItemLambda(Invokable1 function) {
+    public AccountItemLambda(Function1 function) {
         this.function = function;
     }
 

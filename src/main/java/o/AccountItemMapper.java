@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 /**
  * Adapts a one-argument call on an AccountItem to AccountItemHandlers.handleAccountItem. The
  * delegate given at construction is passed along with the item.
  */
-public final class AccountItemMapper implements OneArgFunction {
+public final class AccountItemMapper implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public AccountItemMapper(OneArgFunction delegate) {
+    public AccountItemMapper(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -25,7 +27,7 @@ public final class AccountItemMapper implements OneArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = AccountItemHandlers.handleAccountItem(this.delegate, (AccountItem) obj);
+        Unit result = AccountItemHandlers.handleAccountItem(this.delegate, (AccountItem) obj);
         int i3 = searchResultState + 119;
         itemReceiverState = i3 % 128;
         if (i3 % 2 != 0) {

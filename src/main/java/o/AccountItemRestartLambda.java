@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
  * Restart callback that re-runs recomposeAccountItem with the nine values captured at construction
  * and the composer it is handed.
  */
-public final class AccountItemRestartLambda implements BinaryFunction {
+public final class AccountItemRestartLambda implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -71,7 +73,7 @@ public final class AccountItemRestartLambda implements BinaryFunction {
             // ClassCastException.
             Composer composer = (Composer) composerArg;
             Integer flags = (Integer) flagsArg;
-            UnitValue result = AccountItemComposables.recomposeAccountItem(modifier, item, flagOne, flagTwo, flagThree, flagFour, flagFive,
+            Unit result = AccountItemComposables.recomposeAccountItem(modifier, item, flagOne, flagTwo, flagThree, flagFour, flagFive,
                     countA,
                     countB, composer);
             // searchCounter holds the odd tick, so nextTick is always even (49 gives 148) and the

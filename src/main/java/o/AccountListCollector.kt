@@ -40,7 +40,7 @@ internal class AccountListCollector<T> constructor(
                 `P6$a$$ExternalSyntheticLambda0`.FloatingToolbarKtExternalSyntheticLambda19(),
                 args1, i6, i7, i5, -1981667432, 1981667432
             )
-            val result = UnitValue.INSTANCE
+            val result = Unit
             val i8 = mediaItemIndex + 5
             searchResultIndex = i8 % 128
             if (i8 % 2 == 0) {

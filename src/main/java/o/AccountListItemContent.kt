@@ -17,7 +17,7 @@ import androidx.compose.runtime.traceEventStart
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 import java.lang.reflect.Method
 
-class AccountListItemContent(private val items: List<*>, private val contentWriter: SingleArgFunction) : FourArgFunction {
+class AccountListItemContent(private val items: List<*>, private val contentWriter: Function1) : Function4 {
 
     private fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         val i2 = 2 % 2
@@ -117,11 +117,11 @@ class AccountListItemContent(private val items: List<*>, private val contentWrit
         val number = p2 as Number
         if (i2 != 0) {
             invoke(scope, number.toInt(), p3 as Composer, (p4 as Number).toInt())
-            val result = UnitResult.INSTANCE
+            val result = Unit
             throw NullPointerException()
         }
         invoke(scope, number.toInt(), p3 as Composer, (p4 as Number).toInt())
-        val result = UnitResult.INSTANCE
+        val result = Unit
         val i3 = searchResultReceiver + 123
         itemReceiver = i3 % 128
         val i4 = i3 % 2

@@ -1,6 +1,6 @@
 package o
 
-object AccountListNullMapper : SingleArgFunction {
+object AccountListNullMapper : Function1 {
     private var itemReceiver: Int = 0
     private var searchResultReceiver: Int = 1
     private var mediaDescription: Int = 1

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.registered_open_account.navigation.RegisteredOpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the serializer for the account list destination each time it is invoked.
  */
-public final class AccountListSerializerProvider implements NoArgFunction {
+public final class AccountListSerializerProvider implements Function0 {
     // Parity counters stepped on each call.
     private static int seed = 1;
     private static int counter;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.media.AudioTrack
 import android.text.TextUtils
 import android.util.TypedValue
@@ -13,8 +14,8 @@ internal class AccountListSuspendLambda(
     val container: AccountListViewModel,
     val primaryKey: String,
     val secondaryKey: String,
-    p1: ContinuationRef<Any?>?,
-) : SuspendLambdaBase(2, p1), BinaryFunction {
+    p1: Continuation<Any?>?,
+) : SuspendLambdaBase(2, p1), Function2 {
 
     private var label: Int = 0
 
@@ -183,7 +184,7 @@ internal class AccountListSuspendLambda(
 
             2 -> {
                 ResultChecks.throwOnFailure(outcome)
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -207,20 +208,20 @@ internal class AccountListSuspendLambda(
         if (ResultHandlers.handle(requestResult, onFirst, onSecond, onThird, this) === coroutineSuspended) {
             return coroutineSuspended
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, p1: ContinuationRef<*>?): ContinuationRef<VoidResult> {
+    override fun create(value: Any?, p1: Continuation<*>?): Continuation<Unit> {
         return AccountListSuspendLambda(
-            container, primaryKey, secondaryKey, p1 as ContinuationRef<Any?>?
-        ) as ContinuationRef<VoidResult>
+            container, primaryKey, secondaryKey, p1 as Continuation<Any?>?
+        ) as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, p1: Any?): Any? {
-        return invokeInScope(value as CoroutineScope, p1 as ContinuationRef<in VoidResult>)
+        return invokeInScope(value as CoroutineScope, p1 as Continuation<in Unit>)
     }
 
-    private fun invokeInScope(scope: CoroutineScope, p1: ContinuationRef<in VoidResult>): Any? {
-        return (create(scope, p1) as AccountListSuspendLambda).invokeSuspend(VoidResult.INSTANCE)
+    private fun invokeInScope(scope: CoroutineScope, p1: Continuation<in Unit>): Any? {
+        return (create(scope, p1) as AccountListSuspendLambda).invokeSuspend(Unit)
     }
 }

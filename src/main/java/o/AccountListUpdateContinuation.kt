@@ -1,20 +1,22 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem
 
 internal class AccountListUpdateContinuation(
     private var component: AccountListComponent,
-    wrapper: DialogWrapper<in AccountListUpdateContinuation>?
-) : SuspendBlock(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in AccountListUpdateContinuation>?
+) : SuspendBlock(2, wrapper as Continuation<Any?>?), Function2 {
     private var `L$0`: Any? = null
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val list = `L$0` as List<AccountAndCardShotItem>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
         component.dispatch(ListUpdate(list))
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = callStepB + 99
         callStepA = step % 128
         if (step % 2 != 0) {
@@ -23,11 +25,11 @@ internal class AccountListUpdateContinuation(
         return unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val continuation = AccountListUpdateContinuation(component,
-            wrapper as DialogWrapper<in AccountListUpdateContinuation>?)
+            wrapper as Continuation<in AccountListUpdateContinuation>?)
         continuation.`L$0` = value
-        val result = (continuation as Any) as DialogWrapper<UnitValue>
+        val result = (continuation as Any) as Continuation<Unit>
         val step = callStepA + 95
         callStepB = step % 128
         return result
@@ -38,7 +40,7 @@ internal class AccountListUpdateContinuation(
         callStepA = step % 128
         val parity = step % 2
         val list = first as List<AccountAndCardShotItem>?
-        val wrapper = second as DialogWrapper<in UnitValue>?
+        val wrapper = second as Continuation<in Unit>?
         if (parity != 0) {
             read(list, wrapper)
             throw NullPointerException()
@@ -46,16 +48,16 @@ internal class AccountListUpdateContinuation(
         return read(list, wrapper)
     }
 
-    private fun read(list: List<AccountAndCardShotItem>?, wrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun read(list: List<AccountAndCardShotItem>?, wrapper: Continuation<in Unit>?): Any? {
         val step = callStepB + 11
         callStepA = step % 128
         val parity = step % 2
         val continuation = (create(list, wrapper) as Any) as AccountListUpdateContinuation
         if (parity != 0) {
-            continuation.invokeSuspend(UnitValue.INSTANCE)
+            continuation.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        val result = continuation.invokeSuspend(UnitValue.INSTANCE)
+        val result = continuation.invokeSuspend(Unit)
         val nextStep = callStepA + 107
         callStepB = nextStep % 128
         return result

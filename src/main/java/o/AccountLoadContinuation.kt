@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -12,7 +14,7 @@ import java.lang.reflect.Method
 
 internal class AccountLoadContinuation(
     private val parent: AccountListViewModel,
-    completion: DialogWrapper<Any?>?
+    completion: Continuation<Any?>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
 
     // Saved state for coroutine resumption
@@ -54,13 +56,13 @@ internal class AccountLoadContinuation(
                 savedInt = assignedAt
                 label = 1
 
-                if (repository.write(constraints, this as DialogWrapper<Any?>) == DraggableAnchorsElement.COROUTINE_SUSPENDED) {
+                if (repository.write(constraints, this as Continuation<Any?>) == COROUTINE_SUSPENDED) {
                     i = stateCounter + 27
                     flagCounter = i % 128
                     if (i % 2 == 0) {
                         65 / 0
                     }
-                    return DraggableAnchorsElement.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -82,7 +84,7 @@ internal class AccountLoadContinuation(
                 throw IllegalStateException((output[0] as String).intern())
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -95,7 +97,7 @@ internal class AccountLoadContinuation(
                 assignedAt = (p3 as Number).toInt(),
                 returnedAt = p4 as AccountListData.Selection?,
                 isImmortal = p5 as String?,
-                completion = p6 as DialogWrapper<Any?>?
+                completion = p6 as Continuation<Any?>?
             )
             throw NullPointerException()
         }
@@ -105,7 +107,7 @@ internal class AccountLoadContinuation(
             assignedAt = (p3 as Number).toInt(),
             returnedAt = p4 as AccountListData.Selection?,
             isImmortal = p5 as String?,
-            completion = p6 as DialogWrapper<Any?>?
+            completion = p6 as Continuation<Any?>?
         )
         i = stateCounter + 99
         flagCounter = i % 128
@@ -121,7 +123,7 @@ internal class AccountLoadContinuation(
         assignedAt: Int,
         returnedAt: AccountListData.Selection?,
         isImmortal: String?,
-        completion: DialogWrapper<Any?>?
+        completion: Continuation<Any?>?
     ): Any? {
         val continuation = AccountLoadContinuation(parent, completion)
         continuation.savedRef0 = name
@@ -129,7 +131,7 @@ internal class AccountLoadContinuation(
         continuation.savedInt = assignedAt
         continuation.savedRef2 = returnedAt
         continuation.savedRef3 = isImmortal
-        val value = continuation.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val value = continuation.invokeSuspend(Unit)
         val i = flagCounter + 105
         stateCounter = i % 128
         return value

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
-public final class AccountManagementGraphInvoker implements ZeroArgFunction {
+public final class AccountManagementGraphInvoker implements Function0 {
 
     public AccountManagementGraphInvoker() {
     }

@@ -3,9 +3,9 @@ package o
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 internal class AccountNumberAction(
-    private val keyboard: Transform<in String, UnitValue>,
+    private val keyboard: Function1<in String, Unit>,
     private val accountItem: AccountItem
-) : Producer {
+) : Function0 {
     companion object {
         private var mediaBrowserItemCounter: Int
             private set
@@ -28,7 +28,7 @@ internal class AccountNumberAction(
         mediaBrowserSearchCounter = i1 % 128
         val i2 = i1 % 2
         dispatchAccountNumber()
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val i3 = mediaBrowserItemCounter + 15
         mediaBrowserSearchCounter = i3 % 128
         val i4 = i3 % 2

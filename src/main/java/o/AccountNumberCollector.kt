@@ -1,20 +1,22 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 internal class AccountNumberCollector(
     companion: TextContextMenuDataCompanion,
-    wrapper: DialogWrapper<in AccountNumberCollector>?
+    wrapper: Continuation<in AccountNumberCollector>?
 ) : SuspendingLambda(2, wrapper), cacheDrawNodelambda00 {
 
     private var savedList: Any? = null
     private var label: Int = 0
     private val owner: TextContextMenuDataCompanion = companion
 
-    private fun IconCompatParcelizer(list: List<AccountItem>, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any {
+    private fun IconCompatParcelizer(list: List<AccountItem>, wrapper: Continuation<in Unit>): Any {
         val entryStep = stateIndexC + 103
         stateIndexD = entryStep % 128
-        val result = (create(list, wrapper) as AccountNumberCollector).invokeSuspend(datePatternAsInputFormat)
+        val result = (create(list, wrapper) as AccountNumberCollector).invokeSuspend(Unit)
         val exitStep = stateIndexD + 65
         stateIndexC = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -23,10 +25,10 @@ internal class AccountNumberCollector(
         return result
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val accountNumberCollector = AccountNumberCollector(owner, wrapper as DialogWrapper<in AccountNumberCollector>?)
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val accountNumberCollector = AccountNumberCollector(owner, wrapper as Continuation<in AccountNumberCollector>?)
         accountNumberCollector.savedList = value
-        val created = accountNumberCollector as DialogWrapper<datePatternAsInputFormat>
+        val created = accountNumberCollector as Continuation<Unit>
         stateIndexC = (stateIndexD + 31) % 128
         return created
     }
@@ -34,7 +36,7 @@ internal class AccountNumberCollector(
     override fun invoke(list: Any?, completion: Any?): Any {
         val entryStep = stateIndexD + 65
         stateIndexC = entryStep % 128
-        val result = IconCompatParcelizer(list as List<AccountItem>, completion as DialogWrapper<in datePatternAsInputFormat>)
+        val result = IconCompatParcelizer(list as List<AccountItem>, completion as Continuation<in Unit>)
         val exitStep = stateIndexC + 85
         stateIndexD = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -45,11 +47,11 @@ internal class AccountNumberCollector(
 
     override fun invokeSuspend(result: Any?): Any {
         val list = savedList as List<AccountItem>
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         owner.MediaBrowserCompatItemReceiver(TextContextMenuSession(list))
         TextContextMenuDataCompanion.AudioAttributesImplApi21Parcelizer(owner)
-        val unit = datePatternAsInputFormat
+        val unit = Unit
         stateIndexC = (stateIndexD + 29) % 128
         return unit
     }

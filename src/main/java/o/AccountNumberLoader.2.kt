@@ -19,7 +19,7 @@ internal class AccountNumberLoader(
 ) : CoroutineLambda(
     2,
     completion,
-), BinaryFunction {
+), Function2 {
     private var savedOwner: Any? = null
 
     private var savedAccountNumber: Any? = null
@@ -181,9 +181,9 @@ internal class AccountNumberLoader(
 
                 val accountAndCardShotItem: AccountAndCardShotItem =
                     viewModel.currentState().selectedAccount()
-                        ?: return UnitValue
+                        ?: return Unit
 
-                accountNumber = accountAndCardShotItem.accountNumber ?: return UnitValue
+                accountNumber = accountAndCardShotItem.accountNumber ?: return Unit
 
                 owner = viewModel
                 owner.dispatch(SellStartedEvent())
@@ -212,7 +212,7 @@ internal class AccountNumberLoader(
             2 -> {
                 ResultChecks.throwIfFailure(current)
 
-                return UnitValue
+                return Unit
             }
 
             else -> {
@@ -228,9 +228,9 @@ internal class AccountNumberLoader(
         }
 
         val responseFlow = current as ResponseFlow
-        val onLoading: BinaryFunction = AccountNumberLoadingHandler(owner, null)
-        val onError: TernaryFunction = AccountNumberErrorHandler(owner, null)
-        val onSuccess: BinaryFunction = AccountNumberSuccessHandler(owner, accountNumber, null)
+        val onLoading: Function2 = AccountNumberLoadingHandler(owner, null)
+        val onError: Function3 = AccountNumberErrorHandler(owner, null)
+        val onSuccess: Function2 = AccountNumberSuccessHandler(owner, accountNumber, null)
 
         this.savedOwner = null
         this.savedAccountNumber = null
@@ -239,20 +239,20 @@ internal class AccountNumberLoader(
         if (ResponseCollector.collect(responseFlow, onLoading, onError, onSuccess, this) === suspended) {
             return suspended
         }
-        return UnitValue
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Completion<*>): Completion<UnitValue> {
-        return AccountNumberLoader(viewModel, completion as Completion<in AccountNumberLoader>) as Completion<UnitValue>
+    override fun create(value: Any?, completion: Completion<*>): Completion<Unit> {
+        return AccountNumberLoader(viewModel, completion as Completion<in AccountNumberLoader>) as Completion<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return startWith(p1 as CoroutineScope, p2 as Completion<in UnitValue>)
+        return startWith(p1 as CoroutineScope, p2 as Completion<in Unit>)
     }
 
-    private fun startWith(scope: CoroutineScope, completion: Completion<in UnitValue>): Any? {
-        return (create(scope, completion) as AccountNumberLoader).invokeSuspend(UnitValue)
+    private fun startWith(scope: CoroutineScope, completion: Completion<in Unit>): Any? {
+        return (create(scope, completion) as AccountNumberLoader).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class AccountNumberLoader(
     private val `this$0`: AccountNumberScreen,
-    completion: DialogWrapper<Any?>?
+    completion: Continuation<Any?>?
 ) : CoroutineLambda(2, completion), BiFunctionLambda {
 
     private var label: Int = 0
@@ -26,7 +28,7 @@ internal class AccountNumberLoader(
         var b = ViewConfiguration.getZoomControlsTimeout()
         decodeString(charArrayOf(), java.lang.Long.signum(b) + 47902, loader)
         val activeValue = (loader[0] as String).intern()
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         // State 0 requests the data, state 1 collects the returned flow, state 2 finishes.
         run collect@{
@@ -128,7 +130,7 @@ internal class AccountNumberLoader(
                 return suspended
             }
         }
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i2 = guardB + 17
         guardA = i2 % 128
         if (i2 % 2 != 0) {
@@ -137,9 +139,9 @@ internal class AccountNumberLoader(
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        val wrapper1 = AccountNumberLoader(`this$0`, completion as DialogWrapper<Any?>) as DialogWrapper<UnitValue>
+        val wrapper1 = AccountNumberLoader(`this$0`, completion as Continuation<Any?>) as Continuation<Unit>
         val i1 = guardB + 61
         guardA = i1 % 128
         if (i1 % 2 != 0) {
@@ -153,7 +155,7 @@ internal class AccountNumberLoader(
         guardA = i1 % 128
         val i2 = i1 % 2
         val scope = p1 as CoroutineScope
-        val wrapper = p2 as DialogWrapper<*>
+        val wrapper = p2 as Continuation<*>
         if (i2 != 0) {
             invoke(scope, wrapper)
             throw NullPointerException()
@@ -164,12 +166,12 @@ internal class AccountNumberLoader(
         return o3
     }
 
-    private fun invoke(scope: CoroutineScope, wrapper: DialogWrapper<*>): Any? {
+    private fun invoke(scope: CoroutineScope, wrapper: Continuation<*>): Any? {
         val i1 = guardA + 39
         guardB = i1 % 128
         val i2 = i1 % 2
         val loader = create(scope, wrapper) as AccountNumberLoader
-        val format = UnitValue.INSTANCE
+        val format = Unit
         if (i2 == 0) {
             loader.invokeSuspend(format)
             throw NullPointerException()

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 /**
  * Deferred action. When invoked, it reports the stored account to the stored callback through
  * AccountPicker.notifyAccountPicked. Neither reference is null-checked at construction.
  */
-public final class AccountPickedAction implements ObjectFactory {
+public final class AccountPickedAction implements Function0 {
     private static int sequenceA;
     private static int sequenceB = 1;
-    private Transformer callback;
+    private Function1 callback;
     private AccountItem account;
 
-    public AccountPickedAction(Transformer requestResultCallback, AccountItem account) {
+    public AccountPickedAction(Function1 requestResultCallback, AccountItem account) {
         this.callback = requestResultCallback;
         this.account = account;
     }

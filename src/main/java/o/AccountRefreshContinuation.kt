@@ -1,7 +1,9 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class AccountRefreshContinuation(
-    completion: DialogWrapper<Any?>?
+    completion: Continuation<Any?>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), cacheDrawNodelambda00 {
 
     private var label: Int = 0
@@ -11,7 +13,7 @@ internal class AccountRefreshContinuation(
         flagCounter = i % 128
         val value = invokeWith(
             update = p1 as AccountListData.Update?,
-            completion = p2 as DialogWrapper<Any?>
+            completion = p2 as Continuation<Any?>
         )
         i = flagCounter + 91
         stateCounter = i % 128
@@ -20,7 +22,7 @@ internal class AccountRefreshContinuation(
 
     private fun invokeWith(
         update: AccountListData.Update?,
-        completion: DialogWrapper<Any?>
+        completion: Continuation<Any?>
     ): Any? {
         var i = stateCounter + 75
         flagCounter = i % 128
@@ -28,7 +30,7 @@ internal class AccountRefreshContinuation(
 
         val dialogWrapper = create(update, completion) as AccountRefreshContinuation
 
-        val initialArg = datePatternAsInputFormat.INSTANCE
+        val initialArg = Unit
 
         if (i == 0) {
             dialogWrapper.invokeSuspend(initialArg)
@@ -44,7 +46,7 @@ internal class AccountRefreshContinuation(
         flagCounter = i % 128
 
         getDayOfWeek.setVisibility(result)
-        val result = datePatternAsInputFormat.INSTANCE
+        val result = Unit
         i = stateCounter + 13
         flagCounter = i % 128
 
@@ -55,13 +57,13 @@ internal class AccountRefreshContinuation(
         return result
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val continuation = AccountRefreshContinuation(completion as DialogWrapper<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = AccountRefreshContinuation(completion as Continuation<Any?>)
 
         var i = stateCounter + 5
         flagCounter = i % 128
 
-        return continuation as DialogWrapper<datePatternAsInputFormat>
+        return continuation as Continuation<Unit>
     }
 
     companion object {

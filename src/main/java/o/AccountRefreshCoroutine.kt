@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class AccountRefreshCoroutine(
     private val container: AccountListViewModel,
     continuation: Continuation<in AccountRefreshCoroutine>?

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -13,20 +15,20 @@ import java.lang.reflect.Method
 
 internal class AccountRequestContinuation(
     private val lambda: AccountListViewModel,
-    continuation: DialogWrapper<in AccountRequestContinuation>?
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    continuation: Continuation<in AccountRequestContinuation>?
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
     private var accountList: Any? = null
 
     override fun invokeSuspend(o: Any?): Any? {
         val list = accountList as List<AccountItem>
-        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 getDayOfWeek.setVisibility(o)
                 val callback = AccountListViewModel.IconCompatParcelizer(lambda)
                 val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-                val continuation: DialogWrapper<Any?> = this
+                val continuation: Continuation<Any?> = this
                 accountList = list
                 label = 1
                 if (callback.write(info, continuation) === coroutine_suspended) {
@@ -42,22 +44,22 @@ internal class AccountRequestContinuation(
         }
         lambda.MediaBrowserCompatItemReceiver(TextActionModeCallback(list))
         AccountListViewModel.AudioAttributesImplBaseParcelizer(lambda)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    public override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val anonymousClass = AccountRequestContinuation(lambda, continuation as DialogWrapper<in AccountRequestContinuation>?)
+    public override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val anonymousClass = AccountRequestContinuation(lambda, continuation as Continuation<in AccountRequestContinuation>?)
         anonymousClass.accountList = value
-        return anonymousClass as DialogWrapper<datePatternAsInputFormat>
+        return anonymousClass as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return IconCompatParcelizer(p1 as List<AccountItem>, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        return IconCompatParcelizer(p1 as List<AccountItem>, p2 as Continuation<in Unit>)
     }
 
-    private fun IconCompatParcelizer(list: List<AccountItem>, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun IconCompatParcelizer(list: List<AccountItem>, continuation: Continuation<in Unit>): Any? {
         val coroutine = create(list, continuation) as AccountRequestContinuation
-        return coroutine.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     companion object {

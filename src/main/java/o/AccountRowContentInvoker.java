@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
@@ -41,7 +42,7 @@ public final class AccountRowContentInvoker implements cacheDrawNodelambda00 {
         // Integer is not passed on; render gets the captured changed value instead.
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        datePatternAsInputFormat result = AccountRowContent.render(icon, accountItem, onClick, content, changed, composer);
+        Unit result = AccountRowContent.render(icon, accountItem, onClick, content, changed, composer);
         int exitStep = branchState + 81;
         branchSeed = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
@@ -8,13 +10,13 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotIte
  * Packs the stored anchor and function together with the four call arguments into one array for
  * the dispatcher.
  */
-public final class AccountShotFormatter implements QuadFunction {
+public final class AccountShotFormatter implements Function4 {
     private static int lastSlot;
     private static int nextSlot = 1;
     private ItemAnchor maxAnchor;
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
 
-    public AccountShotFormatter(ItemAnchor anchor, UnaryFunction unaryFunction) {
+    public AccountShotFormatter(ItemAnchor anchor, Function1 unaryFunction) {
         maxAnchor = anchor;
         keyboard = unaryFunction;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +38,7 @@ implements cacheDrawNodelambda00 {
             ((Object)null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = AccountShotComposables.AccountShotContent(modifier, accountAndCardShotItem, bl, keyboard, contentProvider, n4, n5, composer);
+        Unit result = AccountShotComposables.AccountShotContent(modifier, accountAndCardShotItem, bl, keyboard, contentProvider, n4, n5, composer);
         int n6 = branchState + 59;
         branchSeed = n6 % 128;
         if (n6 % 2 == 0) {

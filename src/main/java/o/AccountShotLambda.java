@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
 /**
  * Casts every item to AccountAndCardShotItem, so any other item type throws ClassCastException.
  */
-public final class AccountShotLambda implements UnaryFunction {
-    private UnaryFunction function;
+public final class AccountShotLambda implements Function1 {
+    private Function1 function;
     private static int counterIn = 1;
     private static int counterOut;
 
-    public AccountShotLambda(UnaryFunction function) {
+    public AccountShotLambda(Function1 function) {
         this.function = function;
     }
 

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -16,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope
 internal class AccountShotLoadTask internal constructor(
     private val `this$0`: AccountShotViewModel,
     private val `$item`: AccountAndCardShotItem,
-    completion: CoroutineContinuation<in AccountShotLoadTask>?
-) : SuspendLambdaBase(2, completion as CoroutineContinuation<Any?>?),
-    TwoArgLambda {
+    completion: Continuation<in AccountShotLoadTask>?
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?),
+    Function2 {
 
     private var label: Int = 0
 
-    override fun create(o1: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(o1: Any?, completion: Continuation<*>): Continuation<Unit> {
         val task = AccountShotLoadTask(
             `this$0`,
             `$item`,
-            completion as CoroutineContinuation<in AccountShotLoadTask>?
-        ) as CoroutineContinuation<UnitValue>
+            completion as Continuation<in AccountShotLoadTask>?
+        ) as Continuation<Unit>
         val i1 = searchState + 11
         itemState = i1 % 128
         return task
@@ -36,7 +37,7 @@ internal class AccountShotLoadTask internal constructor(
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val i1 = searchState + 15
         itemState = i1 % 128
-        val result = invoke(o1 as CoroutineScope, o2 as CoroutineContinuation<in UnitValue>)
+        val result = invoke(o1 as CoroutineScope, o2 as Continuation<in Unit>)
         val i3 = itemState + 5
         searchState = i3 % 128
         if (i3 % 2 == 0) {
@@ -45,10 +46,10 @@ internal class AccountShotLoadTask internal constructor(
         return result
     }
 
-    private fun invoke(scope: CoroutineScope, completion: CoroutineContinuation<in UnitValue>): Any? {
+    private fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val i1 = searchState + 61
         itemState = i1 % 128
-        val result = (create(scope, completion) as AccountShotLoadTask).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, completion) as AccountShotLoadTask).invokeSuspend(Unit)
         val i3 = itemState + 75
         searchState = i3 % 128
         if (i3 % 2 == 0) {
@@ -82,7 +83,7 @@ internal class AccountShotLoadTask internal constructor(
                 counter += 67
                 searchState = counter % 128
                 ResultChecks.throwIfFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 searchState = (itemState + 121) % 128
@@ -104,7 +105,7 @@ internal class AccountShotLoadTask internal constructor(
         ) {
             return `$COROUTINE_SUSPENDED`
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object Read {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.media.AudioTrack
 import android.text.TextUtils
 import android.util.TypedValue
@@ -13,8 +15,8 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
 internal class AccountShotLoader(private var viewModel: AccountShotViewModel, private val requestContext: RequestContext?,
-                                 wrapper: DialogWrapper<in AccountShotLoader>?) :
-    SuspendLambdaBase(2, wrapper), BinaryFunction {
+                                 wrapper: Continuation<in AccountShotLoader>?) :
+    SuspendLambdaBase(2, wrapper), Function2 {
     private var label = 0
 
     companion object {
@@ -286,13 +288,13 @@ internal class AccountShotLoader(private var viewModel: AccountShotViewModel, pr
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         val response: Any?
         if (state != 0) {
             if (state == 1) {
                 ResultCheck.setVisibility(result)
-                return EmptyResult.INSTANCE
+                return Unit
             }
             var counter = itemIndex
             val next = counter + 73
@@ -306,7 +308,7 @@ internal class AccountShotLoader(private var viewModel: AccountShotViewModel, pr
                         throw NullPointerException()
                     }
                     ResultCheck.setVisibility(result)
-                    return EmptyResult.INSTANCE
+                    return Unit
                 }
                 val encrypted = byteArrayOf()
                 val key = TextUtils.indexOf("", "") + 127
@@ -351,7 +353,7 @@ internal class AccountShotLoader(private var viewModel: AccountShotViewModel, pr
                 if (events.write(event, this) === suspended) {
                     return suspended
                 }
-                return EmptyResult.INSTANCE
+                return Unit
             }
             val repository = AccountShotViewModel.write(viewModel)
             val keyArgs = arrayOf<Any?>(viewModel.computeHeights())
@@ -419,21 +421,21 @@ internal class AccountShotLoader(private var viewModel: AccountShotViewModel, pr
         if (ResponseHandling.handle(shotResponse, resultHandler, errorHandler, completionHandler, this) === suspended) {
             return suspended
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = AccountShotLoader(
             viewModel,
-            requestContext, completion as DialogWrapper<in AccountShotLoader>
+            requestContext, completion as Continuation<in AccountShotLoader>
         )
         val next = itemIndex + 91
         searchIndex = next % 128
         if (next % 2 == 0) {
             throw NullPointerException()
         }
-        return created as DialogWrapper<EmptyResult>
+        return created as Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -442,7 +444,7 @@ internal class AccountShotLoader(private var viewModel: AccountShotViewModel, pr
         itemIndex = next % 128
         val parity = next % 2
         val scope = p1 as CoroutineScope?
-        val completion = p2 as DialogWrapper<in EmptyResult>
+        val completion = p2 as Continuation<in Unit>
         if (parity != 0) {
             createAndRun(scope, completion)
             throw NullPointerException()
@@ -453,10 +455,10 @@ internal class AccountShotLoader(private var viewModel: AccountShotViewModel, pr
         return result
     }
 
-    private fun createAndRun(scope: CoroutineScope?, completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun createAndRun(scope: CoroutineScope?, completion: Continuation<in Unit>): Any? {
         val next = searchIndex + 67
         itemIndex = next % 128
-        val result = (this.create(scope, completion) as AccountShotLoader).invokeSuspend(EmptyResult.INSTANCE)
+        val result = (this.create(scope, completion) as AccountShotLoader).invokeSuspend(Unit)
         val after = searchIndex + 81
         itemIndex = after % 128
         return result

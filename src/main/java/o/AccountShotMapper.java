@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
 /**
  * Maps one account shot item per call through BillCardKt.mapAccountShot.
  */
-public final class AccountShotMapper implements Mapper {
+public final class AccountShotMapper implements Function1 {
     private static int counter;
     private static int sequence = 1;
-    private Mapper source;
+    private Function1 source;
 
-    public AccountShotMapper(Mapper source) {
+    public AccountShotMapper(Function1 source) {
         this.source = source;
     }
 

@@ -17,14 +17,14 @@ internal class AccountSortCoroutine(
     private val accounts: List<AccountItem>,
     completion: Resumable<Any?>?,
 ) : SuspendBlock(2, completion),
-    BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun create(
         value: Any?,
         completion: Resumable<*>,
-    ): Resumable<VoidResult> {
-        val created = AccountSortCoroutine(container, accounts, completion as Resumable<Any?>) as Resumable<VoidResult>
+    ): Resumable<Unit> {
+        val created = AccountSortCoroutine(container, accounts, completion as Resumable<Any?>) as Resumable<Unit>
         val step = sequenceItem + 43
         sequenceSearch = step % 128
         return created
@@ -53,7 +53,7 @@ internal class AccountSortCoroutine(
         sequenceSearch = step % 128
         val parity = step % 2
         val block = create(scope, completion) as AccountSortCoroutine
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         if (parity == 0) {
             block.invokeSuspend(unit)
             throw NullPointerException()
@@ -106,7 +106,7 @@ internal class AccountSortCoroutine(
         if (step % 2 != 0) {
             56 / 0
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     private companion object {

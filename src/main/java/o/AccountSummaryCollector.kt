@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Process
@@ -12,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class AccountSuspendBlock(
     private val owner: layoutIntrinsics,
-    wrapper: DialogWrapper<in AccountSuspendBlock>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in AccountSuspendBlock>?
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
 
     companion object {
         private val byteTable: ByteArray = byteArrayOf()
@@ -350,7 +352,7 @@ internal class AccountSuspendBlock(
 
     override fun invokeSuspend(o1: Any?): Any? {
         val list = savedList as List<AccountItem>?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i1 = searchCounter + 17
@@ -370,7 +372,7 @@ internal class AccountSuspendBlock(
             owner.MediaBrowserCompatItemReceiver(paint(list))
             val callback: requestOnAfterLayoutCallback = layoutIntrinsics.read(owner)
             val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             savedList = null
             this.label = 1
             if (callback.write(info, wrapper) === element) {
@@ -382,13 +384,13 @@ internal class AccountSuspendBlock(
                 return element
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val o2 = AccountSuspendBlock(owner, wrapper as DialogWrapper<in AccountSuspendBlock>?)
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val o2 = AccountSuspendBlock(owner, wrapper as Continuation<in AccountSuspendBlock>?)
         o2.savedList = o1
-        val wrapper1 = o2 as DialogWrapper<datePatternAsInputFormat>
+        val wrapper1 = o2 as Continuation<Unit>
         val i1 = searchCounter + 33
         itemCounter = i1 % 128
         return wrapper1
@@ -398,17 +400,17 @@ internal class AccountSuspendBlock(
         val i1 = itemCounter + 19
         searchCounter = i1 % 128
         val i2 = i1 % 2
-        val o3 = buildAccounts(s as List<AccountItem>?, o as DialogWrapper<in datePatternAsInputFormat>?)
+        val o3 = buildAccounts(s as List<AccountItem>?, o as Continuation<in Unit>?)
         if (i2 == 0) {
             val i3 = 35 / 0
         }
         return o3
     }
 
-    private fun buildAccounts(list: List<AccountItem>?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun buildAccounts(list: List<AccountItem>?, wrapper: Continuation<in Unit>?): Any? {
         val i1 = searchCounter + 75
         itemCounter = i1 % 128
-        val o1 = (create(list, wrapper) as AccountSuspendBlock).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val o1 = (create(list, wrapper) as AccountSuspendBlock).invokeSuspend(Unit)
         val i3 = searchCounter + 121
         itemCounter = i3 % 128
         return o1

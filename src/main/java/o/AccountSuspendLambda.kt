@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -14,14 +16,14 @@ import java.lang.reflect.Method
 
 internal class AccountSuspendLambda(
     private var requester: AccountListOwner,
-    continuation: DialogWrapper<in AccountSuspendLambda>?,
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+    continuation: Continuation<in AccountSuspendLambda>?,
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2 {
     private var savedList: Any? = null
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val list = savedList as List<AccountItem>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             val step = flagA + 121
@@ -47,7 +49,7 @@ internal class AccountSuspendLambda(
             val event: ScreenEvent = ScreenEvent.Toggle(false)
             savedList = list
             label = 1
-            if (sink.write(event, this as DialogWrapper<Any?>) == suspended) {
+            if (sink.write(event, this as Continuation<Any?>) == suspended) {
                 val step = flagB + 17
                 val next = step % 128
                 flagA = next
@@ -60,18 +62,18 @@ internal class AccountSuspendLambda(
         val second = MenuContent.nextKey()
         val third = MenuContent.nextKey()
         AccountListOwner.read(-71174745, args, first, 71174748, second, MenuContent.nextKey(), third)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val lambda = AccountSuspendLambda(requester, completion as DialogWrapper<in AccountSuspendLambda>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val lambda = AccountSuspendLambda(requester, completion as Continuation<in AccountSuspendLambda>?)
         lambda.savedList = value
         val step = flagB + 23
         flagA = step % 128
         if (step % 2 != 0) {
             throw NullPointerException()
         }
-        return lambda as DialogWrapper<UnitValue>
+        return lambda as Continuation<Unit>
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -79,7 +81,7 @@ internal class AccountSuspendLambda(
         flagA = step % 128
         val parity = step % 2
         val list = first as List<AccountItem>?
-        val continuation = second as DialogWrapper<in UnitValue>?
+        val continuation = second as Continuation<in Unit>?
         if (parity != 0) {
             invokeWith(list, continuation)
             throw NullPointerException()
@@ -87,10 +89,10 @@ internal class AccountSuspendLambda(
         return invokeWith(list, continuation)
     }
 
-    private fun invokeWith(list: List<AccountItem>?, continuation: DialogWrapper<in UnitValue>?): Any? {
+    private fun invokeWith(list: List<AccountItem>?, continuation: Continuation<in Unit>?): Any? {
         val step = flagA + 107
         flagB = step % 128
-        val result = (create(list, continuation) as AccountSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(list, continuation) as AccountSuspendLambda).invokeSuspend(Unit)
         val next = flagA + 55
         flagB = next % 128
         return result

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AccountSyncContinuation(
     private var viewModel: AccountSyncViewModel,
     completion: ResumeHandle<in AccountSyncContinuation>?,
-) : SuspendingBlock(2, completion as ResumeHandle<Any?>?), BinaryFunction {
+) : SuspendingBlock(2, completion as ResumeHandle<Any?>?), Function2 {
 
     private var label = 0
 
@@ -201,7 +201,7 @@ internal class AccountSyncContinuation(
                 ResultChecks.throwOnFailure(result)
                 val exit = flowCounter + 91
                 flowCounterShadow = exit % 128
-                return UnitValue.INSTANCE
+                return Unit
             }
             val message = arrayOfNulls<Any>(1)
             decode(charArrayOf(), ViewConfiguration.getScrollBarSize() shr 8, message)
@@ -209,21 +209,21 @@ internal class AccountSyncContinuation(
         }
 
         val syncResult = response as SyncResult
-        val startHandler: BinaryFunction = SyncStartHandler(viewModel, null)
-        val failureHandler: TernaryFunction = SyncFailureHandler(viewModel, null)
-        val resultHandler: BinaryFunction = SyncResultHandler(viewModel, null)
+        val startHandler: Function2 = SyncStartHandler(viewModel, null)
+        val failureHandler: Function3 = SyncFailureHandler(viewModel, null)
+        val resultHandler: Function2 = SyncResultHandler(viewModel, null)
         this.label = 2
         if (SyncResultHandling.handle(syncResult, startHandler, failureHandler, resultHandler, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ResumeHandle<*>): ResumeHandle<UnitValue> {
+    override fun create(value: Any?, completion: ResumeHandle<*>): ResumeHandle<Unit> {
         val created = AccountSyncContinuation(
             viewModel,
             completion as ResumeHandle<in AccountSyncContinuation>,
-        ) as ResumeHandle<UnitValue>
+        ) as ResumeHandle<Unit>
         val exit = flowCounter + 53
         flowCounterShadow = exit % 128
         return created
@@ -232,16 +232,16 @@ internal class AccountSyncContinuation(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val entry = flowCounterShadow + 31
         flowCounter = entry % 128
-        val outcome = invokeWith(scope as CoroutineScope, completion as ResumeHandle<in UnitValue>)
+        val outcome = invokeWith(scope as CoroutineScope, completion as ResumeHandle<in Unit>)
         val exit = flowCounterShadow + 33
         flowCounter = exit % 128
         return outcome
     }
 
-    private fun invokeWith(scope: CoroutineScope, completion: ResumeHandle<in UnitValue>): Any? {
+    private fun invokeWith(scope: CoroutineScope, completion: ResumeHandle<in Unit>): Any? {
         val entry = flowCounterShadow + 11
         flowCounter = entry % 128
-        val outcome = (create(scope, completion) as AccountSyncContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(scope, completion) as AccountSyncContinuation).invokeSuspend(Unit)
         val exit = flowCounter + 75
         flowCounterShadow = exit % 128
         if (exit % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.open_account.OpenableAccountType;
  * Composable lambda that holds an account type, a date range, a modifier and two ints. It forwards
  * them with the Composer to ComposableDispatcher.dispatch.
  */
-public final class AccountTypeItemContent implements BinaryFunction {
+public final class AccountTypeItemContent implements Function2 {
 
     private static int sharedRemovalKey = 1;
 

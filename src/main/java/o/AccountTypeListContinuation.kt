@@ -1,11 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.open_account.OpenableAccountType
 
 internal class AccountTypeListContinuation(
     private val owner: SegmentedButtonColors,
-    completion: DialogWrapper<in AccountTypeListContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    completion: Continuation<in AccountTypeListContinuation>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), cacheDrawNodelambda00 {
     /**
      * Filled only by create; an instance made directly by the constructor runs with a null list.
      */
@@ -23,11 +24,11 @@ internal class AccountTypeListContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         getDayOfWeek.setVisibility(result)
         owner.setItems(SliderColors(list as List<OpenableAccountType>?))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val continuation = AccountTypeListContinuation(owner, completion as DialogWrapper<in AccountTypeListContinuation>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val continuation = AccountTypeListContinuation(owner, completion as Continuation<in AccountTypeListContinuation>?)
         // The list travels on the new instance, so each call keeps its own value and the receiver
         // stays unchanged.
         continuation.list = value
@@ -37,12 +38,12 @@ internal class AccountTypeListContinuation(
     override fun invoke(value: Any?, completion: Any?): Any? {
         // A non-null value that is not a list throws ClassCastException here, while null is passed
         // on as is.
-        return invokeWithList(value as List<OpenableAccountType>?, completion as DialogWrapper<datePatternAsInputFormat>?)
+        return invokeWithList(value as List<OpenableAccountType>?, completion as Continuation<Unit>?)
     }
 
-    private fun invokeWithList(list: List<OpenableAccountType>?, completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun invokeWithList(list: List<OpenableAccountType>?, completion: Continuation<in Unit>?): Any? {
         val continuation = create(list, completion) as AccountTypeListContinuation
-        return continuation.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return continuation.invokeSuspend(Unit)
     }
 
 }

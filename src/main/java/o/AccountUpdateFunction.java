@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Combines the captured item list with the incoming transformed text state. The list is held by
  * reference, not copied.
  */
-public final class AccountUpdateFunction implements OneArgFunction {
+public final class AccountUpdateFunction implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     private List items;

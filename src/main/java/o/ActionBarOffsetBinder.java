@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves the action bar hide offset style from a StyleScope first argument and a StyleColors
  * second argument.
  */
-public final class ActionBarOffsetBinder implements TwoArgFunction {
+public final class ActionBarOffsetBinder implements Function2 {
     // Branch counters updated on every call.
     private static int flowCounter;
     private static int flowState = 1;

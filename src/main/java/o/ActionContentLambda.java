@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,12 +9,12 @@ import androidx.compose.ui.Modifier;
  * Content wrapper whose invoke receives a Composer and an Integer. The captured modifier, action,
  * content, color and defaults are passed to actionContent.
  */
-public final class ActionContentLambda implements TwoArgFunction {
+public final class ActionContentLambda implements Function2 {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     private ActionCallback action;
-    private OneArgFunction content;
+    private Function1 content;
     private int contentColor;
     private int defaults;
     private Modifier modifier;
@@ -21,7 +23,7 @@ public final class ActionContentLambda implements TwoArgFunction {
      * The fourth constructor argument becomes contentColor, and defaults is passed to
      * actionContent unchanged.
      */
-    public ActionContentLambda(Modifier modifier2, ActionCallback actionCallback, OneArgFunction r3, int i,
+    public ActionContentLambda(Modifier modifier2, ActionCallback actionCallback, Function1 r3, int i,
             int defaults) {
         this.modifier = modifier2;
         this.action = actionCallback;

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class ActionDispatcherAudioInner internal constructor(
     private val outer: ActionDispatcher,
-    wrapper: ContinuationRef<in ActionDispatcherAudioInner>?,
-) : SuspendLambdaBase(2, wrapper as ContinuationRef<Any?>?), BinaryFunction {
+    wrapper: Continuation<in ActionDispatcherAudioInner>?,
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
@@ -13,7 +15,7 @@ internal class ActionDispatcherAudioInner internal constructor(
         ResultChecks.throwOnFailure(o1)
         // No input reaches this point, so every call dispatches the same plain ScrollItemAction.
         outer.dispatch(ScrollItemAction())
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = opaqueCounterAlt + 53
         opaqueCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -22,14 +24,14 @@ internal class ActionDispatcherAudioInner internal constructor(
         return format
     }
 
-    override fun create(o1: Any?, wrapper: ContinuationRef<*>?): ContinuationRef<UnitValue> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         // The first argument is never stored, so the parcel passed to read does not reach
         // invokeSuspend.
         val wrapper1 = ActionDispatcherAudioInner(
             outer,
-            wrapper as ContinuationRef<in ActionDispatcherAudioInner>?
-        ) as ContinuationRef<UnitValue>
+            wrapper as Continuation<in ActionDispatcherAudioInner>?
+        ) as Continuation<Unit>
         val i1 = opaqueCounterAlt + 113
         opaqueCounter = i1 % 128
         val i2 = i1 % 2
@@ -38,7 +40,7 @@ internal class ActionDispatcherAudioInner internal constructor(
 
     private fun read(
         parcelizer: ScrollItemHolder.ScrollItemParcel?,
-        wrapper: ContinuationRef<in UnitValue>?,
+        wrapper: Continuation<in Unit>?,
     ): Any? {
         val i = 2 % 2
         val i1 = opaqueCounterAlt + 71
@@ -47,7 +49,7 @@ internal class ActionDispatcherAudioInner internal constructor(
         // Each call runs on a new instance; with no suspension point the body completes at once
         // and yields Unit.
         val o1 = (create(parcelizer, wrapper) as ActionDispatcherAudioInner)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val i3 = opaqueCounterAlt + 103
         opaqueCounter = i3 % 128
         if (i3 % 2 != 0) {
@@ -61,7 +63,7 @@ internal class ActionDispatcherAudioInner internal constructor(
         val i1 = opaqueCounter + 83
         opaqueCounterAlt = i1 % 128
         val i2 = i1 % 2
-        val o3 = read(o1 as ScrollItemHolder.ScrollItemParcel?, o2 as ContinuationRef<in UnitValue>?)
+        val o3 = read(o1 as ScrollItemHolder.ScrollItemParcel?, o2 as Continuation<in Unit>?)
         val i3 = opaqueCounterAlt + 79
         opaqueCounter = i3 % 128
         val i4 = i3 % 2

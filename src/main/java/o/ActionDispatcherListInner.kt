@@ -1,11 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.card.Province
 
 internal class ActionDispatcherListInner internal constructor(
     private val outer: ActionDispatcher,
-    wrapper: ContinuationRef<in ActionDispatcherListInner>?,
-) : SuspendLambdaBase(2, wrapper as ContinuationRef<Any?>?), BinaryFunction {
+    wrapper: Continuation<in ActionDispatcherListInner>?,
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
     private var `L$0`: Any? = null
     private var label = 0
 
@@ -22,20 +23,20 @@ internal class ActionDispatcherListInner internal constructor(
         // The list is dispatched as received, so it may be null; only write turns null into an
         // empty list.
         outer.dispatch(ProvincesLoaded(list))
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = opaqueCounterAlt + 83
         opaqueCounter = i1 % 128
         val i2 = i1 % 2
         return format
     }
 
-    override fun create(o1: Any?, wrapper: ContinuationRef<*>?): ContinuationRef<UnitValue> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
-        val o2 = ActionDispatcherListInner(outer, wrapper as ContinuationRef<in ActionDispatcherListInner>?)
+        val o2 = ActionDispatcherListInner(outer, wrapper as Continuation<in ActionDispatcherListInner>?)
         // The argument is stored on the new instance because invokeSuspend reads it back from L$0
         // as the province list.
         o2.`L$0` = o1
-        val wrapper1 = o2 as ContinuationRef<UnitValue>
+        val wrapper1 = o2 as Continuation<Unit>
         val i1 = opaqueCounter + 111
         opaqueCounterAlt = i1 % 128
         if (i1 % 2 == 0) {
@@ -49,21 +50,21 @@ internal class ActionDispatcherListInner internal constructor(
         val i1 = opaqueCounterAlt + 21
         opaqueCounter = i1 % 128
         val i2 = i1 % 2
-        val o3 = invokeWithList(o1 as List<Province>?, o2 as ContinuationRef<in UnitValue>?)
+        val o3 = invokeWithList(o1 as List<Province>?, o2 as Continuation<in Unit>?)
         if (i2 != 0) {
             val i3 = 11 / 0
         }
         return o3
     }
 
-    private fun invokeWithList(list: List<Province>?, wrapper: ContinuationRef<in UnitValue>?): Any? {
+    private fun invokeWithList(list: List<Province>?, wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i1 = opaqueCounterAlt + 65
         opaqueCounter = i1 % 128
         val i2 = i1 % 2
         // A fresh instance per call gives each list its own L$0, so two calls never share a list.
         val o1 = (create(list, wrapper) as ActionDispatcherListInner)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val i3 = opaqueCounter + 27
         opaqueCounterAlt = i3 % 128
         if (i3 % 2 == 0) {

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Passes the stored handler and the KeyboardActionScope argument to KeyboardActionHandlers.handle
  * and returns its UnitResult.
  */
-public final class ActionHandlerInvoker implements OneArgFunction {
+public final class ActionHandlerInvoker implements Function1 {
     // call counters, updated on every invocation
     private static int counter = 0;
     private static int seed = 1;
-    private NoArgFunction handler;
+    private Function0 handler;
 
-    public ActionHandlerInvoker(NoArgFunction handler) {
+    public ActionHandlerInvoker(Function0 handler) {
         this.handler = handler;
     }
 
@@ -26,7 +29,7 @@ public final class ActionHandlerInvoker implements OneArgFunction {
             KeyboardActionHandlers.handle(this.handler, (KeyboardActionScope) obj);
             throw null;
         }
-        UnitResult result = KeyboardActionHandlers.handle(this.handler, (KeyboardActionScope) obj);
+        Unit result = KeyboardActionHandlers.handle(this.handler, (KeyboardActionScope) obj);
         int i4 = seed + 117;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

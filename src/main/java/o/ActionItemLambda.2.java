@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ActionItemContent.render call for later invocation with a composer.
  */
-public final class ActionItemLambda implements TwoArgFunction {
+public final class ActionItemLambda implements Function2 {
     // Counters that pick the branch taken on each call.
     private static int invocationCount;
     /**

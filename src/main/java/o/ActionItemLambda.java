@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Composable callback for one action item. The captured modifier, action, text, hint and two ints
  * go to ActionItemComposables.actionItem with the Composer given at call time.
  */
-public final class ActionItemLambda implements TwoArgFunction {
+public final class ActionItemLambda implements Function2 {
     private static int sIndex;
     private static int sState = 1;
     private Modifier modifier;
-    private NoArgFunction action;
+    private Function0 action;
     private String text;
     private String hint;
     private int isInProgress;
     private int index;
 
-    public ActionItemLambda(Modifier modifier2, NoArgFunction rangematerial, String str, String str2, int i,
+    public ActionItemLambda(Modifier modifier2, Function0 rangematerial, String str, String str2, int i,
             int i2) {
         this.modifier = modifier2;
         this.action = rangematerial;
@@ -36,7 +39,7 @@ public final class ActionItemLambda implements TwoArgFunction {
         sState = step % 128;
         int parity = step % 2;
         Modifier modifier = this.modifier;
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         String text = this.text;
         String hint = this.hint;
         int isInProgress = this.isInProgress;
@@ -44,7 +47,7 @@ public final class ActionItemLambda implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         // This call is always reached and its result always returned, because no branch in this
         // method throws.
-        CallResult result = ActionItemComposables.actionItem(modifier, action, text, hint, isInProgress, index,
+        Unit result = ActionItemComposables.actionItem(modifier, action, text, hint, isInProgress, index,
                 composer);
         int nextStep = sIndex + 97;
         sState = nextStep % 128;

@@ -17,14 +17,14 @@ internal class ActionOwnerReference(boundReceiver: Any?) :
         ActionOwner::class.java,
         decodeFirstName(), decodeSecondName(), 0
     ),
-    NoArgFunction {
+    Function0 {
     override fun invoke(): Any {
         val unusedParity = 2 % 2
         val round = callStateNext + 113
         callState = round % 128
         val unusedRoundParity = round % 2
         callReferencedFunction()
-        val result = UnitValue
+        val result = Unit
         val nextRound = callStateNext + 107
         callState = nextRound % 128
         val unusedNextParity = nextRound % 2

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns FunctionWrappers.wrap of the stored function, and wrap is called again on every invoke.
  */
 public final class ActionProvider implements ValueProvider {
     private static int counterA;
     private static int counterB = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public ActionProvider(OneArgFunction oneArgFunction) {
+    public ActionProvider(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 
@@ -18,7 +20,7 @@ public final class ActionProvider implements ValueProvider {
         int counter = counterA + 59;
         counterB = counter % 128;
         int parity = counter % 2;
-        OneArgFunction function = this.function;
+        Function1 function = this.function;
         if (parity == 0) {
             FunctionWrappers.wrap(function);
             throw null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements Action {
     private Action action;
     private static int flowCounter;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument adapter that passes the stored OneArgFunction to FunctionWrappers.wrapAction on
  * every call.
  */
-public final class ActionWrapperFunction implements NoArgFunction {
+public final class ActionWrapperFunction implements Function0 {
 
     private static int itemCounter;
     private static int resultCounter = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public ActionWrapperFunction(OneArgFunction oneArgFunction) {
+    public ActionWrapperFunction(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback passing the captured text and the given ContentScope to ActivateViewModel.read.
  */
-public final class ActivateLookup implements UnaryFunction {
+public final class ActivateLookup implements Function1 {
     // Branch counters; with these start values the failing branches are never taken.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.SystemClock
@@ -12,15 +14,15 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class ActivateRulersContinuation(
     private val rulers: Rulers,
-    completion: DialogWrapper<in ActivateRulersContinuation>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    completion: Continuation<in ActivateRulersContinuation>?,
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), cacheDrawNodelambda00 {
     private var pendingA: Any? = null
     private var pendingB: Any? = null
     private var label: Int = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         run l1@{
             val s: String?
@@ -39,7 +41,7 @@ internal class ActivateRulersContinuation(
                             if (i3 % 2 == 0) {
                                 val i4 = 3 / 5
                             }
-                            return datePatternAsInputFormat.INSTANCE
+                            return Unit
                         }
                         val cs = charArrayOf()
                         val length = PointF.length(0.0f, 0.0f)
@@ -64,7 +66,7 @@ internal class ActivateRulersContinuation(
                 indexed = this.rulers.getMainStore()
                 val os = arrayOfNulls<Any>(3)
                 os[0] = this.rulers.getMainStore()
-                val wrapper = this as DialogWrapper<Any?>
+                val wrapper = this as Continuation<Any?>
                 this.pendingA = indexed
                 val cs = charArrayOf()
                 val i1 = 12 - (ViewConfiguration.getWindowTouchSlop() shr 8)
@@ -112,7 +114,7 @@ internal class ActivateRulersContinuation(
                 val i2 = i1 % 2
                 s1 = ""
             }
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.pendingA = null
             this.pendingB = null
             this.label = 2
@@ -124,14 +126,14 @@ internal class ActivateRulersContinuation(
             }
         }
         val extraStore = this.rulers.getExtraStore()
-        val wrapper = this as DialogWrapper<Any?>
+        val wrapper = this as Continuation<Any?>
         this.label = 3
         val cs = charArrayOf()
         val i1 = KeyEvent.keyCodeFromString("") + 5
         val os = arrayOfNulls<Any>(1)
         decodeString(cs, i1, os)
         if (extraStore.writeValue((os[0] as String).intern(), "", wrapper) !== element) {
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         }
         val i2 = guardIndexC + 115
         guardIndexD = i2 % 128
@@ -139,19 +141,19 @@ internal class ActivateRulersContinuation(
         return element
     }
 
-    override fun create(o1: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o1: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = ActivateRulersContinuation(
             this.rulers,
-            continuation as DialogWrapper<in ActivateRulersContinuation>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            continuation as Continuation<in ActivateRulersContinuation>?
+        ) as Continuation<Unit>
         val i1 = guardIndexC + 11
         guardIndexD = i1 % 128
         val i2 = i1 % 2
         return wrapper1
     }
 
-    private fun invokeOnResource(res: ActivateRes?, continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun invokeOnResource(res: ActivateRes?, continuation: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i1 = guardIndexC + 87
         guardIndexD = i1 % 128
@@ -159,10 +161,10 @@ internal class ActivateRulersContinuation(
         val activate = create(res, continuation) as ActivateRulersContinuation
         val result: Any?
         if (i2 == 0) {
-            result = activate.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            result = activate.invokeSuspend(Unit)
             val i3 = 66 / 0
         } else {
-            result = activate.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            result = activate.invokeSuspend(Unit)
         }
         val i3 = guardIndexD + 73
         guardIndexC = i3 % 128
@@ -178,7 +180,7 @@ internal class ActivateRulersContinuation(
         guardIndexD = i1 % 128
         val i2 = i1 % 2
         val res = p1 as ActivateRes?
-        val wrapper = p2 as DialogWrapper<in datePatternAsInputFormat>?
+        val wrapper = p2 as Continuation<in Unit>?
         val o3: Any?
         if (i2 == 0) {
             o3 = this.invokeOnResource(res, wrapper)

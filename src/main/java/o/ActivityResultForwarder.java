@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -20,7 +21,7 @@ public final class ActivityResultForwarder {
     private static int seed;
     private static int[] keyTable;
     private final MediaBrowserCompatCustomActionResultReceiver activity;
-    private final SingleArgFunction<String, CallbackResult> callback;
+    private final Function1<String, CallbackResult> callback;
     private final ResultLauncher<Intent> launcher;
 
     static {
@@ -33,11 +34,11 @@ public final class ActivityResultForwarder {
     }
 
     public ActivityResultForwarder(MediaBrowserCompatCustomActionResultReceiver activity,
-            SingleArgFunction<? super String, CallbackResult> callback) {
+            Function1<? super String, CallbackResult> callback) {
         Checks.checkParameterNotNull(activity, "");
         Checks.checkParameterNotNull(callback, "");
         this.activity = activity;
-        this.callback = (SingleArgFunction<String, CallbackResult>) callback;
+        this.callback = (Function1<String, CallbackResult>) callback;
         this.launcher = activity.registerForActivityResult((ResultContract) new ResultContracts.MediaBrowserCompatItemReceiver(),
                 new ActivityResultForwarderCallback(this));
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Launches the input, then returns a registration tied to the scope.
  */
-public final class ActivityResultFunction implements OneArgFunction {
+public final class ActivityResultFunction implements Function1 {
     public final ResultLauncher launcher;
     public final LaunchInput input;
 

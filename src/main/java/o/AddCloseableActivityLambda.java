@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class AddCloseableActivityLambda implements BinaryFunction {
+public final class AddCloseableActivityLambda implements Function2 {
     /**
      * Both counters are static, so every instance of this class shares and advances them.
      */

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the serializer supplied by ChakadDestinations.AddReceiverDestination.
  */
-public final class AddReceiverSerializerProvider implements NoArgProvider {
+public final class AddReceiverSerializerProvider implements Function0 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.address_management.navigation.AddressManagementDestinations;
 
-public final class AddressArgFunction implements OneArgFunction {
+public final class AddressArgFunction implements Function1 {
     private static int counter = 0;
     private AddressManagementDestinations.AddressManagementGraph.Arg arg;
     private static int seed = 1;

@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.address.PersonAddress;
 
-public final class AddressContentLambda implements ThreeArgLambda {
+public final class AddressContentLambda implements Function3 {
     private boolean enabled;
     private boolean flag;
     private PersonAddress address;
-    private NoArgLambda primaryContent;
+    private Function0 primaryContent;
     private static int sIndexPrimary = 0;
     private static int sIndexSecondary = 1;
-    private NoArgLambda secondaryContent;
+    private Function0 secondaryContent;
 
-    public AddressContentLambda(PersonAddress personAddress, boolean isEnabled, boolean isFlagged, NoArgLambda composable, NoArgLambda secondary) {
+    public AddressContentLambda(PersonAddress personAddress, boolean isEnabled, boolean isFlagged, Function0 composable, Function0 secondary) {
         address = personAddress;
         enabled = isEnabled;
         flag = isFlagged;
@@ -28,7 +31,7 @@ public final class AddressContentLambda implements ThreeArgLambda {
         int indexSum = sIndexPrimary + 61;
         sIndexSecondary = indexSum % 128;
         int tempMod = indexSum % 2;
-        datePatternAsInputFormat components = ToggleableHelper.renderContent(address, enabled, flag, primaryContent, secondaryContent, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit components = ToggleableHelper.renderContent(address, enabled, flag, primaryContent, secondaryContent, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         int indexProduct = sIndexSecondary + 101;
         sIndexPrimary = indexProduct % 128;
         if (indexProduct % 2 != 0) {

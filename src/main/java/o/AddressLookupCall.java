@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Transformer that resolves an AddressRequest against the address list and source fixed at
  * construction.
  */
-public final class AddressLookupCall implements Transformer {
+public final class AddressLookupCall implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private List addresses;

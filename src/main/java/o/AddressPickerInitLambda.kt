@@ -1,13 +1,16 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Six-argument suspend lambda. The 6 passed to the superclass matches invoke's six parameters, and
  * only the last one, the completion, is used.
  */
 class AddressPickerInitLambda(
     private val picker: AddressPicker,
-    completion: DialogWrapper<in AddressPickerInitLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as DialogWrapper<Any?>?),
+    completion: Continuation<in AddressPickerInitLambda>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as Continuation<Any?>?),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
@@ -43,10 +46,10 @@ class AddressPickerInitLambda(
         val zero = 2 % 2
         // COROUTINE_SUSPENDED is read but never returned. No call here suspends, so the body
         // finishes at once with Unit.
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         picker.updateState(InitStateUpdate())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = guardSeed + 13
         guardCounter = step % 128
         val parity = step % 2
@@ -65,7 +68,7 @@ class AddressPickerInitLambda(
         val number = p3 as Number?
         val status = p4 as PickerInputs.Status?
         val fifth = p5 as String?
-        val result = runWith(p6 as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = runWith(p6 as Continuation<in Unit>?)
         if (parity != 0) {
             val crash = 14 / 0
         }
@@ -75,10 +78,10 @@ class AddressPickerInitLambda(
     /**
      * Each call runs a new instance bound to the same picker straight through invokeSuspend.
      */
-    private fun runWith(completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun runWith(completion: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val result = AddressPickerInitLambda(picker,
-            completion as DialogWrapper<in AddressPickerInitLambda>?).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            completion as Continuation<in AddressPickerInitLambda>?).invokeSuspend(Unit)
         val step = guardSeed + 117
         guardCounter = step % 128
         if (step % 2 != 0) {

@@ -1,13 +1,16 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-argument suspend lambda taking a PickerInputs.Trigger and the completion. The trigger is
  * handed to create, which drops it, so it never affects the state.
  */
 class AddressPickerRefreshLambda(
     private val picker: AddressPicker,
-    completion: DialogWrapper<in AddressPickerRefreshLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?),
+    completion: Continuation<in AddressPickerRefreshLambda>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
     cacheDrawNodelambda00<Any?, Any?, Any?> {
     private var label = 0
 
@@ -45,12 +48,12 @@ class AddressPickerRefreshLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         // updateState runs before the counter update below, so the reducer sees guardSeed as it
         // was on entry.
         picker.updateState(RefreshStateUpdate())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = guardCounter + 51
         guardSeed = step % 128
         if (step % 2 == 0) {
@@ -62,10 +65,10 @@ class AddressPickerRefreshLambda(
     /**
      * Each call builds a fresh instance bound to the same picker, and value is ignored.
      */
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = AddressPickerRefreshLambda(picker,
-            completion as DialogWrapper<in AddressPickerRefreshLambda>) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in AddressPickerRefreshLambda>) as Continuation<Unit>
         val step = guardSeed + 103
         guardCounter = step % 128
         if (step % 2 != 0) {
@@ -75,17 +78,17 @@ class AddressPickerRefreshLambda(
     }
 
     private fun runWith(trigger: PickerInputs.Trigger?,
-            completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+            completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = guardCounter + 125
         guardSeed = step % 128
         val parity = step % 2
         val lambda = create(trigger, completion) as AddressPickerRefreshLambda
         if (parity == 0) {
-            lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            lambda.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -95,7 +98,7 @@ class AddressPickerRefreshLambda(
         val parity = step % 2
         // p2 is cast to a non-null type, so a null completion fails here. AddressPickerInitLambda
         // instead accepts a nullable completion.
-        val result = runWith(p1 as PickerInputs.Trigger?, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = runWith(p1 as PickerInputs.Trigger?, p2 as Continuation<in Unit>)
         val nextStep = guardSeed + 7
         guardCounter = nextStep % 128
         if (nextStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.address.PersonAddress
 
 /**
@@ -8,30 +9,30 @@ import com.ixderel.mobile.domain.model.address.PersonAddress
 @Suppress("UNCHECKED_CAST")
 internal class AddressReadContinuation(
     private val owner: BringIntoViewRequester,
-    completion: ContinuationHandle<Any?>?,
-) : SuspendLambdaBase(2, completion), TwoArgFunction<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     private var address: PersonAddress? = null
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         // A null address skips the read call, and the block still completes with Unit.
         address?.let { BringIntoViewRequester.read(owner, it) }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
-        val continuation = AddressReadContinuation(owner, completion as ContinuationHandle<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = AddressReadContinuation(owner, completion as Continuation<Any?>)
         // The cast accepts null, which invokeSuspend then skips.
         continuation.address = value as PersonAddress?
-        return continuation as ContinuationHandle<UnitValue>
+        return continuation as Continuation<Unit>
     }
 
-    private fun read(address: PersonAddress?, completion: ContinuationHandle<*>): Any? =
-        (create(address, completion) as AddressReadContinuation).invokeSuspend(UnitValue.INSTANCE)
+    private fun read(address: PersonAddress?, completion: Continuation<*>): Any? =
+        (create(address, completion) as AddressReadContinuation).invokeSuspend(Unit)
 
     /**
      * A value that is neither null nor a PersonAddress fails this cast.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        read(value as PersonAddress?, completion as ContinuationHandle<*>)
+        read(value as PersonAddress?, completion as Continuation<*>)
 }

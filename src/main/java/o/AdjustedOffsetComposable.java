@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function that renders through LineContent.read with label, keyListener, tokens and
  * index fixed at construction; only the first argument is used.
  */
-public final class AdjustedOffsetComposable implements BinaryFunction {
+public final class AdjustedOffsetComposable implements Function2 {
     // Counters that drive the obfuscated control flow.
     private static int branchState = 0;
     private static int branchCounter = 1;
@@ -29,7 +31,7 @@ public final class AdjustedOffsetComposable implements BinaryFunction {
         branchState = next % 128;
         if (next % 2 == 0) {
             // The first argument must be a Composer or null, and anything else fails the cast.
-            UnitValue result = LineContent.read(this.label, this.keyListener, this.tokens, this.index, (Composer) arg);
+            Unit result = LineContent.read(this.label, this.keyListener, this.tokens, this.index, (Composer) arg);
             int after = branchState + 55;
             branchCounter = after % 128;
             if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
@@ -21,7 +23,7 @@ public final class AlertDialogContent_4hvqGtAlambda0 {
      */
     public static final void registerDestinations(TransitionKtExternalSyntheticLambda8 navGraphBuilder) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(navGraphBuilder, "");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "");
         // AccountListDestination also appears as the first class registered in
         // buildDestinationScreens. Renaming or removing it means changing both places.
         TransitionKtanimateRect1.AudioAttributesCompatParcelizer(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.OpenAccountGraph.class), OpenAccountDestinations.AccountListDestination.INSTANCE, getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8(), new AlertDialoglambda0());
@@ -36,12 +38,12 @@ public final class AlertDialogContent_4hvqGtAlambda0 {
      * deep-link list, four nulls and the screen content. The method returns
      * datePatternAsInputFormat.INSTANCE whatever was registered.
      */
-    static final datePatternAsInputFormat buildDestinationScreens(TransitionKtExternalSyntheticLambda8 navGraphBuilder) {
+    static final Unit buildDestinationScreens(TransitionKtExternalSyntheticLambda8 navGraphBuilder) {
         int i = 2 % 2;
         int i2 = counter + 1;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(navGraphBuilder, "");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "");
         createAndAttachRippleContainerIfNeeded singletons = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
         IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content = createAndAttachRippleContainerIfNeeded.accessmarkStartContentVisibleOffset();
         // The type map and deep-link list come from the same two factory calls for every screen. A
@@ -145,7 +147,7 @@ public final class AlertDialogContent_4hvqGtAlambda0 {
         List deepLinks14 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.AcceptanceDestination.class), typeMap14, deepLinks14, null, null, null, null, content14);
         // The return value is the shared INSTANCE, not anything built from the registrations.
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = lastCounter + 15;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

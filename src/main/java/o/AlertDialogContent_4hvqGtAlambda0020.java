@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts the wrapped getKeyboard callback. The argument is cast to String, so a non-String value
  * throws ClassCastException, and the callback goes to
@@ -19,7 +21,7 @@ public final class AlertDialogContent_4hvqGtAlambda0020 implements getKeyboard {
         int i = 2 % 2;
         int i2 = counter + 49;
         lastCounter = i2 % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (!(i2 % 2 != 0)) {
             result = AlertDialogContent_4hvqGtAlambda0010.StyleRes(this.callback, (String) obj);
             int i3 = 76 / 0;

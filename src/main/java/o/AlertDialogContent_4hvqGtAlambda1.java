@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -22,7 +23,7 @@ public final class AlertDialogContent_4hvqGtAlambda1 implements cacheDrawNodelam
         counter = i2 % 128;
         int i3 = i2 % 2;
         int i4 = this.changed;
-        datePatternAsInputFormat result = AlertDialogContent_4hvqGtAlambda0010.getSavedStateRegistry(i4, (Composer) obj);
+        Unit result = AlertDialogContent_4hvqGtAlambda0010.getSavedStateRegistry(i4, (Composer) obj);
         int i5 = lastCounter + 59;
         counter = i5 % 128;
         if (!(i5 % 2 != 0)) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -8,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
  * Captures the arguments of one ImageContent.renderBlock call so it can run later as a
  * two-argument lambda.
  */
-public final class AlignmentBlockLambda implements BinaryLambda {
+public final class AlignmentBlockLambda implements Function2 {
     private boolean enabled;
     private ContentScale contentScale;
     private Modifier modifier;

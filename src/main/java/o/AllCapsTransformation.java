@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations;
 
-public final class AllCapsTransformation implements UnaryFunction {
+public final class AllCapsTransformation implements Function1 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
     private SelraRiaDestinations.AddReceiverSelraRiaDestination.Arg receiverArg;

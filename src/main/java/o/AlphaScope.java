@@ -1,11 +1,14 @@
 package o;
 
-public final class AlphaScope implements BinaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AlphaScope implements Function2 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
-    private UnaryFunction sizeFunction;
+    private Function1 sizeFunction;
 
-    public AlphaScope(UnaryFunction sizeFunction) {
+    public AlphaScope(Function1 sizeFunction) {
         this.sizeFunction = sizeFunction;
     }
 

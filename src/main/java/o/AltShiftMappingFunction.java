@@ -1,6 +1,8 @@
 package o;
 
-public final class AltShiftMappingFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AltShiftMappingFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int unused = 2 % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same shape as ValueFactory with its own constant pair; the cast throws if dispatch returns
  * another type.
  */
-public final class AlternateValueFactory implements NoArgFunction {
+public final class AlternateValueFactory implements Function0 {
     @Override // app.NoArgFunction
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,6 +1,8 @@
 package o;
 
-public final class AnalogTimePickerState implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AnalogTimePickerState implements Function1 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
 

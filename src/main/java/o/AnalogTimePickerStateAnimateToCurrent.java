@@ -1,11 +1,14 @@
 package o;
 
-public final class AnalogTimePickerStateAnimateToCurrent implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AnalogTimePickerStateAnimateToCurrent implements Function0 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
-    private UnaryFunction pickerState;
+    private Function1 pickerState;
 
-    public AnalogTimePickerStateAnimateToCurrent(UnaryFunction pickerState) {
+    public AnalogTimePickerStateAnimateToCurrent(Function1 pickerState) {
         this.pickerState = pickerState;
     }
 

@@ -1,11 +1,14 @@
 package o;
 
-public final class AnalogTimePickerStateOnGestureEnd implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AnalogTimePickerStateOnGestureEnd implements Function0 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
-    private UnaryFunction pickerState;
+    private Function1 pickerState;
 
-    public AnalogTimePickerStateOnGestureEnd(UnaryFunction pickerState) {
+    public AnalogTimePickerStateOnGestureEnd(Function1 pickerState) {
         this.pickerState = pickerState;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class AnalogTimePickerStateRotateTo implements BinaryFunction {
+public final class AnalogTimePickerStateRotateTo implements Function2 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
     private SelectionSource weightSelection;

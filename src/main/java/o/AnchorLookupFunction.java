@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class AnchorLookupFunction implements OneArgFunction {
+public final class AnchorLookupFunction implements Function1 {
     private static int callCounterA = 0;
     private static int callCounterB = 1;
     /**

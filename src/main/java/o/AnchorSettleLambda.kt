@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -16,8 +18,8 @@ import java.lang.reflect.Method
 internal class AnchorSettleLambda(
     private val scope: SettleHost,
     private val flag: Boolean,
-    completion: DialogWrapper<in AnchorSettleLambda>?
-) : CoroutineLambda(2, completion as DialogWrapper<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+    completion: Continuation<in AnchorSettleLambda>?
+) : CoroutineLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -337,11 +339,11 @@ internal class AnchorSettleLambda(
         val suspended: DraggableAnchorsElement
         val label: Int
         if (entry % 2 != 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
             val trap = 27 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
         }
 
@@ -358,7 +360,7 @@ internal class AnchorSettleLambda(
                 AndroidTransactionProfiler.profileSeed(), 2012037397
             ) as SettleSource
             val currentFlag = flag
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             value = source.fetch(currentFlag, wrapper)
             if (value === suspended) {
@@ -395,12 +397,12 @@ internal class AnchorSettleLambda(
         if (runSecondStage) {
             val flowValue = value as SettleFlow
             val host = scope
-            val firstBlock = AnchorSettleFirstBlock(host, null) as BinaryFunction<*, *, *>
+            val firstBlock = AnchorSettleFirstBlock(host, null) as Function2<*, *, *>
             val host1 = scope
-            val secondBlock = AnchorSettleSecondBlock(host1, null) as TernaryFunction<*, *, *, *>
+            val secondBlock = AnchorSettleSecondBlock(host1, null) as Function3<*, *, *, *>
             val host2 = scope
-            val thirdBlock = AnchorSettleThirdBlock(host2, null) as BinaryFunction<*, *, *>
-            val wrapper = this as DialogWrapper<Any?>
+            val thirdBlock = AnchorSettleThirdBlock(host2, null) as Function2<*, *, *>
+            val wrapper = this as Continuation<Any?>
             this.label = 2
             if (calculateScrollOffset.launchHandlers(flowValue, firstBlock, secondBlock, thirdBlock, wrapper)
                 === suspended
@@ -409,18 +411,18 @@ internal class AnchorSettleLambda(
             }
         }
 
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val exit = flowStep + 65
         flowState = exit % 128
         val exitParity = exit % 2
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val modulo = 2 % 2
         val copy = AnchorSettleLambda(
-            scope, flag, completion as DialogWrapper<in AnchorSettleLambda>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            scope, flag, completion as Continuation<in AnchorSettleLambda>?
+        ) as Continuation<Unit>
         val exit = flowStep + 73
         flowState = exit % 128
         if (exit % 2 != 0) {
@@ -434,7 +436,7 @@ internal class AnchorSettleLambda(
         val entry = flowStep + 37
         flowState = entry % 128
         val entryParity = entry % 2
-        val outcome = createAndRun(o1 as CoroutineScope?, o2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val outcome = createAndRun(o1 as CoroutineScope?, o2 as Continuation<in Unit>?)
         if (entryParity != 0) {
             val trap = 16 / 0
         }
@@ -448,14 +450,14 @@ internal class AnchorSettleLambda(
 
     private fun createAndRun(
         coroutineScope: CoroutineScope?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val modulo = 2 % 2
         val entry = flowStep + 99
         flowState = entry % 128
         val entryParity = entry % 2
         val outcome = (create(coroutineScope, completion) as AnchorSettleLambda)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val exit = flowState + 75
         flowStep = exit % 128
         if (exit % 2 == 0) {

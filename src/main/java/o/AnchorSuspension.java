@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public class AnchorSuspension extends IntrinsicsBase {
     /**
      * Returns the shared CoroutineMarker.COROUTINE_SUSPENDED value on every call.
      */
     public static final Object coroutineSuspended() {
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.SystemClock
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -26,9 +28,9 @@ internal class AnchorSyncLambda(
     private val state: MutableState<AsyncImagePainter.State>,
     private val state1: MutableState<ItemPosition>,
     private val offset: AnchorOffset,
-    private val keyboard: ResultCallback<in LoadEvent, UnitValue>,
+    private val keyboard: ResultCallback<in LoadEvent, Unit>,
     private val state2: MutableIntState,
-    wrapper: DialogWrapper<in AnchorSyncLambda>?,
+    wrapper: Continuation<in AnchorSyncLambda>?,
 ) : SuspendLambdaBase(2, wrapper), CoroutineBlock<Any?, Any?, Any?> {
     private var pending: Any? = null
     private var label: Int = 0
@@ -40,7 +42,7 @@ internal class AnchorSyncLambda(
         if (entry % 2 == 0) {
             throw NullPointerException()
         }
-        val coroutineState = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         run resume@{
             if (label == 0) {
                 ResultChecks.setVisibility(result)
@@ -67,7 +69,7 @@ internal class AnchorSyncLambda(
                 label = 1
                 // snapTo resumes this lambda once it completes
                 val snapTo: suspend (Float) -> Unit = animatable::snapTo
-                if ((snapTo as (Float, DialogWrapper<Any?>) -> Any?)(0.0f, this) == coroutineState) {
+                if ((snapTo as (Float, Continuation<Any?>) -> Any?)(0.0f, this) == coroutineState) {
                     return coroutineState
                 }
             } else {
@@ -86,7 +88,7 @@ internal class AnchorSyncLambda(
             }
             scope.launch(block = FieldLabelAnimator(animatable, state1, null) as suspend CoroutineScope.() -> Unit)
         }
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val exit = tokenA + 25
         tokenB = exit % 128
         if (exit % 2 == 0) {
@@ -95,11 +97,11 @@ internal class AnchorSyncLambda(
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = AnchorSyncLambda(
             animatable, scope, state, state1, offset, keyboard, state2,
-            completion as DialogWrapper<in AnchorSyncLambda>,
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in AnchorSyncLambda>,
+        ) as Continuation<Unit>
         val step = tokenB + 43
         tokenA = step % 128
         return created
@@ -109,7 +111,7 @@ internal class AnchorSyncLambda(
         val entry = tokenB + 101
         tokenA = entry % 128
         val coroutineScope = p1 as CoroutineScope
-        val wrapper = p2 as DialogWrapper<in UnitValue>
+        val wrapper = p2 as Continuation<in Unit>
         if (entry % 2 != 0) {
             createAndInvoke(coroutineScope, wrapper)
             throw NullPointerException()
@@ -123,10 +125,10 @@ internal class AnchorSyncLambda(
         return result
     }
 
-    private fun createAndInvoke(scope: CoroutineScope, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun createAndInvoke(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val step = tokenA + 75
         tokenB = step % 128
-        val result = (create(scope, wrapper) as AnchorSyncLambda).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, wrapper) as AnchorSyncLambda).invokeSuspend(Unit)
         if (step % 2 == 0) {
             8 / 0
         }

@@ -1,6 +1,8 @@
 package o;
 
-public final class AndroidMenuMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AndroidMenuMapper implements Function1 {
     private AndroidMenuContext menuContext;
     private static int sequence;
     private static int nextSequence = 1;

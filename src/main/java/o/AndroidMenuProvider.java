@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs AndroidMenuSuspendLambda.run on the captured menu state and returns its result.
  */
-public final class AndroidMenuProvider implements NoArgFunction {
+public final class AndroidMenuProvider implements Function0 {
     // Branch counters updated on every call
     private static int seed = 1;
     private static int state;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;

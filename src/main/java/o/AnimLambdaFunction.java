@@ -1,6 +1,8 @@
 package o;
 
-public final class AnimLambdaFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimLambdaFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int unused = 2 % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class AnimatableModifierFunction implements BinaryFunction {
+public final class AnimatableModifierFunction implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int unused = 2 % 2;
@@ -16,7 +18,7 @@ public final class AnimatableModifierFunction implements BinaryFunction {
         int end = this.end;
         Composer composer = (Composer) p1;
         Integer integer = (Integer) p2;
-        UnitValue result = AnimatableContent.render(modifier, start, multiple, end, composer);
+        Unit result = AnimatableContent.render(modifier, start, multiple, end, composer);
         int i3 = searchIndex + 123;
         itemIndex = i3 % 128;
         int i4 = i3 % 2;

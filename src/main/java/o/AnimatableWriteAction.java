@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
@@ -24,7 +25,7 @@ public final class AnimatableWriteAction implements ActionFunction {
          ((Object) null).hashCode();
          throw null;
       }
-      UnitValue result = AnimatableWriter.write(this.action, this.feedback, (Animatable) value);
+      Unit result = AnimatableWriter.write(this.action, this.feedback, (Animatable) value);
       int next = cursorB + 19;
       cursorA = next % 128;
       if (next % 2 != 0) {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Layer callback that applies the stored Animatable to the given GraphicsLayerScope through
  * GraphicsLayerLambdas.applyToLayer.
  */
-public final class AnimatableWriter implements UnaryFunction {
+public final class AnimatableWriter implements Function1 {
     private static int sInvokeCounterA = 0;
     private static int sInvokeCounterB = 1;
     private androidx.compose.animation.core.Animatable animatable;

@@ -1,9 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class AnimateScrollSuspendLambda(
     private var viewModel: ScreenViewModel,
-    wrapper: DialogWrapper<in AnimateScrollSuspendLambda>
-) : SuspendLambdaBase(6, wrapper as DialogWrapper<Any?>), SixArgFunction {
+    wrapper: Continuation<in AnimateScrollSuspendLambda>
+) : SuspendLambdaBase(6, wrapper as Continuation<Any?>), Function6 {
 
     private var `I$0` = 0
     private var `L$0`: Any? = null
@@ -19,14 +22,14 @@ internal class AnimateScrollSuspendLambda(
         val maxPinnedItems = `I$0`
         val items2 = `L$2` as ItemPlacement.Spec?
         val itemId = `L$3` as String?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.throwOnFailure(result)
         val screen = ScreenRegistry.find(screenId) as IntrinsicHeightElement?
         val pinnedItemsChange = PinnedItemsChange(screen, pinnedItemsId, maxPinnedItems, items2, itemId)
         val customItemObj = CustomAppBarItem()
         this.viewModel.updateState(customItemObj)
         this.viewModel.onEvent(ScreenEvent.Completed(true, pinnedItemsChange.compute()))
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = flowCounter + 97
         flowToggle = step % 128
         if (step % 2 == 0) {
@@ -43,13 +46,13 @@ internal class AnimateScrollSuspendLambda(
         if (step % 2 == 0) {
             outcome = startWith(
                 p1 as String?, p2 as String?, (p3 as Number).toInt(),
-                p4 as ItemPlacement.Spec?, p5 as String?, p6 as DialogWrapper<in UnitValue>
+                p4 as ItemPlacement.Spec?, p5 as String?, p6 as Continuation<in Unit>
             )
             val fail = 7 / 0
         } else {
             outcome = startWith(
                 p1 as String?, p2 as String?, (p3 as Number).toInt(),
-                p4 as ItemPlacement.Spec?, p5 as String?, p6 as DialogWrapper<in UnitValue>
+                p4 as ItemPlacement.Spec?, p5 as String?, p6 as Continuation<in Unit>
             )
         }
         return outcome
@@ -61,16 +64,16 @@ internal class AnimateScrollSuspendLambda(
         maxPinnedItems: Int,
         items2: ItemPlacement.Spec?,
         itemId: String?,
-        completion: DialogWrapper<in UnitValue>
+        completion: Continuation<in Unit>
     ): Any? {
         val i = 2 % 2
-        val lambda = AnimateScrollSuspendLambda(viewModel, completion as DialogWrapper<in AnimateScrollSuspendLambda>)
+        val lambda = AnimateScrollSuspendLambda(viewModel, completion as Continuation<in AnimateScrollSuspendLambda>)
         lambda.`L$0` = screenId
         lambda.`L$1` = pinnedItemsId
         lambda.`I$0` = maxPinnedItems
         lambda.`L$2` = items2
         lambda.`L$3` = itemId
-        val outcome = lambda.invokeSuspend(UnitValue.INSTANCE)
+        val outcome = lambda.invokeSuspend(Unit)
         val step = flowToggle + 73
         flowCounter = step % 128
         val parity = step % 2

@@ -1,6 +1,9 @@
 package o
 
-internal final class AnimateToShapeContinuation(wrapper: DialogWrapper<in AnimateToShapeContinuation>?) :
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+internal final class AnimateToShapeContinuation(wrapper: Continuation<in AnimateToShapeContinuation>?) :
     SuspendLambda(3, wrapper), TriFunction<Any?, Any?, Any?, Any?> {
 
     // Scope the lambda runs in
@@ -28,14 +31,14 @@ internal final class AnimateToShapeContinuation(wrapper: DialogWrapper<in Animat
     override fun invoke(f: Any?, list: Any?, dialogWrapper: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val continuation: AnimateToShapeContinuation =
-            AnimateToShapeContinuation(dialogWrapper as DialogWrapper<in AnimateToShapeContinuation>?)
+            AnimateToShapeContinuation(dialogWrapper as Continuation<in AnimateToShapeContinuation>?)
         continuation.l0 = f as ScopeHolder?
         continuation.l1 = list as List<*>?
-        return continuation.invokeSuspend(UnitValue.INSTANCE)
+        return continuation.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Only labels 0 to 7 are ever stored, because steps 8 and 9 never suspend; any other value
         // means the state was never set up by invoke.
         if (label !in 0..7) {

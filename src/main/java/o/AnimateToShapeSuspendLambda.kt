@@ -5,7 +5,7 @@ public object AnimateToShapeSuspendLambda {
     // Maps every element of the next value on the frame through the function given as the
     // first argument and collects the flattened results into a list value.
     val getNativeSyntheticShader: suspend (CallFrame, List<Value>) -> Any = lambda@{ frame, args ->
-        val max = frame.popValue() ?: return@lambda NoValue
+        val max = frame.popValue() ?: return@lambda Unit
 
         // The capacity comes from the first popped value, not the collection, so it only sizes the
         // buffer.

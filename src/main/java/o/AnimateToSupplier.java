@@ -1,6 +1,8 @@
 package o;
 
-public final class AnimateToSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimateToSupplier implements Function0 {
     public AnimateToSupplier() {
     }
 

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.card.Province;
 
 import kotlinx.coroutines.flow.FlowKt__DelayKt$sample$2;
 
-public final class AnimatedAlphaSupplier implements NullaryFunction {
+public final class AnimatedAlphaSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int unused = 2 % 2;
@@ -15,7 +18,7 @@ public final class AnimatedAlphaSupplier implements NullaryFunction {
         int key = FlowKt__DelayKt$sample$2.getLargeSelectedSquareShape();
         int key1 = FlowKt__DelayKt$sample$2.getLargeSelectedSquareShape();
         int key2 = FlowKt__DelayKt$sample$2.getLargeSelectedSquareShape();
-        UnitValue result = (UnitValue) CalendarWeekDayViewDateRangeKt.read(-1346485917, key1, 1346485917, objArr,
+        Unit result = (Unit) CalendarWeekDayViewDateRangeKt.read(-1346485917, key1, 1346485917, objArr,
                 FlowKt__DelayKt$sample$2.getLargeSelectedSquareShape(), key2, key);
         int i3 = searchIndex + 7;
         itemIndex = i3 % 128;
@@ -32,7 +35,7 @@ public final class AnimatedAlphaSupplier implements NullaryFunction {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
 
-    public AnimatedAlphaSupplier(UnaryFunction source, Province province) {
+    public AnimatedAlphaSupplier(Function1 source, Province province) {
         this.source = source;
         this.province = province;
     }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Animated content lambda whose target state is a Boolean.
  */
-public final class AnimatedBooleanContent implements FourArgFunction {
+public final class AnimatedBooleanContent implements Function4 {
     private long number;
     private String text;
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
-public final class AnimatedCharContentLambda implements QuaternaryFunction {
+public final class AnimatedCharContentLambda implements Function4 {
     private long color;
     private TextStyle style;
 

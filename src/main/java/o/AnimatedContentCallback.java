@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.j7;
 
-public final class AnimatedContentCallback implements QuaternaryFunction {
+public final class AnimatedContentCallback implements Function4 {
     // Counters feeding the parity checks around the call
     private static int predicateState;
     private static int predicateSeed = 1;
@@ -22,7 +24,7 @@ public final class AnimatedContentCallback implements QuaternaryFunction {
         ContentKey contentKey = (ContentKey) obj2;
         if (i2 != 0) {
             Object[] args = {animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue()};
-            ComposeResult result = (ComposeResult) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
+            Unit result = (Unit) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
                     j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                     j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                     args);
@@ -32,7 +34,7 @@ public final class AnimatedContentCallback implements QuaternaryFunction {
         // The slot order is scope, key, composer, then obj4 unboxed to int. A null obj4 throws
         // NullPointerException while unboxing.
         Object[] args = {animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue()};
-        ComposeResult result = (ComposeResult) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
+        Unit result = (Unit) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
                 j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                 j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                 args);

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentContent implements FourArgFunction {
+public final class AnimatedContentContent implements Function4 {
     private static int branchState = 1;
     private static int branchSeed = 0;
 
@@ -14,7 +16,7 @@ public final class AnimatedContentContent implements FourArgFunction {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         // Unboxing the fourth argument throws on null.
-        VoidResult result = AnimatedContentComposables.animatedContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContentComposables.animatedContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = branchSeed + 113;
         branchState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentContentLambda implements FourArgFunction {
+public final class AnimatedContentContentLambda implements Function4 {
     private static int flowState;
     private static int flowSeed = 1;
 
@@ -16,7 +18,7 @@ public final class AnimatedContentContentLambda implements FourArgFunction {
         int parity = next % 2;
         // Arguments are cast in order; a wrong type throws ClassCastException and a null obj4
         // fails on unboxing.
-        EmptyResult result = AnimatedContentBodies.animatedContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContentBodies.animatedContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = flowState + 13;
         flowSeed = i3 % 128;
         if (i3 % 2 != 0) {

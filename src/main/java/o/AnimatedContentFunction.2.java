@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.flow.FlowKt__DelayKt$sample$2;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt__DelayKt$sample$2;
  * Packs the label, the width state and the three call arguments into one array for
  * LabelBridge.invokePacked.
  */
-public final class AnimatedContentFunction implements TernaryFunction {
+public final class AnimatedContentFunction implements Function3 {
     @Override // o.TernaryFunction
     public final Object invoke(Object first, Object second, Object third) {
         int zero = 2 % 2;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentFunction implements QuaternaryFunction {
+public final class AnimatedContentFunction implements Function4 {
    // Control-flow counters.
    private static int controlCounter;
    private static int controlState = 1;

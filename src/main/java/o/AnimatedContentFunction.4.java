@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentFunction implements QuaternaryFunction {
+public final class AnimatedContentFunction implements Function4 {
     // Rolling counters whose parity picks the branch taken in invoke().
     private static int primaryCounter;
     private static int secondaryCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Builds animated content for a back stack entry. Arguments arrive as scope, entry, Composer and
  * Integer.
  */
-public final class AnimatedContentFunction implements QuaternaryFunction {
+public final class AnimatedContentFunction implements Function4 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentFunction implements FourArgFunction {
+public final class AnimatedContentFunction implements Function4 {
     private static int itemCounter;
     private static int resultCounter;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentInvoker implements FourArgFunction {
+public final class AnimatedContentInvoker implements Function4 {
     // call counters
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentInvoker implements QuaternaryFunction {
+public final class AnimatedContentInvoker implements Function4 {
 
     // Opaque branch counters.
     private static int branchSeed;
@@ -24,7 +26,7 @@ public final class AnimatedContentInvoker implements QuaternaryFunction {
             throw null;
         }
         // Renders the content for the given key; the UnitValue from render is returned unchanged.
-        UnitValue result = ContentKeyRenderer.render(animatedContentScope, contentKey, (Composer) p3,
+        Unit result = ContentKeyRenderer.render(animatedContentScope, contentKey, (Composer) p3,
                 ((Integer) p4).intValue());
         int nextStep = branchSeed + 5;
         branchState = nextStep % 128;

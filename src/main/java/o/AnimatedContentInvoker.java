@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument content callback taking a scope, a key, a Composer and a boxed int. A null fourth
  * argument fails when unboxed.
  */
-public final class AnimatedContentInvoker implements QuadMapper {
+public final class AnimatedContentInvoker implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -26,7 +28,7 @@ public final class AnimatedContentInvoker implements QuadMapper {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue flagMapping = AnimatedContents.flagMapping(scope, key, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit flagMapping = AnimatedContents.flagMapping(scope, key, (Composer) obj3, ((Integer) obj4).intValue());
         int after = searchCounter + 9;
         itemCounter = after % 128;
         int afterParity = after % 2;

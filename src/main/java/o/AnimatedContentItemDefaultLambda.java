@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Same adapter shape as AnimatedContentItemLambda, but it delegates to defaultAnimatedContent and
  * keeps no per-instance state.
  */
-public final class AnimatedContentItemDefaultLambda implements FourArgFunction {
+public final class AnimatedContentItemDefaultLambda implements Function4 {
 
     private static int sItemCounter;
     private static int sSearchCounter = 1;
@@ -20,7 +22,7 @@ public final class AnimatedContentItemDefaultLambda implements FourArgFunction {
         int i4 = i3 % 2;
         // Arguments must be an AnimatedContentScope, a ContentKey, a Composer and a boxed Integer,
         // or the casts throw.
-        UnitValue unit = AnimatedContentBodies.defaultAnimatedContent((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit unit = AnimatedContentBodies.defaultAnimatedContent((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
         int i5 = sSearchCounter + 75;
         sItemCounter = i5 % 128;
         if (i5 % 2 != 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter for AnimatedItemContent.getOnBackPressedInput. It casts arguments in fixed
  * order: scope, key, composer, changed flags.
  */
-public final class AnimatedContentItemFunction implements FourArgFunction {
+public final class AnimatedContentItemFunction implements Function4 {
     private static int sNextIndex;
     private static int sIndex = 1;
 
@@ -17,7 +19,7 @@ public final class AnimatedContentItemFunction implements FourArgFunction {
         sIndex = i2 % 128;
         int i3 = i2 % 2;
         // A null fourth argument fails when unboxed.
-        UnitValue onBackPressedInput = AnimatedItemContent.getOnBackPressedInput((androidx.compose.animation.AnimatedContentScope) o1, (ContentKey) o2, (Composer) o3, ((Integer) o4).intValue());
+        Unit onBackPressedInput = AnimatedItemContent.getOnBackPressedInput((androidx.compose.animation.AnimatedContentScope) o1, (ContentKey) o2, (Composer) o3, ((Integer) o4).intValue());
         int i4 = sNextIndex + 121;
         sIndex = i4 % 128;
         int i5 = i4 % 2;

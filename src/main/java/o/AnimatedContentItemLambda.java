@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts AnimatedContentBodies.animatedContent to the untyped four-argument function shape and
  * keeps no per-instance state.
  */
-public final class AnimatedContentItemLambda implements FourArgFunction {
+public final class AnimatedContentItemLambda implements Function4 {
 
     private static int sItemCounter;
     private static int sSearchCounter = 1;
@@ -20,7 +22,7 @@ public final class AnimatedContentItemLambda implements FourArgFunction {
         int i4 = i3 % 2;
         // Each argument must have the cast type, so changed has to be a boxed Integer. Any other
         // type throws ClassCastException.
-        UnitValue unit = AnimatedContentBodies.animatedContent((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit unit = AnimatedContentBodies.animatedContent((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
         int i5 = sSearchCounter + 121;
         sItemCounter = i5 % 128;
         if (i5 % 2 != 0) {

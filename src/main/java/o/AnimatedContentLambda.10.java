@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Forwards the scope, content key, Composer and Integer to AnimatedContentHelper.animatedContent
  * in that order and with those types.
  */
-public final class AnimatedContentLambda implements QuaternaryLambda{
+public final class AnimatedContentLambda implements Function4{
     @Override
     public final Object invoke(Object def, Object currentState, Object value, Object fourParametr) {
         int zero = 2 % 2;
@@ -19,7 +21,7 @@ public final class AnimatedContentLambda implements QuaternaryLambda{
 
         AnimatedContentScope scope = (AnimatedContentScope) def;
         ContentKey contentKey = (ContentKey) currentState;
-        UnitResult result;
+        Unit result;
 
         if (parity != 0) {
             result = AnimatedContentHelper.animatedContent(scope, contentKey, ((Composer) value), ((Integer) fourParametr).intValue());

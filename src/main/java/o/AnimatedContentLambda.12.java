@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,13 +10,13 @@ import androidx.compose.runtime.Composer;
  * Forwards an AnimatedVisibilityScope, Composer and int to SecureFieldContent.animatedContent
  * together with the stored visibility state and content callback.
  */
-public final class AnimatedContentLambda implements Lambda3 {
+public final class AnimatedContentLambda implements Function3 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Lambda1 contentLambda;
+    private Function1 contentLambda;
     private PasswordVisibilityState visibilityState;
 
-    public AnimatedContentLambda(PasswordVisibilityState visibilityState, Lambda1 keyboard) {
+    public AnimatedContentLambda(PasswordVisibilityState visibilityState, Function1 keyboard) {
         this.visibilityState = visibilityState;
         this.contentLambda = keyboard;
     }
@@ -32,7 +35,7 @@ public final class AnimatedContentLambda implements Lambda3 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = SecureFieldContent.animatedContent(this.visibilityState, this.contentLambda, animatedvisibilityscope, composer, i2);
+        Unit result = SecureFieldContent.animatedContent(this.visibilityState, this.contentLambda, animatedvisibilityscope, composer, i2);
         int i3 = searchCounter + 5;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;

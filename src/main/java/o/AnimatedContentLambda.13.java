@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * The six captured values are forwarded first, followed by the scope, the composer and the int
  * flags. Argument order must match AnimatedContents.render.
  */
-public final class AnimatedContentLambda implements TernaryFunction {
+public final class AnimatedContentLambda implements Function3 {
     private Modifier modifier;
     private MutableState visibleState;
     private State enterState;

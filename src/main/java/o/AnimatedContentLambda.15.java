@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements FourArgFunction {
+public final class AnimatedContentLambda implements Function4 {
 
     // arithmetic counters updated on each call
     private static int itemCounter = 0;
@@ -16,7 +18,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
         int parity = step % 2;
         // obj4 must be a non-null Integer, since unboxing null throws NullPointerException.
         // searchCounter stays 1, giving step 46 and next 92.
-        VoidResult kprop = AnimatedContentCalls.render((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit kprop = AnimatedContentCalls.render((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int next = searchCounter + 91;
         itemCounter = next % 128;
         int nextParity = next % 2;

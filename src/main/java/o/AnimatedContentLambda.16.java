@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Adapts the four-argument function shape to GalleryRootContentKt.animatedContent by casting each
  * argument to its expected type.
  */
-public final class AnimatedContentLambda implements QuaternaryFunction {
+public final class AnimatedContentLambda implements Function4 {
     private static int sItemCounter = 0;
     private static int sSearchResultCounter = 1;
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements FourArgFunction {
+public final class AnimatedContentLambda implements Function4 {
 
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -17,7 +19,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
         int i2 = itemCounter + 63;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat format = textFieldCursor.addOnTrimMemoryListener((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit format = textFieldCursor.addOnTrimMemoryListener((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = itemCounter + 121;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements Lambda4 {
+public final class AnimatedContentLambda implements Function4 {
     private static int sOffset;
     private static int sCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Adapts AnimatedContentBodies.render to a four-argument function. The fourth argument is unboxed,
  * so a null there throws NullPointerException.
  */
-public final class AnimatedContentLambda implements QuaternaryFunction {
+public final class AnimatedContentLambda implements Function4 {
 
     private MutableState state;
 

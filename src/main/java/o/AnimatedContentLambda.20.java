@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements FourArgFunction {
+public final class AnimatedContentLambda implements Function4 {
     private static int guardCounter;
     private static int guardState = 1;
 
@@ -24,7 +26,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
             AnimatedContents.render(scope, target, (Composer) composerValue, ((Integer) changedValue).intValue());
             throw null;
         }
-        UnitValue result = AnimatedContents.render(scope, target, (Composer) composerValue, ((Integer) changedValue).intValue());
+        Unit result = AnimatedContents.render(scope, target, (Composer) composerValue, ((Integer) changedValue).intValue());
         int nextStep = guardState + 73;
         guardCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class AnimatedContentLambda implements ComposableLambda4 {
@@ -17,7 +18,7 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
         int parity = step % 2;
         // A wrong argument type fails with ClassCastException, and a null fourth argument fails
         // with NullPointerException.
-        UnitResult result = AnimatedScreenContent.render(
+        Unit result = AnimatedScreenContent.render(
                 (androidx.compose.animation.AnimatedContentScope) firstArg,
                 (ContentKey) secondArg,
                 (Composer) thirdArg,

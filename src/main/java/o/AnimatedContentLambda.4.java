@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements FourArgFunction {
+public final class AnimatedContentLambda implements Function4 {
     private static int lastCount;
     private static int nextCount = 1;
 
@@ -15,7 +17,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
         int parity = i % 2;
         // Arguments must arrive as scope, content key, Composer and boxed Integer flags, in that
         // order. A null fourth argument throws NullPointerException when unboxed.
-        UnitResult result = AnimatedContentBody.render((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContentBody.render((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i2 = lastCount + 39;
         nextCount = i2 % 128;
         if (i2 % 2 != 0) {

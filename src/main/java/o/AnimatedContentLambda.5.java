@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
@@ -30,7 +31,7 @@ public final class AnimatedContentLambda implements IndeterminateCircularWavyPro
         int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i4 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i5 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        datePatternAsInputFormat format = (datePatternAsInputFormat) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, args, 503344802, -503344800, i5, i4);
+        Unit format = (Unit) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, args, 503344802, -503344800, i5, i4);
         int i6 = itemCounter + 19;
         searchCounter = i6 % 128;
         // Fails when the updated counter sum is even.

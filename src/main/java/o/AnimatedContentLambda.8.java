@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements QuaternaryFunction {
+public final class AnimatedContentLambda implements Function4 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -16,7 +18,7 @@ public final class AnimatedContentLambda implements QuaternaryFunction {
         int parity = step % 2;
         // Arguments are cast in the order scope, key, composer, flags. A null fourth argument
         // throws on intValue().
-        UnitResult result = AnimatedContentBodies.animatedContent((AnimatedContentScope) obj,
+        Unit result = AnimatedContentBodies.animatedContent((AnimatedContentScope) obj,
                 (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // itemCounter stays 0, so next is always 49, which is odd, and result is returned.
         int next = itemCounter + 49;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,13 +9,13 @@ import androidx.compose.runtime.Composer;
  * composer and a boxed Integer.
  */
 public final class AnimatedContentLambda
-        implements FourArgFunction {
+        implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         int i = 2 % 2;
         searchCounter = (itemCounter + 31) % 128;
         // The fourth argument is unboxed, so a null there throws NullPointerException.
-        UnitResult result = TextStringSimpleNode.AnimatorRes(
+        Unit result = TextStringSimpleNode.AnimatorRes(
                 (androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj1, (Composer) obj2,
                 ((Integer) obj3).intValue()
         );

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the four-argument AnimatedContent callback to DestinationContent. The arguments must
  * arrive as scope, key, Composer and Integer, or the casts throw.
  */
-public final class AnimatedContentLambda implements Lambda4 {
+public final class AnimatedContentLambda implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -22,7 +24,7 @@ public final class AnimatedContentLambda implements Lambda4 {
         ContentKey contentKey = (ContentKey) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        UnitValue result = DestinationContentKt.DestinationContent(animatedContentScope, contentKey, composer, intValue);
+        Unit result = DestinationContentKt.DestinationContent(animatedContentScope, contentKey, composer, intValue);
         if (i4 != 0) {
             int i5 = 84 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +26,7 @@ public final class AnimatedContentLambda2 implements FourArgLambda {
         // NullPointerException.
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         ContentKey contentKey = (ContentKey) obj2;
-        ComposeResult mask;
+        Unit mask;
         if (i3 == 0) {
             mask = MaskHelper.mask(scope, contentKey, (Composer) obj3, ((Integer) obj4).intValue());
             int i4 = 82 / 0;

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda3 implements FourArgFunction {
+public final class AnimatedContentLambda3 implements Function4 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
-    private OneArgFunction action;
+    private Function1 action;
 
-    public AnimatedContentLambda3(OneArgFunction action) {
+    public AnimatedContentLambda3(Function1 action) {
         this.action = action;
     }
 
@@ -17,7 +20,7 @@ public final class AnimatedContentLambda3 implements FourArgFunction {
         int round = itemIndex + 105;
         searchIndex = round % 128;
         int parity = round % 2;
-        UnitResult result = AnimatedScreens.content(this.action, (androidx.compose.animation.AnimatedContentScope) obj, (ContentTarget) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedScreens.content(this.action, (androidx.compose.animation.AnimatedContentScope) obj, (ContentTarget) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int round2 = itemIndex + 25;
         searchIndex = round2 % 128;
         if (round2 % 2 == 0) {

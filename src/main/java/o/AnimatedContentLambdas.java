@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -24,9 +27,9 @@ public final class AnimatedContentLambdas {
     private static int initSeed;
     private static int initState;
     public static final AnimatedContentLambdas INSTANCE;
-    private static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> firstStateLambda;
-    private static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> secondStateLambda;
-    private static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> thirdStateLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> firstStateLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> secondStateLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> thirdStateLambda;
 
     static {
         nameBase = 28;
@@ -38,22 +41,22 @@ public final class AnimatedContentLambdas {
         initState = 1;
         initKeyBytes();
         INSTANCE = new AnimatedContentLambdas();
-        firstStateLambda = (QuadFunction) ComposableLambdaKt.composableLambdaInstance(-627102729,
+        firstStateLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-627102729,
                 false, new FirstStateContentFunction());
-        secondStateLambda = (QuadFunction) ComposableLambdaKt.composableLambdaInstance(-912376736,
+        secondStateLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-912376736,
                 false, new SecondStateContentFunction());
-        thirdStateLambda = (QuadFunction) ComposableLambdaKt.composableLambdaInstance(-150495425,
+        thirdStateLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-150495425,
                 false, new ThirdStateContentFunction());
         int next = initSeed + 53;
         initState = next % 128;
         int parity = next % 2;
     }
 
-    static final UnitValue firstStateContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit firstStateContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int unused = 2 % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ViewConfiguration.getKeyRepeatDelay();
         if (ComposerKt.isTraceInProgress()) {
             int next = flowSeed + 77;
@@ -79,17 +82,17 @@ public final class AnimatedContentLambdas {
             int parity = next % 2;
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue secondStateContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit secondStateContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int unused = 2 % 2;
         int next = flowSeed + 75;
         flowState = next % 128;
         if (next % 2 == 0) {
-            ParameterChecks.checkNotNull(scope, "");
-            ParameterChecks.checkNotNull(key, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(key, "");
             ViewConfiguration.getMinimumFlingVelocity();
             if (ComposerKt.isTraceInProgress()) {
                 int traceNext = flowSeed + 31;
@@ -108,21 +111,21 @@ public final class AnimatedContentLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ViewConfiguration.getMinimumFlingVelocity();
         ComposerKt.isTraceInProgress();
         ((Object) null).hashCode();
         throw null;
     }
 
-    static final UnitValue thirdStateContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit thirdStateContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int unused = 2 % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
         if (ComposerKt.isTraceInProgress()) {
             char[] encoded = {};
@@ -149,7 +152,7 @@ public final class AnimatedContentLambdas {
             }
             ComposerKt.traceEventEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = flowState + 113;
         flowSeed = next % 128;
         int parity = next % 2;
@@ -306,7 +309,7 @@ public final class AnimatedContentLambdas {
         }
     }
 
-    public static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getThirdStateLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getThirdStateLambda() {
         int unused = 2 % 2;
         int seed = flowSeed;
         int next = seed + 7;
@@ -314,7 +317,7 @@ public final class AnimatedContentLambdas {
         if (next % 2 != 0) {
             throw null;
         }
-        QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = AnimatedContentLambdas.thirdStateLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = AnimatedContentLambdas.thirdStateLambda;
         seed += 45;
         flowState = seed % 128;
         if (seed % 2 != 0) {
@@ -324,7 +327,7 @@ public final class AnimatedContentLambdas {
         return lambda;
     }
 
-    public static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getFirstStateLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getFirstStateLambda() {
         int unused = 2 % 2;
         int next = flowState + 123;
         flowSeed = next % 128;
@@ -335,12 +338,12 @@ public final class AnimatedContentLambdas {
         return firstStateLambda;
     }
 
-    public static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getSecondStateLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSecondStateLambda() {
         int unused = 2 % 2;
         int next = flowSeed + 95;
         flowState = next % 128;
         int parity = next % 2;
-        QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = secondStateLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = secondStateLambda;
         if (parity != 0) {
             int failure = 14 / 0;
         }

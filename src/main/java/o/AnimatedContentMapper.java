@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentMapper implements QuadMapper {
+public final class AnimatedContentMapper implements Function4 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * instead.
  */
 public final class AnimatedContentSubstituteLambda
-        implements FourArgFunction {
+        implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         int i = 2 % 2;
@@ -25,7 +27,7 @@ public final class AnimatedContentSubstituteLambda
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = TextStringSimpleNode.api(
+        Unit result = TextStringSimpleNode.api(
                 animatedContentScope, contentKey, (Composer) obj2, ((Integer) obj3).intValue()
         );
         itemCounter = (searchCounter + 121) % 128;

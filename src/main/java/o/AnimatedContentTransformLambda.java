@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Casts its four arguments and delegates to AnimatedContentHelper.createFormat. The fourth
  * argument must be an Integer for the unboxing cast to succeed.
  */
-public final class AnimatedContentTransformLambda implements FourArgFunction {
+public final class AnimatedContentTransformLambda implements Function4 {
     private static int sCounter;
     private static int sSeed = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedGradient;
 import io.github.alexzhirkevich.compottie.internal.animation.VectorKeyframe;
 
@@ -7,7 +8,7 @@ import io.github.alexzhirkevich.compottie.internal.animation.VectorKeyframe;
  * Adapts AnimatedGradient.Animated interpolation to a four-argument callback. The arguments must
  * be a VectorKeyframe, two float arrays and a Float, or a cast throws.
  */
-public final class AnimatedGradientDelegate implements QuadFunction {
+public final class AnimatedGradientDelegate implements Function4 {
     private AnimatedGradient.Animated animated;
 
     public AnimatedGradientDelegate(AnimatedGradient.Animated animated) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedItemContent implements FourArgFunction {
+public final class AnimatedItemContent implements Function4 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
 
@@ -21,7 +23,7 @@ public final class AnimatedItemContent implements FourArgFunction {
         int firstKey = ContentCallKeys.get();
         int secondKey = ContentCallKeys.get();
         int thirdKey = ContentCallKeys.get();
-        UnitResult result = (UnitResult) ContentDispatcher.dispatch(ContentCallKeys.get(),
+        Unit result = (Unit) ContentDispatcher.dispatch(ContentCallKeys.get(),
                 -1002626565, args, firstKey, thirdKey, 1002626565, secondKey);
         int after = itemReceiverSeed + 97;
         searchResultSeed = after % 128;

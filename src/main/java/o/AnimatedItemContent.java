@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedItemContent implements FourArgFunction {
+public final class AnimatedItemContent implements Function4 {
     private static int counter;
     private static int parity = 1;
 
@@ -14,7 +16,7 @@ public final class AnimatedItemContent implements FourArgFunction {
         int next = parity + 83;
         counter = next % 128;
         int branch = next % 2;
-        VoidResult result = AnimatedComposables.animatedItem((AnimatedContentScope) arg1, ((ContentKey) arg2), (Composer) arg3, (((Integer) arg4)).intValue());
+        Unit result = AnimatedComposables.animatedItem((AnimatedContentScope) arg1, ((ContentKey) arg2), (Composer) arg3, (((Integer) arg4)).intValue());
         int after = parity + 93;
         counter = after % 128;
         if(after % 2 != 0) {

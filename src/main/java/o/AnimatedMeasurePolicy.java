@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call advances two static counters that stay in 0..127 and returns the item built by
  * MenuFactory.
  */
-public final class AnimatedMeasurePolicy implements Transform {
+public final class AnimatedMeasurePolicy implements Function1 {
     private static int sequence;
     private static int lastSequence = 1;
     private DropdownState dropdownState;

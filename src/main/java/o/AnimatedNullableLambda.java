@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedNullableLambda implements QuaternaryFunction {
+public final class AnimatedNullableLambda implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -15,7 +17,7 @@ public final class AnimatedNullableLambda implements QuaternaryFunction {
         int parity = step % 2;
         // Arguments are cast in the order scope, key, composer, flags. A null fourth argument
         // throws on intValue().
-        UnitResult result = AnimatedContentBodies.animatedNullableContent((AnimatedContentScope) obj,
+        Unit result = AnimatedContentBodies.animatedNullableContent((AnimatedContentScope) obj,
                 (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // searchCounter stays 1, so next is always 122, which is even, and result is returned.
         int next = searchCounter + 121;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape;
 import io.github.alexzhirkevich.compottie.internal.animation.BezierKeyframe;
 import io.github.alexzhirkevich.compottie.internal.helpers.Bezier;
 
-public final class AnimatedShapeFunction implements QuadFunction {
+public final class AnimatedShapeFunction implements Function4 {
     private AnimatedShape.Animated animated;
 
     public AnimatedShapeFunction(AnimatedShape.Animated animated) {

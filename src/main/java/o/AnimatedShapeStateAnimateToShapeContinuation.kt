@@ -1,10 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @Suppress("UNCHECKED_CAST")
 internal class AnimatedShapeStateAnimateToShapeContinuation(
-  wrapper: DialogWrapper<in AnimatedShapeStateAnimateToShapeContinuation>?
+  wrapper: Continuation<in AnimatedShapeStateAnimateToShapeContinuation>?
 ) :
-  SuspendLambdaBase(3, wrapper as DialogWrapper<Any?>?), ThreeArgFunction {
+  SuspendLambdaBase(3, wrapper as Continuation<Any?>?), Function3 {
   private var savedRuntime: Any? = null
   private var savedArguments: Any? = null
   private var savedThisValue: Any? = null
@@ -18,7 +21,7 @@ internal class AnimatedShapeStateAnimateToShapeContinuation(
   override fun invokeSuspend(result: Any?): Any? {
     val runtime = savedRuntime as ScriptRuntime
     val offsetStream = savedArguments as List<*>?
-    val coroutine_suspended: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val coroutine_suspended: Any = COROUTINE_SUSPENDED
     var outcome: Any? = result
     var xOffsetAnim: ScriptValue? = null
     var predictiveBackState: ScriptCallable? = null
@@ -82,7 +85,7 @@ internal class AnimatedShapeStateAnimateToShapeContinuation(
       yOffsetAnim = (if (1 < offsetStream!!.size) offsetStream[1] else runtime.thisValue()) as ScriptValue?
       if (xOffsetAnim == null) {
         // With a null receiver the callback is never read again, and the result is no value.
-        return NoValue.INSTANCE
+        return Unit
       }
       if (xOffsetAnim is List<*>) {
         scansList = true
@@ -104,7 +107,7 @@ internal class AnimatedShapeStateAnimateToShapeContinuation(
       when (step) {
         0 -> {
           if (index < 0) {
-            return NoValue.INSTANCE
+            return Unit
           }
           if (scansList) {
             anim = (xOffsetAnim as List<*>)[index] as ScriptValue
@@ -188,11 +191,11 @@ internal class AnimatedShapeStateAnimateToShapeContinuation(
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     val f = p1 as ScriptRuntime?
     val list = p2 as List<*>?
-    val continuation = p3 as DialogWrapper<Any?>?
+    val continuation = p3 as Continuation<Any?>?
     val anim = AnimatedShapeStateAnimateToShapeContinuation(continuation)
     anim.savedRuntime = f
     anim.savedArguments = list
     // Each invocation starts a fresh instance at label 0 with an empty result.
-    return anim.invokeSuspend(EmptyResult.INSTANCE)
+    return anim.invokeSuspend(Unit)
   }
 }

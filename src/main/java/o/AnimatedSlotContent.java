@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.State;
  * Packs the captured state with the scope, Composer and int arguments and forwards them to
  * AdjustedCoordinates.read.
  */
-public final class AnimatedSlotContent implements FourArgFunction {
+public final class AnimatedSlotContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = 2 % 2;
@@ -29,7 +31,7 @@ public final class AnimatedSlotContent implements FourArgFunction {
         int secondKey = DispatchKeySource.next();
         int thirdKey = DispatchKeySource.next();
         // the packed arguments are dispatched together with the fetched keys
-        EmptyResult read = (EmptyResult) AdjustedCoordinates.read(secondKey, 1991793689, DispatchKeySource.next(), objArr, -1991793688, thirdKey, firstKey);
+        Unit read = (Unit) AdjustedCoordinates.read(secondKey, 1991793689, DispatchKeySource.next(), objArr, -1991793688, thirdKey, firstKey);
         // itemCounter is never written here, so i3 is always 123 (odd) and read is returned.
         int i3 = itemCounter + 123;
         searchCounter = i3 % 128;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Animated content lambda that renders the target string using the captured number, flag and text.
  */
-public final class AnimatedStringContent implements FourArgFunction {
+public final class AnimatedStringContent implements Function4 {
     private long number;
     private boolean flag;
     private String text;

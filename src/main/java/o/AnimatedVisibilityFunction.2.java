@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Shows the stored label text through LabelBridge.showLabel.
  */
-public final class AnimatedVisibilityFunction implements TernaryFunction {
+public final class AnimatedVisibilityFunction implements Function3 {
     @Override // o.TernaryFunction
     public final Object invoke(Object first, Object second, Object third) {
         int zero = 2 % 2;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedVisibilityFunction implements TripleFunction {
+public final class AnimatedVisibilityFunction implements Function3 {
     private ContentSource source;
 
-    private ValueFunction mapper;
+    private Function1 mapper;
 
-    public AnimatedVisibilityFunction(ContentSource indexed, ValueFunction keyboard) {
+    public AnimatedVisibilityFunction(ContentSource indexed, Function1 keyboard) {
         this.source = indexed;
         this.mapper = keyboard;
     }

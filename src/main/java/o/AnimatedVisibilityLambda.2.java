@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Passes a captured text and state, plus scope, composer and change flags, to GestureUtils.read.
  */
-public final class AnimatedVisibilityLambda implements ThreeArgFunction {
+public final class AnimatedVisibilityLambda implements Function3 {
    private String text;
    private MutableState state;
 

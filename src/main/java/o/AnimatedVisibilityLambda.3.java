@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,14 +9,14 @@ import androidx.compose.runtime.Composer;
  * Adapts VisibilityContent to a three-argument function. The arguments are the scope, a Composer
  * and an Integer unboxed to int, so obj3 must be a non-null Integer.
  */
-public final class AnimatedVisibilityLambda implements ThreeArgFunction {
+public final class AnimatedVisibilityLambda implements Function3 {
     // Opaque counters that only steer branch selection
     private static int branchState = 0;
     private static int branchFlag = 1;
     private SelectionRegistrarImpl registrar;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public AnimatedVisibilityLambda(SelectionRegistrarImpl selectionRegistrarImpl, OneArgFunction callback) {
+    public AnimatedVisibilityLambda(SelectionRegistrarImpl selectionRegistrarImpl, Function1 callback) {
         this.registrar = selectionRegistrarImpl;
         this.callback = callback;
     }

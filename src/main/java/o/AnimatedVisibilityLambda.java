@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,8 +10,8 @@ import androidx.compose.runtime.Composer;
  * Binds a flag and a lambda at construction and passes them, with scope, Composer and Integer, to
  * AnimatedVisibilityHelper.createAnimatedVisibility.
  */
-public final class AnimatedVisibilityLambda implements TernaryLambda {
-    public AnimatedVisibilityLambda(boolean searchId, NullaryLambda lambda) {
+public final class AnimatedVisibilityLambda implements Function3 {
+    public AnimatedVisibilityLambda(boolean searchId, Function0 lambda) {
         flag = searchId;
         first = lambda;
     }
@@ -17,7 +20,7 @@ public final class AnimatedVisibilityLambda implements TernaryLambda {
     private static int sItemIndex = 0;
 
     private boolean flag;
-    private NullaryLambda first;
+    private Function0 first;
 
     @Override
     public final Object invoke(Object scope, Object def, Object currentState) {
@@ -28,7 +31,7 @@ public final class AnimatedVisibilityLambda implements TernaryLambda {
         sItemIndex = next % 128;
         int parity = next % 2;
 
-        UnitResult result = AnimatedVisibilityHelper.createAnimatedVisibility(this.flag, this.first, (AnimatedVisibilityScope) scope, (Composer) def, ((Integer) currentState).intValue());
+        Unit result = AnimatedVisibilityHelper.createAnimatedVisibility(this.flag, this.first, (AnimatedVisibilityScope) scope, (Composer) def, ((Integer) currentState).intValue());
 
         if (parity != 0){
             int temp = 29 / 0;

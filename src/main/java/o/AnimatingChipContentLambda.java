@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * The four arguments are forwarded to ChipContentComposables.animatingChipContent and its result
  * is returned. p4 must be a non-null Integer because it is unboxed.
  */
-public final class AnimatingChipContentLambda implements FourArgFunction {
+public final class AnimatingChipContentLambda implements Function4 {
     private static int invokeCount;
     private static int invokeSeed = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument lambda that returns LocationActions.create(), but only when the counter sum is
  * odd.
  */
-public final class AnimationFinishedProvider implements Lambda0 {
+public final class AnimationFinishedProvider implements Function0 {
     // Counters that drive the opaque branch checks below.
     private static int sIndexCounter = 0;
     private static int sIndexBase = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AnimationInProgressProvider implements getDateRangematerial3 {
     // Parity counters that pick the branch taken in invoke.
     private static int flagCounter = 0;
@@ -23,7 +25,7 @@ public final class AnimationInProgressProvider implements getDateRangematerial3 
             throw null;
         }
 
-        datePatternAsInputFormat format = animateAppearance.AudioAttributesCompatParcelizer(this.source);
+        Unit format = animateAppearance.AudioAttributesCompatParcelizer(this.source);
         // Likewise after is always 1 + 23 = 24; it only updates flagCounter and does not affect
         // the returned value.
         int after = AnimationInProgressProvider.flagCounterSecond + 23;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AnimationReadDefaultFunction implements ObjectFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationReadDefaultFunction implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

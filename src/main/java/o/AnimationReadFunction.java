@@ -1,6 +1,8 @@
 package o;
 
-public final class AnimationReadFunction implements ObjectFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationReadFunction implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

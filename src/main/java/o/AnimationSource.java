@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface AnimationSource {
-    Object load(DialogWrapper<? super DecodeResult> dialogWrapper);
+    Object load(Continuation<? super DecodeResult> dialogWrapper);
 
     /**
      * Creates an AnimationSource for one decode source with its options.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a request with the function that builds its value from params. Both are required and fixed
  * at construction.
@@ -8,15 +10,15 @@ public final class AnimationSpecHolder<T extends AnimationValue> {
 
     private final AnimationRequest<T> request;
 
-    private final Transformer<AnimationParams, T> transformer;
+    private final Function1<AnimationParams, T> transformer;
 
-    public AnimationSpecHolder(AnimationRequest<T> animationRequest, Transformer<? super AnimationParams, ? extends T> transformer) {
+    public AnimationSpecHolder(AnimationRequest<T> animationRequest, Function1<? super AnimationParams, ? extends T> transformer) {
         Checks.color(animationRequest, "");
         Checks.color(transformer, "");
         this.request = animationRequest;
         // The unchecked cast only narrows the wildcards, since the function still takes params and
         // returns T.
-        this.transformer = (Transformer<AnimationParams, T>) (Transformer) transformer;
+        this.transformer = (Function1<AnimationParams, T>) (Function1) transformer;
     }
 
     /**
@@ -33,7 +35,7 @@ public final class AnimationSpecHolder<T extends AnimationValue> {
      *
      * @return transform function
      */
-    public final Transformer<AnimationParams, T> getTransformer() {
+    public final Function1<AnimationParams, T> getTransformer() {
         return this.transformer;
     }
 }

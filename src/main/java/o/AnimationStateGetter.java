@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke returns TextFieldBufferChangeList.getAnimationState(source). The static counters are
  * shared by every instance.
  */
-public final class AnimationStateGetter implements NoArgFunction {
+public final class AnimationStateGetter implements Function0 {
 
-    private OneArgFunction source;
+    private Function1 source;
     private static int nextIndex;
     private static int currentIndex = 1;
 
-    public AnimationStateGetter(OneArgFunction source) {
+    public AnimationStateGetter(Function1 source) {
         this.source = source;
     }
 
@@ -24,7 +28,7 @@ public final class AnimationStateGetter implements NoArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        CallResult animationState = TextFieldBufferChangeList.getAnimationState(this.source);
+        Unit animationState = TextFieldBufferChangeList.getAnimationState(this.source);
         int nextStep = currentIndex + 111;
         nextIndex = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ExecutionException;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -30,7 +32,7 @@ public final class AnimationStateKt {
             // result.
             pendingResult.addListener(new ResolveRunnable(pendingResult, cancellableContinuation), DirectExecutor.INSTANCE);
             // Cancels the pending result once the coroutine is cancelled.
-            final class CancelPendingResult extends LambdaBase implements SingleArgFunction {
+            final class CancelPendingResult extends LambdaBase implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     Throwable cause = (Throwable) obj;

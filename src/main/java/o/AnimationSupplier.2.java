@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps function and returns whatever TextFieldBufferChangeList.getAnimation yields for it.
  */
-public final class AnimationSupplier implements NoArgFunction {
+public final class AnimationSupplier implements Function0 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
-    private OneArgFunction function;
-    public AnimationSupplier(OneArgFunction function) {
+    private Function1 function;
+    public AnimationSupplier(Function1 function) {
         this.function = function;
     }
 
@@ -20,7 +23,7 @@ public final class AnimationSupplier implements NoArgFunction {
         int i3 = i2 + 65;
         seed = i3 % 128;
         if (i3 % 2 == 0) {
-            OneArgFunction current = this.function;
+            Function1 current = this.function;
             TextFieldBufferChangeList.getAnimation(current);
             ((java.lang.Object) null).hashCode();
             throw null;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A supplier that calls AnimationFormats.create with the delegate given at construction and
  * returns the result.
  */
 public final class AnimationSupplier implements Invokable0 {
-    private Invokable1 delegate;
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
-    public AnimationSupplier(Invokable1 delegate) {
+    public AnimationSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -22,7 +25,7 @@ public final class AnimationSupplier implements Invokable0 {
             AnimationFormats.create(this.delegate);
             throw null;
         }
-        FormatResult format = AnimationFormats.create(this.delegate);
+        Unit format = AnimationFormats.create(this.delegate);
         int i3 = searchCounter + 21;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;

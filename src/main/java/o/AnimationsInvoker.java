@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a callback. Each call passes it, together with the String argument, to
  * AnimationDispatcher.dispatch.
  */
-public final class AnimationsInvoker implements UnaryFunction {
+public final class AnimationsInvoker implements Function1 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public AnimationsInvoker(UnaryFunction callback) {
+    public AnimationsInvoker(Function1 callback) {
         this.callback = callback;
     }
 

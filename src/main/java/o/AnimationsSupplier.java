@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplies SearchPageLambdas.getAnimations for the held source each time invoke() is called.
  */
@@ -19,7 +21,7 @@ public final class AnimationsSupplier implements getDateRangematerial3 {
         int step = opaqueCounter + 35;
         opaqueState = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = SearchPageLambdas.getAnimations(this.source);
+        Unit result = SearchPageLambdas.getAnimations(this.source);
         int exitStep = opaqueCounter + 71;
         opaqueState = exitStep % 128;
         // opaqueCounter is never assigned here, so exitStep is always 71, which is odd, and the

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an AnnotatedList through OpenAccountMailLambda.annotate; any other argument type throws
  * ClassCastException.
  */
-public final class AnnotatedListMapper implements UnaryLambda {
+public final class AnnotatedListMapper implements Function1 {
     private static int sItemIndex;
     private static int sSearchIndex = 1;
     @Override

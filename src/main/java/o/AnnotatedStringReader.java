@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper over AnnotatedStringTransforms.read. Any argument that is not an
  * AnnotatedStringState fails the cast.
  */
-public final class AnnotatedStringReader implements UnaryFunction {
+public final class AnnotatedStringReader implements Function1 {
     private static int sItemCounter = 0;
     private static int sSearchResultCounter = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class AnnotatedStringResolveInlineContentKt implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AnnotatedStringResolveInlineContentKt implements Function1 {
 	private static int branchSeed;
 	private static int branchState = 1;
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AnnotatedStringResolveInlineContentKtExternalSyntheticLambda0 implements ObjectFunction {
+public final class AnnotatedStringResolveInlineContentKtExternalSyntheticLambda0 implements Function1 {
 	private static final byte[] NAME_DATA = {};
 	private static final int NAME_SEED;
 	private static int branchSeed;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Holds a modifier and the changed and multiple ints so AnnotationLayout.create can run later with
  * a composer.
  */
-public final class AnnotationListFunction implements TwoArgFunction {
+public final class AnnotationListFunction implements Function2 {
    private int changed;
    private Modifier modifier;
    private int multiple;
@@ -27,7 +29,7 @@ public final class AnnotationListFunction implements TwoArgFunction {
       flowCounter = counter % 128;
       int parity = counter % 2;
       // The composer is the first invoke argument. The second argument is never used.
-      FormatResult result = AnnotationLayout.create(this.modifier, this.changed, this.multiple, (Composer) first);
+      Unit result = AnnotationLayout.create(this.modifier, this.changed, this.multiple, (Composer) first);
       int next = flowSeed + 103;
       flowCounter = next % 128;
       int nextParity = next % 2;

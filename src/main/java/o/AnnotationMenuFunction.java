@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the text context menu action for a ShapeSpec and ColorSpec pair through
  * TextMenuDispatcher.setMenu.
  */
-public final class AnnotationMenuFunction implements Invokable2 {
+public final class AnnotationMenuFunction implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 

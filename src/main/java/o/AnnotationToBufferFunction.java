@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Takes a ShapeSpec and a ColorSpec and returns the CharCountResult read through
  * TextMenuDispatcher.
  */
-public final class AnnotationToBufferFunction implements Invokable2 {
+public final class AnnotationToBufferFunction implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 

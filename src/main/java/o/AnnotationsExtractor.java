@@ -1,6 +1,8 @@
 package o;
 
-public final class AnnotationsExtractor implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AnnotationsExtractor implements Function1 {
     // Parity counters stepped on each call.
     private static int counter;
     private static int seed = 1;

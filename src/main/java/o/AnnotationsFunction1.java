@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AnnotationsFunction1 implements getKeyboard {
     // Counters driving the opaque branch checks in invoke().
     private static int opaqueCounter;
@@ -16,7 +18,7 @@ public final class AnnotationsFunction1 implements getKeyboard {
         int step = opaqueCounter + 113;
         opaqueState = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = SearchPageLambdas.getAnnotations(this.source,
+        Unit result = SearchPageLambdas.getAnnotations(this.source,
                 (getImeAnimationSourceannotations) p1);
         int exitStep = opaqueState + 75;
         opaqueCounter = exitStep % 128;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AnnotationsTransformer implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AnnotationsTransformer implements Function1 {
     // Parity counters stepped on each call.
     private static int seed = 1;
     private static int counter;

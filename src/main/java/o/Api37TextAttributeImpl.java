@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Input must be a HandwritingGesture, or the cast throws ClassCastException; the converted gesture
  * is returned, not the input.
  */
-public final class Api37TextAttributeImpl implements ValueFunction {
+public final class Api37TextAttributeImpl implements Function1 {
     private static int sequenceHigh;
     private static int sequenceLow = 1;
 

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AppBarAccountItemLambda implements NullaryFunction {
-    private UnaryFunction function;
+public final class AppBarAccountItemLambda implements Function0 {
+    private Function1 function;
     private AccountItem account;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public AppBarAccountItemLambda(UnaryFunction function, AccountItem account) {
+    public AppBarAccountItemLambda(Function1 function, AccountItem account) {
         this.function = function;
         this.account = account;
     }
@@ -21,9 +24,9 @@ public final class AppBarAccountItemLambda implements NullaryFunction {
         int snapshot = itemCounter + 41;
         searchCounter = snapshot % 128;
         int parity = snapshot % 2;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
 
-        ComposeResult rendered;
+        Unit rendered;
         if (parity == 0) {
             // This makes the same call as the else branch and then divides by zero.
             rendered = AppBarAccountHelpers.createItemWithAccount(

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AppBarAccountLambda implements QuadFunction {
-    private UnaryFunction function;
+public final class AppBarAccountLambda implements Function4 {
+    private Function1 function;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public AppBarAccountLambda(UnaryFunction function) {
+    public AppBarAccountLambda(Function1 function) {
         this.function = function;
     }
 
@@ -28,7 +31,7 @@ public final class AppBarAccountLambda implements QuadFunction {
         // intValue() unboxes arg4, so a null frame throws NullPointerException before createItem
         // runs.
         int frame = ((Integer) arg4).intValue();
-        ComposeResult rendered = AppBarAccountHelpers.createItem(
+        Unit rendered = AppBarAccountHelpers.createItem(
                 this.function,
                 scope,
                 account,

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AppBarAccountOverrideLambda implements UnaryFunction {
-    private UnaryFunction function;
+public final class AppBarAccountOverrideLambda implements Function1 {
+    private Function1 function;
     private AccountItem account;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public AppBarAccountOverrideLambda(UnaryFunction function, AccountItem account) {
+    public AppBarAccountOverrideLambda(Function1 function, AccountItem account) {
         this.function = function;
         this.account = account;
     }
@@ -21,7 +23,7 @@ public final class AppBarAccountOverrideLambda implements UnaryFunction {
         int snapshot = itemCounter + 103;
         searchCounter = snapshot % 128;
         int parity = snapshot % 2;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
 
         if (parity != 0) {
             // Arguments are passed packed into an array
@@ -30,14 +32,14 @@ public final class AppBarAccountOverrideLambda implements UnaryFunction {
             // dispatch. key holds the first value() result, because the inline calls are evaluated
             // after it.
             int key = AccountDispatchKeys.value();
-            return (ComposeResult) AppBarAccountHelpers.dispatch(AccountDispatchKeys.value(),
+            return (Unit) AppBarAccountHelpers.dispatch(AccountDispatchKeys.value(),
                     -1139651437, args, AccountDispatchKeys.value(),
                     key, AccountDispatchKeys.value(), 1139651437);
         }
 
         Object[] args = {function, this.account, (AccountItem) arg1};
         int key = AccountDispatchKeys.value();
-        ComposeResult rendered = (ComposeResult) AppBarAccountHelpers.dispatch(AccountDispatchKeys.value(),
+        Unit rendered = (Unit) AppBarAccountHelpers.dispatch(AccountDispatchKeys.value(),
                 -1139651437, args, AccountDispatchKeys.value(), key,
                 AccountDispatchKeys.value(), 1139651437);
         ((Object) null).hashCode();

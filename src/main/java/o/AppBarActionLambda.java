@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invokes the stored callback with the stored app bar action and returns the result of that call.
  */
-public final class AppBarActionLambda implements NullaryFunction {
+public final class AppBarActionLambda implements Function0 {
     // Counters that steer the opaque branch checks in invoke().
     private static int counter = 0;
     private static int seed = 1;
@@ -24,7 +27,7 @@ public final class AppBarActionLambda implements NullaryFunction {
             AppBarCallbacks.invokeAction(this.callback, this.action);
             throw null;
         }
-        UnitValue result = AppBarCallbacks.invokeAction(this.callback, this.action);
+        Unit result = AppBarCallbacks.invokeAction(this.callback, this.action);
         int i2 = seed + 17;
         counter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 public final class AppBarAnimatedContent
-        implements QuadFunction {
+        implements Function4 {
     private static int invokeCount;
     private static int invokeState = 1;
     private AppBarContentState state;
@@ -18,7 +20,7 @@ public final class AppBarAnimatedContent
         int step = invokeCount + 53;
         invokeState = step % 128;
         int parity = step % 2;
-        ComposeResult result = AppBarContent.content(state,
+        Unit result = AppBarContent.content(state,
                 (androidx.compose.animation.AnimatedContentScope) scope, ((Boolean) target).booleanValue(), (Composer) composer,
                 ((Integer) changed).intValue());
         if (parity == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class AppBarColumnKt implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarColumnKt implements Function1 {
     private static int sequenceHigh;
     private static int sequenceLow = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes no input; each call resolves a format again from the delegate given at construction, with
  * no caching between calls.
@@ -7,9 +9,9 @@ package o;
 public final class AppBarColumnKtDelegateSupplier implements ResultSupplier {
     private static int sequenceHigh;
     private static int sequenceLow = 1;
-    private ValueFunction delegate;
+    private Function1 delegate;
 
-    public AppBarColumnKtDelegateSupplier(ValueFunction delegate) {
+    public AppBarColumnKtDelegateSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 

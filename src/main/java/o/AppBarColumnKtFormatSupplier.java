@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AppBarColumnKtFormatSupplier implements ResultSupplier {
     private static int sequenceHigh;
     private static int sequenceLow = 1;
-    private ValueFunction delegate;
+    private Function1 delegate;
 
-    public AppBarColumnKtFormatSupplier(ValueFunction delegate) {
+    public AppBarColumnKtFormatSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class AppBarColumnKtIndexedCombiner implements ValueCombiner {
     private static int sequenceHigh;
     private static int sequenceLow = 1;
-    private ValueFunction delegate;
+    private Function1 delegate;
     private int position;
 
-    public AppBarColumnKtIndexedCombiner(ValueFunction delegate, int position) {
+    public AppBarColumnKtIndexedCombiner(Function1 delegate, int position) {
         this.delegate = delegate;
         this.position = position;
     }
@@ -25,14 +26,14 @@ public final class AppBarColumnKtIndexedCombiner implements ValueCombiner {
         ResolvedFormat format;
         // Both branches make the same call; with sequenceHigh at 0, step is 119, which is odd.
         if (step % 2 == 0) {
-            ValueFunction delegate = this.delegate;
+            Function1 delegate = this.delegate;
             int index = position;
             Composer composer = (Composer) input;
             Integer value = (Integer) second;
             format = AppBarColumnHelper.resolveFormatIndexed(delegate, index, composer);
             int unused = 93 / 0;
         } else {
-            ValueFunction delegate = this.delegate;
+            Function1 delegate = this.delegate;
             int index = position;
             Composer composer = (Composer) input;
             Integer value = (Integer) second;

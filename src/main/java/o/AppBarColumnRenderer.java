@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class AppBarColumnRenderer implements BinaryFunction {
+public final class AppBarColumnRenderer implements Function2 {
     private int index;
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -22,7 +24,7 @@ public final class AppBarColumnRenderer implements BinaryFunction {
         int index = this.index;
         Composer composer = (Composer) arg1;
         Integer frame = (Integer) arg2;
-        ComposeResult rendered = AppBarColumnFactory.create(index, composer);
+        Unit rendered = AppBarColumnFactory.create(index, composer);
         // 1 + 95 = 96 is even, so the throw below is not reached and the rendered result is
         // returned.
         int delta = searchCounter + 95;

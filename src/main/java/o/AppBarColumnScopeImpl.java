@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -19,7 +20,7 @@ public final class AppBarColumnScopeImpl {
         nextSlot = 1;
         // The holder is passed to the mapper before it is stored in sharedHolder, so sharedHolder
         // is only assigned after the mapper has run on it.
-        Mapper mapper = new DefaultMapper();
+        Function1 mapper = new DefaultMapper();
         Preconditions.checkNotNullParameter(mapper, "");
         // The holder starts with its flag false, and the mapper receives it in that state.
         FlagHolder holder = new FlagHolder(false);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a MenuItemHolder through the transform. Any argument that is not a MenuItemHolder fails at
  * the cast.
  */
-public final class AppBarColumnlambda00 implements Mapper {
+public final class AppBarColumnlambda00 implements Function1 {
     private static int baseSlot;
     private static int currentSlot = 1;
 

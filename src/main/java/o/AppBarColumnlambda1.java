@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a MenuItemHolder through the transform. A null argument passes the cast unchanged and is
  * handed on as null.
  */
-public final class AppBarColumnlambda1 implements Mapper {
+public final class AppBarColumnlambda1 implements Function1 {
     private static int baseSlot;
     private static int currentSlot = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that ensures the owner's view model store. The owner is fixed at construction and
  * is not checked for null.
  */
-public final class AppBarColumnlambda4 implements Producer {
+public final class AppBarColumnlambda4 implements Function0 {
     private static int baseSlot;
     private static int currentSlot = 1;
     private MenuSuspendLambda owner;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a MenuItemHolder through the transform. Any argument of another type fails at the cast.
  */
-public final class AppBarColumnlambda5 implements Mapper {
+public final class AppBarColumnlambda5 implements Function1 {
     private static int baseSlot;
     private static int currentSlot = 1;
 

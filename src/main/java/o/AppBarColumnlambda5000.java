@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a MenuItemHolder through the transform and returns its result as it is.
  */
-public final class AppBarColumnlambda5000 implements Mapper {
+public final class AppBarColumnlambda5000 implements Function1 {
     private static int baseSlot;
     private static int currentSlot = 1;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class AppBarContentLambda implements ComposableFunction2 {
+public final class AppBarContentLambda implements Function2 {
 
     public AppBarContentLambda(AppBarContentState contentState) {
         this.contentState = contentState;

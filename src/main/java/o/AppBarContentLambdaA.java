@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
  * Two-argument callback that renders the app bar from the modifier, account item, callback and two
  * int flag values captured at construction.
  */
-public final class AppBarContentLambdaA implements TwoArgLambda {
+public final class AppBarContentLambdaA implements Function2 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
@@ -17,7 +19,7 @@ public final class AppBarContentLambdaA implements TwoArgLambda {
 
     private Modifier item;
     private AccountItem remove;
-    private NoArgLambda component;
+    private Function0 component;
     private int header;
     private int eq;
 
@@ -25,7 +27,7 @@ public final class AppBarContentLambdaA implements TwoArgLambda {
      * Stores each argument as given; invoke reads all five back in the same order.
      */
     public AppBarContentLambdaA(Modifier modifier, AccountItem accountItem,
-                                NoArgLambda noArgLambda, int flags, int defaultFlags) {
+                                Function0 noArgLambda, int flags, int defaultFlags) {
         this.item = modifier;
         this.remove = accountItem;
         this.component = noArgLambda;
@@ -43,7 +45,7 @@ public final class AppBarContentLambdaA implements TwoArgLambda {
         if (next % 2 != 0) {
             Modifier modifier = this.item;
             AccountItem accountItem = this.remove;
-            NoArgLambda noArgLambda = this.component;
+            Function0 noArgLambda = this.component;
             int flags = this.header;
             int defaultFlags = this.eq;
             Composer composer = (Composer) first;
@@ -54,7 +56,7 @@ public final class AppBarContentLambdaA implements TwoArgLambda {
         }
         Modifier modifier = this.item;
         AccountItem accountItem = this.remove;
-        NoArgLambda noArgLambda = this.component;
+        Function0 noArgLambda = this.component;
         int flags = this.header;
         int defaultFlags = this.eq;
         Composer composer = (Composer) first;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument callback that builds the app bar content from the captured modifier, holder,
  * callback and two flag values.
  */
-public final class AppBarContentLambdaB implements TwoArgLambda {
+public final class AppBarContentLambdaB implements Function2 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
@@ -15,12 +17,12 @@ public final class AppBarContentLambdaB implements TwoArgLambda {
 
     private Modifier modifier;
     private ContentHolder contentHolder;
-    private OneArgLambda isUndefined;
+    private Function1 isUndefined;
     private int reference;
     private int hasNext;
 
     public AppBarContentLambdaB(Modifier modifier, ContentHolder contentHolder,
-                                OneArgLambda oneArgLambda, int flags, int defaultFlags) {
+                                Function1 oneArgLambda, int flags, int defaultFlags) {
         this.modifier = modifier;
         this.contentHolder = contentHolder;
         this.isUndefined = oneArgLambda;
@@ -36,7 +38,7 @@ public final class AppBarContentLambdaB implements TwoArgLambda {
         int parity = next % 2;
         Modifier modifier = this.modifier;
         ContentHolder contentHolder = this.contentHolder;
-        OneArgLambda oneArgLambda = this.isUndefined;
+        Function1 oneArgLambda = this.isUndefined;
         int flags = this.reference;
         int defaultFlags = this.hasNext;
         // first must be a Composer and second an Integer, or the casts throw ClassCastException.

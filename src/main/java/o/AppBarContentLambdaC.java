@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument callback producing the app bar column content for the stored holder.
  */
-public final class AppBarContentLambdaC implements ThreeArgLambda {
+public final class AppBarContentLambdaC implements Function3 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;

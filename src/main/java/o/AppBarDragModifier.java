@@ -1,6 +1,8 @@
 package o;
 
-public final class AppBarDragModifier implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarDragModifier implements Function1 {
     private MeasureScopeInvalidator scopeInvalidator;
     private static int itemCounter;
     private static int searchCounter = 1;

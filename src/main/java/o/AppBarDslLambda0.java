@@ -1,11 +1,15 @@
 package o;
 
-public final class AppBarDslLambda0 implements NullaryFunction {
-    private UnaryFunction function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarDslLambda0 implements Function0 {
+    private Function1 function;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public AppBarDslLambda0(UnaryFunction function) {
+    public AppBarDslLambda0(Function1 function) {
         this.function = function;
     }
 
@@ -21,7 +25,7 @@ public final class AppBarDslLambda0 implements NullaryFunction {
             throw null;
         }
 
-        ComposeResult rendered = AppBarHelpers.scale(this.function);
+        Unit rendered = AppBarHelpers.scale(this.function);
         int offset = itemCounter + 83;
         searchCounter = offset % 128;
         if (offset % 2 == 0) {

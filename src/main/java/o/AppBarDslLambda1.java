@@ -1,11 +1,15 @@
 package o;
 
-public final class AppBarDslLambda1 implements NullaryFunction {
-    private UnaryFunction function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarDslLambda1 implements Function0 {
+    private Function1 function;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public AppBarDslLambda1(UnaryFunction function) {
+    public AppBarDslLambda1(Function1 function) {
         this.function = function;
     }
 
@@ -17,7 +21,7 @@ public final class AppBarDslLambda1 implements NullaryFunction {
         // Both parities are computed but unused, so every call returns offsetMutated's result. For
         // example, 0 + 39 = 39, then 39 + 93 = 132.
         int parity = snapshot % 2;
-        ComposeResult rendered = AppBarHelpers.offsetMutated(this.function);
+        Unit rendered = AppBarHelpers.offsetMutated(this.function);
         int delta = searchCounter + 93;
         itemCounter = delta % 128;
         int deltaParity = delta % 2;

@@ -1,11 +1,15 @@
 package o;
 
-public final class AppBarDslLambda2 implements NullaryFunction {
-    private UnaryFunction function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarDslLambda2 implements Function0 {
+    private Function1 function;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public AppBarDslLambda2(UnaryFunction function) {
+    public AppBarDslLambda2(Function1 function) {
         this.function = function;
     }
 
@@ -22,7 +26,7 @@ public final class AppBarDslLambda2 implements NullaryFunction {
             throw null;
         }
 
-        ComposeResult rendered = AppBarHelpers.transformScope(this.function);
+        Unit rendered = AppBarHelpers.transformScope(this.function);
         int delta = searchCounter + 51;
         itemCounter = delta % 128;
         int deltaParity = delta % 2;

@@ -1,11 +1,15 @@
 package o;
 
-public final class AppBarDslLambda3 implements NullaryFunction {
-    private UnaryFunction function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarDslLambda3 implements Function0 {
+    private Function1 function;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public AppBarDslLambda3(UnaryFunction function) {
+    public AppBarDslLambda3(Function1 function) {
         this.function = function;
     }
 
@@ -21,7 +25,7 @@ public final class AppBarDslLambda3 implements NullaryFunction {
             throw null;
         }
 
-        ComposeResult veil = AppBarHelpers.veilMutated(this.function);
+        Unit veil = AppBarHelpers.veilMutated(this.function);
         int delta = itemCounter + 119;
         searchCounter = delta % 128;
         if (delta % 2 == 0) {

@@ -1,11 +1,14 @@
 package o;
 
-public final class AppBarItem implements NullaryFunction {
-    private UnaryFunction function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarItem implements Function0 {
+    private Function1 function;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public AppBarItem(UnaryFunction function) {
+    public AppBarItem(Function1 function) {
         this.function = function;
     }
 
@@ -17,7 +20,7 @@ public final class AppBarItem implements NullaryFunction {
         int snapshot = searchCounter + 25;
         itemCounter = snapshot % 128;
         int parity = snapshot % 2;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
 
         if (parity != 0) {
             AppBarHelpers.transformOrigin(function);

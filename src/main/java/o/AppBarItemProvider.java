@@ -1,11 +1,15 @@
 package o;
 
-public final class AppBarItemProvider implements NullaryFunction {
-    private UnaryFunction function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarItemProvider implements Function0 {
+    private Function1 function;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public AppBarItemProvider(UnaryFunction function) {
+    public AppBarItemProvider(Function1 function) {
         this.function = function;
     }
 
@@ -21,7 +25,7 @@ public final class AppBarItemProvider implements NullaryFunction {
         // holds the first of four value() results.
         int key = AppBarDispatchKeys.value();
         // A return value of any other type makes this cast throw ClassCastException.
-        ComposeResult rendered = (ComposeResult) AppBarHelpers.dispatch(AppBarDispatchKeys.value(),
+        Unit rendered = (Unit) AppBarHelpers.dispatch(AppBarDispatchKeys.value(),
                 -714758877, args, AppBarDispatchKeys.value(), key,
                 AppBarDispatchKeys.value(), 714758882);
         int delta = searchCounter + 117;

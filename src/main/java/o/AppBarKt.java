@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class AppBarKt implements BinaryFunction {
+public final class AppBarKt implements Function2 {
     private SizeCalculator sizeCalculator;
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
     private int multiple;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public AppBarKt(SizeCalculator sizeCalculator, UnaryFunction keyboard, int multiple) {
+    public AppBarKt(SizeCalculator sizeCalculator, Function1 keyboard, int multiple) {
         this.sizeCalculator = sizeCalculator;
         this.keyboard = keyboard;
         this.multiple = multiple;
@@ -24,12 +27,12 @@ public final class AppBarKt implements BinaryFunction {
         int parity = snapshot % 2;
 
         SizeCalculator sizeCalculator = this.sizeCalculator;
-        UnaryFunction keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         int multiple = this.multiple;
         Composer composer = (Composer) arg1;
         // frame is cast, so a non-Integer second argument fails here, but its value is not used.
         Integer frame = (Integer) arg2;
-        ComposeResult rendered = AppBarHelpers.read(
+        Unit rendered = AppBarHelpers.read(
                 sizeCalculator,
                 keyboard,
                 multiple,

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,14 +12,14 @@ import java.util.List;
  * Holds the arguments for one restartMenuBar call and replays them on every invoke. Only the
  * Composer in the first argument is read; the second invoke argument is ignored.
  */
-public final class AppBarKtExternalSyntheticLambda16 implements BinaryFunction {
+public final class AppBarKtExternalSyntheticLambda16 implements Function2 {
     private int $action;
     private Modifier $agent;
     private boolean $dismissOnSwipeDown;
     private String $deviceInfo;
     private List $newModifier;
-    private UnaryFunction $params;
-    private NullaryFunction $sectionFocusRequesters;
+    private Function1 $params;
+    private Function0 $sectionFocusRequesters;
     private int $traceabilityInfo;
     // Counters that select the path taken in invoke
     private static int flowSeed = 1;
@@ -26,7 +29,7 @@ public final class AppBarKtExternalSyntheticLambda16 implements BinaryFunction {
      * The two trailing ints go to $traceabilityInfo and $action. They are forwarded in that order,
      * right after the focus requester function.
      */
-    public AppBarKtExternalSyntheticLambda16(Modifier modifier, boolean z, String str, List list, UnaryFunction params, NullaryFunction sectionFocusRequesters, int i, int i2) {
+    public AppBarKtExternalSyntheticLambda16(Modifier modifier, boolean z, String str, List list, Function1 params, Function0 sectionFocusRequesters, int i, int i2) {
         this.$agent = modifier;
         this.$dismissOnSwipeDown = z;
         this.$deviceInfo = str;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import com.ixderel.core.date_picker.PersianDate;
@@ -8,15 +10,15 @@ import com.ixderel.core.date_picker.PersianDate;
  * Receives the picked date and forwards it to onDatePicked, together with the two actions and the
  * open state.
  */
-public final class AppBarKtExternalSyntheticLambda18 implements UnaryFunction {
+public final class AppBarKtExternalSyntheticLambda18 implements Function1 {
     // Counters that select the path taken in invoke
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private NullaryFunction $confirmAction;
-    private NullaryFunction $dismissAction;
+    private Function0 $confirmAction;
+    private Function0 $dismissAction;
     private MutableState $isOpen$delegate;
 
-    public AppBarKtExternalSyntheticLambda18(NullaryFunction dismissAction, NullaryFunction confirmAction, MutableState mutableState) {
+    public AppBarKtExternalSyntheticLambda18(Function0 dismissAction, Function0 confirmAction, MutableState mutableState) {
         this.$dismissAction = dismissAction;
         this.$confirmAction = confirmAction;
         this.$isOpen$delegate = mutableState;

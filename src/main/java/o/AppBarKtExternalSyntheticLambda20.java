@@ -1,20 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class AppBarKtExternalSyntheticLambda20 implements NullaryFunction {
+public final class AppBarKtExternalSyntheticLambda20 implements Function0 {
     // Counters that select the path taken in invoke
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private NullaryFunction $confirmAction;
-    private NullaryFunction $dismissAction;
+    private Function0 $confirmAction;
+    private Function0 $dismissAction;
     private MutableState $isOpen$delegate;
 
     /**
      * Confirm comes before dismiss here, matching the order onConfirmClicked receives them. The
      * dismiss handler takes them the other way round.
      */
-    public AppBarKtExternalSyntheticLambda20(NullaryFunction confirmAction, NullaryFunction dismissAction, MutableState mutableState) {
+    public AppBarKtExternalSyntheticLambda20(Function0 confirmAction, Function0 dismissAction, MutableState mutableState) {
         this.$confirmAction = confirmAction;
         this.$dismissAction = dismissAction;
         this.$isOpen$delegate = mutableState;

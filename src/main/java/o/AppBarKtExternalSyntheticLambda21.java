@@ -1,20 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class AppBarKtExternalSyntheticLambda21 implements NullaryFunction {
+public final class AppBarKtExternalSyntheticLambda21 implements Function0 {
     // Counters that select the path taken in invoke
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private NullaryFunction $dismissAction;
-    private NullaryFunction $confirmAction;
+    private Function0 $dismissAction;
+    private Function0 $confirmAction;
     private MutableState $isOpen$delegate;
 
     /**
      * Dismiss comes first here, the reverse of the confirm handler. It is passed on to
      * onDismissClicked in that same order.
      */
-    public AppBarKtExternalSyntheticLambda21(NullaryFunction dismissAction, NullaryFunction confirmAction, MutableState mutableState) {
+    public AppBarKtExternalSyntheticLambda21(Function0 dismissAction, Function0 confirmAction, MutableState mutableState) {
         this.$dismissAction = dismissAction;
         this.$confirmAction = confirmAction;
         this.$isOpen$delegate = mutableState;

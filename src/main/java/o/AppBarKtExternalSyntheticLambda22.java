@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
-public final class AppBarKtExternalSyntheticLambda22 implements NullaryFunction {
+public final class AppBarKtExternalSyntheticLambda22 implements Function0 {
     // Counters that select the path taken in invoke
     private static int flowState = 0;
     private static int flowSeed = 1;
     private MutableState $firstItemScrolled$delegate;
     private MutableState $firstItemVisible$delegate;
-    private BinaryFunction $isInSelectionMode;
+    private Function2 $isInSelectionMode;
 
     /**
      * mutableState becomes the scrolled state and mutableState2 the visible state.
      * onFirstItemScrolled receives them in that order.
      */
-    public AppBarKtExternalSyntheticLambda22(BinaryFunction isInSelectionMode, MutableState mutableState, MutableState mutableState2) {
+    public AppBarKtExternalSyntheticLambda22(Function2 isInSelectionMode, MutableState mutableState, MutableState mutableState2) {
         this.$isInSelectionMode = isInSelectionMode;
         this.$firstItemScrolled$delegate = mutableState;
         this.$firstItemVisible$delegate = mutableState2;

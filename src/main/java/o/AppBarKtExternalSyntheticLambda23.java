@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class AppBarKtExternalSyntheticLambda23 implements UnaryFunction {
+public final class AppBarKtExternalSyntheticLambda23 implements Function1 {
     // Counters that select the path taken in invoke
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private NullaryFunction $confirmAction;
-    private NullaryFunction $dismissAction;
+    private Function0 $confirmAction;
+    private Function0 $dismissAction;
     private MutableState $isOpen$delegate;
 
     /**
      * Confirm precedes dismiss here, unlike the date-picked handler. onDateConfirmed receives them
      * in this order.
      */
-    public AppBarKtExternalSyntheticLambda23(NullaryFunction confirmAction, NullaryFunction dismissAction, MutableState mutableState) {
+    public AppBarKtExternalSyntheticLambda23(Function0 confirmAction, Function0 dismissAction, MutableState mutableState) {
         this.$confirmAction = confirmAction;
         this.$dismissAction = dismissAction;
         this.$isOpen$delegate = mutableState;
@@ -29,7 +32,7 @@ public final class AppBarKtExternalSyntheticLambda23 implements UnaryFunction {
         // branch produces the result.
         int i2 = flowSeed + 123;
         flowState = i2 % 128;
-        UnitResult result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = AppBarKtExternalSyntheticLambda17.onDateConfirmed(this.$confirmAction, this.$dismissAction, this.$isOpen$delegate, (PersianDate) obj);
             int i3 = 78 / 0;

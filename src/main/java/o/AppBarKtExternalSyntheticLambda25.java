@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
-public final class AppBarKtExternalSyntheticLambda25 implements NullaryFunction {
+public final class AppBarKtExternalSyntheticLambda25 implements Function0 {
     // Counters that select the path taken in invoke
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private NullaryFunction $fileInfoState;
+    private Function0 $fileInfoState;
     private MutableState $fluidPaintBucketItemWidth$delegate;
     private MutableState $focusState;
-    private BinaryFunction $isInSelectionMode;
+    private Function2 $isInSelectionMode;
 
     /**
      * mutableState becomes the item-width state and mutableState2 the focus state. Both are
      * forwarded after the two functions, in that order.
      */
-    public AppBarKtExternalSyntheticLambda25(BinaryFunction isInSelectionMode, NullaryFunction fileInfoState, MutableState mutableState, MutableState mutableState2) {
+    public AppBarKtExternalSyntheticLambda25(Function2 isInSelectionMode, Function0 fileInfoState, MutableState mutableState, MutableState mutableState2) {
         this.$isInSelectionMode = isInSelectionMode;
         this.$fileInfoState = fileInfoState;
         this.$fluidPaintBucketItemWidth$delegate = mutableState;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Supplies leading row content from the captured enabled flag. obj must be a RowScope, obj2 a
  * Composer and obj3 a non-null Integer, which is unboxed for the call.
  */
-public final class AppBarKtExternalSyntheticLambda3 implements TernaryFunction {
+public final class AppBarKtExternalSyntheticLambda3 implements Function3 {
     // Counters that select the path taken in invoke
     private static int flowSeed = 1;
     private static int flowState = 0;

@@ -1,21 +1,24 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to invokeContent, passing the four captured values unchanged on every
  * invocation.
  */
-public final class AppBarKtExternalSyntheticLambda31 implements BinaryFunction {
+public final class AppBarKtExternalSyntheticLambda31 implements Function2 {
     // Opaque control-flow counters; they do not affect the result.
     private static int flowState = 0;
     private static int flowSeed = 1;
     private boolean enabled;
-    private Supplier range;
-    private Supplier callback;
+    private Function0 range;
+    private Function0 callback;
     private int flags;
 
-    public AppBarKtExternalSyntheticLambda31(boolean enabled, Supplier range, Supplier callback, int flags) {
+    public AppBarKtExternalSyntheticLambda31(boolean enabled, Function0 range, Function0 callback, int flags) {
         this.enabled = enabled;
         this.range = range;
         this.callback = callback;
@@ -29,14 +32,14 @@ public final class AppBarKtExternalSyntheticLambda31 implements BinaryFunction {
         flowState = next % 128;
         int parity = next % 2;
         boolean enabled = this.enabled;
-        Supplier range = this.range;
-        Supplier callback = this.callback;
+        Function0 range = this.range;
+        Function0 callback = this.callback;
         int flags = this.flags;
         Composer composer = (Composer) first;
         // A non-Integer second argument fails this cast with ClassCastException, though null
         // passes. The value is not forwarded.
         Integer integer = (Integer) second;
-        ComposeResult result = AppBarKtExternalSyntheticLambda26.invokeContent
+        Unit result = AppBarKtExternalSyntheticLambda26.invokeContent
                 (enabled, range, callback, flags, composer);
         // flowSeed stays 1, so after is 124 and flowState ends at 124.
         int after = flowSeed + 123;

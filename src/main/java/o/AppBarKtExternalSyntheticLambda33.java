@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Binds modifier, title, text, slot and progress for invokeContent. The Composer is supplied as
  * the first argument at call time.
  */
-public final class AppBarKtExternalSyntheticLambda33 implements BinaryFunction {
+public final class AppBarKtExternalSyntheticLambda33 implements Function2 {
     // Opaque control-flow counters; they do not affect the result.
     private static int flowState = 0;
     private static int flowSeed = 1;
@@ -40,7 +42,7 @@ public final class AppBarKtExternalSyntheticLambda33 implements BinaryFunction {
         Integer integer = (Integer) second;
         // Arguments are positional. title and text share a type, as do slot and progress, so
         // swapping either pair still compiles.
-        ComposeResult result = AppBarKtExternalSyntheticLambda30.invokeContent
+        Unit result = AppBarKtExternalSyntheticLambda30.invokeContent
                 (modifier, title, text, slot, progress, composer);
         // With flowState at 0, flowSeed ends at 115.
         int after = flowState + 115;

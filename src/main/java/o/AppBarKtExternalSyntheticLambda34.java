@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Each invoke passes the same captured MutableState to updateState and returns its result.
  */
-public final class AppBarKtExternalSyntheticLambda34 implements Supplier {
+public final class AppBarKtExternalSyntheticLambda34 implements Function0 {
     // Opaque control-flow counters; they do not affect the result.
     private static int flowState = 0;
     private static int flowSeed = 1;
@@ -21,7 +23,7 @@ public final class AppBarKtExternalSyntheticLambda34 implements Supplier {
         int next = flowSeed + 63;
         flowState = next % 128;
         int parity = next % 2;
-        ComposeResult result = AppBarKtExternalSyntheticLambda32.updateState(state);
+        Unit result = AppBarKtExternalSyntheticLambda32.updateState(state);
         // flowSeed stays 1, so flowState ends at 12.
         int after = flowSeed + 11;
         flowState = after % 128;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts renderContent to a two-argument call, passing the stored block and contentView with the
  * composer.
  */
-public final class AppBarKtExternalSyntheticLambda38 implements TwoArgFunction {
+public final class AppBarKtExternalSyntheticLambda38 implements Function2 {
     private static int pendingIndex = 0;
     private static int nextIndex = 1;
     private AppBarKtExternalSyntheticLambda39 block;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that fetches ToolbarTokens through TokenDispatcher.dispatch with an empty
  * argument array.
  */
-public final class AppBarMediumFlexibleTokensLambda implements NullaryFunction {
+public final class AppBarMediumFlexibleTokensLambda implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,6 +1,8 @@
 package o;
 
-public final class AppBarMediumFlexibleTokensProvider implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class AppBarMediumFlexibleTokensProvider implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Keeps the overflow menu model and the provider, and passes them with the Composer and an Integer
  * argument to AppBarMenuState.renderMenu.
  */
-public final class AppBarMenuContent implements BinaryFunction {
+public final class AppBarMenuContent implements Function2 {
     private OverflowMenuModel composition;
-    private UnaryFunction provider;
+    private Function1 provider;
 
-    public AppBarMenuContent(OverflowMenuModel overflowMenu, UnaryFunction provider) {
+    public AppBarMenuContent(OverflowMenuModel overflowMenu, Function1 provider) {
         this.composition = overflowMenu;
         this.provider = provider;
     }
@@ -30,7 +33,7 @@ public final class AppBarMenuContent implements BinaryFunction {
         }
         // The second argument is unboxed from Integer, so a null there throws
         // NullPointerException.
-        UnitValue menu = AppBarMenuState.renderMenu(this.composition, this.provider, (Composer) obj, ((Integer) obj2).intValue());
+        Unit menu = AppBarMenuState.renderMenu(this.composition, this.provider, (Composer) obj, ((Integer) obj2).intValue());
         sItemCounter = (sSearchResultCounter + 35) % 128;
         return menu;
     }

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AppBarModifierLambda implements BinaryFunction {
+public final class AppBarModifierLambda implements Function2 {
     private Modifier modifier;
     private AccountItem account;
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
     private int index;
     private int count;
     private static int searchCounter = 1;
@@ -17,7 +20,7 @@ public final class AppBarModifierLambda implements BinaryFunction {
     public AppBarModifierLambda(
             Modifier modifier,
             AccountItem account,
-            UnaryFunction keyboard,
+            Function1 keyboard,
             int index,
             int count
     ) {
@@ -57,7 +60,7 @@ public final class AppBarModifierLambda implements BinaryFunction {
         args[5] = composer;
         // key is taken before the three inline value() calls in the dispatch arguments.
         int key = AccountDispatchKeys.value();
-        ComposeResult rendered = (ComposeResult) AppBarAccountHelpers.dispatch(AccountDispatchKeys.value(),
+        Unit rendered = (Unit) AppBarAccountHelpers.dispatch(AccountDispatchKeys.value(),
                 -1631060828, args, AccountDispatchKeys.value(), key,
                 AccountDispatchKeys.value(), 1631060829);
         int delta = itemCounter + 31;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument callback that builds a row item from the stored boolean.
  */
-public final class AppBarRowLambda implements ThreeArgLambda {
+public final class AppBarRowLambda implements Function3 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;

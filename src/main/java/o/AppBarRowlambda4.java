@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +22,7 @@ public final class AppBarRowlambda4 implements cacheDrawNodelambda00 {
 
     @Override // o.cacheDrawNodelambda00
     public final Object invoke(Object obj, Object obj2) {
-        datePatternAsInputFormat frameAndroid;
+        Unit frameAndroid;
         int i = 2 % 2;
         int i2 = searchCounter + 61;
         itemCounter = i2 % 128;

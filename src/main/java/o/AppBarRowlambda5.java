@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one callback and gives it to getDefaultSpringSpecanimation_core on each call.
  */
@@ -21,7 +23,7 @@ public final class AppBarRowlambda5 implements getDateRangematerial3 {
             AppBarRowlambda5000.getDefaultSpringSpecanimation_core(this.callback);
             throw null;
         }
-        datePatternAsInputFormat defaultSpringSpecanimation_core = AppBarRowlambda5000.getDefaultSpringSpecanimation_core(this.callback);
+        Unit defaultSpringSpecanimation_core = AppBarRowlambda5000.getDefaultSpringSpecanimation_core(this.callback);
         int i3 = searchCounter + 11;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {

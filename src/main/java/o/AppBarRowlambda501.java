@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import io.sentry.util.SentryRandom$1;
@@ -32,6 +33,6 @@ public final class AppBarRowlambda501 implements getKeyboard {
         }
         // Throws ClassCastException if write returns something other than
         // datePatternAsInputFormat.
-        return (datePatternAsInputFormat) AppBarRowlambda5000.write(fourthRandom, 901288401, firstRandom, -901288400, thirdRandom, objArr, secondRandom);
+        return (Unit) AppBarRowlambda5000.write(fourthRandom, 901288401, firstRandom, -901288400, thirdRandom, objArr, secondRandom);
     }
 }

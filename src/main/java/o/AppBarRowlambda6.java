@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one callback and returns getVelocityVector's result for it on each call.
  */
@@ -18,7 +20,7 @@ public final class AppBarRowlambda6 implements getDateRangematerial3 {
         int i2 = searchCounter + 21;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat velocityVector = AppBarRowlambda5000.getVelocityVector(this.callback);
+        Unit velocityVector = AppBarRowlambda5000.getVelocityVector(this.callback);
         int i4 = itemCounter + 91;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Text-change handler. The argument must be a String, and it is forwarded with the stored callback
  * to onTextChange.
@@ -15,7 +17,7 @@ public final class AppBarScopeImpl implements getKeyboard {
 
     @Override // o.getKeyboard
     public final Object invoke(Object obj) {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         int i2 = itemCounter + 37;
         searchCounter = i2 % 128;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 public final class AppBarStateInvoker
-  implements OneArgFunction
+  implements Function1
 {
   // Branch counters; they only steer which path runs.
   private static int callCounter = 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AppBarStateMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarStateMapper implements Function1 {
 
     private static int branchState = 0;
 

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that returns AppBarFactory.createEaseInBack applied to the stored callback.
  */
-public final class AppBarSupplierA implements NoArgLambda {
+public final class AppBarSupplierA implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda r;
+    private Function1 r;
 
-    public AppBarSupplierA(OneArgLambda oneArgLambda) {
+    public AppBarSupplierA(Function1 oneArgLambda) {
         this.r = oneArgLambda;
     }
 

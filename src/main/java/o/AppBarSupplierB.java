@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier returning AppBarRowHelper.createRowContent for the stored callback and boolean.
  */
-public final class AppBarSupplierB implements NoArgLambda {
+public final class AppBarSupplierB implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda l;
+    private Function1 l;
     private boolean asInt;
 
-    public AppBarSupplierB(OneArgLambda oneArgLambda, boolean enabled) {
+    public AppBarSupplierB(Function1 oneArgLambda, boolean enabled) {
         this.l = oneArgLambda;
         this.asInt = enabled;
     }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AppBarTopStateInvoker
-  implements OneArgFunction
+  implements Function1
 {
   // Branch counters; they only steer which path runs.
   private static int callCounter = 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -18,7 +19,7 @@ public final class AppBarWithSearchColors implements getKeyboard {
 
     @Override // o.getKeyboard
     public final Object invoke(Object obj) {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         int i2 = searchCounter + 97;
         itemCounter = i2 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 public final class AppbarContent implements getKeyboard {
@@ -22,7 +23,7 @@ public final class AppbarContent implements getKeyboard {
         // Counters are static, so every instance shares and advances them.
         int next = callCounter + 99;
         callState = next % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (next % 2 == 0) {
             result = rememberAppBarOverflowState.createFullyDrawnExecutor(this.callback, (AccountItem) item);
             // Throws ArithmeticException.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class AppbarContentlambda1 implements cacheDrawNodelambda00 {
@@ -31,7 +32,7 @@ public final class AppbarContentlambda1 implements cacheDrawNodelambda00 {
         getKeyboard lookup = this.lookup;
         int multiple = this.multiple;
         Composer composer = (Composer) first;
-        datePatternAsInputFormat result = AppbarContentlambda0.AudioAttributesCompatParcelizer(appBarItem, lookup,
+        Unit result = AppbarContentlambda0.AudioAttributesCompatParcelizer(appBarItem, lookup,
                 multiple, composer);
         int after = callState + 73;
         callCounter = after % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AppbarContentlambda2 implements getDateRangematerial3 {
     // Counters that only choose between branches doing the same work.
     private static int callCounter;
@@ -20,7 +22,7 @@ public final class AppbarContentlambda2 implements getDateRangematerial3 {
         int next = callCounter + 39;
         callState = next % 128;
         int parity = next % 2;
-        datePatternAsInputFormat result = AppbarContentlambda0.newVectoranimation_core(this.callback);
+        Unit result = AppbarContentlambda0.newVectoranimation_core(this.callback);
         int after = callState + 19;
         callCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -12,11 +14,11 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.internal.ws.`RealWebSocket$$ExternalSyntheticLambda2`
 
-internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnimation, private val disappearance: DisappearanceAnimation, p2: DialogWrapper<in AppearanceAnimationCoroutine2>?) : SuspendLambdaBase(2, p2 as DialogWrapper<Any?>?), BinaryLambda<CoroutineScope?, DialogWrapper<in UnitValue>?, Any?> {
+internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnimation, private val disappearance: DisappearanceAnimation, p2: Continuation<in AppearanceAnimationCoroutine2>?) : SuspendLambdaBase(2, p2 as Continuation<Any?>?), Function2<CoroutineScope?, Continuation<in Unit>?, Any?> {
     private var label: Int = 0
 
-    public override fun create(value: Any?, p0: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val coroutine = AppearanceAnimationCoroutine2(lambda, disappearance, p0 as DialogWrapper<AppearanceAnimationCoroutine2>?) as DialogWrapper<UnitValue>
+    public override fun create(value: Any?, p0: Continuation<*>?): Continuation<Unit> {
+        val coroutine = AppearanceAnimationCoroutine2(lambda, disappearance, p0 as Continuation<AppearanceAnimationCoroutine2>?) as Continuation<Unit>
         val counter: Int = resultIndex + 9
         itemIndex = counter % 128
         if (counter % 2 != 0) {
@@ -25,7 +27,7 @@ internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnima
         return coroutine
     }
 
-    public override operator fun invoke(p1: CoroutineScope?, p2: DialogWrapper<in UnitValue>?): Any? {
+    public override operator fun invoke(p1: CoroutineScope?, p2: Continuation<in Unit>?): Any? {
         val p22: Int = resultIndex + 19
         itemIndex = p22 % 128
         if (p22 % 2 != 0) {
@@ -35,10 +37,10 @@ internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnima
         return startCoroutine(p1, p2)
     }
 
-    private fun startCoroutine(scope: CoroutineScope?, completion: DialogWrapper<in UnitValue>?): Any? {
+    private fun startCoroutine(scope: CoroutineScope?, completion: Continuation<in Unit>?): Any? {
         val counter: Int = itemIndex + 117
         resultIndex = counter % 128
-        val result: Any? = (create(scope, completion) as AppearanceAnimationCoroutine2).invokeSuspend(UnitValue.INSTANCE)
+        val result: Any? = (create(scope, completion) as AppearanceAnimationCoroutine2).invokeSuspend(Unit)
         val next: Int = itemIndex + 119
         resultIndex = next % 128
         if (next % 2 == 0) {
@@ -48,7 +50,7 @@ internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnima
     }
 
     public override fun invokeSuspend(p0: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel: Int = label
         if (currentLabel != 0) {
             var counter: Int = itemIndex
@@ -67,7 +69,7 @@ internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnima
             val scope: CoroutineScope = ScopeProviders.scopeOf(lambda as ScopeOwner)
             val callback = PlacementCallback(lambda)
             this.label = 1
-            if (animator.animate(specs, scope, callback, this as DialogWrapper<Any?>) === suspended) {
+            if (animator.animate(specs, scope, callback, this as Continuation<Any?>) === suspended) {
                 return suspended
             }
         }
@@ -79,7 +81,7 @@ internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnima
             AppearanceAnimation.write(-1844089006, 1844089010, `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), first,
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), args, second)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {
@@ -98,16 +100,16 @@ internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnima
         private var decodeFromBytes: Boolean = true
 
         @JvmStatic
-        fun write(lambda: AppearanceAnimation?, text: String?): UnitValue {
+        fun write(lambda: AppearanceAnimation?, text: String?): Unit {
             val counter: Int = itemIndex + 31
             resultIndex = counter % 128
             if (counter % 2 == 0) {
                 AppearanceAnimation.handleText(lambda, text)
-                UnitValue.INSTANCE
+                Unit
                 throw NullPointerException()
             }
             AppearanceAnimation.handleText(lambda, text)
-            val unit: UnitValue = UnitValue.INSTANCE
+            val unit: Unit = Unit
             val next: Int = itemIndex + 69
             resultIndex = next % 128
             return unit

@@ -1,6 +1,9 @@
 package o;
 
-public final class AppearanceAnimationFunction implements Func1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AppearanceAnimationFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private AppearanceAnimationCoroutine coroutine;
@@ -20,7 +23,7 @@ public final class AppearanceAnimationFunction implements Func1 {
             AppearanceAnimationCoroutine2.write(this.coroutine, (String) obj);
             throw null;
         }
-        UnitValue write = AppearanceAnimationCoroutine2.write(this.coroutine, (String) obj);
+        Unit write = AppearanceAnimationCoroutine2.write(this.coroutine, (String) obj);
         int i3 = itemCounter + 57;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

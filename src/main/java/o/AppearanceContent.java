@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -9,7 +10,7 @@ import androidx.compose.ui.platform.UriHandler;
  * Holds eight arguments for AppearanceAnimator.animate; the Composer and the int are supplied when
  * invoke is called.
  */
-public final class AppearanceContent implements BiMapper {
+public final class AppearanceContent implements Function2 {
     // Call-count state shared by all instances.
     private static int counter;
     private static int seed = 1;

@@ -1,8 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class AppearanceContinuation1 internal constructor(
-    completion: DialogWrapper<in AppearanceContinuation1>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    completion: Continuation<in AppearanceContinuation1>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), cacheDrawNodelambda00 {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -12,20 +15,20 @@ internal class AppearanceContinuation1 internal constructor(
         // 75, so searchCount becomes 75.
         searchCount = next % 128
         if (next % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(result)
-            val unit = datePatternAsInputFormat.INSTANCE
+            val unit = Unit
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val base = 2 % 2
         // The new instance carries only the completion. The value argument is not stored anywhere.
-        val created = AppearanceContinuation1(completion as DialogWrapper<in AppearanceContinuation1>?) as DialogWrapper<datePatternAsInputFormat>
+        val created = AppearanceContinuation1(completion as Continuation<in AppearanceContinuation1>?) as Continuation<Unit>
         val next = searchCount + 91
         itemCount = next % 128
         if (next % 2 != 0) {
@@ -36,7 +39,7 @@ internal class AppearanceContinuation1 internal constructor(
 
     private fun read(
         parcelizer: ChooseBanksContract.Parcelizer?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val base = 2 % 2
         val next = searchCount + 25
@@ -44,7 +47,7 @@ internal class AppearanceContinuation1 internal constructor(
         val parity = next % 2
         // A fresh instance is built through create, and its body runs at once with the unit value
         // standing in for the resumed result.
-        val outcome = (create(parcelizer, completion) as AppearanceContinuation1).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(parcelizer, completion) as AppearanceContinuation1).invokeSuspend(Unit)
         val after = itemCount + 97
         searchCount = after % 128
         val afterParity = after % 2
@@ -58,7 +61,7 @@ internal class AppearanceContinuation1 internal constructor(
         val parity = next % 2
         // The first argument must be a Parcelizer or null, otherwise this cast throws.
         val parcelizer = p1 as ChooseBanksContract.Parcelizer?
-        val completion = p2 as DialogWrapper<in datePatternAsInputFormat>?
+        val completion = p2 as Continuation<in Unit>?
         val outcome: Any?
         if (parity != 0) {
             outcome = read(parcelizer, completion)

@@ -1,8 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class AppearanceContinuation2 internal constructor(
-    completion: DialogWrapper<in AppearanceContinuation2>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as DialogWrapper<Any?>?),
+    completion: Continuation<in AppearanceContinuation2>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as Continuation<Any?>?),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
     private var label: Int = 0
 
@@ -13,9 +16,9 @@ internal class AppearanceContinuation2 internal constructor(
         // 121, which stays 121 after modulo 128.
         searchCount = next % 128
         val parity = next % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         // itemCount has not changed in this method, so searchCount is overwritten with itemCount +
         // 115, which is 115 when itemCount is 0.
         val after = itemCount + 115
@@ -39,7 +42,7 @@ internal class AppearanceContinuation2 internal constructor(
         val amount = p3 as Number?
         val selection = p4 as ChooseBanksContract.Selection?
         val text = p5 as String?
-        val completion = p6 as DialogWrapper<in datePatternAsInputFormat>?
+        val completion = p6 as Continuation<in Unit>?
         if (parity != 0) {
             createAndInvoke(completion)
             throw NullPointerException()
@@ -52,11 +55,11 @@ internal class AppearanceContinuation2 internal constructor(
         private var itemCount = 0
         private var searchCount = 1
 
-        private fun createAndInvoke(completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        private fun createAndInvoke(completion: Continuation<in Unit>?): Any? {
             val base = 2 % 2
             // Passing the unit value as the result starts the body without any earlier suspension.
-            val outcome = AppearanceContinuation2(completion as DialogWrapper<in AppearanceContinuation2>?)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val outcome = AppearanceContinuation2(completion as Continuation<in AppearanceContinuation2>?)
+                .invokeSuspend(Unit)
             val next = itemCount + 109
             searchCount = next % 128
             if (next % 2 == 0) {

@@ -1,11 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 
 internal class AppearanceContinuation5 internal constructor(
     private val viewModel: ChooseBanksViewModel,
-    completion: DialogWrapper<in AppearanceContinuation5>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    completion: Continuation<in AppearanceContinuation5>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), cacheDrawNodelambda00 {
     private var banks: Any? = null
     private var label: Int = 0
 
@@ -14,10 +16,10 @@ internal class AppearanceContinuation5 internal constructor(
         // banks must be a List or null, otherwise the cast throws before the view model is
         // updated.
         val list = banks as List<*>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         viewModel.updateState(BankListUpdate(list))
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val next = searchCount + 47
         itemCount = next % 128
         if (next % 2 != 0) {
@@ -26,13 +28,13 @@ internal class AppearanceContinuation5 internal constructor(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val base = 2 % 2
-        val created = AppearanceContinuation5(viewModel, completion as DialogWrapper<in AppearanceContinuation5>?)
+        val created = AppearanceContinuation5(viewModel, completion as Continuation<in AppearanceContinuation5>?)
         // The value given to create becomes the bank list that invokeSuspend later casts and sends
         // to the view model. Without this assignment the update would carry null.
         created.banks = value
-        val wrapped = created as DialogWrapper<datePatternAsInputFormat>
+        val wrapped = created as Continuation<Unit>
         val next = itemCount + 9
         searchCount = next % 128
         val parity = next % 2
@@ -45,7 +47,7 @@ internal class AppearanceContinuation5 internal constructor(
         itemCount = next % 128
         val parity = next % 2
         // With searchCount 1 the sum is 34, so itemCount becomes 34 and its parity is even.
-        val outcome = createAndInvoke(p1 as List<BankCode>?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val outcome = createAndInvoke(p1 as List<BankCode>?, p2 as Continuation<in Unit>?)
         if (parity != 0) {
             val fault = 83 / 0
         }
@@ -57,7 +59,7 @@ internal class AppearanceContinuation5 internal constructor(
 
     private fun createAndInvoke(
         list: List<BankCode>?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val base = 2 % 2
         val next = itemCount + 25
@@ -68,10 +70,10 @@ internal class AppearanceContinuation5 internal constructor(
         val lambda = create(list, completion) as AppearanceContinuation5
         val outcome: Any?
         if (parity == 0) {
-            outcome = lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = lambda.invokeSuspend(Unit)
             val fault = 40 / 0
         } else {
-            outcome = lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = lambda.invokeSuspend(Unit)
         }
         val after = itemCount + 83
         searchCount = after % 128

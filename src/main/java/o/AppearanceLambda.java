@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 /**
  * Runs AnimateAppearance.animate for the captured item and state whenever it is invoked.
  */
-public final class AppearanceLambda implements NullaryFunction {
+public final class AppearanceLambda implements Function0 {
     private static int readCounter = 0;
     private static int writeCounter = 1;
     private AnimationItem item;
@@ -22,7 +24,7 @@ public final class AppearanceLambda implements NullaryFunction {
         int counter = writeCounter + 71;
         readCounter = counter % 128;
         counter %= 2;
-        UnitValue unit = AnimateAppearance.animate(this.item, this.state);
+        Unit unit = AnimateAppearance.animate(this.item, this.state);
         counter = readCounter + 105;
         writeCounter = counter % 128;
         counter %= 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one AppearanceAction; invoke ignores its argument and returns the Icon that animate
  * produces.
  */
-public final class AppearanceMapper implements Mapper {
+public final class AppearanceMapper implements Function1 {
     // Call-count state shared by all instances.
     private static int counter;
     private static int seed = 1;

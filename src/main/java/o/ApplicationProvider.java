@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.content.Context;
 
 /**
  * Returns the captured context as an Application after null-checking arguments it does not use.
  */
-public final class ApplicationProvider implements TwoArgFunction {
+public final class ApplicationProvider implements Function2 {
     private Context context;
 
     @Override // o.TwoArgFunction

@@ -1,11 +1,15 @@
 package o;
 
-public final class ApplyKeyboardLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyKeyboardLambda implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public ApplyKeyboardLambda(OneArgFunction source) {
+    public ApplyKeyboardLambda(Function1 source) {
         this.source = source;
     }
 
@@ -15,7 +19,7 @@ public final class ApplyKeyboardLambda implements NoArgFunction {
         int i1 = seed + 121;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult format = ItemLambdas.applyKeyboard(source);
+        Unit format = ItemLambdas.applyKeyboard(source);
         // seed stays 1, so i3 is always 110 and even. The null branch never runs and format is
         // returned.
         int i3 = seed + 109;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored constraints to a LayoutContent through LazyListSectionsKt.applyLayout.
  */
-public final class ApplyLayoutFunction implements Transformer {
+public final class ApplyLayoutFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private TextMeasureConstraints constraints;

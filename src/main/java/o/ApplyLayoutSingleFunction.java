@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a LayoutContent through the one-argument LazyListSectionsKt.applyLayout.
  */
-public final class ApplyLayoutSingleFunction implements Transformer {
+public final class ApplyLayoutSingleFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ApplyPagerModelLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyPagerModelLambda implements Function1 {
     // Opaque predicate state.
     private static int opaqueCounter;
     private static int opaqueValue = 1;

@@ -51,7 +51,7 @@ internal class ArgCollector<T>(
         SelectionMovementDeletionContext.read(context, arg.sellWage)
         SelectionMovementDeletionContext.write(context, arg.sellAmount)
         SelectionMovementDeletionContext.onArgApplied(context)
-        val result = UnitResult
+        val result = Unit
         val step = stepB + 53
         stepA = step % 128
         val parity = step % 2

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.facility.navigation.FacilityDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the KSerializer for the Arg class of DetailAndPaymentDestination.
  */
-public final class ArgSerializerSupplier implements ZeroArgFunction {
+public final class ArgSerializerSupplier implements Function0 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sCounter;
     private static int sNextCounter = 1;

@@ -1,21 +1,23 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Six-argument suspend lambda. Only the sixth argument, the continuation wrapper, affects what it
  * returns.
  */
 internal class ArgsAwaitContinuation(
     wrapper: Wrapper<in ArgsAwaitContinuation>?
-) : SuspendLambdaBase(6, wrapper as Wrapper<Any?>?), SixArgFunction {
+) : SuspendLambdaBase(6, wrapper as Wrapper<Any?>?), Function6 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
         val next = flowSeed + 43
         flowCounter = next % 128
         val parity = next % 2
-        val marker = CoroutineMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val after = flowSeed + 109
         flowCounter = after % 128
         val afterParity = after % 2
@@ -34,7 +36,7 @@ internal class ArgsAwaitContinuation(
         val number = third as Number?
         val option = fourth as TransferInputs.Option?
         val fifthText = fifth as String?
-        val result = execute(sixth as Wrapper<in UnitResult>)
+        val result = execute(sixth as Wrapper<in Unit>)
         val after = flowCounter + 97
         flowSeed = after % 128
         val afterParity = after % 2
@@ -51,10 +53,10 @@ internal class ArgsAwaitContinuation(
          * Unit as the prior result.
          */
         @JvmStatic
-        private fun execute(wrapper: Wrapper<in UnitResult>): Any? {
+        private fun execute(wrapper: Wrapper<in Unit>): Any? {
             val i = 2 % 2
             val result = ArgsAwaitContinuation(wrapper as Wrapper<in ArgsAwaitContinuation>)
-                .invokeSuspend(UnitResult.INSTANCE)
+                .invokeSuspend(Unit)
             val next = flowSeed + 109
             flowCounter = next % 128
             val parity = next % 2

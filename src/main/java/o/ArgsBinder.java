@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
 /**
  * Passes the held ConfigProvider and the incoming BindingResult to AccountCardHelper.resolve and
  * returns the result as a BindingResult.
  */
-public final class ArgsBinder implements Transform {
+public final class ArgsBinder implements Function1 {
     private static int sCounter;
     private static int sSeed = 1;
     private ConfigProvider provider;

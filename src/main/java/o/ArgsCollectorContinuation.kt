@@ -1,21 +1,23 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Six-argument suspend lambda. Of its arguments, only the sixth, the continuation wrapper, takes
  * part in the result.
  */
 internal class ArgsCollectorContinuation(
     wrapper: Wrapper<in ArgsCollectorContinuation>?
-) : SuspendLambdaBase(6, wrapper as Wrapper<Any?>?), SixArgFunction {
+) : SuspendLambdaBase(6, wrapper as Wrapper<Any?>?), Function6 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
         val next = flowCounter + 123
         flowSeed = next % 128
         val parity = next % 2
-        val marker = CoroutineMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val after = flowCounter + 41
         flowSeed = after % 128
         val afterParity = after % 2
@@ -34,7 +36,7 @@ internal class ArgsCollectorContinuation(
         val number = third as Number?
         val option = fourth as TransferInputs.Option?
         val fifthText = fifth as String?
-        val result = execute(sixth as Wrapper<in UnitResult>)
+        val result = execute(sixth as Wrapper<in Unit>)
         val after = flowCounter + 27
         flowSeed = after % 128
         if (after % 2 == 0) {
@@ -53,10 +55,10 @@ internal class ArgsCollectorContinuation(
          * Unit.
          */
         @JvmStatic
-        private fun execute(wrapper: Wrapper<in UnitResult>): Any? {
+        private fun execute(wrapper: Wrapper<in Unit>): Any? {
             val i = 2 % 2
             val result = ArgsCollectorContinuation(wrapper as Wrapper<in ArgsCollectorContinuation>)
-                .invokeSuspend(UnitResult.INSTANCE)
+                .invokeSuspend(Unit)
             val next = flowCounter + 81
             flowSeed = next % 128
             val parity = next % 2

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
@@ -8,7 +10,7 @@ import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
  * Passes the stored key and the composer through StyleParser.dispatchCall. The second argument is
  * never read.
  */
-public final class ArgsComposableLambda implements BinaryFunction {
+public final class ArgsComposableLambda implements Function2 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;
@@ -29,7 +31,7 @@ public final class ArgsComposableLambda implements BinaryFunction {
             args[1] = (Composer) composer;
             int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
             int i4 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-            FormatResult formatResult = (FormatResult) StyleParser.dispatchCall(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -200853384, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i4, args, 200853385, i3);
+            Unit formatResult = (Unit) StyleParser.dispatchCall(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -200853384, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i4, args, 200853385, i3);
             ((Object) null).hashCode();
             throw null;
         }
@@ -42,7 +44,7 @@ public final class ArgsComposableLambda implements BinaryFunction {
         // draw changes which slot gets which id.
         int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i4 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        FormatResult formatResult = (FormatResult) StyleParser.dispatchCall(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -200853384, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i4, args, 200853385, i3);
+        Unit formatResult = (Unit) StyleParser.dispatchCall(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -200853384, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i4, args, 200853385, i3);
         int i5 = sCounterA + 75;
         sCounterB = i5 % 128;
         int i6 = i5 % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ArgsFunctionAdapter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ArgsFunctionAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Wraps the PatternSource in an argument array and returns the dispatched result as a

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call hands the stored function to CharacterDispatcher.dispatch and returns the result cast
  * to ResultHolder.
  */
-public final class ArgsSupplier implements NoArgFunction {
+public final class ArgsSupplier implements Function0 {
     // control-flow counters
     private static int state;
     private static int seed = 1;
-    private OneArgFunction setContent;
+    private Function1 setContent;
 
-    public ArgsSupplier(OneArgFunction oneArgFunction) {
+    public ArgsSupplier(Function1 oneArgFunction) {
         this.setContent = oneArgFunction;
     }
 

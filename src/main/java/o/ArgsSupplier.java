@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.ToolbarHelper;
 
 /**
  * Supplies the Output built from the wrapped source each time it is invoked.
  */
-public final class ArgsSupplier implements NoArgFunction {
+public final class ArgsSupplier implements Function0 {
     private static int flowCounter;
     private static int flowOffset = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public ArgsSupplier(OneArgFunction source) {
+    public ArgsSupplier(Function1 source) {
         this.source = source;
     }
 

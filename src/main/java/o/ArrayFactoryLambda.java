@@ -1,6 +1,8 @@
 package o;
 
-public final class ArrayFactoryLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ArrayFactoryLambda implements Function0 {
     public ArrayFactoryLambda() {
     }
 

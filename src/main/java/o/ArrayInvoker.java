@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ArrayInvoker implements ValueSupplier {
     // Counters that only drive the obfuscated control flow
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    private ValueFunction supplier;
+    private Function1 supplier;
 
     @Override
     public final Object invoke() {
@@ -28,7 +30,7 @@ public final class ArrayInvoker implements ValueSupplier {
         return (ParsedFormat) Dispatcher.dispatch(1472750399, -1472750395, args, firstOffset, fourthOffset, thirdOffset, secondOffset);
     }
 
-    public ArrayInvoker(ValueFunction supplier) {
+    public ArrayInvoker(Function1 supplier) {
         this.supplier = supplier;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Casts the four arguments and forwards them to ScreenContents.arrayResContent.
  */
-public final class ArrayResContentInvoker implements QuaternaryFunction {
+public final class ArrayResContentInvoker implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -19,7 +21,7 @@ public final class ArrayResContentInvoker implements QuaternaryFunction {
         int i3 = i2 + 83;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;
-        VoidResult result = ScreenContents.arrayResContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ScreenContents.arrayResContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (i4 != 0) {
             int i5 = 98 / 0;
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ArrowForwardCoroutine(
     private val host: ArrowForwardHost,
     completion: ResumeHandle<in ArrowForwardCoroutine>?
-) : CoroutineLambda(2, completion as ResumeHandle<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as ResumeHandle<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -40,7 +40,7 @@ internal class ArrowForwardCoroutine(
                     branchValue = i2 % 128
                     if (if (i2 % 2 == 0) label == 3 else label == 2) {
                         ResultChecks.throwOnFailure(outcome)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     // Unknown state: decrypt the error message and fail
                     val cs = CharArray(0)
@@ -82,7 +82,7 @@ internal class ArrowForwardCoroutine(
             this.label = 2
             if (FlowOps.collectWith(handle, collectAction, tripleAction, invokeContinuation, this)
                     !== suspended) {
-                return UnitValue.INSTANCE
+                return Unit
             }
         } while (false)
         val i2 = branchCounter + 87
@@ -93,10 +93,10 @@ internal class ArrowForwardCoroutine(
         return suspended
     }
 
-    override fun create(value: Any?, completion: ResumeHandle<*>): ResumeHandle<UnitValue> {
+    override fun create(value: Any?, completion: ResumeHandle<*>): ResumeHandle<Unit> {
         val i = 2 % 2
         val created = ArrowForwardCoroutine(host,
-                completion as ResumeHandle<in ArrowForwardCoroutine>) as ResumeHandle<UnitValue>
+                completion as ResumeHandle<in ArrowForwardCoroutine>) as ResumeHandle<Unit>
         val i1 = branchCounter + 3
         branchValue = i1 % 128
         val i2 = i1 % 2
@@ -108,7 +108,7 @@ internal class ArrowForwardCoroutine(
         val i1 = branchCounter + 99
         branchValue = i1 % 128
         val i2 = i1 % 2
-        val o3 = dialogView(first as CoroutineScope, second as ResumeHandle<in UnitValue>)
+        val o3 = dialogView(first as CoroutineScope, second as ResumeHandle<in Unit>)
         val i3 = branchCounter + 77
         branchValue = i3 % 128
         if (i3 % 2 == 0) {
@@ -117,17 +117,17 @@ internal class ArrowForwardCoroutine(
         return o3
     }
 
-    private fun dialogView(scope: CoroutineScope, completion: ResumeHandle<in UnitValue>): Any? {
+    private fun dialogView(scope: CoroutineScope, completion: ResumeHandle<in Unit>): Any? {
         val i = 2 % 2
         val i1 = branchValue + 103
         branchCounter = i1 % 128
         val i2 = i1 % 2
         val coroutine = create(scope, completion) as ArrowForwardCoroutine
         if (i2 != 0) {
-            coroutine.invokeSuspend(UnitValue.INSTANCE)
+            coroutine.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     companion object {

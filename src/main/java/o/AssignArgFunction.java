@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 /**
  * Binds a ChakadDestinations.AssignDestination.Arg so AssignDragStep.read can be called as a
  * one-argument function on DragProgress.
  */
-public final class AssignArgFunction implements OneArgFunction {
+public final class AssignArgFunction implements Function1 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import io.github.alexzhirkevich.compottie.internal.helpers.TrimPathType;
 
-public final class AssistChipFunction implements UnaryFunction {
+public final class AssistChipFunction implements Function1 {
    // Control-flow counters; they do not affect the result.
    private static int controlCounter;
    private static int controlState = 1;

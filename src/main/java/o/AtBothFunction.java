@@ -1,6 +1,9 @@
 package o;
 
-public final class AtBothFunction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AtBothFunction implements Function0 {
     @Override
     public final Object invoke() {
         int unused = 2 % 2;
@@ -11,7 +14,7 @@ public final class AtBothFunction implements NullaryFunction {
         int key = DispatchKeys.nextKey();
         int key1 = DispatchKeys.nextKey();
         int key2 = DispatchKeys.nextKey();
-        UnitValue result = (UnitValue) AtEndDispatcher.read(DispatchKeys.nextKey(), objArr, 561534094, key2, key, -561534094, key1);
+        Unit result = (Unit) AtEndDispatcher.read(DispatchKeys.nextKey(), objArr, 561534094, key2, key, -561534094, key1);
         int i3 = searchIndex + 57;
         itemIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -21,12 +24,12 @@ public final class AtBothFunction implements NullaryFunction {
         return result;
     }
 
-    private NullaryFunction supplier;
+    private Function0 supplier;
 
     private static int itemIndex = 0;
     private static int searchIndex = 1;
 
-    public AtBothFunction(NullaryFunction supplier) {
+    public AtBothFunction(Function0 supplier) {
         this.supplier = supplier;
     }
 }

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AttachedItemContent implements TernaryFunction {
+public final class AttachedItemContent implements Function3 {
     private AccountItem item;
-    private BinaryFunction setIcon;
+    private Function2 setIcon;
 
-    public AttachedItemContent(AccountItem value, BinaryFunction setIcon) {
+    public AttachedItemContent(AccountItem value, Function2 setIcon) {
         item = value;
         this.setIcon = setIcon;
     }

@@ -1,13 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
 import io.ktor.http.cio.`HttpParserKt$parseHeaders$2`
 
 // Suspend lambda that reports an AttrLoadEvent to the view model when invoked.
 @Suppress("UNCHECKED_CAST")
 internal class AttrLoadLambda(
     private val viewModel: FundsInfoViewModel,
-    wrapper: DialogWrapper<in AttrLoadLambda>
-) : SuspendLambdaBase(6, wrapper as DialogWrapper<Any?>), SixArgFunction {
+    wrapper: Continuation<in AttrLoadLambda>
+) : SuspendLambdaBase(6, wrapper as Continuation<Any?>), Function6 {
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
@@ -17,21 +18,21 @@ internal class AttrLoadLambda(
         if (step % 2 != 0) {
             throw NullPointerException()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, wrapper: Any?): Any? {
         val step = branchCounter + 25
         branchToggle = step % 128
-        val result = execute(wrapper as DialogWrapper<in UnitValue>)
+        val result = execute(wrapper as Continuation<in Unit>)
         val next = branchCounter + 117
         branchToggle = next % 128
         return result
     }
 
-    private fun execute(wrapper: DialogWrapper<in UnitValue>): Any? {
-        val result = AttrLoadLambda(viewModel, wrapper as DialogWrapper<in AttrLoadLambda>)
-                .invokeSuspend(UnitValue.INSTANCE)
+    private fun execute(wrapper: Continuation<in Unit>): Any? {
+        val result = AttrLoadLambda(viewModel, wrapper as Continuation<in AttrLoadLambda>)
+                .invokeSuspend(Unit)
         val step = branchToggle + 27
         branchCounter = step % 128
         if (step % 2 != 0) {

@@ -1,6 +1,9 @@
 package o
 
-internal class AttrResContinuation(dialogWrapper: DialogWrapper<in AttrResContinuation?>?) :
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+internal class AttrResContinuation(dialogWrapper: Continuation<in AttrResContinuation?>?) :
     r8lambdaSuspendBase(6, dialogWrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
     private var label = 0
 
@@ -9,9 +12,9 @@ internal class AttrResContinuation(dialogWrapper: DialogWrapper<in AttrResContin
         val step = searchCounter + 109
         itemCounter = step % 128
         val parity = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
-        val datepatternasinputformat = datePatternAsInputFormat.INSTANCE
+        val datepatternasinputformat = Unit
         val next = searchCounter + 53
         itemCounter = next % 128
         if (next % 2 != 0) {
@@ -38,7 +41,7 @@ internal class AttrResContinuation(dialogWrapper: DialogWrapper<in AttrResContin
         val number = third as Number
         val remoteActionCompatParcelizer = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer
         val str3 = fifth as String
-        val outcome = createAndResume(completion as DialogWrapper<in datePatternAsInputFormat>)
+        val outcome = createAndResume(completion as Continuation<in Unit>)
         val next = searchCounter + 101
         itemCounter = next % 128
         val parityAfter = next % 2
@@ -49,9 +52,9 @@ internal class AttrResContinuation(dialogWrapper: DialogWrapper<in AttrResContin
         private var itemCounter = 0
         private var searchCounter = 1
 
-        private fun createAndResume(dialogWrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+        private fun createAndResume(dialogWrapper: Continuation<in Unit>): Any? {
             val unused = 2 % 2
-            val outcome = AttrResContinuation(dialogWrapper).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val outcome = AttrResContinuation(dialogWrapper).invokeSuspend(Unit)
             val step = searchCounter + 73
             itemCounter = step % 128
             val parity = step % 2

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Checks the String argument for an attribute id using the captured source function.
  */
-public final class AttributeFunction implements OneArgFunction {
+public final class AttributeFunction implements Function1 {
     private static int stateA;
     private static int stateB = 1;
-    private OneArgFunction sourceFunction;
+    private Function1 sourceFunction;
 
-    public AttributeFunction(OneArgFunction sourceFunction) {
+    public AttributeFunction(Function1 sourceFunction) {
         this.sourceFunction = sourceFunction;
     }
 

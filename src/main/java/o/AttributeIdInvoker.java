@@ -1,11 +1,13 @@
 package o;
 
-public final class AttributeIdInvoker implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class AttributeIdInvoker implements Function0 {
     private static int state;
     private static int seed = 1;
-    private NullaryFunction supplier;
+    private Function0 supplier;
 
-    public AttributeIdInvoker(NullaryFunction supplier) {
+    public AttributeIdInvoker(Function0 supplier) {
         this.supplier = supplier;
     }
 

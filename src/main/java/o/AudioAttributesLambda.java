@@ -1,6 +1,8 @@
 package o;
 
-public final class AudioAttributesLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AudioAttributesLambda implements Function1 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
     private TargetState target;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AudioAttributesMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AudioAttributesMapper implements Function1 {
     private static int sequence;
     private static int nextSequence = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unwraps a TransformValue via DateInputCoroutine.transform and returns that result.
  */
-public final class AudioAttributesUnwrapper implements OneArgFunction {
+public final class AudioAttributesUnwrapper implements Function1 {
     // call counters
     private static int itemCounter = 0;
     private static int searchCounter = 1;

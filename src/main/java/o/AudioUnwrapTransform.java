@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to BindingResult and returns what AccountCardHelper.unwrapAudio yields for
  * it.
  */
-public final class AudioUnwrapTransform implements Transform {
+public final class AudioUnwrapTransform implements Function1 {
     private static int sCounter;
     private static int sSeed = 1;
 

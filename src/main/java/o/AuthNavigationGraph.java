@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.auth.navigation.AuthDestinations;
 
 public final class AuthNavigationGraph {
@@ -18,7 +19,7 @@ public final class AuthNavigationGraph {
      * Registers each auth screen by its destination class, with no type maps, deep links or custom
      * transitions. Splash must stay registered because the graph starts there.
      */
-    static final UnitResult buildAuthRoutes(final GraphBuilder builder) {
+    static final Unit buildAuthRoutes(final GraphBuilder builder) {
         NavGraphDsl.composable(builder, KotlinClasses.of(AuthDestinations.SplashDestination.class),
                 MapUtils.emptyMap(), ListUtils.emptyList(), null, null, null, null,
                 AuthComposableSingletons.splashContent());
@@ -34,6 +35,6 @@ public final class AuthNavigationGraph {
         NavGraphDsl.composable(builder, KotlinClasses.of(AuthDestinations.OnBoardingDestination.class),
                 MapUtils.emptyMap(), ListUtils.emptyList(), null, null, null, null,
                 AuthComposableSingletons.onBoardingContent());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

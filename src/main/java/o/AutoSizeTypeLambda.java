@@ -1,6 +1,8 @@
 package o;
 
-public final class AutoSizeTypeLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class AutoSizeTypeLambda implements Function2 {
     // Static counters steer the branches below.
     private static int branchSeed;
     private static int branchState = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import ir.calrovan.sdk.farashenasa.p3;
 
 public final class AutofillActionHelper {
@@ -15,7 +16,7 @@ public final class AutofillActionHelper {
         int i2 = resultCounter + 53;
         itemCounter = i2 % 128;
         int i4 = i2 % 2;
-        ParameterChecks.requireParameter(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         // The switch is on the table value, not the raw ordinal, so the mapping holds if
         // ItemStatus constants are reordered. Constants not in the table map to 0 and reach
         // default.
@@ -55,7 +56,7 @@ public final class AutofillActionHelper {
         int i2 = resultCounter + 25;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        ParameterChecks.requireParameter(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         String id = record.getId();
         String counterparty;
         if (record.getDirection() == Direction.SENT) {

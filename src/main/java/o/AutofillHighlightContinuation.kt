@@ -1,13 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * The arity 6 passed to SuspendBlock matches the six-argument invoke.
  */
 internal class AutofillHighlightContinuation(
     private val model: AutofillHighlightModel,
-    completion: DialogWrapper<in AutofillHighlightContinuation>?,
+    completion: Continuation<in AutofillHighlightContinuation>?,
 ) : SuspendBlock(6, completion),
-    SixArgFunction<kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?> {
+    Function6<kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?> {
     /**
      * Only the sixth argument is used, as the continuation; the first five are ignored, and each
      * call runs a new instance rather than this one.
@@ -20,7 +22,7 @@ internal class AutofillHighlightContinuation(
         p5: kotlin.Any?,
         p6: kotlin.Any?
     ): kotlin.Any? = create(
-        p6 as DialogWrapper<in UnitValue>?
+        p6 as Continuation<in Unit>?
     )
 
     /**
@@ -30,14 +32,14 @@ internal class AutofillHighlightContinuation(
     override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
         ResultChecks.checkResult(result)
         model.post(ResultEvent())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Runs a fresh instance bound to the given continuation.
     @Suppress("UNCHECKED_CAST")
-    private fun create(wrapper: DialogWrapper<in UnitValue>?): kotlin.Any? =
-        AutofillHighlightContinuation(model, wrapper as DialogWrapper<in AutofillHighlightContinuation>?)
-            .invokeSuspend(UnitValue.INSTANCE)
+    private fun create(wrapper: Continuation<in Unit>?): kotlin.Any? =
+        AutofillHighlightContinuation(model, wrapper as Continuation<in AutofillHighlightContinuation>?)
+            .invokeSuspend(Unit)
 
     companion object {
         // Copy of the given state with its flag cleared; the other fields keep their values.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument call to SelectionBridge.bind. The arguments must be a LayerInput and a
  * PressedColorInput.
  */
-public final class AutofillMenuItemFoundation implements BinaryFunction {
+public final class AutofillMenuItemFoundation implements Function2 {
     @Override // o.BinaryFunction
     public final Object invoke(Object first, Object second) {
         int zero = 2 % 2;

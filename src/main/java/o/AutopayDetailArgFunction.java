@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
-public final class AutopayDetailArgFunction implements UnaryFunction {
+public final class AutopayDetailArgFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private AutopayDestinations.AutopayDetailDestination.Arg arg;

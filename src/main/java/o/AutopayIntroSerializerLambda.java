@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for AutopayIntroDestination. Nothing is cached here, so every invoke
  * calls the destination's accessor again.
  */
-public final class AutopayIntroSerializerLambda implements NoArgFunction {
+public final class AutopayIntroSerializerLambda implements Function0 {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;

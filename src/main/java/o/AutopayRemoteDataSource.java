@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -56,7 +58,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
      * exceptions. Only CancellationException is rethrown; every other Exception becomes a result.
      */
     @Override
-    public final Object fetch(String itemId, DialogWrapper<? super DataResult<RegularTransferItem>> wrapper) {
+    public final Object fetch(String itemId, Continuation<? super DataResult<RegularTransferItem>> wrapper) {
         int zero = 2 % 2;
         FetchContinuation continuation;
         l1: {
@@ -77,7 +79,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
             }
             // First entry: a fresh frame wraps the caller's continuation and starts with label 0
             // and a null result.
-            continuation = new FetchContinuation((DialogWrapper) wrapper);
+            continuation = new FetchContinuation((Continuation) wrapper);
         }
         // On resumption this is the value handed to invokeSuspend, the outcome of whichever call
         // last suspended. On first entry it is null.
@@ -152,7 +154,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 // 13 to 16. In states 1 to 12 the call is inside the
                                                                                                 // try, and an Exception from it goes to the shared
                                                                                                 // failure handler.
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 // These Android calls get fixed inputs.
                                                                                                 // View.getDefaultSize(0, 0) returns 0 under an
                                                                                                 // unspecified measure spec, so baseCount is 414.
@@ -196,7 +198,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 emitErrors = 1;
                                                                                                 try {
                                                                                                 try {
-                                                                                                DialogWrapper<Object> callback = (DialogWrapper) continuation;
+                                                                                                Continuation<Object> callback = (Continuation) continuation;
                                                                                                 HttpClient client = holder.getHttpClient();
                                                                                                 HttpRequestBuilder builder = new HttpRequestBuilder();
                                                                                                 HttpRequestKt.url(builder, url);
@@ -289,7 +291,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL8 = continuation.L$8;
                                                                                                 Object savedL7 = continuation.L$7;
                                                                                                 HttpClient savedClient = (HttpClient) continuation.L$6;
-                                                                                                DialogWrapper savedCallback = (DialogWrapper) continuation.L$5;
+                                                                                                Continuation savedCallback = (Continuation) continuation.L$5;
                                                                                                 holder = (ApiClientHolder) continuation.L$4;
                                                                                                 Object savedL3 = continuation.L$3;
                                                                                                 Object savedL2 = continuation.L$2;
@@ -297,7 +299,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l27;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -328,7 +330,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l11;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -359,7 +361,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 DatePatternInputFormat format = DatePatternInputFormat.INSTANCE;
                                                                                                 break l10;
                                                                                                 } catch (CancellationException ex) {
@@ -391,7 +393,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l14;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -422,7 +424,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 DatePatternInputFormat format = DatePatternInputFormat.INSTANCE;
                                                                                                 break l13;
                                                                                                 } catch (CancellationException ex) {
@@ -452,7 +454,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l19;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -481,7 +483,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l18;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -511,7 +513,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l26;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -543,7 +545,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l25;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -575,7 +577,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l25;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -607,7 +609,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l23;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -638,7 +640,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l22;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -667,7 +669,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL2 = continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l6;
                                                                                                 }
                                                                                                 // State 14: the Timeout event was delivered, and the
@@ -686,7 +688,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL2 = continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l3;
                                                                                                 }
                                                                                                 // State 15: the Io event was delivered, and the call
@@ -705,7 +707,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL2 = continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l5;
                                                                                                 }
                                                                                                 // State 16: the Json event was delivered, and the
@@ -724,7 +726,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 Object savedL2 = continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.setVisibility(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break l4;
                                                                                                 }
                                                                                                 // fetch never writes a label outside 0..16, and
@@ -1852,7 +1854,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
         /**
          * wrapper is the continuation of whoever called fetch.
          */
-        FetchContinuation(DialogWrapper wrapper) {
+        FetchContinuation(Continuation wrapper) {
             super(wrapper);
         }
 
@@ -1869,7 +1871,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
             // has label 0: every suspension point writes a label of 1 or more before the call that
             // can suspend. Whatever fetch returns, the suspended marker or a DataResult, goes
             // straight back to the resumer.
-            return AutopayRemoteDataSource.this.fetch(null, (DialogWrapper) this);
+            return AutopayRemoteDataSource.this.fetch(null, (Continuation) this);
         }
     }
 }

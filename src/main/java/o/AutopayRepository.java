@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.domain.model.autopay.AutopayInputModel;
 import com.ixderel.mobile.domain.model.autopay.Transfer;
 
@@ -9,23 +10,23 @@ public interface AutopayRepository {
     /**
      * The result is a boxed Long inside ApiResult.
      */
-    Object fetchLongValue(CoroutineContinuation<? super ApiResult<Long>> continuation);
+    Object fetchLongValue(Continuation<? super ApiResult<Long>> continuation);
 
-    Object fetchViewState(String value, CoroutineContinuation<? super ApiResult<AutopayViewState>> continuation);
+    Object fetchViewState(String value, Continuation<? super ApiResult<AutopayViewState>> continuation);
 
-    Object loadSaved(String value, CoroutineContinuation<? super ApiResult<AutopaySavedResult>> continuation);
+    Object loadSaved(String value, Continuation<? super ApiResult<AutopaySavedResult>> continuation);
 
     /**
      * The wildcard lets the continuation take ApiResult of any List subtype of Transfer.
      */
-    Object loadTransfers(String value, CoroutineContinuation<? super ApiResult<? extends List<Transfer>>> continuation);
+    Object loadTransfers(String value, Continuation<? super ApiResult<? extends List<Transfer>>> continuation);
 
-    Object readAutopay(AutopayInputModel autopayInputModel, CoroutineContinuation<? super ApiResult<AutopayResult>> continuation);
+    Object readAutopay(AutopayInputModel autopayInputModel, Continuation<? super ApiResult<AutopayResult>> continuation);
 
     /**
      * number is a primitive long, so it cannot be null, unlike the boxed Long results.
      */
-    Object requestLong(String first, String second, long number, CoroutineContinuation<? super ApiResult<AutopayTransferResult>> continuation);
+    Object requestLong(String first, String second, long number, Continuation<? super ApiResult<AutopayTransferResult>> continuation);
 
-    Object checkStatus(String value, CoroutineContinuation<? super ApiResult<Boolean>> continuation);
+    Object checkStatus(String value, Continuation<? super ApiResult<Boolean>> continuation);
 }

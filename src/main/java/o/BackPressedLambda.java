@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class BackPressedLambda implements Lambda2 {
+public final class BackPressedLambda implements Function2 {
     private static int sOffset;
     private static int sCounter = 1;
 

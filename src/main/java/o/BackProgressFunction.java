@@ -1,11 +1,14 @@
 package o;
 
-public final class BackProgressFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BackProgressFunction implements Function1 {
     private static int callCounter;
     private static int stepCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public BackProgressFunction(UnaryFunction delegate) {
+    public BackProgressFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +19,7 @@ public final class BackProgressFunction implements UnaryFunction {
         // without the division runs; exitStep is always 108.
         int step = stepCounter + 113;
         callCounter = step % 128;
-        UnitValue result;
+        Unit result;
         if (step % 2 != 0) {
             result = ReceiverScreenComposables.setBackProgress(this.delegate, (String) text);
             // Divides by zero on purpose for an odd counter value.

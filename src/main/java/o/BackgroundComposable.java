@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
-public final class BackgroundComposable implements BinaryFunction {
+public final class BackgroundComposable implements Function2 {
     private Brush brush;
     private int changedFlags;
     private Modifier modifier;

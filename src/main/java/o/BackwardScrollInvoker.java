@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State;
  * Captures six values so ScrollComposables.backwardContent can be called with the Composer and
  * Integer the caller passes.
  */
-public final class BackwardScrollInvoker implements TwoArgFunction {
+public final class BackwardScrollInvoker implements Function2 {
     private AlignmentInfo alignment;
     private ItemScheduler scheduler;
     private MeasureResultHandler measureHandler;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a BadgeBoundsHolder through BadgeBoundsMapper.
  */

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class BadgeWithContentLambda implements TwoArgFunction {
+public final class BadgeWithContentLambda implements Function2 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     /**
@@ -39,7 +41,7 @@ public final class BadgeWithContentLambda implements TwoArgFunction {
         Integer integer = (Integer) obj2;
         // Captured values go to badgeWithContent in constructor order, followed by the Composer.
         // The Integer argument is cast but not forwarded.
-        UnitResult result = BadgeComposables.badgeWithContent(modifier, z, badgeState, i4, i5, composer);
+        Unit result = BadgeComposables.badgeWithContent(modifier, z, badgeState, i4, i5, composer);
         int i6 = itemReceiverState + 119;
         searchResultState = i6 % 128;
         if (i6 % 2 == 0) {

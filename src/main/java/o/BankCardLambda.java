@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 
-public final class BankCardLambda implements TwoArgFunction {
+public final class BankCardLambda implements Function2 {
     private static int sIndex;
     private static int sCounter = 1;
     private String subtitle;
@@ -50,7 +52,7 @@ public final class BankCardLambda implements TwoArgFunction {
         // from invoke. The Integer is cast, throwing ClassCastException on other types, but it is
         // not used.
         final Integer changed = (Integer) o2;
-        final UnitResult result = BankCodeComposables.bankCodeContent(modifier, summary, label, title, subtitle, bankCode, index, count, composer);
+        final Unit result = BankCodeComposables.bankCodeContent(modifier, summary, label, title, subtitle, bankCode, index, count, composer);
         final int n3 = BankCardLambda.sIndex + 123;
         BankCardLambda.sCounter = n3 % 128;
         final int n4 = n3 % 2;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 
-public final class BankCodeContentLambda implements ComposeLambda2 {
+public final class BankCodeContentLambda implements Function2 {
     // Counters stepped on every call; their parity selects the dead branches.
     private static int invokeCount;
     private static int invokeState = 1;

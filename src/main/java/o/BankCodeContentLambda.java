@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
@@ -30,7 +31,7 @@ public final class BankCodeContentLambda implements BiCallback {
         flowCounter = next % 128;
         int parity = next % 2;
         BankCode code = this.bankCode;
-        UnitValue format;
+        Unit format;
         if (parity != 0) {
             format = BankCodeComposables.bankCodeContent(code, this.scope, (Composer) obj,
                     ((Integer) changed).intValue());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class BankCodeFormatInvoker implements cacheDrawNodelambda00 {
@@ -30,7 +31,7 @@ public final class BankCodeFormatInvoker implements cacheDrawNodelambda00 {
         itemReceiverCounter = i3 % 128;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
-        datePatternAsInputFormat result = LabeledTextRow.read(this.pattern, this.label, this.tokens, this.offset, this.callback, this.primaryInt, this.secondaryInt, composer);
+        Unit result = LabeledTextRow.read(this.pattern, this.label, this.tokens, this.offset, this.callback, this.primaryInt, this.secondaryInt, composer);
         if (i3 % 2 != 0) {
             int i4 = 53 / 0;
         }

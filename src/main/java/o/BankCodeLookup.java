@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 
 import java.util.List;
 
-public final class BankCodeLookup implements OneArgFunction {
+public final class BankCodeLookup implements Function1 {
     private static int controlFlowCounter = 0;
     private static int controlFlowState = 1;
     private List bankCodes;

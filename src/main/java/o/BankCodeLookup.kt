@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.Process
@@ -15,22 +16,22 @@ import java.lang.reflect.Method
  */
 internal class BankCodeLookup(
     private val controller: BankCodeController,
-    wrapper: DialogWrapper<Any?>?
+    wrapper: Continuation<Any?>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), cacheDrawNodelambda00 {
     private var savedList: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(list: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val lookup = BankCodeLookup(controller, wrapper as DialogWrapper<Any?>)
+    override fun create(list: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val lookup = BankCodeLookup(controller, wrapper as Continuation<Any?>)
         lookup.savedList = list
         counterA = (counterB + 11) % 128
-        return lookup as DialogWrapper<datePatternAsInputFormat>
+        return lookup as Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(list: Any?, wrapper: Any?): Any? {
         counterA = (counterB + 119) % 128
-        val result = execute(list as List<BankCode>?, wrapper as DialogWrapper<in datePatternAsInputFormat>)
+        val result = execute(list as List<BankCode>?, wrapper as Continuation<in Unit>)
         val check = counterA + 69
         counterB = check % 128
         if (check % 2 == 0) {
@@ -39,9 +40,9 @@ internal class BankCodeLookup(
         return result
     }
 
-    private fun execute(list: List<BankCode>?, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun execute(list: List<BankCode>?, wrapper: Continuation<in Unit>): Any? {
         counterA = (counterB + 25) % 128
-        val result = (create(list, wrapper) as BankCodeLookup).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(list, wrapper) as BankCodeLookup).invokeSuspend(Unit)
         counterA = (counterB + 3) % 128
         return result
     }
@@ -74,7 +75,7 @@ internal class BankCodeLookup(
             counterB = (counterA + 69) % 128
         }
         controller.handleEvent(BankCodeEvent(match))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,11 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 
 internal class BankCodesContinuation(
     private val form: VerificationForm,
-    wrapper: DialogWrapper<in BankCodesContinuation>?,
-) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    wrapper: Continuation<in BankCodesContinuation>?,
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Holds the emission for one run. Only create sets it, on a fresh instance, so separate runs
      * never share it.
@@ -19,21 +20,21 @@ internal class BankCodesContinuation(
         return Unit.INSTANCE
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<Unit> {
-        val continuation = BankCodesContinuation(form, wrapper as DialogWrapper<in BankCodesContinuation>)
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val continuation = BankCodesContinuation(form, wrapper as Continuation<in BankCodesContinuation>)
         continuation.list = value
-        return continuation as DialogWrapper<Unit>
+        return continuation as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, wrapper: Any?): Any? =
-        invokeTyped(value as List<BankCode>?, wrapper as DialogWrapper<in Unit>)
+        invokeTyped(value as List<BankCode>?, wrapper as Continuation<in Unit>)
 
     /**
      * Goes through create, so every emission gets its own instance instead of reusing this one.
      */
     private fun invokeTyped(
         list: List<BankCode>?,
-        wrapper: DialogWrapper<in Unit>,
+        wrapper: Continuation<in Unit>,
     ): Any? = (create(list, wrapper) as BankCodesContinuation).invokeSuspend(Unit.INSTANCE)
 
     companion object {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the stored title, value, modifier and flags to BankCodeCardComposables.bankCodeLabel.
  */
-public final class BankFormLabelLambda implements TwoArgLambda {
+public final class BankFormLabelLambda implements Function2 {
    private static int opaqueCounter;
    private static int opaqueResult = 1;
    private String title;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
  * Holds every argument of BankCodeCardComposables.bankCodeCard so that each invoke passes the same
  * values again.
  */
-public final class BankFormLambda implements TwoArgLambda {
+public final class BankFormLambda implements Function2 {
    private static int opaqueCounter;
    private static int opaqueResult = 1;
    private long itemId;

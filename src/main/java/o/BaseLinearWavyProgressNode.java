@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,7 +24,7 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
     }
 
     @Override
-    public final Object contains(getOffsetAnimatable animatable, JsContext context, DialogWrapper<? super Boolean> dialogWrapper) {
+    public final Object contains(getOffsetAnimatable animatable, JsContext context, Continuation<? super Boolean> dialogWrapper) {
         return getOffsetAnimatable.super.contains(animatable, context, dialogWrapper);
     }
 
@@ -38,12 +40,12 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
     }
 
     @Override
-    public final Object delete(getOffsetAnimatable animatable, JsContext context, DialogWrapper<? super Boolean> dialogWrapper) {
+    public final Object delete(getOffsetAnimatable animatable, JsContext context, Continuation<? super Boolean> dialogWrapper) {
         return getOffsetAnimatable.super.delete(animatable, context, dialogWrapper);
     }
 
     @Override
-    public final Object get(getOffsetAnimatable animatable, JsContext context, DialogWrapper<? super getOffsetAnimatable> dialogWrapper) {
+    public final Object get(getOffsetAnimatable animatable, JsContext context, Continuation<? super getOffsetAnimatable> dialogWrapper) {
         return getOffsetAnimatable.super.get(animatable, context, dialogWrapper);
     }
 
@@ -53,12 +55,12 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
     }
 
     @Override
-    public final Object keys(JsContext context, boolean z, boolean z2, DialogWrapper<? super List<? extends getOffsetAnimatable>> dialogWrapper) {
+    public final Object keys(JsContext context, boolean z, boolean z2, Continuation<? super List<? extends getOffsetAnimatable>> dialogWrapper) {
         return getOffsetAnimatable.super.keys(context, z, z2, dialogWrapper);
     }
 
     @Override
-    public final Object protoChainGet(getOffsetAnimatable animatable, JsContext context, getOffsetAnimatable animatable2, DialogWrapper<? super getOffsetAnimatable> dialogWrapper) {
+    public final Object protoChainGet(getOffsetAnimatable animatable, JsContext context, getOffsetAnimatable animatable2, Continuation<? super getOffsetAnimatable> dialogWrapper) {
         return getOffsetAnimatable.super.protoChainGet(animatable, context, animatable2, dialogWrapper);
     }
 
@@ -87,9 +89,9 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
      */
     @Override
     public final Object toKotlin(JsContext context) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         Set<getOffsetAnimatable> set = this.value;
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         Iterable<getOffsetAnimatable> iterable = set;
         Collection collection = new ArrayList(getProgressPathMeasure.AudioAttributesCompatParcelizer(iterable, 10));
         for (getOffsetAnimatable animatable : iterable) {
@@ -100,9 +102,9 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
 
     @Override
     public final boolean addAll(Collection collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         Set<getOffsetAnimatable> set = this.value;
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         return set.addAll(collection);
     }
 
@@ -113,9 +115,9 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
 
     @Override
     public final boolean containsAll(Collection collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         Set<getOffsetAnimatable> set = this.value;
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         return set.containsAll(collection);
     }
 
@@ -127,7 +129,7 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
         }
         // Only another wrapper can be equal, decided by comparing the two backing sets; a bare Set
         // holding the same elements is unequal.
-        if (getLayoutId.getActivityResultRegistry(set, ((BaseLinearWavyProgressNode) obj).value)) {
+        if (Intrinsics.areEqual(set, ((BaseLinearWavyProgressNode) obj).value)) {
             return true;
         }
         return false;
@@ -155,7 +157,7 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
     }
 
     @Override
-    public final Object proto(JsContext context, DialogWrapper<? super getOffsetAnimatable> dialogWrapper) {
+    public final Object proto(JsContext context, Continuation<? super getOffsetAnimatable> dialogWrapper) {
         getWavelengthD9Ej5fM loadParameters = AnchoredDraggableStatedraggableState1dragScope1.RemoteActionCompatParcelizer(context).loadParameters;
         getLayoutId.getCurrentSizeNHjbRc("");
         setTrackStroke.getLocalHorizontalFloatingToolbarOverrideannotations();
@@ -164,17 +166,17 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
 
     @Override
     public final boolean removeAll(Collection collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         Set<getOffsetAnimatable> set = this.value;
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         return set.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         Set<getOffsetAnimatable> set = this.value;
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         return set.retainAll(collection);
     }
 
@@ -200,7 +202,7 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
      * Returns its argument unchanged.
      */
     public static Set<getOffsetAnimatable> _init_lambda1(Set<getOffsetAnimatable> set) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) set, "");
+        Intrinsics.checkNotNullParameter((Object) set, "");
         return set;
     }
 
@@ -211,7 +213,7 @@ public final class BaseLinearWavyProgressNode implements getOffsetAnimatable, ac
 
     @Override
     public final Object[] toArray(Object[] array) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) array, "");
+        Intrinsics.checkNotNullParameter((Object) array, "");
         return setSecondLineTailProgress.IconCompatParcelizer((Collection) this, array);
     }
 }

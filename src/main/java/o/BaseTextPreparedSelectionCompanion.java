@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BaseTextPreparedSelectionCompanion implements getDateRangematerial3 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
@@ -20,7 +22,7 @@ public final class BaseTextPreparedSelectionCompanion implements getDateRangemat
         int i2 = itemReceiver + 125;
         searchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat hasVisibleContent = ClicksCounter.hasVisibleContent(this.action);
+        Unit hasVisibleContent = ClicksCounter.hasVisibleContent(this.action);
         int i4 = searchResultReceiver + 41;
         itemReceiver = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -17,7 +19,7 @@ public final class BaselineButtonTokens implements getKeyboard {
     @Override
     public final Object invoke(Object obj) {
         getSelectedErrorHoverIconColor module = (getSelectedErrorHoverIconColor) obj;
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) module, "");
+        Intrinsics.checkNotNullParameter((Object) module, "");
         // An Application gets its own definition under Application.class and is also bound to
         // Context.class; any other context gets a single definition under Context.class.
         if (this.context instanceof Application) {
@@ -34,18 +36,18 @@ public final class BaselineButtonTokens implements getKeyboard {
             // The factory is added to toData only while the module's getAccRowNo flag is set; it
             // is added to the module through write in every case.
             if (appModule.getAccRowNo) {
-                getLayoutId.AudioAttributesImplBaseParcelizer((Object) factory, "");
+                Intrinsics.checkNotNullParameter((Object) factory, "");
                 appModule.toData.add(factory);
             }
             getUnselectedPressedLabelTextColor binding = new getUnselectedPressedLabelTextColor(appModule, tokens);
             startToAnchorStart contextType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(Context.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer((Object) binding, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer((Object) contextType, "");
+            Intrinsics.checkNotNullParameter((Object) binding, "");
+            Intrinsics.checkNotNullParameter((Object) contextType, "");
             getSelectedPressedLabelTextColor boundDefinition = binding.getLastName.getPostcode;
             // Adds Context.class to the bound definition's getCardReq list, so the definition also
             // lists Context among its types.
             List secondaryTypes = getProgressPathMeasure.write((Collection) binding.getLastName.getPostcode.getCardReq, contextType);
-            getLayoutId.AudioAttributesImplBaseParcelizer((Object) secondaryTypes, "");
+            Intrinsics.checkNotNullParameter((Object) secondaryTypes, "");
             boundDefinition.getCardReq = secondaryTypes;
             getSelectedFocusIconColor qualifier = binding.getLastName.getPostcode.getFirstName;
             getSelectedFocusIconColor scopeQualifier = binding.getLastName.getPostcode.getIntBankReason;
@@ -59,8 +61,8 @@ public final class BaselineButtonTokens implements getKeyboard {
             String key = builder.append(qualifierValue).append(':').append(scopeQualifier).toString();
             getSelectedErrorHoverIconColor bindingModule = binding.getIntBankReq;
             ButtonXLargeTokens boundFactory = binding.getLastName;
-            getLayoutId.AudioAttributesImplBaseParcelizer((Object) key, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer((Object) boundFactory, "");
+            Intrinsics.checkNotNullParameter((Object) key, "");
+            Intrinsics.checkNotNullParameter((Object) boundFactory, "");
             ((Map) bindingModule.getTransactionType).put(key, boundFactory);
         } else {
             getDisabledContainerColor contextHolder = new getDisabledContainerColor(this.context);
@@ -74,14 +76,14 @@ public final class BaselineButtonTokens implements getKeyboard {
             ButtonXLargeTokens tokens2 = factory2;
             contextModule.write(tokens2);
             if (contextModule.getAccRowNo) {
-                getLayoutId.AudioAttributesImplBaseParcelizer((Object) factory2, "");
+                Intrinsics.checkNotNullParameter((Object) factory2, "");
                 contextModule.toData.add(factory2);
             }
             // The binding is built but not kept, and no Context key is added to getTransactionType
             // on this path.
             new getUnselectedPressedLabelTextColor(contextModule, tokens2);
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BaselineButtonTokens(Context context) {

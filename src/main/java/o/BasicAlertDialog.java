@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BasicAlertDialog implements getKeyboard {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
@@ -20,7 +22,7 @@ public final class BasicAlertDialog implements getKeyboard {
         itemReceiver = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a String or null; any other type fails the cast before the call.
-        datePatternAsInputFormat TransitionRes = AlertDialogContent_4hvqGtAlambda0010.TransitionRes(this.action, (String) obj);
+        Unit TransitionRes = AlertDialogContent_4hvqGtAlambda0010.TransitionRes(this.action, (String) obj);
         int i4 = itemReceiver + 69;
         searchResultReceiver = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -30,11 +31,11 @@ public final class BasicAlertDialoglambda1 implements getKeyboard {
         int seed2 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int seed3 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         if (i3 != 0) {
-            datePatternAsInputFormat result = (datePatternAsInputFormat) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
+            Unit result = (Unit) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
             Object obj2 = null;
             obj2.hashCode();
             throw null;
         }
-        return (datePatternAsInputFormat) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
+        return (Unit) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
     }
 }

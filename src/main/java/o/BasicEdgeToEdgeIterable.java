@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 /**
@@ -7,11 +8,11 @@ import java.util.Iterator;
  */
 public final class BasicEdgeToEdgeIterable<T> implements Iterable<LambdaItem<? extends T>>, SequenceMarker {
 
-    private final NoArgLambda<Iterator<T>> nextException;
+    private final Function0<Iterator<T>> nextException;
 
-    public BasicEdgeToEdgeIterable(NoArgLambda<? extends Iterator<? extends T>> iteratorFactory) {
+    public BasicEdgeToEdgeIterable(Function0<? extends Iterator<? extends T>> iteratorFactory) {
         ParamChecks.checkNotNullParam(iteratorFactory, "");
-        this.nextException = (NoArgLambda<Iterator<T>>) iteratorFactory;
+        this.nextException = (Function0<Iterator<T>>) iteratorFactory;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Renders content for the captured modifier and flags; the first argument must be a Composer, and
  * the second is unused.
  */
-public final class BasicSecureTextField_ltb6GB4lambda6 implements TwoArgFunction {
+public final class BasicSecureTextField_ltb6GB4lambda6 implements Function2 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
     private int changedFlags;

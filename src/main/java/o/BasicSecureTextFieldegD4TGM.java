@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no instance state; it casts its argument to AutofillLambda and returns what
  * SecureFieldReadCoroutine.unwrapLambda gives for it.
  */
-public final class BasicSecureTextFieldegD4TGM implements OneArgFunction {
+public final class BasicSecureTextFieldegD4TGM implements Function1 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no instance state; it casts its argument to AutofillLambda and returns the result of
  * SecureFieldDecodeCoroutine.normalizeLambda.
  */
-public final class BasicSecureTextFieldltb6GB4 implements OneArgFunction {
+public final class BasicSecureTextFieldltb6GB4 implements Function1 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
 

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds its result with TextFieldSelectionHelpers.createFormat from the captured function, anew
  * on every invocation.
  */
-public final class BasicText4YKlhWE implements NoArgFunction {
+public final class BasicText4YKlhWE implements Function0 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public BasicText4YKlhWE(OneArgFunction function) {
+    public BasicText4YKlhWE(Function1 function) {
         this.function = function;
     }
 
@@ -19,7 +23,7 @@ public final class BasicText4YKlhWE implements NoArgFunction {
         int i2 = i + 81;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult result = TextFieldSelectionHelpers.createFormat(this.function);
+        Unit result = TextFieldSelectionHelpers.createFormat(this.function);
         if (i3 != 0) {
             int i4 = 56 / 0;
         }

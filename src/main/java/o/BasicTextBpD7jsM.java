@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the captured function, wrapped in a one-element array, to TextFieldSelectionHelpers.read.
  */
-public final class BasicTextBpD7jsM implements NoArgFunction {
+public final class BasicTextBpD7jsM implements Function0 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
 
-    private OneArgFunction function;
+    private Function1 function;
 
-    public BasicTextBpD7jsM(OneArgFunction function) {
+    public BasicTextBpD7jsM(Function1 function) {
         this.function = function;
     }
 
@@ -25,7 +29,7 @@ public final class BasicTextBpD7jsM implements NoArgFunction {
         int nextSalt = SaltSource.nextSalt();
         int nextSalt2 = SaltSource.nextSalt();
         int nextSalt3 = SaltSource.nextSalt();
-        FormatResult result = (FormatResult) TextFieldSelectionHelpers.read(nextSalt2, 652472017, SaltSource.nextSalt(), nextSalt3, objArr, nextSalt, -652472013);
+        Unit result = (Unit) TextFieldSelectionHelpers.read(nextSalt2, 652472017, SaltSource.nextSalt(), nextSalt3, objArr, nextSalt, -652472013);
         int i4 = branchToggle + 17;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,22 +1,26 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a format with TextFieldSelectionHelpers.buildFormat from the function captured at
  * construction.
  */
-public final class BasicTextCL7eQgs implements NoArgFunction {
+public final class BasicTextCL7eQgs implements Function0 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
 
-    private OneArgFunction function;
+    private Function1 function;
 
-    public BasicTextCL7eQgs(OneArgFunction function) {
+    public BasicTextCL7eQgs(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object invoke() {
-        FormatResult result;
+        Unit result;
         int i = branchCounter;
         int i2 = i + 39;
         branchToggle = i2 % 128;

@@ -1,20 +1,24 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns ToolbarRequesters.accessEnterExit for the captured function.
  */
-public final class BasicTextContextMenuProvider implements NoArgFunction {
+public final class BasicTextContextMenuProvider implements Function0 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public BasicTextContextMenuProvider(OneArgFunction function) {
+    public BasicTextContextMenuProvider(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object invoke() {
-        FormatResult result;
+        Unit result;
         int i = branchCounter;
         int i2 = i + 5;
         branchToggle = i2 % 128;

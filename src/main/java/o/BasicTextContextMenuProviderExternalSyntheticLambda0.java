@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns ToolbarRequesters.exitFinished for the captured function; the static counters are shared
  * by every instance.
  */
-public final class BasicTextContextMenuProviderExternalSyntheticLambda0 implements NoArgFunction {
+public final class BasicTextContextMenuProviderExternalSyntheticLambda0 implements Function0 {
     private static int branchToggle = 1;
     private static int branchCounter = 0;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public BasicTextContextMenuProviderExternalSyntheticLambda0(OneArgFunction function) {
+    public BasicTextContextMenuProviderExternalSyntheticLambda0(Function1 function) {
         this.function = function;
     }
 
@@ -19,7 +22,7 @@ public final class BasicTextContextMenuProviderExternalSyntheticLambda0 implemen
         int i2 = i + 117;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction function = this.function;
+        Function1 function = this.function;
         if (i3 != 0) {
             ToolbarRequesters.exitFinished(function);
             throw null;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -149,13 +151,13 @@ class BasicTextContextMenuProviderKt(
     private class ChequeRouteCollector(
         private val viewModel: BasicTextContextMenuProviderKt,
         private val event: ChequeEvent,
-        completion: DialogWrapper<in ChequeRouteCollector>?
-    ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?),
-        cacheDrawNodelambda00<CoroutineScope, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+        completion: Continuation<in ChequeRouteCollector>?
+    ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
+        cacheDrawNodelambda00<CoroutineScope, Continuation<in Unit>, Any?> {
         private var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = this.label
             if (state != 0) {
                 val tick = oddTick + 67
@@ -191,11 +193,11 @@ class BasicTextContextMenuProviderKt(
             }
             val tick = oddTick + 83
             evenTick = tick % 128
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         }
 
-        override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-            val collector = ChequeRouteCollector(this.viewModel, this.event, completion as DialogWrapper<in ChequeRouteCollector>) as DialogWrapper<datePatternAsInputFormat>
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+            val collector = ChequeRouteCollector(this.viewModel, this.event, completion as Continuation<in ChequeRouteCollector>) as Continuation<Unit>
             val tick = oddTick + 11
             evenTick = tick % 128
             if (tick % 2 != 0) {
@@ -204,7 +206,7 @@ class BasicTextContextMenuProviderKt(
             return collector
         }
 
-        override fun invoke(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+        override fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
             val tick = oddTick + 59
             evenTick = tick % 128
             val result = start(scope, continuation)
@@ -213,10 +215,10 @@ class BasicTextContextMenuProviderKt(
             return result
         }
 
-        private fun start(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+        private fun start(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
             val tick = evenTick + 103
             oddTick = tick % 128
-            val result = (create(scope, continuation) as ChequeRouteCollector).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val result = (create(scope, continuation) as ChequeRouteCollector).invokeSuspend(Unit)
             val nextTick = evenTick + 111
             oddTick = nextTick % 128
             return result
@@ -372,9 +374,9 @@ class BasicTextContextMenuProviderKt(
 
     class ItemsLoader(
         private val viewModel: BasicTextContextMenuProviderKt,
-        completion: DialogWrapper<in ItemsLoader>?
-    ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?),
-        cacheDrawNodelambda00<CoroutineScope, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+        completion: Continuation<in ItemsLoader>?
+    ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
+        cacheDrawNodelambda00<CoroutineScope, Continuation<in Unit>, Any?> {
 
         override fun invokeSuspend(result: Any?): Any? {
             getDayOfWeek.setVisibility(result)
@@ -382,17 +384,17 @@ class BasicTextContextMenuProviderKt(
             viewModel.updateState(ProvideBasicTextContextMenu(viewModel))
             val tick = oddTick + 7
             evenTick = tick % 128
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         }
 
-        override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-            val loader = ItemsLoader(this.viewModel, completion as DialogWrapper<in ItemsLoader>) as DialogWrapper<datePatternAsInputFormat>
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+            val loader = ItemsLoader(this.viewModel, completion as Continuation<in ItemsLoader>) as Continuation<Unit>
             val tick = oddTick + 45
             evenTick = tick % 128
             return loader
         }
 
-        override fun invoke(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+        override fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
             val tick = evenTick + 111
             oddTick = tick % 128
             if (tick % 2 == 0) {
@@ -402,11 +404,11 @@ class BasicTextContextMenuProviderKt(
             return start(scope, continuation)
         }
 
-        private fun start(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+        private fun start(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
             val tick = evenTick + 33
             oddTick = tick % 128
             val loader = create(scope, continuation) as ItemsLoader
-            val unit = datePatternAsInputFormat.INSTANCE
+            val unit = Unit
             if (tick % 2 == 0) {
                 loader.invokeSuspend(unit)
                 throw NullPointerException()
@@ -493,7 +495,7 @@ class BasicTextContextMenuProviderKt(
             val tick = oddTick + 85
             evenTick = tick % 128
             AppNavigator.navigate(viewModel.navigator, ChakadDestinations.ChakadGraph.INSTANCE)
-            val result = datePatternAsInputFormat.INSTANCE
+            val result = Unit
             val nextTick = oddTick + 17
             evenTick = nextTick % 128
             if (nextTick % 2 != 0) {
@@ -503,11 +505,11 @@ class BasicTextContextMenuProviderKt(
         }
 
         @JvmStatic
-        fun write(viewModel: BasicTextContextMenuProviderKt): datePatternAsInputFormat {
+        fun write(viewModel: BasicTextContextMenuProviderKt): Unit {
             val tick = oddTick + 47
             evenTick = tick % 128
             AppNavigator.navigate(viewModel.navigator, SelraRiaDestinations.SelraRiaGraph.INSTANCE)
-            val result = datePatternAsInputFormat.INSTANCE
+            val result = Unit
             if (tick % 2 != 0) {
                 throw ArithmeticException("/ by zero")
             }
@@ -520,11 +522,11 @@ class BasicTextContextMenuProviderKt(
         }
 
         @JvmStatic
-        fun openInquiry(viewModel: BasicTextContextMenuProviderKt): datePatternAsInputFormat {
+        fun openInquiry(viewModel: BasicTextContextMenuProviderKt): Unit {
             val tick = oddTick + 31
             evenTick = tick % 128
             AppNavigator.navigate(viewModel.navigator, ChequeInquiryDestinations.InquiryGraph.INSTANCE)
-            val result = datePatternAsInputFormat.INSTANCE
+            val result = Unit
             val nextTick = evenTick + 83
             oddTick = nextTick % 128
             if (nextTick % 2 == 0) {
@@ -543,12 +545,12 @@ class BasicTextContextMenuProviderKt(
         }
 
         @JvmStatic
-        fun read(viewModel: BasicTextContextMenuProviderKt): datePatternAsInputFormat {
+        fun read(viewModel: BasicTextContextMenuProviderKt): Unit {
             val args = arrayOf<Any?>(viewModel)
             val seed0 = OpaqueSeed.next()
             val seed1 = OpaqueSeed.next()
             val seed2 = OpaqueSeed.next()
-            return dispatch(seed0, 1411254445, seed1, OpaqueSeed.next(), -1411254445, seed2, args) as datePatternAsInputFormat
+            return dispatch(seed0, 1411254445, seed1, OpaqueSeed.next(), -1411254445, seed2, args) as Unit
         }
     }
 }

@@ -1,20 +1,24 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns ContextMenuHelpers.emit for the captured function.
  */
-public final class BasicTextContextMenuProviderKtExternalSyntheticLambda0 implements NoArgFunction {
+public final class BasicTextContextMenuProviderKtExternalSyntheticLambda0 implements Function0 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public BasicTextContextMenuProviderKtExternalSyntheticLambda0(OneArgFunction function) {
+    public BasicTextContextMenuProviderKtExternalSyntheticLambda0(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object invoke() {
-        FormatResult result;
+        Unit result;
         int i = branchCounter;
         int i2 = i + 115;
         branchToggle = i2 % 128;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns ContextMenuHelpers.animatedVisibility for the captured function; the counter updates
  * around the call leave the result unchanged.
  */
-public final class BasicTextContextMenuProviderKtExternalSyntheticLambda2 implements NoArgFunction {
+public final class BasicTextContextMenuProviderKtExternalSyntheticLambda2 implements Function0 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public BasicTextContextMenuProviderKtExternalSyntheticLambda2(OneArgFunction function) {
+    public BasicTextContextMenuProviderKtExternalSyntheticLambda2(Function1 function) {
         this.function = function;
     }
 
@@ -19,7 +23,7 @@ public final class BasicTextContextMenuProviderKtExternalSyntheticLambda2 implem
         int i2 = i + 85;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult animatedVisibility = ContextMenuHelpers.animatedVisibility(this.function);
+        Unit animatedVisibility = ContextMenuHelpers.animatedVisibility(this.function);
         int i4 = branchCounter + 27;
         branchToggle = i4 % 128;
         int i5 = i4 % 2;

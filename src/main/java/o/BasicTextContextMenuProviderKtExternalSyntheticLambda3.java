@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns ContextMenuHelpers.shouldDisposeAfterExit for the captured function, computed again on
  * each invocation with nothing cached.
  */
-public final class BasicTextContextMenuProviderKtExternalSyntheticLambda3 implements NoArgFunction {
+public final class BasicTextContextMenuProviderKtExternalSyntheticLambda3 implements Function0 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public BasicTextContextMenuProviderKtExternalSyntheticLambda3(OneArgFunction function) {
+    public BasicTextContextMenuProviderKtExternalSyntheticLambda3(Function1 function) {
         this.function = function;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Passes the captured modifier, stylus handler, function and flags, together with the Composer, to
  * ContextMenuHelpers.remoteAction; the second argument is never read.
  */
-public final class BasicTextContextMenuProviderKtExternalSyntheticLambda4 implements TwoArgFunction {
+public final class BasicTextContextMenuProviderKtExternalSyntheticLambda4 implements Function2 {
     private static int branchCounter = 0;
     private static int branchToggle = 1;
     private int changedFlags;
 
     private Modifier modifier;
-    private OneArgFunction function;
+    private Function1 function;
     private int defaultFlags;
     private StylusHandler stylusHandler;
 
-    public BasicTextContextMenuProviderKtExternalSyntheticLambda4(Modifier modifier, StylusHandler stylusHandler, OneArgFunction function, int i, int i2) {
+    public BasicTextContextMenuProviderKtExternalSyntheticLambda4(Modifier modifier, StylusHandler stylusHandler, Function1 function, int i, int i2) {
         this.modifier = modifier;
         this.stylusHandler = stylusHandler;
         this.function = function;
@@ -33,7 +35,7 @@ public final class BasicTextContextMenuProviderKtExternalSyntheticLambda4 implem
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
         StylusHandler stylusHandler = this.stylusHandler;
-        OneArgFunction function = this.function;
+        Function1 function = this.function;
         int i4 = this.changedFlags;
         int i5 = this.defaultFlags;
         // The first argument must be a Composer or the cast fails; null and non-null results are

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +9,16 @@ import androidx.compose.ui.Modifier;
  * Composable callback that packs its captured arguments and the Composer into one array for
  * DatePickerDialogs.formatPattern.
  */
-public final class BasicTextFieldComposable implements TwoArgLambda {
+public final class BasicTextFieldComposable implements Function2 {
     private static int nextCall = 0;
     private static int lastResult = 1;
     private Modifier modifier;
     private BasicTextFieldContent content;
-    private OneArgLambda layoutCallback;
+    private Function1 layoutCallback;
     private int flags;
     private int changed;
 
-    public BasicTextFieldComposable(Modifier modifier, BasicTextFieldContent content, OneArgLambda layoutCallback, int flags, int changed) {
+    public BasicTextFieldComposable(Modifier modifier, BasicTextFieldContent content, Function1 layoutCallback, int flags, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.layoutCallback = layoutCallback;

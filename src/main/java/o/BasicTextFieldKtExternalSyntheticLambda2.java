@@ -1,13 +1,16 @@
 package o;
 
-public final class BasicTextFieldKtExternalSyntheticLambda2 implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BasicTextFieldKtExternalSyntheticLambda2 implements Function0 {
 
     // Rolling counters; their parity picks the branch taken on each call.
     private static int primaryState;
     private static int secondaryState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public BasicTextFieldKtExternalSyntheticLambda2(UnaryFunction callback) {
+    public BasicTextFieldKtExternalSyntheticLambda2(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +22,7 @@ public final class BasicTextFieldKtExternalSyntheticLambda2 implements NullaryFu
         int next = secondaryState + 41;
         primaryState = next % 128;
         int parity = next % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (parity != 0) {
             BasicTextFieldKtExternalSyntheticLambda11.setNavigationOnClickListener(callback);
             throw null;

@@ -1,13 +1,17 @@
 package o;
 
-public final class BasicTextFieldKtExternalSyntheticLambda20 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BasicTextFieldKtExternalSyntheticLambda20 implements Function0 {
 
     // Rolling counters; their parity picks the branch taken on each call.
     private static int primaryState;
     private static int secondaryState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public BasicTextFieldKtExternalSyntheticLambda20(UnaryFunction callback) {
+    public BasicTextFieldKtExternalSyntheticLambda20(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +23,7 @@ public final class BasicTextFieldKtExternalSyntheticLambda20 implements NullaryF
         int next = primaryState + 39;
         secondaryState = next % 128;
         int parity = next % 2;
-        CallResult result = BasicTextFieldKtExternalSyntheticLambda11.setLogoDescription(callback);
+        Unit result = BasicTextFieldKtExternalSyntheticLambda11.setLogoDescription(callback);
         if (parity == 0) {
             int trap = 37 / 0;
         }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the source passed at construction and combines it with each entry handed to invoke.
  */
-public final class BasicTextFieldKtExternalSyntheticLambda27 implements UnaryFunction {
+public final class BasicTextFieldKtExternalSyntheticLambda27 implements Function1 {
 
     // Rolling counters; their parity picks the branch taken on each call.
     private static int primaryState;

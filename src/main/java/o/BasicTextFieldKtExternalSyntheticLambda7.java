@@ -1,6 +1,8 @@
 package o;
 
-public final class BasicTextFieldKtExternalSyntheticLambda7 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BasicTextFieldKtExternalSyntheticLambda7 implements Function1 {
 
     // Rolling counters; their parity picks the branch taken on each call.
     private static int primaryState;

@@ -1,13 +1,17 @@
 package o;
 
-public final class BasicTextFieldKtTextFieldCursorHandle11 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BasicTextFieldKtTextFieldCursorHandle11 implements Function0 {
 
     // Rolling counters; their parity picks the branch taken on each call.
     private static int primaryState;
     private static int secondaryState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public BasicTextFieldKtTextFieldCursorHandle11(UnaryFunction callback) {
+    public BasicTextFieldKtTextFieldCursorHandle11(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +23,7 @@ public final class BasicTextFieldKtTextFieldCursorHandle11 implements NullaryFun
         int next = primaryState + 125;
         secondaryState = next % 128;
         int parity = next % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (parity != 0) {
             Object[] args = {callback};
             // These three fetches run before a fourth, which happens inline as the first int
@@ -28,7 +32,7 @@ public final class BasicTextFieldKtTextFieldCursorHandle11 implements NullaryFun
             int first = SelectionToolbarAndHandleslambda1.dispatchValue();
             int second = SelectionToolbarAndHandleslambda1.dispatchValue();
             int third = SelectionToolbarAndHandleslambda1.dispatchValue();
-            return (CallResult) BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.write(args,
+            return (Unit) BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.write(args,
                     SelectionToolbarAndHandleslambda1.dispatchValue(),
                     -473171117, third, second, 473171118, first);
         }
@@ -36,7 +40,7 @@ public final class BasicTextFieldKtTextFieldCursorHandle11 implements NullaryFun
         int first = SelectionToolbarAndHandleslambda1.dispatchValue();
         int second = SelectionToolbarAndHandleslambda1.dispatchValue();
         int third = SelectionToolbarAndHandleslambda1.dispatchValue();
-        CallResult result = (CallResult) BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.write(args,
+        Unit result = (Unit) BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.write(args,
                 SelectionToolbarAndHandleslambda1.dispatchValue(),
                 -473171117, third, second, 473171118, first);
         throw null;

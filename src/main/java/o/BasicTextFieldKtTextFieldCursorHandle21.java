@@ -1,13 +1,17 @@
 package o;
 
-public final class BasicTextFieldKtTextFieldCursorHandle21 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BasicTextFieldKtTextFieldCursorHandle21 implements Function0 {
 
     // Rolling counters; their parity picks the branch taken on each call.
     private static int primaryState;
     private static int secondaryState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public BasicTextFieldKtTextFieldCursorHandle21(UnaryFunction callback) {
+    public BasicTextFieldKtTextFieldCursorHandle21(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +23,7 @@ public final class BasicTextFieldKtTextFieldCursorHandle21 implements NullaryFun
         int parity = next % 2;
         // The counters feed no branch. Every call returns what setTitleTextAppearance gives for
         // the captured callback.
-        CallResult result = BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.setTitleTextAppearance(callback);
+        Unit result = BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.setTitleTextAppearance(callback);
         int after = secondaryState + 71;
         primaryState = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,12 +16,12 @@ public final class BasicTextFieldKtTextFieldSelectionHandles11 implements cacheD
     private static int secondaryState = 1;
     private Modifier f$0;
     private BasicTextFieldKtTextFieldSelectionHandles21 handles;
-    private UnaryFunction callback;
+    private Function1 callback;
     private int changedFlags;
     private int defaultFlags;
 
     public BasicTextFieldKtTextFieldSelectionHandles11(Modifier modifier,
-            BasicTextFieldKtTextFieldSelectionHandles21 handles, UnaryFunction callback, int changedFlags, int defaultFlags) {
+            BasicTextFieldKtTextFieldSelectionHandles21 handles, Function1 callback, int changedFlags, int defaultFlags) {
         f$0 = modifier;
         this.handles = handles;
         this.callback = callback;
@@ -37,14 +39,14 @@ public final class BasicTextFieldKtTextFieldSelectionHandles11 implements cacheD
         if (next % 2 != 0) {
             Modifier modifier = f$0;
             BasicTextFieldKtTextFieldSelectionHandles21 handles = this.handles;
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             int changedFlags = this.changedFlags;
             int defaultFlags = this.defaultFlags;
             Composer composer = (Composer) obj;
             // The cast throws ClassCastException for a non-Integer, but its value is never used.
             // content receives the captured flag ints instead.
             Integer integer = (Integer) obj2;
-            CallResult result = BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.content(modifier,
+            Unit result = BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.content(modifier,
                     handles, callback, changedFlags, defaultFlags, composer);
             int after = secondaryState + 109;
             primaryState = after % 128;
@@ -53,7 +55,7 @@ public final class BasicTextFieldKtTextFieldSelectionHandles11 implements cacheD
         }
         Modifier modifier = f$0;
         BasicTextFieldKtTextFieldSelectionHandles21 handles = this.handles;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
  * Two-argument callback that forwards its captured values and the Composer through
  * BasicTextFieldHelper.dispatchCall.
  */
-public final class BasicTextFieldLambdaA implements TwoArgLambda {
+public final class BasicTextFieldLambdaA implements Function2 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
@@ -17,12 +19,12 @@ public final class BasicTextFieldLambdaA implements TwoArgLambda {
 
     private Modifier t;
     private ContentLambda text;
-    private OneArgLambda isString;
+    private Function1 isString;
     private int keyCode;
     private int action;
 
     public BasicTextFieldLambdaA(Modifier modifier, ContentLambda contentLambda,
-                                 OneArgLambda oneArgLambda, int flags, int defaultFlags) {
+                                 Function1 oneArgLambda, int flags, int defaultFlags) {
         this.t = modifier;
         this.text = contentLambda;
         this.isString = oneArgLambda;

@@ -1,20 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
 /**
  * One-argument callback that passes its value, as a TopUpProfile, to
  * BasicTextFieldHelper.onTextChanged.
  */
-public final class BasicTextFieldOneArgLambda implements OneArgLambda {
+public final class BasicTextFieldOneArgLambda implements Function1 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda r;
+    private Function1 r;
 
-    public BasicTextFieldOneArgLambda(OneArgLambda oneArgLambda) {
+    public BasicTextFieldOneArgLambda(Function1 oneArgLambda) {
         this.r = oneArgLambda;
     }
 

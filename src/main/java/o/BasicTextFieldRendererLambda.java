@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns TextFieldToolbarHelper.fieldRenderer for the shape and color arguments. nextCall stays
  * 0, so lastResult ends at 23.
  */
-public final class BasicTextFieldRendererLambda implements TwoArgLambda {
+public final class BasicTextFieldRendererLambda implements Function2 {
     private static int nextCall = 0;
     private static int lastResult = 1;
 

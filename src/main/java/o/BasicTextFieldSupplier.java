@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier returning BasicTextFieldHelper.createTextFieldSupplier for the stored callback.
  */
-public final class BasicTextFieldSupplier implements NoArgLambda {
+public final class BasicTextFieldSupplier implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda l;
+    private Function1 l;
 
-    public BasicTextFieldSupplier(OneArgLambda oneArgLambda) {
+    public BasicTextFieldSupplier(Function1 oneArgLambda) {
         this.l = oneArgLambda;
     }
 

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 /**
  * Supplier that forwards the stored callback through BasicTextFieldHelper.dispatchCall as a
  * one-element argument array.
  */
-public final class BasicTextFieldSupplierA implements NoArgLambda {
+public final class BasicTextFieldSupplierA implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda t;
+    private Function1 t;
 
-    public BasicTextFieldSupplierA(OneArgLambda oneArgLambda) {
+    public BasicTextFieldSupplierA(Function1 oneArgLambda) {
         this.t = oneArgLambda;
     }
 

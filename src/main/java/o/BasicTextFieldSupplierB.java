@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier returning BasicTextFieldHelper.createTextFieldState for the stored callback.
  */
-public final class BasicTextFieldSupplierB implements NoArgLambda {
+public final class BasicTextFieldSupplierB implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda t;
+    private Function1 t;
 
-    public BasicTextFieldSupplierB(OneArgLambda oneArgLambda) {
+    public BasicTextFieldSupplierB(Function1 oneArgLambda) {
         this.t = oneArgLambda;
     }
 

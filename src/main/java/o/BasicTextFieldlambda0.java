@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the captured one-argument function so DateFormatHelper.setQuery runs on it only when
  * invoke is called, not at construction.
  */
-public final class BasicTextFieldlambda0 implements NoArgFunction {
+public final class BasicTextFieldlambda0 implements Function0 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda0(OneArgFunction oneArgFunction) {
+    public BasicTextFieldlambda0(Function1 oneArgFunction) {
         super();
         this.argument = oneArgFunction;
     }

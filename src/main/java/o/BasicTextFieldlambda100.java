@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call: each invoke passes the captured function to DateFormatHelper.setMaxWidth and
  * returns that result unchanged.
  */
-public final class BasicTextFieldlambda100 implements NoArgFunction
+public final class BasicTextFieldlambda100 implements Function0
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda100(final OneArgFunction argument) {
+    public BasicTextFieldlambda100(final Function1 argument) {
         this.argument = argument;
     }
     

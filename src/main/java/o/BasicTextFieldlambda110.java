@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call: each invoke hands the stored function to DateFormatHelper.setQueryHint and
  * returns its result.
  */
-public final class BasicTextFieldlambda110 implements NoArgFunction
+public final class BasicTextFieldlambda110 implements Function0
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda110(final OneArgFunction argument) {
+    public BasicTextFieldlambda110(final Function1 argument) {
         this.argument = argument;
     }
     

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call to DateFormatHelper.setQueryRefinementEnabled with the stored function; its result
  * is returned directly.
  */
-public final class BasicTextFieldlambda1100 implements NoArgFunction
+public final class BasicTextFieldlambda1100 implements Function0
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda1100(final OneArgFunction argument) {
+    public BasicTextFieldlambda1100(final Function1 argument) {
         this.argument = argument;
     }
     

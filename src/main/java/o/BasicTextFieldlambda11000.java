@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a String callback: invoke casts its argument to String and dispatches it with the stored
  * function through DateFormatHelper.RemoteActionCompatParcelizer.
  */
-public final class BasicTextFieldlambda11000 implements OneArgFunction
+public final class BasicTextFieldlambda11000 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda11000(final OneArgFunction argument) {
+    public BasicTextFieldlambda11000(final Function1 argument) {
         this.argument = argument;
     }
     

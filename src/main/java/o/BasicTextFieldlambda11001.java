@@ -1,19 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Adapts a PersianDate callback: invoke casts its argument to PersianDate and passes it with the
  * stored function to DateFormatHelper.RemoteActionCompatParcelizer.
  */
-public final class BasicTextFieldlambda11001 implements OneArgFunction
+public final class BasicTextFieldlambda11001 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda11001(final OneArgFunction argument) {
+    public BasicTextFieldlambda11001(final Function1 argument) {
         this.argument = argument;
     }
     

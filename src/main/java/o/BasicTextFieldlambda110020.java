@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call: invoke runs DateFormatHelper.setSearchableInfo on the stored function and returns
  * what it produced.
  */
-public final class BasicTextFieldlambda110020 implements NoArgFunction
+public final class BasicTextFieldlambda110020 implements Function0
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda110020(final OneArgFunction argument) {
+    public BasicTextFieldlambda110020(final Function1 argument) {
         this.argument = argument;
     }
     

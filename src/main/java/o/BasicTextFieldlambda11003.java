@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Composable content holder: captures a flag, a source function, a modifier and two ints, and
  * forwards them with the Composer on each invoke.
  */
-public final class BasicTextFieldlambda11003 implements TwoArgFunction
+public final class BasicTextFieldlambda11003 implements Function2
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     private boolean flag;
     private int hash;
     private Modifier modifier;
-    private NoArgFunction source;
+    private Function0 source;
     private int key;
 
-    public BasicTextFieldlambda11003(final boolean flag, final NoArgFunction source, final Modifier modifier, final int key, final int hash) {
+    public BasicTextFieldlambda11003(final boolean flag, final Function0 source, final Modifier modifier, final int key, final int hash) {
         this.flag = flag;
         this.source = source;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class BasicTextFieldlambda11003 implements TwoArgFunction
         // Fields are copied to locals first, so the forwarded values are the ones held at the
         // moment of invocation.
         final boolean flag = this.flag;
-        final NoArgFunction source = this.source;
+        final Function0 source = this.source;
         final Modifier modifier = this.modifier;
         final int key = this.key;
         final int hash = this.hash;

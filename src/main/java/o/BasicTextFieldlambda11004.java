@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable adapter: forwards the stored source, the Composer and the unboxed second argument to
  * BasicTextFieldlambda11005.read.
  */
-public final class BasicTextFieldlambda11004 implements TwoArgFunction
+public final class BasicTextFieldlambda11004 implements Function2
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private NoArgFunction source;
+    private Function0 source;
     
-    public BasicTextFieldlambda11004(final NoArgFunction source) {
+    public BasicTextFieldlambda11004(final Function0 source) {
         this.source = source;
     }
     

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call: invoke hands the stored function to
  * DateFormatHelper.setOnQueryTextFocusChangeListener and returns its result.
  */
-public final class BasicTextFieldlambda11006 implements NoArgFunction
+public final class BasicTextFieldlambda11006 implements Function0
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda11006(final OneArgFunction argument) {
+    public BasicTextFieldlambda11006(final Function1 argument) {
         this.argument = argument;
     }
     

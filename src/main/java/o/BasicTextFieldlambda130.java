@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper: invoke casts its argument to BasicTextFieldlambda15 and returns
  * BasicTextFieldlambda19.RemoteActionCompatParcelizer of it.
  */
-public final class BasicTextFieldlambda130 implements OneArgFunction
+public final class BasicTextFieldlambda130 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;

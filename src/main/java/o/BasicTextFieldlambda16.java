@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a BasicTextFieldlambda12 handler so that invoke can pass it, with the cast argument, to
  * BasicTextFieldlambda19.write.
  */
-public final class BasicTextFieldlambda16 implements OneArgFunction
+public final class BasicTextFieldlambda16 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a handler; invoke returns BasicTextFieldlambda19.IconCompatParcelizer applied to it and to
  * the argument cast to BasicTextFieldlambda15.
  */
-public final class BasicTextFieldlambda170 implements OneArgFunction
+public final class BasicTextFieldlambda170 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper from BasicTextFieldlambda15 to BasicTextFieldlambda15 through
  * BasicTextFieldlambda19.read; the argument must be that type or null.
  */
-public final class BasicTextFieldlambda20 implements OneArgFunction
+public final class BasicTextFieldlambda20 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import io.ktor.util.cio.FileChannelsKt$$ExternalSyntheticLambda1;
 
 /**
@@ -7,7 +8,7 @@ import io.ktor.util.cio.FileChannelsKt$$ExternalSyntheticLambda1;
  * BasicTextFieldlambda19.AudioAttributesCompatParcelizer, casting the result back to
  * BasicTextFieldlambda15.
  */
-public final class BasicTextFieldlambda210 implements OneArgFunction
+public final class BasicTextFieldlambda210 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;

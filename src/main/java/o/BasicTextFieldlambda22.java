@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper: casts the argument to BasicTextFieldlambda15 and returns
  * BasicTextFieldlambda19.IconCompatParcelizer of it, with no captured state.
  */
-public final class BasicTextFieldlambda22 implements OneArgFunction
+public final class BasicTextFieldlambda22 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures a string and on each invoke passes it, with the cast argument, to
  * BasicTextFieldlambda19.read; nothing here reassigns the string.
  */
-public final class BasicTextFieldlambda230 implements OneArgFunction
+public final class BasicTextFieldlambda230 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper: invoke returns BasicTextFieldlambda19.write applied to the argument, which
  * must be a BasicTextFieldlambda15 or null.
  */
-public final class BasicTextFieldlambda240 implements OneArgFunction
+public final class BasicTextFieldlambda240 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
 /**
  * Binds an AutopayCreateReasonListDestination.write value and on invoke passes it, with the cast
  * argument, to ReasonCollector.AudioAttributesCompatParcelizer.
  */
-public final class BasicTextFieldlambda25 implements OneArgFunction
+public final class BasicTextFieldlambda25 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a Boolean and the captured callback to SessionHelper.start.
  */

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
 /**
  * Ignores its argument and returns the ResultHolder that BoundsDispatcher produces from an empty
  * argument array.
  */
-public final class BeyondBoundsLambda implements UnaryLambda {
+public final class BeyondBoundsLambda implements Function1 {
     // Opaque call counters stepped on every invocation.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

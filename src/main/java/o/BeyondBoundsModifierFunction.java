@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Builds a modifier from the stored ModifierSource, using the Composer and the int passed in.
  */
-public final class BeyondBoundsModifierFunction implements BiTransform {
+public final class BeyondBoundsModifierFunction implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private ModifierSource source;

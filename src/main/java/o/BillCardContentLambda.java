@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class BillCardContentLambda implements Lambda3 {
+public final class BillCardContentLambda implements Function3 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -29,7 +31,7 @@ public final class BillCardContentLambda implements Lambda3 {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposeResult result = BillCards.billCardContent(bill, callback,
+        Unit result = BillCards.billCardContent(bill, callback,
                 (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int after = searchCounter + 83;
         itemCounter = after % 128;

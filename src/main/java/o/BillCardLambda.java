@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Deferred composable call. It captures a modifier and two ints and passes them, with the caller's
  * Composer, to BillCardKt.read.
  */
-public final class BillCardLambda implements TwoArgLambda {
+public final class BillCardLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter;
     private Modifier modifier;
@@ -48,7 +50,7 @@ public final class BillCardLambda implements TwoArgLambda {
             int key1 = ResolvedStyle.nextKey();
             int key2 = ResolvedStyle.nextKey();
             int key3 = ResolvedStyle.nextKey();
-            ComposeResult result = (ComposeResult) BillCardKt.read(1719945928, args, ResolvedStyle.nextKey(), key1,
+            Unit result = (Unit) BillCardKt.read(1719945928, args, ResolvedStyle.nextKey(), key1,
                     key3, key2, -1719945927);
             int i3 = itemCounter + 87;
             searchCounter = i3 % 128;
@@ -67,7 +69,7 @@ public final class BillCardLambda implements TwoArgLambda {
         int key1 = ResolvedStyle.nextKey();
         int key2 = ResolvedStyle.nextKey();
         int key3 = ResolvedStyle.nextKey();
-        ComposeResult result = (ComposeResult) BillCardKt.read(1719945928, args, ResolvedStyle.nextKey(), key1,
+        Unit result = (Unit) BillCardKt.read(1719945928, args, ResolvedStyle.nextKey(), key1,
                 key3, key2, -1719945927);
         // This branch always ends in an exception.
         ((Object) null).hashCode();

@@ -3,11 +3,11 @@ package o
 internal class BillFallbackCoroutine(
     private val owner: BillInquiryViewModel,
     completion: SuspendContinuation<in BillFallbackCoroutine>?,
-) : SuspendLambdaBase(2, completion as SuspendContinuation<Any?>?), TwoArgFunction {
+) : SuspendLambdaBase(2, completion as SuspendContinuation<Any?>?), Function2 {
     private var label: Int = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val p1Func = p1 as BillInquiryEvent.Fallback
-        return read(p1Func, p2 as SuspendContinuation<in UnitValue>)
+        return read(p1Func, p2 as SuspendContinuation<in Unit>)
     }
     public override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
@@ -17,13 +17,13 @@ internal class BillFallbackCoroutine(
         val second = DispatchSeed.next()
         val third = DispatchSeed.next()
         BillInquiryViewModel.read(DispatchSeed.next(), first, -1507355717, arguments, second, third, 1507355717)
-        return UnitValue.INSTANCE
+        return Unit
     }
-    public override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
-        return BillFallbackCoroutine(owner, completion as SuspendContinuation<in BillFallbackCoroutine>) as SuspendContinuation<UnitValue>
+    public override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<Unit> {
+        return BillFallbackCoroutine(owner, completion as SuspendContinuation<in BillFallbackCoroutine>) as SuspendContinuation<Unit>
     }
-    private fun read(event: BillInquiryEvent.Fallback, wrapper: SuspendContinuation<in UnitValue>): Any? {
-        return (create(event, wrapper) as BillFallbackCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    private fun read(event: BillInquiryEvent.Fallback, wrapper: SuspendContinuation<in Unit>): Any? {
+        return (create(event, wrapper) as BillFallbackCoroutine).invokeSuspend(Unit)
     }
     companion object {
         @JvmStatic

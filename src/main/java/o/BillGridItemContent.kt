@@ -190,7 +190,7 @@ class BillGridItemContent(
                 null,
                 null,
                 null,
-                onClick as getDateRangematerial3<datePatternAsInputFormat>,
+                onClick as getDateRangematerial3<Unit>,
                 15,
                 null
             )
@@ -363,14 +363,14 @@ class BillGridItemContent(
         searchCursor = next % 128
         val scope = p1 as LazyGridItemScope?
         val number = p2 as Number
-        val result: datePatternAsInputFormat
+        val result: Unit
         if (next % 2 == 0) {
             invoke(scope, number.toInt(), p3 as Composer, (p4 as Number).toInt())
-            result = datePatternAsInputFormat.INSTANCE
+            result = Unit
             throw ArithmeticException("/ by zero")
         } else {
             invoke(scope, number.toInt(), p3 as Composer, (p4 as Number).toInt())
-            result = datePatternAsInputFormat.INSTANCE
+            result = Unit
         }
         return result
     }

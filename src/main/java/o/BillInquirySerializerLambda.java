@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.bill.navigation.BillDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class BillInquirySerializerLambda implements NoArgFunction {
+public final class BillInquirySerializerLambda implements Function0 {
     private static int flowState = 0;
     private static int flowSeed = 1;
 

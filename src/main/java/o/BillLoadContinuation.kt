@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 internal class BillLoadContinuation internal constructor(
     host: BillHost,
     wrapper: Continuation<in BillLoadContinuation>?
-) : SuspendBlock(6, wrapper), SixArgFunction {
+) : SuspendBlock(6, wrapper), Function6 {
     private var label: Int = 0
     private var host: BillHost = host
 

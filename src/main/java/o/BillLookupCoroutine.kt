@@ -15,18 +15,18 @@ import kotlin.math.sign
 internal class BillLookupCoroutine(
     private val owner: BillInquiryViewModel,
     completion: SuspendContinuation<in BillLookupCoroutine>?,
-) : SuspendLambdaBase(2, completion as SuspendContinuation<Any?>?), TwoArgFunction {
+) : SuspendLambdaBase(2, completion as SuspendContinuation<Any?>?), Function2 {
     private var label: Int = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val p1Func = p1 as BillInquiryResult
-        return write(p1Func, p2 as SuspendContinuation<in UnitValue>)
+        return write(p1Func, p2 as SuspendContinuation<in Unit>)
     }
     private var labelValue: Any? = null
     public override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
 
         val navBackStackEntry = labelValue as BillInquiryResult?
-            ?: return UnitValue.INSTANCE
+            ?: return Unit
 
         val lazyBackStackEntry = navBackStackEntry.getCategory()
 
@@ -83,17 +83,17 @@ internal class BillLookupCoroutine(
         val third = DispatchSeed.next()
         BillInquiryViewModel.read(DispatchSeed.next(), first, -1507355717, strategy, second, third, 1507355717)
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    public override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
+    public override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<Unit> {
         val coroutine = BillLookupCoroutine(owner, completion as SuspendContinuation<in BillLookupCoroutine>)
         coroutine.labelValue = value
-        return coroutine as SuspendContinuation<UnitValue>
+        return coroutine as SuspendContinuation<Unit>
     }
 
-    private fun write(state: BillInquiryResult, wrapper: SuspendContinuation<in UnitValue>): Any? {
-        return (create(state, wrapper) as BillLookupCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    private fun write(state: BillInquiryResult, wrapper: SuspendContinuation<in Unit>): Any? {
+        return (create(state, wrapper) as BillLookupCoroutine).invokeSuspend(Unit)
     }
 
     companion object {

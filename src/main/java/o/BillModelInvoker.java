@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.bill.list.model.BillModel;
 
-public final class BillModelInvoker implements UnaryFunction {
+public final class BillModelInvoker implements Function1 {
     // Static counters stepped on each call.
     private static int read = 1;
     /**
      * Both counters are kept in 0..127 by the % 128 steps.
      */
     private static int write = 0;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public BillModelInvoker(UnaryFunction callback) {
+    public BillModelInvoker(Function1 callback) {
         this.callback = callback;
     }
 
@@ -22,7 +24,7 @@ public final class BillModelInvoker implements UnaryFunction {
         write = step % 128;
         int parity = step % 2;
         // obj must be a BillModel or null; other types throw ClassCastException.
-        CallResult result = BillLambdas.handleBill(this.callback, (BillModel) obj);
+        Unit result = BillLambdas.handleBill(this.callback, (BillModel) obj);
         int nextStep = read + 49;
         write = nextStep % 128;
         if (nextStep % 2 != 0) {

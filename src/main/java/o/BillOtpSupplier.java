@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class BillOtpSupplier implements NoArgLambda {
+public final class BillOtpSupplier implements Function0 {
     public BillOtpSupplier() {
     }
 

@@ -1,14 +1,17 @@
 package o;
 
-public final class BindValueLambda implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BindValueLambda implements Function0 {
 
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sSeed = 1;
     private static int sCounter;
 
-    private UnaryLambda viewportSize;
+    private Function1 viewportSize;
 
-    public BindValueLambda(UnaryLambda unaryLambda) {
+    public BindValueLambda(Function1 unaryLambda) {
         this.viewportSize = unaryLambda;
     }
 
@@ -20,7 +23,7 @@ public final class BindValueLambda implements NoArgLambda {
         int i1 = sSeed + 97;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnaryLambda unaryLambda = this.viewportSize;
+        Function1 unaryLambda = this.viewportSize;
         if (i2 != 0) {
             FieldHelpers.bindValue(unaryLambda);
             ((Object) null).hashCode();

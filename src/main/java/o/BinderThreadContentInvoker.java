@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Casts the four arguments and forwards them to ScreenContents.binderThreadContent.
  */
-public final class BinderThreadContentInvoker implements QuaternaryFunction {
+public final class BinderThreadContentInvoker implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -16,7 +18,7 @@ public final class BinderThreadContentInvoker implements QuaternaryFunction {
         int i2 = itemCounter + 33;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = ScreenContents.binderThreadContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ScreenContents.binderThreadContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // itemCounter stays 0 in this class, so i4 is always 115 and the branch below is never
         // taken.
         int i4 = itemCounter + 115;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -18,8 +20,8 @@ import java.lang.reflect.Method
 
 internal class BiometricPromptContinuation(
     private val target: Tracker,
-    completion: DialogWrapper<in BiometricPromptContinuation>?
-) : SuspendingLambda(2, completion as DialogWrapper<Any?>?), BinaryFunction {
+    completion: Continuation<in BiometricPromptContinuation>?
+) : SuspendingLambda(2, completion as Continuation<Any?>?), Function2 {
 
     private var label = 0
 
@@ -221,7 +223,7 @@ internal class BiometricPromptContinuation(
 
     // Coroutine state machine: label 0 starts the check, label 1 resumes with its result.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         if (label != 0) {
             if (label != 1) {
@@ -238,7 +240,7 @@ internal class BiometricPromptContinuation(
             ResultChecks.setVisibility(outcome)
             target.postEvent(StateEvent())
             label = 1
-            outcome = target.checkStatus(this as DialogWrapper<Any?>)
+            outcome = target.checkStatus(this as Continuation<Any?>)
             if (outcome === suspended) {
                 return suspended
             }
@@ -260,24 +262,24 @@ internal class BiometricPromptContinuation(
         } else {
             Tracker.write(target).write(HomeDestinations.HomeGraph)
         }
-        return UnitResult
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = BiometricPromptContinuation(
             target,
-            completion as DialogWrapper<in BiometricPromptContinuation>
-        ) as DialogWrapper<UnitResult>
+            completion as Continuation<in BiometricPromptContinuation>
+        ) as Continuation<Unit>
         val step = itemReceiverIndex + 61
         searchResultReceiverIndex = step % 128
         return created
     }
 
-    private fun read(scope: TaskScope, completion: DialogWrapper<in UnitResult>): Any? {
+    private fun read(scope: TaskScope, completion: Continuation<in Unit>): Any? {
         val step = itemReceiverIndex + 67
         searchResultReceiverIndex = step % 128
         val parity = step % 2
-        val result = (create(scope, completion) as BiometricPromptContinuation).invokeSuspend(UnitResult)
+        val result = (create(scope, completion) as BiometricPromptContinuation).invokeSuspend(Unit)
         if (parity == 0) {
             65 / 0
         }
@@ -289,7 +291,7 @@ internal class BiometricPromptContinuation(
         itemReceiverIndex = step % 128
         val parity = step % 2
         val taskScope = scope as TaskScope
-        val continuation = completion as DialogWrapper<in UnitResult>
+        val continuation = completion as Continuation<in Unit>
         if (parity != 0) {
             read(taskScope, continuation)
             throw NullPointerException()

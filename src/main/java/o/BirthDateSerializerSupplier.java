@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class BirthDateSerializerSupplier implements Producer {
+public final class BirthDateSerializerSupplier implements Function0 {
     private static int sIndex;
     private static int sLast = 1;
     @Override

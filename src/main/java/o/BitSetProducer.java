@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.BitSet;
 import java.util.Set;
 
-public final class BitSetProducer implements Producer {
+public final class BitSetProducer implements Function0 {
     public final BitsHolder source;
 
     @Override // o.Producer

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -25,7 +26,7 @@ public final class BitmapContentProvider implements ContentFetcher {
     }
 
     @Override
-    public final Object fetch(DialogWrapper<? super FetchOutcome> dialogWrapper) {
+    public final Object fetch(Continuation<? super FetchOutcome> dialogWrapper) {
         // Wraps the bitmap as a drawable using the options' resources for density. It is reported
         // as not rasterized (false) and as coming from memory.
         return new DrawableOutcome((Drawable) new BitmapDrawable(this.host.setLeftBound().getResources(), this.bitmap), false, DataOrigin.MEMORY);

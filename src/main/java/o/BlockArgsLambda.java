@@ -1,11 +1,14 @@
 package o;
 
-public final class BlockArgsLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BlockArgsLambda implements Function0 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public BlockArgsLambda(OneArgFunction block) {
+    public BlockArgsLambda(Function1 block) {
         this.block = block;
     }
 

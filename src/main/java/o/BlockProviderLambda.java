@@ -1,11 +1,14 @@
 package o;
 
-public final class BlockProviderLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BlockProviderLambda implements Function0 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public BlockProviderLambda(OneArgFunction block) {
+    public BlockProviderLambda(Function1 block) {
         this.block = block;
     }
 
@@ -17,7 +20,7 @@ public final class BlockProviderLambda implements NoArgFunction {
         int i2 = searchCounter + 7;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction block = this.block;
+        Function1 block = this.block;
         if (i3 != 0) {
             CallbackLambdas.invokeBlock(block);
             throw null;

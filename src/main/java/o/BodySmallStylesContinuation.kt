@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -11,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TextFieldStylesContinuation(
     private val styles: TextFieldStyles,
-    continuation: CoroutineContinuation<in TextFieldStylesContinuation>?
-) : CoroutineLambda(2, continuation as CoroutineContinuation<Any?>?), Lambda2 {
+    continuation: Continuation<in TextFieldStylesContinuation>?
+) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2 {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -25,14 +26,14 @@ internal class TextFieldStylesContinuation(
                 val sink = TextFieldStyles.read(styles)
                 val event = StylesEvent.BooleanEvent(true) as StylesEvent
                 this.label = 1
-                if (sink.write(event, this as CoroutineContinuation<Any?>) == suspended) {
+                if (sink.write(event, this as Continuation<Any?>) == suspended) {
                     return suspended
                 }
             }
             val source = TextFieldStyles.stylesSource(styles)
-            val producer = StylesStateReader(styles) as Lambda0<UnitValue>
+            val producer = StylesStateReader(styles) as Function0<Unit>
             this.label = 2
-            outcome = StylesSource.loadDefault(source, false, producer, this as CoroutineContinuation<Any?>, 1)
+            outcome = StylesSource.loadDefault(source, false, producer, this as Continuation<Any?>, 1)
             if (outcome == suspended) {
                 return suspended
             }
@@ -48,28 +49,28 @@ internal class TextFieldStylesContinuation(
                 ResultUtils.throwOnFailure(outcome)
                 val next = flowStep + 103
                 flowState = next % 128
-                return UnitValue.INSTANCE
+                return Unit
             }
             val decoded = arrayOfNulls<Any>(1)
             decodeString(byteArrayOf(), false, intArrayOf(), decoded)
             throw IllegalStateException((decoded[0] as java.lang.String).intern())
         }
         val loaded = outcome as LoadResult
-        val firstCallback = StylesFirstCallback(styles, null) as Lambda2
-        val secondCallback = StylesSecondCallback(styles, null) as Lambda3
-        val thirdCallback = StylesThirdCallback(styles, null) as Lambda2
+        val firstCallback = StylesFirstCallback(styles, null) as Function2
+        val secondCallback = StylesSecondCallback(styles, null) as Function3
+        val thirdCallback = StylesThirdCallback(styles, null) as Function2
         this.label = 3
-        if (LoadResults.handle(loaded, firstCallback, secondCallback, thirdCallback, this as CoroutineContinuation<Any?>) == suspended) {
+        if (LoadResults.handle(loaded, firstCallback, secondCallback, thirdCallback, this as Continuation<Any?>) == suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val created = TextFieldStylesContinuation(
             styles,
-            continuation as CoroutineContinuation<in TextFieldStylesContinuation>
-        ) as CoroutineContinuation<UnitValue>
+            continuation as Continuation<in TextFieldStylesContinuation>
+        ) as Continuation<Unit>
         val step = flowStep + 115
         flowState = step % 128
         if (step % 2 != 0) {
@@ -81,7 +82,7 @@ internal class TextFieldStylesContinuation(
     override fun invoke(first: Any?, second: Any?): Any? {
         val step = flowState + 63
         flowStep = step % 128
-        val outcome = runCoroutine(first as CoroutineScope, second as CoroutineContinuation<in UnitValue>)
+        val outcome = runCoroutine(first as CoroutineScope, second as Continuation<in Unit>)
         val next = flowStep + 91
         flowState = next % 128
         if (next % 2 != 0) {
@@ -90,12 +91,12 @@ internal class TextFieldStylesContinuation(
         return outcome
     }
 
-    private fun runCoroutine(scope: CoroutineScope, continuation: CoroutineContinuation<in UnitValue>): Any? {
+    private fun runCoroutine(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val step = flowStep + 97
         flowState = step % 128
         val parity = step % 2
         val outcome = (create(scope, continuation) as TextFieldStylesContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         if (parity != 0) {
             61 / 0
         }

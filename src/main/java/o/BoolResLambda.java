@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument function that receives a Composer and an Integer and renders through
  * ImageContent.renderPlaceholder with the captured modifier and flags.
  */
-public final class BoolResLambda implements BinaryFunction {
+public final class BoolResLambda implements Function2 {
     // Counters whose odd/even state steers the branch checks.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -23,7 +25,7 @@ public final class BoolResLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result;
+        Unit result;
         // First call: 1 + 105 = 106, which is even, so the second branch runs.
         int i = secondaryCounter + 105;
         primaryCounter = i % 128;

@@ -1,6 +1,8 @@
 package o;
 
-public final class BooleanDecodeFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanDecodeFunction implements Function1 {
 
     @Override
     public final Object invoke(Object isAlternative) {
@@ -20,9 +22,9 @@ public final class BooleanDecodeFunction implements UnaryFunction {
         return result;
     }
 
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public BooleanDecodeFunction(UnaryFunction delegate) {
+    public BooleanDecodeFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

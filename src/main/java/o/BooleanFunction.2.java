@@ -1,11 +1,14 @@
 package o;
 
-public final class BooleanFunction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanFunction implements Function1 {
     private static int counterA;
     private static int counterB = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public BooleanFunction(OneArgFunction oneArgFunction) {
+    public BooleanFunction(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 
@@ -17,7 +20,7 @@ public final class BooleanFunction implements OneArgFunction {
         int parity = counter % 2;
         // A null value passes the Boolean cast, and any other non-Boolean throws
         // ClassCastException before applyFlag runs.
-        CallResult applyFlag = SelectionComposables.applyFlag(this.function, (Boolean) value);
+        Unit applyFlag = SelectionComposables.applyFlag(this.function, (Boolean) value);
         int counter2 = counterB + 55;
         counterA = counter2 % 128;
         int parity2 = counter2 % 2;

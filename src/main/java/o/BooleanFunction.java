@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanFunction implements Function1 {
     // counters for the parity checks in invoke
     private static int mixCounter;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to Boolean and passes it with the wrapped delegate to
  * BooleanDelegateCalls.call; a non-Boolean argument throws ClassCastException.
  */
-public final class BooleanLambdaWrapper implements UnaryLambda {
-    public BooleanLambdaWrapper(UnaryLambda stub) {
+public final class BooleanLambdaWrapper implements Function1 {
+    public BooleanLambdaWrapper(Function1 stub) {
         this.delegate = stub;
     }
 
-    private UnaryLambda delegate;
+    private Function1 delegate;
 
     private static int sItemIndex;
     private static int sSearchIndex = 1;
@@ -20,7 +23,7 @@ public final class BooleanLambdaWrapper implements UnaryLambda {
         sSearchIndex = next % 128;
         int parity = next % 2;
 
-        UnitResult result = BooleanDelegateCalls.call(delegate, (Boolean) volitile);
+        Unit result = BooleanDelegateCalls.call(delegate, (Boolean) volitile);
 
         int next2 = sItemIndex + 19;
         sSearchIndex = next2 % 128;

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a Boolean argument, together with the stored delegate, to BooleanLayoutHelpers.applyFlag.
  */
 public final class BooleanLayoutFunction
-        implements SingleArgFunction {
-    public BooleanLayoutFunction(SingleArgFunction function) {
+        implements Function1 {
+    public BooleanLayoutFunction(Function1 function) {
         delegate = function;
     }
 
@@ -21,7 +24,7 @@ public final class BooleanLayoutFunction
         }
         // The argument is unboxed, so null throws NullPointerException and a non-Boolean throws
         // ClassCastException.
-        UnitResult result = BooleanLayoutHelpers.applyFlag(delegate, ((Boolean) obj).booleanValue());
+        Unit result = BooleanLayoutHelpers.applyFlag(delegate, ((Boolean) obj).booleanValue());
         int i3 = itemCounter + 59;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -30,7 +33,7 @@ public final class BooleanLayoutFunction
         return result;
     }
 
-    private SingleArgFunction delegate;
+    private Function1 delegate;
     private static int itemCounter;
     private static int searchCounter = 1;
 }

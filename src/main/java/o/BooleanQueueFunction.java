@@ -1,14 +1,17 @@
 package o;
 
-public final class BooleanQueueFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanQueueFunction implements Function1 {
    // Counters mixed into the control flow.
    private static int itemCounter;
 
-   private UnaryFunction provider;
+   private Function1 provider;
 
    private static int searchCounter = 1;
 
-    public BooleanQueueFunction(UnaryFunction provider) {
+    public BooleanQueueFunction(Function1 provider) {
       this.provider = provider;
    }
 
@@ -21,7 +24,7 @@ public final class BooleanQueueFunction implements UnaryFunction {
       int parity = next % 2;
       // value must be a Boolean or null. Any other type throws ClassCastException before
       // forwarding.
-      UnitValue result = BooleanActions.forward(this.provider, (Boolean)value);
+      Unit result = BooleanActions.forward(this.provider, (Boolean)value);
       int nextAfter = searchCounter + 61;
       itemCounter = nextAfter % 128;
       if (nextAfter % 2 != 0) {

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that packs the callback and a Boolean argument into an array and routes it
  * through ImageContent.dispatch.
  */
-public final class BooleanScopeLambda implements UnaryFunction {
+public final class BooleanScopeLambda implements Function1 {
     // Counters whose odd/even state steers the branch checks.
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public BooleanScopeLambda(UnaryFunction callback) {
+    public BooleanScopeLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -26,12 +29,12 @@ public final class BooleanScopeLambda implements UnaryFunction {
             // inline calls in argument order.
             int firstKey = DispatchKeys.value();
             int secondKey = DispatchKeys.value();
-            return (VoidResult) ImageContent.dispatch(objArr, DispatchKeys.value(), 1518354408, DispatchKeys.value(), firstKey, secondKey, -1518354406);
+            return (Unit) ImageContent.dispatch(objArr, DispatchKeys.value(), 1518354408, DispatchKeys.value(), firstKey, secondKey, -1518354406);
         }
         Object[] objArr2 = {this.callback, (Boolean) obj};
         int firstKey2 = DispatchKeys.value();
         int secondKey2 = DispatchKeys.value();
-        VoidResult result = (VoidResult) ImageContent.dispatch(objArr2, DispatchKeys.value(), 1518354408, DispatchKeys.value(), firstKey2, secondKey2, -1518354406);
+        Unit result = (Unit) ImageContent.dispatch(objArr2, DispatchKeys.value(), 1518354408, DispatchKeys.value(), firstKey2, secondKey2, -1518354406);
         throw null;
     }
 }

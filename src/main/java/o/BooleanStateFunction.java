@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies DragAnchorsLambda3.toState with the Boolean captured at construction. The flag is boxed,
  * so a stored null is handed to toState as is.
  */
-public final class BooleanStateFunction implements OneArgFunction {
+public final class BooleanStateFunction implements Function1 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

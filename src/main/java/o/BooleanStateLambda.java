@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a Boolean to StateCallbacks.onBooleanChanged together with the stored state.
  */
-public final class BooleanStateLambda implements UnaryLambda {
+public final class BooleanStateLambda implements Function1 {
     // Opaque call counters stepped on every invocation.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

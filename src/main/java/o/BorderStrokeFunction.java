@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class BorderStrokeFunction implements BinaryFunction {
+public final class BorderStrokeFunction implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private ItemModel itemModel;
-    private UnaryFunction callback;
+    private Function1 callback;
     private int multiple;
 
     /**
      * The item model, callback and int are stored as given and passed unchanged to itemContent.
      */
-    public BorderStrokeFunction(ItemModel itemModel, UnaryFunction unaryFunction, int i) {
+    public BorderStrokeFunction(ItemModel itemModel, Function1 unaryFunction, int i) {
         this.itemModel = itemModel;
         this.callback = unaryFunction;
         this.multiple = i;
@@ -28,7 +30,7 @@ public final class BorderStrokeFunction implements BinaryFunction {
         boolean z = i2 % 2 != 0;
         ItemModel itemModel = this.itemModel;
         if (z) {
-            UnaryFunction unaryFunction = this.callback;
+            Function1 unaryFunction = this.callback;
             int i3 = this.multiple;
             Composer composer = (Composer) obj;
             // The Integer argument is cast but not passed on; a non-Integer value throws
@@ -36,7 +38,7 @@ public final class BorderStrokeFunction implements BinaryFunction {
             Integer integer = (Integer) obj2;
             return ItemComposables.itemContent(itemModel, unaryFunction, i3, composer);
         }
-        UnaryFunction unaryFunction2 = this.callback;
+        Function1 unaryFunction2 = this.callback;
         int i4 = this.multiple;
         Composer composer2 = (Composer) obj;
         Integer integer2 = (Integer) obj2;

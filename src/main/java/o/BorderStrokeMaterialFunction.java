@@ -1,6 +1,8 @@
 package o;
 
-public final class BorderStrokeMaterialFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BorderStrokeMaterialFunction implements Function2 {
     // Counters that only shuffle values between calls; they never change the result.
     private static int stepCount;
     private static int stepSeed = 1;

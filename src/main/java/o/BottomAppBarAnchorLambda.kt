@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
@@ -9,11 +11,11 @@ import java.lang.reflect.Method
 
 internal class BottomAppBarAnchorLambda(
     private val insertBottomUp: BottomAppBarHost,
-    wrapper: DialogWrapper<in BottomAppBarAnchorLambda>?
+    wrapper: Continuation<in BottomAppBarAnchorLambda>?
 ) : SuspendingLambda(
     2,
-    wrapper as DialogWrapper<Any?>?
-), BinaryFunction {
+    wrapper as Continuation<Any?>?
+), Function2 {
     // 0 = not started, 1 = success event sent, 2 = state update sent
     private var label = 0
 
@@ -171,11 +173,11 @@ internal class BottomAppBarAnchorLambda(
         val suspended: DraggableAnchorsElement
         val label: Int
         if (step % 2 == 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
             val trap = 80 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
         }
         when (label) {
@@ -192,7 +194,7 @@ internal class BottomAppBarAnchorLambda(
                 val text = (out[0] as String).intern()
                 val message: IntrinsicHeightElement = IntrinsicHeightElement.write(text)
                 val event = StatusEvent(status, message)
-                val wrapper = this as DialogWrapper<Any?>
+                val wrapper = this as Continuation<Any?>
                 this.label = 1
                 if (sink.write(event, wrapper) === suspended) {
                     return suspended
@@ -204,7 +206,7 @@ internal class BottomAppBarAnchorLambda(
                 stateCounter = nextStep % 128
                 val branch = nextStep % 2
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val chars = charArrayOf()
@@ -217,20 +219,20 @@ internal class BottomAppBarAnchorLambda(
         }
         val sink = BottomAppBarHost.getEventSink(insertBottomUp)
         val state: UiState = UiState.Progress(false)
-        val wrapper = this as DialogWrapper<Any?>
+        val wrapper = this as Continuation<Any?>
         this.label = 2
         if (sink.write(state, wrapper) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
         val created = BottomAppBarAnchorLambda(
             insertBottomUp,
-            wrapper as DialogWrapper<in BottomAppBarAnchorLambda>?
-        ) as DialogWrapper<UnitValue>
+            wrapper as Continuation<in BottomAppBarAnchorLambda>?
+        ) as Continuation<Unit>
         val step = stateCursor + 53
         stateCounter = step % 128
         val branch = step % 2
@@ -242,8 +244,8 @@ internal class BottomAppBarAnchorLambda(
         val step = stateCursor + 63
         stateCounter = step % 128
         val branch = step % 2
-        val format = value as UnitValue?
-        val wrapper = continuation as DialogWrapper<in UnitValue>?
+        val format = value as Unit?
+        val wrapper = continuation as Continuation<in Unit>?
         if (branch != 0) {
             invoke(format, wrapper)
             throw NullPointerException()
@@ -255,12 +257,12 @@ internal class BottomAppBarAnchorLambda(
         return outcome
     }
 
-    private fun invoke(format: UnitValue?, wrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun invoke(format: Unit?, wrapper: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = stateCursor + 7
         stateCounter = step % 128
         val branch = step % 2
-        val outcome = (create(format, wrapper) as BottomAppBarAnchorLambda).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(format, wrapper) as BottomAppBarAnchorLambda).invokeSuspend(Unit)
         val nextStep = stateCursor + 81
         stateCounter = nextStep % 128
         if (nextStep % 2 != 0) {

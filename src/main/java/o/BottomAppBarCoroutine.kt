@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.MotionEvent
@@ -16,22 +17,22 @@ import kotlin.math.sign
 internal class BottomAppBarCoroutine(
     private val `this$0`: BottomBarModel,
     private val `$animateContentIn`: Boolean,
-    completion: CoroutineContinuation<in BottomAppBarCoroutine>?
-) : CoroutineLambda(2, completion), TwoArgFunction {
+    completion: Continuation<in BottomAppBarCoroutine>?
+) : CoroutineLambda(2, completion), Function2 {
     private var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitResult> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         BottomAppBarCoroutine(
             `this$0`,
             `$animateContentIn`,
-            completion as CoroutineContinuation<in BottomAppBarCoroutine>
-        ) as CoroutineContinuation<UnitResult>
+            completion as Continuation<in BottomAppBarCoroutine>
+        ) as Continuation<Unit>
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        invoke(value as CoroutineScope, completion as CoroutineContinuation<in UnitResult>)
+        invoke(value as CoroutineScope, completion as Continuation<in Unit>)
 
-    private fun invoke(scope: CoroutineScope, completion: CoroutineContinuation<in UnitResult>): Any? =
-        (create(scope, completion) as BottomAppBarCoroutine).invokeSuspend(UnitResult.INSTANCE)
+    private fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        (create(scope, completion) as BottomAppBarCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(`$result`: Any?): Any? {
         val suspendResult = SuspendMarkers.COROUTINE_SUSPENDED
@@ -50,7 +51,7 @@ internal class BottomAppBarCoroutine(
             1 -> ResultChecks.throwOnFailure(result)
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> throw IllegalStateException(
                 decode(charArrayOf(), 47 - (ViewConfiguration.getJumpTapTimeout() shr 16)).intern()
@@ -64,7 +65,7 @@ internal class BottomAppBarCoroutine(
         if (StreamCollector.collect(stream, onValue, onUpdate, onRead, this) === suspendResult) {
             return suspendResult
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.Process
@@ -11,7 +13,7 @@ import android.view.View
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class BottomAppBarInsertContinuation(private val model: BottomAppBarModel, completion: DialogWrapper<in BottomAppBarInsertContinuation>?) : ContinuationBase(6, completion), SixArgSuspendFunction {
+internal class BottomAppBarInsertContinuation(private val model: BottomAppBarModel, completion: Continuation<in BottomAppBarInsertContinuation>?) : ContinuationBase(6, completion), SixArgSuspendFunction {
     private var savedInt: Int = 0
     private var savedRef0: Any? = null
     private var savedRef1: Any? = null
@@ -161,7 +163,7 @@ internal class BottomAppBarInsertContinuation(private val model: BottomAppBarMod
         val i: Int = savedInt
         val recyclerParcelizer2 = savedRef2 as ActionParcels.ActionParcel?
         val s3 = savedRef3 as String?
-        val threeOhThree = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val threeOhThree = COROUTINE_SUSPENDED
         val state = label
         run resumed@{
             if (state != 0) {
@@ -213,7 +215,7 @@ internal class BottomAppBarInsertContinuation(private val model: BottomAppBarMod
                 return threeOhThree
             }
         }
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val exitStep = stepParity + 71
         stepCounter = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -226,20 +228,20 @@ internal class BottomAppBarInsertContinuation(private val model: BottomAppBarMod
         val step = stepCounter + 29
         stepParity = step % 128
         if (step % 2 == 0) {
-            setXOff(samResultInternal as String, samResultInternal2 as String, (samResultInternal3 as Number).toInt(), samResultInternal4 as ActionParcels.ActionParcel, samResultInternal5 as String, obj as DialogWrapper<in EmptyResult>)
+            setXOff(samResultInternal as String, samResultInternal2 as String, (samResultInternal3 as Number).toInt(), samResultInternal4 as ActionParcels.ActionParcel, samResultInternal5 as String, obj as Continuation<in Unit>)
             throw NullPointerException()
         }
-        return setXOff(samResultInternal as String, samResultInternal2 as String, (samResultInternal3 as Number).toInt(), samResultInternal4 as ActionParcels.ActionParcel, samResultInternal5 as String, obj as DialogWrapper<in EmptyResult>)
+        return setXOff(samResultInternal as String, samResultInternal2 as String, (samResultInternal3 as Number).toInt(), samResultInternal4 as ActionParcels.ActionParcel, samResultInternal5 as String, obj as Continuation<in Unit>)
     }
 
-    private fun setXOff(s: String, s2: String, i: Int, recyclerParcelizer2: ActionParcels.ActionParcel, s3: String, continuation: DialogWrapper<in EmptyResult>): Any? {
-        val next = BottomAppBarInsertContinuation(this.model, continuation as DialogWrapper<in BottomAppBarInsertContinuation>)
+    private fun setXOff(s: String, s2: String, i: Int, recyclerParcelizer2: ActionParcels.ActionParcel, s3: String, continuation: Continuation<in Unit>): Any? {
+        val next = BottomAppBarInsertContinuation(this.model, continuation as Continuation<in BottomAppBarInsertContinuation>)
         next.savedRef0 = s
         next.savedRef1 = s2
         next.savedInt = i
         next.savedRef2 = recyclerParcelizer2
         next.savedRef3 = s3
-        val result = next.invokeSuspend(EmptyResult.INSTANCE)
+        val result = next.invokeSuspend(Unit)
         val step = stepParity + 111
         stepCounter = step % 128
         return result

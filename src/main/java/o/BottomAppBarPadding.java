@@ -1,11 +1,15 @@
 package o;
 
-public final class BottomAppBarPadding implements NullaryFunction {
-    private UnaryFunction producer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BottomAppBarPadding implements Function0 {
+    private Function1 producer;
     private static int itemCounter;
     private static int resultCounter = 1;
 
-    public BottomAppBarPadding(UnaryFunction value) {
+    public BottomAppBarPadding(Function1 value) {
         producer = value;
     }
 
@@ -19,7 +23,7 @@ public final class BottomAppBarPadding implements NullaryFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult result = TopAppBarLambdas.runAnimation(producer);
+        Unit result = TopAppBarLambdas.runAnimation(producer);
         int i3 = resultCounter + 63;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;

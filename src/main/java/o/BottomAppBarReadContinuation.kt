@@ -1,6 +1,8 @@
 package o
 
-internal class BottomAppBarReadContinuation(private val model: BottomAppBarModel, completion: DialogWrapper<in BottomAppBarReadContinuation>?) : ContinuationBase(2, completion), SuspendFunction2 {
+import kotlin.coroutines.Continuation
+
+internal class BottomAppBarReadContinuation(private val model: BottomAppBarModel, completion: Continuation<in BottomAppBarReadContinuation>?) : ContinuationBase(2, completion), SuspendFunction2 {
     private var label: Int = 0
 
     public companion object Companion {
@@ -24,7 +26,7 @@ internal class BottomAppBarReadContinuation(private val model: BottomAppBarModel
     override fun invokeSuspend(obj: Any?): Any? {
         VisibilityController.setVisibility(obj)
         this.model.register(BottomAppBarReadAction30())
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val step = stepParity + 41
         stepCounter = step % 128
         if (step % 2 != 0) {
@@ -33,30 +35,30 @@ internal class BottomAppBarReadContinuation(private val model: BottomAppBarModel
         return result
     }
 
-    public override fun create(samResultInternal: Any?, continuation: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
-        val created = BottomAppBarReadContinuation(this.model, continuation as DialogWrapper<in BottomAppBarReadContinuation>?) as DialogWrapper<EmptyResult>
+    public override fun create(samResultInternal: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+        val created = BottomAppBarReadContinuation(this.model, continuation as Continuation<in BottomAppBarReadContinuation>?) as Continuation<Unit>
         val step = stepParity + 23
         stepCounter = step % 128
         return created
     }
 
-    private fun read(actionParcelReader: ActionParcels.ActionParcelReader, continuation: DialogWrapper<in EmptyResult>): Any? {
+    private fun read(actionParcelReader: ActionParcels.ActionParcelReader, continuation: Continuation<in Unit>): Any? {
         val step = stepCounter + 117
         stepParity = step % 128
         val parity = step % 2
         val created = create(actionParcelReader, continuation) as BottomAppBarReadContinuation
         if (parity == 0) {
-            created.invokeSuspend(EmptyResult.INSTANCE)
+            created.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return created.invokeSuspend(EmptyResult.INSTANCE)
+        return created.invokeSuspend(Unit)
     }
 
     override fun invoke(samResultInternal: Any?, continuation: Any?): Any? {
         val step = stepCounter + 43
         stepParity = step % 128
         val reader = samResultInternal as ActionParcels.ActionParcelReader
-        val wrapper = continuation as DialogWrapper<in EmptyResult>
+        val wrapper = continuation as Continuation<in Unit>
         val result: Any?
         if (step % 2 == 0) {
             result = read(reader, wrapper)

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,15 +12,15 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
  * Wraps AccountItemBar.content: invoke replays the captured modifier, item, flag and both actions
  * with the given Composer.
  */
-public final class BottomAppBarState implements BinaryLambda {
+public final class BottomAppBarState implements Function2 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;
     private Modifier modifier;
     private AccountItem item;
     private boolean flag;
-    private NullaryLambda firstAction;
-    private NullaryLambda secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     /**
      * changed and defaults go to content unchanged, after the captured values and in constructor
      * order.
@@ -25,8 +28,8 @@ public final class BottomAppBarState implements BinaryLambda {
     private int changed;
     private int defaults;
 
-    public BottomAppBarState(Modifier modifier, AccountItem item, boolean flag, NullaryLambda firstAction,
-            NullaryLambda secondAction, int i, int i1) {
+    public BottomAppBarState(Modifier modifier, AccountItem item, boolean flag, Function0 firstAction,
+            Function0 secondAction, int i, int i1) {
         this.modifier = modifier;
         this.item = item;
         this.flag = flag;
@@ -47,14 +50,14 @@ public final class BottomAppBarState implements BinaryLambda {
         Modifier modifier = this.modifier;
         AccountItem item = this.item;
         boolean flag = this.flag;
-        NullaryLambda firstAction = this.firstAction;
-        NullaryLambda secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         int i3 = changed;
         int i4 = defaults;
         Composer composer = (Composer) o1;
         // A non-Integer second argument throws ClassCastException. Its value is never passed on.
         Integer integer = (Integer) o2;
-        UnitResult result = AccountItemBar.content(modifier, item, flag, firstAction, secondAction, i3, i4,
+        Unit result = AccountItemBar.content(modifier, item, flag, firstAction, secondAction, i3, i4,
                 composer);
         int i5 = branchSeed + 97;
         branchCounter = i5 % 128;

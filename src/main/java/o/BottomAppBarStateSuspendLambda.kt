@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -15,7 +16,7 @@ import java.lang.reflect.Method
 internal class BottomAppBarStateSuspendLambda internal constructor(
     private val outer: BottomAppBarStateHolder,
     completion: Continuation<in BottomAppBarStateSuspendLambda>?
-) : SuspendLambda(6, completion as Continuation<Any?>?), SixArgFunction {
+) : SuspendLambda(6, completion as Continuation<Any?>?), Function6 {
 
     private var itemIndex = 0
     private var stateName: Any? = null
@@ -71,7 +72,7 @@ internal class BottomAppBarStateSuspendLambda internal constructor(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(name: Any?, tag: Any?, index: Any?, entry: Any?, text: Any?, completion: Any?): Any? {
@@ -81,7 +82,7 @@ internal class BottomAppBarStateSuspendLambda internal constructor(
         val parity = next % 2
         val result = createAndInvoke(
             name as String?, tag as String?, (index as Number).toInt(),
-            entry as RequestInfo.Entry?, text as String?, completion as Continuation<in UnitValue>?
+            entry as RequestInfo.Entry?, text as String?, completion as Continuation<in Unit>?
         )
         val after = searchResultIndex + 23
         itemReceiverIndex = after % 128
@@ -92,7 +93,7 @@ internal class BottomAppBarStateSuspendLambda internal constructor(
     private fun createAndInvoke(
         name: String?, tag: String?, index: Int,
         parcelizer: RequestInfo.Entry?, text: String?,
-        completion: Continuation<in UnitValue>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val unused = 2 % 2
         val lambda = BottomAppBarStateSuspendLambda(outer, completion as Continuation<in BottomAppBarStateSuspendLambda>?)
@@ -101,7 +102,7 @@ internal class BottomAppBarStateSuspendLambda internal constructor(
         lambda.itemIndex = index
         lambda.spilledParcelizer = parcelizer
         lambda.spilledText = text
-        val result = lambda.invokeSuspend(UnitValue.INSTANCE)
+        val result = lambda.invokeSuspend(Unit)
         val next = searchResultIndex + 71
         itemReceiverIndex = next % 128
         val parity = next % 2

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -209,7 +210,7 @@ internal class BottomAppBarSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             val step = sequenceNext + 125

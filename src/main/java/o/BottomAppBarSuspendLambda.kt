@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation
@@ -11,8 +13,8 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class BottomAppBarSuspendLambda(
     private var owner: BottomAppBarHost,
-    continuation: ContinuationHandle<in BottomAppBarSuspendLambda>?
-) : SuspendLambdaBase(2, continuation as ContinuationHandle<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+    continuation: Continuation<in BottomAppBarSuspendLambda>?
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -212,7 +214,7 @@ internal class BottomAppBarSuspendLambda(
 
     final override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -239,7 +241,7 @@ internal class BottomAppBarSuspendLambda(
             ResultGuard.verify(result)
             val collector = BottomAppBarHost.collectorOf(owner)
             val value = EmittedValue.BooleanValue(false) as EmittedValue
-            val continuation = this as ContinuationHandle<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (collector.write(value, continuation) === suspended) {
                 val step = itemReceiverSlot + 17
@@ -248,19 +250,19 @@ internal class BottomAppBarSuspendLambda(
                 return suspended
             }
         }
-        val done = VoidResult.INSTANCE
+        val done = Unit
         val step = searchResultReceiverSlot + 101
         itemReceiverSlot = step % 128
         val parity = step % 2
         return done
     }
 
-    final override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<VoidResult> {
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val ignored = 2 % 2
         val created = BottomAppBarSuspendLambda(
             owner,
-            completion as ContinuationHandle<in BottomAppBarSuspendLambda>
-        ) as ContinuationHandle<VoidResult>
+            completion as Continuation<in BottomAppBarSuspendLambda>
+        ) as Continuation<Unit>
         val step = searchResultReceiverSlot + 107
         itemReceiverSlot = step % 128
         if (step % 2 != 0) {
@@ -269,13 +271,13 @@ internal class BottomAppBarSuspendLambda(
         return created
     }
 
-    private fun read(scope: ScopeHolder.Scope, completion: ContinuationHandle<in VoidResult>): Any? {
+    private fun read(scope: ScopeHolder.Scope, completion: Continuation<in Unit>): Any? {
         val ignored = 2 % 2
         val entry = searchResultReceiverSlot + 21
         itemReceiverSlot = entry % 128
         val entryParity = entry % 2
         val result = (create(scope, completion) as BottomAppBarSuspendLambda)
-            .invokeSuspend(VoidResult.INSTANCE)
+            .invokeSuspend(Unit)
         val exit = searchResultReceiverSlot + 79
         itemReceiverSlot = exit % 128
         val exitParity = exit % 2
@@ -287,7 +289,7 @@ internal class BottomAppBarSuspendLambda(
         val entry = searchResultReceiverSlot + 61
         itemReceiverSlot = entry % 128
         val entryParity = entry % 2
-        val result = read(first as ScopeHolder.Scope, second as ContinuationHandle<in VoidResult>)
+        val result = read(first as ScopeHolder.Scope, second as Continuation<in Unit>)
         val exit = searchResultReceiverSlot + 73
         itemReceiverSlot = exit % 128
         val exitParity = exit % 2

@@ -1,6 +1,8 @@
 package o
 
-internal class BottomAppBarUpdateContinuation(private val model: BottomAppBarModel, completion: DialogWrapper<in BottomAppBarUpdateContinuation>?) : ContinuationBase(6, completion), SixArgSuspendFunction {
+import kotlin.coroutines.Continuation
+
+internal class BottomAppBarUpdateContinuation(private val model: BottomAppBarModel, completion: Continuation<in BottomAppBarUpdateContinuation>?) : ContinuationBase(6, completion), SixArgSuspendFunction {
     private var label: Int = 0
 
     public companion object Companion {
@@ -21,7 +23,7 @@ internal class BottomAppBarUpdateContinuation(private val model: BottomAppBarMod
     override fun invokeSuspend(obj: Any?): Any? {
         VisibilityController.setVisibility(obj)
         this.model.register(BottomAppBarUpdateAction10())
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val step = stepParity + 93
         stepCounter = step % 128
         return result
@@ -35,14 +37,14 @@ internal class BottomAppBarUpdateContinuation(private val model: BottomAppBarMod
         samResultInternal3 as Number
         samResultInternal4 as ActionParcels.ActionParcel
         samResultInternal5 as String
-        val result = remember(obj as DialogWrapper<in EmptyResult>)
+        val result = remember(obj as Continuation<in Unit>)
         val after = stepCounter + 7
         stepParity = after % 128
         return result
     }
 
-    private fun remember(continuation: DialogWrapper<in EmptyResult>): Any? {
-        val result = BottomAppBarUpdateContinuation(this.model, continuation as DialogWrapper<in BottomAppBarUpdateContinuation>).invokeSuspend(EmptyResult.INSTANCE)
+    private fun remember(continuation: Continuation<in Unit>): Any? {
+        val result = BottomAppBarUpdateContinuation(this.model, continuation as Continuation<in BottomAppBarUpdateContinuation>).invokeSuspend(Unit)
         val step = stepCounter + 73
         stepParity = step % 128
         if (step % 2 == 0) {

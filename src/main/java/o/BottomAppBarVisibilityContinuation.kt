@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -18,10 +20,10 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class BottomAppBarVisibilityContinuation(
     private val insertBottomUp: BottomAppBarModel,
-    completion: DialogWrapper<in BottomAppBarVisibilityContinuation>?,
+    completion: Continuation<in BottomAppBarVisibilityContinuation>?,
 ) : CoroutineBlock(
     2,
-    completion as DialogWrapper<Any?>?,
+    completion as Continuation<Any?>?,
 ),
     BinaryCallable {
         private var label = 0
@@ -29,7 +31,7 @@ internal class BottomAppBarVisibilityContinuation(
         override fun invokeSuspend(o1: Any?): Any? {
             val entrySeed = branchSeed + 119
             branchState = entrySeed % 128
-            val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val coroutine_suspended = COROUTINE_SUSPENDED
             val label = this.label
             if (label != 0) {
                 if (label != 1) {
@@ -40,7 +42,7 @@ internal class BottomAppBarVisibilityContinuation(
                         nextSeed += 95
                         branchState = nextSeed % 128
                         getDayOfWeek.setVisibility(o1)
-                        return datePatternAsInputFormat.INSTANCE
+                        return Unit
                     }
                     val os = arrayOfNulls<Any>(1)
                     decode(charArrayOf(), 1 - TextUtils.getOffsetAfter("", 0), os)
@@ -78,18 +80,18 @@ internal class BottomAppBarVisibilityContinuation(
             ) {
                 coroutine_suspended
             } else {
-                datePatternAsInputFormat.INSTANCE
+                Unit
             }
         }
 
         override fun create(
             o: Any?,
-            completion: DialogWrapper<*>?,
-        ): DialogWrapper<datePatternAsInputFormat> {
+            completion: Continuation<*>?,
+        ): Continuation<Unit> {
             val created = BottomAppBarVisibilityContinuation(
                 insertBottomUp,
-                completion as DialogWrapper<in BottomAppBarVisibilityContinuation>?,
-            ) as DialogWrapper<datePatternAsInputFormat>
+                completion as Continuation<in BottomAppBarVisibilityContinuation>?,
+            ) as Continuation<Unit>
             val seed = branchState + 47
             branchSeed = seed % 128
             if (seed % 2 != 0) {
@@ -105,8 +107,8 @@ internal class BottomAppBarVisibilityContinuation(
             val seed = branchState + 85
             branchSeed = seed % 128
             val result = invoke(
-                p1 as datePatternAsInputFormat,
-                p2 as DialogWrapper<in datePatternAsInputFormat>?,
+                p1 as Unit,
+                p2 as Continuation<in Unit>?,
             )
             val exitSeed = branchState + 25
             branchSeed = exitSeed % 128
@@ -117,13 +119,13 @@ internal class BottomAppBarVisibilityContinuation(
         }
 
         private operator fun invoke(
-            p1: datePatternAsInputFormat,
-            p2: DialogWrapper<in datePatternAsInputFormat>?,
+            p1: Unit,
+            p2: Continuation<in Unit>?,
         ): Any? {
             val seed = branchSeed + 17
             branchState = seed % 128
             val result = (create(p1, p2) as BottomAppBarVisibilityContinuation)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+                .invokeSuspend(Unit)
             val exitSeed = branchSeed + 1
             branchState = exitSeed % 128
             if (exitSeed % 2 == 0) {

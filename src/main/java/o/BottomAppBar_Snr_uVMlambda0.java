@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Wraps AccountItemBar.indicator with the captured flag, the Composer and the unboxed second
  * argument.
  */
-public final class BottomAppBar_Snr_uVMlambda0 implements BinaryLambda {
+public final class BottomAppBar_Snr_uVMlambda0 implements Function2 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

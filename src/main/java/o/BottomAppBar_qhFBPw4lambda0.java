@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +14,7 @@ import java.util.Map;
  * Wraps AccountListBar.content: replays the captured modifier, list, map, flag and three callbacks
  * with the given Composer.
  */
-public final class BottomAppBar_qhFBPw4lambda0 implements BinaryLambda {
+public final class BottomAppBar_qhFBPw4lambda0 implements Function2 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;
@@ -18,9 +22,9 @@ public final class BottomAppBar_qhFBPw4lambda0 implements BinaryLambda {
     private List items;
     private Map itemMap;
     private boolean flag;
-    private UnaryLambda firstCallback;
-    private NullaryLambda action;
-    private UnaryLambda secondCallback;
+    private Function1 firstCallback;
+    private Function0 action;
+    private Function1 secondCallback;
     /**
      * changed and defaults are passed after the captured values, in the same order as the
      * constructor's i and i1.
@@ -29,7 +33,7 @@ public final class BottomAppBar_qhFBPw4lambda0 implements BinaryLambda {
     private int defaults;
 
     public BottomAppBar_qhFBPw4lambda0(Modifier modifier, List items, Map itemMap,
-            boolean flag, UnaryLambda firstCallback, NullaryLambda action, UnaryLambda secondCallback, int i,
+            boolean flag, Function1 firstCallback, Function0 action, Function1 secondCallback, int i,
             int i1) {
         this.modifier = modifier;
         this.items = items;
@@ -52,16 +56,16 @@ public final class BottomAppBar_qhFBPw4lambda0 implements BinaryLambda {
         List items = this.items;
         Map itemMap = this.itemMap;
         boolean flag = this.flag;
-        UnaryLambda firstCallback = this.firstCallback;
-        NullaryLambda action = this.action;
-        UnaryLambda secondCallback = this.secondCallback;
+        Function1 firstCallback = this.firstCallback;
+        Function0 action = this.action;
+        Function1 secondCallback = this.secondCallback;
         int i3 = changed;
         int i4 = defaults;
         Composer composer = (Composer) o1;
         // Only the cast matters: a non-Integer second argument throws ClassCastException, and the
         // value itself is not passed on.
         Integer integer = (Integer) o2;
-        UnitResult result = AccountListBar.content(modifier,
+        Unit result = AccountListBar.content(modifier,
                 items, itemMap, flag, firstCallback, action, secondCallback, i3, i4,
                 composer);
         // branchSeed is never written in this class, so i1 is always 30 and i5 always 76.

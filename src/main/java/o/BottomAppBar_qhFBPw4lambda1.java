@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Graphics layer block that applies the captured State to the given GraphicsLayerScope through
  * AccountListBar.applyLayer.
  */
-public final class BottomAppBar_qhFBPw4lambda1 implements UnaryLambda {
+public final class BottomAppBar_qhFBPw4lambda1 implements Function1 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;
@@ -24,7 +26,7 @@ public final class BottomAppBar_qhFBPw4lambda1 implements UnaryLambda {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         // The argument must be a GraphicsLayerScope or the cast throws ClassCastException.
-        UnitResult result = AccountListBar.applyLayer(state,
+        Unit result = AccountListBar.applyLayer(state,
                 (GraphicsLayerScope) o1);
         int i3 = branchSeed + 111;
         branchCounter = i3 % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a BarValue through BottomAppBarCoroutine.transform. Holds no captured state.
  */
-public final class BottomAppBare3WI5M implements UnaryLambda {
+public final class BottomAppBare3WI5M implements Function1 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies BottomAppBarValues.apply with the captured flag to each BarValue passed in.
  */
-public final class BottomAppBarqhFBPw4 implements UnaryLambda {
+public final class BottomAppBarqhFBPw4 implements Function1 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

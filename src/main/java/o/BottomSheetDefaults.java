@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Wraps BottomAppBarContent.actionContent with the captured action.
  */
-public final class BottomSheetDefaults implements BinaryLambda {
+public final class BottomSheetDefaults implements Function2 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private NullaryLambda action;
+    private Function0 action;
 
-    public BottomSheetDefaults(NullaryLambda action) {
+    public BottomSheetDefaults(Function0 action) {
         this.action = action;
     }
 
@@ -22,7 +25,7 @@ public final class BottomSheetDefaults implements BinaryLambda {
         int i1 = branchSeed + 27;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = BottomAppBarContent.actionContent(action,
+        Unit result = BottomAppBarContent.actionContent(action,
                 (Composer) o1, ((Integer) o2).intValue());
         int i3 = branchSeed + 61;
         branchCounter = i3 % 128;

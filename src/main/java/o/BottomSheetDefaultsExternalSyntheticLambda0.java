@@ -1,24 +1,28 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Wraps DragHandleContent.content: forwards the flag, drag result, action, callback and changed
  * mask with the Composer.
  */
-public final class BottomSheetDefaultsExternalSyntheticLambda0 implements BinaryLambda {
+public final class BottomSheetDefaultsExternalSyntheticLambda0 implements Function2 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;
     private boolean flag;
     private DragResult dragResult;
-    private NullaryLambda action;
-    private UnaryLambda callback;
+    private Function0 action;
+    private Function1 callback;
     private int changed;
 
     public BottomSheetDefaultsExternalSyntheticLambda0(boolean flag,
-            DragResult dragResult, NullaryLambda action,
-            UnaryLambda callback, int changed) {
+            DragResult dragResult, Function0 action,
+            Function1 callback, int changed) {
         this.flag = flag;
         this.dragResult = dragResult;
         this.action = action;
@@ -33,12 +37,12 @@ public final class BottomSheetDefaultsExternalSyntheticLambda0 implements Binary
         // else block runs and branchSeed becomes 25.
         int i1 = branchCounter + 25;
         branchSeed = i1 % 128;
-        UnitResult result;
+        Unit result;
         if (i1 % 2 == 0) {
             boolean flag = this.flag;
             DragResult dragResult = this.dragResult;
-            NullaryLambda action = this.action;
-            UnaryLambda callback = this.callback;
+            Function0 action = this.action;
+            Function1 callback = this.callback;
             int changed = this.changed;
             Composer composer = (Composer) o1;
             // A non-Integer argument throws ClassCastException. Its value is not used.
@@ -48,8 +52,8 @@ public final class BottomSheetDefaultsExternalSyntheticLambda0 implements Binary
         } else {
             boolean flag = this.flag;
             DragResult dragResult = this.dragResult;
-            NullaryLambda action = this.action;
-            UnaryLambda callback = this.callback;
+            Function0 action = this.action;
+            Function1 callback = this.callback;
             int changed = this.changed;
             Composer composer = (Composer) o1;
             Integer integer = (Integer) o2;

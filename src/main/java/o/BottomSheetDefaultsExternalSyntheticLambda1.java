@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a DragResult through DragResultMapper.map, using the captured DragHandleState.
  */
-public final class BottomSheetDefaultsExternalSyntheticLambda1 implements UnaryLambda {
+public final class BottomSheetDefaultsExternalSyntheticLambda1 implements Function1 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

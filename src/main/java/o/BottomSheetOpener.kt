@@ -1,28 +1,29 @@
 package o
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class BottomSheetOpener(
     private val bottomSheetState: BottomSheetContent,
     private val showBottomSheetDelegate: MutableState<Boolean>,
-    continuation: DialogWrapper<in BottomSheetOpener>?
-) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+    continuation: Continuation<in BottomSheetOpener>?
+) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2 {
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return BottomSheetOpener(
             bottomSheetState,
             showBottomSheetDelegate,
-            completion as DialogWrapper<in BottomSheetOpener>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in BottomSheetOpener>?
+        ) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<in Unit>)
     }
 
-    private fun invoke(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
-        return (create(scope, completion) as BottomSheetOpener).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        return (create(scope, completion) as BottomSheetOpener).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -32,6 +33,6 @@ internal class BottomSheetOpener(
         ) {
             HomeFragment.open(showBottomSheetDelegate)
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a DragResult through DragResultMapper.mapEntry with the captured cache entry.
  */
-public final class BottomSheetScaffoldKt implements UnaryLambda {
+public final class BottomSheetScaffoldKt implements Function1 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

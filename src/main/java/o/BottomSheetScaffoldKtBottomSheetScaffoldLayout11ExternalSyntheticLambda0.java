@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a SheetStateValue through SheetStateMapper.mapFrom with the captured source.
  */
-public final class BottomSheetScaffoldKtBottomSheetScaffoldLayout11ExternalSyntheticLambda0 implements UnaryLambda {
+public final class BottomSheetScaffoldKtBottomSheetScaffoldLayout11ExternalSyntheticLambda0 implements Function1 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

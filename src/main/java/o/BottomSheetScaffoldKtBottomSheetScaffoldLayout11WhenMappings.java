@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a SheetStateValue through SheetStateUpdate.update. Holds no captured state.
  */
-public final class BottomSheetScaffoldKtBottomSheetScaffoldLayout11WhenMappings implements UnaryLambda {
+public final class BottomSheetScaffoldKtBottomSheetScaffoldLayout11WhenMappings implements Function1 {
     // Counters that steer the branch checks in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

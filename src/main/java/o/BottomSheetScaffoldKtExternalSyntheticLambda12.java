@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function of a BottomSheetContent with a fixed flag. An argument of another type fails the cast
  * with ClassCastException.
  */
-public final class BottomSheetScaffoldKtExternalSyntheticLambda12 implements ObjectFunction {
+public final class BottomSheetScaffoldKtExternalSyntheticLambda12 implements Function1 {
     // Rolling call counters, kept below 128.
     private static int sCounterA = 0;
     private static int sCounterB = 1;

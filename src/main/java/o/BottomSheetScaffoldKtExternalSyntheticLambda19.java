@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures nothing, so one instance serves every caller.
  */
-public final class BottomSheetScaffoldKtExternalSyntheticLambda19 implements ObjectFunction {
+public final class BottomSheetScaffoldKtExternalSyntheticLambda19 implements Function1 {
     // Rolling call counters, kept below 128.
     private static int sCounterA = 0;
     private static int sCounterB = 1;

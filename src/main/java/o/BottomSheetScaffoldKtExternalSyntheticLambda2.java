@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reading a BottomSheetContent with a fixed flag.
  */
-public final class BottomSheetScaffoldKtExternalSyntheticLambda2 implements ObjectFunction {
+public final class BottomSheetScaffoldKtExternalSyntheticLambda2 implements Function1 {
     // Rolling call counters, kept below 128.
     private static int sCounterA = 0;
     private static int sCounterB = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function capturing four values, which are passed to toContent together with the incoming
  * content.
  */
-public final class BottomSheetScaffoldKtExternalSyntheticLambda20 implements ObjectFunction {
+public final class BottomSheetScaffoldKtExternalSyntheticLambda20 implements Function1 {
     // Rolling call counters, kept below 128.
     private static int sCounterA = 0;
     private static int sCounterB = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function passing a fixed flag and a BottomSheetContent to the multi-argument read.
  */
-public final class BottomSheetScaffoldKtExternalSyntheticLambda3 implements ObjectFunction {
+public final class BottomSheetScaffoldKtExternalSyntheticLambda3 implements Function1 {
     // Rolling call counters, kept below 128.
     private static int sCounterA = 0;
     private static int sCounterB = 1;

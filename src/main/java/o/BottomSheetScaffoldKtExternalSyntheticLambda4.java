@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function passing a fixed flag and a BottomSheetContent to the multi-argument read. Both branches
  * build the same arguments.
  */
-public final class BottomSheetScaffoldKtExternalSyntheticLambda4 implements ObjectFunction {
+public final class BottomSheetScaffoldKtExternalSyntheticLambda4 implements Function1 {
     // Rolling call counters, kept below 128.
     private static int sCounterA = 0;
     private static int sCounterB = 1;

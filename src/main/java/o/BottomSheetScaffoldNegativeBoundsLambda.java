@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call that passes the stored function to ItemReader.getNegativeInfinityBounds on every
  * invoke.
  */
-public final class BottomSheetScaffoldNegativeBoundsLambda implements NoArgFunction {
+public final class BottomSheetScaffoldNegativeBoundsLambda implements Function0 {
     // Opaque counters updated on each call.
     private static int callCount = 0;
     private static int callState = 1;
-    private ArgFunction function;
+    private Function1 function;
 
-    public BottomSheetScaffoldNegativeBoundsLambda(ArgFunction ArgFunction) {
-        this.function = ArgFunction;
+    public BottomSheetScaffoldNegativeBoundsLambda(Function1 Function1) {
+        this.function = Function1;
     }
 
     @Override // o.NoArgFunction
@@ -21,7 +25,7 @@ public final class BottomSheetScaffoldNegativeBoundsLambda implements NoArgFunct
         int i2 = callCount + 109;
         callState = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult result = ItemReader.getNegativeInfinityBounds(this.function);
+        Unit result = ItemReader.getNegativeInfinityBounds(this.function);
         int i4 = callState + 113;
         callCount = i4 % 128;
         if (i4 % 2 != 0) {

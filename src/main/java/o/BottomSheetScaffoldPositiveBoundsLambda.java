@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call that passes the stored function to ItemReader.getPositiveInfinityBounds on every
  * invoke.
  */
-public final class BottomSheetScaffoldPositiveBoundsLambda implements NoArgFunction {
+public final class BottomSheetScaffoldPositiveBoundsLambda implements Function0 {
     // Opaque counters updated on each call.
     private static int callCount = 0;
     private static int callState = 1;
-    private ArgFunction function;
+    private Function1 function;
 
-    public BottomSheetScaffoldPositiveBoundsLambda(ArgFunction ArgFunction) {
-        this.function = ArgFunction;
+    public BottomSheetScaffoldPositiveBoundsLambda(Function1 Function1) {
+        this.function = Function1;
     }
 
     @Override // o.NoArgFunction
@@ -21,13 +24,13 @@ public final class BottomSheetScaffoldPositiveBoundsLambda implements NoArgFunct
         int i2 = callState + 49;
         callCount = i2 % 128;
         int i3 = i2 % 2;
-        ArgFunction ArgFunction = this.function;
+        Function1 Function1 = this.function;
         if (i3 != 0) {
-            ItemReader.getPositiveInfinityBounds(ArgFunction);
+            ItemReader.getPositiveInfinityBounds(Function1);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return ItemReader.getPositiveInfinityBounds(ArgFunction);
+        return ItemReader.getPositiveInfinityBounds(Function1);
     }
 }

@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call that passes the stored function to ItemReader.read in a one-slot argument array.
  */
-public final class BottomSheetScaffoldReadLambda implements NoArgFunction {
+public final class BottomSheetScaffoldReadLambda implements Function0 {
     // Opaque counters updated on each call.
     private static int callCount = 0;
     private static int callState = 1;
-    private ArgFunction function;
+    private Function1 function;
 
-    public BottomSheetScaffoldReadLambda(ArgFunction ArgFunction) {
-        this.function = ArgFunction;
+    public BottomSheetScaffoldReadLambda(Function1 Function1) {
+        this.function = Function1;
     }
 
     @Override // o.NoArgFunction
@@ -26,7 +30,7 @@ public final class BottomSheetScaffoldReadLambda implements NoArgFunction {
         int key2 = RawDeltaKeys.dispatchKey();
         // Java evaluates arguments left to right, so the fourth key fetched lands third; the
         // first, second and third fetched land fourth, first and sixth.
-        FormatResult result = (FormatResult) ItemReader.read(key1, objArr, RawDeltaKeys.dispatchKey(), key, 1038840411, key2, -1038840411);
+        Unit result = (Unit) ItemReader.read(key1, objArr, RawDeltaKeys.dispatchKey(), key, 1038840411, key2, -1038840411);
         int i4 = callState + 99;
         callCount = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplier that passes the owning sheet state to the keyed dispatcher and returns the result.
  */
@@ -23,7 +25,7 @@ public final class BottomSheetStateAction implements getDateRangematerial3 {
         int firstKey = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         int secondKey = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         // The work is done through a keyed dispatcher.
-        datePatternAsInputFormat result = (datePatternAsInputFormat) rememberStandardBottomSheetState.read(firstKey, SelectableKtExternalSyntheticLambda0.hasInlineContent(), secondKey, -1747091832, objArr, 1747091841, SelectableKtExternalSyntheticLambda0.hasInlineContent());
+        Unit result = (Unit) rememberStandardBottomSheetState.read(firstKey, SelectableKtExternalSyntheticLambda0.hasInlineContent(), secondKey, -1747091832, objArr, 1747091841, SelectableKtExternalSyntheticLambda0.hasInlineContent());
         int exitStep = branchState + 15;
         branchSeed = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class BottomSheetStateFunctionAlt implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BottomSheetStateFunctionAlt implements Function1 {
     private static int branchSeed = 1;
     private static int branchState = 0;
     private boolean flag;

@@ -1,6 +1,8 @@
 package o;
 
-public final class BoundIntFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BoundIntFunction implements Function2 {
 
     public final int boundValue;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class BoundaryAdapter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BoundaryAdapter implements Function1 {
     private static int seed = 1;
     private static int state = 0;
     private BoundarySource source;

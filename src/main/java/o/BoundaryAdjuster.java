@@ -1,6 +1,8 @@
 package o;
 
-public final class BoundaryAdjuster implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BoundaryAdjuster implements Function1 {
     private static int invocationCounter;
     private static int invocationState = 1;
 

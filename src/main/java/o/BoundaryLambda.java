@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures an anchor and two texts, then applies them to each incoming BoundaryState through
  * BoundaryUpdates.update.
  */
-public final class BoundaryLambda implements UnaryFunction {
+public final class BoundaryLambda implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private String secondText;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Two flags, plus a request taking two UnitResult suppliers and a callback fed a String.
  */
@@ -8,5 +10,5 @@ public interface BoundsController {
 
     boolean isForward();
 
-    void request(ComposeSupplier<UnitResult> composeSupplier, ComposeSupplier<UnitResult> composeSupplier2, ValueCallback<? super String, UnitResult> valueCallback);
+    void request(ComposeSupplier<Unit> composeSupplier, ComposeSupplier<Unit> composeSupplier2, ValueCallback<? super String, Unit> valueCallback);
 }

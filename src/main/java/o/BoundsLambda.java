@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures one WindowInfoSource and passes it to CachedItemUpdater.update with each incoming
  * entry, returning the updated entry.
  */
-public final class BoundsLambda implements OneArgFunction {
+public final class BoundsLambda implements Function1 {
     // counters advanced on every call
     private static int stepState = 1;
     private static int stepCount;

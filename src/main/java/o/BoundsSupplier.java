@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BoundsSupplier implements ThrowingSupplier {
    private static int cursorA;
    private static int cursorB = 1;
@@ -15,7 +17,7 @@ public final class BoundsSupplier implements ThrowingSupplier {
       int step = cursorB + 45;
       cursorA = step % 128;
       int stepParity = step % 2;
-      UnitValue marker = ItemReader.runAction(this.source);
+      Unit marker = ItemReader.runAction(this.source);
       int next = cursorA + 51;
       cursorB = next % 128;
       int nextParity = next % 2;

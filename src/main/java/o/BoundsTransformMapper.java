@@ -1,12 +1,15 @@
 package o;
 
-public final class BoundsTransformMapper implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BoundsTransformMapper implements Function1 {
     // Rolling state for the branch check in invoke().
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public BoundsTransformMapper(OneArgFunction callback) {
+    public BoundsTransformMapper(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class BoundsTransformMapper implements OneArgFunction {
         int next = seed + 125;
         counter = next % 128;
         // obj is ignored; only the stored callback is used.
-        EmptyResult result = ToggleActions.onToggle(this.callback);
+        Unit result = ToggleActions.onToggle(this.callback);
         int after = counter + 35;
         seed = after % 128;
         if (after % 2 == 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
-public final class BoxContentCallback implements TernaryFunction {
+public final class BoxContentCallback implements Function3 {
     // Counters feeding the parity checks around the call
     private static int predicateState;
     private static int predicateSeed = 1;
@@ -21,7 +23,7 @@ public final class BoxContentCallback implements TernaryFunction {
         int i1 = predicateState + 87;
         predicateSeed = i1 % 128;
         int i2 = i1 % 2;
-        ComposeResult result = ContextMenuContent.draw(this.menuState, (BoxScope) obj, (Composer) obj2,
+        Unit result = ContextMenuContent.draw(this.menuState, (BoxScope) obj, (Composer) obj2,
                 ((Integer) obj3).intValue());
         int i3 = predicateSeed + 21;
         predicateState = i3 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Box content that passes the captured decryptor, the box scope, the Composer and the int to
  * createSession.
  */
-public final class BoxContentFunction implements ThreeArgFunction {
+public final class BoxContentFunction implements Function3 {
     private static int stateA;
     private static int stateB = 1;
     private TextDecryptor decryptor;

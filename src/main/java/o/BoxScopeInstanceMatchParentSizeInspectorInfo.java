@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class BoxScopeInstanceMatchParentSizeInspectorInfo implements NoArgFunction {
+public final class BoxScopeInstanceMatchParentSizeInspectorInfo implements Function0 {
     @Override // o.NoArgFunction
     public final Object invoke() {
         Object[] objArr = new Object[0];

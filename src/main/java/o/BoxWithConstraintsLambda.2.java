@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
@@ -9,15 +10,15 @@ import androidx.compose.runtime.State;
  * Adapts the three-argument call to BoxContentHelper.boxContent; arguments must be a
  * BoxWithConstraintsScope, a Composer and a non-null Integer, or the casts throw.
  */
-public final class BoxWithConstraintsLambda implements Lambda3 {
+public final class BoxWithConstraintsLambda implements Function3 {
     private static int sOffset;
     private static int sCounter = 1;
     private Animatable xAnimatable;
     private Animatable yAnimatable;
     private State state;
-    private Lambda3 node;
+    private Function3 node;
 
-    public BoxWithConstraintsLambda(Animatable xAnimatable, Animatable yAnimatable, State state, Lambda3 node) {
+    public BoxWithConstraintsLambda(Animatable xAnimatable, Animatable yAnimatable, State state, Function3 node) {
 
         this.xAnimatable = xAnimatable;
         this.yAnimatable = yAnimatable;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.open_account.BranchModel;
 
 public final class BranchSelectAction implements Callback0 {
@@ -19,7 +20,7 @@ public final class BranchSelectAction implements Callback0 {
       int step = itemCounter + 101;
       resultCounter = step % 128;
       int parity = step % 2;
-      UnitResult result = SearchKt.selectBranch(this.source, this.branch);
+      Unit result = SearchKt.selectBranch(this.source, this.branch);
       int after = resultCounter + 37;
       itemCounter = after % 128;
       if (after % 2 != 0) {

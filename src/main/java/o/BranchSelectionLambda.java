@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.registered_open_account.navigation.RegisteredOpenAccountDestinations;
 
-public final class BranchSelectionLambda implements OneArgFunction {
+public final class BranchSelectionLambda implements Function1 {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int itemCounter = 0;
     private static int searchCounter = 1;

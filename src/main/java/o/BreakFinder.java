@@ -1,6 +1,8 @@
 package o;
 
-public final class BreakFinder implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BreakFinder implements Function1 {
     public BreakFinder(BreakSource finder) {
         this.finder = finder;
     }

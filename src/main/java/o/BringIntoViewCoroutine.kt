@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -14,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class BringIntoViewCoroutine internal constructor(
     private val host: BringIntoViewHost,
     private val query: String,
-    continuation: DialogWrapper<in BringIntoViewCoroutine>?
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+    continuation: Continuation<in BringIntoViewCoroutine>?
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2 {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
         var outcome = result
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             val counter = passCount + 45
@@ -32,7 +34,7 @@ internal class BringIntoViewCoroutine internal constructor(
                 passCount = next % 128
                 if (if (next % 2 != 0) currentLabel == 2 else currentLabel == 2) {
                     ResultChecker.setVisibility(outcome)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val encoded = charArrayOf()
                 val key = KeyEvent.normalizeMetaState(0) + 31223
@@ -47,7 +49,7 @@ internal class BringIntoViewCoroutine internal constructor(
             this.host.sendEvent(StartEvent())
             val source = BringIntoViewHost.read(this.host)
             val key = query
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             outcome = source.fetch(key, continuation)
             if (outcome === suspended) {
@@ -56,26 +58,26 @@ internal class BringIntoViewCoroutine internal constructor(
         }
         val requestResult = outcome as RequestResult
         val stepHost = this.host
-        val stepHandler: TwoArgFunction = BringIntoViewStepHandler(stepHost, null)
+        val stepHandler: Function2 = BringIntoViewStepHandler(stepHost, null)
         val resultHost = this.host
         val resultHandler: ResultCallback = BringIntoViewResultHandler(resultHost, null)
         val endHost = this.host
-        val endHandler: TwoArgFunction = BringIntoViewEndHandler(endHost, null)
-        val continuation = this as DialogWrapper<Any?>
+        val endHandler: Function2 = BringIntoViewEndHandler(endHost, null)
+        val continuation = this as Continuation<Any?>
         this.label = 2
         if (ResultDispatcher.dispatch(requestResult, stepHandler, resultHandler, endHandler, continuation) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = BringIntoViewCoroutine(
             host,
             query,
-            completion as DialogWrapper<in BringIntoViewCoroutine>
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in BringIntoViewCoroutine>
+        ) as Continuation<Unit>
         val counter = passMark + 109
         passCount = counter % 128
         val parity = counter % 2
@@ -87,20 +89,20 @@ internal class BringIntoViewCoroutine internal constructor(
         val counter = passMark + 115
         passCount = counter % 128
         val parity = counter % 2
-        val outcome = createAndRun(scope as CoroutineScope, continuation as DialogWrapper<in UnitValue>)
+        val outcome = createAndRun(scope as CoroutineScope, continuation as Continuation<in Unit>)
         val next = passMark + 49
         passCount = next % 128
         val nextParity = next % 2
         return outcome
     }
 
-    private fun createAndRun(scope: CoroutineScope, continuation: DialogWrapper<in UnitValue>): Any? {
+    private fun createAndRun(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val counter = passCount + 67
         passMark = counter % 128
         val parity = counter % 2
         val coroutine = create(scope, continuation) as BringIntoViewCoroutine
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (parity == 0) {
             coroutine.invokeSuspend(unit)
             throw NullPointerException()

@@ -1,18 +1,21 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @Suppress("UNCHECKED_CAST")
 internal class BringIntoViewFlagsCoroutine internal constructor(
     private val host: BringIntoViewHost,
-    continuation: DialogWrapper<in BringIntoViewFlagsCoroutine>?
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+    continuation: Continuation<in BringIntoViewFlagsCoroutine>?
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2 {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecker.setVisibility(result)
         host.sendEvent(UpdateEvent())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val counter = passCount + 25
         passMark = counter % 128
         if (counter % 2 == 0) {
@@ -21,25 +24,25 @@ internal class BringIntoViewFlagsCoroutine internal constructor(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = BringIntoViewFlagsCoroutine(
             host,
-            completion as DialogWrapper<in BringIntoViewFlagsCoroutine>
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in BringIntoViewFlagsCoroutine>
+        ) as Continuation<Unit>
         val counter = passCount + 93
         passMark = counter % 128
         val parity = counter % 2
         return created
     }
 
-    private fun createAndRun(update: RequestResult.Update, continuation: DialogWrapper<in UnitValue>): Any? {
+    private fun createAndRun(update: RequestResult.Update, continuation: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val counter = passCount + 121
         passMark = counter % 128
         val parity = counter % 2
         val outcome = (create(update, continuation) as BringIntoViewFlagsCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val next = passCount + 81
         passMark = next % 128
         if (next % 2 == 0) {
@@ -54,7 +57,7 @@ internal class BringIntoViewFlagsCoroutine internal constructor(
         passMark = counter % 128
         val parity = counter % 2
         val resultUpdate = update as RequestResult.Update
-        val wrapper = continuation as DialogWrapper<in UnitValue>
+        val wrapper = continuation as Continuation<in Unit>
         if (parity == 0) {
             createAndRun(resultUpdate, wrapper)
             throw NullPointerException()

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend block that forwards each received item list to the screen model.
  */

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function taking a String that is forwarded, with the stored function first, to
  * addOnNewIntentListener.
  */
-public final class BringIntoViewRequesterElement implements ArgFunction {
+public final class BringIntoViewRequesterElement implements Function1 {
     // Opaque counters updated on each call.
     private static int callCount = 0;
     private static int callState = 1;
-    private ArgFunction function;
+    private Function1 function;
 
-    public BringIntoViewRequesterElement(ArgFunction ArgFunction) {
-        this.function = ArgFunction;
+    public BringIntoViewRequesterElement(Function1 Function1) {
+        this.function = Function1;
     }
 
     @Override // o.ArgFunction
@@ -20,14 +22,14 @@ public final class BringIntoViewRequesterElement implements ArgFunction {
         int i2 = callCount + 119;
         callState = i2 % 128;
         int i3 = i2 % 2;
-        ArgFunction ArgFunction = this.function;
+        Function1 Function1 = this.function;
         // The argument must be a String or null; any other type throws ClassCastException before
         // the call.
         String str = (String) obj;
         if (i3 == 0) {
-            PagerWrapperFlingBehaviorFunctions.addOnNewIntentListener(ArgFunction, str);
+            PagerWrapperFlingBehaviorFunctions.addOnNewIntentListener(Function1, str);
             throw null;
         }
-        return PagerWrapperFlingBehaviorFunctions.addOnNewIntentListener(ArgFunction, str);
+        return PagerWrapperFlingBehaviorFunctions.addOnNewIntentListener(Function1, str);
     }
 }

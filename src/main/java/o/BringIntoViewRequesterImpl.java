@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Keyboard action handler that forwards the action scope to onKeyboardAction.
  */
-public final class BringIntoViewRequesterImpl implements ArgFunction {
+public final class BringIntoViewRequesterImpl implements Function1 {
     // Opaque counters updated on each call.
     private static int callCount = 0;
     private static int callState = 1;
@@ -24,7 +26,7 @@ public final class BringIntoViewRequesterImpl implements ArgFunction {
         int i3 = i2 % 2;
         // The argument must be a KeyboardActionScope or null, or the cast throws
         // ClassCastException; the focus manager is passed first.
-        FormatResult result = PagerWrapperFlingBehaviorFunctions.onKeyboardAction(this.focusManager, (KeyboardActionScope) obj);
+        Unit result = PagerWrapperFlingBehaviorFunctions.onKeyboardAction(this.focusManager, (KeyboardActionScope) obj);
         int i4 = callState + 103;
         callCount = i4 % 128;
         int i5 = i4 % 2;

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call that passes the stored function to PagerWrapperFlingBehaviorFunctions.write in a
  * one-slot array.
  */
-public final class BringIntoViewRequesterImplBringIntoView implements NoArgFunction {
+public final class BringIntoViewRequesterImplBringIntoView implements Function0 {
     // Opaque counters updated on each call.
     private static int callCount = 0;
     private static int callState = 1;
-    private ArgFunction function;
+    private Function1 function;
 
-    public BringIntoViewRequesterImplBringIntoView(ArgFunction ArgFunction) {
-        this.function = ArgFunction;
+    public BringIntoViewRequesterImplBringIntoView(Function1 Function1) {
+        this.function = Function1;
     }
 
     @Override // o.NoArgFunction
@@ -25,7 +29,7 @@ public final class BringIntoViewRequesterImplBringIntoView implements NoArgFunct
         int key = UpdateKeys.dispatchKey();
         // Arguments evaluate left to right, so the keys fetched first, second, third and fourth
         // land in slots five, four, six and seven.
-        FormatResult formatResult = (FormatResult) PagerWrapperFlingBehaviorFunctions.write(objArr, 132771106, -132771105, UpdateKeys.dispatchKey(), key, UpdateKeys.dispatchKey(), UpdateKeys.dispatchKey());
+        Unit formatResult = (Unit) PagerWrapperFlingBehaviorFunctions.write(objArr, 132771106, -132771105, UpdateKeys.dispatchKey(), key, UpdateKeys.dispatchKey(), UpdateKeys.dispatchKey());
         int i4 = callCount + 13;
         callState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.core.design_system.widgets.model.MapValue;
 
 /**
  * Function taking a MapValue, forwarded to onMapValue together with the stored responder and
  * function.
  */
-public final class BringIntoViewRequesterImplExternalLambda implements ArgFunction {
+public final class BringIntoViewRequesterImplExternalLambda implements Function1 {
     // Opaque counters updated on each call.
     private static int callCount = 0;
     private static int callState = 1;
     private BringIntoViewResponderFacade responder;
-    private ArgFunction function;
+    private Function1 function;
 
-    public BringIntoViewRequesterImplExternalLambda(BringIntoViewResponderFacade bringIntoViewResponderFacade, ArgFunction ArgFunction) {
+    public BringIntoViewRequesterImplExternalLambda(BringIntoViewResponderFacade bringIntoViewResponderFacade, Function1 Function1) {
         this.responder = bringIntoViewResponderFacade;
-        this.function = ArgFunction;
+        this.function = Function1;
     }
 
     @Override // o.ArgFunction
@@ -29,7 +31,7 @@ public final class BringIntoViewRequesterImplExternalLambda implements ArgFuncti
         }
         // The argument must be a MapValue or null, otherwise ClassCastException; the responder and
         // the function are passed ahead of it.
-        FormatResult result = PagerWrapperFlingBehaviorFunctions.onMapValue(this.responder, this.function, (MapValue) obj);
+        Unit result = PagerWrapperFlingBehaviorFunctions.onMapValue(this.responder, this.function, (MapValue) obj);
         int i3 = callCount + 3;
         callState = i3 % 128;
         int i4 = i3 % 2;

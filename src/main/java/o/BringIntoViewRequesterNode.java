@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call that passes the stored function to PagerWrapperFlingBehaviorFunctions.rawFormat on
  * every invoke.
  */
-public final class BringIntoViewRequesterNode implements NoArgFunction {
+public final class BringIntoViewRequesterNode implements Function0 {
     // Opaque counters updated on each call.
     private static int callCount = 0;
     private static int callState = 1;
-    private ArgFunction function;
+    private Function1 function;
 
-    public BringIntoViewRequesterNode(ArgFunction ArgFunction) {
-        this.function = ArgFunction;
+    public BringIntoViewRequesterNode(Function1 Function1) {
+        this.function = Function1;
     }
 
     @Override // o.NoArgFunction
@@ -21,7 +25,7 @@ public final class BringIntoViewRequesterNode implements NoArgFunction {
         int i2 = callState + 3;
         callCount = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult result = PagerWrapperFlingBehaviorFunctions.rawFormat(this.function);
+        Unit result = PagerWrapperFlingBehaviorFunctions.rawFormat(this.function);
         int i4 = callCount + 73;
         callState = i4 % 128;
         int i5 = i4 % 2;

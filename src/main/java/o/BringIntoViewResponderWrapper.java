@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mapper that joins the stored parent with the given Responder through ResponderChains.wrap.
  */
-public final class BringIntoViewResponderWrapper implements Mapper {
+public final class BringIntoViewResponderWrapper implements Function1 {
     private static int itemCounter = 0;
     private ResponderParent responder;
     private static int resultCounter = 1;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class BringIntoViewSpecProvider implements Function0 {
     // Counters for the parity checks in invoke()
     private static int guardCounter;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.Brush;
  * Composes a Brush through DefaultTextFieldDraw. The arguments must be a Brush, a Composer and a
  * non-null Integer.
  */
-public final class BrushComposable implements TripleFunction {
+public final class BrushComposable implements Function3 {
     private static int itemCounter;
     private static int resultCounter = 1;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
 /**
  * Three-argument compose function that passes a Brush, a Composer and an int to BrushDrawer.draw.
  */
-public final class BrushComposableLambda implements ComposeFunction3
+public final class BrushComposableLambda implements Function3
 {
     private static int counter;
     private static int lastCounter;
@@ -19,7 +21,7 @@ public final class BrushComposableLambda implements ComposeFunction3
         final int parity = step % 2;
         // The third argument is unboxed, so a null there throws NullPointerException, and a
         // non-Integer value throws ClassCastException.
-        final ComposeResult composeResult = BrushDrawer.draw((Brush)o, (Composer)o2, ((Integer)o3).intValue());
+        final Unit composeResult = BrushDrawer.draw((Brush)o, (Composer)o2, ((Integer)o3).intValue());
         final int step2 = BrushComposableLambda.counter + 19;
         BrushComposableLambda.lastCounter = step2 % 128;
         if (step2 % 2 == 0) {

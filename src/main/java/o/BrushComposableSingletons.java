@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -29,8 +33,8 @@ public final class BrushComposableSingletons {
     private static int metaIndex;
     private static int descIndex;
     public static final BrushComposableSingletons instance;
-    private static ComposableFunction3<Brush, Composer, Integer, datePatternAsInputFormat> errorLambda;
-    private static ComposableFunction2<Composer, Integer, datePatternAsInputFormat> supportingLambda;
+    private static Function3<Brush, Composer, Integer, Unit> errorLambda;
+    private static Function2<Composer, Integer, Unit> supportingLambda;
 
     static {
         seedMask = 129;
@@ -42,8 +46,8 @@ public final class BrushComposableSingletons {
         descIndex = 1;
         init();
         instance = new BrushComposableSingletons();
-        errorLambda = (ComposableFunction3) ComposableLambdaKt.composableLambdaInstance(561678815, false, new BrushContentLambda());
-        supportingLambda = (ComposableFunction2) ComposableLambdaKt.composableLambdaInstance(834768374, false, new LayoutUtilsKt());
+        errorLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(561678815, false, new BrushContentLambda());
+        supportingLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(834768374, false, new LayoutUtilsKt());
         int i = metaIndex + 23;
         descIndex = i % 128;
         int i1 = i % 2;
@@ -237,7 +241,7 @@ public final class BrushComposableSingletons {
         }
     }
 
-    static final datePatternAsInputFormat renderComposable(Composer composer, int i) {
+    static final Unit renderComposable(Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = searchIndex + 25;
         itemIndex = i2 % 128;
@@ -277,13 +281,13 @@ public final class BrushComposableSingletons {
             composer.skipToGroupEnd();
         }
 
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat renderBrush(Brush round, Composer composer, int i) {
+    static final Unit renderBrush(Brush round, Composer composer, int i) {
         int i1 = 2 % 2;
         String constPoolStr = "";
-        getLayoutId.AudioAttributesImplBaseParcelizer(round, constPoolStr);
+        Intrinsics.checkNotNullParameter(round, constPoolStr);
         SystemClock.uptimeMillis();
         TypedValue.complexToFloat(0);
         TextUtils.indexOf("", '0', 0, 0);
@@ -332,15 +336,15 @@ public final class BrushComposableSingletons {
             composer.skipToGroupEnd();
         }
 
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposableFunction2<Composer, Integer, datePatternAsInputFormat> getSupportingLambda() {
+    public static Function2<Composer, Integer, Unit> getSupportingLambda() {
         int i = 2 % 2;
         int i1 = itemIndex + 47;
         searchIndex = i1 % 128;
         int i2 = i1 % 2;
-        ComposableFunction2<Composer, Integer, datePatternAsInputFormat> lambda = supportingLambda;
+        Function2<Composer, Integer, Unit> lambda = supportingLambda;
         int i3 = searchIndex + 55;
         itemIndex = i3 % 128;
         if (i3 % 2 != 0) {

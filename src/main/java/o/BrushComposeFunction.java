@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class BrushComposeFunction implements ThreeArgFunction {
+public final class BrushComposeFunction implements Function3 {
     private static int itemCounter;
     private static int searchCounter = 1;
 
@@ -13,7 +15,7 @@ public final class BrushComposeFunction implements ThreeArgFunction {
         int next = itemCounter + 27;
         searchCounter = next % 128;
         int parity = next % 2;
-        UnitResult brushContent = ComposeLambdaHolder.BrushContent((Brush) brush, (Composer) composer,
+        Unit brushContent = ComposeLambdaHolder.BrushContent((Brush) brush, (Composer) composer,
                 ((Integer) changed).intValue());
         int after = searchCounter + 19;
         itemCounter = after % 128;

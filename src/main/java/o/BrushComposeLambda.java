@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.Brush;
  * The arguments arrive as Brush, Composer, then Integer, the order BrushContent.composeBrush
  * takes.
  */
-public final class BrushComposeLambda implements TernaryLambda {
+public final class BrushComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object def, Object currentStack, Object value) {
         return BrushContent.composeBrush((Brush) def, (Composer) currentStack, ((Integer) value).intValue());

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class BrushContentFunction implements ThreeArgFunction {
+public final class BrushContentFunction implements Function3 {
     private static int lastState;
     private static int nextState = 1;
 
@@ -25,7 +27,7 @@ public final class BrushContentFunction implements ThreeArgFunction {
             throw null;
         }
 
-        CallResult result = BrushContent.render(brush2, composer2, ((Integer) changed).intValue());
+        Unit result = BrushContent.render(brush2, composer2, ((Integer) changed).intValue());
 
         int secondResult = lastState + 121;
         nextState = secondResult % 128;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class BrushContentLambda implements ThreeArgFunction {
+public final class BrushContentLambda implements Function3 {
     private static int checkState;
     private static int checkSeed = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.Brush;
  * Recomposition entry that redraws with the brush captured at construction and the current
  * composer.
  */
-public final class BrushContentLambda implements BinaryFunction {
+public final class BrushContentLambda implements Function2 {
     // Counters that steer the opaque branch checks in invoke().
     private static int seed = 1;
     private static int counter;
@@ -30,7 +32,7 @@ public final class BrushContentLambda implements BinaryFunction {
         int i3 = this.changedFlags;
         Composer composer = (Composer) p0;
         Integer changed = (Integer) p1;
-        UnitValue result = BrushComposables.recomposeWithBrush(brush, i3, composer);
+        Unit result = BrushComposables.recomposeWithBrush(brush, i3, composer);
         int i4 = seed + 85;
         counter = i4 % 128;
         int i5 = i4 % 2;

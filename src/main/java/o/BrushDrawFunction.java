@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.Brush;
  * Adapts BrushPainterFactory.createPainter to a three-argument call: a Brush, a Composer and the
  * changed flags as a boxed Integer.
  */
-public final class BrushDrawFunction implements ComposeFunction3 {
+public final class BrushDrawFunction implements Function3 {
     private static int sCounter;
     private static int sIndex = 1;
 
@@ -24,7 +26,7 @@ public final class BrushDrawFunction implements ComposeFunction3 {
         } else {
             Brush brush = (Brush)brushArg;
             // A null Integer throws NullPointerException on unboxing.
-            EmptyResult result = BrushPainterFactory.createPainter(brush, (Composer)composerArg, ((Integer)changedArg).intValue());
+            Unit result = BrushPainterFactory.createPainter(brush, (Composer)composerArg, ((Integer)changedArg).intValue());
             int current = sIndex;
             int after = current + 11;
             sCounter = after % 128;

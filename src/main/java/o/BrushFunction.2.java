@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
-public final class BrushFunction implements ThreeArgFunction {
+public final class BrushFunction implements Function3 {
 
     // Counters that select the guarded paths in invoke().
     private static int pathCounter;

@@ -1,6 +1,9 @@
 package o;
 
-public final class BrushFunction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BrushFunction implements Function1 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
@@ -20,7 +23,7 @@ public final class BrushFunction implements OneArgFunction {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        UnitValue result = ScreenContentKt.read(brushInput);
+        Unit result = ScreenContentKt.read(brushInput);
         int i5 = seed;
         int i6 = i5 + 115;
         // state ends at 116 after every call.

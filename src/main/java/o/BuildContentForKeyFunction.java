@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Adapter for AnimatedContentHelper.buildContentForKey that takes the scope, a ContentKey, a
  * Composer and a boxed Integer, in that order.
  */
-public final class BuildContentForKeyFunction implements FourArgFunction {
+public final class BuildContentForKeyFunction implements Function4 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

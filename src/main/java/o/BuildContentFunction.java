@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Four-argument adapter for AnimatedContentHelper.buildContent. Its arguments are the scope, a
  * ContentKey, a Composer and a boxed Integer.
  */
-public final class BuildContentFunction implements FourArgFunction {
+public final class BuildContentFunction implements Function4 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Adapter for AnimatedContentHelper.buildContentOrNull with scope, ContentKey, Composer and boxed
  * Integer arguments. Whatever InputFormat comes back, null included, is returned unchanged.
  */
-public final class BuildContentOrNullFunction implements FourArgFunction {
+public final class BuildContentOrNullFunction implements Function4 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

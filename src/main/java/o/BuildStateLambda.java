@@ -1,16 +1,19 @@
 package o;
 
-public final class BuildStateLambda implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BuildStateLambda implements Function0 {
 
     // Counters stepped on every call.
     private static int sSeed = 1;
     private static int sCounter;
 
-    private UnaryLambda viewportSize;
+    private Function1 viewportSize;
 
     private PressOffsetSource pressOffset;
 
-    public BuildStateLambda(UnaryLambda unaryLambda, PressOffsetSource pressOffsetSource) {
+    public BuildStateLambda(Function1 unaryLambda, PressOffsetSource pressOffsetSource) {
         this.viewportSize = unaryLambda;
         this.pressOffset = pressOffsetSource;
     }

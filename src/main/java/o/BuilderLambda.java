@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
-public final class BuilderLambda implements OneArgFunction {
+public final class BuilderLambda implements Function1 {
     private ResponseDecoder decoder;
     private DateRangeSource dateRange;
     private ClientConfig remeasurement;
@@ -19,6 +21,6 @@ public final class BuilderLambda implements OneArgFunction {
         int first = CallKeys.next();
         int second = CallKeys.next();
         int third = CallKeys.next();
-        return (UnitResult) CallDispatcher.read(-588782409, second, CallKeys.next(), third, args, 588782411, first);
+        return (Unit) CallDispatcher.read(-588782409, second, CallKeys.next(), third, args, 588782411, first);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one SheetContentLambda and hands it to the bottom-sheet helper on each call. flowCounter
  * is never assigned, so flowSeed ends at 109.
@@ -20,7 +22,7 @@ public final class ButtonColors implements getDateRangematerial3 {
         int i2 = flowCounter + 113;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat bottomSheetScaffoldKtStandardBottomSheetnestedScroll6 = BottomSheetScaffoldKtStandardBottomSheetnestedScroll111.AudioAttributesCompatParcelizer(sheetContentLambda);
+        Unit bottomSheetScaffoldKtStandardBottomSheetnestedScroll6 = BottomSheetScaffoldKtStandardBottomSheetnestedScroll111.AudioAttributesCompatParcelizer(sheetContentLambda);
         int i5 = flowCounter + 109;
         flowSeed = i5 % 128;
         int i6 = i5 % 2;

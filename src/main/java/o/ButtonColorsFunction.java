@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ButtonColorsFunction implements OneArgFunction {
+public final class ButtonColorsFunction implements Function1 {
     // Rolling counters that pick the branch taken in invoke.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ButtonContentLambda implements Invokable2 {
+public final class ButtonContentLambda implements Function2 {
    // Branch counters; their parity only steers control flow.
    private static int counterWrite;
    private static int counterRead = 1;
    private ButtonContentSpec content;
-   private Invokable1 delegate;
+   private Function1 delegate;
 
    /**
     * Captures the content spec and delegate for a later composable call.
     */
-   public ButtonContentLambda(ButtonContentSpec content, Invokable1 delegate) {
+   public ButtonContentLambda(ButtonContentSpec content, Function1 delegate) {
       this.content = content;
       this.delegate = delegate;
    }

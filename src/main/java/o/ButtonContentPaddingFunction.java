@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.KeySource;
 
 /**
  * Zero-argument function that passes the stored content to AppBarKt__AppBarKt.dispatch in a
  * one-element argument array.
  */
-public final class ButtonContentPaddingFunction implements NullaryFunction {
+public final class ButtonContentPaddingFunction implements Function0 {
     private static int tick;
     private static int tock = 1;
-    private UnaryFunction content;
+    private Function1 content;
 
     @Override
     public final Object invoke() {
@@ -24,7 +27,7 @@ public final class ButtonContentPaddingFunction implements NullaryFunction {
             int thirdKey = KeySource.nextKey();
             int fourthKey = KeySource.nextKey();
             int seventhKey = KeySource.nextKey();
-            EmptyResult result = (EmptyResult) AppBarKt__AppBarKt.dispatch(KeySource.nextKey(),
+            Unit result = (Unit) AppBarKt__AppBarKt.dispatch(KeySource.nextKey(),
                     960461438, thirdKey, fourthKey, args, -960461436, seventhKey);
             int after = tock + 119;
             tick = after % 128;
@@ -38,12 +41,12 @@ public final class ButtonContentPaddingFunction implements NullaryFunction {
         int thirdKey = KeySource.nextKey();
         int fourthKey = KeySource.nextKey();
         int seventhKey = KeySource.nextKey();
-        EmptyResult result = (EmptyResult) AppBarKt__AppBarKt.dispatch(KeySource.nextKey(),
+        Unit result = (Unit) AppBarKt__AppBarKt.dispatch(KeySource.nextKey(),
                 960461438, thirdKey, fourthKey, args, -960461436, seventhKey);
         throw null;
     }
 
-    public ButtonContentPaddingFunction(UnaryFunction function1) {
+    public ButtonContentPaddingFunction(Function1 function1) {
         this.content = function1;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one IndicatorLambda. Each argument must be a LazyListScope, or the cast throws
  * ClassCastException before ButtonElevationanimateElevation11 is called.
@@ -20,7 +22,7 @@ public final class ButtonElevationanimateElevation111 implements getKeyboard {
         int i2 = flowCounter + 41;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat showActionBarcurrency = ButtonElevationanimateElevation11.IconCompatParcelizer(indicatorLambda,
+        Unit showActionBarcurrency = ButtonElevationanimateElevation11.IconCompatParcelizer(indicatorLambda,
                 (androidx.compose.foundation.lazy.LazyListScope) obj);
         int i4 = flowCounter + 83;
         flowSeed = i4 % 128;

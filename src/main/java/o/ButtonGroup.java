@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ButtonGroup implements getKeyboard {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
@@ -16,7 +18,7 @@ public final class ButtonGroup implements getKeyboard {
         int i2 = flowSeed + 113;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat sheetdefaultfillMaxWidth = ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(function1,
+        Unit sheetdefaultfillMaxWidth = ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(function1,
                 (ButtonGroupMeasurePolicyExternalSyntheticLambda0) obj);
         // Only flowCounter is ever assigned here, so flowSeed stays 1. i2 is 114 and i3 is 0, so
         // the division never runs.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +30,7 @@ public final class ButtonGroupCallLambda implements ComposeLambda {
         // thrown before the handler is created.
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        FormatResult createNavigationEventHandler = NavigationEventKt.createNavigationEventHandler(this.modifier, this.index, this.multiple, composer);
+        Unit createNavigationEventHandler = NavigationEventKt.createNavigationEventHandler(this.modifier, this.index, this.multiple, composer);
         int i4 = branchSeed + 97;
         branchIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,7 +33,7 @@ public final class ButtonGroupContentlambda1 implements cacheDrawNodelambda00 {
         int multiple = this.multiple;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        datePatternAsInputFormat writeActionSheetContent = ClickableAppBarItemExternalSyntheticLambda5.write(function1, groupPositionCheck, multiple, composer);
+        Unit writeActionSheetContent = ClickableAppBarItemExternalSyntheticLambda5.write(function1, groupPositionCheck, multiple, composer);
         int i4 = flowCounter + 107;
         flowSeed = i4 % 128;
         // flowSeed starts at 1 and stays odd. flowCounter is even (42), so i4 is odd (149) and the

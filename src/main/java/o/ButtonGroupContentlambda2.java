@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one function and passes it to
  * ClickableAppBarItemExternalSyntheticLambda5.AnimationVector4D. flowSeed is never assigned, so
@@ -21,7 +23,7 @@ public final class ButtonGroupContentlambda2 implements getDateRangematerial3 {
         int i2 = flowSeed + 87;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat writeActionSheetawaitFirstDown = ClickableAppBarItemExternalSyntheticLambda5.AnimationVector4D(function1);
+        Unit writeActionSheetawaitFirstDown = ClickableAppBarItemExternalSyntheticLambda5.AnimationVector4D(function1);
         int i4 = flowSeed + 17;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

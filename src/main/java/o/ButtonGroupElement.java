@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a one-argument call to VersionHistoryEventCoroutine.transform and returns its result
  * unchanged.
  */
-public final class ButtonGroupElement implements UnaryFunction {
+public final class ButtonGroupElement implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Binds a list and a reader context so that read can later be called with only the remaining
  * argument.
  */
-public final class ButtonGroupItem implements UnaryFunction {
+public final class ButtonGroupItem implements Function1 {
     private static int counterB = 1;
     private List items;
     private ReaderContext context;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one UnaryFunction as a no-argument call routed through
  * ButtonGroupDefaultsExternalSyntheticLambda1.dispatch.
  */
-public final class ButtonGroupItemProvider implements NullaryFunction {
+public final class ButtonGroupItemProvider implements Function0 {
     private static int counterB = 1;
     private static int counterA = 0;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ButtonGroupItemProvider(UnaryFunction function) {
+    public ButtonGroupItemProvider(Function1 function) {
         this.function = function;
     }
 
@@ -26,7 +30,7 @@ public final class ButtonGroupItemProvider implements NullaryFunction {
         int subSequence2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         // Four subSequence values are read in a fixed order. The last one read is passed first and
         // the first one read is passed last.
-        InvokeResult result = (InvokeResult) ButtonGroupDefaultsExternalSyntheticLambda1.dispatch(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
+        Unit result = (Unit) ButtonGroupDefaultsExternalSyntheticLambda1.dispatch(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
                 1424923864, subSequence2, subSequence1, -1424923861, subSequence, objArr);
         int i3 = counterA + 55;
         counterB = i3 % 128;

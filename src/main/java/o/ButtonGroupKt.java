@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an Integer through animatedContentDebug and returns the boxed result.
  */
-public final class ButtonGroupKt implements UnaryFunction {
+public final class ButtonGroupKt implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
 

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument wrapper that hands its stored function to handleCallback on every call.
  */
-public final class ButtonGroupKtExternalSyntheticLambda0 implements NullaryFunction {
+public final class ButtonGroupKtExternalSyntheticLambda0 implements Function0 {
     private static int counterB = 1;
     private static int counterA = 0;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ButtonGroupKtExternalSyntheticLambda0(UnaryFunction function) {
+    public ButtonGroupKtExternalSyntheticLambda0(Function1 function) {
         this.function = function;
     }
 
@@ -18,7 +22,7 @@ public final class ButtonGroupKtExternalSyntheticLambda0 implements NullaryFunct
         int i1 = counterB + 31;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        InvokeResult result = ButtonGroupDefaultsExternalSyntheticLambda1.handleCallback(this.function);
+        Unit result = ButtonGroupDefaultsExternalSyntheticLambda1.handleCallback(this.function);
         // Both counters are reduced modulo 128, so they stay in 0..127.
         int i3 = counterA + 97;
         counterB = i3 % 128;

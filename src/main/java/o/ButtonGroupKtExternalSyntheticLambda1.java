@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Has the same shape as ButtonGroupItemProvider, but passes its own pair of constants to dispatch.
  */
-public final class ButtonGroupKtExternalSyntheticLambda1 implements NullaryFunction {
+public final class ButtonGroupKtExternalSyntheticLambda1 implements Function0 {
     private static int counterB = 1;
-    private UnaryFunction function;
+    private Function1 function;
     private static int counterA = 0;
 
-    public ButtonGroupKtExternalSyntheticLambda1(UnaryFunction function) {
+    public ButtonGroupKtExternalSyntheticLambda1(Function1 function) {
         this.function = function;
     }
 
@@ -24,7 +28,7 @@ public final class ButtonGroupKtExternalSyntheticLambda1 implements NullaryFunct
         int subSequence = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         int subSequence1 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         int subSequence2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
-        InvokeResult result = (InvokeResult) ButtonGroupDefaultsExternalSyntheticLambda1.dispatch(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
+        Unit result = (Unit) ButtonGroupDefaultsExternalSyntheticLambda1.dispatch(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
                 988790101, subSequence2, subSequence1, -988790090, subSequence, objArr);
         int i3 = counterA + 77;
         counterB = i3 % 128;

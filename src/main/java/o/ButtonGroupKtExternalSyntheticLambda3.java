@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Two-argument callback taking a Composer and an int. It forwards the bound receipt and the two
  * bound lambdas to receiptContent.
  */
-public final class ButtonGroupKtExternalSyntheticLambda3 implements BinaryFunction {
+public final class ButtonGroupKtExternalSyntheticLambda3 implements Function2 {
     private static int counterB = 1;
     private Receipt receipt;
     private ButtonGroupMeasurePolicyExternalSyntheticLambda0 policyLambda;
@@ -29,7 +31,7 @@ public final class ButtonGroupKtExternalSyntheticLambda3 implements BinaryFuncti
         int i2 = i1 % 2;
         // The second argument is unboxed, so it must be a non-null Integer. The first must be a
         // Composer or null.
-        InvokeResult result = ButtonGroupDefaultsExternalSyntheticLambda1.receiptContent(this.receipt, this.policyLambda, this.buttonLambda, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ButtonGroupDefaultsExternalSyntheticLambda1.receiptContent(this.receipt, this.policyLambda, this.buttonLambda, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = counterB + 47;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a byte array argument with the stored function to write and returns its InvokeResult.
  */
-public final class ButtonGroupKtExternalSyntheticLambda4 implements UnaryFunction {
+public final class ButtonGroupKtExternalSyntheticLambda4 implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ButtonGroupKtExternalSyntheticLambda4(UnaryFunction function) {
+    public ButtonGroupKtExternalSyntheticLambda4(Function1 function) {
         this.function = function;
     }
 
@@ -23,7 +26,7 @@ public final class ButtonGroupKtExternalSyntheticLambda4 implements UnaryFunctio
         }
         // This is the call whose result is returned. A non-byte[] argument fails the cast before
         // write runs.
-        InvokeResult result = ButtonGroupDefaultsExternalSyntheticLambda1.write(this.function, (byte[]) obj);
+        Unit result = ButtonGroupDefaultsExternalSyntheticLambda1.write(this.function, (byte[]) obj);
         int i2 = counterB + 37;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -9,16 +12,16 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Holds a receipt, a State, a button lambda, a ColumnScope and a function. It forwards all five,
  * plus the Composer and int it receives, to read.
  */
-public final class ButtonGroupKtExternalSyntheticLambda5 implements BinaryFunction {
+public final class ButtonGroupKtExternalSyntheticLambda5 implements Function2 {
     private static int counterB = 1;
     private Receipt receipt;
     private State state;
     private androidx.compose.foundation.layout.ColumnScope columnScope;
     private ButtonKtExternalSyntheticLambda0 buttonLambda;
     private static int counterA = 0;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ButtonGroupKtExternalSyntheticLambda5(Receipt receipt, State state, ButtonKtExternalSyntheticLambda0 buttonKtExternalSyntheticLambda0, androidx.compose.foundation.layout.ColumnScope columnScope, UnaryFunction function) {
+    public ButtonGroupKtExternalSyntheticLambda5(Receipt receipt, State state, ButtonKtExternalSyntheticLambda0 buttonKtExternalSyntheticLambda0, androidx.compose.foundation.layout.ColumnScope columnScope, Function1 function) {
         this.receipt = receipt;
         this.state = state;
         this.buttonLambda = buttonKtExternalSyntheticLambda0;
@@ -37,7 +40,7 @@ public final class ButtonGroupKtExternalSyntheticLambda5 implements BinaryFuncti
         State state = this.state;
         ButtonKtExternalSyntheticLambda0 buttonKtExternalSyntheticLambda0 = this.buttonLambda;
         androidx.compose.foundation.layout.ColumnScope columnScope = this.columnScope;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         Composer composer = (Composer) obj;
         // Unboxing happens before read is called, so a null second argument fails here.
         int intValue = ((Integer) obj2).intValue();
@@ -47,7 +50,7 @@ public final class ButtonGroupKtExternalSyntheticLambda5 implements BinaryFuncti
             obj3.hashCode();
             throw null;
         }
-        InvokeResult read = ButtonGroupDefaultsExternalSyntheticLambda1.read(receipt, state, buttonKtExternalSyntheticLambda0, columnScope, function, composer, intValue);
+        Unit read = ButtonGroupDefaultsExternalSyntheticLambda1.read(receipt, state, buttonKtExternalSyntheticLambda0, columnScope, function, composer, intValue);
         int i3 = counterA + 87;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {

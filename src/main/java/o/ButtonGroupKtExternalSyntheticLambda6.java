@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument wrapper that hands its stored function to forwardCallback.
  */
-public final class ButtonGroupKtExternalSyntheticLambda6 implements NullaryFunction {
+public final class ButtonGroupKtExternalSyntheticLambda6 implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ButtonGroupKtExternalSyntheticLambda6(UnaryFunction function) {
+    public ButtonGroupKtExternalSyntheticLambda6(Function1 function) {
         this.function = function;
     }
 
@@ -18,7 +22,7 @@ public final class ButtonGroupKtExternalSyntheticLambda6 implements NullaryFunct
         int i1 = counterB + 63;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        InvokeResult result = ButtonGroupDefaultsExternalSyntheticLambda1.forwardCallback(this.function);
+        Unit result = ButtonGroupDefaultsExternalSyntheticLambda1.forwardCallback(this.function);
         // Both counters are reduced modulo 128 and stay in 0..127.
         int i3 = counterA + 3;
         counterB = i3 % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts its two arguments to the measure types and returns the result of measureWith.
  */
-public final class ButtonGroupKtExternalSyntheticLambda7 implements BinaryFunction {
+public final class ButtonGroupKtExternalSyntheticLambda7 implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
 

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a MeasureEvent to addObserverForBackInvoker and returns its result.
  */
-public final class ButtonGroupKtExternalSyntheticLambda8 implements UnaryFunction {
+public final class ButtonGroupKtExternalSyntheticLambda8 implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
 
@@ -14,7 +17,7 @@ public final class ButtonGroupKtExternalSyntheticLambda8 implements UnaryFunctio
         counterB = i1 % 128;
         int i2 = i1 % 2;
         // The argument must be a MeasureEvent or null.
-        InvokeResult result = ButtonGroupMeasurePolicy.addObserverForBackInvoker((MeasureEvent) obj);
+        Unit result = ButtonGroupMeasurePolicy.addObserverForBackInvoker((MeasureEvent) obj);
         if (i2 == 0) {
             int i3 = 85 / 0;
         }

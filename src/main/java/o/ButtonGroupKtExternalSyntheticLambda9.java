@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Looks up a BankCode by string key in the bound list through BankCodeLookup.read.
  */
-public final class ButtonGroupKtExternalSyntheticLambda9 implements UnaryFunction {
+public final class ButtonGroupKtExternalSyntheticLambda9 implements Function1 {
     private static int counterB = 1;
     private List bankCodes;
     private static int counterA = 0;

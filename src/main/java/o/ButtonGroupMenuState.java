@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -19,7 +21,7 @@ import java.lang.reflect.Method;
 
 public final class ButtonGroupMenuState {
     private static long baseValue = 0;
-    private static ContentRenderer<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> contentRenderer = null;
+    private static ContentRenderer<AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentRenderer = null;
     private static char[] charTable = null;
     private static final int keyLength = 232;
     public static final ButtonGroupMenuState INSTANCE = new ButtonGroupMenuState();
@@ -40,7 +42,7 @@ public final class ButtonGroupMenuState {
         int i3 = i2 % 2;
     }
 
-    public static ContentRenderer<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getContentRenderer() {
+    public static ContentRenderer<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getContentRenderer() {
         int i = 2 % 2;
         int i2 = stateCounterA + 101;
         stateCounterB = i2 % 128;
@@ -50,10 +52,10 @@ public final class ButtonGroupMenuState {
         return contentRenderer;
     }
 
-    static final UnitValue contentBody(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int changed) {
+    static final Unit contentBody(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int changed) {
         int i2 = 2 % 2;
-        ParameterChecks.checkParameter(animatedContentScope, "");
-        ParameterChecks.checkParameter(contentKey, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         ExpandableListView.getPackedPositionChild(0L);
         ViewConfiguration.getTapTimeout();
         TypedValue.complexToFloat(0);
@@ -85,7 +87,7 @@ public final class ButtonGroupMenuState {
             stateCounterB = i9 % 128;
             int i10 = i9 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes a string from the char table through reflectively resolved helper methods.

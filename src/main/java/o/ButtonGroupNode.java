@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 
 import java.util.List;
 
-public final class ButtonGroupNode implements Transform {
+public final class ButtonGroupNode implements Function1 {
     private List items;
     private static int stateCounterA = 0;
     private static int stateCounterB = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +40,7 @@ public final class ButtonGroupParentDataLambda implements ComposeLambda {
         int nextKey = KeyGenerator.nextKey();
         int nextKey2 = KeyGenerator.nextKey();
         int nextKey3 = KeyGenerator.nextKey();
-        FormatResult formatResult = (FormatResult) ComposeFactory.createComposable(KeyGenerator.nextKey(), -1300505834, nextKey3, nextKey2, 1300505836, nextKey, objArr);
+        Unit formatResult = (Unit) ComposeFactory.createComposable(KeyGenerator.nextKey(), -1300505834, nextKey3, nextKey2, 1300505836, nextKey, objArr);
         int i4 = branchSeed + 89;
         branchIndex = i4 % 128;
         // i4 has the parity of branchIndex.

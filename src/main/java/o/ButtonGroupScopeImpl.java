@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -39,20 +40,20 @@ public final class ButtonGroupScopeImpl {
     /**
      * Writes the Receipt destination, with the receipt screen content, onto the given builder.
      */
-    static final UnitValue removeOnTrimMemoryListener(TransitionKtExternalSyntheticLambda8 navigate) {
+    static final Unit removeOnTrimMemoryListener(TransitionKtExternalSyntheticLambda8 navigate) {
         int i = 2 % 2;
         int i2 = branchCounter + 47;
         branchSeed = i2 % 128;
         if (i2 % 2 != 0) {
             NullChecks.checkParameter(navigate, "");
             ButtonGroupMenuState buttonGroupMenuState = ButtonGroupMenuState.groupCompositeKeyPart;
-            IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda120 = ButtonGroupMenuState.receiptContent();
+            IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda120 = ButtonGroupMenuState.receiptContent();
             Map typeMap = ArgumentsProvider.typeMap();
             List<DeepLink> deepLinks = DeepLinksProvider.deepLinks();
             // The route comes from the Receipt class, not the ReceiptGraph class used in
             // removeMenuProvider. The four null arguments are passed as they stand.
             VectorConvertersKtExternalSyntheticLambda0.write(navigate, RouteResolver.onPictureInPictureUiStateChanged(ReceiptDestinations.Receipt.class), typeMap, deepLinks, null, null, null, null, lambda120);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i3 = branchSeed + 61;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -60,11 +61,11 @@ public final class ButtonGroupScopeImpl {
         }
         NullChecks.checkParameter(navigate, "");
         ButtonGroupMenuState buttonGroupMenuState = ButtonGroupMenuState.groupCompositeKeyPart;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda120 = ButtonGroupMenuState.receiptContent();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda120 = ButtonGroupMenuState.receiptContent();
         Map typeMap = ArgumentsProvider.typeMap();
         List<DeepLink> deepLinks = DeepLinksProvider.deepLinks();
         VectorConvertersKtExternalSyntheticLambda0.write(navigate, RouteResolver.onPictureInPictureUiStateChanged(ReceiptDestinations.Receipt.class), typeMap, deepLinks, null, null, null, null, lambda120);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ButtonGroupStateTransform implements Transform {
+public final class ButtonGroupStateTransform implements Function1 {
     // Counters stepped on each call.
     private static int branchIndex;
     private static int branchSeed = 1;
-    private Transform transform;
+    private Function1 transform;
 
-    public ButtonGroupStateTransform(Transform transform) {
+    public ButtonGroupStateTransform(Function1 transform) {
         this.transform = transform;
     }
 
@@ -20,7 +22,7 @@ public final class ButtonGroupStateTransform implements Transform {
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
         // input must be a List, or the cast throws before initLambda runs.
-        FormatResult initLambda = VerticalMonthsList.initLambda(this.transform, (List) input);
+        Unit initLambda = VerticalMonthsList.initLambda(this.transform, (List) input);
         int i4 = branchIndex + 91;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

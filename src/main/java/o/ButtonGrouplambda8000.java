@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,16 +10,16 @@ import androidx.compose.runtime.State;
  * Composable content lambda that captures state, holder, column scope and content and, on invoke,
  * forwards them with the Composer and an integer to columnContent.
  */
-public final class ButtonGrouplambda8000 implements BinaryFunction {
+public final class ButtonGrouplambda8000 implements Function2 {
     // Counters that only steer the unreachable branches below.
     private static int branchCounter;
     private static int branchSeed = 1;
     private androidx.compose.foundation.layout.ColumnScope columnScope;
-    private UnaryFunction content;
+    private Function1 content;
     private ButtonKtExternalSyntheticLambda0 holder;
     private State state;
 
-    public ButtonGrouplambda8000(State state, ButtonKtExternalSyntheticLambda0 buttonKtExternalSyntheticLambda0, androidx.compose.foundation.layout.ColumnScope columnScope, UnaryFunction function1) {
+    public ButtonGrouplambda8000(State state, ButtonKtExternalSyntheticLambda0 buttonKtExternalSyntheticLambda0, androidx.compose.foundation.layout.ColumnScope columnScope, Function1 function1) {
         this.state = state;
         this.holder = buttonKtExternalSyntheticLambda0;
         this.columnScope = columnScope;
@@ -28,7 +31,7 @@ public final class ButtonGrouplambda8000 implements BinaryFunction {
         int i = 2 % 2;
         int i2 = branchSeed + 99;
         branchCounter = i2 % 128;
-        UnitValue result;
+        Unit result;
         // Both branches call columnContent with identical arguments.
         if (i2 % 2 != 0) {
             result = ButtonGroupDefaultsExternalSyntheticLambda1.columnContent(this.state, this.holder, this.columnScope, this.content, (Composer) proxy, ((Integer) proxy2).intValue());

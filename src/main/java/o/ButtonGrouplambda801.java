@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless function that unboxes an Integer argument and returns the result of mapValue.
  */
-public final class ButtonGrouplambda801 implements UnaryFunction {
+public final class ButtonGrouplambda801 implements Function1 {
     // Counters that only steer the unreachable branches below.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument adapter that forwards its argument, cast to String, with the stored delegate to
  * setPadding.
  */
-public final class ButtonGrouplambda9 implements UnaryFunction {
+public final class ButtonGrouplambda9 implements Function1 {
     // Counters that only steer the unreachable branches below.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public ButtonGrouplambda9(UnaryFunction function1) {
+    public ButtonGrouplambda9(Function1 function1) {
         this.delegate = function1;
     }
 
@@ -21,7 +24,7 @@ public final class ButtonGrouplambda9 implements UnaryFunction {
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         // A non-String argument throws ClassCastException, while null is forwarded as is.
-        UnitValue padding = ButtonGroupDefaultsExternalSyntheticLambda1.setPadding(this.delegate, (String) proxy);
+        Unit padding = ButtonGroupDefaultsExternalSyntheticLambda1.setPadding(this.delegate, (String) proxy);
         int i4 = branchCounter + 59;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State holder for suspending ButtonKt.read with a flag, a label and four spilled locals kept
  * across suspension.
@@ -16,8 +18,8 @@ final class ButtonKt$read extends DraggableAnchorsElementinspectablePropertiesin
     Object spilled2;
     Object spilled3;
 
-    ButtonKt$read(DialogWrapper<? super ButtonKt$read> continuation) {
-        super((DialogWrapper) continuation);
+    ButtonKt$read(Continuation<? super ButtonKt$read> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State holder for suspending ButtonKt.read. label tracks the resume point, and the spilled fields
  * keep locals across a suspension.
@@ -15,8 +17,8 @@ final class ButtonKt$readContinuation1 extends DraggableAnchorsElementinspectabl
     Object spilled2;
     Object spilled3;
 
-    ButtonKt$readContinuation1(DialogWrapper<? super ButtonKt$readContinuation1> continuation) {
-        super((DialogWrapper) continuation);
+    ButtonKt$readContinuation1(Continuation<? super ButtonKt$readContinuation1> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

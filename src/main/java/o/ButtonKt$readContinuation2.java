@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State holder for suspending ButtonKt.read that also keeps a boolean flag and five spilled locals
  * across suspension.
@@ -17,8 +19,8 @@ final class ButtonKt$readContinuation2 extends DraggableAnchorsElementinspectabl
     Object spilled3;
     Object spilled4;
 
-    ButtonKt$readContinuation2(DialogWrapper<? super ButtonKt$readContinuation2> continuation) {
-        super((DialogWrapper) continuation);
+    ButtonKt$readContinuation2(Continuation<? super ButtonKt$readContinuation2> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless function that casts its argument to ButtonKtExternalSyntheticLambda0 and returns
  * ToggleCollectorContinuation.transform of it.
  */
-public final class ButtonKtExternalSyntheticLambda10 implements UnaryFunction {
+public final class ButtonKtExternalSyntheticLambda10 implements Function1 {
     // Counters that only steer the unreachable branches below.
     private static int branchCounter;
     private static int branchSeed = 1;

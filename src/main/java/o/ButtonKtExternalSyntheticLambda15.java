@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +13,7 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
  * Captures the twelve arguments for ButtonKtExternalSyntheticLambda12.read, so the call can run
  * later with only a composer and a changed value.
  */
-public final class ButtonKtExternalSyntheticLambda15 implements BinaryLambda {
+public final class ButtonKtExternalSyntheticLambda15 implements Function2 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;
@@ -18,15 +22,15 @@ public final class ButtonKtExternalSyntheticLambda15 implements BinaryLambda {
     private ContactUi contactUi;
     private boolean otherFlag;
     private ButtonContentProvider buttonContentProvider;
-    private UnaryLambda firstCallback;
-    private UnaryLambda secondCallback;
-    private NullaryLambda firstAction;
-    private NullaryLambda secondAction;
-    private NullaryLambda thirdAction;
+    private Function1 firstCallback;
+    private Function1 secondCallback;
+    private Function0 firstAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
     private int changed;
     private int defaults;
 
-    public ButtonKtExternalSyntheticLambda15(Modifier modifier, boolean flag, ContactUi contactUi, boolean otherFlag, ButtonContentProvider buttonContentProvider, UnaryLambda firstCallback, UnaryLambda secondCallback, NullaryLambda firstAction, NullaryLambda secondAction, NullaryLambda thirdAction, int changed, int defaults) {
+    public ButtonKtExternalSyntheticLambda15(Modifier modifier, boolean flag, ContactUi contactUi, boolean otherFlag, ButtonContentProvider buttonContentProvider, Function1 firstCallback, Function1 secondCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed, int defaults) {
         this.modifier = modifier;
         this.flag = flag;
         this.contactUi = contactUi;
@@ -59,16 +63,16 @@ public final class ButtonKtExternalSyntheticLambda15 implements BinaryLambda {
         ContactUi contactUi = this.contactUi;
         boolean otherFlag = this.otherFlag;
         ButtonContentProvider buttonContentProvider = this.buttonContentProvider;
-        UnaryLambda firstCallback = this.firstCallback;
-        UnaryLambda secondCallback = this.secondCallback;
-        NullaryLambda firstAction = this.firstAction;
-        NullaryLambda secondAction = this.secondAction;
-        NullaryLambda thirdAction = this.thirdAction;
+        Function1 firstCallback = this.firstCallback;
+        Function1 secondCallback = this.secondCallback;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
+        Function0 thirdAction = this.thirdAction;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;
-        ComposeResult result = ButtonKtExternalSyntheticLambda12.read(modifier, flag, contactUi, otherFlag, buttonContentProvider, firstCallback, secondCallback, firstAction, secondAction, thirdAction, changed, defaults, composer);
+        Unit result = ButtonKtExternalSyntheticLambda12.read(modifier, flag, contactUi, otherFlag, buttonContentProvider, firstCallback, secondCallback, firstAction, secondAction, thirdAction, changed, defaults, composer);
         int after = counter + 119;
         remainder = after % 128;
         // after is likewise always 120, which is even, so this throw is not reached.

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ButtonKtExternalSyntheticLambda2 implements BinaryLambda {
+public final class ButtonKtExternalSyntheticLambda2 implements Function2 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;

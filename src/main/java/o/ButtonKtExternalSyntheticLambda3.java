@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ButtonKtExternalSyntheticLambda3 implements TernaryLambda {
+public final class ButtonKtExternalSyntheticLambda3 implements Function3 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;
@@ -13,7 +15,7 @@ public final class ButtonKtExternalSyntheticLambda3 implements TernaryLambda {
         int next = counter + 103;
         remainder = next % 128;
         int parity = next % 2;
-        ComposeResult result = ButtonKtExternalSyntheticLambda13.animatedContent((androidx.compose.animation.AnimatedVisibilityScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit result = ButtonKtExternalSyntheticLambda13.animatedContent((androidx.compose.animation.AnimatedVisibilityScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         int after = remainder + 39;
         counter = after % 128;
         // counter starts at 1, and 103 + 39 is even while mod 128 keeps parity. So after stays odd

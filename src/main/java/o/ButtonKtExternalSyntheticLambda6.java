@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ButtonKtExternalSyntheticLambda6 implements TernaryLambda {
+public final class ButtonKtExternalSyntheticLambda6 implements Function3 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;
@@ -15,7 +17,7 @@ public final class ButtonKtExternalSyntheticLambda6 implements TernaryLambda {
         int parity = next % 2;
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        ComposeResult result;
+        Unit result;
         // counter is never assigned here, so next is always 1 + 87 = 88 with parity 0, and only
         // the else branch runs. Both branches make the same call with the same arguments.
         if (parity != 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ButtonKtExternalSyntheticLambda8 implements TernaryLambda {
+public final class ButtonKtExternalSyntheticLambda8 implements Function3 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;
@@ -23,7 +25,7 @@ public final class ButtonKtExternalSyntheticLambda8 implements TernaryLambda {
         int next = remainder + 105;
         counter = next % 128;
         int parity = next % 2;
-        ComposeResult result = ButtonShapes.animatedContent(text, flag, (androidx.compose.animation.AnimatedVisibilityScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit result = ButtonShapes.animatedContent(text, flag, (androidx.compose.animation.AnimatedVisibilityScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         int after = remainder + 27;
         counter = after % 128;
         // remainder is never assigned here, so after is always 0 + 27 = 27. That is odd, so this

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.s5;
@@ -8,7 +10,7 @@ import ir.calrovan.sdk.farashenasa.s5;
  * Holds flag, text and two ints, which are passed together with the composer through
  * ButtonShapes.write.
  */
-public final class ButtonKtExternalSyntheticLambda9 implements BinaryLambda {
+public final class ButtonKtExternalSyntheticLambda9 implements Function2 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;
@@ -31,7 +33,7 @@ public final class ButtonKtExternalSyntheticLambda9 implements BinaryLambda {
         // branch runs. after is always 111.
         int next = remainder + 119;
         counter = next % 128;
-        ComposeResult result;
+        Unit result;
         // The captured values and the composer go through an indirect dispatcher.
         if (next % 2 == 0) {
             Object[] args = new Object[5];
@@ -49,7 +51,7 @@ public final class ButtonKtExternalSyntheticLambda9 implements BinaryLambda {
             int firstToken = s5.FloatingToolbarKtExternalSyntheticLambda21();
             int secondToken = s5.FloatingToolbarKtExternalSyntheticLambda21();
             int thirdToken = s5.FloatingToolbarKtExternalSyntheticLambda21();
-            result = (ComposeResult) ButtonShapes.write(args, firstToken, -69603367,
+            result = (Unit) ButtonShapes.write(args, firstToken, -69603367,
                     s5.FloatingToolbarKtExternalSyntheticLambda21(), 69603367, secondToken, thirdToken);
             int fail = 10 / 0;
         } else {
@@ -73,7 +75,7 @@ public final class ButtonKtExternalSyntheticLambda9 implements BinaryLambda {
             // Arguments are evaluated left to right, so the inline token call runs after the three
             // stored ones. The constants are passed as they stand, and the changed Integer is not
             // passed on.
-            result = (ComposeResult) ButtonShapes.write(args, firstToken, -69603367,
+            result = (Unit) ButtonShapes.write(args, firstToken, -69603367,
                     s5.FloatingToolbarKtExternalSyntheticLambda21(), 69603367, secondToken, thirdToken);
         }
         int after = remainder + 111;

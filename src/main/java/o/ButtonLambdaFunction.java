@@ -1,6 +1,8 @@
 package o;
 
-public final class ButtonLambdaFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ButtonLambdaFunction implements Function1 {
     // Counter updates do not affect the returned value.
     private static int counter;
     private static int nextCounter = 1;

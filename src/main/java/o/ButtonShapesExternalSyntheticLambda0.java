@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Captures modifier, two actions, changed and defaults for CalendarLocale_androidKt.write. The
  * changed Integer argument is cast but not forwarded.
  */
-public final class ButtonShapesExternalSyntheticLambda0 implements BinaryLambda {
+public final class ButtonShapesExternalSyntheticLambda0 implements Function2 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;
     private Modifier modifier;
-    private NullaryLambda firstAction;
-    private NullaryLambda secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private int changed;
     private int defaults;
 
-    public ButtonShapesExternalSyntheticLambda0(Modifier modifier, NullaryLambda firstAction, NullaryLambda secondAction, int changed, int defaults) {
+    public ButtonShapesExternalSyntheticLambda0(Modifier modifier, Function0 firstAction, Function0 secondAction, int changed, int defaults) {
         this.modifier = modifier;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -32,13 +35,13 @@ public final class ButtonShapesExternalSyntheticLambda0 implements BinaryLambda 
         remainder = next % 128;
         int parity = next % 2;
         Modifier modifier = this.modifier;
-        NullaryLambda firstAction = this.firstAction;
-        NullaryLambda secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;
-        ComposeResult result = CalendarLocale_androidKt.write(modifier, firstAction, secondAction, changed, defaults, composer);
+        Unit result = CalendarLocale_androidKt.write(modifier, firstAction, secondAction, changed, defaults, composer);
         int after = remainder + 105;
         counter = after % 128;
         // counter stays odd, so remainder = counter + 63 is even and after = remainder + 105 is

@@ -1,6 +1,9 @@
 package o;
 
-public final class ButtonShapesExternalSyntheticLambda1 implements NullaryLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonShapesExternalSyntheticLambda1 implements Function0 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;
@@ -11,7 +14,7 @@ public final class ButtonShapesExternalSyntheticLambda1 implements NullaryLambda
         int next = remainder + 37;
         counter = next % 128;
         int parity = next % 2;
-        ComposeResult result = copylambda1.drawSelectionHandlelambda0000();
+        Unit result = copylambda1.drawSelectionHandlelambda0000();
         // remainder is never assigned here, so next is always 37, which is odd, and the division
         // is skipped.
         if (parity == 0) {

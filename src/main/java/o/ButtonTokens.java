@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -17,7 +19,7 @@ public final class ButtonTokens {
    private static final DependencyModule sharedColor;
 
    static {
-      UnaryFunction declarations = new ModuleDeclarations();
+      Function1 declarations = new ModuleDeclarations();
       NullChecks.checkNotNull(declarations, "");
       DependencyModule module = new DependencyModule(false);
       declarations.invoke(module);
@@ -55,7 +57,7 @@ public final class ButtonTokens {
    }
 
    // registers a factory for each holder type in the module
-   static final VoidResult buildTokens(DependencyModule module) {
+   static final Unit buildTokens(DependencyModule module) {
       int zero = 2 % 2;
       NullChecks.checkNotNull(module, "");
       BitmapHolderDefinition bitmapFactory = new BitmapHolderDefinition();
@@ -90,7 +92,7 @@ public final class ButtonTokens {
       InstanceProvider byteBufferProvider = (InstanceProvider) new FactoryProvider<>(byteBufferDefinition);
       module.register(byteBufferProvider);
       new DefinitionHandle<>(module, byteBufferProvider);
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int next = counterA + 113;
       counterB = next % 128;
       int parity = next % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures debouncedVisibilityChanges; invoke passes it ahead of the incoming state to
  * ReceiptContactPresenter.applyChanges.
  */
-public final class Buttonlambda2 implements UnaryLambda {
+public final class Buttonlambda2 implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;

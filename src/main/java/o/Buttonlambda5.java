@@ -1,6 +1,9 @@
 package o;
 
-public final class Buttonlambda5 implements NullaryLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class Buttonlambda5 implements Function0 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;
@@ -20,7 +23,7 @@ public final class Buttonlambda5 implements NullaryLambda {
         int next = remainder + 87;
         counter = next % 128;
         int parity = next % 2;
-        ComposeResult result = ReceiptContactPresenter.write(presenter);
+        Unit result = ReceiptContactPresenter.write(presenter);
         int after = remainder + 125;
         counter = after % 128;
         int afterParity = after % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class Buttonlambda60 implements UnaryLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class Buttonlambda60 implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int remainder;
     private static int counter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ByteArrayCast implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteArrayCast implements Function1 {
     public static final ByteArrayCast INSTANCE = new ByteArrayCast();
     private ByteArrayCast() {
     }

@@ -1,33 +1,35 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that lets the state holder handle every received trigger.
  */
-internal class CacheDrawContinuation(private val stateHolder: ScreenStateHolder, wrapper: DialogWrapper<in CacheDrawContinuation>?
-): r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+internal class CacheDrawContinuation(private val stateHolder: ScreenStateHolder, wrapper: Continuation<in CacheDrawContinuation>?
+): r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), cacheDrawNodelambda00 {
     /**
      * Each call runs on a fresh instance from create, not on this one.
      */
     private fun invoke(
-        format: datePatternAsInputFormat?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        format: Unit?,
+        wrapper: Continuation<in Unit>?
     ): Any = (create(format, wrapper) as CacheDrawContinuation).
-    invokeSuspend(datePatternAsInputFormat)
+    invokeSuspend(Unit)
 
     /**
      * The value is ignored, so every trigger leads to the same call.
      */
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> = CacheDrawContinuation(stateHolder,
-        wrapper as DialogWrapper<in CacheDrawContinuation>?)
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> = CacheDrawContinuation(stateHolder,
+        wrapper as Continuation<in CacheDrawContinuation>?)
 
     override fun invoke(
         p1: Any?,
         p2: Any?
-    ): Any = invoke(p1 as datePatternAsInputFormat?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+    ): Any = invoke(p1 as Unit?, p2 as Continuation<in Unit>?)
 
     override fun invokeSuspend(result: Any?): Any {
         getDayOfWeek.setVisibility(result)
-        val str =  datePatternAsInputFormat;
+        val str =  Unit;
         // Runs once per invocation, after setVisibility has received the result.
         ScreenStateHolder.handleTrigger(stateHolder);
         return str

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawResult;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.draw.DrawResult;
  * Draw-cache callback. It passes the captured start coordinates, offset, animatable and size to
  * CachedDrawing.write with the CacheDrawScope given at call time, and returns its DrawResult.
  */
-public final class CacheDrawLambda implements OneArgFunction {
+public final class CacheDrawLambda implements Function1 {
     private static int sIndex;
     private static int sState = 1;
     private float startX;

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class CacheWindowLoader(
  private val  owner: withInterval,
- continuation: DialogWrapper<Any?>?) : CoroutineLambda(2, continuation), Lambda2 {
+ continuation: Continuation<Any?>?) : CoroutineLambda(2, continuation), Function2 {
 
     private var label: Int = 0
     public override  fun invokeSuspend(result: Any?): Any? {
@@ -14,19 +16,19 @@ internal class CacheWindowLoader(
         withInterval.read(com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
                 first, third, args, (-1810057033), 1810057034, second)
         withInterval.refresh(this.owner)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        return CacheWindowLoader(this.owner, completion as DialogWrapper<Any?>?) as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        return CacheWindowLoader(this.owner, completion as Continuation<Any?>?) as Continuation<Unit>
     }
 
-    private fun start(receiver: ScopeReceiver?, completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
-        return (create(receiver, completion) as CacheWindowLoader).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun start(receiver: ScopeReceiver?, completion: Continuation<in Unit>?): Any? {
+        return (create(receiver, completion) as CacheWindowLoader).invokeSuspend(Unit)
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return start(receiver as ScopeReceiver?, completion as DialogWrapper<in datePatternAsInputFormat>?)
+        return start(receiver as ScopeReceiver?, completion as Continuation<in Unit>?)
     }
 
     companion object {

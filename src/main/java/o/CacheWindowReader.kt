@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.ImageFormat
 import android.os.SystemClock
 import android.text.TextUtils
@@ -15,7 +17,7 @@ internal class CacheWindowReader(
  private val  firstKey: String?,
  private val  secondKey: String?,
  private val  thirdKey: String?,
- continuation: DialogWrapper<Any?>?) : CoroutineLambda(6, continuation), Lambda6 {
+ continuation: Continuation<Any?>?) : CoroutineLambda(6, continuation), Lambda6 {
 
     private var pendingKey: Any? = null
     private var pendingName: Any? = null
@@ -205,7 +207,7 @@ internal class CacheWindowReader(
         val position = pendingPosition
         val entry = pendingEntry as ScrollRequest.Entry?
         val extra = pendingExtra as String?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 getDayOfWeek.setVisibility(result)
@@ -235,7 +237,7 @@ internal class CacheWindowReader(
             2 -> {
                 getDayOfWeek.setVisibility(result)
                 withInterval.applyKeys(this.owner, this.thirdKey, this.firstKey)
-                return datePatternAsInputFormat.INSTANCE
+                return Unit
             }
             else -> {
                 val out = arrayOfNulls<Any>(1)
@@ -259,23 +261,23 @@ internal class CacheWindowReader(
         }
 
         withInterval.applyKeys(this.owner, this.thirdKey, this.firstKey)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
         return start(p1 as String?, p2 as String?, (p3 as Number).toInt(),
-                p4 as ScrollRequest.Entry?, p5 as String?, p6 as DialogWrapper<in datePatternAsInputFormat>?)
+                p4 as ScrollRequest.Entry?, p5 as String?, p6 as Continuation<in Unit>?)
     }
 
     private fun start(lookupKey: String?, name: String?, position: Int, entry: ScrollRequest.Entry?, extra: String?,
-            completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+            completion: Continuation<in Unit>?): Any? {
         val lambda = CacheWindowReader(this.owner, this.firstKey, this.secondKey, this.thirdKey,
-                completion as DialogWrapper<Any?>?)
+                completion as Continuation<Any?>?)
         lambda.pendingKey = lookupKey
         lambda.pendingName = name
         lambda.pendingPosition = position
         lambda.pendingEntry = entry
         lambda.pendingExtra = extra
-        return lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class CacheWindowTransform implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CacheWindowTransform implements Function1 {
     // Counters that only drive the inserted opaque branches.
     private static int branchSeed = 1;
     private static int branchState = 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CacheWindowWriteFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CacheWindowWriteFunction implements Function1 {
     private CacheWindowConfig config;
     // Counters that only drive the inserted opaque branches.
     private static int branchState = 0;

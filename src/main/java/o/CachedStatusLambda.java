@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.facility.Loan;
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.facility.status.FacilityStatus;
  * Binds a status, a loan and a provider. invoke passes them, with the Composer and int it
  * receives, to StatusComposer.compose and returns the result.
  */
-public final class CachedStatusLambda implements BiTransform {
+public final class CachedStatusLambda implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private FacilityStatus status;
@@ -32,7 +34,7 @@ public final class CachedStatusLambda implements BiTransform {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposeResult compose = StatusComposer.compose(this.status, this.loan, this.provider, (Composer) obj, ((Integer) obj2).intValue());
+        Unit compose = StatusComposer.compose(this.status, this.loan, this.provider, (Composer) obj, ((Integer) obj2).intValue());
         int i2 = searchIndex + 15;
         // The modulo keeps itemIndex in 0..127.
         itemIndex = i2 % 128;

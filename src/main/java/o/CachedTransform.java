@@ -1,12 +1,14 @@
 package o;
 
-public final class CachedTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class CachedTransform implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    private Transform transform;
+    private Function1 transform;
 
-    public CachedTransform(Transform transform) {
+    public CachedTransform(Function1 transform) {
         this.transform = transform;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 /**
  * Supplies the calculator destination value.
  */
-public final class CalculatorDestinationProvider implements NullaryFunction {
+public final class CalculatorDestinationProvider implements Function0 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -12,17 +15,17 @@ public final class CallAwaiter {
      * Suspends until the OkHttp call completes and resumes with its Response through
      * ContinuationCallback. The same callback is registered to run if the coroutine is cancelled.
      */
-    public static final Object read(Call call, DialogWrapper<? super Response> dialogWrapper) {
+    public static final Object read(Call call, Continuation<? super Response> dialogWrapper) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(ContinuationUtil.intercepted(dialogWrapper), 1);
         cancellableContinuationImpl.initCancellability();
         CancellableContinuation continuation = (CancellableContinuation) cancellableContinuationImpl;
         ContinuationCallback callback = new ContinuationCallback(call, continuation);
         call.enqueue((Callback) callback);
-        continuation.invokeOnCancellation((Lambda1) callback);
+        continuation.invokeOnCancellation((Function1) callback);
         Object result = cancellableContinuationImpl.getResult();
         // While the call is still pending, getResult yields COROUTINE_SUSPENDED, and that marker
         // is returned as is.
-        if (result == DraggableAnchorsElement.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Checks.checkNotNull(dialogWrapper, "");
         }
         return result;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -12,7 +15,7 @@ import okhttp3.Response;
  * Bridges an OkHttp Callback to a coroutine. Each outcome resumes the continuation, and invoke
  * serves as its cancellation handler, cancelling the call.
  */
-final class CallContinuation implements Callback, Lambda1 {
+final class CallContinuation implements Callback, Function1 {
     private final Call call;
     private final CancellableContinuation<Response> continuation;
 
@@ -26,12 +29,12 @@ final class CallContinuation implements Callback, Lambda1 {
     @Override // o.Lambda1
     public final Object invoke(Object cause) {
         cancelCall();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // okhttp3.Callback
     public final void onResponse(Call call, Response response) {
-        DialogWrapper<Response> cancellableContinuation = (DialogWrapper) this.continuation;
+        Continuation<Response> cancellableContinuation = (Continuation) this.continuation;
         Outcome.Companion companion = Outcome.Companion;
         cancellableContinuation.resumeWith(Outcome.constructor_impl(response));
     }
@@ -41,7 +44,7 @@ final class CallContinuation implements Callback, Lambda1 {
         // A failure on a call that is already cancelled resumes nothing, so cancellation is never
         // reported as an IOException.
         if (!call.isCanceled()) {
-            DialogWrapper<Response> cancellableContinuation = (DialogWrapper) this.continuation;
+            Continuation<Response> cancellableContinuation = (Continuation) this.continuation;
             Outcome.Companion companion = Outcome.Companion;
             cancellableContinuation.resumeWith(Outcome.constructor_impl(OutcomeKt.createFailure(e)));
         }

@@ -1,11 +1,15 @@
 package o;
 
-public final class CallKeyboardLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallKeyboardLambda implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public CallKeyboardLambda(OneArgFunction source) {
+    public CallKeyboardLambda(Function1 source) {
         this.source = source;
     }
 
@@ -15,7 +19,7 @@ public final class CallKeyboardLambda implements NoArgFunction {
         int i1 = counter + 69;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult format = ContentLambdas.callKeyboard(source);
+        Unit format = ContentLambdas.callKeyboard(source);
         // counter starts even and each call keeps it even (first call: seed 69, counter 80), so
         // the division never runs.
         int i3 = seed + 11;

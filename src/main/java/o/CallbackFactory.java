@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Attaches the stored text to the InputEventCallback2 argument through
  * VisibilityLaunchContinuation and returns the callback that call yields.
  */
-public final class CallbackFactory implements OneArgFunction {
+public final class CallbackFactory implements Function1 {
     // call counters, updated on every invocation
     private static int counter = 0;
     private static int seed = 1;

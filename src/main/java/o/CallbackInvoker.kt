@@ -1,9 +1,9 @@
 package o
 
 internal class CallbackInvoker(
-    private val block: getKeyboard<in Payload, datePatternAsInputFormat>,
+    private val block: getKeyboard<in Payload, Unit>,
     private val value: Payload
-) : getDateRangematerial3<datePatternAsInputFormat> {
+) : getDateRangematerial3<Unit> {
     private fun deliver() {
         block.invoke(value)
     }
@@ -11,8 +11,8 @@ internal class CallbackInvoker(
     /**
      * Passes the stored value to block once per call, then returns INSTANCE.
      */
-    override fun invoke(): datePatternAsInputFormat {
+    override fun invoke(): Unit {
         deliver()
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 }

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers ComposableLambdas.handleCallback on the callback captured at construction until invoke
  * runs. The result is returned unchanged.
  */
-public final class CallbackThunk implements NullaryFunction {
+public final class CallbackThunk implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public CallbackThunk(UnaryFunction callback) {
+    public CallbackThunk(Function1 callback) {
         this.callback = callback;
     }
 
@@ -24,7 +28,7 @@ public final class CallbackThunk implements NullaryFunction {
             obj.hashCode();
             throw null;
         }
-        CallResult format = ComposableLambdas.handleCallback(this.callback);
+        Unit format = ComposableLambdas.handleCallback(this.callback);
         int i2 = flowState + 49;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;

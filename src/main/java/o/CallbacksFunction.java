@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,18 +9,18 @@ import androidx.compose.ui.Modifier;
  * Captures every argument for SelectableIds.create and replays them on each invocation with a new
  * Composer, so the same call can run again with identical inputs.
  */
-public final class CallbacksFunction implements BinaryFunction {
+public final class CallbacksFunction implements Function2 {
     private static int counter;
     private static int seed = 1;
     private Modifier modifier;
     private GridItemsIndexed items;
-    private NullaryFunction primaryAction;
-    private NullaryFunction secondaryAction;
-    private NullaryFunction tertiaryAction;
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
+    private Function0 tertiaryAction;
     private int changed;
     private int defaults;
 
-    public CallbacksFunction(final Modifier modifier, final GridItemsIndexed items, final NullaryFunction primaryAction, final NullaryFunction secondaryAction, final NullaryFunction tertiaryAction, final int changed, final int defaults) {
+    public CallbacksFunction(final Modifier modifier, final GridItemsIndexed items, final Function0 primaryAction, final Function0 secondaryAction, final Function0 tertiaryAction, final int changed, final int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.primaryAction = primaryAction;
@@ -36,9 +38,9 @@ public final class CallbacksFunction implements BinaryFunction {
         int branch = step % 2;
         final Modifier modifier = this.modifier;
         final GridItemsIndexed items = this.items;
-        final NullaryFunction primaryAction = this.primaryAction;
-        final NullaryFunction secondaryAction = this.secondaryAction;
-        final NullaryFunction tertiaryAction = this.tertiaryAction;
+        final Function0 primaryAction = this.primaryAction;
+        final Function0 secondaryAction = this.secondaryAction;
+        final Function0 tertiaryAction = this.tertiaryAction;
         final int changed = this.changed;
         final int defaults = this.defaults;
         final Composer composer = (Composer) arg1;

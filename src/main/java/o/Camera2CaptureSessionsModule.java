@@ -1,6 +1,8 @@
 package o;
 
-public final class Camera2CaptureSessionsModule implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class Camera2CaptureSessionsModule implements Function0 {
     public final CameraConfig changedToUp;
 
     public Camera2CaptureSessionsModule(CameraConfig changedToUp) {

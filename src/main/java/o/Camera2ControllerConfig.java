@@ -1,6 +1,8 @@
 package o;
 
-public final class Camera2ControllerConfig implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class Camera2ControllerConfig implements Function0 {
     public final CameraConfig changedToUpIgnoreConsumed;
 
     public Camera2ControllerConfig(CameraConfig changedToUpIgnoreConsumed) {

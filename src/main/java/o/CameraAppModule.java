@@ -1,6 +1,8 @@
 package o;
 
-public final class CameraAppModule implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class CameraAppModule implements Function0 {
     public final CameraConfig config;
 
     public CameraAppModule(CameraConfig config) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CameraModules {
@@ -12,25 +14,25 @@ public final class CameraModules {
     private static final IoUseCase createIoUseCase(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
         // The dispatcher is looked up under the IO qualifier, not as a plain CoroutineDispatcher.
         Enum ioName = (Enum) DispatcherQualifiers.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioName, "");
+        Intrinsics.checkNotNullParameter(ioName, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioName);
         startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherClass, "");
+        Intrinsics.checkNotNullParameter(dispatcherClass, "");
         // Only the dispatcher lookup passes a qualifier. The third argument is null in every
         // lookup in this file.
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherClass, ioQualifier, null);
         startToAnchorStart mainRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(MainRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(mainRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(mainRepositoryClass, "");
         // Repositories are looked up with a null qualifier, unlike the dispatcher above.
         MainRepository mainRepository = (MainRepository) scope.AudioAttributesCompatParcelizer(mainRepositoryClass, null, null);
         startToAnchorStart callbackRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CallbackRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(callbackRepositoryClass, "");
         CallbackRepository callbackRepository = (CallbackRepository) scope.AudioAttributesCompatParcelizer(callbackRepositoryClass, null, null);
         startToAnchorStart stateRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(StateRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(stateRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(stateRepositoryClass, "");
         StateRepository stateRepository = (StateRepository) scope.AudioAttributesCompatParcelizer(stateRepositoryClass, null, null);
         startToAnchorStart resultRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ResultRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(resultRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(resultRepositoryClass, "");
         // The result repository is resolved last, inline. Arguments follow the IoUseCase
         // constructor order: dispatcher, main, callback, state, result.
         return new IoUseCase(coroutineDispatcher, mainRepository, callbackRepository, stateRepository, (ResultRepository) scope.AudioAttributesCompatParcelizer(resultRepositoryClass, null, null));
@@ -42,25 +44,25 @@ public final class CameraModules {
      */
     private static final PrefetchUseCase createPrefetchUseCase(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
         Enum ioName = (Enum) DispatcherQualifiers.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioName, "");
+        Intrinsics.checkNotNullParameter(ioName, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioName);
         startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherClass, "");
+        Intrinsics.checkNotNullParameter(dispatcherClass, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherClass, ioQualifier, null);
         startToAnchorStart mainRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(MainRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(mainRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(mainRepositoryClass, "");
         MainRepository mainRepository = (MainRepository) scope.AudioAttributesCompatParcelizer(mainRepositoryClass, null, null);
         startToAnchorStart prefetchSchedulerClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(PrefetchScheduler.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(prefetchSchedulerClass, "");
+        Intrinsics.checkNotNullParameter(prefetchSchedulerClass, "");
         PrefetchScheduler prefetchScheduler = (PrefetchScheduler) scope.AudioAttributesCompatParcelizer(prefetchSchedulerClass, null, null);
         startToAnchorStart callbackRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CallbackRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(callbackRepositoryClass, "");
         CallbackRepository callbackRepository = (CallbackRepository) scope.AudioAttributesCompatParcelizer(callbackRepositoryClass, null, null);
         startToAnchorStart stateRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(StateRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(stateRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(stateRepositoryClass, "");
         StateRepository stateRepository = (StateRepository) scope.AudioAttributesCompatParcelizer(stateRepositoryClass, null, null);
         startToAnchorStart resultRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ResultRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(resultRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(resultRepositoryClass, "");
         // The scheduler goes third here, before the callback repository. PrefetchTaskUseCase takes
         // these two the other way round.
         return new PrefetchUseCase(coroutineDispatcher, mainRepository, prefetchScheduler, callbackRepository, stateRepository, (ResultRepository) scope.AudioAttributesCompatParcelizer(resultRepositoryClass, null, null));
@@ -72,25 +74,25 @@ public final class CameraModules {
      */
     private static final PrefetchTaskUseCase createPrefetchTaskUseCase(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
         Enum ioName = (Enum) DispatcherQualifiers.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioName, "");
+        Intrinsics.checkNotNullParameter(ioName, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioName);
         startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherClass, "");
+        Intrinsics.checkNotNullParameter(dispatcherClass, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherClass, ioQualifier, null);
         startToAnchorStart mainRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(MainRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(mainRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(mainRepositoryClass, "");
         MainRepository mainRepository = (MainRepository) scope.AudioAttributesCompatParcelizer(mainRepositoryClass, null, null);
         startToAnchorStart callbackRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CallbackRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(callbackRepositoryClass, "");
         CallbackRepository callbackRepository = (CallbackRepository) scope.AudioAttributesCompatParcelizer(callbackRepositoryClass, null, null);
         startToAnchorStart prefetchSchedulerClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(PrefetchScheduler.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(prefetchSchedulerClass, "");
+        Intrinsics.checkNotNullParameter(prefetchSchedulerClass, "");
         PrefetchScheduler prefetchScheduler = (PrefetchScheduler) scope.AudioAttributesCompatParcelizer(prefetchSchedulerClass, null, null);
         startToAnchorStart stateRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(StateRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(stateRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(stateRepositoryClass, "");
         StateRepository stateRepository = (StateRepository) scope.AudioAttributesCompatParcelizer(stateRepositoryClass, null, null);
         startToAnchorStart resultRepositoryClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ResultRepository.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(resultRepositoryClass, "");
+        Intrinsics.checkNotNullParameter(resultRepositoryClass, "");
         // The callback repository goes third and the scheduler fourth. Check each constructor
         // separately when editing either call, since the orders differ.
         return new PrefetchTaskUseCase(coroutineDispatcher, mainRepository, callbackRepository, prefetchScheduler, stateRepository, (ResultRepository) scope.AudioAttributesCompatParcelizer(resultRepositoryClass, null, null));
@@ -116,8 +118,8 @@ public final class CameraModules {
     }
 
     // Registers a factory definition for each of the three use cases.
-    static final datePatternAsInputFormat declareModule(getSelectedErrorHoverIconColor module) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(module, "");
+    static final Unit declareModule(getSelectedErrorHoverIconColor module) {
+        Intrinsics.checkNotNullParameter(module, "");
         // Each block builds a factory keyed by one use case class, registers it with module.write,
         // then wraps it together with the module. The wrapper object is not kept. To add another
         // use case, repeat the block with a new definition and class.
@@ -137,12 +139,12 @@ public final class CameraModules {
         module.write(prefetchTaskUseCaseFactory);
         new getUnselectedPressedLabelTextColor<>(module, prefetchTaskUseCaseFactory);
         // Returns the shared INSTANCE rather than a value built here.
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {
         getKeyboard declaration = new CameraModulesDeclaration();
-        getLayoutId.AudioAttributesImplBaseParcelizer(declaration, "");
+        Intrinsics.checkNotNullParameter(declaration, "");
         getSelectedErrorHoverIconColor declaredModule = new getSelectedErrorHoverIconColor(false);
         // The declaration runs on the new module before MODULE is assigned, so MODULE only ever
         // holds the module after declaration.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -36,7 +38,7 @@ public final class CameraQuirks {
         // before it is stored. Because sharedColor is final, that same instance is the one every
         // later caller gets.
         getKeyboard keyboard = new getFlexibleBottomAppBarHeightD9Ej5fMannotations();
-        getLayoutId.AudioAttributesImplBaseParcelizer(keyboard, "");
+        Intrinsics.checkNotNullParameter(keyboard, "");
         getSelectedErrorHoverIconColor color = new getSelectedErrorHoverIconColor(false);
         keyboard.invoke(color);
         sharedColor = color;
@@ -85,23 +87,23 @@ public final class CameraQuirks {
                         getStateLayerShape shape = (getStateLayerShape) args[0];
                         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
                         int zero = 2 % 2;
-                        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-                        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+                        Intrinsics.checkNotNullParameter(shape, "");
+                        Intrinsics.checkNotNullParameter(color, "");
                         // The CoroutineDispatcher lookup is the only one that passes a non-null
                         // second argument, namely the value derived from
                         // LazyLayoutItemAnimatorKt.IO. The other lookups pass null there.
                         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-                        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+                        Intrinsics.checkNotNullParameter(io, "");
                         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
                         // Each key is built from a class, and the lookup result is cast to that
                         // same class. The key class and the cast must change together, or the cast
                         // throws ClassCastException.
                         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-                        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
+                        Intrinsics.checkNotNullParameter(dispatcherKey, "");
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey,
                                 ioColor, null);
                         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-                        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
+                        Intrinsics.checkNotNullParameter(frameKey, "");
                         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
                         // Constructor order is the dispatcher first, then the frame. Both lookups
                         // have finished before construction, so a failing lookup leaves nothing
@@ -153,9 +155,9 @@ public final class CameraQuirks {
      * builder in this class. A new builder type therefore needs its own block here to have an
      * entry on color.
      */
-    static final datePatternAsInputFormat ensureViewModelStore(getSelectedErrorHoverIconColor color) {
+    static final Unit ensureViewModelStore(getSelectedErrorHoverIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(color, "");
         // Each block constructs its own new object as the entry's payload, and no payload is
         // shared between two keys.
         getFlexibleHorizontalArrangement arrangement = new getFlexibleHorizontalArrangement();
@@ -323,7 +325,7 @@ public final class CameraQuirks {
         new getUnselectedPressedLabelTextColor<>(color, tokens);
         // The returned value is the same singleton on every call and does not depend on anything
         // written to color.
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         // With primaryGuard at its initial 0, this sets secondaryGuard to 29.
         int step = primaryGuard + 29;
         secondaryGuard = step % 128;
@@ -340,16 +342,16 @@ public final class CameraQuirks {
     private static final AppBarKtExternalSyntheticLambda43 DisableAbortCapturesOnStopWithSessionProcessorQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
+        Intrinsics.checkNotNullParameter(frameKey, "");
         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
+        Intrinsics.checkNotNullParameter(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         startToAnchorStart gridLambdaKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaKey, "");
+        Intrinsics.checkNotNullParameter(gridLambdaKey, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaKey,
                 null, null);
         AppBarKtExternalSyntheticLambda43 lambda = new AppBarKtExternalSyntheticLambda43(frame, end, gridLambda);
@@ -370,47 +372,47 @@ public final class CameraQuirks {
     private static final rememberStandardBottomSheetState ExcludedSupportedSizesQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         // As in every builder that needs a dispatcher, this lookup is qualified by the value
         // derived from LazyLayoutItemAnimatorKt.IO.
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
+        Intrinsics.checkNotNullParameter(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
+        Intrinsics.checkNotNullParameter(frameKey, "");
         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
         startToAnchorStart frameTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setNextFrameTimeNs.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameTimeKey, "");
+        Intrinsics.checkNotNullParameter(frameTimeKey, "");
         setNextFrameTimeNs frameTime = (setNextFrameTimeNs) shape.AudioAttributesCompatParcelizer(frameTimeKey, null, null);
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
+        Intrinsics.checkNotNullParameter(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart measureTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureTimeKey, "");
+        Intrinsics.checkNotNullParameter(measureTimeKey, "");
         clearMeasureTime measureTime = (clearMeasureTime) shape.AudioAttributesCompatParcelizer(measureTimeKey, null, null);
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
+        Intrinsics.checkNotNullParameter(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
+        Intrinsics.checkNotNullParameter(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         startToAnchorStart lastPlacedIndexKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(lastPlacedIndexKey, "");
+        Intrinsics.checkNotNullParameter(lastPlacedIndexKey, "");
         getLastPlacedIndex lastPlacedIndex = (getLastPlacedIndex) shape.AudioAttributesCompatParcelizer(lastPlacedIndexKey,
                 null, null);
         startToAnchorStart gridLambdaKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaKey, "");
+        Intrinsics.checkNotNullParameter(gridLambdaKey, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaKey,
                 null, null);
         startToAnchorStart measureResultKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultKey, "");
+        Intrinsics.checkNotNullParameter(measureResultKey, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultKey,
                 null, null);
         // Both getMainAxisExtraSpaceEnd and getLastPlacedIndex are looked up by separate keys.
@@ -436,28 +438,28 @@ public final class CameraQuirks {
     private static final getExpandedRatio ExtraSupportedSurfaceCombinationsQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
+        Intrinsics.checkNotNullParameter(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
+        Intrinsics.checkNotNullParameter(frameKey, "");
         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
         startToAnchorStart measureResultKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultKey, "");
+        Intrinsics.checkNotNullParameter(measureResultKey, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultKey,
                 null, null);
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
+        Intrinsics.checkNotNullParameter(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
+        Intrinsics.checkNotNullParameter(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         getExpandedRatio ratio = new getExpandedRatio(dispatcher, frame, measureResult, callback, end);
         int step = secondaryGuard + 111;
@@ -475,10 +477,10 @@ public final class CameraQuirks {
     private static final OverflowIndicatorlambda1 ImageCaptureFailWithAutoFlashQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
+        Intrinsics.checkNotNullParameter(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         OverflowIndicatorlambda1 indicator = new OverflowIndicatorlambda1(end);
         int step = primaryGuard + 77;
@@ -495,14 +497,14 @@ public final class CameraQuirks {
         getStateLayerShape shape = (getStateLayerShape) args[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
+        Intrinsics.checkNotNullParameter(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
+        Intrinsics.checkNotNullParameter(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         AppBarRowKtExternalSyntheticLambda4 lambda = new AppBarRowKtExternalSyntheticLambda4(callback, end);
         int step = secondaryGuard + 101;
@@ -521,21 +523,21 @@ public final class CameraQuirks {
     private static final AssistChipDefaults ImageCaptureFailedWhenVideoCaptureIsBoundQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
+        Intrinsics.checkNotNullParameter(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
+        Intrinsics.checkNotNullParameter(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
+        Intrinsics.checkNotNullParameter(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         AssistChipDefaults defaults = new AssistChipDefaults(dispatcher, gridState, end);
         int step = primaryGuard + 11;
@@ -554,21 +556,21 @@ public final class CameraQuirks {
     private static final getBadgeOffset ImageCaptureFlashNotFireQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
+        Intrinsics.checkNotNullParameter(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
+        Intrinsics.checkNotNullParameter(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
+        Intrinsics.checkNotNullParameter(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         getBadgeOffset offset = new getBadgeOffset(dispatcher, gridState, end);
         int step = secondaryGuard + 121;
@@ -583,21 +585,21 @@ public final class CameraQuirks {
     private static final getYearRange ImageCaptureFailedForVideoSnapshotQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
+        Intrinsics.checkNotNullParameter(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
+        Intrinsics.checkNotNullParameter(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
+        Intrinsics.checkNotNullParameter(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         getYearRange range = new getYearRange(dispatcher, gridState, end);
         int step = secondaryGuard + 109;
@@ -613,8 +615,8 @@ public final class CameraQuirks {
     private static final getHiddenShape ImageCaptureWashedOutImageQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         getHiddenShape hiddenShape = new getHiddenShape();
         int step = secondaryGuard + 47;
         primaryGuard = step % 128;
@@ -632,14 +634,14 @@ public final class CameraQuirks {
     private static final AppBarOverflowStateImplCompanion ImageCapturePixelHDRPlusQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
+        Intrinsics.checkNotNullParameter(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart lastPlacedIndexKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(lastPlacedIndexKey, "");
+        Intrinsics.checkNotNullParameter(lastPlacedIndexKey, "");
         getLastPlacedIndex lastPlacedIndex = (getLastPlacedIndex) shape.AudioAttributesCompatParcelizer(lastPlacedIndexKey,
                 null, null);
         AppBarOverflowStateImplCompanion companion = new AppBarOverflowStateImplCompanion(gridState, lastPlacedIndex);
@@ -657,28 +659,28 @@ public final class CameraQuirks {
         getStateLayerShape shape = (getStateLayerShape) args[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
+        Intrinsics.checkNotNullParameter(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart frameIntervalKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(calculateFrameIntervalIfNeeded.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalKey, "");
+        Intrinsics.checkNotNullParameter(frameIntervalKey, "");
         calculateFrameIntervalIfNeeded frameInterval = (calculateFrameIntervalIfNeeded) shape.AudioAttributesCompatParcelizer(frameIntervalKey,
                 null, null);
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
+        Intrinsics.checkNotNullParameter(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
+        Intrinsics.checkNotNullParameter(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         startToAnchorStart measureTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureTimeKey, "");
+        Intrinsics.checkNotNullParameter(measureTimeKey, "");
         clearMeasureTime measureTime = (clearMeasureTime) shape.AudioAttributesCompatParcelizer(measureTimeKey, null, null);
         elevatedButtonColors colors = new elevatedButtonColors(frameInterval, callback, end, dispatcher, measureTime);
         int step = secondaryGuard + 75;
@@ -697,24 +699,24 @@ public final class CameraQuirks {
     private static final getExtraSmallContentPadding FlashAvailabilityBufferUnderflowQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
+        Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
+        Intrinsics.checkNotNullParameter(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
+        Intrinsics.checkNotNullParameter(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
+        Intrinsics.checkNotNullParameter(frameKey, "");
         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
         startToAnchorStart measureResultKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultKey, "");
+        Intrinsics.checkNotNullParameter(measureResultKey, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultKey,
                 null, null);
         getExtraSmallContentPadding padding = new getExtraSmallContentPadding(dispatcher, callback, frame,
@@ -733,10 +735,10 @@ public final class CameraQuirks {
         getStateLayerShape shape = (getStateLayerShape) args[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart nextItemKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(scheduleNextItemIfNeeded.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(nextItemKey, "");
+        Intrinsics.checkNotNullParameter(nextItemKey, "");
         scheduleNextItemIfNeeded nextItem = (scheduleNextItemIfNeeded) shape.AudioAttributesCompatParcelizer(nextItemKey, null,
                 null);
         BottomSheetDefaultsExternalSyntheticLambda2 lambda = new BottomSheetDefaultsExternalSyntheticLambda2(nextItem);

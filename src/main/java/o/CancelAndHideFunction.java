@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Updates a CursorAnimationState through the stored MonitorCallback and returns the resulting
  * state.
  */
-public final class CancelAndHideFunction implements UnaryFunction {
+public final class CancelAndHideFunction implements Function1 {
     @Override // o.UnaryFunction
     public final Object invoke(Object input) {
         int zero = 2 % 2;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -14,14 +16,14 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class CanvasDrawScopeContinuation internal constructor(
     scope: setCanvasDrawScope,
-    wrapper: DialogWrapper<in CanvasDrawScopeContinuation>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in CanvasDrawScopeContinuation>?
+) : CoroutineLambda(2, wrapper as Continuation<Any?>?), Function2 {
     private var label = 0
     private val drawScope: setCanvasDrawScope = scope
 
     override fun invokeSuspend(result: Any?): Any? {
         val unused = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = callSeed + 45
@@ -39,25 +41,25 @@ internal class CanvasDrawScopeContinuation internal constructor(
             getDayOfWeek.setVisibility(result)
             val callback: requestOnAfterLayoutCallback = setCanvasDrawScope.RemoteActionCompatParcelizer(drawScope)
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === element) {
                 return element
             }
         }
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val step = callState + 71
         callSeed = step % 128
         val parity = step % 2
         return format
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         val created = CanvasDrawScopeContinuation(
             drawScope,
-            wrapper as DialogWrapper<in CanvasDrawScopeContinuation>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper as Continuation<in CanvasDrawScopeContinuation>
+        ) as Continuation<Unit>
         val step = callState + 41
         callSeed = step % 128
         if (step % 2 == 0) {
@@ -68,14 +70,14 @@ internal class CanvasDrawScopeContinuation internal constructor(
 
     private fun read(
         scope: ScrollToItemDefaults.IconCompatParcelizer,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val unused = 2 % 2
         val step = callState + 47
         callSeed = step % 128
         val parity = step % 2
         val continuation = create(scope, wrapper) as CanvasDrawScopeContinuation
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         if (parity == 0) {
             continuation.invokeSuspend(format)
             throw NullPointerException()
@@ -90,7 +92,7 @@ internal class CanvasDrawScopeContinuation internal constructor(
         val parity = step % 2
         val result = read(
             first as ScrollToItemDefaults.IconCompatParcelizer,
-            second as DialogWrapper<in datePatternAsInputFormat>
+            second as Continuation<in Unit>
         )
         if (parity == 0) {
             @Suppress("DIVISION_BY_ZERO")

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a function and a GridItemCallback for ClicksCounter.wrap. The result depends on those two
  * values, not on the argument's value.
  */
-public final class CanvasDrawScopeFunction implements OneArgFunction {
+public final class CanvasDrawScopeFunction implements Function1 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;
-    private OneArgFunction function;
+    private Function1 function;
     private GridItemCallback gridCallback;
 
-    public CanvasDrawScopeFunction(OneArgFunction function, GridItemCallback gridCallback) {
+    public CanvasDrawScopeFunction(Function1 function, GridItemCallback gridCallback) {
         this.function = function;
         this.gridCallback = gridCallback;
     }
@@ -22,7 +24,7 @@ public final class CanvasDrawScopeFunction implements OneArgFunction {
         int i2 = stepCounter + 1;
         stepState = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction function = this.function;
+        Function1 function = this.function;
         if (i3 == 0) {
             GridItemCallback gridCallback = this.gridCallback;
             Boolean flag = (Boolean) obj;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Captures content, a modifier and four primitive values so CaptionBarComposables.captionBar can
  * run when called with a Composer.
  */
-public final class CaptionBarInvoker implements TwoArgFunction {
+public final class CaptionBarInvoker implements Function2 {
     private InsetsContent content;
     private Modifier modifier;
     private long longValue;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CaptureRequest;
 
 import java.util.LinkedHashMap;
@@ -11,11 +12,11 @@ public final class CaptureRequestOptions {
      * "android.control.aeMode" gives "camera2.captureRequest.option.android.control.aeMode".
      */
     public static final IsLookaheadAnimationVisualDebuggingEnabledKt.AudioAttributesCompatParcelizer<Object> optionFor(CaptureRequest.Key<?> key) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         String concat = "camera2.captureRequest.option.".concat(String.valueOf(key.getName()));
         Class cls = Object.class;
         getSlideSpec option = new getSlideSpec(concat, cls, key);
-        getLayoutId.MediaBrowserCompatItemReceiver(option, "");
+        Intrinsics.checkNotNullExpressionValue(option, "");
         return option;
     }
 
@@ -25,7 +26,7 @@ public final class CaptureRequestOptions {
      */
     public static final Map<CaptureRequest.Key<?>, Object> toOptionMap(IsLookaheadAnimationVisualDebuggingEnabledKt options) {
         Object value;
-        getLayoutId.AudioAttributesImplBaseParcelizer(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         Map linkedHashMap = new LinkedHashMap();
         for (IsLookaheadAnimationVisualDebuggingEnabledKt.AudioAttributesCompatParcelizer<?> option : options.infiniteRepeatable()) {
             Object key = option.accessgetPositiveInfinityBounds3Dp();

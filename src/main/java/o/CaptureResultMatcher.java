@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.hardware.camera2.CaptureResult;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.Map;
  * The expected map pairs each result key with a list of allowed values. An empty map matches every
  * frame.
  */
-public final class CaptureResultMatcher implements SingleArgFunction {
+public final class CaptureResultMatcher implements Function1 {
     public CaptureResultMatcher(Map set) {
         this.expectedValues = set;
     }

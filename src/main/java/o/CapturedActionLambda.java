@@ -1,6 +1,9 @@
 package o;
 
-public final class CapturedActionLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CapturedActionLambda implements Function0 {
     private static int guardCounter;
     private static int guardState = 1;
     private CapturedAction action;
@@ -22,7 +25,7 @@ public final class CapturedActionLambda implements NoArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = LambdaBodies.runWith(this.action);
+        Unit result = LambdaBodies.runWith(this.action);
         int nextStep = guardState + 57;
         guardCounter = nextStep % 128;
         int parity = nextStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Each call renders the captured modifier, index and multiple with the Composer passed in,
  * stepping both static counters.
  */
-public final class CapturedModifierLambda implements TwoArgFunction {
+public final class CapturedModifierLambda implements Function2 {
 
     // Counters stepped on every call; their parity decides whether the call fails.
     private static int sIndex = 0;
@@ -36,7 +38,7 @@ public final class CapturedModifierLambda implements TwoArgFunction {
         int i4 = this.capturedMultiple;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue read = ModifierContent.render(modifier, i3, i4, composer);
+        Unit read = ModifierContent.render(modifier, i3, i4, composer);
         // With sIndex at 120: 120 + 35 = 155, so sNext becomes 27 and the odd sum returns the
         // render result.
         int i5 = sIndex + 35;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Holds every argument for BillCards.billCard so the card can be drawn later through the
  * two-argument Lambda2 interface.
  */
-public final class Card implements Lambda2 {
+public final class Card implements Function2 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -17,11 +19,11 @@ public final class Card implements Lambda2 {
     private Receipt.Bill bill;
     private boolean flag;
     private ActionCallback callback;
-    private Lambda2 content;
+    private Function2 content;
     private int changed;
     private int defaults;
 
-    public Card(Modifier modifier, Receipt.Bill bill, boolean flag, ActionCallback callback, Lambda2 content, int changed, int defaults) {
+    public Card(Modifier modifier, Receipt.Bill bill, boolean flag, ActionCallback callback, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.bill = bill;
         this.flag = flag;
@@ -38,13 +40,13 @@ public final class Card implements Lambda2 {
         // becomes 113. Since 113 is odd, the else branch is the one taken.
         int next = itemCounter + 113;
         searchCounter = next % 128;
-        ComposeResult result;
+        Unit result;
         if (next % 2 == 0) {
             Modifier modifier = this.modifier;
             Receipt.Bill bill = this.bill;
             boolean flag = this.flag;
             ActionCallback callback = this.callback;
-            Lambda2 content = this.content;
+            Function2 content = this.content;
             int changed = this.changed;
             int defaults = this.defaults;
             Composer composer = (Composer) obj;
@@ -56,7 +58,7 @@ public final class Card implements Lambda2 {
             Receipt.Bill bill = this.bill;
             boolean flag = this.flag;
             ActionCallback callback = this.callback;
-            Lambda2 content = this.content;
+            Function2 content = this.content;
             int changed = this.changed;
             int defaults = this.defaults;
             Composer composer = (Composer) obj;

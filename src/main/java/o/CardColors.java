@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt__DelayKt$sample$2;
 
-public final class CardColors implements Lambda1 {
+public final class CardColors implements Function1 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +12,7 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
  * Compose content lambda: the first argument is cast to Composer, and the nine captured values go
  * to AccessCardItem in one fixed order.
  */
-public final class CardContentFunction implements TwoArgFunction {
+public final class CardContentFunction implements Function2 {
     private Modifier modifier;
     private int minWidth;
     private int minHeight;
@@ -17,8 +20,8 @@ public final class CardContentFunction implements TwoArgFunction {
     private Long sessionId;
     private boolean flag;
     private long value;
-    private NoArgFunction rangeStart;
-    private NoArgFunction rangeEnd;
+    private Function0 rangeStart;
+    private Function0 rangeEnd;
     // Counters that only steer the branches below.
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -28,7 +31,7 @@ public final class CardContentFunction implements TwoArgFunction {
         int parity = 2 % 2;
         int add = itemCounter + 115;
         searchCounter = add % 128;
-        UnitResult result;
+        Unit result;
         if (add % 2 == 0) {
             result = AccessCardItemKt.AccessCardItem(this.modifier, this.card, this.sessionId, this.flag, this.value, this.rangeStart, this.rangeEnd, this.minWidth, this.minHeight, (Composer) first);
             int zero = 18 / 0;
@@ -47,7 +50,7 @@ public final class CardContentFunction implements TwoArgFunction {
      * Parameter order differs from field order: minWidth and minHeight come last here, as they do
      * in the AccessCardItem call.
      */
-    public CardContentFunction(Modifier modifier, AccessCard card, Long sessionId, boolean flag, long value, NoArgFunction rangeStart, NoArgFunction rangeEnd, int minWidth, int minHeight) {
+    public CardContentFunction(Modifier modifier, AccessCard card, Long sessionId, boolean flag, long value, Function0 rangeStart, Function0 rangeEnd, int minWidth, int minHeight) {
         this.modifier = modifier;
         this.card = card;
         this.sessionId = sessionId;

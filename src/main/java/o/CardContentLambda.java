@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
-public final class CardContentLambda implements ThreeArgFunction
+public final class CardContentLambda implements Function3
 {
   private static int itemIndex = 0;
   private static int resultIndex = 1;

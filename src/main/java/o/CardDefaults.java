@@ -1,6 +1,8 @@
 package o;
 
-public final class CardDefaults implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CardDefaults implements Function1 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of TextCards.textCard for a later call through Lambda2.
  */
-public final class CardElevation implements Lambda2 {
+public final class CardElevation implements Function2 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -34,7 +36,7 @@ public final class CardElevation implements Lambda2 {
         int defaults = this.defaults;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        ComposeResult result = TextCards.textCard(modifier, text, changed, defaults, composer);
+        Unit result = TextCards.textCard(modifier, text, changed, defaults, composer);
         int after = itemCounter + 63;
         searchCounter = after % 128;
         if (after % 2 == 0) {

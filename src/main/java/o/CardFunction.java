@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,20 +12,20 @@ import java.util.List;
  * Holds the nine arguments for ItemHelper.buildCard so each call of this two-argument callback can
  * pass them on unchanged.
  */
-public final class CardFunction implements ComposeFunction2 {
+public final class CardFunction implements Function2 {
     private static int render = 0;
     private static int renderHandle = 1;
     private Modifier renderEditItem;
     private boolean did;
-    private Mapper getOptionWidth;
+    private Function1 getOptionWidth;
     private ElementOptions getCardHeaderProps;
-    private Producer getTextSelectionProps;
+    private Function0 getTextSelectionProps;
     private List getOptionHeight;
     private boolean getOptionPadding;
     private int getOption;
     private int renderOption;
 
-    public CardFunction(Modifier modifier, List list, boolean z, boolean z2, Producer producer, ElementOptions props, Mapper mapper, int i, int i2) {
+    public CardFunction(Modifier modifier, List list, boolean z, boolean z2, Function0 producer, ElementOptions props, Function1 mapper, int i, int i2) {
         this.renderEditItem = modifier;
         this.getOptionHeight = list;
         this.did = z;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
 
-public final class CardIssuanceComposable implements ComposeFunction2 {
+public final class CardIssuanceComposable implements Function2 {
     private static int currentIndex = 1;
     private static int nextIndex = 0;
     private CardIssuanceContent composable;

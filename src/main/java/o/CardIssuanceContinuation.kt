@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -20,15 +22,15 @@ import java.lang.reflect.Method
 internal class CardIssuanceContinuation(
     private val provider: CardIssuanceProvider,
     private val accountItem: AccountItem,
-    continuation: DialogWrapper<in CardIssuanceContinuation>?
-) : CoroutineLambda(2, continuation), BinaryFunction {
+    continuation: Continuation<in CardIssuanceContinuation>?
+) : CoroutineLambda(2, continuation), Function2 {
     private var `L$0`: Any? = null
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
         val status = `L$0` as CardCustomerStatus?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -54,7 +56,7 @@ internal class CardIssuanceContinuation(
             ResultChecks.setVisibility(result)
             val emitter: ValueEmitter = CardIssuanceProvider.emitterOf(provider)
             val loading = LoadingState.IconCompatParcelizer(false) as LoadingState
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             `L$0` = status
             label = 1
             if (emitter.write(loading, continuation) === suspended) {
@@ -62,7 +64,7 @@ internal class CardIssuanceContinuation(
             }
         }
         if (status == null) {
-            return UnitResult.INSTANCE
+            return Unit
         }
         val requestCode: Number? = CameraStateHolder.setLookaheadAnimationVisualDebugHelper(status.requestCode)
         if (requestCode != null && requestCode.toInt() != 0) {
@@ -140,17 +142,17 @@ internal class CardIssuanceContinuation(
                 )
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val copy = CardIssuanceContinuation(
             provider, accountItem,
-            completion as DialogWrapper<in CardIssuanceContinuation>
+            completion as Continuation<in CardIssuanceContinuation>
         )
         copy.`L$0` = value
-        val result = copy as DialogWrapper<UnitResult>
+        val result = copy as Continuation<Unit>
         val step = secondaryCounter + 95
         primaryCounter = step % 128
         if (step % 2 != 0) {
@@ -159,13 +161,13 @@ internal class CardIssuanceContinuation(
         return result
     }
 
-    private fun read(status: CardCustomerStatus?, continuation: DialogWrapper<in UnitResult>): Any? {
+    private fun read(status: CardCustomerStatus?, continuation: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = secondaryCounter + 105
         primaryCounter = step % 128
         val parity = step % 2
         val result = (create(status, continuation) as CardIssuanceContinuation)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
         val next = secondaryCounter + 89
         primaryCounter = next % 128
         val afterParity = next % 2
@@ -177,7 +179,7 @@ internal class CardIssuanceContinuation(
         val step = secondaryCounter + 31
         primaryCounter = step % 128
         val parity = step % 2
-        val result = read(first as CardCustomerStatus?, second as DialogWrapper<in UnitResult>)
+        val result = read(first as CardCustomerStatus?, second as Continuation<in Unit>)
         val next = primaryCounter + 5
         secondaryCounter = next % 128
         val afterParity = next % 2

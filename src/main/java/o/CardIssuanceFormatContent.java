@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
 
-public final class CardIssuanceFormatContent implements TwoArgFunction {
+public final class CardIssuanceFormatContent implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
     private AppBarMediumFlexibleTokens tokens;
@@ -30,7 +32,7 @@ public final class CardIssuanceFormatContent implements TwoArgFunction {
             int seed2 = CursorAnchorInfoBuilder_androidKt.nextSeed();
             // Java evaluates arguments left to right, so the four nextSeed draws fill slots six,
             // four, two and five in that order; reordering the calls reassigns them.
-            datePatternAsInputFormat format = (datePatternAsInputFormat) Dispatcher.write(objArr, CursorAnchorInfoBuilder_androidKt.nextSeed(), 902313112, seed2, CursorAnchorInfoBuilder_androidKt.nextSeed(), seed, -902313110);
+            Unit format = (Unit) Dispatcher.write(objArr, CursorAnchorInfoBuilder_androidKt.nextSeed(), 902313112, seed2, CursorAnchorInfoBuilder_androidKt.nextSeed(), seed, -902313110);
             int i3 = searchCounter + 49;
             itemCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -42,7 +44,7 @@ public final class CardIssuanceFormatContent implements TwoArgFunction {
         Object[] objArr2 = {this.cardFormat, this.tokens, (Composer) obj, ((Integer) obj2).intValue()};
         int seed3 = CursorAnchorInfoBuilder_androidKt.nextSeed();
         int seed4 = CursorAnchorInfoBuilder_androidKt.nextSeed();
-        datePatternAsInputFormat format2 = (datePatternAsInputFormat) Dispatcher.write(objArr2, CursorAnchorInfoBuilder_androidKt.nextSeed(), 902313112, seed4, CursorAnchorInfoBuilder_androidKt.nextSeed(), seed3, -902313110);
+        Unit format2 = (Unit) Dispatcher.write(objArr2, CursorAnchorInfoBuilder_androidKt.nextSeed(), 902313112, seed4, CursorAnchorInfoBuilder_androidKt.nextSeed(), seed3, -902313110);
         throw null;
     }
 }

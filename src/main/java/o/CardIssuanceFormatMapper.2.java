@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
 
 /**
  * Maps a CardIssuanceFormat argument through IssuanceFormatMapping.map and returns the mapped
  * value typed as Object.
  */
-public final class CardIssuanceFormatMapper implements OneArgFunction {
+public final class CardIssuanceFormatMapper implements Function1 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
 
-public final class CardIssuanceFormatMapper implements Mapper {
+public final class CardIssuanceFormatMapper implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
-    private Mapper callback;
+    private Function1 callback;
 
-    public CardIssuanceFormatMapper(Mapper mapper) {
+    public CardIssuanceFormatMapper(Function1 mapper) {
         this.callback = mapper;
     }
 
@@ -18,7 +20,7 @@ public final class CardIssuanceFormatMapper implements Mapper {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {this.callback, (CardIssuanceFormat) obj};
-        UnitValue result = (UnitValue) Dispatcher.dispatch(OpaqueInts.next(), OpaqueInts.next(), -1040504948,
+        Unit result = (Unit) Dispatcher.dispatch(OpaqueInts.next(), OpaqueInts.next(), -1040504948,
                 OpaqueInts.next(), OpaqueInts.next(), 1040504951, args);
         int i3 = branchSeed + 69;
         branchState = i3 % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.card_issuance.navigation.CardIssuanceDestinations;
@@ -24,7 +27,7 @@ public final class CardIssuanceNavGraph {
         int i = 2 % 2;
         // The builder is checked before anything is added, so a failed check leaves the graph
         // unchanged.
-        ParameterChecks.requireParameter($this$addCardIssuanceGraph, "");
+        Intrinsics.checkNotNullParameter($this$addCardIssuanceGraph, "");
         CardIssuanceDestinations.CardIssuanceIntroDestination startDestination = CardIssuanceDestinations.CardIssuanceIntroDestination.INSTANCE;
         CardIssuanceGraphContent content = new CardIssuanceGraphContent();
         Map map$iv = TypeMaps.emptyTypeMap();
@@ -42,13 +45,13 @@ public final class CardIssuanceNavGraph {
      * call passes an empty type map, an empty deep link list, four null arguments and the content
      * lambda last.
      */
-    static final VoidResult registerCardIssuanceScreens(GraphBuilder builder) {
+    static final Unit registerCardIssuanceScreens(GraphBuilder builder) {
         int i = 2 % 2;
         int i1 = counter + 93;
         offset = i1 % 128;
         int i2 = i1 % 2;
-        ParameterChecks.requireParameter(builder, "");
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, VoidResult> introTransition = CardIssuanceScreens.introContent();
+        Intrinsics.checkNotNullParameter(builder, "");
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> introTransition = CardIssuanceScreens.introContent();
         Map map$iv = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.CardIssuanceIntroDestination.class), map$iv, deepLinks, null, null, null, null, introTransition);
@@ -58,11 +61,11 @@ public final class CardIssuanceNavGraph {
         int seed1 = RandomSource.nextRandomInt();
         int seed2 = RandomSource.nextRandomInt();
         // The design selection content is resolved through the generated dispatcher
-        Lambda4 designSelectionTransition = (Lambda4) CardIssuanceScreens.dispatch(new Object[0], seed1, RandomSource.nextRandomInt(), -859240581, 859240582, seed, seed2);
+        Function4 designSelectionTransition = (Function4) CardIssuanceScreens.dispatch(new Object[0], seed1, RandomSource.nextRandomInt(), -859240581, 859240582, seed, seed2);
         Map map$iv2 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks2 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.DesignSelectionDestination.class), map$iv2, deepLinks2, null, null, null, null, designSelectionTransition);
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, VoidResult> designReviewTransition = CardIssuanceScreens.designReviewContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> designReviewTransition = CardIssuanceScreens.designReviewContent();
         Map map$iv3 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks3 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.DesignReviewDestination.class), map$iv3, deepLinks3, null, null, null, null, designReviewTransition);
@@ -71,24 +74,24 @@ public final class CardIssuanceNavGraph {
         int seed5 = RandomSource.nextRandomInt();
         // The card account list content is resolved through the same dispatcher as design
         // selection. Only the two fixed arguments differ.
-        Lambda4 cardAccountListTransition = (Lambda4) CardIssuanceScreens.dispatch(new Object[0], seed4, RandomSource.nextRandomInt(), -125732561, 125732561, seed3, seed5);
+        Function4 cardAccountListTransition = (Function4) CardIssuanceScreens.dispatch(new Object[0], seed4, RandomSource.nextRandomInt(), -125732561, 125732561, seed3, seed5);
         Map map$iv4 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks4 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.CardAccountListDestination.class), map$iv4, deepLinks4, null, null, null, null, cardAccountListTransition);
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, VoidResult> feeTransition = CardIssuanceScreens.addressAndFeeContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> feeTransition = CardIssuanceScreens.addressAndFeeContent();
         Map map$iv5 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks5 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.AddressAndFeePaymentDestination.class), map$iv5, deepLinks5, null, null, null, null, feeTransition);
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, VoidResult> commissionTransition = CardIssuanceScreens.commissionAccountContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> commissionTransition = CardIssuanceScreens.commissionAccountContent();
         Map map$iv6 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks6 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.CommissionAccountSelectionDestination.class), map$iv6, deepLinks6, null, null, null, null, commissionTransition);
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, VoidResult> acceptanceTransition = CardIssuanceScreens.acceptanceContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> acceptanceTransition = CardIssuanceScreens.acceptanceContent();
         Map map$iv7 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks7 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.AcceptanceDestination.class), map$iv7, deepLinks7, null, null, null, null, acceptanceTransition);
         // Every call returns the shared VoidResult instance.
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = offset + 125;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Binds a Receipt.Card, flag and callback to CardReceipts.cardReceiptContent as a three-argument
  * content lambda.
  */
-public final class CardKt implements Lambda3 {
+public final class CardKt implements Function3 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

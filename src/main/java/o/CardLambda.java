@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for SelectableCardSection.create so that it can later be called with only a
  * Composer.
  */
-public final class CardLambda implements BinaryFunction {
+public final class CardLambda implements Function2 {
     // Rolling counters updated on every call.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Process
 import android.text.TextUtils
 import android.util.TypedValue
@@ -13,8 +15,8 @@ import java.lang.reflect.Method
  * Suspend block that updates the page size, publishes a flagged screen state, fetches data for
  * [stringValue] and hands the result to the page callbacks.
  */
-internal class CardLoadCoroutine(private var info: PageInfo, private val stringValue: String, private val cards: InActivatedBankCards, wrapper: DialogWrapper<in CardLoadCoroutine>?) :
-    SuspendingLambda(2, wrapper), BinaryFunction {
+internal class CardLoadCoroutine(private var info: PageInfo, private val stringValue: String, private val cards: InActivatedBankCards, wrapper: Continuation<in CardLoadCoroutine>?) :
+    SuspendingLambda(2, wrapper), Function2 {
     private var label: Int = 0
 
     companion object {
@@ -247,7 +249,7 @@ internal class CardLoadCoroutine(private var info: PageInfo, private val stringV
         if (entry % 2 != 0) {
             throw NullPointerException()
         }
-        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.setVisibility(result)
@@ -267,7 +269,7 @@ internal class CardLoadCoroutine(private var info: PageInfo, private val stringV
                 ResultChecks.setVisibility(result)
                 val after = stateB + 67
                 stateA = after % 128
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
                 val encoded = intArrayOf()
@@ -291,12 +293,12 @@ internal class CardLoadCoroutine(private var info: PageInfo, private val stringV
         label = 3
         if (ResultHandler.handle(fetchResult, onCards, onPage, onPageValue, this) == coroutine_suspended)
             return coroutine_suspended
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitResult> {
-        val created = CardLoadCoroutine(info, stringValue, cards, wrapper as DialogWrapper<in CardLoadCoroutine>?) as DialogWrapper<UnitResult>
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val created = CardLoadCoroutine(info, stringValue, cards, wrapper as Continuation<in CardLoadCoroutine>?) as Continuation<Unit>
         val counter = stateA + 69
         stateB = counter % 128
         return created
@@ -306,16 +308,16 @@ internal class CardLoadCoroutine(private var info: PageInfo, private val stringV
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val counter = stateB + 5
         stateA = counter % 128
-        val result = invokeCoroutine(scope as CoroutineScope, completion as DialogWrapper<in UnitResult>)
+        val result = invokeCoroutine(scope as CoroutineScope, completion as Continuation<in Unit>)
         val check = stateB + 63
         stateA = check % 128
         return result
     }
 
-    private fun invokeCoroutine(scope: CoroutineScope, wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun invokeCoroutine(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val counter = stateA + 19
         stateB = counter % 128
-        val result = (create(scope, wrapper) as CardLoadCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(scope, wrapper) as CardLoadCoroutine).invokeSuspend(Unit)
         val check = stateB + 111
         stateA = check % 128
         if (check % 2 != 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.card.CardCustomerStatus;
 import com.ixderel.mobile.domain.model.card.InquireCardIncome;
 
@@ -8,17 +11,17 @@ import com.ixderel.mobile.domain.model.card.InquireCardIncome;
  * callbacks are reference types.
  */
 public interface CardRepository {
-    Object fetchByInt(int number, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<CardInquiryResult>> continuation);
+    Object fetchByInt(int number, Function0<Unit> callback, Continuation<? super ApiResult<CardInquiryResult>> continuation);
 
-    Object fetchCustomerStatus(String value, int number, CoroutineContinuation<? super ApiResult<CardCustomerStatus>> continuation);
+    Object fetchCustomerStatus(String value, int number, Continuation<? super ApiResult<CardCustomerStatus>> continuation);
 
-    Object fetchIncome(int number, boolean flag, String value, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<InquireCardIncome>> continuation);
+    Object fetchIncome(int number, boolean flag, String value, Function0<Unit> callback, Continuation<? super ApiResult<InquireCardIncome>> continuation);
 
-    Object requestScroll(CardRequest request, CoroutineContinuation<? super ApiResult<CardRequestResult>> continuation);
+    Object requestScroll(CardRequest request, Continuation<? super ApiResult<CardRequestResult>> continuation);
 
     /**
      * Not the same method as CommonRepository.writeFlag: this one takes a callback and returns an
      * ApiResult.
      */
-    Object writeFlag(boolean flag, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<CardFlagResult>> continuation);
+    Object writeFlag(boolean flag, Function0<Unit> callback, Continuation<? super ApiResult<CardFlagResult>> continuation);
 }

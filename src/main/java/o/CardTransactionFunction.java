@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
-public final class CardTransactionFunction implements OneArgFunction {
+public final class CardTransactionFunction implements Function1 {
     private static int itemCounter;
     private static int resultCounter;
     private AccountCardManagementDestinations.CardTransactionDestination.Arg arg;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes an AppBarValue argument to AppBarValues.write and returns its result, which is also an
  * AppBarValue.
  */
-public final class CaretSizeFunction implements OneArgFunction {
+public final class CaretSizeFunction implements Function1 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CarouselDrawFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CarouselDrawFunction implements Function1 {
     private static int itemCounter;
     private static int resultCounter;
 

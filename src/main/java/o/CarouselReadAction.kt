@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class Information(
-    wrapper: ContinuationHandle<in Information>?,
-) : SuspendLambdaBase(2, wrapper as ContinuationHandle<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in Information>?,
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
 
     private var label = 0
 
@@ -13,7 +15,7 @@ internal class Information(
         val parity = step % 2
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
-        val done = UnitResult.INSTANCE
+        val done = Unit
         val next = counterB + 33
         counterA = next % 128
         if (next % 2 != 0) {
@@ -22,9 +24,9 @@ internal class Information(
         return done
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
-        val created = Information(completion as ContinuationHandle<in Information>) as ContinuationHandle<UnitResult>
+        val created = Information(completion as Continuation<in Information>) as Continuation<Unit>
         val step = counterB + 65
         counterA = step % 128
         if (step % 2 != 0) {
@@ -33,17 +35,17 @@ internal class Information(
         return created
     }
 
-    private fun runWith(event: EventStream.Event, wrapper: ContinuationHandle<in UnitResult>): Any? {
+    private fun runWith(event: EventStream.Event, wrapper: Continuation<in Unit>): Any? {
         val unused = 2 % 2
         val step = counterB + 95
         counterA = step % 128
         val parity = step % 2
         val lambda = create(event, wrapper) as Information
         if (parity != 0) {
-            lambda.invokeSuspend(UnitResult.INSTANCE)
+            lambda.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        val outcome = lambda.invokeSuspend(UnitResult.INSTANCE)
+        val outcome = lambda.invokeSuspend(Unit)
         val next = counterB + 75
         counterA = next % 128
         val nextParity = next % 2
@@ -56,7 +58,7 @@ internal class Information(
         counterB = step % 128
         val parity = step % 2
         val event = first as EventStream.Event
-        val wrapper = second as ContinuationHandle<in UnitResult>
+        val wrapper = second as Continuation<in Unit>
         if (parity == 0) {
             runWith(event, wrapper)
             throw NullPointerException()

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -11,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class CollectionInfo(
     private var carousel: CarouselController,
-    wrapper: ContinuationHandle<in CollectionInfo>?,
-) : SuspendLambdaBase(2, wrapper as ContinuationHandle<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in CollectionInfo>?,
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
 
     private var label = 0
 
@@ -34,7 +35,7 @@ internal class CollectionInfo(
             if (currentLabel != 1) {
                 if (currentLabel == 2) {
                     ResultChecks.checkResult(current)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 val encoded = intArrayOf()
                 val length = TextUtils.lastIndexOf("", '0') + 48
@@ -62,7 +63,7 @@ internal class CollectionInfo(
                 1725266086, third, NoiseSource.nextInt(), fourth,
                 -1725266086, sourceArgs
             ) as StateSource
-            val wrapper = this as ContinuationHandle<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             current = StateSource.awaitValue(source, wrapper)
             if (current === suspended) {
@@ -71,25 +72,25 @@ internal class CollectionInfo(
         }
         val stream = current as EventStream
         val owner = carousel
-        val firstBlock = CollectionFirstBlock(owner, null) as TwoArgFunction
+        val firstBlock = CollectionFirstBlock(owner, null) as Function2
         val owner1 = carousel
-        val secondBlock = CollectionSecondBlock(owner1, null) as ThreeArgFunction
+        val secondBlock = CollectionSecondBlock(owner1, null) as Function3
         val owner2 = carousel
-        val thirdBlock = CollectionThirdBlock(owner2, null) as TwoArgFunction
-        val wrapper = this as ContinuationHandle<Any?>
+        val thirdBlock = CollectionThirdBlock(owner2, null) as Function2
+        val wrapper = this as Continuation<Any?>
         this.label = 2
         if (StreamCollector.collectWith(stream, firstBlock, secondBlock, thirdBlock, wrapper) === suspended) {
             return suspended
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         val created = CollectionInfo(
             carousel,
-            completion as ContinuationHandle<in CollectionInfo>
-        ) as ContinuationHandle<UnitResult>
+            completion as Continuation<in CollectionInfo>
+        ) as Continuation<Unit>
         val step = counterA + 107
         counterB = step % 128
         val parity = step % 2
@@ -101,7 +102,7 @@ internal class CollectionInfo(
         val step = counterA + 113
         counterB = step % 128
         val parity = step % 2
-        val outcome = runWith(first as CoroutineScope, second as ContinuationHandle<in UnitResult>)
+        val outcome = runWith(first as CoroutineScope, second as Continuation<in Unit>)
         val next = counterB + 51
         counterA = next % 128
         if (next % 2 != 0) {
@@ -110,17 +111,17 @@ internal class CollectionInfo(
         return outcome
     }
 
-    private fun runWith(scope: CoroutineScope, wrapper: ContinuationHandle<in UnitResult>): Any? {
+    private fun runWith(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val unused = 2 % 2
         val step = counterB + 91
         counterA = step % 128
         val parity = step % 2
         val lambda = create(scope, wrapper) as CollectionInfo
         if (parity != 0) {
-            lambda.invokeSuspend(UnitResult.INSTANCE)
+            lambda.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(UnitResult.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     companion object {

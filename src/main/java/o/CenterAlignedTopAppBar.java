@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Each call returns the page count of the list held since construction, boxed as an Integer.
  */
-public final class CenterAlignedTopAppBar implements NullaryFunction {
+public final class CenterAlignedTopAppBar implements Function0 {
     // Counters that steer the opaque branch checks in invoke().
     private static int counter;
     private static int seed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CenteredTransformer implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CenteredTransformer implements Function1 {
     private LazyGridSpanLayoutProvider provider;
     private static int itemCounter;
     private static int resultCounter = 1;

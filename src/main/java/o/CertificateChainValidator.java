@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoRes$$ExternalSyntheticLambda0;
 
 import java.security.KeyStore;
@@ -25,7 +27,7 @@ public final class CertificateChainValidator {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
             TrustManager trustManager = factory.getTrustManagers()[0];
-            getLayoutId.MediaBrowserCompatCustomActionResultReceiver(trustManager, "");
+            Intrinsics.checkNotNull(trustManager, "");
             manager = (X509TrustManager) trustManager;
         } catch (Exception e) {
             // Stays null; validate() then reports the missing trust manager.
@@ -40,8 +42,8 @@ public final class CertificateChainValidator {
      */
     public static void validate(ArrayList chain, String hostname) {
         try {
-            getLayoutId.AudioAttributesImplBaseParcelizer(chain, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(hostname, "");
+            Intrinsics.checkNotNullParameter(chain, "");
+            Intrinsics.checkNotNullParameter(hostname, "");
             // At least two entries are required, so chain.get(1) below always exists.
             if (chain.size() < 2) {
                 throw new BasicEdgeToEdgeDialoglambda2("Certificate chain is not valid. (size=" + chain.size() + ")");
@@ -49,7 +51,7 @@ public final class CertificateChainValidator {
             X509Certificate certificate = (X509Certificate) getProgressPathMeasure.RequiresExtension(chain);
             try {
                 String name = certificate.getSubjectDN().getName();
-                getLayoutId.MediaBrowserCompatItemReceiver(name, "");
+                Intrinsics.checkNotNullExpressionValue(name, "");
                 Object[] splitArgs = {name, new String[]{", "}, 0};
                 int firstToken = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
                 int secondToken = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
@@ -117,10 +119,10 @@ public final class CertificateChainValidator {
                 // This public key's algorithm is passed to checkServerTrusted as the auth type.
                 String algorithm = ChildSemanticsNode.FocusableElement(x509Certificates).getPublicKey().getAlgorithm();
                 X509TrustManager trustManager = TRUST_MANAGER;
-                datePatternAsInputFormat result;
+                Unit result;
                 if (trustManager != null) {
                     trustManager.checkServerTrusted(x509Certificates, algorithm);
-                    result = datePatternAsInputFormat.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }

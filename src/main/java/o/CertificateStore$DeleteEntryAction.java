@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CertificateStore$DeleteEntryAction extends AbstractInvoker implements ThrowingSupplier {
    private String alias;
 
@@ -7,7 +9,7 @@ public final class CertificateStore$DeleteEntryAction extends AbstractInvoker im
    public final Object invoke() {
       try {
          CertificateStore.keyStore.deleteEntry(this.alias);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable t) {
          throw rethrow(t);
       }

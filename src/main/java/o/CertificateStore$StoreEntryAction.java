@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.security.cert.Certificate;
 
 public final class CertificateStore$StoreEntryAction extends AbstractInvoker implements ThrowingSupplier {
@@ -10,7 +11,7 @@ public final class CertificateStore$StoreEntryAction extends AbstractInvoker imp
    public final Object invoke() {
       try {
          CertificateStore.keyStore.setCertificateEntry(this.alias, this.certificate);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable t) {
          throw rethrow(t);
       }

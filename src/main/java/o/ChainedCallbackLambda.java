@@ -1,12 +1,14 @@
 package o;
 
-public final class ChainedCallbackLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ChainedCallbackLambda implements Function0 {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private NoArgFunction first;
-    private NoArgFunction second;
+    private Function0 first;
+    private Function0 second;
 
-    public ChainedCallbackLambda(NoArgFunction first, NoArgFunction second) {
+    public ChainedCallbackLambda(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }
@@ -17,7 +19,7 @@ public final class ChainedCallbackLambda implements NoArgFunction {
         int i2 = flowState + 67;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        NoArgFunction firstCallback = this.first;
+        Function0 firstCallback = this.first;
         // flowState stays 0, so i3 is always 1 and only the final chain call runs; first is read
         // once before the branch.
         if (i3 == 0) {

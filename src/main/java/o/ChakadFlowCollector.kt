@@ -63,7 +63,7 @@ internal class ChakadFlowCollector<T>(private val viewModel: ChakadCashViewModel
     private fun applyArg(arg: ChakadDestinations.CashDestination.Arg): Any {
         val viewModel = this.viewModel
         viewModel.updateState(ChequeArgUpdate(arg, viewModel))
-        val result = UnitResult.INSTANCE
+        val result = Unit
         val next = stateB + 85
         stateA = next % 128
         return result

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
@@ -17,18 +18,18 @@ import java.lang.reflect.Method
  */
 internal class ChakadReceiptSender(
     private val owner: AssignedChequeModel,
-    dialogWrapper: DialogWrapper<in ChakadReceiptSender>?
-) : SuspendBlock(2, dialogWrapper as DialogWrapper<Any?>?), BinaryFunction {
+    dialogWrapper: Continuation<in ChakadReceiptSender>?
+) : SuspendBlock(2, dialogWrapper as Continuation<Any?>?), Function2 {
     private var stateLabel: Any? = null
 
-    override fun create(obj: Any?, dialogWrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val sender = ChakadReceiptSender(owner, dialogWrapper as DialogWrapper<in ChakadReceiptSender>?)
+    override fun create(obj: Any?, dialogWrapper: Continuation<*>?): Continuation<Unit> {
+        val sender = ChakadReceiptSender(owner, dialogWrapper as Continuation<in ChakadReceiptSender>?)
         sender.stateLabel = obj
-        return sender as DialogWrapper<UnitValue>
+        return sender as Continuation<Unit>
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj, obj2 as DialogWrapper<*>?) as ChakadReceiptSender).invokeSuspend(UnitValue.INSTANCE)
+        return (create(obj, obj2 as Continuation<*>?) as ChakadReceiptSender).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -80,12 +81,12 @@ internal class ChakadReceiptSender(
                 val message = builder1.append((messageEnd[0] as String).intern()).append(e).toString()
                 println(message)
                 navigator.navigate(receiptDestination, arg, payload, menuDestination, false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             payload = SerializedArg(navigator.read(receiptDestination::class), json)
         }
         navigator.navigate(receiptDestination, arg, payload, menuDestination, false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private companion object {

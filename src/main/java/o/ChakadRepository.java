@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.chakad.assign.AssignModel;
 import com.ixderel.mobile.domain.model.chakad.cash.CashModel;
 import com.ixderel.mobile.domain.model.chakad.issue.ChakadInfo;
@@ -17,54 +20,54 @@ import java.util.List;
  * by the ApiResult parameter of the continuation.
  */
 public interface ChakadRepository {
-    Object fetchChakadInfo(String value, CoroutineContinuation<? super ApiResult<ChakadInfo>> continuation);
+    Object fetchChakadInfo(String value, Continuation<? super ApiResult<ChakadInfo>> continuation);
 
-    Object fetchHeight(String value, CoroutineContinuation<? super ApiResult<ChakadHeightResult>> continuation);
+    Object fetchHeight(String value, Continuation<? super ApiResult<ChakadHeightResult>> continuation);
 
-    Object fetchRetrieveRequest(String value, CoroutineContinuation<? super ApiResult<RetriveRequestInfo>> continuation);
+    Object fetchRetrieveRequest(String value, Continuation<? super ApiResult<RetriveRequestInfo>> continuation);
 
     /**
      * The two read overloads differ by arity. This one takes four strings and yields a
      * ChakadQueryResult, while the other takes one string and yields a list of strings.
      */
-    Object read(String first, String second, String third, String fourth, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<ChakadQueryResult>> continuation);
+    Object read(String first, String second, String third, String fourth, Function0<Unit> callback, Continuation<? super ApiResult<ChakadQueryResult>> continuation);
 
-    Object read(String value, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<? extends List<String>>> continuation);
+    Object read(String value, Function0<Unit> callback, Continuation<? super ApiResult<? extends List<String>>> continuation);
 
-    Object readAssign(AssignModel assignModel, CoroutineContinuation<? super ApiResult<AssignResult>> continuation);
+    Object readAssign(AssignModel assignModel, Continuation<? super ApiResult<AssignResult>> continuation);
 
-    Object readChequeRequest(SetRequestChequeBook setRequestChequeBook, CoroutineContinuation<? super ApiResult<ChequeBookRequestResult>> continuation);
+    Object readChequeRequest(SetRequestChequeBook setRequestChequeBook, Continuation<? super ApiResult<ChequeBookRequestResult>> continuation);
 
-    Object requestWithFlag(String value, boolean flag, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<ChakadFlagRequestResult>> continuation);
+    Object requestWithFlag(String value, boolean flag, Function0<Unit> callback, Continuation<? super ApiResult<ChakadFlagRequestResult>> continuation);
 
-    Object requestWithThreeStrings(String first, String second, String third, CoroutineContinuation<? super ApiResult<ChakadTripleRequestResult>> continuation);
+    Object requestWithThreeStrings(String first, String second, String third, Continuation<? super ApiResult<ChakadTripleRequestResult>> continuation);
 
-    Object requestWithTwoStrings(String first, String second, CoroutineContinuation<? super ApiResult<ChakadOperationResult>> continuation);
+    Object requestWithTwoStrings(String first, String second, Continuation<? super ApiResult<ChakadOperationResult>> continuation);
 
     /**
      * Wildcard list results let the continuation accept ApiResult of any List subtype of the
      * element type.
      */
-    Object submitIssueRegister(IssueRegister issueRegister, CoroutineContinuation<? super ApiResult<? extends List<IssueRegisterResultItem>>> continuation);
+    Object submitIssueRegister(IssueRegister issueRegister, Continuation<? super ApiResult<? extends List<IssueRegisterResultItem>>> continuation);
 
-    Object submitReceivers(List<Receiver> receivers, String first, String second, CoroutineContinuation<? super ApiResult<? extends List<Receiver>>> continuation);
+    Object submitReceivers(List<Receiver> receivers, String first, String second, Continuation<? super ApiResult<? extends List<Receiver>>> continuation);
 
-    Object submitString(String value, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<ChakadSubmitResult>> continuation);
+    Object submitString(String value, Function0<Unit> callback, Continuation<? super ApiResult<ChakadSubmitResult>> continuation);
 
-    Object writeAssigns(String value, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<AssignList>> continuation);
+    Object writeAssigns(String value, Function0<Unit> callback, Continuation<? super ApiResult<AssignList>> continuation);
 
-    Object writeCash(CashModel cashModel, CoroutineContinuation<? super ApiResult<CashResult>> continuation);
+    Object writeCash(CashModel cashModel, Continuation<? super ApiResult<CashResult>> continuation);
 
     /**
      * firstNumber, secondNumber and option are boxed types, so unlike the primitive parameters
      * elsewhere, the signature allows null for them.
      */
-    Object writeDetailed(String first, String second, String third, Long firstNumber, Long secondNumber, Boolean option, String fourth, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<ChakadDetailedResult>> continuation);
+    Object writeDetailed(String first, String second, String third, Long firstNumber, Long secondNumber, Boolean option, String fourth, Function0<Unit> callback, Continuation<? super ApiResult<ChakadDetailedResult>> continuation);
 
-    Object writeEditAssign(EditMyAssignModel editMyAssignModel, CoroutineContinuation<? super ApiResult<ChakadOperationResult>> continuation);
+    Object writeEditAssign(EditMyAssignModel editMyAssignModel, Continuation<? super ApiResult<ChakadOperationResult>> continuation);
 
     /**
      * The Boolean result arrives wrapped in ApiResult, not bare.
      */
-    Object checkString(String value, CoroutineContinuation<? super ApiResult<Boolean>> continuation);
+    Object checkString(String value, Continuation<? super ApiResult<Boolean>> continuation);
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
 
-public final class ChangeConfigurationSerializerProvider implements Producer {
+public final class ChangeConfigurationSerializerProvider implements Function0 {
     private static int callCount;
     private static int callSeed = 1;
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ChangedFlagsLambda implements TwoArgLambda {
+public final class ChangedFlagsLambda implements Function2 {
     // Call counters that steer the guard branch below.
     private static int counter;
     private static int seed = 1;
@@ -23,7 +25,7 @@ public final class ChangedFlagsLambda implements TwoArgLambda {
         Integer integer = (Integer) p1;
         // Only the captured flags reach Content; the Integer argument is cast but otherwise
         // unused.
-        UnitValue result = ComposableFactory.Content(changedFlags, composer);
+        Unit result = ComposableFactory.Content(changedFlags, composer);
         int i4 = seed + 39;
         counter = i4 % 128;
         // seed is never reassigned, so i4 is always 40 and the division by zero is never reached.

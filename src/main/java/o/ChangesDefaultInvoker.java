@@ -1,12 +1,15 @@
 package o;
 
-public final class ChangesDefaultInvoker implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ChangesDefaultInvoker implements Function0 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChangesDefaultInvoker(UnaryFunction callback) {
+    public ChangesDefaultInvoker(Function1 callback) {
         this.callback = callback;
     }
 

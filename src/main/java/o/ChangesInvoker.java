@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Nullary adapter that runs UndoFunctions.applyCallback on the stored callback.
  */
-public final class ChangesInvoker implements NullaryFunction {
+public final class ChangesInvoker implements Function0 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChangesInvoker(UnaryFunction callback) {
+    public ChangesInvoker(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class CharReaderLambda implements OneArgLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class CharReaderLambda implements Function1 {
     private CharSource source;
     private static int sIndexPrimary = 0;
     private static int sIndexSecondary = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -103,7 +104,7 @@ public class CharSequenceHelper extends CharSequenceHelperBase {
     }
 
     public static final <R> List<R> windowed(CharSequence sequence, int size, int step,
-            Transformer<? super CharSequence, ? extends R> transform) {
+            Function1<? super CharSequence, ? extends R> transform) {
         WindowChecks.checkWindowSizeStep(size, step);
         int length = sequence.length();
         // One window starts per step, e.g. length 7 and step 3 give 2 full windows plus 1 partial,

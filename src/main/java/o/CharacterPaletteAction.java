@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
 /**
  * Maps an AccountAndCardShotItem through the stored content function.
  */
-public final class CharacterPaletteAction implements OneArgFunction {
-    private OneArgFunction contentProvider;
+public final class CharacterPaletteAction implements Function1 {
+    private Function1 contentProvider;
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
-    public CharacterPaletteAction(OneArgFunction contentProvider) {
+    public CharacterPaletteAction(Function1 contentProvider) {
         this.contentProvider = contentProvider;
     }
 

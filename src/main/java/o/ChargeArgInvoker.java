@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
 /**
  * Reads the charge form state through ChargeArgCollector with the destination argument captured at
  * construction.
  */
-public final class ChargeArgInvoker implements UnaryFunction {
+public final class ChargeArgInvoker implements Function1 {
     // Counters that only choose the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -280,7 +281,7 @@ public final class ChargeGridItemContent implements QuadOperation {
         stepA = i2;
         int i3 = i2 % 2;
         invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             return unit;
         }

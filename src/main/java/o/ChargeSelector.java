@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.topup.FixedCharge;
 
 final class ChargeSelector implements Mapping {
     private static int stepB = 1;
-    private Mapping<? super FixedCharge, EmptyResult> target;
+    private Mapping<? super FixedCharge, Unit> target;
     private static int stepA;
 
     private final void read(FixedCharge fixedCharge) {
@@ -26,7 +27,7 @@ final class ChargeSelector implements Mapping {
         stepB = i2;
         int i3 = i2 % 2;
         read((FixedCharge) obj);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -34,7 +35,7 @@ final class ChargeSelector implements Mapping {
         return unit;
     }
 
-    ChargeSelector(Mapping<? super FixedCharge, EmptyResult> mapping) {
+    ChargeSelector(Mapping<? super FixedCharge, Unit> mapping) {
         this.target = mapping;
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class CheckMarkDrawableFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CheckMarkDrawableFunction implements Function1 {
    // Counters mixed into the control flow; they do not change the result.
    private static int itemCounter;
 
@@ -15,7 +18,7 @@ public final class CheckMarkDrawableFunction implements UnaryFunction {
       int parity = next % 2;
       // value must be a String or null, or the cast throws ClassCastException. The counters stay
       // within 0 to 127.
-      UnitValue result = ToolbarActions.acceptText((String)value);
+      Unit result = ToolbarActions.acceptText((String)value);
       int nextAfter = searchCounter + 71;
       itemCounter = nextAfter % 128;
       int parityAfter = nextAfter % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,19 +10,19 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Binds a PayaSatnaPol receipt to its modifier, flag, handler, content slot and two int flag sets,
  * and renders it through payaSatnaPolReceipt when invoked with a Composer.
  */
-public final class Checkbox implements BiInvokable {
+public final class Checkbox implements Function2 {
     private boolean flag;
     private int changedFlags;
     private ActionHandler actionHandler;
     private Receipt.PayaSatnaPol payaSatnaPol;
     private Modifier modifier;
     private int defaultFlags;
-    private BiInvokable content;
+    private Function2 content;
     // Counters whose parity decides which path invoke takes.
     private static int callCounter = 0;
     private static int branchCounter = 1;
 
-    public Checkbox(Modifier modifier, Receipt.PayaSatnaPol payaSatnaPol, boolean z, ActionHandler lambda, BiInvokable content, int i, int i2) {
+    public Checkbox(Modifier modifier, Receipt.PayaSatnaPol payaSatnaPol, boolean z, ActionHandler lambda, Function2 content, int i, int i2) {
         this.modifier = modifier;
         this.payaSatnaPol = payaSatnaPol;
         this.flag = z;
@@ -44,7 +45,7 @@ public final class Checkbox implements BiInvokable {
         if (i3 != 0) {
             boolean z = this.flag;
             ActionHandler lambda = this.actionHandler;
-            BiInvokable content = this.content;
+            Function2 content = this.content;
             int i4 = this.changedFlags;
             int i5 = this.defaultFlags;
             Composer composer = (Composer) obj;
@@ -61,7 +62,7 @@ public final class Checkbox implements BiInvokable {
         }
         boolean z = this.flag;
         ActionHandler lambda = this.actionHandler;
-        BiInvokable content = this.content;
+        Function2 content = this.content;
         int i4 = this.changedFlags;
         int i5 = this.defaultFlags;
         Composer composer = (Composer) obj;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Column content for an OnlineGift receipt. Passes the gift and handler along with the
  * ColumnScope, Composer and int it is invoked with.
  */
-public final class CheckboxDefaults implements TriInvokable {
+public final class CheckboxDefaults implements Function3 {
     private ActionHandler actionHandler;
     private Receipt.OnlineGift onlineGift;
     // Counters whose parity decides which path invoke takes.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 /**
@@ -24,7 +25,7 @@ public final class CheckboxFormatSupplier implements ValueSupplier {
             // key is drawn before the three inline draws, which fill the second, fourth and fifth
             // arguments in that order. Moving lines changes which draw lands where.
             int key = ((BillOtpRequest.Companion) null).nextKey();
-            FormatResult formatResult = (FormatResult) CheckboxDispatcher.dispatch(args,
+            Unit formatResult = (Unit) CheckboxDispatcher.dispatch(args,
                     ((BillOtpRequest.Companion) null).nextKey(), 1216300373,
                     ((BillOtpRequest.Companion) null).nextKey(),
                     ((BillOtpRequest.Companion) null).nextKey(),
@@ -39,7 +40,7 @@ public final class CheckboxFormatSupplier implements ValueSupplier {
         Object[] args2 = {this.source};
         // The same draw order applies here as on the other path.
         int key2 = ((BillOtpRequest.Companion) null).nextKey();
-        FormatResult formatResult2 = (FormatResult) CheckboxDispatcher.dispatch(args2,
+        Unit formatResult2 = (Unit) CheckboxDispatcher.dispatch(args2,
                 ((BillOtpRequest.Companion) null).nextKey(), 1216300373,
                 ((BillOtpRequest.Companion) null).nextKey(),
                 ((BillOtpRequest.Companion) null).nextKey(),

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Column content for a MobileTopUp receipt. obj3 is unboxed, so a null Integer throws
  * NullPointerException.
  */
-public final class CheckboxImpl implements TriInvokable {
+public final class CheckboxImpl implements Function3 {
     private ActionHandler actionHandler;
     private Receipt.MobileTopUp mobileTopUp;
     // Counters whose parity decides which path invoke takes.

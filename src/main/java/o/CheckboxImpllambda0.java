@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Column content for a MobileTopUp receipt that also forwards the stored flag. A null obj3 throws
  * NullPointerException on unboxing.
  */
-public final class CheckboxImpllambda0 implements TriInvokable {
+public final class CheckboxImpllambda0 implements Function3 {
     private boolean flag;
     private ActionHandler actionHandler;
     private Receipt.MobileTopUp mobileTopUp;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,15 +10,15 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Column content for a MobileTopUp receipt with a caller-supplied content slot, forwarded to
  * mobileTopUpContentColumn.
  */
-public final class CheckboxImpllambda50 implements TriInvokable {
-    private BiInvokable content;
+public final class CheckboxImpllambda50 implements Function3 {
+    private Function2 content;
     private Receipt.MobileTopUp mobileTopUp;
     private ActionHandler actionHandler;
     // Counters whose parity decides which path invoke takes.
     private static int branchCounter = 1;
     private static int callCounter = 0;
 
-    public CheckboxImpllambda50(Receipt.MobileTopUp mobileTopUp, ActionHandler lambda, BiInvokable content) {
+    public CheckboxImpllambda50(Receipt.MobileTopUp mobileTopUp, ActionHandler lambda, Function2 content) {
         this.mobileTopUp = mobileTopUp;
         this.actionHandler = lambda;
         this.content = content;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Empty content slot that delegates to EmptyContentKt.unit.
  */
-public final class CheckboxImpllambda6 implements BiInvokable {
+public final class CheckboxImpllambda6 implements Function2 {
     // Counters whose parity decides which path invoke takes.
     private static int callCounter = 0;
     private static int branchCounter = 1;

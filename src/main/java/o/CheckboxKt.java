@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -7,15 +9,15 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
 /**
  * Column content for a PayaSatnaPol receipt with its handler and content slot.
  */
-public final class CheckboxKt implements TriInvokable {
-    private BiInvokable content;
+public final class CheckboxKt implements Function3 {
+    private Function2 content;
     private ActionHandler actionHandler;
     private Receipt.PayaSatnaPol payaSatnaPol;
     // Counters whose parity decides which path invoke takes.
     private static int callCounter = 0;
     private static int branchCounter = 1;
 
-    public CheckboxKt(Receipt.PayaSatnaPol payaSatnaPol, ActionHandler lambda, BiInvokable content) {
+    public CheckboxKt(Receipt.PayaSatnaPol payaSatnaPol, ActionHandler lambda, Function2 content) {
         this.payaSatnaPol = payaSatnaPol;
         this.actionHandler = lambda;
         this.content = content;

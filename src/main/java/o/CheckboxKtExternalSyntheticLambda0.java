@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders uiStateContent for the stored state. obj must be a Composer; only the Composer is
  * forwarded, together with the stored changedFlags.
  */
-public final class CheckboxKtExternalSyntheticLambda0 implements BiInvokable {
+public final class CheckboxKtExternalSyntheticLambda0 implements Function2 {
     private UiState state;
-    private UnaryInvokable onStateChange;
+    private Function1 onStateChange;
     private int changedFlags;
     // Counters whose parity decides which path invoke takes.
     private static int branchCounter = 1;
     private static int callCounter = 0;
 
-    public CheckboxKtExternalSyntheticLambda0(UiState state, UnaryInvokable onStateChange, int changedFlags) {
+    public CheckboxKtExternalSyntheticLambda0(UiState state, Function1 onStateChange, int changedFlags) {
         this.state = state;
         this.onStateChange = onStateChange;
         this.changedFlags = changedFlags;
@@ -29,7 +31,7 @@ public final class CheckboxKtExternalSyntheticLambda0 implements BiInvokable {
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
             UiState state = this.state;
-            UnaryInvokable onStateChange = this.onStateChange;
+            Function1 onStateChange = this.onStateChange;
             int changedFlags = this.changedFlags;
             Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
@@ -40,7 +42,7 @@ public final class CheckboxKtExternalSyntheticLambda0 implements BiInvokable {
             return format;
         }
         UiState state = this.state;
-        UnaryInvokable onStateChange = this.onStateChange;
+        Function1 onStateChange = this.onStateChange;
         int changedFlags = this.changedFlags;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a UiState through UiStateHolder.updateState.
  */
-public final class CheckboxKtExternalSyntheticLambda1 implements UnaryInvokable {
+public final class CheckboxKtExternalSyntheticLambda1 implements Function1 {
     // Counters whose parity decides which path invoke takes.
     private static int branchCounter = 1;
     private static int callCounter = 0;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored UiStateChange to the UiState passed in.
  */
-public final class CheckboxKtExternalSyntheticLambda4 implements UnaryInvokable {
+public final class CheckboxKtExternalSyntheticLambda4 implements Function1 {
     private UiStateChange change;
     // Counters whose parity decides which path invoke takes.
     private static int branchCounter = 1;

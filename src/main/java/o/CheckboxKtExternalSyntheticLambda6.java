@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -26,7 +28,7 @@ public final class CheckboxKtExternalSyntheticLambda6 {
     static {
         initStep = 1;
         getKeyboard keyboard = new getLeadingIconContentColor0d7_KjU();
-        getLayoutId.AudioAttributesImplBaseParcelizer(keyboard, "");
+        Intrinsics.checkNotNullParameter(keyboard, "");
         getSelectedErrorHoverIconColor created = new getSelectedErrorHoverIconColor(false);
         // multiMap is set only after keyboard.invoke(created) returns. If invoke throws, class
         // initialization fails, and any later use of this class fails with NoClassDefFoundError.
@@ -62,9 +64,9 @@ public final class CheckboxKtExternalSyntheticLambda6 {
     }
 
     // Registers one factory per block, each keyed by the class it builds.
-    static final datePatternAsInputFormat createFullyDrawnExecutor(getSelectedErrorHoverIconColor target) {
+    static final Unit createFullyDrawnExecutor(getSelectedErrorHoverIconColor target) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         // The eight blocks below all follow the same order: provider, scope, kind, extra-type
         // list, key type from a class literal, entry, wrapping factory, target.write, then pairing
         // with target. Only the provider and the key class differ between blocks, so a new
@@ -165,7 +167,7 @@ public final class CheckboxKtExternalSyntheticLambda6 {
         new getUnselectedPressedLabelTextColor<>(target, clockFaceFactory);
         // target is changed in place. The return value is always the same singleton, whatever was
         // registered.
-        datePatternAsInputFormat done = datePatternAsInputFormat.INSTANCE;
+        Unit done = Unit.INSTANCE;
         flowIndex = (flowStep + 25) % 128;
         return done;
     }
@@ -176,10 +178,10 @@ public final class CheckboxKtExternalSyntheticLambda6 {
      */
     private static final CheckboxKtExternalSyntheticLambda2 PreviewUnderExposureQuirk(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+        Intrinsics.checkNotNullParameter(endType, "");
         // The cast throws ClassCastException if the lookup yields an object of another type. The
         // same holds for every resolved value in the builders below.
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd)shape.AudioAttributesCompatParcelizer(endType, null, null);
@@ -190,10 +192,10 @@ public final class CheckboxKtExternalSyntheticLambda6 {
 
     private static final animateElevationlambda2 QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+        Intrinsics.checkNotNullParameter(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd)shape.AudioAttributesCompatParcelizer(endType, null, null);
         animateElevationlambda2 elevation = new animateElevationlambda2(end);
         int next = flowIndex + 25;
@@ -212,28 +214,28 @@ public final class CheckboxKtExternalSyntheticLambda6 {
      */
     private static final SuggestionChip StillCaptureFlashStopRepeatingQuirk(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+        Intrinsics.checkNotNullParameter(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd)shape.AudioAttributesCompatParcelizer(endType, null, null);
         startToAnchorStart gridStateType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateType, "");
+        Intrinsics.checkNotNullParameter(gridStateType, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20)shape.AudioAttributesCompatParcelizer(gridStateType, null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback)shape.AudioAttributesCompatParcelizer(callbackType, null, null);
         // LazyLayoutItemAnimatorKt.IO must be an enum constant, or this cast throws
         // ClassCastException. The qualifier derived from it is passed with the CoroutineDispatcher
         // lookup below.
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher)shape.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
         startToAnchorStart measureTimeType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureTimeType, "");
+        Intrinsics.checkNotNullParameter(measureTimeType, "");
         clearMeasureTime measureTime = (clearMeasureTime)shape.AudioAttributesCompatParcelizer(measureTimeType, null, null);
         // Argument order is end, gridState, callback, dispatcher, measureTime. It differs from the
         // other constructors here, so keep it matched to SuggestionChip's parameters rather than
@@ -245,19 +247,19 @@ public final class CheckboxKtExternalSyntheticLambda6 {
 
     private static final ChipKtExternalSyntheticLambda20 RepeatingStreamConstraintForVideoRecordingQuirk(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+        Intrinsics.checkNotNullParameter(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd)shape.AudioAttributesCompatParcelizer(endType, null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accesscalculateFrameIntervalIfNeeded.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accesscalculateFrameIntervalIfNeeded frameInterval = (accesscalculateFrameIntervalIfNeeded)shape.AudioAttributesCompatParcelizer(frameIntervalType, null, null);
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher)shape.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
         // Argument order is end, frameInterval, dispatcher. The dispatcher again uses the IO
         // qualifier.
@@ -268,10 +270,10 @@ public final class CheckboxKtExternalSyntheticLambda6 {
 
     private static final ClickableAppBarItemExternalSyntheticLambda0 TextureViewIsClosedQuirk(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+        Intrinsics.checkNotNullParameter(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd)shape.AudioAttributesCompatParcelizer(endType, null, null);
         ClickableAppBarItemExternalSyntheticLambda0 lambda = new ClickableAppBarItemExternalSyntheticLambda0(end);
         flowIndex = (flowStep + 103) % 128;
@@ -280,16 +282,16 @@ public final class CheckboxKtExternalSyntheticLambda6 {
 
     private static final ClockDialModifier TorchFlashRequiredFor3aUpdateQuirk(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+        Intrinsics.checkNotNullParameter(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd)shape.AudioAttributesCompatParcelizer(endType, null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accesscalculateFrameIntervalIfNeeded.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accesscalculateFrameIntervalIfNeeded frameInterval = (accesscalculateFrameIntervalIfNeeded)shape.AudioAttributesCompatParcelizer(frameIntervalType, null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback)shape.AudioAttributesCompatParcelizer(callbackType, null, null);
         // Three values, none qualified: end, frameInterval, callback.
         ClockDialModifier clockDial = new ClockDialModifier(end, frameInterval, callback);
@@ -299,28 +301,28 @@ public final class CheckboxKtExternalSyntheticLambda6 {
 
     private static final setCentergyyYBs TemporalNoiseQuirk(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+        Intrinsics.checkNotNullParameter(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd)shape.AudioAttributesCompatParcelizer(endType, null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accesscalculateFrameIntervalIfNeeded.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accesscalculateFrameIntervalIfNeeded frameInterval = (accesscalculateFrameIntervalIfNeeded)shape.AudioAttributesCompatParcelizer(frameIntervalType, null, null);
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher)shape.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
         startToAnchorStart gridStateType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateType, "");
+        Intrinsics.checkNotNullParameter(gridStateType, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20)shape.AudioAttributesCompatParcelizer(gridStateType, null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback)shape.AudioAttributesCompatParcelizer(callbackType, null, null);
         startToAnchorStart lastPlacedType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(lastPlacedType, "");
+        Intrinsics.checkNotNullParameter(lastPlacedType, "");
         getLastPlacedIndex lastPlaced = (getLastPlacedIndex)shape.AudioAttributesCompatParcelizer(lastPlacedType, null, null);
         // Six values, in the order end, frameInterval, dispatcher, gridState, callback,
         // lastPlaced.
@@ -337,25 +339,25 @@ public final class CheckboxKtExternalSyntheticLambda6 {
 
     private static final RegisterFormController TorchIsClosedAfterImageCapturingQuirk(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+        Intrinsics.checkNotNullParameter(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd)shape.AudioAttributesCompatParcelizer(endType, null, null);
         startToAnchorStart gridStateType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateType, "");
+        Intrinsics.checkNotNullParameter(gridStateType, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20)shape.AudioAttributesCompatParcelizer(gridStateType, null, null);
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher)shape.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback)shape.AudioAttributesCompatParcelizer(callbackType, null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accesscalculateFrameIntervalIfNeeded.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accesscalculateFrameIntervalIfNeeded frameInterval = (accesscalculateFrameIntervalIfNeeded)shape.AudioAttributesCompatParcelizer(frameIntervalType, null, null);
         // Argument order is end, gridState, dispatcher, callback, frameInterval. It matches the
         // lookup order except for the last two.
@@ -584,22 +586,22 @@ public final class CheckboxKtExternalSyntheticLambda6 {
         getStateLayerShape shape = (getStateLayerShape)args[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor)args[1];
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
+        Intrinsics.checkNotNullParameter(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd)shape.AudioAttributesCompatParcelizer(endType, null, null);
         startToAnchorStart gridStateType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateType, "");
+        Intrinsics.checkNotNullParameter(gridStateType, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20)shape.AudioAttributesCompatParcelizer(gridStateType, null, null);
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher)shape.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback)shape.AudioAttributesCompatParcelizer(callbackType, null, null);
         ClockFaceSizeModifierExternalSyntheticLambda0 lambda = new ClockFaceSizeModifierExternalSyntheticLambda0(dispatcher, end, gridState, callback);
         // Reads flowStep and writes flowIndex. An odd sum raises ArithmeticException after the

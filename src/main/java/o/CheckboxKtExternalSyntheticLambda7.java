@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a SuggestionChip by dispatching the scope and parameters through ScopedFactories.
  */
-public final class CheckboxKtExternalSyntheticLambda7 implements BiInvokable {
+public final class CheckboxKtExternalSyntheticLambda7 implements Function2 {
     // Counters whose parity decides which path invoke takes.
     private static int callCounter = 0;
     private static int branchCounter = 1;

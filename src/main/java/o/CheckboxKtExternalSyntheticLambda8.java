@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates a UiStateHolder from the scope and parameters.
  */
-public final class CheckboxKtExternalSyntheticLambda8 implements BiInvokable {
+public final class CheckboxKtExternalSyntheticLambda8 implements Function2 {
     // Counters whose parity decides which path invoke takes.
     private static int branchCounter = 1;
     private static int callCounter = 0;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates a ScopedComponent from the scope and parameters. Counter values here never change the
  * result.
  */
-public final class CheckboxKtExternalSyntheticLambda9 implements BiInvokable {
+public final class CheckboxKtExternalSyntheticLambda9 implements Function2 {
     // Counters whose parity decides which path invoke takes.
     private static int callCounter = 0;
     private static int branchCounter = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a UiState through UiStateHolder.transformState. branchCounter stays 1, so the counters
  * never alter the result.
  */
-public final class CheckboxKtWhenMappings implements UnaryInvokable {
+public final class CheckboxKtWhenMappings implements Function1 {
     // Counters whose parity decides which path invoke takes.
     private static int branchCounter = 1;
     private static int callCounter = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplies the FormatResult from CheckboxDispatcher.delayed for the bound key extractor and
  * returns it unchanged.
@@ -19,7 +21,7 @@ public final class CheckboxResultSupplier implements ValueSupplier {
         int i2 = sCounterPrev + 11;
         sCounterNext = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult delayed = CheckboxDispatcher.delayed(this.source);
+        Unit delayed = CheckboxDispatcher.delayed(this.source);
         int i4 = sCounterPrev + 67;
         sCounterNext = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -36,11 +38,11 @@ import java.lang.reflect.Method;
 
 public final class CheckboxRow {
     public static final void write(Modifier modifier, boolean enabled, String label,
-                                   getKeyboard<? super Boolean, datePatternAsInputFormat> keyboard,
+                                   getKeyboard<? super Boolean, Unit> keyboard,
                                    Composer composer, int changed, int flags) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(label, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(keyboard, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(keyboard, "");
         Composer restartComposer = composer.startRestartGroup(1909147463);
         android.os.Process.myTid();
         int defaultBits = flags & 1;
@@ -186,7 +188,7 @@ public final class CheckboxRow {
         }
     }
 
-    private static final datePatternAsInputFormat read(boolean enabled, getKeyboard keyboard, Composer composer,
+    private static final Unit read(boolean enabled, getKeyboard keyboard, Composer composer,
                                                        int changed) {
         int parity = 2 % 2;
         int entryTick = callCounter + 69;
@@ -219,7 +221,7 @@ public final class CheckboxRow {
         } else {
             composer.skipToGroupEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Builds a string by mapping the given indices through the shifted character table.
@@ -373,13 +375,13 @@ public final class CheckboxRow {
         }
     }
 
-    public static datePatternAsInputFormat checkboxContent(boolean enabled, getKeyboard keyboard, Composer composer,
+    public static Unit checkboxContent(boolean enabled, getKeyboard keyboard, Composer composer,
                                                            int changed) {
         int parity = 2 % 2;
         int entryTick = callCounterNext + 49;
         callCounter = entryTick % 128;
         int entryParity = entryTick % 2;
-        datePatternAsInputFormat result = read(enabled, keyboard, composer, changed);
+        Unit result = read(enabled, keyboard, composer, changed);
         int exitTick = callCounter + 101;
         callCounterNext = exitTick % 128;
         if (exitTick % 2 == 0) {
@@ -388,7 +390,7 @@ public final class CheckboxRow {
         return result;
     }
 
-    static final datePatternAsInputFormat read(Modifier modifier, boolean enabled, String label, getKeyboard keyboard,
+    static final Unit read(Modifier modifier, boolean enabled, String label, getKeyboard keyboard,
                                                int changed, int flags, Composer composer) {
         int parity = 2 % 2;
         int entryTick = callCounter + 91;
@@ -399,7 +401,7 @@ public final class CheckboxRow {
             write(modifier, enabled, label, keyboard, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                     flags);
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitTick = callCounterNext + 77;
         callCounter = exitTick % 128;
         int exitParity = exitTick % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,15 +11,15 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Holds three values from construction. Each call forwards them, with the ColumnScope, Composer
  * and int it receives, to CheckedBorderColorFactoryDefault.create.
  */
-public final class CheckedBorderColorFactory implements ThreeArgFunction {
+public final class CheckedBorderColorFactory implements Function3 {
     // control-flow counters
     private static int state;
     private static int seed = 1;
     private Receipt.MobileInternetPackage length;
     private ButtonGroupMeasurePolicyExternalSyntheticLambda0 onSurface;
-    private TwoArgFunction values;
+    private Function2 values;
 
-    public CheckedBorderColorFactory(Receipt.MobileInternetPackage mobileInternetPackage, ButtonGroupMeasurePolicyExternalSyntheticLambda0 buttonGroupMeasurePolicyExternalSyntheticLambda0, TwoArgFunction twoArgFunction) {
+    public CheckedBorderColorFactory(Receipt.MobileInternetPackage mobileInternetPackage, ButtonGroupMeasurePolicyExternalSyntheticLambda0 buttonGroupMeasurePolicyExternalSyntheticLambda0, Function2 twoArgFunction) {
         this.length = mobileInternetPackage;
         this.onSurface = buttonGroupMeasurePolicyExternalSyntheticLambda0;
         this.values = twoArgFunction;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Holds a package, a boolean flag and a lambda from construction. Each call forwards them with the
  * call arguments to CheckedBorderColorFactoryDefault.createBox.
  */
-public final class CheckedBoxColorFactory implements ThreeArgFunction {
+public final class CheckedBoxColorFactory implements Function3 {
     // control-flow counters
     private static int state;
     private static int seed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
 /**
  * Replays one minimalReceipt call with the stored modifier, receipt, action and two ints.
  */
-public final class CheckmarkContent implements TwoArgFunction {
+public final class CheckmarkContent implements Function2 {
     // Rolling counters; their parity decides whether invoke throws.
     private static int branchState = 1;
     private static int branchSeed = 0;
@@ -40,7 +42,7 @@ public final class CheckmarkContent implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // The second argument is cast but not used.
         Integer integer = (Integer) obj2;
-        VoidResult result = MinimalReceiptComposables.minimalReceipt(modifier, minimal, receiptAction, i4, i5, composer);
+        Unit result = MinimalReceiptComposables.minimalReceipt(modifier, minimal, receiptAction, i4, i5, composer);
         // branchSeed only ever holds even values and branchState odd ones, so i6 is always even
         // and the throw is skipped. On the first call 0 + 97 = 97, then 97 + 29 = 126.
         int i6 = branchState + 29;

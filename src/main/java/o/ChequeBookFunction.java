@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeBookInfo;
 
 /**
  * Binds one ChequeBookInfo to the wrapped function so it can be called with no arguments.
  */
-public final class ChequeBookFunction implements NoArgFunction {
+public final class ChequeBookFunction implements Function0 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
     private ChequeBookInfo chequeBook;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public ChequeBookFunction(OneArgFunction oneArgFunction, ChequeBookInfo chequeBookInfo) {
+    public ChequeBookFunction(Function1 oneArgFunction, ChequeBookInfo chequeBookInfo) {
         this.function = oneArgFunction;
         this.chequeBook = chequeBookInfo;
     }
@@ -25,7 +27,7 @@ public final class ChequeBookFunction implements NoArgFunction {
         int step = counter + 45;
         seed = step % 128;
         int stepParity = step % 2;
-        OneArgFunction function = this.function;
+        Function1 function = this.function;
         LambdaResult result;
         if (stepParity == 0) {
             result = DropdownLambdas.applyChequeBook(function, this.chequeBook);

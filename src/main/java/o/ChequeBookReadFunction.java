@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 /**
  * Binds a ChequeBookActivationDestination.Arg so that ChequeBookActivationCollector.read can be
  * applied to each ChequeBookActivationState passed in.
  */
-public final class ChequeBookReadFunction implements OneArgFunction {
+public final class ChequeBookReadFunction implements Function1 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the kotlinx serializer for the cheque book confirm destination. Each call invokes
  * createSerializer on RequestChequeBookConfirmDestination.
  */
-public final class ChequeConfirmSerializerProvider implements NoArgFunction {
+public final class ChequeConfirmSerializerProvider implements Function0 {
     private static int seed = 1;
     private static int counter = 0;
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -13,8 +15,8 @@ import java.lang.reflect.Method
 
 internal class ChequeInfoContinuation(
     viewModel: ChakadIssueViewModel,
-    completion: CoroutineContinuation<in ChequeInfoContinuation>?
-) : SuspendingLambda(2, completion), BinaryFunction {
+    completion: Continuation<in ChequeInfoContinuation>?
+) : SuspendingLambda(2, completion), Function2 {
 
     private var encodedBytes: Any? = null
     private var stateLabel: Int = 0
@@ -30,7 +32,7 @@ internal class ChequeInfoContinuation(
         flowCounter = branch % 128
         val parity = branch % 2
         val chakadInfo = p1 as ChakadInfo?
-        val dialogWrapper = p2 as CoroutineContinuation<in UnitValue>?
+        val dialogWrapper = p2 as Continuation<in Unit>?
         if (parity != 0) {
             runWith(chakadInfo, dialogWrapper)
             throw NullPointerException()
@@ -38,14 +40,14 @@ internal class ChequeInfoContinuation(
         return runWith(chakadInfo, dialogWrapper)
     }
 
-    override fun create(obj: Any?, dialogWrapper: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(obj: Any?, dialogWrapper: Continuation<*>?): Continuation<Unit> {
         val unused = 2 % 2
         val chakadContinuation = ChequeInfoContinuation(
             this.timePickerDialog,
-            dialogWrapper as CoroutineContinuation<in ChequeInfoContinuation>?
+            dialogWrapper as Continuation<in ChequeInfoContinuation>?
         )
         chakadContinuation.encodedBytes = obj
-        val result = chakadContinuation as CoroutineContinuation<UnitValue>
+        val result = chakadContinuation as Continuation<Unit>
         val branch = flowToggle + 37
         flowCounter = branch % 128
         val parity = branch % 2
@@ -54,14 +56,14 @@ internal class ChequeInfoContinuation(
 
     private fun runWith(
         chakadInfo: ChakadInfo?,
-        dialogWrapper: CoroutineContinuation<in UnitValue>?
+        dialogWrapper: Continuation<in Unit>?
     ): Any? {
         val unused = 2 % 2
         val branch = flowToggle + 97
         flowCounter = branch % 128
         val parity = branch % 2
         val result = (create(chakadInfo, dialogWrapper) as ChequeInfoContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val next = flowCounter + 83
         flowToggle = next % 128
         if (next % 2 == 0) {
@@ -73,7 +75,7 @@ internal class ChequeInfoContinuation(
     override fun invokeSuspend(obj: Any?): Any? {
         val unused = 2 % 2
         val encoded = this.encodedBytes as ChakadInfo?
-        val coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val label = this.stateLabel
         if (label != 0) {
             val branch = flowToggle + 81
@@ -98,7 +100,7 @@ internal class ChequeInfoContinuation(
                 val next = flowCounter + 83
                 flowToggle = next % 128
                 val nextParity = next % 2
-                return UnitValue.INSTANCE
+                return Unit
             }
             val args = arrayOf<Any?>(this.timePickerDialog)
             val start = p3.FloatingToolbarKtExternalSyntheticLambda23()
@@ -125,7 +127,7 @@ internal class ChequeInfoContinuation(
             }
         }
         this.timePickerDialog.updateState(FinishInquiry())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

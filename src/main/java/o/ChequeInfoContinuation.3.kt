@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -13,7 +15,7 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
 /** @noinspection ALL*/
-internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel, wrapper: DialogWrapper<in ChequeInfoContinuation>?) :
+internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel, wrapper: Continuation<in ChequeInfoContinuation>?) :
     r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper),
     cacheDrawNodelambda00 {
     private var label = 0
@@ -24,10 +26,10 @@ internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel
         val turn = stateB + 17
         stateA = turn % 128
         if (turn % 2 != 0) {
-            val suspendedMarker = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspendedMarker = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var nodelambda: cacheDrawNodelambda00
         val currentLabel = label
         if (currentLabel != 0) {
@@ -41,7 +43,7 @@ internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel
                 val finishParity = nextTurn % 2
                 if (currentLabel == 2) {
                     getDayOfWeek.setVisibility(result)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val offset = View.resolveSizeAndState(0, 0, 0) - 25503662
                 val shortKey = (50 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)).toShort()
@@ -91,19 +93,19 @@ internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel
         if (FlowResultHandler.handle(flow, nodelambda, scrollSuspendLambda6, scrollSuspendLambda2, this) === suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val created = ChequeInfoContinuation(owner, wrapper as DialogWrapper<in ChequeInfoContinuation>)
+        val created = ChequeInfoContinuation(owner, wrapper as Continuation<in ChequeInfoContinuation>)
         val turn = stateB + 107
         stateA = turn % 128
         if (turn % 2 != 0) {
             val crash = 83 / 0
         }
-        return created as DialogWrapper<datePatternAsInputFormat>
+        return created as Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -113,7 +115,7 @@ internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel
         stateB = turn % 128
         val parity = turn % 2
         val scope = o1 as CoroutineScope
-        val wrapper = o2 as DialogWrapper<datePatternAsInputFormat>
+        val wrapper = o2 as Continuation<Unit>
         val outcome: Any?
         if (parity == 0) {
             outcome = runInScope(scope, wrapper)
@@ -127,12 +129,12 @@ internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel
         return outcome
     }
 
-    private fun runInScope(scope: CoroutineScope, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun runInScope(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val turn = stateA + 103
         stateB = turn % 128
         val parity = turn % 2
-        val outcome = (create(scope, wrapper) as ChequeInfoContinuation).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(scope, wrapper) as ChequeInfoContinuation).invokeSuspend(Unit)
         val afterTurn = stateA + 109
         stateB = afterTurn % 128
         val afterParity = afterTurn % 2

@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import kotlinx.serialization.json.Json
 
-internal class ChequeInfoContinuation(private val companion: ChakadRequestViewModel, wrapper: TaskContinuation<in ChequeInfoContinuation>?) : CoroutineBlock(2, wrapper as TaskContinuation<Any?>?), BinaryFunction {
+internal class ChequeInfoContinuation(private val companion: ChakadRequestViewModel, wrapper: TaskContinuation<in ChequeInfoContinuation>?) : CoroutineBlock(2, wrapper as TaskContinuation<Any?>?), Function2 {
 
     private var savedInfo: Any? = null
 

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo;
 
 /**
  * Builds a cheque request from the delegate and the CartableChequeInfo captured at construction.
  */
-public final class ChequeInfoLambda implements NullaryFunction {
+public final class ChequeInfoLambda implements Function0 {
     private static int readCounter = 0;
     private static int writeCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
     private CartableChequeInfo info;
 
-    public ChequeInfoLambda(UnaryFunction delegate, CartableChequeInfo info) {
+    public ChequeInfoLambda(Function1 delegate, CartableChequeInfo info) {
         this.delegate = delegate;
         this.info = info;
     }
@@ -22,7 +24,7 @@ public final class ChequeInfoLambda implements NullaryFunction {
         int counter = readCounter + 7;
         writeCounter = counter % 128;
         counter %= 2;
-        UnaryFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         if (counter == 0) {
             ChequeRequests.create(delegate, this.info);
             throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +39,7 @@ public final class ChequeInquiryNavigator {
      * and default link list, and the same four arguments are passed as null each time.
      * drawStopCount must be non-null.
      */
-    static final UnitValue buildInquiryFormat(RouteGraphBuilder drawStopCount) {
+    static final Unit buildInquiryFormat(RouteGraphBuilder drawStopCount) {
         int i = itemCounter + 123;
         searchCounter = i % 128;
         NullChecks.checkParameter(drawStopCount, "");
@@ -53,19 +54,19 @@ public final class ChequeInquiryNavigator {
         // Each route name is taken from its destination class. The menu route registered below is
         // the graph's start destination, set in addRoutes.
         RouteRegistrar.write(drawStopCount, RouteNames.routeOf(ChequeInquiryDestinations.InquirySelraRiaDestination.class), selraRiaMap, selraRiaLinks, null, null, null, null, selraRiaScreen);
-        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, UnitValue> chainSelraRiaScreen = ChequeInquiryComposables.chainSelraRiaScreen();
+        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, Unit> chainSelraRiaScreen = ChequeInquiryComposables.chainSelraRiaScreen();
         Map chainSelraRiaMap = RouteMaps.defaultMap();
         List<RouteLink> chainSelraRiaLinks = RouteLinks.defaultLinks();
         RouteRegistrar.write(drawStopCount, RouteNames.routeOf(ChequeInquiryDestinations.InquiryChainSelraRiaDestination.class), chainSelraRiaMap, chainSelraRiaLinks, null, null, null, null, chainSelraRiaScreen);
-        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, UnitValue> holderSelraRiaScreen = ChequeInquiryComposables.holderSelraRiaScreen();
+        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, Unit> holderSelraRiaScreen = ChequeInquiryComposables.holderSelraRiaScreen();
         Map holderSelraRiaMap = RouteMaps.defaultMap();
         List<RouteLink> holderSelraRiaLinks = RouteLinks.defaultLinks();
         RouteRegistrar.write(drawStopCount, RouteNames.routeOf(ChequeInquiryDestinations.InquiryHolderSelraRiaDestination.class), holderSelraRiaMap, holderSelraRiaLinks, null, null, null, null, holderSelraRiaScreen);
-        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, UnitValue> issueSelraRiaScreen = ChequeInquiryComposables.issueSelraRiaScreen();
+        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, Unit> issueSelraRiaScreen = ChequeInquiryComposables.issueSelraRiaScreen();
         Map issueSelraRiaMap = RouteMaps.defaultMap();
         List<RouteLink> issueSelraRiaLinks = RouteLinks.defaultLinks();
         RouteRegistrar.write(drawStopCount, RouteNames.routeOf(ChequeInquiryDestinations.InquiryIssueSelraRiaDestination.class), issueSelraRiaMap, issueSelraRiaLinks, null, null, null, null, issueSelraRiaScreen);
-        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, UnitValue> returnSelraRiaScreen = ChequeInquiryComposables.returnSelraRiaScreen();
+        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, Unit> returnSelraRiaScreen = ChequeInquiryComposables.returnSelraRiaScreen();
         Map returnSelraRiaMap = RouteMaps.defaultMap();
         List<RouteLink> returnSelraRiaLinks = RouteLinks.defaultLinks();
         RouteRegistrar.write(drawStopCount, RouteNames.routeOf(ChequeInquiryDestinations.InquiryReturnSelraRiaDestination.class), returnSelraRiaMap, returnSelraRiaLinks, null, null, null, null, returnSelraRiaScreen);
@@ -77,20 +78,20 @@ public final class ChequeInquiryNavigator {
         Map transferSelraRiaMap = RouteMaps.defaultMap();
         List<RouteLink> transferSelraRiaLinks = RouteLinks.defaultLinks();
         RouteRegistrar.write(drawStopCount, RouteNames.routeOf(ChequeInquiryDestinations.InquiryTransferSelraRiaDestination.class), transferSelraRiaMap, transferSelraRiaLinks, null, null, null, null, transferSelraRiaScreen);
-        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, UnitValue> menuScreen = ChequeInquiryComposables.menuScreen();
+        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, Unit> menuScreen = ChequeInquiryComposables.menuScreen();
         Map menuMap = RouteMaps.defaultMap();
         List<RouteLink> menuLinks = RouteLinks.defaultLinks();
         RouteRegistrar.write(drawStopCount, RouteNames.routeOf(ChequeInquiryDestinations.ChequeInquiryMenuDestination.class), menuMap, menuLinks, null, null, null, null, menuScreen);
-        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, UnitValue> papersScreen = ChequeInquiryComposables.papersScreen();
+        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, Unit> papersScreen = ChequeInquiryComposables.papersScreen();
         Map papersMap = RouteMaps.defaultMap();
         List<RouteLink> papersLinks = RouteLinks.defaultLinks();
         RouteRegistrar.write(drawStopCount, RouteNames.routeOf(ChequeInquiryDestinations.ChequeInquiryPapersDestination.class), papersMap, papersLinks, null, null, null, null, papersScreen);
-        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, UnitValue> papersItemScreen = ChequeInquiryComposables.papersItemScreen();
+        ScreenContent<AnimatedContentScope, RouteEntry, Composer, Integer, Unit> papersItemScreen = ChequeInquiryComposables.papersItemScreen();
         Map papersItemMap = RouteMaps.defaultMap();
         List<RouteLink> papersItemLinks = RouteLinks.defaultLinks();
         RouteRegistrar.write(drawStopCount, RouteNames.routeOf(ChequeInquiryDestinations.ChequeInquiryPapersItemDestination.class), papersItemMap, papersItemLinks, null, null, null, null, papersItemScreen);
         // Every screen is added before the shared unit value is returned.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = itemCounter + 83;
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the ChequeInquiryMenuDestination serializer through the generated accessor on every
  * call.
  */
-public final class ChequeInquirySerializerProvider implements NullaryFunction {
+public final class ChequeInquirySerializerProvider implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

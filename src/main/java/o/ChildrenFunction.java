@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
 /**
  * Passes one InlineTextContent, four keys and two constants to TextLayoutResultProvider.read, and
  * casts the result back to InlineTextContent.
  */
-public final class ChildrenFunction implements OneArgFunction {
+public final class ChildrenFunction implements Function1 {
     // control-flow counters
     private static int state;
     private static int seed = 1;

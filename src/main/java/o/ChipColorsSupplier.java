@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke returns ComposableContent.provideChipValue for the captured source.
  */
-public final class ChipColorsSupplier implements NoArgLambda {
+public final class ChipColorsSupplier implements Function0 {
     private static int sItemState = 0;
     private static int sSearchState = 1;
     private ValueSource source;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations;
@@ -18,7 +20,7 @@ public final class ChipContent_fe0OD_Ilambda1 {
      */
     public static final void removeOnNewIntentListener(TransitionKtExternalSyntheticLambda8 builder) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         RegisterDestinations.NationalDestination destination = RegisterDestinations.NationalDestination.INSTANCE;
         Chip_nkUnTEslambda3 content = new Chip_nkUnTEslambda3();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
@@ -38,16 +40,16 @@ public final class ChipContent_fe0OD_Ilambda1 {
      * National, Phone, Otp, Reference, Password, UserName, RegisterSuccess, BirthDate,
      * RegisterUserExists.
      */
-    static final datePatternAsInputFormat removeOnMultiWindowModeChangedListener(TransitionKtExternalSyntheticLambda8 builder) {
+    static final Unit removeOnMultiWindowModeChangedListener(TransitionKtExternalSyntheticLambda8 builder) {
         int i = 2 % 2;
         // searchCounter stays odd across both methods, so this sum is even. From the start value
         // it is 1 + 61 = 62.
         int i1 = searchCounter + 61;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         getPressedElevationD9Ej5fM instance = getPressedElevationD9Ej5fM.getCompositionGroups;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda1 = getPressedElevationD9Ej5fM.ClicksCounter();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1 = getPressedElevationD9Ej5fM.ClicksCounter();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         // Every registration fetches a map and list anew and passes null for the same four
@@ -72,56 +74,56 @@ public final class ChipContent_fe0OD_Ilambda1 {
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.PhoneDestination.class),
                 map1, list1, null, null, null, null, lambda2);
         getPressedElevationD9Ej5fM instance2 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda3 = getPressedElevationD9Ej5fM.positionIsTolerable();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3 = getPressedElevationD9Ej5fM.positionIsTolerable();
         Map map2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.OtpDestination.class),
                 map2, list2, null, null, null, null, lambda3);
         getPressedElevationD9Ej5fM instance3 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda4 = getPressedElevationD9Ej5fM.BoundaryFunction();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4 = getPressedElevationD9Ej5fM.BoundaryFunction();
         Map map3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.ReferenceDestination.class),
                 map3, list3, null, null, null, null, lambda4);
         getPressedElevationD9Ej5fM instance4 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda5 = getPressedElevationD9Ej5fM.setAnnotatedString();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda5 = getPressedElevationD9Ej5fM.setAnnotatedString();
         Map map4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.PasswordDestination.class),
                 map4, list4, null, null, null, null, lambda5);
         getPressedElevationD9Ej5fM instance5 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> userNameContent = getPressedElevationD9Ej5fM.getBoundaryfzxv0v0();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> userNameContent = getPressedElevationD9Ej5fM.getBoundaryfzxv0v0();
         Map map5 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list5 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.UserNameDestination.class),
                 map5, list5, null, null, null, null, userNameContent);
         getPressedElevationD9Ej5fM instance6 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda6 = getPressedElevationD9Ej5fM.setClicks();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6 = getPressedElevationD9Ej5fM.setClicks();
         Map map6 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list6 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.RegisterSuccessDestination.class),
                 map6, list6, null, null, null, null, lambda6);
         getPressedElevationD9Ej5fM instance7 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda7 = getPressedElevationD9Ej5fM.setCursor();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7 = getPressedElevationD9Ej5fM.setCursor();
         Map map7 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list7 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.BirthDate.class),
                 map7, list7, null, null, null, null, lambda7);
         getPressedElevationD9Ej5fM instance8 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda8 = getPressedElevationD9Ej5fM.AndroidSelectionHandles_androidKtExternalSyntheticLambda9();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda8 = getPressedElevationD9Ej5fM.AndroidSelectionHandles_androidKtExternalSyntheticLambda9();
         Map map8 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list8 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.RegisterUserExistsDestination.class),
                 map8, list8, null, null, null, null, lambda8);
         // The shared INSTANCE is returned; nothing registered above is part of the result.
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         // itemCounter is even here, so the sum is odd and the branch below is skipped. First call:
         // 62 + 109 = 171, leaving searchCounter at 43.
         int i5 = itemCounter + 109;

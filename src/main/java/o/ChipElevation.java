@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChipElevation implements getDateRangematerial3 {
     // Call counters stepped on each call.
     private static int itemCounter = 0;
@@ -20,7 +22,7 @@ public final class ChipElevation implements getDateRangematerial3 {
         int i2 = searchCounter + 93;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat format = getLabelColor0d7_KjU.infiniteRepeatable9IiC70o(source);
+        Unit format = getLabelColor0d7_KjU.infiniteRepeatable9IiC70o(source);
         int i4 = itemCounter + 89;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;

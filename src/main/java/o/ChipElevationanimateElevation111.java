@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ChipElevationanimateElevation111
@@ -23,17 +24,17 @@ public final class ChipElevationanimateElevation111
         // This key is read first, i5 next and the inline one last. Reordering them changes which
         // parameter receives which value.
         int i4 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
-        datePatternAsInputFormat format;
+        Unit format;
         if (i3 != 0) {
             int i5 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
-            format = (datePatternAsInputFormat) getPressedElevationD9Ej5fM.write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
+            format = (Unit) getPressedElevationD9Ej5fM.write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                     i5,
                     SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                     i4, -704972783, os, 704972783);
             int i6 = 89 / 0;
         } else {
             int i5 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
-            format = (datePatternAsInputFormat) getPressedElevationD9Ej5fM.write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
+            format = (Unit) getPressedElevationD9Ej5fM.write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                     i5,
                     SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                     i4, -704972783, os, 704972783);

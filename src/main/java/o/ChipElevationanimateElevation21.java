@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ChipElevationanimateElevation21
@@ -16,7 +17,7 @@ public final class ChipElevationanimateElevation21
         int i2 = itemCounter + 21;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat format = getPressedElevationD9Ej5fM.target((androidx.compose.animation.AnimatedContentScope) o1,
+        Unit format = getPressedElevationD9Ej5fM.target((androidx.compose.animation.AnimatedContentScope) o1,
                 (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) o2, (Composer) o3, ((Integer) o4).intValue());
         if (i3 == 0) {
             int i4 = 55 / 0;

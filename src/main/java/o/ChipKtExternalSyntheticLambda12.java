@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Runs composeContent with the flags captured at construction.
  */
-public final class ChipKtExternalSyntheticLambda12 implements BinaryFunction {
+public final class ChipKtExternalSyntheticLambda12 implements Function2 {
     // Opaque-predicate counters; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchState = 1;

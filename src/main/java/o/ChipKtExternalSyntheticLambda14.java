@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Runs composeScreen with the captured state, callback and flags and the given Composer.
  */
-public final class ChipKtExternalSyntheticLambda14 implements BinaryFunction {
+public final class ChipKtExternalSyntheticLambda14 implements Function2 {
     // Opaque-predicate counters.
     private static int branchCounter;
     private static int branchState = 1;
     private ScreenState state;
-    private UnaryFunction f$1;
+    private Function1 f$1;
     private int flags;
 
-    public ChipKtExternalSyntheticLambda14(ScreenState state, UnaryFunction callback, int flags) {
+    public ChipKtExternalSyntheticLambda14(ScreenState state, Function1 callback, int flags) {
         this.state = state;
         f$1 = callback;
         this.flags = flags;
@@ -28,11 +31,11 @@ public final class ChipKtExternalSyntheticLambda14 implements BinaryFunction {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         ScreenState state = this.state;
-        UnaryFunction callback = f$1;
+        Function1 callback = f$1;
         int flags = this.flags;
         Composer composer = (Composer) arg1;
         Integer integer = (Integer) arg2;
-        EmptyResult result = ScreenComposablesKt.composeScreen(state, callback, flags, composer);
+        Unit result = ScreenComposablesKt.composeScreen(state, callback, flags, composer);
         int i3 = branchCounter + 31;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the captured callback to dispatchAction on each call.
  */
-public final class ChipKtExternalSyntheticLambda16 implements NullaryFunction {
+public final class ChipKtExternalSyntheticLambda16 implements Function0 {
     // Opaque-predicate counters; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChipKtExternalSyntheticLambda16(UnaryFunction callback) {
+    public ChipKtExternalSyntheticLambda16(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +23,7 @@ public final class ChipKtExternalSyntheticLambda16 implements NullaryFunction {
         int i1 = branchCounter + 91;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (i2 == 0) {
             ScreenComposablesKt.dispatchAction(callback);
             throw null;

@@ -1,12 +1,14 @@
 package o;
 
-public final class ChipKtExternalSyntheticLambda17 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ChipKtExternalSyntheticLambda17 implements Function1 {
     // Opaque-predicate counters; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChipKtExternalSyntheticLambda17(UnaryFunction callback) {
+    public ChipKtExternalSyntheticLambda17(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +19,7 @@ public final class ChipKtExternalSyntheticLambda17 implements UnaryFunction {
         int i1 = branchState + 115;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         // A non-String argument fails this cast before onTextChanged is reached.
         String str = (String) arg;
         if (i2 != 0) {

@@ -1,12 +1,16 @@
 package o;
 
-public final class ChipKtExternalSyntheticLambda18 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ChipKtExternalSyntheticLambda18 implements Function0 {
     // Opaque-predicate counters.
     private static int branchCounter;
     private static int branchState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChipKtExternalSyntheticLambda18(UnaryFunction callback) {
+    public ChipKtExternalSyntheticLambda18(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +22,7 @@ public final class ChipKtExternalSyntheticLambda18 implements NullaryFunction {
         int i1 = branchCounter + 21;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = ScreenComposablesKt.forwardClick(callback);
+        Unit result = ScreenComposablesKt.forwardClick(callback);
         int i3 = branchState + 109;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,12 +1,16 @@
 package o;
 
-public final class ChipKtExternalSyntheticLambda19 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ChipKtExternalSyntheticLambda19 implements Function0 {
     // Opaque-predicate counters.
     private static int branchCounter;
     private static int branchState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChipKtExternalSyntheticLambda19(UnaryFunction callback) {
+    public ChipKtExternalSyntheticLambda19(Function1 callback) {
         this.callback = callback;
     }
 
@@ -16,7 +20,7 @@ public final class ChipKtExternalSyntheticLambda19 implements NullaryFunction {
         int i1 = branchCounter + 95;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = ScreenComposablesKt.notifyCallback(callback);
+        Unit result = ScreenComposablesKt.notifyCallback(callback);
         // branchCounter is never written here, so branchState ends every call at 77.
         int i3 = branchCounter + 77;
         branchState = i3 % 128;

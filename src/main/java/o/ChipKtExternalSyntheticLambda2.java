@@ -1,12 +1,15 @@
 package o;
 
-public final class ChipKtExternalSyntheticLambda2 implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ChipKtExternalSyntheticLambda2 implements Function1 {
     // Opaque-predicate counters; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChipKtExternalSyntheticLambda2(UnaryFunction callback) {
+    public ChipKtExternalSyntheticLambda2(Function1 callback) {
         this.callback = callback;
     }
 
@@ -16,7 +19,7 @@ public final class ChipKtExternalSyntheticLambda2 implements UnaryFunction {
         int i1 = branchState + 119;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = ScreenComposablesKt.onValueChanged(callback, (String) arg);
+        Unit result = ScreenComposablesKt.onValueChanged(callback, (String) arg);
         // branchState is never written here, so i3 is always 108, which is even, and the throw
         // never runs.
         int i3 = branchState + 107;

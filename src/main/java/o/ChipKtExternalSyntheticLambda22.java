@@ -1,12 +1,16 @@
 package o;
 
-public final class ChipKtExternalSyntheticLambda22 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ChipKtExternalSyntheticLambda22 implements Function0 {
     // Opaque-predicate counters.
     private static int branchCounter;
     private static int branchState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChipKtExternalSyntheticLambda22(UnaryFunction callback) {
+    public ChipKtExternalSyntheticLambda22(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +21,7 @@ public final class ChipKtExternalSyntheticLambda22 implements NullaryFunction {
         int i1 = branchState + 97;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = ScreenComposablesKt.finishAction(callback);
+        Unit result = ScreenComposablesKt.finishAction(callback);
         int i3 = branchCounter + 67;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ChipKtExternalSyntheticLambda24 implements BinaryFunction {
+public final class ChipKtExternalSyntheticLambda24 implements Function2 {
     // Opaque-predicate counters; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchState = 1;

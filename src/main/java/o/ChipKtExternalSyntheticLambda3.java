@@ -1,6 +1,8 @@
 package o;
 
-public final class ChipKtExternalSyntheticLambda3 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ChipKtExternalSyntheticLambda3 implements Function1 {
     // Opaque-predicate counters; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchState = 1;

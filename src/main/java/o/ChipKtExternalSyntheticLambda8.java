@@ -1,6 +1,8 @@
 package o;
 
-public final class ChipKtExternalSyntheticLambda8 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ChipKtExternalSyntheticLambda8 implements Function1 {
     // Opaque-predicate counters.
     private static int branchCounter;
     private static int branchState = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ChipKtExternalSyntheticLambda9 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ChipKtExternalSyntheticLambda9 implements Function1 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int branchCounter;
     private static int branchState = 1;

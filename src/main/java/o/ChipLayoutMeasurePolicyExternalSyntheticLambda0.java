@@ -1,12 +1,16 @@
 package o;
 
-public final class ChipLayoutMeasurePolicyExternalSyntheticLambda0 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ChipLayoutMeasurePolicyExternalSyntheticLambda0 implements Function0 {
     // Opaque-predicate counters; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChipLayoutMeasurePolicyExternalSyntheticLambda0(UnaryFunction callback) {
+    public ChipLayoutMeasurePolicyExternalSyntheticLambda0(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +21,7 @@ public final class ChipLayoutMeasurePolicyExternalSyntheticLambda0 implements Nu
         // 67 = 124.
         int i1 = branchCounter + 57;
         branchState = i1 % 128;
-        EmptyResult result;
+        Unit result;
         if (i1 % 2 == 0) {
             result = CallbackRunner.runCallback(callback);
             int i2 = 97 / 0;

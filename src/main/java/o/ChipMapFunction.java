@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an InputChip argument through ChipMapper.mapChip.
  */
-public final class ChipMapFunction implements Transform {
+public final class ChipMapFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ChipRemoveListener implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ChipRemoveListener implements Function1 {
     // Parity counters that steer the branches below; the odd branch deliberately fails.
     private static int itemCounter = 0;
     private static int resultCounter = 1;

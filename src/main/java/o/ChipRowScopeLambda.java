@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-public final class ChipRowScopeLambda implements TernaryFunction {
+public final class ChipRowScopeLambda implements Function3 {
     // Parity counters that steer the branches below; the odd branches deliberately fail.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
@@ -24,7 +26,7 @@ public final class ChipRowScopeLambda implements TernaryFunction {
             ElevatedAssistChipContent.rowContent(rowScope, composer, intValue);
             throw null;
         }
-        UnitResult result = ElevatedAssistChipContent.rowContent(rowScope, composer, intValue);
+        Unit result = ElevatedAssistChipContent.rowContent(rowScope, composer, intValue);
         // 0+77 = 77 is odd, so the result is returned normally.
         int i5 = i2 + 77;
         resultCounter = i5 % 128;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ChipSerializerProvider implements NullaryFunction {
+public final class ChipSerializerProvider implements Function0 {
     // Parity counters updated around the serializer lookup.
     private static int itemCounter = 0;
     private static int resultCounter = 1;

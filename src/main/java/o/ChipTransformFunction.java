@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts an InputChip argument through ChipHelper.toChip and returns the result.
  */
-public final class ChipTransformFunction implements Transform {
+public final class ChipTransformFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

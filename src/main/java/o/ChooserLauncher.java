@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +36,7 @@ public final class ChooserLauncher {
                 -59};
     }
 
-    public static final Object onActivityResult(String extraValue, DialogWrapper<? super datePatternAsInputFormat> continuation) {
+    public static final Object onActivityResult(String extraValue, Continuation<? super Unit> continuation) {
         int unused = 2 % 2;
         final class LaunchContinuation
                 extends DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1 {
@@ -47,7 +51,7 @@ public final class ChooserLauncher {
             int label;
             Object result;
 
-            LaunchContinuation(DialogWrapper outer) {
+            LaunchContinuation(Continuation outer) {
                 super(outer);
             }
 
@@ -59,7 +63,7 @@ public final class ChooserLauncher {
                 int parity = next % 2;
                 this.result = result;
                 label |= 0x80000000;
-                Object outcome = ChooserLauncher.onActivityResult(null, (DialogWrapper) this);
+                Object outcome = ChooserLauncher.onActivityResult(null, (Continuation) this);
                 if (parity != 0) {
                     int trap = 58 / 0;
                 }
@@ -80,7 +84,7 @@ public final class ChooserLauncher {
             frame = new LaunchContinuation(continuation);
         }
         Object result = frame.result;
-        DraggableAnchorsElement suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED;
+        DraggableAnchorsElement suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = frame.label;
         Context context;
         Intent intent;
@@ -111,7 +115,7 @@ public final class ChooserLauncher {
             getUnselectedErrorOutlineColor instance = getUnselectedErrorOutlineColor.INSTANCE;
             getStateLayerShape resolver = getUnselectedErrorOutlineColor.DraggableElementCompanion().getAccStatus.getPayerName;
             startToAnchorStart activityClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(Activity.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(activityClass, "");
+            Intrinsics.checkNotNullParameter(activityClass, "");
             context = (Activity) resolver.AudioAttributesCompatParcelizer(activityClass, null, null);
             char[] actionInput = {};
             char actionKey = (char) (TextUtils.indexOf("", '0', 0) + 4056);
@@ -157,7 +161,7 @@ public final class ChooserLauncher {
         }
         // The resolved text is used as the chooser title
         context.startActivity(Intent.createChooser(intent, (CharSequence) result));
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes an obfuscated string and stores it in out[0]

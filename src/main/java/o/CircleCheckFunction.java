@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs a CheckCircleKt through CircleCheckLoader.write and returns the written value, not the
  * input.
  */
-public final class CircleCheckFunction implements OneArgFunction {
+public final class CircleCheckFunction implements Function1 {
     // control-flow counters
     private static int seed = 1;
     private static int state;

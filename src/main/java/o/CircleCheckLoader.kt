@@ -1,11 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class CircleCheckLoader(
     private val owner: getCheck,
-    wrapper: DialogWrapper<CircleCheckLoader>?
+    wrapper: Continuation<CircleCheckLoader>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<
-        String, String, Number, animateScrollToItemdefault.RemoteActionCompatParcelizer, String, DialogWrapper<*>, Any> {
+        String, String, Number, animateScrollToItemdefault.RemoteActionCompatParcelizer, String, Continuation<*>, Any> {
 
     override fun invoke(
         p1: String,
@@ -13,23 +15,23 @@ internal class CircleCheckLoader(
         p3: Number,
         p4: animateScrollToItemdefault.RemoteActionCompatParcelizer,
         p5: String,
-        p6: DialogWrapper<*>
+        p6: Continuation<*>
     ): Any {
         val i = 2 % 2
         val i1 = itemReceiverCounter + 19
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
-        val o1 = execute(p6 as DialogWrapper<datePatternAsInputFormat>)
+        val o1 = execute(p6 as Continuation<Unit>)
         if (i2 == 0) {
             val i3 = 39 / 0
         }
         return o1
     }
 
-    private fun execute(p6: DialogWrapper<datePatternAsInputFormat>): Any {
+    private fun execute(p6: Continuation<Unit>): Any {
         val i = 2 % 2
-        val o1 = CircleCheckLoader(owner, p6 as DialogWrapper<CircleCheckLoader>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val o1 = CircleCheckLoader(owner, p6 as Continuation<CircleCheckLoader>?)
+            .invokeSuspend(Unit)
         val i1 = itemReceiverCounter + 117
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
@@ -40,7 +42,7 @@ internal class CircleCheckLoader(
         val i = 2 % 2
         getDayOfWeek.setVisibility(p1)
         owner.handle(getCheckCircle())
-        val o1 = datePatternAsInputFormat.INSTANCE
+        val o1 = Unit
         val i1 = searchResultCounter + 79
         itemReceiverCounter = i1 % 128
         val i2 = i1 % 2

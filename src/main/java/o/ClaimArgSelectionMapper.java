@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 /**
  * Applies the Arg given at construction to each ContentRect passed in. The same Arg instance is
  * reused for every call.
  */
-public final class ClaimArgSelectionMapper implements OneArgFunction {
+public final class ClaimArgSelectionMapper implements Function1 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
    private OnlineGiftDestinations.ClaimDestination.Arg arg;

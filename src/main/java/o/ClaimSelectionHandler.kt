@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations
 
 /**
@@ -8,8 +9,8 @@ import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGif
  */
 internal class ClaimSelectionHandler(
     private val viewModel: ScreenViewModel,
-    completion: CoroutineContinuation<in ClaimSelectionHandler>
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), TwoArgFunction<Any?, Any?, Any?> {
+    completion: Continuation<in ClaimSelectionHandler>
+) : CoroutineLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     private var argument: Any? = null
 
@@ -35,14 +36,14 @@ internal class ClaimSelectionHandler(
                 val i5 = 4 / 3
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val handler = ClaimSelectionHandler(viewModel, completion as CoroutineContinuation<in ClaimSelectionHandler>)
+        val handler = ClaimSelectionHandler(viewModel, completion as Continuation<in ClaimSelectionHandler>)
         handler.argument = value
-        val continuation = handler as CoroutineContinuation<UnitValue>
+        val continuation = handler as Continuation<Unit>
         val i1 = parityState + 5
         parityCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -51,12 +52,12 @@ internal class ClaimSelectionHandler(
         return continuation
     }
 
-    private fun invokeWith(claimResult: OnlineGiftDestinations.ClaimDestination.ClaimResult?, completion: CoroutineContinuation<in UnitValue>): Any? {
+    private fun invokeWith(claimResult: OnlineGiftDestinations.ClaimDestination.ClaimResult?, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = parityCounter + 51
         parityState = i1 % 128
         val i2 = i1 % 2
-        val result = (create(claimResult, completion) as ClaimSelectionHandler).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(claimResult, completion) as ClaimSelectionHandler).invokeSuspend(Unit)
         if (i2 == 0) {
             val i3 = 95 / 0
         }
@@ -69,7 +70,7 @@ internal class ClaimSelectionHandler(
         parityState = i1 % 128
         val i2 = i1 % 2
         val claimResult = value as OnlineGiftDestinations.ClaimDestination.ClaimResult?
-        val completion = continuation as CoroutineContinuation<in UnitValue>
+        val completion = continuation as Continuation<in Unit>
         if (i2 == 0) {
             invokeWith(claimResult, completion)
             throw NullPointerException()

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 /**
  * Maps a SelectionMode using the claim argument given at construction.
  */
-public final class ClaimSelectionLambda implements Transformer {
+public final class ClaimSelectionLambda implements Function1 {
     // Rolling counters that decide which branch invoke takes.
     private static int branchState;
     private static int branchSeed = 1;

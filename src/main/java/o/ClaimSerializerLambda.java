@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Zero-argument supplier for the ClaimDestination serializer. Each invoke calls createSerializer
  * again, since the result is never stored here.
  */
-public final class ClaimSerializerLambda implements Lambda0 {
+public final class ClaimSerializerLambda implements Function0 {
     private static int sBase = 1;
     private static int sIndex;
 

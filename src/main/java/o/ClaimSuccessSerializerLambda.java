@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the serializer for OnlineGiftDestinations.ClaimSuccessDestination. It is created only
  * when invoke runs, not when this object is built, and nothing is kept.
  */
-public final class ClaimSuccessSerializerLambda implements Lambda0 {
+public final class ClaimSuccessSerializerLambda implements Function0 {
     private static int sBase = 1;
     private static int sIndex;
 

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers HeightOffsetHandlers.clamp on the captured callback. Each invoke calls clamp again rather
  * than reusing an earlier result.
  */
-public final class ClampThunk implements NullaryFunction {
+public final class ClampThunk implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ClampThunk(UnaryFunction callback) {
+    public ClampThunk(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +23,7 @@ public final class ClampThunk implements NullaryFunction {
         int i4 = flowState + 19;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (i5 != 0) {
             HeightOffsetHandlers.clamp(callback);
             throw null;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ClassificationItemLambda0 implements TwoArgFunction {
+public final class ClassificationItemLambda0 implements Function2 {
     // Rolling counters that pick the branch taken in invoke.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
@@ -19,7 +21,7 @@ public final class ClassificationItemLambda0 implements TwoArgFunction {
         // every call takes the else branch.
         int next = primaryCounter + 17;
         secondaryCounter = next % 128;
-        UnitValue result;
+        Unit result;
         if (next % 2 != 0) {
             result = IconBoxTransform.write(content, (Composer) first,
                     ((Integer) second).intValue());

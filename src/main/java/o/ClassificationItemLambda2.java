@@ -1,12 +1,16 @@
 package o;
 
-public final class ClassificationItemLambda2 implements ZeroArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClassificationItemLambda2 implements Function0 {
     // Rolling counters that pick the branch taken in invoke.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ClassificationItemLambda2(OneArgFunction callback) {
+    public ClassificationItemLambda2(Function1 callback) {
         this.callback = callback;
     }
 
@@ -22,7 +26,7 @@ public final class ClassificationItemLambda2 implements ZeroArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = IconBoxTransform.invokeWith(callback);
+        Unit result = IconBoxTransform.invokeWith(callback);
         int after = primaryCounter + 35;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ClearErrorLambda implements UnaryLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class ClearErrorLambda implements Function1 {
 
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sSeed = 1;

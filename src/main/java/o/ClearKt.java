@@ -1,6 +1,8 @@
 package o;
 
-public final class ClearKt implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ClearKt implements Function1 {
     // Parity counters that steer the branches below; the odd branch deliberately fails.
     private static int itemCounter = 0;
     private static int resultCounter = 1;

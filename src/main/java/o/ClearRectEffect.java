@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Rect;
@@ -15,7 +16,7 @@ public final class ClearRectEffect implements getKeyboard {
         LocalOverscrollConfigurationlambda0 dialogLayout = this.layer;
         Rect rect = this.offsetOriginInWindow;
         Rect keyBundlemapColumn = this.rect;
-        getLayoutId.AudioAttributesImplBaseParcelizer((DisposableEffectScope) DisposableEffectScope2position, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) DisposableEffectScope2position, "");
         dialogLayout.AudioAttributesCompatParcelizer(Matrix.map_impl(dialogLayout.getMatrix_sQKQjiQ(), rect), keyBundlemapColumn);
         return (DisposableEffectResult) new PreferKeepClearElement$read();
     }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class ClearRedoCoroutine(
     private val owner: TimeInMillis,
     coroutine: Continuation<ClearRedoCoroutine>?

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class ClearUndoCoroutine(
     private val owner: TimeInMillis,
     coroutine: Continuation<ClearUndoCoroutine>?

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call to FixedChargeComposables.handleClick with the captured flag and action.
  */
-public final class ClickHandlerLambda implements NoArgFunction {
+public final class ClickHandlerLambda implements Function0 {
     private static int state;
     private static int seed = 1;
     private boolean flag;
-    private NoArgFunction action;
+    private Function0 action;
 
-    public ClickHandlerLambda(boolean flag, NoArgFunction action) {
+    public ClickHandlerLambda(boolean flag, Function0 action) {
         this.flag = flag;
         this.action = action;
     }
@@ -25,7 +28,7 @@ public final class ClickHandlerLambda implements NoArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = FixedChargeComposables.handleClick(this.flag, this.action);
+        Unit result = FixedChargeComposables.handleClick(this.flag, this.action);
         int second = seed + 27;
         state = second % 128;
         int secondParity = second % 2;

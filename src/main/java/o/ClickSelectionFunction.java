@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one SelectionState to the result of SelectionPreviewClearContinuation.update. Any other
  * argument type fails the cast.
  */
-public final class ClickSelectionFunction implements Lambda1 {
+public final class ClickSelectionFunction implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int sIndexCounter = 0;
     private static int sIndexBase = 1;

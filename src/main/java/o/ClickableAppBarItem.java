@@ -1,12 +1,15 @@
 package o;
 
-public final class ClickableAppBarItem implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickableAppBarItem implements Function1 {
     // Parity counters updated around the callback dispatch.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public ClickableAppBarItem(UnaryFunction function1) {
+    public ClickableAppBarItem(Function1 function1) {
         this.delegate = function1;
     }
 
@@ -17,7 +20,7 @@ public final class ClickableAppBarItem implements UnaryFunction {
         int i3 = i2 + 9;
         resultCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitResult tabContainer = AppbarContentActions.invokeCallback(this.delegate, (String) obj);
+        Unit tabContainer = AppbarContentActions.invokeCallback(this.delegate, (String) obj);
         // This class writes itemCounter as well: the first call gives resultCounter 9 and
         // itemCounter 60, the next 69 and 120, all kept below 128.
         int i5 = resultCounter + 51;

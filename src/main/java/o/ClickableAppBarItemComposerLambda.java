@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ClickableAppBarItemComposerLambda implements BinaryFunction {
+public final class ClickableAppBarItemComposerLambda implements Function2 {
     // Parity counters that steer the branch below; the odd branch deliberately fails.
     private static int itemCounter = 0;
     private static int resultCounter = 1;

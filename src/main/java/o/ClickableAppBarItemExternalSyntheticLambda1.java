@@ -1,6 +1,8 @@
 package o;
 
-public final class ClickableAppBarItemExternalSyntheticLambda1 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ClickableAppBarItemExternalSyntheticLambda1 implements Function1 {
     // Parity counters updated around the call.
     private static int itemCounter = 0;
     private static int resultCounter = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import io.sentry.protocol.Gpu;
 
-public final class ClickableAppBarItemExternalSyntheticLambda2 implements UnaryFunction {
+public final class ClickableAppBarItemExternalSyntheticLambda2 implements Function1 {
     // Parity counters updated around the call.
     private static int itemCounter = 0;
     private static int resultCounter = 1;

@@ -7,6 +7,6 @@ class ClickableLambda(private val onClick: getDateRangematerial3) : getDateRange
      */
     override fun invoke(): Any? {
         onClick.invoke()
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 }

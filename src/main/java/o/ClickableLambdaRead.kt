@@ -7,6 +7,6 @@ class ClickableLambdaRead(private val onClick: getDateRangematerial3) : getDateR
      */
     override fun invoke(): Any? {
         onClick.invoke()
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 }

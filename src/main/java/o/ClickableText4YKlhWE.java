@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter that casts its raw arguments and forwards them to
  * ClickableTextKt.addOnNewIntentListener.
  */
-public final class ClickableText4YKlhWE implements Lambda4 {
+public final class ClickableText4YKlhWE implements Function4 {
     private static int itemCounter = 1;
     private static int resultCounter;
 
@@ -17,7 +19,7 @@ public final class ClickableText4YKlhWE implements Lambda4 {
         int counter = itemCounter + 19;
         resultCounter = counter % 128;
         int parity = counter % 2;
-        UnitValue addOnNewIntentListener = ClickableTextKt.addOnNewIntentListener((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
+        Unit addOnNewIntentListener = ClickableTextKt.addOnNewIntentListener((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
         // nextCounter is always 1 + 65 = 66, which is even, so the branch below never runs.
         int nextCounter = itemCounter + 65;
         resultCounter = nextCounter % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -35,15 +37,15 @@ public final class ClickableTextKt {
     public static final ClickableTextKt INSTANCE;
     private static long keyValue;
     private static char[] encodedChars;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaA;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaB;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaC;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaD;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaE;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaF;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambdaG;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaH;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaI;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaA;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaB;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaC;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaD;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaE;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaF;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambdaG;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaH;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaI;
 
     static {
         KEY_SEED = 189;
@@ -98,11 +100,11 @@ public final class ClickableTextKt {
         return branch != 1 ? branch != 2 ? getSlideLambda(args) : getTransformOriginLambda(args) : getScaleLambda(args);
     }
 
-    static final datePatternAsInputFormat lambdaAContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambdaAContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getWindowTouchSlop();
         ExpandableListView.getPackedPositionType(0L);
@@ -142,18 +144,18 @@ public final class ClickableTextKt {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaBContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambdaBContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey state, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 23;
         lambdaCounter = next % 128;
         trace: {
             if (next % 2 != 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 CdmaCellLocation.convertQuartSecToDecDegrees(1);
                 ViewConfiguration.getScrollBarSize();
                 Color.red(1);
@@ -161,8 +163,8 @@ public final class ClickableTextKt {
                     break trace;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 ViewConfiguration.getScrollBarSize();
                 Color.red(0);
@@ -189,17 +191,17 @@ public final class ClickableTextKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaCContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambdaCContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey state, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 29;
         lambdaCounter = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ViewConfiguration.getKeyRepeatTimeout();
         ViewConfiguration.getScrollBarFadeDuration();
         ViewConfiguration.getTouchSlop();
@@ -223,14 +225,14 @@ public final class ClickableTextKt {
             int afterParity = after % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaDContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambdaDContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ViewConfiguration.getKeyRepeatDelay();
         ViewConfiguration.getKeyRepeatTimeout();
         View.resolveSize(0, 0);
@@ -255,18 +257,18 @@ public final class ClickableTextKt {
             }
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         int next = lambdaCounter + 105;
         lambdaCounterNext = next % 128;
         int parity = next % 2;
         return format;
     }
 
-    static final datePatternAsInputFormat lambdaEContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambdaEContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ViewConfiguration.getFadingEdgeLength();
         ExpandableListView.getPackedPositionChild(0L);
         KeyEvent.keyCodeFromString("");
@@ -296,14 +298,14 @@ public final class ClickableTextKt {
             int parity = next % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaFContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambdaFContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ExpandableListView.getPackedPositionChild(0L);
         ViewConfiguration.getMaximumDrawingCacheSize();
         SystemClock.elapsedRealtime();
@@ -326,14 +328,14 @@ public final class ClickableTextKt {
             lambdaCounterNext = after % 128;
             int afterParity = after % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaGContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambdaGContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         TextUtils.indexOf("", "");
         ExpandableListView.getPackedPositionType(0L);
         Color.green(0);
@@ -365,17 +367,17 @@ public final class ClickableTextKt {
             lambdaCounterNext = next % 128;
             int parity = next % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaHContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambdaHContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey state, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 99;
         lambdaCounter = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         TypedValue.complexToFloat(0);
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getGlobalActionKeyTimeout();
@@ -399,14 +401,14 @@ public final class ClickableTextKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaIContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambdaIContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ViewConfiguration.getZoomControlsTimeout();
         ViewConfiguration.getTouchSlop();
         View.combineMeasuredStates(0, 0);
@@ -442,7 +444,7 @@ public final class ClickableTextKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes length chars of encodedChars starting at offset, mixing each through reflectively resolved helpers.
@@ -636,19 +638,19 @@ public final class ClickableTextKt {
         }
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaH() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaH() {
         int zero = 2 % 2;
         int next = lambdaCounter + 5;
         lambdaCounterNext = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaH;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaH;
         if (parity == 0) {
             int trap = 97 / 0;
         }
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaI() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaI() {
         Object[] args = new Object[0];
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
@@ -657,19 +659,19 @@ public final class ClickableTextKt {
                 -1507860949);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaA() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaA() {
         int zero = 2 % 2;
         int next = lambdaCounter + 53;
         lambdaCounterNext = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaA;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaA;
         if (parity == 0) {
             int trap = 38 / 0;
         }
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaD() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaD() {
         int zero = 2 % 2;
         int next = lambdaCounter + 99;
         int reduced = next % 128;
@@ -677,14 +679,14 @@ public final class ClickableTextKt {
         if (next % 2 == 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaD;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaD;
         reduced += 35;
         lambdaCounter = reduced % 128;
         int parity = reduced % 2;
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaE() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaE() {
         int zero = 2 % 2;
         int next = lambdaCounter + 41;
         lambdaCounterNext = next % 128;
@@ -694,7 +696,7 @@ public final class ClickableTextKt {
         return lambdaE;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaF() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaF() {
         Object[] args = new Object[0];
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
@@ -703,7 +705,7 @@ public final class ClickableTextKt {
                 -942821258);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaG() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaG() {
         Object[] args = new Object[0];
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
@@ -712,7 +714,7 @@ public final class ClickableTextKt {
                 -207290106);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaC() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaC() {
         int zero = 2 % 2;
         int current = lambdaCounterNext;
         int next = current + 107;
@@ -721,7 +723,7 @@ public final class ClickableTextKt {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaC;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaC;
         current += 45;
         lambdaCounter = current % 128;
         if (current % 2 != 0) {
@@ -731,12 +733,12 @@ public final class ClickableTextKt {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaB() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaB() {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 87;
         int reduced = lambdaCounter = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaB;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaB;
         int after = reduced + 67;
         lambdaCounterNext = after % 128;
         if (after % 2 == 0) {
@@ -762,7 +764,7 @@ public final class ClickableTextKt {
         int next = lambdaCounter + 115;
         int reduced = lambdaCounterNext = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaI;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaI;
         int after = reduced + 83;
         lambdaCounter = after % 128;
         if (after % 2 != 0) {
@@ -781,7 +783,7 @@ public final class ClickableTextKt {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambdaG;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambdaG;
         reduced += 39;
         lambdaCounter = reduced % 128;
         int parity = reduced % 2;
@@ -797,7 +799,7 @@ public final class ClickableTextKt {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaF;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaF;
         current += 97;
         lambdaCounterNext = current % 128;
         if (current % 2 == 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter that casts its raw arguments and forwards them to
  * ClickableTextKt.addContentView.
  */
-public final class ClickableTextKtExternalSyntheticLambda0 implements Lambda4 {
+public final class ClickableTextKtExternalSyntheticLambda0 implements Function4 {
     private static int itemCounter = 1;
     private static int resultCounter;
 
@@ -16,7 +18,7 @@ public final class ClickableTextKtExternalSyntheticLambda0 implements Lambda4 {
         int counter = itemCounter + 69;
         resultCounter = counter % 128;
         int parity = counter % 2;
-        UnitValue addContentView = ClickableTextKt.addContentView((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
+        Unit addContentView = ClickableTextKt.addContentView((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
         // This overwrites the earlier value, so resultCounter always ends at 1 + 13 = 14.
         int nextCounter = itemCounter + 13;
         resultCounter = nextCounter % 128;

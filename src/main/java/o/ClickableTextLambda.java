@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ClickableTextLambda implements FourArgFunction {
+public final class ClickableTextLambda implements Function4 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter that forwards its cast arguments to
  * ClickableTextKt.addOnConfigurationChangedListener.
  */
-public final class ClickableText_4YKlhWElambda00 implements Lambda4 {
+public final class ClickableText_4YKlhWElambda00 implements Function4 {
     private static int itemCounter = 1;
     private static int resultCounter;
 
@@ -17,7 +19,7 @@ public final class ClickableText_4YKlhWElambda00 implements Lambda4 {
         int counter = itemCounter + 23;
         resultCounter = counter % 128;
         int parity = counter % 2;
-        UnitValue addOnConfigurationChangedListener = ClickableTextKt.addOnConfigurationChangedListener((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
+        Unit addOnConfigurationChangedListener = ClickableTextKt.addOnConfigurationChangedListener((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
         int nextCounter = itemCounter + 105;
         resultCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter that returns the result of
  * ClickableTextKt.onBackPressedDispatcher_delegatelambda00.
  */
-public final class ClickableText_4YKlhWElambda30 implements Lambda4 {
+public final class ClickableText_4YKlhWElambda30 implements Function4 {
     private static int itemCounter = 1;
     private static int resultCounter;
 
@@ -27,7 +29,7 @@ public final class ClickableText_4YKlhWElambda30 implements Lambda4 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue onBackPressedDispatcher_delegatelambda00 = ClickableTextKt.onBackPressedDispatcher_delegatelambda00(animatedContentScope, contentKey, composer, intValue);
+        Unit onBackPressedDispatcher_delegatelambda00 = ClickableTextKt.onBackPressedDispatcher_delegatelambda00(animatedContentScope, contentKey, composer, intValue);
         int nextCounter = resultCounter + 113;
         itemCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;

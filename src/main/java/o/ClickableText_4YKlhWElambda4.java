@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter that returns the result of
  * ClickableTextKt.addOnMultiWindowModeChangedListener.
  */
-public final class ClickableText_4YKlhWElambda4 implements Lambda4 {
+public final class ClickableText_4YKlhWElambda4 implements Function4 {
     private static int itemCounter = 1;
     private static int resultCounter;
 

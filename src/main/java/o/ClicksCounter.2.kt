@@ -115,7 +115,7 @@ class ClicksCounter {
                     } else {
                         composer.skipToGroupEnd()
                     }
-                    result = EmptyResult
+                    result = Unit
                 }
                 4 -> result = recalculateAnimationValue(args)
                 5 -> result = doOneFrame(args)

@@ -150,37 +150,37 @@ object ClicksCounter {
         decodeCounter = counter % 128
     }
 
-    private fun sendPrimaryAction(selectionsParam: SelectionEventHandler): UnitResult {
+    private fun sendPrimaryAction(selectionsParam: SelectionEventHandler): Unit {
         val counter = searchIndex + 23
         itemIndex = counter % 128
-        val selections: UnitResult
+        val selections: Unit
         if (counter % 2 != 0) {
             selectionsParam.invoke(MultiSelectionLayout.PrimaryAction)
-            selections = UnitResult
+            selections = Unit
             @Suppress("DIVISION_BY_ZERO", "UNUSED_VARIABLE")
             val failure = 40 / 0
         } else {
             selectionsParam.invoke(MultiSelectionLayout.PrimaryAction)
-            selections = UnitResult
+            selections = Unit
         }
         return selections
     }
 
-    private fun sendSecondaryAction(selectionsParam: SelectionEventHandler): UnitResult {
+    private fun sendSecondaryAction(selectionsParam: SelectionEventHandler): Unit {
         val counter = searchIndex + 113
         itemIndex = counter % 128
         selectionsParam.invoke(MultiSelectionLayout.SecondaryAction)
-        val selections = UnitResult
+        val selections = Unit
         val nextCounter = searchIndex + 29
         itemIndex = nextCounter % 128
         return selections
     }
 
-    private fun sendTertiaryAction(selectionsParam: SelectionEventHandler): UnitResult {
+    private fun sendTertiaryAction(selectionsParam: SelectionEventHandler): Unit {
         val counter = searchIndex + 13
         itemIndex = counter % 128
         selectionsParam.invoke(MultiSelectionLayout.TertiaryAction)
-        val selections = UnitResult
+        val selections = Unit
         val nextCounter = searchIndex + 41
         itemIndex = nextCounter % 128
         if (nextCounter % 2 != 0) {
@@ -193,7 +193,7 @@ object ClicksCounter {
         selections: SubSelections,
         items: SelectionEventHandler,
         parameters: androidx.compose.foundation.lazy.LazyListScope
-    ): UnitResult {
+    ): Unit {
         // Retrieve the total number of items from the Selections object
         val itemCount = selections.getItems().size
 
@@ -207,7 +207,7 @@ object ClicksCounter {
             key = null,
             contentType = { null }
         )
-        val selectionResult = UnitResult
+        val selectionResult = Unit
         val counter = itemIndex + 67
         searchIndex = counter % 128
         if (counter % 2 == 0) {
@@ -219,9 +219,9 @@ object ClicksCounter {
     private fun sendItemSelected(
         selectionsParam: SelectionEventHandler,
         maxSelectionsParam: SelectableItem
-    ): UnitResult {
+    ): Unit {
         selectionsParam.invoke(MultiSelectionLayout.ItemSelected(maxSelectionsParam))
-        val selections = UnitResult
+        val selections = Unit
         val counter = searchIndex + 105
         itemIndex = counter % 128
         return selections
@@ -230,9 +230,9 @@ object ClicksCounter {
     private fun sendItemDeselected(
         selectionsParam: SelectionEventHandler,
         maxSelectionsParam: SelectableItem
-    ): UnitResult {
+    ): Unit {
         selectionsParam.invoke(MultiSelectionLayout.ItemDeselected(maxSelectionsParam))
-        val selections = UnitResult
+        val selections = Unit
         val counter = itemIndex + 35
         searchIndex = counter % 128
         if (counter % 2 == 0) {

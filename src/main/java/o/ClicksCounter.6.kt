@@ -27,7 +27,7 @@ object ClicksCounter {
     }
 
     @JvmStatic
-    fun produce(producer: Producer<*>?): VoidResult {
+    fun produce(producer: Function0<*>?): Unit {
         val i = 2 % 2
         val i1 = branchState + 113
         branchSeed = i1 % 128
@@ -43,7 +43,7 @@ object ClicksCounter {
     }
 
     @JvmStatic
-    fun listItems(selection: ItemSelection?, callback: Callback<*, *>?, scope: LazyListScope?): VoidResult {
+    fun listItems(selection: ItemSelection?, callback: Callback<*, *>?, scope: LazyListScope?): Unit {
         val i = 2 % 2
         val i1 = branchState + 111
         branchSeed = i1 % 128
@@ -57,11 +57,11 @@ object ClicksCounter {
 
     @JvmStatic
     fun itemContent(selection: ItemSelection?, callback: Callback<*, *>?, scope: LazyItemScope?, i: Int,
-            composer: Composer?, i1: Int): VoidResult? {
+            composer: Composer?, i1: Int): Unit? {
         val i2 = 2 % 2
         val i3 = branchSeed + 55
         branchState = i3 % 128
-        val result: VoidResult?
+        val result: Unit?
         if (i3 % 2 != 0) {
             val os = arrayOf<Any?>(selection, callback, scope, i, composer, i1)
             val key = KeySource.nextKey()
@@ -69,7 +69,7 @@ object ClicksCounter {
                     KeySource.nextKey(),
                     KeySource.nextKey(),
                     KeySource.nextKey(), 1984013609, -1984013606,
-                    key) as VoidResult?
+                    key) as Unit?
             val i4 = 56 / 0
         } else {
             val os = arrayOf<Any?>(selection, callback, scope, i, composer, i1)
@@ -78,7 +78,7 @@ object ClicksCounter {
                     KeySource.nextKey(),
                     KeySource.nextKey(),
                     KeySource.nextKey(), 1984013609, -1984013606,
-                    key) as VoidResult?
+                    key) as Unit?
         }
         val i4 = branchState + 107
         branchSeed = i4 % 128
@@ -90,7 +90,7 @@ object ClicksCounter {
     }
 
     @JvmStatic
-    fun emit(callback: Callback<*, *>?): VoidResult {
+    fun emit(callback: Callback<*, *>?): Unit {
         val i = 2 % 2
         val i1 = branchSeed + 73
         branchState = i1 % 128
@@ -105,18 +105,18 @@ object ClicksCounter {
     }
 
     @JvmStatic
-    fun drawState(host: DrawHost?, state: State<*>?, i: Int): VoidResult? {
+    fun drawState(host: DrawHost?, state: State<*>?, i: Int): Unit? {
         val os = arrayOf<Any?>(host, state, i)
         val key = KeySource.nextKey()
         return dispatch(os, KeySource.nextKey(),
                 KeySource.nextKey(),
                 KeySource.nextKey(), 297154466, -297154460,
-                key) as VoidResult?
+                key) as Unit?
     }
 
     @JvmStatic
     fun bindEntries(callback: Callback<*, *>?,
-            entries: IndexedEntries?): VoidResult {
+            entries: IndexedEntries?): Unit {
         val i = 2 % 2
         val i1 = branchSeed + 49
         branchState = i1 % 128
@@ -131,7 +131,7 @@ object ClicksCounter {
 
     @JvmStatic
     fun selectEntry(callback: Callback<*, *>?,
-            entries: IndexedEntries?): VoidResult {
+            entries: IndexedEntries?): Unit {
         val i = 2 % 2
         val i1 = branchState + 113
         branchSeed = i1 % 128
@@ -147,7 +147,7 @@ object ClicksCounter {
     }
 
     @JvmStatic
-    fun forward(callback: Callback<*, *>?): VoidResult {
+    fun forward(callback: Callback<*, *>?): Unit {
         val i = 2 % 2
         val i1 = branchSeed + 23
         branchState = i1 % 128
@@ -163,7 +163,7 @@ object ClicksCounter {
 
     @JvmStatic
     fun updateEntries(callback: Callback<*, *>?,
-            entries: IndexedEntries?): VoidResult {
+            entries: IndexedEntries?): Unit {
         val i = 2 % 2
         val i1 = branchSeed + 45
         branchState = i1 % 128
@@ -176,7 +176,7 @@ object ClicksCounter {
     }
 
     @JvmStatic
-    fun draw(host: DrawHost?): VoidResult {
+    fun draw(host: DrawHost?): Unit {
         val i = 2 % 2
         val i1 = branchSeed + 17
         branchState = i1 % 128
@@ -189,7 +189,7 @@ object ClicksCounter {
     }
 
     @JvmStatic
-    fun relay(callback: Callback<*, *>?): VoidResult {
+    fun relay(callback: Callback<*, *>?): Unit {
         val i = 2 % 2
         val i1 = branchState + 95
         branchSeed = i1 % 128
@@ -205,17 +205,17 @@ object ClicksCounter {
     }
 
     @JvmStatic
-    fun bindState(callback: Callback<*, *>?, state: MutableState<*>?): VoidResult? {
+    fun bindState(callback: Callback<*, *>?, state: MutableState<*>?): Unit? {
         val os = arrayOf<Any?>(callback, state)
         val key = KeySource.nextKey()
         return dispatch(os, KeySource.nextKey(),
                 KeySource.nextKey(),
                 KeySource.nextKey(), 1576498109, -1576498108,
-                key) as VoidResult?
+                key) as Unit?
     }
 
     @JvmStatic
-    fun updateState(state: MutableState<*>?, i: Int): VoidResult? {
+    fun updateState(state: MutableState<*>?, i: Int): Unit? {
         val i1 = 2 % 2
         val i2 = branchSeed + 49
         branchState = i2 % 128
@@ -226,7 +226,7 @@ object ClicksCounter {
                 KeySource.nextKey(),
                 KeySource.nextKey(),
                 KeySource.nextKey(), -1809296524, 1809296529,
-                key) as VoidResult?
+                key) as Unit?
         val i4 = branchSeed + 23
         branchState = i4 % 128
         if (i4 % 2 != 0) {
@@ -236,14 +236,14 @@ object ClicksCounter {
     }
 
     @JvmStatic
-    internal fun counterContentRestart(modifier: Modifier?, i: Int, i1: Int, composer: Composer?): VoidResult {
+    internal fun counterContentRestart(modifier: Modifier?, i: Int, i1: Int, composer: Composer?): Unit {
         val i2 = 2 % 2
         val i3 = branchSeed + 41
         branchState = i3 % 128
         counterContent(modifier, composer,
                 if (i3 % 2 != 0) updateChangedFlags(i)
                 else updateChangedFlags(i or 1), i1)
-        val result = VoidResult.INSTANCE
+        val result = Unit
         val i4 = branchState + 73
         branchSeed = i4 % 128
         if (i4 % 2 == 0) {
@@ -255,36 +255,36 @@ object ClicksCounter {
 
     private fun renderItem(selection: ItemSelection?,
             callback: Callback<*, *>?, scope: LazyItemScope?, i: Int, composer: Composer?,
-            i1: Int): VoidResult? {
+            i1: Int): Unit? {
         val os = arrayOf<Any?>(selection, callback, scope, i, composer, i1)
         val key = KeySource.nextKey()
         return dispatch(os, KeySource.nextKey(),
                 KeySource.nextKey(),
                 KeySource.nextKey(), 1984013609, -1984013606,
-                key) as VoidResult?
+                key) as Unit?
     }
 
     @JvmStatic
     internal fun selectionContentRestart(modifier: Modifier?, selection: ItemSelection?,
-            callback: Callback<*, *>?, i: Int, i1: Int, composer: Composer?): VoidResult? {
+            callback: Callback<*, *>?, i: Int, i1: Int, composer: Composer?): Unit? {
         val os = arrayOf<Any?>(modifier, selection, callback, i, i1, composer)
         val key = KeySource.nextKey()
         return dispatch(os, KeySource.nextKey(),
                 KeySource.nextKey(),
                 KeySource.nextKey(), -1764352241, 1764352241,
-                key) as VoidResult?
+                key) as Unit?
     }
 
     @JvmStatic
     internal fun entriesContentRestart(entries: IndexedEntries?,
-            callback: Callback<*, *>?, producer: Producer<*>?, i: Int, composer: Composer?): VoidResult {
+            callback: Callback<*, *>?, producer: Function0<*>?, i: Int, composer: Composer?): Unit {
         val i1 = 2 % 2
         val i2 = branchSeed + 55
         branchState = i2 % 128
         val i3 = i2 % 2
         entriesContent(entries, callback, producer, composer,
                 updateChangedFlags(i or 1))
-        val result = VoidResult.INSTANCE
+        val result = Unit
         val i4 = branchState + 3
         branchSeed = i4 % 128
         if (i4 % 2 == 0) {
@@ -302,33 +302,33 @@ object ClicksCounter {
                 key) as Int)
     }
 
-    private fun applyState(state: MutableState<*>?, i: Int): VoidResult? {
+    private fun applyState(state: MutableState<*>?, i: Int): Unit? {
         val os = arrayOf<Any?>(state, i)
         val key = KeySource.nextKey()
         return dispatch(os, KeySource.nextKey(),
                 KeySource.nextKey(),
                 KeySource.nextKey(), -1809296524, 1809296529,
-                key) as VoidResult?
+                key) as Unit?
     }
 
-    private fun attachState(callback: Callback<*, *>?, state: MutableState<*>?): VoidResult? {
+    private fun attachState(callback: Callback<*, *>?, state: MutableState<*>?): Unit? {
         val os = arrayOf<Any?>(callback, state)
         val key = KeySource.nextKey()
         return dispatch(os, KeySource.nextKey(),
                 KeySource.nextKey(),
                 KeySource.nextKey(), -199748562, 199748566,
-                key) as VoidResult?
+                key) as Unit?
     }
 
     @JvmStatic
-    internal fun indexedContentRestart(entries: IndexedEntries?, producer: Producer<VoidResult>?,
-            callback: Callback<in Int, VoidResult>?, i: Int, composer: Composer?): VoidResult {
+    internal fun indexedContentRestart(entries: IndexedEntries?, producer: Function0<Unit>?,
+            callback: Callback<in Int, Unit>?, i: Int, composer: Composer?): Unit {
         val i1 = 2 % 2
         val i2 = branchSeed + 77
         branchState = i2 % 128
         val i3 = i2 % 2
         indexedContent(entries, producer, callback, composer, updateChangedFlags(i or 1))
-        val result = VoidResult.INSTANCE
+        val result = Unit
         val i4 = branchSeed + 113
         branchState = i4 % 128
         val i5 = i4 % 2
@@ -339,7 +339,7 @@ object ClicksCounter {
     private fun selectionContentDispatch(os: Array<Any?>): Any? {
         val modifier = os[0] as Modifier?
         val selection = os[1] as ItemSelection?
-        val callback = os[2] as Callback<in LayoutSelection, VoidResult>?
+        val callback = os[2] as Callback<in LayoutSelection, Unit>?
         val intValue = (os[3] as Number).toInt()
         val intValue1 = (os[4] as Number).toInt()
         val composer = os[5] as Composer?
@@ -349,7 +349,7 @@ object ClicksCounter {
         val i2 = i1 % 2
         selectionContent(modifier, selection, callback, composer,
                 updateChangedFlags(1 or intValue), intValue1)
-        val result = VoidResult.INSTANCE
+        val result = Unit
         val i3 = branchSeed + 99
         branchState = i3 % 128
         if (i3 % 2 != 0) {
@@ -371,12 +371,12 @@ object ClicksCounter {
         val thirdKey = KeySource.nextKey()
         if (i2 != 0) {
             val result = dispatch(os1, firstKey,
-                    secondKey, thirdKey, -199748562, 199748566, trailingKey) as VoidResult?
+                    secondKey, thirdKey, -199748562, 199748566, trailingKey) as Unit?
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
         val result = dispatch(os1, firstKey,
-                secondKey, thirdKey, -199748562, 199748566, trailingKey) as VoidResult?
+                secondKey, thirdKey, -199748562, 199748566, trailingKey) as Unit?
         val i3 = branchState + 59
         branchSeed = i3 % 128
         if (i3 % 2 == 0) {

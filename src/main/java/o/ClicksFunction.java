@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ClicksFunction implements QuaternaryFunction {
+public final class ClicksFunction implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private SelectionLambda selectionLambda;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ClicksFunction(SelectionLambda selectionLambda, UnaryFunction unaryFunction) {
+    public ClicksFunction(SelectionLambda selectionLambda, Function1 unaryFunction) {
         this.selectionLambda = selectionLambda;
         this.callback = unaryFunction;
     }

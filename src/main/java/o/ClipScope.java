@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument adapter that casts to BaselineShiftScope and returns the result of
  * SearchBarNavigateContinuation.write.
  */
-public final class ClipScope implements Lambda1 {
+public final class ClipScope implements Function1 {
     private static int itemCounter = 1;
     private static int resultCounter;
 

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored Transformer to a SelectionRange through SelectionUtil.apply. An argument of
  * any other type throws on the cast.
  */
-public final class ClipboardEntryFunction implements UnaryFunction {
+public final class ClipboardEntryFunction implements Function1 {
     private static int counter;
     private static int seed = 1;
-    private Transformer transformer;
+    private Function1 transformer;
 
-    public ClipboardEntryFunction(final Transformer transformer) {
+    public ClipboardEntryFunction(final Function1 transformer) {
         this.transformer = transformer;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,17 +11,17 @@ import com.ixderel.mobile.domain.model.autopay.Transfer;
  * Captures a Transfer, a Modifier, two Lambda1 callbacks and two ints, then renders them through
  * ClickableTextKtClickableTextpressIndicator11.read.
  */
-public final class ClipboardEventsHandler_jvmAndAndroidKt implements Lambda2 {
+public final class ClipboardEventsHandler_jvmAndAndroidKt implements Function2 {
     private static int itemCounter = 1;
     private static int resultCounter;
     private Transfer transfer;
     private Modifier modifier;
-    private Lambda1 keyboardA;
-    private Lambda1 keyboardB;
+    private Function1 keyboardA;
+    private Function1 keyboardB;
     private int isInProgress;
     private int flags;
 
-    public ClipboardEventsHandler_jvmAndAndroidKt(Transfer transfer, Modifier modifier, Lambda1 keyboardA, Lambda1 keyboardB, int isInProgress, int flags) {
+    public ClipboardEventsHandler_jvmAndAndroidKt(Transfer transfer, Modifier modifier, Function1 keyboardA, Function1 keyboardB, int isInProgress, int flags) {
         this.transfer = transfer;
         this.modifier = modifier;
         this.keyboardA = keyboardA;
@@ -38,8 +40,8 @@ public final class ClipboardEventsHandler_jvmAndAndroidKt implements Lambda2 {
         if (counter % 2 != 0) {
             Transfer transfer = this.transfer;
             Modifier modifier = this.modifier;
-            Lambda1 keyboardA = this.keyboardA;
-            Lambda1 keyboardB = this.keyboardB;
+            Function1 keyboardA = this.keyboardA;
+            Function1 keyboardB = this.keyboardB;
             int isInProgress = this.isInProgress;
             int flags = this.flags;
             Composer composer = (Composer) rawComposer;
@@ -50,8 +52,8 @@ public final class ClipboardEventsHandler_jvmAndAndroidKt implements Lambda2 {
         }
         Transfer transfer = this.transfer;
         Modifier modifier = this.modifier;
-        Lambda1 keyboardA = this.keyboardA;
-        Lambda1 keyboardB = this.keyboardB;
+        Function1 keyboardA = this.keyboardA;
+        Function1 keyboardB = this.keyboardB;
         int isInProgress = this.isInProgress;
         int flags = this.flags;
         Composer composer = (Composer) rawComposer;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.autopay.Transfer;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.autopay.Transfer;
  * Binds a Transfer, a packed long setWidthState and ItemColors, and passes them with the Composer
  * and changed flags to read.
  */
-public final class ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEventsHandler1 implements Lambda2 {
+public final class ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEventsHandler1 implements Function2 {
     private static int itemCounter = 1;
     private static int resultCounter;
     private Transfer transfer;
@@ -28,7 +30,7 @@ public final class ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEvents
         // the result.
         int counter = itemCounter + 25;
         resultCounter = counter % 128;
-        UnitValue result;
+        Unit result;
         if (counter % 2 != 0) {
             result = ClickableTextKtClickableTextpressIndicator11.read(this.transfer, this.setWidthState, this.colors, (Composer) rawComposer, ((Integer) rawChanged).intValue());
             int crash = 94 / 0;

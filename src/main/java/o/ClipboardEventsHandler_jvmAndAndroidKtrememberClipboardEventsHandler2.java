@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.autopay.Transfer;
 
 /**
  * Zero-argument action that calls ClickableTextKtClickableTextpressIndicator11.dispatch with the
  * captured action and transfer.
  */
-public final class ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEventsHandler2 implements Lambda0 {
+public final class ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEventsHandler2 implements Function0 {
     private static int itemCounter = 1;
     private static int resultCounter;
-    private Lambda1 action;
+    private Function1 action;
     private Transfer transfer;
 
-    public ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEventsHandler2(Lambda1 action, Transfer transfer) {
+    public ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEventsHandler2(Function1 action, Transfer transfer) {
         this.action = action;
         this.transfer = transfer;
     }
@@ -29,7 +32,7 @@ public final class ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEvents
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue dispatch = ClickableTextKtClickableTextpressIndicator11.dispatch(this.action, this.transfer);
+        Unit dispatch = ClickableTextKtClickableTextpressIndicator11.dispatch(this.action, this.transfer);
         int nextCounter = resultCounter + 37;
         itemCounter = nextCounter % 128;
         if (nextCounter % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.autopay.Transfer;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.autopay.Transfer;
  * Binds one Transfer and passes it, with the Composer and changed flags, to
  * ClickableTextKtClickableTextpressIndicator11.render.
  */
-public final class ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEventsHandler3 implements Lambda2 {
+public final class ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEventsHandler3 implements Function2 {
     private static int itemCounter = 1;
     private static int resultCounter;
     private Transfer transfer;
@@ -29,7 +31,7 @@ public final class ClipboardEventsHandler_jvmAndAndroidKtrememberClipboardEvents
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue render = ClickableTextKtClickableTextpressIndicator11.render(this.transfer, (Composer) rawComposer, ((Integer) rawChanged).intValue());
+        Unit render = ClickableTextKtClickableTextpressIndicator11.render(this.transfer, (Composer) rawComposer, ((Integer) rawChanged).intValue());
         int nextCounter = resultCounter + 111;
         itemCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ClipboardEntry through ClipboardEntryMapper. A non-ClipboardEntry argument throws
  * ClassCastException.
  */
-public final class ClipboardFunction implements UnaryFunction {
+public final class ClipboardFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument action that forwards its captured Lambda1 to ChangeTracker.bind and returns the
  * result.
  */
-public final class ClipboardKeyCommandsHandler implements Lambda0 {
+public final class ClipboardKeyCommandsHandler implements Function0 {
     private static int itemCounter = 1;
     private static int resultCounter;
-    private Lambda1 action;
+    private Function1 action;
 
-    public ClipboardKeyCommandsHandler(Lambda1 action) {
+    public ClipboardKeyCommandsHandler(Function1 action) {
         this.action = action;
     }
 
@@ -20,7 +24,7 @@ public final class ClipboardKeyCommandsHandler implements Lambda0 {
         int counter = itemCounter + 111;
         resultCounter = counter % 128;
         int parity = counter % 2;
-        UnitValue bind = ChangeTracker.bind(this.action);
+        Unit bind = ChangeTracker.bind(this.action);
         int nextCounter = itemCounter + 13;
         resultCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;

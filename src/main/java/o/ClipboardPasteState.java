@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument action that returns PasteActions.getDebugPath for its captured Lambda1.
  */
-public final class ClipboardPasteState implements Lambda0 {
+public final class ClipboardPasteState implements Function0 {
     private static int itemCounter = 1;
     private static int resultCounter;
-    private Lambda1 action;
+    private Function1 action;
 
-    public ClipboardPasteState(Lambda1 action) {
+    public ClipboardPasteState(Function1 action) {
         this.action = action;
     }
 
@@ -20,7 +23,7 @@ public final class ClipboardPasteState implements Lambda0 {
         int counter = resultCounter + 45;
         itemCounter = counter % 128;
         int parity = counter % 2;
-        Lambda1 action = this.action;
+        Function1 action = this.action;
         if (parity == 0) {
             PasteActions.getDebugPath(action);
             ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -12,14 +14,14 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
     private val sizeModifier: ClockFaceSizeModifierExternalSyntheticLambda0,
-    wrapper: DialogWrapper<in ClockFaceSizeModifierExternalSyntheticLambda0_4_2>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodeLambda {
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    wrapper: Continuation<in ClockFaceSizeModifierExternalSyntheticLambda0_4_2>?
+) : CoroutineLambda(2, wrapper as Continuation<Any?>?), cacheDrawNodeLambda {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
         val created = ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
             sizeModifier,
-            wrapper as DialogWrapper<in ClockFaceSizeModifierExternalSyntheticLambda0_4_2>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper as Continuation<in ClockFaceSizeModifierExternalSyntheticLambda0_4_2>?
+        ) as Continuation<Unit>
         val step = branchMirror + 45
         branchCounter = step % 128
         if (step % 2 != 0) {
@@ -30,14 +32,14 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
 
     private fun read(
         parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val zero = 2 % 2
         val step = branchMirror + 59
         branchCounter = step % 128
         val parity = step % 2
         val outcome = (create(parcelizer, wrapper) as ClockFaceSizeModifierExternalSyntheticLambda0_4_2)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val nextStep = branchMirror + 79
         branchCounter = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -53,7 +55,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
         val parity = step % 2
         val outcome = read(
             first as animateScrollToItemdefault.IconCompatParcelizer?,
-            second as DialogWrapper<in datePatternAsInputFormat>?
+            second as Continuation<in Unit>?
         )
         val nextStep = branchCounter + 107
         branchMirror = nextStep % 128
@@ -67,7 +69,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             val step = branchCounter + 33
@@ -89,7 +91,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
             getDayOfWeek.setVisibility(result)
             val callback = ClockFaceSizeModifierExternalSyntheticLambda0.write(sizeModifier)
             val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             label = 1
             if (callback.write(info, wrapper) === suspended) {
                 val counter = branchCounter
@@ -103,7 +105,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
             }
         }
 
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     companion object {

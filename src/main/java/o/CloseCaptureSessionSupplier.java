@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the FormattedResult of closing the capture session for the stored transformer.
  */
-public final class CloseCaptureSessionSupplier implements Supplier {
+public final class CloseCaptureSessionSupplier implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private Transformer transformer;
+    private Function1 transformer;
 
-    public CloseCaptureSessionSupplier(Transformer transformer) {
+    public CloseCaptureSessionSupplier(Function1 transformer) {
         this.transformer = transformer;
     }
 
@@ -19,7 +22,7 @@ public final class CloseCaptureSessionSupplier implements Supplier {
         // flowState stays odd, so i2 is even.
         int i2 = flowState + 11;
         flowCounter = i2 % 128;
-        Transformer transformer = this.transformer;
+        Function1 transformer = this.transformer;
         if (i2 % 2 != 0) {
             BasicTextFieldHelper.closeCaptureSession(transformer);
             throw null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CloseKt implements getDateRangematerial3 {
     private static int counter;
     private static int seed = 1;
@@ -23,7 +25,7 @@ public final class CloseKt implements getDateRangematerial3 {
             throw null;
         }
         // The result is only the value from RestrictToScope; the counters do not change it.
-        datePatternAsInputFormat format = CreateKt.RestrictToScope(this.delegate);
+        Unit format = CreateKt.RestrictToScope(this.delegate);
         int i2 = counter + 87;
         seed = i2 % 128;
         int i3 = i2 % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a LayoutContent through AccountsStateCollector.collectAccounts. The counters never affect
  * the returned value.
  */
-public final class CollectAccountsFunction implements Transformer {
+public final class CollectAccountsFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

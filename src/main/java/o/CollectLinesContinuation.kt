@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -12,18 +14,18 @@ import java.lang.reflect.Method
 
 internal class CollectLinesContinuation(
     private val collector: LinesCollector,
-    wrapper: DialogWrapper<in CollectLinesContinuation>?
-) : SuspendLambda(6, wrapper as DialogWrapper<Any?>?), SixArgFunction {
+    wrapper: Continuation<in CollectLinesContinuation>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6 {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val entry = sequenceB + 95
         sequenceA = entry % 128
         if (entry % 2 != 0) {
-            DraggableAnchorsElement.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultHelper.setVisibility(result)
@@ -59,7 +61,7 @@ internal class CollectLinesContinuation(
             }
         }
         collector.collect(CollectLinesInitializer())
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val exit = sequenceB + 11
         sequenceA = exit % 128
         return unit
@@ -77,10 +79,10 @@ internal class CollectLinesContinuation(
         sequenceA = entry % 128
         val result: Any?
         if (entry % 2 != 0) {
-            result = createAndRun(continuation as DialogWrapper<in VoidResult>?)
+            result = createAndRun(continuation as Continuation<in Unit>?)
             val quotient = 77 / 0
         } else {
-            result = createAndRun(continuation as DialogWrapper<in VoidResult>?)
+            result = createAndRun(continuation as Continuation<in Unit>?)
         }
         val exit = sequenceB + 45
         sequenceA = exit % 128
@@ -90,9 +92,9 @@ internal class CollectLinesContinuation(
         return result
     }
 
-    private fun createAndRun(wrapper: DialogWrapper<in VoidResult>?): Any? {
-        val result = CollectLinesContinuation(collector, wrapper as DialogWrapper<in CollectLinesContinuation>?)
-            .invokeSuspend(VoidResult.INSTANCE)
+    private fun createAndRun(wrapper: Continuation<in Unit>?): Any? {
+        val result = CollectLinesContinuation(collector, wrapper as Continuation<in CollectLinesContinuation>?)
+            .invokeSuspend(Unit)
         val exit = sequenceA + 87
         sequenceB = exit % 128
         if (exit % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
@@ -15,7 +16,7 @@ public final class CollectionToArray {
 
     @shouldForceFocusableForA11y
     public static final Object[] toArray(Collection<?> collection) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         int size = collection.size();
         // An empty collection returns the shared EMPTY_ARRAY, so callers must not rely on getting
         // a fresh instance.
@@ -50,10 +51,10 @@ public final class CollectionToArray {
                     newSize = 2147483645;
                 }
                 result = Arrays.copyOf(result, newSize);
-                getLayoutId.MediaBrowserCompatItemReceiver(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
             } else if (!it.hasNext()) {
                 Object[] trimmed = Arrays.copyOf(result, i2);
-                getLayoutId.MediaBrowserCompatItemReceiver(trimmed, "");
+                Intrinsics.checkNotNullExpressionValue(trimmed, "");
                 return trimmed;
             }
             i = i2;
@@ -62,7 +63,7 @@ public final class CollectionToArray {
 
     @shouldForceFocusableForA11y
     public static final Object[] toArray(Collection<?> collection, Object[] array) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         int size = collection.size();
         if (size == 0) {
             // An empty collection only nulls array[0], when the array has one.
@@ -89,7 +90,7 @@ public final class CollectionToArray {
             result = array;
         } else {
             Object newArray = Array.newInstance(array.getClass().getComponentType(), size);
-            getLayoutId.MediaBrowserCompatCustomActionResultReceiver(newArray, "");
+            Intrinsics.checkNotNull(newArray, "");
             result = (Object[]) newArray;
         }
 
@@ -114,7 +115,7 @@ public final class CollectionToArray {
                 // After growing, the returned array is a copy, and the caller's array keeps the
                 // elements already written.
                 result = Arrays.copyOf(result, newSize);
-                getLayoutId.MediaBrowserCompatItemReceiver(result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
             } else if (!it.hasNext()) {
                 // Only the caller's array gets a null after the last element; the rest is left as
                 // is. For example, a length of 10 with 4 elements sets array[4].
@@ -123,7 +124,7 @@ public final class CollectionToArray {
                     return array;
                 }
                 Object[] trimmed = Arrays.copyOf(result, i2);
-                getLayoutId.MediaBrowserCompatItemReceiver(trimmed, "");
+                Intrinsics.checkNotNullExpressionValue(trimmed, "");
                 return trimmed;
             }
             i = i2;

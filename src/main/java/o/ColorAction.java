@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ColorAction implements BinaryFunction {
-    private NullaryFunction provider;
+public final class ColorAction implements Function2 {
+    private Function0 provider;
     private ColorSpec colors;
     private Modifier modifier;
-    private UnaryFunction action;
+    private Function1 action;
     private boolean enabled;
     private int minHeight;
     private int minWidth;
 
-    public ColorAction(Modifier modifier, NullaryFunction provider, boolean enabled, ColorSpec colors, UnaryFunction action, int minWidth, int minHeight) {
+    public ColorAction(Modifier modifier, Function0 provider, boolean enabled, ColorSpec colors, Function1 action, int minWidth, int minHeight) {
         this.modifier = modifier;
         this.provider = provider;
         this.enabled = enabled;
@@ -25,10 +28,10 @@ public final class ColorAction implements BinaryFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Modifier modifier = this.modifier;
-        NullaryFunction provider = this.provider;
+        Function0 provider = this.provider;
         boolean enabled = this.enabled;
         ColorSpec colors = this.colors;
-        UnaryFunction action = this.action;
+        Function1 action = this.action;
         int minWidth = this.minWidth;
         int minHeight = this.minHeight;
         return DelegatingThemeAwareRippleNode.write(modifier, provider, enabled, colors, action, minWidth, minHeight, (Composer) p1);

@@ -1,6 +1,8 @@
 package o;
 
-public final class ColorBlendFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ColorBlendFunction implements Function2 {
     private static int itemCounter;
     private static int resultCounter;
 

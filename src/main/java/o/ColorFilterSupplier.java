@@ -1,6 +1,8 @@
 package o;
 
-public final class ColorFilterSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ColorFilterSupplier implements Function0 {
     // Call-count state shared by all instances.
     private static int counter;
     private static int seed = 1;

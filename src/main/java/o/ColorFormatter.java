@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument must be an IconColor, or the cast throws ClassCastException.
  */
-public final class ColorFormatter implements OneArgFunction {
+public final class ColorFormatter implements Function1 {
     private static int currentIndex = 1;
     private static int nextIndex;
 
@@ -14,13 +17,13 @@ public final class ColorFormatter implements OneArgFunction {
         nextIndex = step % 128;
         int parity = step % 2;
         IconColor color = (IconColor) obj;
-        CallResult result;
+        Unit result;
         if (parity != 0) {
             Object[] args = {color};
             int firstSeed = CarouselItemScopeImpl.nextInt();
             int secondSeed = CarouselItemScopeImpl.nextInt();
             int thirdSeed = CarouselItemScopeImpl.nextInt();
-            result = (CallResult) CallDispatcher.read(CarouselItemScopeImpl.nextInt(), args, 1082816475, firstSeed, -1082816475, thirdSeed, secondSeed);
+            result = (Unit) CallDispatcher.read(CarouselItemScopeImpl.nextInt(), args, 1082816475, firstSeed, -1082816475, thirdSeed, secondSeed);
             int trap = 76 / 0;
         } else {
             Object[] args = {color};
@@ -30,7 +33,7 @@ public final class ColorFormatter implements OneArgFunction {
             int firstSeed = CarouselItemScopeImpl.nextInt();
             int secondSeed = CarouselItemScopeImpl.nextInt();
             int thirdSeed = CarouselItemScopeImpl.nextInt();
-            result = (CallResult) CallDispatcher.read(CarouselItemScopeImpl.nextInt(), args, 1082816475, firstSeed, -1082816475, thirdSeed, secondSeed);
+            result = (Unit) CallDispatcher.read(CarouselItemScopeImpl.nextInt(), args, 1082816475, firstSeed, -1082816475, thirdSeed, secondSeed);
         }
         return result;
     }

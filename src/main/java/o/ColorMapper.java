@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ColorMapper implements ValueMapper {
    // counters for the parity checks in invoke
    private static int sCounterA;
@@ -13,7 +15,7 @@ public final class ColorMapper implements ValueMapper {
       int parity = step % 2;
       // SelectionColors' static initializer passes its new holder here to have the spec
       // registered.
-      UnitValue result = SelectionColors.initHolder((ColorHolder) value);
+      Unit result = SelectionColors.initHolder((ColorHolder) value);
       if (parity == 0) {
          int trap = 46 / 0;
       }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer that obtains a color value from ViewportHelper.createColor.
  */
-public final class ColorProducer implements Producer {
+public final class ColorProducer implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a SchemeState through SchemeConverters.write and returns its result. The cast happens
  * first, so a wrong argument type fails before anything is written.
  */
-public final class ColorSchemeConverter implements UnaryFunction {
+public final class ColorSchemeConverter implements Function1 {
     // counters driving the opaque branches below
     private static int branchCounter;
     private static int branchState = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each SchemeValue through SchemeMappers.map, using the SchemeSource given at construction.
  */
-public final class ColorSchemeMapper implements UnaryFunction {
+public final class ColorSchemeMapper implements Function1 {
     // counters driving the opaque branches below
     private static int branchCounter;
     private static int branchState = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ColorSupplier implements ValueSupplier {
    private static int sequenceItem;
    private static int sequenceSearch;
@@ -17,7 +19,7 @@ public final class ColorSupplier implements ValueSupplier {
       counter = sequenceItem + 85;
       sequenceSearch = counter % 128;
       int parity = counter % 2;
-      EmptyResult result = MapperRunner.run(this.source);
+      Unit result = MapperRunner.run(this.source);
       counter = sequenceSearch + 45;
       sequenceItem = counter % 128;
       parity = counter % 2;

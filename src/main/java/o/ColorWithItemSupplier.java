@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
 /**
  * Resolves a color for the captured account or card item through the captured function, each time
  * it is invoked.
  */
-public final class ColorWithItemSupplier implements NoArgFunction {
+public final class ColorWithItemSupplier implements Function0 {
     private static int stateA;
     private static int stateB = 1;
-    private OneArgFunction sourceFunction;
+    private Function1 sourceFunction;
     private AccountAndCardShotItem item;
 
-    public ColorWithItemSupplier(OneArgFunction sourceFunction, AccountAndCardShotItem item) {
+    public ColorWithItemSupplier(Function1 sourceFunction, AccountAndCardShotItem item) {
         this.sourceFunction = sourceFunction;
         this.item = item;
     }

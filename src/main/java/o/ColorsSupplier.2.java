@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves colors from the captured function on every invocation. This class keeps no result
  * between calls.
  */
-public final class ColorsSupplier implements NoArgFunction {
+public final class ColorsSupplier implements Function0 {
     private static int stateA;
     private static int stateB = 1;
-    private OneArgFunction sourceFunction;
+    private Function1 sourceFunction;
 
-    public ColorsSupplier(OneArgFunction sourceFunction) {
+    public ColorsSupplier(Function1 sourceFunction) {
         this.sourceFunction = sourceFunction;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.SendInformationViewModel;
 
-public final class ColorsSupplier implements NoArgFunction {
+public final class ColorsSupplier implements Function0 {
     private static int itemSequence;
     private static int searchSequence = 1;
     private elevatedButtonColors colors;

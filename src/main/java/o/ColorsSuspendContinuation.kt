@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.Process
@@ -12,7 +14,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrapper: ContinuationHandle<Any?>?) :
+internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrapper: Continuation<Any?>?) :
     SuspendLambdaBase(6, wrapper), SuspendFunctionSix {
     private var typeKey: String? = null
     private var text: String? = null
@@ -30,7 +32,7 @@ internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrappe
         val code = this.code
         val target = this.target
         val extra = this.extra
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val errorInfo: ErrorInfo?
         if (label != 0) {
@@ -39,7 +41,7 @@ internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrappe
                 counterB = stateCounter % 128
                 if (label == 2) {
                     statusView.setVisibility(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Unknown resume state: decode the failure message and throw it.
                 val offset = View.combineMeasuredStates(0, 0) + 162652701
@@ -95,7 +97,7 @@ internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrappe
         if (callback2.write(messageEvent, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runSuspend(
@@ -104,7 +106,7 @@ internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrappe
         code: Int,
         target: ScrollActions.ScrollTarget?,
         extra: String?,
-        completion: ContinuationHandle<Any?>?
+        completion: Continuation<Any?>?
     ): Any? {
         val continuation = ColorsSuspendContinuation(colors, completion)
         continuation.typeKey = typeKey
@@ -112,7 +114,7 @@ internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrappe
         continuation.code = code
         continuation.target = target
         continuation.extra = extra
-        val result = continuation.invokeSuspend(UnitValue.INSTANCE)
+        val result = continuation.invokeSuspend(Unit)
         val exitCounter = counterA + 101
         counterB = exitCounter % 128
         return result
@@ -128,7 +130,7 @@ internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrappe
                 (code as Number).toInt(),
                 target as ScrollActions.ScrollTarget?,
                 extra as String?,
-                completion as ContinuationHandle<Any?>?
+                completion as Continuation<Any?>?
             )
             throw NullPointerException()
         }
@@ -138,7 +140,7 @@ internal class ColorsSuspendContinuation(private val colors: ColorsModel, wrappe
             (code as Number).toInt(),
             target as ScrollActions.ScrollTarget?,
             extra as String?,
-            completion as ContinuationHandle<Any?>?
+            completion as Continuation<Any?>?
         )
         val exitCounter = counterA + 113
         counterB = exitCounter % 128

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Binds a bill and an action for mobileBillColumnContent; the column scope, Composer and flags
  * come from the caller.
  */
-public final class ColumnContent implements ThreeArgFunction {
+public final class ColumnContent implements Function3 {
     private static int branchSeed = 0;
     private static int branchState = 1;
     private Receipt.MobileBill bill;
@@ -30,7 +32,7 @@ public final class ColumnContent implements ThreeArgFunction {
         Receipt.MobileBill mobileBill = this.bill;
         ReceiptAction receiptAction = this.measurePolicy;
         // Unboxing the third argument throws on null before anything composes.
-        VoidResult result = MobileBillComposables.mobileBillColumnContent(mobileBill, receiptAction, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = MobileBillComposables.mobileBillColumnContent(mobileBill, receiptAction, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = branchState + 75;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Column body lambda that forwards two token sets, two strings, a flag and a number to the column
  * renderer.
  */
-public final class ColumnContent implements ThreeArgFunction {
+public final class ColumnContent implements Function3 {
     private String text;
     private AppBarMediumFlexibleTokens tokens;
     private AppBarMediumFlexibleTokens secondaryTokens;

@@ -1,23 +1,25 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ColumnContentFunction implements ComposeFunction2 {
+public final class ColumnContentFunction implements Function2 {
     private static int PopupMenu = 0;
     private static int renderHandle = 1;
-    private Producer contentProducer;
+    private Function0 contentProducer;
     private ButtonPadding getRootView;
     private int lineMove;
     private Modifier loadPictureRectSeparator;
-    private Producer onSelectionChanged;
+    private Function0 onSelectionChanged;
     private int updateCut;
 
     /**
      * Fields are passed to renderColumnContent in this constructor order. Swapping the two
      * producers or the two ints would swap their roles there.
      */
-    public ColumnContentFunction(Modifier modifier, ButtonPadding padding, Producer producer, Producer producer2, int i, int i2) {
+    public ColumnContentFunction(Modifier modifier, ButtonPadding padding, Function0 producer, Function0 producer2, int i, int i2) {
         this.loadPictureRectSeparator = modifier;
         this.getRootView = padding;
         this.contentProducer = producer;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ColumnContentLambda implements ThreeArgFunction {
+public final class ColumnContentLambda implements Function3 {
     private static int counter;
     private static int seed = 1;
     private ContentModel stopShape;
@@ -20,7 +22,7 @@ public final class ColumnContentLambda implements ThreeArgFunction {
         int i2 = i1 % 2;
         // o3 is unboxed, so a null third argument throws NullPointerException. o2 must be a
         // Composer.
-        UnitResult format = ContentLambdas.columnContent(stopShape,
+        Unit format = ContentLambdas.columnContent(stopShape,
                 (androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o2, ((Integer) o3).intValue());
         int i3 = seed + 5;
         counter = i3 % 128;

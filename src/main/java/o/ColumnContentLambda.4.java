@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ColumnContentLambda implements ThreeArgFunction {
+public final class ColumnContentLambda implements Function3 {
     private Modifier modifier;
 
     public ColumnContentLambda(Modifier modifier) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,12 +9,12 @@ import androidx.compose.runtime.State;
  * Calls RowColumnBuilder.build with the stored state and content functions plus the per-call
  * ColumnScope, Composer and int.
  */
-public final class ColumnContentLambda implements TernaryFunction {
+public final class ColumnContentLambda implements Function3 {
     private State state;
-    private BinaryFunction rowContent;
-    private BinaryFunction columnContent;
+    private Function2 rowContent;
+    private Function2 columnContent;
 
-    public ColumnContentLambda(State state, BinaryFunction rowContent, BinaryFunction columnContent) {
+    public ColumnContentLambda(State state, Function2 rowContent, Function2 columnContent) {
         this.state = state;
         this.rowContent = rowContent;
         this.columnContent = columnContent;

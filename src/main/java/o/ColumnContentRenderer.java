@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ColumnContentRenderer implements ThreeArgFunction {
+public final class ColumnContentRenderer implements Function3 {
     // call counters
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -22,7 +24,7 @@ public final class ColumnContentRenderer implements ThreeArgFunction {
         searchCounter = i;
         // The three captured fields go first, then scope, composer and unboxed Integer; a null
         // third argument throws.
-        CallResult result = ColumnContentBody.render(this.state, this.label, this.id, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = ColumnContentBody.render(this.state, this.label, this.id, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i2 = (itemCounter + 49) % 128;
         searchCounter = i2;
         // itemCounter stays 0 in this class, so i2 is 49, which is odd, and the rendered result is

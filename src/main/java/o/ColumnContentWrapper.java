@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -34,7 +35,7 @@ public final class ColumnContentWrapper implements ObjectFunction3 {
             // Fetch order differs from argument order: the first fetched key goes last and the
             // second goes third. Arguments evaluate left to right, so reordering these calls
             // changes which key lands where.
-            UnitResult result = (UnitResult) InvocationDispatcher.write(args, InvocationKeys.subSequence(), subSequence1, InvocationKeys.subSequence(), subSequence, 1419326514, -1419326514);
+            Unit result = (Unit) InvocationDispatcher.write(args, InvocationKeys.subSequence(), subSequence1, InvocationKeys.subSequence(), subSequence, 1419326514, -1419326514);
             int i4 = itemCounter + 55;
             searchCounter = i4 % 128;
             if (i4 % 2 == 0) {
@@ -45,7 +46,7 @@ public final class ColumnContentWrapper implements ObjectFunction3 {
         Object[] args2 = {this.onlineGift, this.content, (androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o2, ((Integer) o3).intValue()};
         int subSequence2 = InvocationKeys.subSequence();
         int subSequence3 = InvocationKeys.subSequence();
-        UnitResult result2 = (UnitResult) InvocationDispatcher.write(args2, InvocationKeys.subSequence(), subSequence3, InvocationKeys.subSequence(), subSequence2, 1419326514, -1419326514);
+        Unit result2 = (Unit) InvocationDispatcher.write(args2, InvocationKeys.subSequence(), subSequence3, InvocationKeys.subSequence(), subSequence2, 1419326514, -1419326514);
         Object obj = null;
         obj.hashCode();
         throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public final class ColumnDecoder {
         byteKeys = new byte[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     }
 
-    public static final LaunchAction read(Callback<? super String, VoidResult> keyboard, Composer composer) {
+    public static final LaunchAction read(Callback<? super String, Unit> keyboard, Composer composer) {
         int zero = 2 % 2;
         Checks.requireParam(keyboard, "");
         AudioTrack.getMaxVolume();
@@ -93,12 +94,12 @@ public final class ColumnDecoder {
                     break remember;
                 }
             }
-            callback = (Callback<PickResult, VoidResult>) activityResult -> {
+            callback = (Callback<PickResult, Unit>) activityResult -> {
                 int base = 2 % 2;
                 int next = flowSeed + 87;
                 flowCounter = next % 128;
                 int parity = next % 2;
-                VoidResult format = onActivityResult(keyboard, context, activityResult);
+                Unit format = onActivityResult(keyboard, context, activityResult);
                 int after = flowCounter + 29;
                 flowSeed = after % 128;
                 int afterParity = after % 2;
@@ -134,36 +135,36 @@ public final class ColumnDecoder {
         return launchAction;
     }
 
-    private static final VoidResult onActivityResult(Callback keyboard, Context context, PickResult result) {
+    private static final Unit onActivityResult(Callback keyboard, Context context, PickResult result) {
         int zero = 2 % 2;
         int next = flowSeed + 27;
         flowCounter = next % 128;
-        VoidResult format;
+        Unit format;
         if (next % 2 != 0) {
             Checks.requireParam(result, "");
             keyboard.invoke(queryColumn(context.getContentResolver(), result.getResultCode(), result.getData()));
-            format = VoidResult.INSTANCE;
+            format = Unit.INSTANCE;
             int crash = 49 / 0;
         } else {
             Checks.requireParam(result, "");
             keyboard.invoke(queryColumn(context.getContentResolver(), result.getResultCode(), result.getData()));
-            format = VoidResult.INSTANCE;
+            format = Unit.INSTANCE;
         }
         return format;
     }
 
-    private static final VoidResult launchPicker(ResultLauncher launcher) {
+    private static final Unit launchPicker(ResultLauncher launcher) {
         int zero = 2 % 2;
         int next = flowSeed + 79;
         flowCounter = next % 128;
-        VoidResult format;
+        Unit format;
         if (next % 2 != 0) {
             launcher.launch(createPickIntent(), null);
-            format = VoidResult.INSTANCE;
+            format = Unit.INSTANCE;
             int crash = 13 / 0;
         } else {
             launcher.launch(createPickIntent(), null);
-            format = VoidResult.INSTANCE;
+            format = Unit.INSTANCE;
         }
         int after = flowSeed + 83;
         flowCounter = after % 128;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class ColumnElevationFunction implements ComposableFunction3 {
+public final class ColumnElevationFunction implements Function3 {
     private static int recycleCounter = 1;
     private static int recycleIndex = 0;
     private boolean enabled;
@@ -29,7 +31,7 @@ public final class ColumnElevationFunction implements ComposableFunction3 {
         int i3 = i2 % 2;
         // Expects a ColumnScope, a Composer and an Integer. A null r7 throws NullPointerException
         // on unboxing, and wrong types throw ClassCastException.
-        FormatResult result = BillContent.content(this.bill, this.enabled, this.content,
+        Unit result = BillContent.content(this.bill, this.enabled, this.content,
                 (ColumnScope) r5, (Composer) r6, ((Integer) r7).intValue());
         int i4 = recycleCounter + 121;
         recycleIndex = i4 % 128;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
-public final class ColumnFunction implements ComposeFunction3 {
+public final class ColumnFunction implements Function3 {
     private static int loadUri = 1;
     private static int getLine = 0;
     private ButtonPadding runMode;
-    private Producer replace;
+    private Function0 replace;
 
-    public ColumnFunction(Producer producer, ButtonPadding padding) {
+    public ColumnFunction(Function0 producer, ButtonPadding padding) {
         this.replace = producer;
         this.runMode = padding;
     }

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument function that passes the callback fixed at construction to columnSlots and returns
  * its result.
  */
-public final class ColumnSlotsProvider implements NullaryFunction {
+public final class ColumnSlotsProvider implements Function0 {
 
     // Counters driving the opaque control flow.
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ColumnSlotsProvider(UnaryFunction callback) {
+    public ColumnSlotsProvider(Function1 callback) {
         this.callback = callback;
     }
 
@@ -21,7 +25,7 @@ public final class ColumnSlotsProvider implements NullaryFunction {
         int i = flowCounter + 41;
         flowState = i % 128;
         int i2 = i % 2;
-        UnitResult result = ColumnSlotsKt.columnSlots(this.callback);
+        Unit result = ColumnSlotsKt.columnSlots(this.callback);
         if (i2 == 0) {
             int i27 = 58 / 0;
         }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import android.os.SystemClock;
 
-public final class CombineFunction implements BinaryFunction {
+public final class CombineFunction implements Function2 {
     public static int callCounter;
     public static int lastElapsed;
 

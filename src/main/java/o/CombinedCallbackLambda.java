@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes both callbacks to combine in constructor order; the counters never affect the returned
  * value.
  */
-public final class CombinedCallbackLambda implements NoArgFunction {
+public final class CombinedCallbackLambda implements Function0 {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private NoArgFunction first;
-    private NoArgFunction second;
+    private Function0 first;
+    private Function0 second;
 
-    public CombinedCallbackLambda(NoArgFunction first, NoArgFunction second) {
+    public CombinedCallbackLambda(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }
@@ -21,7 +24,7 @@ public final class CombinedCallbackLambda implements NoArgFunction {
         int i2 = flowState + 121;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = CallbackComposition.combine(this.first, this.second);
+        Unit result = CallbackComposition.combine(this.first, this.second);
         int i4 = flowSeed + 109;
         flowState = i4 % 128;
         int i5 = i4 % 2;

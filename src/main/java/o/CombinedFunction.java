@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.SendInformationViewModel;
 
 import java.util.List;
@@ -7,14 +9,14 @@ import java.util.List;
 /**
  * Holds a list and two functions and passes all three to MethodDispatcher when invoked.
  */
-public final class CombinedFunction implements NoArgFunction {
+public final class CombinedFunction implements Function0 {
     private static int flowState;
     private static int flowSeed = 1;
     private List list;
-    private NoArgFunction first;
-    private NoArgFunction second;
+    private Function0 first;
+    private Function0 second;
 
-    public CombinedFunction(List list, NoArgFunction first, NoArgFunction second) {
+    public CombinedFunction(List list, Function0 first, Function0 second) {
         this.list = list;
         this.first = first;
         this.second = second;
@@ -39,7 +41,7 @@ public final class CombinedFunction implements NoArgFunction {
             int key2 = SendInformationViewModel.nextKey();
             int key3 = SendInformationViewModel.nextKey();
             // The real work is looked up and run by the dispatcher.
-            return (EmptyResult) MethodDispatcher.dispatch(1479650638, key1, SendInformationViewModel.nextKey(), key2, -1479650636, key3, objArr);
+            return (Unit) MethodDispatcher.dispatch(1479650638, key1, SendInformationViewModel.nextKey(), key2, -1479650636, key3, objArr);
         }
         Object[] objArr2 = new Object[3];
         objArr2[0] = list;
@@ -48,7 +50,7 @@ public final class CombinedFunction implements NoArgFunction {
         int key4 = SendInformationViewModel.nextKey();
         int key5 = SendInformationViewModel.nextKey();
         int key6 = SendInformationViewModel.nextKey();
-        EmptyResult result = (EmptyResult) MethodDispatcher.dispatch(1479650638, key4, SendInformationViewModel.nextKey(), key5, -1479650636, key6, objArr2);
+        Unit result = (Unit) MethodDispatcher.dispatch(1479650638, key4, SendInformationViewModel.nextKey(), key5, -1479650636, key6, objArr2);
         throw null;
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
-public final class CombinedSupplier implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CombinedSupplier implements Function0 {
     private static int sOffset = 1;
     private static int sIndex = 0;
     private AnnotationSource annotations;
-    private UnaryFunction transform;
+    private Function1 transform;
 
-    public CombinedSupplier(AnnotationSource annotations, UnaryFunction transform) {
+    public CombinedSupplier(AnnotationSource annotations, Function1 transform) {
         this.annotations = annotations;
         this.transform = transform;
     }
@@ -21,7 +25,7 @@ public final class CombinedSupplier implements NullaryFunction {
         int i1 = sOffset + 119;
         sIndex = i1 % 128;
         int i2 = i1 % 2;
-        CallResult result = CombinedCalls.combine(this.annotations, this.transform);
+        Unit result = CombinedCalls.combine(this.annotations, this.transform);
         int i3 = sOffset + 11;
         sIndex = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes an EditCommandGroup through WhitespaceRanges.transform and returns the result.
  */
-public final class CommandLambda implements OneArgFunction {
+public final class CommandLambda implements Function1 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;

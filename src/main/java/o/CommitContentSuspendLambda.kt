@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.ImageFormat
 import android.os.SystemClock
 import android.text.TextUtils
@@ -13,14 +15,14 @@ import java.lang.reflect.Method
 
 internal class CommitContentSuspendLambda internal constructor(
     private val sink: ContentConnection,
-    continuation: DialogWrapper<in CommitContentSuspendLambda>
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>), TwoArgLambda {
+    continuation: Continuation<in CommitContentSuspendLambda>
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>), Function2 {
 
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             var counter = branchCounter
@@ -45,7 +47,7 @@ internal class CommitContentSuspendLambda internal constructor(
             ResultChecks.setVisibility(result)
             val writer = ContentConnection.getWriter(sink)
             val info = WriteInfo.Flagged(false) as WriteInfo
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (writer.write(info, continuation) === suspended) {
                 val next = branchCounter + 31
@@ -56,25 +58,25 @@ internal class CommitContentSuspendLambda internal constructor(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val created = CommitContentSuspendLambda(sink, continuation as DialogWrapper<Any?>) as DialogWrapper<UnitValue>
+        val created = CommitContentSuspendLambda(sink, continuation as Continuation<Any?>) as Continuation<Unit>
         val next = branchToggle + 81
         branchCounter = next % 128
         val parity = next % 2
         return created
     }
 
-    private fun read(receiver: ContentScope.Receiver?, continuation: DialogWrapper<in UnitValue>): Any? {
+    private fun read(receiver: ContentScope.Receiver?, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val next = branchToggle + 103
         branchCounter = next % 128
         val parity = next % 2
         val lambda = create(receiver, continuation) as CommitContentSuspendLambda
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (parity != 0) {
             lambda.invokeSuspend(unit)
             throw NullPointerException()
@@ -93,7 +95,7 @@ internal class CommitContentSuspendLambda internal constructor(
         val next = branchCounter + 81
         branchToggle = next % 128
         val parity = next % 2
-        val result = read(p1 as ContentScope.Receiver?, p2 as DialogWrapper<in UnitValue>)
+        val result = read(p1 as ContentScope.Receiver?, p2 as Continuation<in Unit>)
         val after = branchToggle + 27
         branchCounter = after % 128
         val afterParity = after % 2

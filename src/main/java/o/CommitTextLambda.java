@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -26,7 +27,7 @@ public final class CommitTextLambda implements cacheDrawNodelambda00 {
         int i3 = i2 + 43;
         sequence = i3 % 128;
         int parity = i3 % 2;
-        datePatternAsInputFormat invoke = commitTextdefault.read(this.callback, this.keyboard, this.flags, (Composer) obj);
+        Unit invoke = commitTextdefault.read(this.callback, this.keyboard, this.flags, (Composer) obj);
         int i4 = sequence + 21;
         sequenceNext = i4 % 128;
         // On even counter values the call's result is never returned.

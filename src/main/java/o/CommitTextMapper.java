@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Maps a commit-text input through a helper together with the callback stored at construction.
  */
@@ -18,7 +20,7 @@ public final class CommitTextMapper implements getKeyboard {
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         itemCounter = (searchCounter + 93) % 128;
-        datePatternAsInputFormat format = commitTextdefault.IconCompatParcelizer(this.callback, (CommitTextInput) obj);
+        Unit format = commitTextdefault.IconCompatParcelizer(this.callback, (CommitTextInput) obj);
         // searchCounter is never written here, so i2 is always 42. The itemCounter set above is
         // overwritten with 42.
         int i2 = searchCounter + 41;

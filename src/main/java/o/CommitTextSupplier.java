@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplier that calls the commit-text helper with the stored callback. Both branches make the same
  * call.
@@ -22,7 +24,7 @@ public final class CommitTextSupplier implements getDateRangematerial3 {
         // that, i2 is 73 and searchCounter becomes 73.
         int i1 = searchCounter + 45;
         itemCounter = i1 % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (i1 % 2 != 0) {
             format = commitTextdefault.write(this.callback);
             // Fails with an arithmetic error on an odd counter sum.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +50,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda2 implements ca
         int secondToken = WideNavigationRailStateKtExternalSyntheticLambda0.nextToken();
         // The cast fails with ClassCastException if the dispatcher returns anything other than a
         // datePatternAsInputFormat.
-        datePatternAsInputFormat format = (datePatternAsInputFormat) CommonContextMenuArealambda14.read(299952582,
+        Unit format = (Unit) CommonContextMenuArealambda14.read(299952582,
                 -299952581, WideNavigationRailStateKtExternalSyntheticLambda0.nextToken(),
                 WideNavigationRailStateKtExternalSyntheticLambda0.nextToken(), args, secondToken, token);
         int i4 = counter + 3;

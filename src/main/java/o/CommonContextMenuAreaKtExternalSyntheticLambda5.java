@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that hands the stored callback to dispatchAction and returns the result.
  */
@@ -21,7 +23,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda5 implements ge
         int i1 = nextCounter + 65;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat format = CommonContextMenuArealambda14.dispatchAction(callback);
+        Unit format = CommonContextMenuArealambda14.dispatchAction(callback);
         int i3 = nextCounter + 55;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

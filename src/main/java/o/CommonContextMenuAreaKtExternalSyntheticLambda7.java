@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -18,7 +19,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda7 implements ca
         counter = i1 % 128;
         int i2 = i1 % 2;
         // o2 is unboxed with intValue, so a null second argument throws NullPointerException.
-        datePatternAsInputFormat format = CommonContextMenuAreaKtExternalSyntheticLambda4.content((Composer) o1,
+        Unit format = CommonContextMenuAreaKtExternalSyntheticLambda4.content((Composer) o1,
                 ((Integer) o2).intValue());
         int i3 = counter + 17;
         nextCounter = i3 % 128;

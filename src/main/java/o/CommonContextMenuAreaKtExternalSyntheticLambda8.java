@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +26,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda8 implements ca
         int i2 = i1 % 2;
         // The composer and the unboxed Integer follow the captured values. A null o2 throws
         // NullPointerException on unboxing.
-        datePatternAsInputFormat format = CommonContextMenuAreaKtCommonContextMenuArea211.labelContent(text, color,
+        Unit format = CommonContextMenuAreaKtCommonContextMenuArea211.labelContent(text, color,
                 (Composer) o1, ((Integer) o2).intValue());
         int i3 = counter + 105;
         nextCounter = i3 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +36,7 @@ public final class CommonContextMenuAreaKtTextItem2 implements cacheDrawNodelamb
         // nextCounter is not written in this class.
         int i1 = nextCounter + 85;
         counter = i1 % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (i1 % 2 != 0) {
             String text = this.text;
             boolean enabled = this.enabled;

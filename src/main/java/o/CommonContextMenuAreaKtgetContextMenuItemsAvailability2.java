@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -27,7 +28,7 @@ public final class CommonContextMenuAreaKtgetContextMenuItemsAvailability2 imple
         int i2 = i1 % 2;
         // All three values go to onKeyboardAction. o1 must be a KeyboardActionScope, or the cast
         // throws ClassCastException.
-        datePatternAsInputFormat format = lambda_444370233lambda0.onKeyboardAction(focusManager, callback,
+        Unit format = lambda_444370233lambda0.onKeyboardAction(focusManager, callback,
                 (KeyboardActionScope) o1);
         int i3 = counter + 87;
         nextCounter = i3 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -26,7 +27,7 @@ public final class CommonContextMenuArealambda11 implements cacheDrawNodelambda0
         int i2 = i1 % 2;
         // The Integer argument is unboxed, so a null o2 throws NullPointerException before
         // styledContent runs.
-        datePatternAsInputFormat format = CommonContextMenuArealambda100.styledContent(config, color, (Composer) o1,
+        Unit format = CommonContextMenuArealambda100.styledContent(config, color, (Composer) o1,
                 ((Integer) o2).intValue());
         int i3 = counter + 3;
         nextCounter = i3 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +53,7 @@ public final class CommonContextMenuArealambda130 implements cacheDrawNodelambda
         Integer integer = (Integer) o2;
         // Argument order must match read's parameter list. The two actions share a type and both
         // flag words are ints, so a swap would not be caught when compiling.
-        datePatternAsInputFormat format = CommonContextMenuArealambda100.read(item, enabled, primaryAction,
+        Unit format = CommonContextMenuArealambda100.read(item, enabled, primaryAction,
                 secondaryAction, modifier, changedFlags, defaultFlags, composer);
         int i5 = nextCounter + 59;
         counter = i5 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +29,7 @@ public final class CommonContextMenuArealambda30 implements IndeterminateCircula
         int i2 = i1 % 2;
         // The item and action come first, then the three invoke arguments in their given order. A
         // null o3 throws NullPointerException when unboxed.
-        datePatternAsInputFormat format = CommonContextMenuArealambda100.read(item, action,
+        Unit format = CommonContextMenuArealambda100.read(item, action,
                 (AnimatedVisibilityScope) o1, (Composer) o2, ((Integer) o3).intValue());
         int i3 = nextCounter + 125;
         counter = i3 % 128;

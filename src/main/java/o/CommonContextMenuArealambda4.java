@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +58,7 @@ public final class CommonContextMenuArealambda4 implements cacheDrawNodelambda00
         Integer integer = (Integer) o2;
         // Values go to indicatorContent in constructor order, followed by the composer. Any
         // reordering here must match that method's parameters.
-        datePatternAsInputFormat format = CommonContextMenuArealambda20.indicatorContent(modifier, start, end,
+        Unit format = CommonContextMenuArealambda20.indicatorContent(modifier, start, end,
                 primaryColor, secondaryColor, primarySize, secondarySize, changedFlags, defaultFlags, composer);
         int i6 = nextCounter + 119;
         counter = i6 % 128;

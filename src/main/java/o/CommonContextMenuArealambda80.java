@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,7 +28,7 @@ public final class CommonContextMenuArealambda80 implements cacheDrawNodelambda0
         int i2 = i1 % 2;
         // This read overload takes text, color, config, composer and the unboxed Integer. A null
         // o2 throws NullPointerException.
-        datePatternAsInputFormat format = CommonContextMenuArealambda14.read(text, color, config, (Composer) o1,
+        Unit format = CommonContextMenuArealambda14.read(text, color, config, (Composer) o1,
                 ((Integer) o2).intValue());
         int i3 = counter + 45;
         nextCounter = i3 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,7 +30,7 @@ public final class CommonContextMenuArealambda90 implements cacheDrawNodelambda0
         Integer integer = (Integer) o2;
         // write receives the text, changedFlags and the composer. o1 of any other type than
         // Composer throws ClassCastException at the cast.
-        datePatternAsInputFormat format = CommonContextMenuArealambda14.write(text, changedFlags, composer);
+        Unit format = CommonContextMenuArealambda14.write(text, changedFlags, composer);
         int i4 = nextCounter + 105;
         counter = i4 % 128;
         int i5 = i4 % 2;

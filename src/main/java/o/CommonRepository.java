@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 import com.ixderel.mobile.domain.model.common.ApplicationLogo;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
@@ -13,8 +16,8 @@ import java.util.List;
  */
 public interface CommonRepository {
     // bit 0 of mask selects the default flag (false), bit 1 the default callback (null)
-    static Object fetchByFlagWithDefaults(CommonRepository repository, boolean flag, NoArgFunction callback,
-            CoroutineContinuation continuation, int mask) {
+    static Object fetchByFlagWithDefaults(CommonRepository repository, boolean flag, Function0 callback,
+            Continuation continuation, int mask) {
         int i1 = 2 % 2;
         // For example, mask 3 always calls fetchByFlag(false, null, continuation) whatever flag
         // and callback hold, and mask 0 passes both through. Bits above 1 are ignored.
@@ -22,55 +25,55 @@ public interface CommonRepository {
                 continuation);
     }
 
-    Object fetchBankCodes(CoroutineContinuation<? super ApiResult<? extends List<BankCode>>> continuation);
+    Object fetchBankCodes(Continuation<? super ApiResult<? extends List<BankCode>>> continuation);
 
-    Object fetchBeyondBounds(String value, CoroutineContinuation<? super ApiResult<BeyondBoundsResult>> continuation);
+    Object fetchBeyondBounds(String value, Continuation<? super ApiResult<BeyondBoundsResult>> continuation);
 
-    Object fetchBoolean(CoroutineContinuation<? super Boolean> continuation);
+    Object fetchBoolean(Continuation<? super Boolean> continuation);
 
     /**
      * Same name as the boolean overload, but this one takes an int and yields a bare
      * LayoutInfoResult, not an ApiResult list.
      */
-    Object fetchByFlag(int number, CoroutineContinuation<? super LayoutInfoResult> continuation);
+    Object fetchByFlag(int number, Continuation<? super LayoutInfoResult> continuation);
 
-    Object fetchByFlag(boolean flag, NoArgFunction<UnitValue> callback, CoroutineContinuation<? super ApiResult<? extends List<AccountItem>>> continuation);
+    Object fetchByFlag(boolean flag, Function0<Unit> callback, Continuation<? super ApiResult<? extends List<AccountItem>>> continuation);
 
-    Object fetchDate(CoroutineContinuation<? super ApiResult<UnitValue>> continuation);
+    Object fetchDate(Continuation<? super ApiResult<Unit>> continuation);
 
-    Object fetchEnabled(CoroutineContinuation<? super Boolean> continuation);
+    Object fetchEnabled(Continuation<? super Boolean> continuation);
 
-    Object fetchFlagResult(CoroutineContinuation<? super Boolean> continuation);
+    Object fetchFlagResult(Continuation<? super Boolean> continuation);
 
-    Object fetchLogos(CoroutineContinuation<? super ApiResult<? extends List<ApplicationLogo>>> continuation);
+    Object fetchLogos(Continuation<? super ApiResult<? extends List<ApplicationLogo>>> continuation);
 
-    Object fetchName(String value, CoroutineContinuation<? super ApiResult<String>> continuation);
+    Object fetchName(String value, Continuation<? super ApiResult<String>> continuation);
 
-    Object fetchPattern(CoroutineContinuation<? super UnitValue> continuation);
+    Object fetchPattern(Continuation<? super Unit> continuation);
 
-    Object fetchResult(CoroutineContinuation<? super ApiResult<UnitValue>> continuation);
+    Object fetchResult(Continuation<? super ApiResult<Unit>> continuation);
 
-    Object fetchScrollRequest(CoroutineContinuation<? super ScrollRequestResult> continuation);
+    Object fetchScrollRequest(Continuation<? super ScrollRequestResult> continuation);
 
-    Object fetchShotItems(CoroutineContinuation<? super ApiResult<? extends List<AccountAndCardShotItem>>> continuation);
+    Object fetchShotItems(Continuation<? super ApiResult<? extends List<AccountAndCardShotItem>>> continuation);
 
-    Object fetchSlotsPerLine(CoroutineContinuation<? super SlotsPerLineSetting> continuation);
+    Object fetchSlotsPerLine(Continuation<? super SlotsPerLineSetting> continuation);
 
-    Object fetchState(String value, CoroutineContinuation<? super ApiResult<AccountStateResult>> continuation);
+    Object fetchState(String value, Continuation<? super ApiResult<AccountStateResult>> continuation);
 
-    Object fetchString(CoroutineContinuation<? super String> continuation);
+    Object fetchString(Continuation<? super String> continuation);
 
-    Object fetchSwitch(CoroutineContinuation<? super Boolean> continuation);
+    Object fetchSwitch(Continuation<? super Boolean> continuation);
 
-    Object fetchText(CoroutineContinuation<? super String> continuation);
+    Object fetchText(Continuation<? super String> continuation);
 
     /**
      * fetchValue is overloaded on SlotsPerLineSetting versus boolean; the argument type alone
      * picks which one runs.
      */
-    Object fetchValue(SlotsPerLineSetting setting, CoroutineContinuation<? super UnitValue> continuation);
+    Object fetchValue(SlotsPerLineSetting setting, Continuation<? super Unit> continuation);
 
-    Object fetchValue(boolean flag, CoroutineContinuation<? super UnitValue> continuation);
+    Object fetchValue(boolean flag, Continuation<? super Unit> continuation);
 
-    Object writeFlag(boolean flag, CoroutineContinuation<? super UnitValue> continuation);
+    Object writeFlag(boolean flag, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -7,7 +8,7 @@ final class ComponentArrayType implements GenericArrayType, ProvideContentColorT
     private final Type componentType;
 
     public ComponentArrayType(Type type) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.componentType = type;
     }
 
@@ -29,7 +30,7 @@ final class ComponentArrayType implements GenericArrayType, ProvideContentColorT
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof GenericArrayType) && getLayoutId.getActivityResultRegistry(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
+        return (obj instanceof GenericArrayType) && Intrinsics.areEqual(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
     }
 
     /**

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies FoundationLambdas.componentContent for the captured function.
  */
-public final class ComponentProvider implements NullaryFunction {
-    private UnaryFunction function;
+public final class ComponentProvider implements Function0 {
+    private Function1 function;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public ComponentProvider(UnaryFunction function) {
+    public ComponentProvider(Function1 function) {
         this.function = function;
     }
 
@@ -20,7 +23,7 @@ public final class ComponentProvider implements NullaryFunction {
         int step = searchCounter + 7;
         itemCounter = step % 128;
         int parity = step % 2;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         if (parity != 0) {
             // This branch always fails with an exception.
             FoundationLambdas.componentContent(function);

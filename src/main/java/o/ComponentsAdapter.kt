@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.AndroidCharacter
@@ -19,8 +20,8 @@ import java.lang.reflect.Method
 
 internal class ComponentsAdapter(
     private var viewModel: ServicesViewModel,
-    continuation: CoroutineContinuation<in ComponentsAdapter>?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+    continuation: Continuation<in ComponentsAdapter>?
+) : SuspendLambdaBase(2, continuation), Function2 {
     private var serviceList: Any? = null
     private var menuItems: Any? = null
     private var label = 0
@@ -65,7 +66,7 @@ internal class ComponentsAdapter(
                 DispatchKeys.nextKey(),
                 -1207420662, args, i5, i4, 1207420663
             ) as UserTokenRepository
-            val continuation = this as CoroutineContinuation<Any?>
+            val continuation = this as Continuation<Any?>
             serviceList = services
             menuItems = items
             this.label = 1
@@ -186,10 +187,10 @@ internal class ComponentsAdapter(
             )
         }
         this.viewModel.updateState(MenuStateUpdate(items))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val args = arrayOf<Any?>(this, value, completion)
         val i = s5.FloatingToolbarKtExternalSyntheticLambda21()
         val i1 = s5.FloatingToolbarKtExternalSyntheticLambda21()
@@ -197,7 +198,7 @@ internal class ComponentsAdapter(
         return dispatch(
             -1389741633, i, s5.FloatingToolbarKtExternalSyntheticLambda21(), i2, i1, args,
             1389741633
-        ) as CoroutineContinuation<UnitValue>
+        ) as Continuation<Unit>
     }
 
     override fun invoke(services: Any?, completion: Any?): Any? {
@@ -205,7 +206,7 @@ internal class ComponentsAdapter(
         val i1 = counterB + 99
         counterA = i1 % 128
         val i2 = i1 % 2
-        val args = arrayOf<Any?>(this, services as List<*>?, completion as CoroutineContinuation<*>?)
+        val args = arrayOf<Any?>(this, services as List<*>?, completion as Continuation<*>?)
         val i3 = s5.FloatingToolbarKtExternalSyntheticLambda21()
         val i4 = s5.FloatingToolbarKtExternalSyntheticLambda21()
         val i5 = s5.FloatingToolbarKtExternalSyntheticLambda21()
@@ -218,7 +219,7 @@ internal class ComponentsAdapter(
 
     private fun invokeTyped(
         list: List<ServiceItem>?,
-        continuation: CoroutineContinuation<in UnitValue>?
+        continuation: Continuation<in Unit>?
     ): Any? {
         val args = arrayOf<Any?>(this, list, continuation)
         val i = s5.FloatingToolbarKtExternalSyntheticLambda21()
@@ -261,7 +262,7 @@ internal class ComponentsAdapter(
             ) {
                 val source = args[0] as ComponentsAdapter
                 val value = args[1]
-                val continuation = args[2] as CoroutineContinuation<in ComponentsAdapter>?
+                val continuation = args[2] as Continuation<in ComponentsAdapter>?
                 val i15 = 2 % 2
                 val copy = ComponentsAdapter(source.viewModel, continuation)
                 copy.serviceList = value
@@ -275,7 +276,7 @@ internal class ComponentsAdapter(
             return result
         }
 
-        private fun openFarasood(item: ServiceItem, viewModel: ServicesViewModel): UnitValue {
+        private fun openFarasood(item: ServiceItem, viewModel: ServicesViewModel): Unit {
             val i = 2 % 2
             if (item.isActive) {
                 val i1 = counterA + 79
@@ -295,7 +296,7 @@ internal class ComponentsAdapter(
                 counterB = i2 % 128
                 val i3 = i2 % 2
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /** Decodes an obfuscated message into out[0]. */
@@ -432,7 +433,7 @@ internal class ComponentsAdapter(
             throw failure
         }
 
-        private fun openDailyInterest(item: ServiceItem, viewModel: ServicesViewModel): UnitValue {
+        private fun openDailyInterest(item: ServiceItem, viewModel: ServicesViewModel): Unit {
             val i = 2 % 2
             val i1 = counterB + 103
             counterA = i1 % 128
@@ -446,10 +447,10 @@ internal class ComponentsAdapter(
                 counterB = i3 % 128
                 val i4 = i3 % 2
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
-        private fun launchRoundima(item: ServiceItem, viewModel: ServicesViewModel): UnitValue {
+        private fun launchRoundima(item: ServiceItem, viewModel: ServicesViewModel): Unit {
             val i = 2 % 2
             val i1 = counterB + 47
             counterA = i1 % 128
@@ -462,7 +463,7 @@ internal class ComponentsAdapter(
                 counterA = i3 % 128
                 val i4 = i3 % 2
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -479,7 +480,7 @@ internal class ComponentsAdapter(
         }
 
         @JvmStatic
-        fun onRoundimaClick(item: ServiceItem, viewModel: ServicesViewModel): UnitValue {
+        fun onRoundimaClick(item: ServiceItem, viewModel: ServicesViewModel): Unit {
             val i = 2 % 2
             val i1 = counterB + 55
             counterA = i1 % 128
@@ -492,7 +493,7 @@ internal class ComponentsAdapter(
         }
 
         @JvmStatic
-        fun onDimasoodClick(item: ServiceItem, viewModel: ServicesViewModel): UnitValue {
+        fun onDimasoodClick(item: ServiceItem, viewModel: ServicesViewModel): Unit {
             val i = 2 % 2
             val i1 = counterB + 45
             counterA = i1 % 128
@@ -507,7 +508,7 @@ internal class ComponentsAdapter(
         }
 
         @JvmStatic
-        fun onInvestmentClick(item: ServiceItem, viewModel: ServicesViewModel): UnitValue {
+        fun onInvestmentClick(item: ServiceItem, viewModel: ServicesViewModel): Unit {
             val i = 2 % 2
             val i1 = counterB + 77
             counterA = i1 % 128
@@ -522,13 +523,13 @@ internal class ComponentsAdapter(
         private fun runInvoke(args: Array<Any?>): Any? {
             val lambda: ContinuationImplBase = args[0] as ComponentsAdapter
             val list = args[1] as List<*>?
-            val continuation = args[2] as CoroutineContinuation<*>?
+            val continuation = args[2] as Continuation<*>?
             val i = 2 % 2
             val i1 = counterB + 53
             counterA = i1 % 128
             val i2 = i1 % 2
             val result = (lambda.create(list, continuation) as ComponentsAdapter)
-                .invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(Unit)
             val i3 = counterB + 3
             counterA = i3 % 128
             val i4 = i3 % 2

@@ -1,6 +1,8 @@
 package o;
 
-public final class ComponentsFactory implements BinaryOp {
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentsFactory implements Function2 {
    // counters for the parity checks in invoke
    private static int sCounterA;
    private static int sCounterB = 1;

@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 public final class ComponentsProvider implements ComponentSupplier {
-  private final Supplier<Context> context;
-  private final Supplier<Component> userAgent;
-  private final Supplier<Component> heartBeat;
+  private final Function0<Context> context;
+  private final Function0<Component> userAgent;
+  private final Function0<Component> heartBeat;
 
   public ComponentsProvider(
-      Supplier<Context> context,
-      Supplier<Component> userAgent,
-      Supplier<Component> heartBeat) {
+      Function0<Context> context,
+      Function0<Component> userAgent,
+      Function0<Component> heartBeat) {
     this.context = context;
     this.userAgent = userAgent;
     this.heartBeat = heartBeat;

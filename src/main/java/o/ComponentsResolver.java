@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transforms the ComponentList argument through ComponentTransforms and returns the new list.
  */
-public final class ComponentsResolver implements OneArgFunction {
+public final class ComponentsResolver implements Function1 {
     // call counters, updated on every invocation
     private static int seed = 1;
     private static int counter = 0;

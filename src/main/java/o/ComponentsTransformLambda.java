@@ -1,6 +1,8 @@
 package o;
 
-public final class ComponentsTransformLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ComponentsTransformLambda implements Function1 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

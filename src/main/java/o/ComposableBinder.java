@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableBinder implements TwoArgFunction {
+public final class ComposableBinder implements Function2 {
     private static int itemSequence;
     private static int searchSequence = 1;
     private ButtonColorsProvider colorsProvider;
-    private OneArgFunction content;
+    private Function1 content;
 
-    public ComposableBinder(ButtonColorsProvider buttonColorsProvider, OneArgFunction oneArgFunction) {
+    public ComposableBinder(ButtonColorsProvider buttonColorsProvider, Function1 oneArgFunction) {
         this.colorsProvider = buttonColorsProvider;
         this.content = oneArgFunction;
     }
@@ -20,7 +22,7 @@ public final class ComposableBinder implements TwoArgFunction {
         searchSequence = step % 128;
         int stepParity = step % 2;
         ButtonColorsProvider buttonColorsProvider = this.colorsProvider;
-        OneArgFunction oneArgFunction = this.content;
+        Function1 oneArgFunction = this.content;
         Composer composer = (Composer) composerArg;
         // changedArg must be a non-null Integer, because unboxing null throws NullPointerException
         // before the bridge is called.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableBoxContent implements ThreeArgFunction {
+public final class ComposableBoxContent implements Function3 {
     // Opaque counters; their values never affect the result.
     private static int opaqueCounter;
     private static int opaqueMirror = 1;
@@ -21,7 +23,7 @@ public final class ComposableBoxContent implements ThreeArgFunction {
         int beforeParity = before % 2;
         // The arguments arrive untyped: a BoxScope, a Composer and an Integer. Another type throws
         // ClassCastException, and a null third argument throws NullPointerException on unboxing.
-        VoidResult result = BoxContentRenderer.render(this.contentModel, (BoxScope) obj, (Composer) obj2,
+        Unit result = BoxContentRenderer.render(this.contentModel, (BoxScope) obj, (Composer) obj2,
                 ((Integer) obj3).intValue());
         int after = opaqueMirror + 103;
         opaqueCounter = after % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ public final class ComposableBoxLambda implements cacheDrawNodelambda00 {
         opaqueCounter = step % 128;
         int parity = step % 2;
         // p1 must be a Composer or the cast throws ClassCastException.
-        datePatternAsInputFormat result = BillCardLambdas.BillCard(
+        Unit result = BillCardLambdas.BillCard(
             this.modifier, this.content, this.onChange, this.index, this.count,
             (Composer) p1
         );

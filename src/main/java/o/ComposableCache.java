@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;

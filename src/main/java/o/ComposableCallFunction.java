@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableCallFunction implements QuaternaryFunction {
+public final class ComposableCallFunction implements Function4 {
    // Control-flow counters; they do not affect the result.
    private static int controlCounter;
    private static int controlState = 1;

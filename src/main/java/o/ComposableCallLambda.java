@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that renders the held content.
  */
-public final class ComposableCallLambda implements TwoArgFunction {
+public final class ComposableCallLambda implements Function2 {
     // Opaque counters that only steer the branches in invoke.
     private static int branchCounter = 0;
     private static int branchState = 1;
@@ -31,7 +33,7 @@ public final class ComposableCallLambda implements TwoArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = TextUndoManagerKt.renderContent(this.content, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = TextUndoManagerKt.renderContent(this.content, (Composer) composer, ((Integer) changed).intValue());
         int exitStep = branchCounter + 53;
         branchState = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -1,24 +1,27 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds ten values fixed at construction and forwards them to ContentComposables.write whenever
  * the lambda is invoked.
  */
-public final class ComposableContent implements TwoArgFunction {
+public final class ComposableContent implements Function2 {
     private boolean firstFlag;
     private String firstText;
     private String secondText;
     private boolean secondFlag;
-    private OneArgFunction firstCallback;
-    private OneArgFunction secondCallback;
-    private NoArgFunction firstAction;
-    private NoArgFunction secondAction;
+    private Function1 firstCallback;
+    private Function1 secondCallback;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private int firstValue;
     private int secondValue;
 
-    public ComposableContent(boolean firstFlag, String firstText, String secondText, boolean secondFlag, OneArgFunction firstCallback, OneArgFunction secondCallback, NoArgFunction firstAction, NoArgFunction secondAction, int firstValue, int secondValue) {
+    public ComposableContent(boolean firstFlag, String firstText, String secondText, boolean secondFlag, Function1 firstCallback, Function1 secondCallback, Function0 firstAction, Function0 secondAction, int firstValue, int secondValue) {
         this.firstFlag = firstFlag;
         this.firstText = firstText;
         this.secondText = secondText;

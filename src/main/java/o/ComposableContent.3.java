@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for FullComposition.compose and adds the Composer and int given to invoke.
  */
-public final class ComposableContent implements BiTransform {
+public final class ComposableContent implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     public static int cachedFreeMemory;

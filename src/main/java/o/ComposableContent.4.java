@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Renders through ChangeTracker.renderContent with the captured modifier, index and multiple. The
  * composer is passed on, the second argument is not.
  */
-public final class ComposableContent implements TwoArgFunction {
+public final class ComposableContent implements Function2 {
     private static int sequenceBase = 0;
     private static int sequence = 1;
     private Modifier modifier;
@@ -35,7 +37,7 @@ public final class ComposableContent implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // The cast throws ClassCastException for a non-Integer; the value is otherwise unused.
         Integer changed = (Integer) obj2;
-        UnitResult result = ChangeTracker.renderContent(modifier, index, multiple, composer);
+        Unit result = ChangeTracker.renderContent(modifier, index, multiple, composer);
         int after = sequenceBase + 77;
         sequence = after % 128;
         int afterParity = after % 2;

@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that forwards its captured arguments and the Composer through the dispatcher.
  */
-public final class ComposableContent implements Lambda2 {
+public final class ComposableContent implements Function2 {
     // Counters driving the injected branch checks
     private static int branchCounter = 0;
     private static int branchSeed = 1;
     private Modifier modifier;
     private ContentStyle style;
-    private Lambda1 content;
+    private Function1 content;
     private int changed;
     private int defaults;
 
-    public ComposableContent(Modifier modifier, ContentStyle style, Lambda1 content, int changed, int defaults) {
+    public ComposableContent(Modifier modifier, ContentStyle style, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.style = style;
         this.content = content;
@@ -56,7 +59,7 @@ public final class ComposableContent implements Lambda2 {
             int i6 = DispatchKeys.key();
             int i7 = DispatchKeys.key();
             // Call routed through the generated dispatcher
-            UnitValue result = (UnitValue) MethodDispatcher.dispatch(-140795069, DispatchKeys.key(), 140795070, i6, i7, i5, objArr);
+            Unit result = (Unit) MethodDispatcher.dispatch(-140795069, DispatchKeys.key(), 140795070, i6, i7, i5, objArr);
             // i8 is always 112, which is even, so the division below is skipped.
             int i8 = branchSeed + 111;
             branchCounter = i8 % 128;
@@ -79,7 +82,7 @@ public final class ComposableContent implements Lambda2 {
         int i12 = DispatchKeys.key();
         int i13 = DispatchKeys.key();
         int i14 = DispatchKeys.key();
-        UnitValue result2 = (UnitValue) MethodDispatcher.dispatch(-140795069, DispatchKeys.key(), 140795070, i13, i14, i12, objArr2);
+        Unit result2 = (Unit) MethodDispatcher.dispatch(-140795069, DispatchKeys.key(), 140795070, i13, i14, i12, objArr2);
         throw null;
     }
 }

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableContentLambda implements TwoArgLambda {
+public final class ComposableContentLambda implements Function2 {
     public final int $changedFlags;
-    public final OneArgLambda $content;
+    public final Function1 $content;
     public final ModifierParam $modifier;
     public final ValueHolder $state;
 
-    public ComposableContentLambda(ModifierParam modifier, ValueHolder valueHolder, OneArgLambda content, int i) {
+    public ComposableContentLambda(ModifierParam modifier, ValueHolder valueHolder, Function1 content, int i) {
         this.$modifier = modifier;
         this.$state = valueHolder;
         this.$content = content;
@@ -24,12 +27,12 @@ public final class ComposableContentLambda implements TwoArgLambda {
     public final Object invoke(Object p0, Object p1) {
         ModifierParam modifierParam = this.$modifier;
         ValueHolder valueHolder = this.$state;
-        OneArgLambda content = this.$content;
+        Function1 content = this.$content;
         int i2 = this.$changedFlags;
         Composer composer = (Composer) p0;
         Integer integer = (Integer) p1;
         // OR-ing in bit 0 marks the call as forced, so TextField recomposes instead of skipping.
         TextFieldComposables.TextField(modifierParam, valueHolder, content, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

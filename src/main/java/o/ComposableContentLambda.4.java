@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableContentLambda implements BinaryFunction
+public final class ComposableContentLambda implements Function2
 {
     public final boolean flag;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final int changed;
     public final int index;
 
-    public ComposableContentLambda(final boolean flag, final NoArgFunction content, final int changed, final int index) {
+    public ComposableContentLambda(final boolean flag, final Function0 content, final int changed, final int index) {
         this.flag = flag;
         this.content = content;
         this.changed = changed;
@@ -26,6 +29,6 @@ public final class ComposableContentLambda implements BinaryFunction
         // updateChangedFlags then adjusts the remaining change bits.
         ContentComposables.content(this.flag, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.index);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Holds a snapshot of the render arguments so ContentComposables.render can run later with a
  * composer.
  */
-public final class ComposableContentLambda implements TwoArgFunction {
+public final class ComposableContentLambda implements Function2 {
     private static int stepCount;
     private static int stepSeed = 1;
     private int changedFlags;
@@ -43,7 +45,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // The Integer is cast but never passed on; a null value passes the cast.
         Integer integer = (Integer) obj2;
-        InvokeResult result = ContentComposables.render(modifier, enabled, options, supplier, changedFlags, defaultFlags, composer);
+        Unit result = ContentComposables.render(modifier, enabled, options, supplier, changedFlags, defaultFlags, composer);
         int i4 = stepSeed + 15;
         stepCount = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Forwards its five captured values plus the Composer to CallDispatcher.dispatch and returns the
  * result as an InvokeResult.
  */
-public final class ComposableContentLambda implements Lambda2 {
+public final class ComposableContentLambda implements Function2 {
     private static int sequenceA;
     private static int sequenceB = 1;
     private Modifier modifier;
     private TextContentSource decryptor;
-    private Lambda1 keyboard;
+    private Function1 keyboard;
     private int index;
     private int progress;
 
-    public ComposableContentLambda(Modifier modifier, TextContentSource decryptor, Lambda1 keyboard, int index, int progress) {
+    public ComposableContentLambda(Modifier modifier, TextContentSource decryptor, Function1 keyboard, int index, int progress) {
         this.modifier = modifier;
         this.decryptor = decryptor;
         this.keyboard = keyboard;
@@ -28,7 +31,7 @@ public final class ComposableContentLambda implements Lambda2 {
     public final Object invoke(Object o1, Object o2) {
         int seq = 2 % 2;
 
-        InvokeResult format;
+        Unit format;
         // sequenceA is never assigned in this class, so seq1 is 0 + 83 = 83 and sequenceB becomes
         // 83.
         int seq1 = sequenceA + 83;
@@ -41,7 +44,7 @@ public final class ComposableContentLambda implements Lambda2 {
             // This key is drawn before the three inline nextKey calls, so it is the first key
             // taken even though it is passed fifth.
             int key = DispatchKeys.nextKey();
-            format = (InvokeResult) CallDispatcher.dispatch(741078355,
+            format = (Unit) CallDispatcher.dispatch(741078355,
                     DispatchKeys.nextKey(),
                     DispatchKeys.nextKey(),
                     -741078354, key,
@@ -56,7 +59,7 @@ public final class ComposableContentLambda implements Lambda2 {
             // and progress are boxed.
             Object[] args = {modifier, decryptor, keyboard, index, progress, composer};
             int key = DispatchKeys.nextKey();
-            format = (InvokeResult) CallDispatcher.dispatch(741078355,
+            format = (Unit) CallDispatcher.dispatch(741078355,
                     DispatchKeys.nextKey(),
                     DispatchKeys.nextKey(),
                     -741078354, key,

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Three-argument composable adapter that passes the scope, the Composer and an int, together with
  * the content supplier, to PrefetchController.
  */
-public final class ComposableContentSlot implements TripleFunction {
+public final class ComposableContentSlot implements Function3 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private ValueSupplier content;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import io.sentry.protocol.Gpu;
 
-public final class ComposableFactory implements BinaryFunction {
+public final class ComposableFactory implements Function2 {
     // Branch-state counters
     private static int counter;
     private static int seed = 1;

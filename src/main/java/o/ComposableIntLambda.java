@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableIntLambda implements cacheDrawNodelambda00 {
@@ -21,7 +22,7 @@ public final class ComposableIntLambda implements cacheDrawNodelambda00 {
         int value = this.value;
         Composer composer = (Composer) composerObj;
         Integer changed = (Integer) changedObj;
-        datePatternAsInputFormat result = ZIndexScope.menuHostHelperlambda0(value, composer);
+        Unit result = ZIndexScope.menuHostHelperlambda0(value, composer);
         if (odd) {
             int trap = 95 / 0;
         }

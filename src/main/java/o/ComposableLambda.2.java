@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Has no captured state, so every call renders EmptyStateContent from its arguments alone.
  */
-public final class ComposableLambda implements ThreeArgLambda {
+public final class ComposableLambda implements Function3 {
     private static int stateB = 1;
     private static int stateA = 0;
 

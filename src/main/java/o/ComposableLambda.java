@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableLambda implements BinaryFunction {
+public final class ComposableLambda implements Function2 {
     private static int callCounter = 0;
     private static int nextCounter = 1;
     private int changedFlags;
     private Modifier modifier;
     private ComposableState state;
-    private UnaryFunction overflowWrap;
+    private Function1 overflowWrap;
     private int defaultFlags;
 
-    public ComposableLambda(Modifier modifier, ComposableState state, UnaryFunction overflowWrap, int i, int i2) {
+    public ComposableLambda(Modifier modifier, ComposableState state, Function1 overflowWrap, int i, int i2) {
         this.modifier = modifier;
         this.state = state;
         this.overflowWrap = overflowWrap;
@@ -30,9 +33,9 @@ public final class ComposableLambda implements BinaryFunction {
         int i2 = i1 % 2;
         Modifier modifier = this.modifier;
         ComposableState state = this.state;
-        UnaryFunction overflowWrap = this.overflowWrap;
+        Function1 overflowWrap = this.overflowWrap;
         int i3 = this.changedFlags;
-        UnitValue result;
+        Unit result;
         if (i2 == 0) {
             Object[] args = new Object[6];
             args[0] = modifier;
@@ -47,7 +50,7 @@ public final class ComposableLambda implements BinaryFunction {
             int key = DispatchKeys.current();
             int key1 = DispatchKeys.current();
             int key2 = DispatchKeys.current();
-            result = (UnitValue) ComposableCalls.call(key1, args, DispatchKeys.current(),
+            result = (Unit) ComposableCalls.call(key1, args, DispatchKeys.current(),
                     key2, key, 1320511786, -1320511784);
             // always throws ArithmeticException
             int i4 = 47 / 0;
@@ -71,7 +74,7 @@ public final class ComposableLambda implements BinaryFunction {
             int key = DispatchKeys.current();
             int key1 = DispatchKeys.current();
             int key2 = DispatchKeys.current();
-            result = (UnitValue) ComposableCalls.call(key1, args, DispatchKeys.current(),
+            result = (Unit) ComposableCalls.call(key1, args, DispatchKeys.current(),
                     key2, key, 1320511786, -1320511784);
         }
         return result;

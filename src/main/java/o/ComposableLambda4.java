@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Packs the item callback and the four invoke arguments into one array for
  * MouseSelectionDispatcher.dispatch.
  */
-public final class ComposableLambda4 implements QuaternaryFunction {
+public final class ComposableLambda4 implements Function4 {
 
     // Call counters; their parity picks the branch taken in invoke.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction itemCallback;
+    private Function1 itemCallback;
 
-    public ComposableLambda4(UnaryFunction itemCallback) {
+    public ComposableLambda4(Function1 itemCallback) {
         this.itemCallback = itemCallback;
     }
 
@@ -36,7 +39,7 @@ public final class ComposableLambda4 implements QuaternaryFunction {
             int key2 = DispatchKeys.currentKey();
             // The four current keys are read in one order and passed in the reverse order, mixed
             // with the two fixed constants.
-            UnitResult result = (UnitResult) MouseSelectionDispatcher.dispatch(DispatchKeys.currentKey(), key2, 1632117482, key1, -1632117480, key, args);
+            Unit result = (Unit) MouseSelectionDispatcher.dispatch(DispatchKeys.currentKey(), key2, 1632117482, key1, -1632117480, key, args);
             // With searchCounter at 1, i3 is 122 and even, so the result is returned.
             int i3 = searchCounter + 121;
             itemCounter = i3 % 128;
@@ -53,7 +56,7 @@ public final class ComposableLambda4 implements QuaternaryFunction {
         int key3 = DispatchKeys.currentKey();
         int key4 = DispatchKeys.currentKey();
         int key5 = DispatchKeys.currentKey();
-        UnitResult result2 = (UnitResult) MouseSelectionDispatcher.dispatch(DispatchKeys.currentKey(), key5, 1632117482, key4, -1632117480, key3, args2);
+        Unit result2 = (Unit) MouseSelectionDispatcher.dispatch(DispatchKeys.currentKey(), key5, 1632117482, key4, -1632117480, key3, args2);
         throw null;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * This captures five arguments at construction and forwards them, with the composer, to
  * ItemContent.read on every invoke.
  */
-public final class ComposableLambdaInvoker implements TwoArgFunction {
+public final class ComposableLambdaInvoker implements Function2 {
     private static int nextIndex;
     private static int currentIndex = 1;
     private Modifier modifier;
     private ItemList items;
-    private OneArgFunction handler;
+    private Function1 handler;
     private int mask;
     private int inProgress;
 
-    public ComposableLambdaInvoker(Modifier modifier, ItemList itemSetter, OneArgFunction plusDatesHandler, int minus, int inProgress) {
+    public ComposableLambdaInvoker(Modifier modifier, ItemList itemSetter, Function1 plusDatesHandler, int minus, int inProgress) {
         this.modifier = modifier;
         items = itemSetter;
         handler = plusDatesHandler;
@@ -32,14 +35,14 @@ public final class ComposableLambdaInvoker implements TwoArgFunction {
         int parity = step % 2;
         Modifier currentModifier = modifier;
         ItemList itemSetter = items;
-        OneArgFunction plusDatesHandler = handler;
+        Function1 plusDatesHandler = handler;
         int minus = mask;
         int currentInProgress = inProgress;
         // composer must be a Composer and changed must be an Integer. Any other type throws
         // ClassCastException before ItemContent.read runs.
         Composer currentComposer = (Composer) composer;
         Integer changedFlags = (Integer) changed;
-        CallResult datePattern = ItemContent.read(currentModifier, itemSetter, plusDatesHandler, minus, currentInProgress, currentComposer);
+        Unit datePattern = ItemContent.read(currentModifier, itemSetter, plusDatesHandler, minus, currentInProgress, currentComposer);
         int nextStep = currentIndex + 103;
         nextIndex = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Adapts a composer call into one that forwards the captured modifier, content, callback and both
  * flag ints. The incoming changed value is cast but not passed on.
  */
-public final class ComposableLambdaWrapper implements TwoArgFunction {
+public final class ComposableLambdaWrapper implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private Modifier modifier;
     private ComposableContent content;
-    private OneArgFunction callback;
+    private Function1 callback;
     private int changed;
     private int changedFlags;
 
-    public ComposableLambdaWrapper(Modifier modifier, ComposableContent content, OneArgFunction callback, int flags, int changedFlags) {
+    public ComposableLambdaWrapper(Modifier modifier, ComposableContent content, Function1 callback, int flags, int changedFlags) {
         this.modifier = modifier;
         this.content = content;
         this.callback = callback;
@@ -40,7 +43,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
         int secondKey = ComposeKeys.getKeyHash();
         // Arguments are evaluated left to right, so the third key fills the second parameter and
         // the fourth fills the fifth. Moving these calls changes which key lands where.
-        ComposeResult result = (ComposeResult) ComposableLambdaFactory.write(firstKey, ComposeKeys.getKeyHash(), -1572992272, secondKey, ComposeKeys.getKeyHash(), args, 1572992273);
+        Unit result = (Unit) ComposableLambdaFactory.write(firstKey, ComposeKeys.getKeyHash(), -1572992272, secondKey, ComposeKeys.getKeyHash(), args, 1572992273);
         int n4 = sCounterA + 53;
         sCounterB = n4 % 128;
         int n5 = n4 % 2;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class ComposableLambdaWrapper implements TernaryFunction
+public final class ComposableLambdaWrapper implements Function3
 {
-    private TernaryFunction node;
+    private Function3 node;
     
-    public ComposableLambdaWrapper(final TernaryFunction node) {
+    public ComposableLambdaWrapper(final Function3 node) {
         this.node = node;
     }
     
@@ -19,6 +21,6 @@ public final class ComposableLambdaWrapper implements TernaryFunction
         // This key is drawn before the three inline draws, so it holds the first value of the
         // four.
         final int key = CallKeys.next();
-        return (UnitValue)CallDispatcher.dispatch(-1305916896, CallKeys.next(), 1305916898, CallKeys.next(), CallKeys.next(), key, args);
+        return (Unit)CallDispatcher.dispatch(-1305916896, CallKeys.next(), 1305916898, CallKeys.next(), CallKeys.next(), key, args);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Composable lambda over a fixed list: invoke expects a Composer and a boxed Integer, and passes
  * both with the list to LazyStaggeredGridMeasure.content; a null second argument throws.
  */
-public final class ComposableListFunction implements BinaryFunction {
+public final class ComposableListFunction implements Function2 {
     private List composables;
     private static int itemCounter;
     private static int searchCounter = 1;

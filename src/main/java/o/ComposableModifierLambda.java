@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public final class ComposableModifierLambda implements cacheDrawNodelambda00 {
         // composerObj must be a Composer and changedObj an Integer. Otherwise the casts throw
         // ClassCastException.
         Integer changed = (Integer) changedObj;
-        datePatternAsInputFormat result = DateRangePickerDefaultsExternalSyntheticLambda4.codename(modifier, index, multiple, composer);
+        Unit result = DateRangePickerDefaultsExternalSyntheticLambda4.codename(modifier, index, multiple, composer);
         int nextCounter = sStateB + 121;
         sStateA = nextCounter % 128;
         boolean even = nextCounter % 2 == 0;

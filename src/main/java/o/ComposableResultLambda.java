@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableResultLambda implements TwoArgFunction {
+public final class ComposableResultLambda implements Function2 {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -26,7 +28,7 @@ public final class ComposableResultLambda implements TwoArgFunction {
             int num2 = x;
             // The stored key is passed to the factory, not the Integer argument, which is only
             // cast.
-            ComposeResult composeResult = ComposableFactory.create(num2, composer2);
+            Unit composeResult = ComposableFactory.create(num2, composer2);
             int n3 = itemCounter + 41;
             searchCounter = n3 % 128;
             if (n3 % 2 == 0) {

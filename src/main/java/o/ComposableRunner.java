@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ComposableRunner implements TwoArgFunction {
+public final class ComposableRunner implements Function2 {
    private static int searchSeed = 1;
    private static int itemSeed;
-   private NoArgFunction content;
+   private Function0 content;
    private List items;
    private String label;
 
@@ -30,7 +32,7 @@ public final class ComposableRunner implements TwoArgFunction {
       }
    }
 
-   public ComposableRunner(NoArgFunction content, List items, String label) {
+   public ComposableRunner(Function0 content, List items, String label) {
       this.content = content;
       this.items = items;
       this.label = label;

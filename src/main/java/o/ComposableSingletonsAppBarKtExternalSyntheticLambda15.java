@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -28,7 +29,7 @@ public final class ComposableSingletonsAppBarKtExternalSyntheticLambda15 impleme
         int i3 = i2 % 2;
         // composer must be a Composer and changed a non-null boxed Integer. Any other type throws
         // ClassCastException before the call is made.
-        datePatternAsInputFormat result = ComposableSingletonsAppBarKtExternalSyntheticLambda11.AudioAttributesCompatParcelizer(this.dateRange, this.minDate, this.maxDate, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ComposableSingletonsAppBarKtExternalSyntheticLambda11.AudioAttributesCompatParcelizer(this.dateRange, this.minDate, this.maxDate, (Composer) composer, ((Integer) changed).intValue());
         int i4 = branchSeed + 67;
         branchState = i4 % 128;
         int i5 = i4 % 2;

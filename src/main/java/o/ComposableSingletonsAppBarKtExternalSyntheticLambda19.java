@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposableSingletonsAppBarKtExternalSyntheticLambda19 {
     private static int branchState;
     private static int branchSeed = 1;
@@ -14,7 +16,7 @@ public final class ComposableSingletonsAppBarKtExternalSyntheticLambda19 {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         // The channel goes through this check before either switch reads it.
-        getLayoutId.AudioAttributesImplBaseParcelizer(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         switch (channel) {
             case SMS:
                 return accessgetOuterStateScopep.AnimatedContentKtAnimatedContentImpl8131(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument wrapper around source. On each invocation it passes source itself, not its result,
  * to ComposableSingletonsAppBarKtExternalSyntheticLambda3.setTransitioning.
@@ -24,7 +26,7 @@ public final class ComposableSingletonsAppBarKtExternalSyntheticLambda30 impleme
         }
         // source is read on every call, so whatever was captured at construction is always what
         // gets passed.
-        datePatternAsInputFormat tracer = ComposableSingletonsAppBarKtExternalSyntheticLambda3.setTransitioning(this.source);
+        Unit tracer = ComposableSingletonsAppBarKtExternalSyntheticLambda3.setTransitioning(this.source);
         int i4 = branchSeed + 89;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

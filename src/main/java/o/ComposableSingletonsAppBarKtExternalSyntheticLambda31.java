@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
@@ -25,7 +26,7 @@ public final class ComposableSingletonsAppBarKtExternalSyntheticLambda31 impleme
         int i3 = i2 % 2;
         // columnScope must be a ColumnScope, composer a Composer and changed a non-null Integer.
         // Otherwise a ClassCastException or NullPointerException is thrown before the call.
-        datePatternAsInputFormat result = ComposableSingletonsAppBarKtExternalSyntheticLambda3.IconCompatParcelizer(this.accountItem, (androidx.compose.foundation.layout.ColumnScope) columnScope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ComposableSingletonsAppBarKtExternalSyntheticLambda3.IconCompatParcelizer(this.accountItem, (androidx.compose.foundation.layout.ColumnScope) columnScope, (Composer) composer, ((Integer) changed).intValue());
         int i4 = branchState + 45;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

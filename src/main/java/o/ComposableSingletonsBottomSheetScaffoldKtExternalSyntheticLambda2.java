@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument wrapper that passes its callback, as the only element of the argument array, to
  * ComposableSingletonsBottomSheetScaffoldKt.read and returns the result as a PatternFormat.
  */
-public final class ComposableSingletonsBottomSheetScaffoldKtExternalSyntheticLambda2 implements ZeroArgFunction {
+public final class ComposableSingletonsBottomSheetScaffoldKtExternalSyntheticLambda2 implements Function0 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ComposableSingletonsBottomSheetScaffoldKtExternalSyntheticLambda2(OneArgFunction callback) {
+    public ComposableSingletonsBottomSheetScaffoldKtExternalSyntheticLambda2(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument wrapper; the argument must be a String or the cast throws ClassCastException.
  */
-public final class ComposableSingletonsCoreTextFieldKt implements OneArgFunction {
+public final class ComposableSingletonsCoreTextFieldKt implements Function1 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ComposableSingletonsCoreTextFieldKt(OneArgFunction callback) {
+    public ComposableSingletonsCoreTextFieldKt(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The argument must be a KeyboardActionScope; it is passed with f$0 to TextFieldHelper.write.
  */
-public final class ComposableSingletonsCoreTextFieldKtExternalSyntheticLambda0 implements OneArgFunction {
+public final class ComposableSingletonsCoreTextFieldKtExternalSyntheticLambda0 implements Function1 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;

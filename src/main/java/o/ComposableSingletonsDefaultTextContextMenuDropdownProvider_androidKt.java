@@ -1,12 +1,15 @@
 package o;
 
-public final class ComposableSingletonsDefaultTextContextMenuDropdownProvider_androidKt implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableSingletonsDefaultTextContextMenuDropdownProvider_androidKt implements Function0 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ComposableSingletonsDefaultTextContextMenuDropdownProvider_androidKt(OneArgFunction callback) {
+    public ComposableSingletonsDefaultTextContextMenuDropdownProvider_androidKt(Function1 callback) {
         this.callback = callback;
     }
 

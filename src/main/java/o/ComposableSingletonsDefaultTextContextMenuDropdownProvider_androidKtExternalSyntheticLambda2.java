@@ -1,6 +1,8 @@
 package o;
 
-public final class ComposableSingletonsDefaultTextContextMenuDropdownProvider_androidKtExternalSyntheticLambda2 implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposableSingletonsDefaultTextContextMenuDropdownProvider_androidKtExternalSyntheticLambda2 implements Function0 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableSingletonsListItemKtExternalSyntheticLambda2 implements TwoArgFunction {
+public final class ComposableSingletonsListItemKtExternalSyntheticLambda2 implements Function2 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;

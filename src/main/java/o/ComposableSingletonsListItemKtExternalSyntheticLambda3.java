@@ -1,6 +1,8 @@
 package o;
 
-public final class ComposableSingletonsListItemKtExternalSyntheticLambda3 implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableSingletonsListItemKtExternalSyntheticLambda3 implements Function1 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.sms_management.navigation.SmsManagementDestinations;
 
-public final class ComposableSingletonsModalBottomSheetKt implements OneArgFunction {
+public final class ComposableSingletonsModalBottomSheetKt implements Function1 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda0 implements TwoArgFunction {
+public final class ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda0 implements Function2 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;

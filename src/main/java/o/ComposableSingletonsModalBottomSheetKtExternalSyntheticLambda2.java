@@ -1,12 +1,15 @@
 package o;
 
-public final class ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda2 implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda2 implements Function0 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda2(OneArgFunction callback) {
+    public ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda2(Function1 callback) {
         this.callback = callback;
     }
 

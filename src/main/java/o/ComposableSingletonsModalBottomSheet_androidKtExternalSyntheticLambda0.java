@@ -1,12 +1,15 @@
 package o;
 
-public final class ComposableSingletonsModalBottomSheet_androidKtExternalSyntheticLambda0 implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableSingletonsModalBottomSheet_androidKtExternalSyntheticLambda0 implements Function0 {
     // Counters that steer the branches below.
     private static int state;
     private static int seed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ComposableSingletonsModalBottomSheet_androidKtExternalSyntheticLambda0(OneArgFunction callback) {
+    public ComposableSingletonsModalBottomSheet_androidKtExternalSyntheticLambda0(Function1 callback) {
         this.callback = callback;
     }
 

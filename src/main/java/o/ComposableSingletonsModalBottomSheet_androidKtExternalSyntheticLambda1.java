@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Deferred call that hands both flags and the URI handler, in constructor order, to write and
  * returns its result.
  */
-public final class ComposableSingletonsModalBottomSheet_androidKtExternalSyntheticLambda1 implements NullaryFunction {
+public final class ComposableSingletonsModalBottomSheet_androidKtExternalSyntheticLambda1 implements Function0 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
@@ -33,7 +35,7 @@ public final class ComposableSingletonsModalBottomSheet_androidKtExternalSynthet
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = ComposableSingletonsModalBottomSheet_androidKt.write(this.firstFlag, this.uriHandler, this.secondFlag);
+        Unit result = ComposableSingletonsModalBottomSheet_androidKt.write(this.firstFlag, this.uriHandler, this.secondFlag);
         // Only flowCounter changes here; the remainder is not used.
         int i4 = flowSeed + 111;
         flowCounter = i4 % 128;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Parameterless call that builds an empty argument array and forwards it with scopeKey values to
  * write.
  */
-public final class ComposableSingletonsScaffoldKt implements NullaryFunction {
+public final class ComposableSingletonsScaffoldKt implements Function0 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
@@ -24,13 +27,13 @@ public final class ComposableSingletonsScaffoldKt implements NullaryFunction {
             int key3 = CarouselItemScopeImpl.scopeKey();
             // The first three scopeKey results go in as the last, second and fifth arguments, and
             // the fourth call as the fourth argument, between 168666189 and -168666189.
-            return (UnitResult) ComposableSingletonsModalBottomSheet_androidKt.write(objArr, key2, 168666189, CarouselItemScopeImpl.scopeKey(), key3, -168666189, key);
+            return (Unit) ComposableSingletonsModalBottomSheet_androidKt.write(objArr, key2, 168666189, CarouselItemScopeImpl.scopeKey(), key3, -168666189, key);
         }
         Object[] objArr2 = new Object[0];
         int key4 = CarouselItemScopeImpl.scopeKey();
         int key5 = CarouselItemScopeImpl.scopeKey();
         int key6 = CarouselItemScopeImpl.scopeKey();
-        UnitResult result = (UnitResult) ComposableSingletonsModalBottomSheet_androidKt.write(objArr2, key5, 168666189, CarouselItemScopeImpl.scopeKey(), key6, -168666189, key4);
+        Unit result = (Unit) ComposableSingletonsModalBottomSheet_androidKt.write(objArr2, key5, 168666189, CarouselItemScopeImpl.scopeKey(), key6, -168666189, key4);
         throw null;
     }
 }

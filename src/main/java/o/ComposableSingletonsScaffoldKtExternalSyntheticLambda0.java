@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument adapter from (Composer, Integer) to ScaffoldContent.content.
  */
-public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda0 implements BinaryFunction {
+public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda0 implements Function2 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
@@ -23,7 +25,7 @@ public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda0 implem
             ScaffoldContent.content((Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
-        UnitResult result = ScaffoldContent.content((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ScaffoldContent.content((Composer) obj, ((Integer) obj2).intValue());
         return result;
     }
 }

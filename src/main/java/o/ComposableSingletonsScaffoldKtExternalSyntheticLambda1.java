@@ -1,6 +1,8 @@
 package o;
 
-public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda1 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda1 implements Function1 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;

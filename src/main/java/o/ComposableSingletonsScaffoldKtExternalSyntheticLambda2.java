@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Adapter that passes the captured value, modifier, action, changed and defaults on to
  * scaffoldContent.
  */
-public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda2 implements BinaryFunction {
+public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda2 implements Function2 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
     private Modifier modifier;
-    private NullaryFunction onAction;
+    private Function0 onAction;
     private long value;
     private int changed;
     private int defaults;
 
-    public ComposableSingletonsScaffoldKtExternalSyntheticLambda2(long j, Modifier modifier, NullaryFunction onAction, int i, int i2) {
+    public ComposableSingletonsScaffoldKtExternalSyntheticLambda2(long j, Modifier modifier, Function0 onAction, int i, int i2) {
         this.value = j;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -34,7 +37,7 @@ public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda2 implem
         int i3 = i2 % 2;
         long j = this.value;
         Modifier modifier = this.modifier;
-        NullaryFunction onAction = this.onAction;
+        Function0 onAction = this.onAction;
         int i4 = this.changed;
         int i5 = this.defaults;
         Composer composer = (Composer) obj;
@@ -42,7 +45,7 @@ public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda2 implem
         // ClassCastException.
         Integer integer = (Integer) obj2;
         // Argument order is value, modifier, onAction, changed, defaults, then composer.
-        UnitResult result = ComposableBodies.scaffoldContent(j, modifier, onAction, i4, i5, composer);
+        Unit result = ComposableBodies.scaffoldContent(j, modifier, onAction, i4, i5, composer);
         // 0 + 101 = 101 is odd, so the following block never runs.
         int i6 = flowCounter + 101;
         flowSeed = i6 % 128;

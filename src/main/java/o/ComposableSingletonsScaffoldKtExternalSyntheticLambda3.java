@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unboxes the argument and returns scaffoldBoxedMapping's result.
  */
-public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda3 implements UnaryFunction {
+public final class ComposableSingletonsScaffoldKtExternalSyntheticLambda3 implements Function1 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ComposableSingletonsSearchBarKt implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableSingletonsSearchBarKt implements Function1 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Forwards the transition scope to searchBarTransition.
  */
-public final class ComposableSingletonsSearchBarKtExternalSyntheticLambda1 implements UnaryFunction {
+public final class ComposableSingletonsSearchBarKtExternalSyntheticLambda1 implements Function1 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;

@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures text, value, action, changed and defaults, and dispatches them with the composer as one
  * packed content call.
  */
-public final class ComposableSingletonsSegmentedButtonKt implements BinaryFunction {
+public final class ComposableSingletonsSegmentedButtonKt implements Function2 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
     private String text;
-    private NullaryFunction onAction;
+    private Function0 onAction;
     private long value;
     private int changed;
     private int defaults;
 
-    public ComposableSingletonsSegmentedButtonKt(String str, long j, NullaryFunction onAction, int i, int i2) {
+    public ComposableSingletonsSegmentedButtonKt(String str, long j, Function0 onAction, int i, int i2) {
         this.text = str;
         this.value = j;
         this.onAction = onAction;
@@ -36,7 +39,7 @@ public final class ComposableSingletonsSegmentedButtonKt implements BinaryFuncti
         Object[] objArr = new Object[6];
         objArr[0] = this.text;
         long j = this.value;
-        NullaryFunction onAction = this.onAction;
+        Function0 onAction = this.onAction;
         int i5 = this.changed;
         int i6 = this.defaults;
         Composer composer = (Composer) obj;
@@ -55,7 +58,7 @@ public final class ComposableSingletonsSegmentedButtonKt implements BinaryFuncti
         int key2 = MenuContent.menuKey();
         // menuKey runs four times. The first result goes first, the third call second, the second
         // result third, and the fourth call fifth, around the pair -340207219 and 340207219.
-        UnitResult result = (UnitResult) ComposableDispatch.write(key, MenuContent.menuKey(), key2, -340207219, MenuContent.menuKey(), objArr, 340207219);
+        Unit result = (Unit) ComposableDispatch.write(key, MenuContent.menuKey(), key2, -340207219, MenuContent.menuKey(), objArr, 340207219);
         int i7 = flowSeed + 35;
         flowCounter = i7 % 128;
         int i8 = i7 % 2;

@@ -1,15 +1,18 @@
 package o;
 
-public final class ComposableSingletonsSnackbarHostKtExternalSyntheticLambda0 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposableSingletonsSnackbarHostKtExternalSyntheticLambda0 implements Function0 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
-    private NullaryFunction action;
+    private Function0 action;
 
     /**
      * Holds one action that is later passed to setTitleOptional.
      */
-    public ComposableSingletonsSnackbarHostKtExternalSyntheticLambda0(NullaryFunction action) {
+    public ComposableSingletonsSnackbarHostKtExternalSyntheticLambda0(Function0 action) {
         this.action = action;
     }
 
@@ -22,7 +25,7 @@ public final class ComposableSingletonsSnackbarHostKtExternalSyntheticLambda0 im
         // 147 % 128 = 19.
         int i3 = i2 + 49;
         flowCounter = i3 % 128;
-        UnitResult result;
+        Unit result;
         if (i3 % 2 != 0) {
             result = ComposableSingletonsSegmentedButtonKtExternalSyntheticLambda0.setTitleOptional(this.action);
             int i4 = 74 / 0;

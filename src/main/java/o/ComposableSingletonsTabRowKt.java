@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 /**
  * Parameterless dispatch with no packed values, only four keys and a literal pair.
  */
-public final class ComposableSingletonsTabRowKt implements NullaryFunction {
+public final class ComposableSingletonsTabRowKt implements Function0 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
@@ -24,7 +26,7 @@ public final class ComposableSingletonsTabRowKt implements NullaryFunction {
         int setDisappearanceAnimationInProgress3 = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
         // Results go in as first, fourth, third and second, between -1215130209 and 1215130209,
         // with the empty array last.
-        UnitResult result = (UnitResult) ComposableSingletonsSegmentedButtonKtExternalSyntheticLambda0.dispatch(-1215130209, setDisappearanceAnimationInProgress, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), setDisappearanceAnimationInProgress3, setDisappearanceAnimationInProgress2, 1215130209, objArr);
+        Unit result = (Unit) ComposableSingletonsSegmentedButtonKtExternalSyntheticLambda0.dispatch(-1215130209, setDisappearanceAnimationInProgress, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), setDisappearanceAnimationInProgress3, setDisappearanceAnimationInProgress2, 1215130209, objArr);
         int i5 = flowSeed + 25;
         flowCounter = i5 % 128;
         int i6 = i5 % 2;

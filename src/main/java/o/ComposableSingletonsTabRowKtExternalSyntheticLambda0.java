@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the captured action to setOnMenuItemClickListener and returns its result.
  */
-public final class ComposableSingletonsTabRowKtExternalSyntheticLambda0 implements NullaryFunction {
+public final class ComposableSingletonsTabRowKtExternalSyntheticLambda0 implements Function0 {
     // Branch counters; only the parity of their sums picks the path taken.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
-    private NullaryFunction action;
+    private Function0 action;
 
-    public ComposableSingletonsTabRowKtExternalSyntheticLambda0(NullaryFunction action) {
+    public ComposableSingletonsTabRowKtExternalSyntheticLambda0(Function0 action) {
         this.action = action;
     }
 
@@ -22,7 +25,7 @@ public final class ComposableSingletonsTabRowKtExternalSyntheticLambda0 implemen
         int i3 = i2 + 1;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitResult result = ComposableSingletonsTabRowKtExternalSyntheticLambda1.setOnMenuItemClickListener(this.action);
+        Unit result = ComposableSingletonsTabRowKtExternalSyntheticLambda1.setOnMenuItemClickListener(this.action);
         int i5 = flowCounter + 37;
         flowSeed = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Composable lambda. invoke takes the Composer and the Integer passed by Compose and forwards
  * them, with the stored items and key, to ListComposables.read.
  */
-public final class ComposableWrapper implements BinaryFunction {
+public final class ComposableWrapper implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private List items;
@@ -25,7 +27,7 @@ public final class ComposableWrapper implements BinaryFunction {
         int i2 = itemCounter + 65;
         resultCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult format = ListComposables.read(this.items, this.key, (Composer) obj, ((Integer) obj2).intValue());
+        Unit format = ListComposables.read(this.items, this.key, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = itemCounter + 125;
         resultCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +46,7 @@ import androidx.compose.ui.Modifier;
         counterA = i % 128;
         // The changed argument is ignored. composer must be a Composer, or the cast throws
         // ClassCastException.
-        UnitValue unitValue = CreateKt.CreateContent(this.modifier, this.enabled, this.label, this.contentDescription, this.source, this.flagsA, this.flagsB, (Composer) composer);
+        Unit unitValue = CreateKt.CreateContent(this.modifier, this.enabled, this.label, this.contentDescription, this.source, this.flagsA, this.flagsB, (Composer) composer);
         if (i % 2 != 0) {
             int i2 = 9 / 0;
         }

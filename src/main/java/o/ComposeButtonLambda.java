@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Binds the captured arguments for TextFieldComposables.composeButton and runs it with the
  * Composer passed as the first argument.
  */
-public final class ComposeButtonLambda implements BinaryFunction {
+public final class ComposeButtonLambda implements Function2 {
     // Call counters; the parity of each update decides the trap branch.
     private static int sOffset = 0;
     private static int sCursor = 1;

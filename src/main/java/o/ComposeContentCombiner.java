@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,8 +9,8 @@ import androidx.compose.ui.Modifier;
  * Two-argument callback that receives a Composer and an Integer. It passes the six values captured
  * at construction, plus the composer, to ContentComposables.create.
  */
-public final class ComposeContentCombiner implements Combiner {
-    private Transform transform;
+public final class ComposeContentCombiner implements Function2 {
+    private Function1 transform;
     private int changedFlags;
     private int position;
     private ProgressNode node;
@@ -21,7 +23,7 @@ public final class ComposeContentCombiner implements Combiner {
         searchCounter = 1;
     }
 
-    public ComposeContentCombiner(final Modifier modifier, final Annotations annotations, final Transform transform, final ProgressNode node, final int changedFlags, final int position) {
+    public ComposeContentCombiner(final Modifier modifier, final Annotations annotations, final Function1 transform, final ProgressNode node, final int changedFlags, final int position) {
         super();
         this.modifier = modifier;
         this.annotations = annotations;

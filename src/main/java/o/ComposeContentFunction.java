@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeContentFunction implements BinaryFunction {
+public final class ComposeContentFunction implements Function2 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
     private SizeSource sizeSource;
-    private UnaryFunction keyboardSource;
+    private Function1 keyboardSource;
     private Modifier modifierValue;
     private int indexValue;
     private int progress;
 
-    public ComposeContentFunction(SizeSource sizeSource, UnaryFunction keyboardSource, Modifier modifier, int index, int progress) {
+    public ComposeContentFunction(SizeSource sizeSource, Function1 keyboardSource, Modifier modifier, int index, int progress) {
         this.sizeSource = sizeSource;
         this.keyboardSource = keyboardSource;
         this.modifierValue = modifier;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ComposeContentFunctionLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeContentFunctionLambda implements Function0 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
     private FontSource fontSource;

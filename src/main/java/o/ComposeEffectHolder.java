@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
@@ -7,17 +11,17 @@ import androidx.compose.ui.focus.FocusManager;
 /**
  * Adapts FocusContent.render to a two-argument function taking a Composer and an Integer.
  */
-public final class ComposeEffectHolder implements BinaryFunction {
+public final class ComposeEffectHolder implements Function2 {
  // Opaque counters driving the branch checks in invoke.
  private static int opaqueState;
  private static int opaqueSeed = 1;
  private FocusManager focusManager;
- private UnaryFunction callback;
- private NullaryFunction action;
+ private Function1 callback;
+ private Function0 action;
  private MutableState firstState;
  private MutableState secondState;
 
- public ComposeEffectHolder(FocusManager focusManager, UnaryFunction callback, NullaryFunction action, MutableState firstState, MutableState secondState) {
+ public ComposeEffectHolder(FocusManager focusManager, Function1 callback, Function0 action, MutableState firstState, MutableState secondState) {
     this.focusManager = focusManager;
     this.callback = callback;
     this.action = action;
@@ -33,7 +37,7 @@ public final class ComposeEffectHolder implements BinaryFunction {
    int i2 = i1 % 2;
    // obj must be a Composer and obj2 an Integer, or the casts throw; a null obj2 fails when
    // unboxed.
-   UnitResult result = FocusContent.render(this.focusManager, this.callback, this.action, this.firstState, this.secondState, (Composer) obj, ((Integer) obj2).intValue());
+   Unit result = FocusContent.render(this.focusManager, this.callback, this.action, this.firstState, this.secondState, (Composer) obj, ((Integer) obj2).intValue());
    int i3 = opaqueSeed + 67;
    opaqueState = i3 % 128;
    // opaqueSeed is only read in this class and so stays 1. That makes i3 68, and this throw is not

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Binds the captured arguments for GridHelpers.composeField and runs it with the Composer given as
  * the first argument.
  */
-public final class ComposeFieldLambda implements BinaryFunction {
+public final class ComposeFieldLambda implements Function2 {
     // Call counters; the parity of each update decides the trap branch.
     private static int sOffset = 0;
     private static int sCursor = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeFunction implements Func2 {
 
-    public ComposeFunction(Modifier modifier, CursorAnimationState cursorAnimationState, Func1 function, int i, int i2) {
+    public ComposeFunction(Modifier modifier, CursorAnimationState cursorAnimationState, Function1 function, int i, int i2) {
         this.modifier = modifier;
         state = cursorAnimationState;
         keyboard = function;
@@ -26,7 +28,7 @@ public final class ComposeFunction implements Func2 {
         if (next % 2 != 0) {
             final Composer composer = (Composer) obj;
             // Arguments are passed in constructor order, with composer last.
-            UnitResult result = CursorComposables.content(this.modifier, this.state, this.keyboard, this.index, this.isInProgress, composer);
+            Unit result = CursorComposables.content(this.modifier, this.state, this.keyboard, this.index, this.isInProgress, composer);
             int next2 = flowState + 27;
             flowSeed = next2 % 128;
             int branch = next2 % 2;
@@ -39,7 +41,7 @@ public final class ComposeFunction implements Func2 {
 
     private Modifier modifier;
     private CursorAnimationState state;
-    private Func1 keyboard;
+    private Function1 keyboard;
     private int index;
     private int isInProgress;
 }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function that resolves the stored value against the given Composer.
  */
-public final class ComposeFunctionAdapter implements BinaryFunction {
+public final class ComposeFunctionAdapter implements Function2 {
     private static int seed;
     private static int state = 1;
     private int value;

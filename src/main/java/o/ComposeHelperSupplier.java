@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelperSupplier implements SupplierFunction {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private ArgFunction function;
+    private Function1 function;
 
-    public ComposeHelperSupplier(ArgFunction function) {
+    public ComposeHelperSupplier(Function1 function) {
         this.function = function;
     }
 
@@ -18,7 +20,7 @@ public final class ComposeHelperSupplier implements SupplierFunction {
         int step = resultCounter + 9;
         itemCounter = step % 128;
         int parity = step % 2;
-        ArgFunction function = this.function;
+        Function1 function = this.function;
         if (parity != 0) {
             ComposeHelper.getAnimationSpecDuration(function);
             ((Object) null).hashCode();

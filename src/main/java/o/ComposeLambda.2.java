@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds a content builder, mapper and flags, and renders them with the Composer passed as the
  * first argument.
  */
-public final class ComposeLambda implements BiMapper {
+public final class ComposeLambda implements Function2 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     private static int branchState = 1;
     private ContentBuilder contentBuilder;
-    private Mapper mapper;
+    private Function1 mapper;
     private int flags;
 
-    public ComposeLambda(ContentBuilder contentBuilder, Mapper mapper, int flags) {
+    public ComposeLambda(ContentBuilder contentBuilder, Function1 mapper, int flags) {
         this.contentBuilder = contentBuilder;
         this.mapper = mapper;
         this.flags = flags;

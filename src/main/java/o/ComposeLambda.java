@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,7 +30,7 @@ public final class ComposeLambda implements cacheDrawNodelambda00 {
         // branch runs.
         int i2 = itemCounter + 71;
         searchCounter = i2 % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (i2 % 2 == 0) {
             boolean z = this.flag;
             getDateRangematerial3 supplier = this.supplier;

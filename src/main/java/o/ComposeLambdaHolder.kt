@@ -38,7 +38,7 @@ class ComposeLambdaHolder {
         @JvmField
         val INSTANCE: ComposeLambdaHolder
 
-        private var composableLambda: ComposableFunction3<Brush, Composer, Int, UnitValue>
+        private var composableLambda: Function3<Brush, Composer, Int, Unit>
 
         init {
             initKeys()
@@ -47,7 +47,7 @@ class ComposeLambdaHolder {
                 1686179378, false
             ) { brush: Brush, composer: Composer, changed: Int ->
                 BrushContent(brush, composer, changed)
-            } as ComposableFunction3<Brush, Composer, Int, UnitValue>
+            } as Function3<Brush, Composer, Int, Unit>
             val step = counterC + 21
             counterD = step % 128
             if (step % 2 == 0) {
@@ -246,7 +246,7 @@ class ComposeLambdaHolder {
             }
         }
 
-        internal fun BrushContent(brush: Brush, composer: Composer, changed: Int): UnitValue {
+        internal fun BrushContent(brush: Brush, composer: Composer, changed: Int): Unit {
             var flags = changed
             Process.getGidForName("")
             if (flags and 6 == 0) {
@@ -296,11 +296,11 @@ class ComposeLambdaHolder {
             } else {
                 composer.skipToGroupEnd()
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        fun getContent(): ComposableFunction3<Brush, Composer, Int, UnitValue> {
+        fun getContent(): Function3<Brush, Composer, Int, Unit> {
             var base = counterA
             val step = base + 121
             counterB = step % 128

@@ -1,21 +1,24 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds a flag and two lambdas fixed at construction and passes them, together with the call
  * arguments, to ComposeLambdas.createLambda.
  */
-public final class ComposeLambdaInvoker implements BinaryLambda {
-    public ComposeLambdaInvoker(boolean flagValue, NullaryLambda f1, NullaryLambda f2) {
+public final class ComposeLambdaInvoker implements Function2 {
+    public ComposeLambdaInvoker(boolean flagValue, Function0 f1, Function0 f2) {
         flag = flagValue;
         first = f1;
         second = f2;
     }
 
     private boolean flag;
-    private NullaryLambda first;
-    private NullaryLambda second;
+    private Function0 first;
+    private Function0 second;
 
     private static int sSearchIndex = 1;
     private static int sItemIndex = 0;
@@ -29,7 +32,7 @@ public final class ComposeLambdaInvoker implements BinaryLambda {
 
         // def must be a Composer and currentStack a non-null Integer, or the cast or unboxing
         // throws.
-        UnitResult result = ComposeLambdas.createLambda(this.flag, this.first, this.second, (Composer) def,
+        Unit result = ComposeLambdas.createLambda(this.flag, this.first, this.second, (Composer) def,
                 ((Integer) currentStack).intValue());
 
         int next2 = sSearchIndex + 19;

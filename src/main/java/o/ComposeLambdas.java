@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three lazily built text formats and a default OptionalFields; the formats share leading, middle
  * and trailing parts but differ in separators and alternatives.
@@ -23,49 +26,49 @@ public final class ComposeLambdas {
       return ((TextFormat.Companion)null).setValue(ComposeLambdas::firstFormatBody);
    }
 
-   static final EmptyResult firstLowerZ(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit firstLowerZ(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       builder.appendText("z");
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * The main form comes from firstOptionalParts, with a lone "z" listed as an alternative.
     */
-   static final EmptyResult firstFormatBody(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit firstFormatBody(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilders.alternatives((FormatBuilder)builder, new ValueMapper[]{ComposeLambdas::firstLowerZ}, ComposeLambdas::firstOptionalParts);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final EmptyResult firstOptionalParts(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit firstOptionalParts(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilders.write((FormatBuilder)builder, "Z", ComposeLambdas::firstParts);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Order fixes the text: leading part, ":", middle part, then a nested group that adds ":"
     * before reading the trailing part.
     */
-   static final EmptyResult firstParts(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit firstParts(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilder.Parts.appendLeadingPart(builder);
       FormatBuilder formatBuilder = (FormatBuilder)builder;
-      ParameterChecks.checkParameter(formatBuilder, "");
+      Intrinsics.checkNotNullParameter(formatBuilder, "");
       formatBuilder.appendText(":");
       FormatBuilder.Parts.appendMiddlePart(builder);
       FormatBuilders.write(formatBuilder, "", ComposeLambdas::firstTrailingPart);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final EmptyResult firstTrailingPart(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit firstTrailingPart(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilder formatBuilder = (FormatBuilder)builder;
-      ParameterChecks.checkParameter(formatBuilder, "");
+      Intrinsics.checkNotNullParameter(formatBuilder, "");
       formatBuilder.appendText(":");
       FormatBuilder.Parts.read(builder);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final TextFormat getSecondLambda() {
@@ -77,50 +80,50 @@ public final class ComposeLambdas {
       return ((TextFormat.Companion)null).setValue(ComposeLambdas::secondFormatBody);
    }
 
-   static final EmptyResult secondLowerZ(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit secondLowerZ(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       builder.appendText("z");
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Same alternatives as the first format, but its parts follow each other with no ":" between
     * them.
     */
-   static final EmptyResult secondFormatBody(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit secondFormatBody(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilders.alternatives((FormatBuilder)builder, new ValueMapper[]{ComposeLambdas::secondLowerZ}, ComposeLambdas::secondOptionalParts);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final EmptyResult secondOptionalParts(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit secondOptionalParts(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilders.write((FormatBuilder)builder, "Z", ComposeLambdas::secondLeadingPart);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Each part nests the next in its own group, keeping leading, middle and trailing in that
     * order.
     */
-   static final EmptyResult secondLeadingPart(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit secondLeadingPart(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilder.Parts.appendLeadingPart(builder);
       FormatBuilders.write((FormatBuilder)builder, "", ComposeLambdas::secondMiddlePart);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final EmptyResult secondMiddlePart(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit secondMiddlePart(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilder.Parts.appendMiddlePart(builder);
       FormatBuilders.write((FormatBuilder)builder, "", ComposeLambdas::secondTrailingPart);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final EmptyResult secondTrailingPart(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit secondTrailingPart(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilder.Parts.read(builder);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final TextFormat getThirdLambda() {
@@ -136,23 +139,23 @@ public final class ComposeLambdas {
     * Only the leading and middle parts back to back, with no separator, no trailing part and no
     * "z" alternative.
     */
-   static final EmptyResult thirdFormatBody(FormatBuilder.Parts builder) {
-      ParameterChecks.checkParameter(builder, "");
+   static final Unit thirdFormatBody(FormatBuilder.Parts builder) {
+      Intrinsics.checkNotNullParameter(builder, "");
       FormatBuilder.Parts.appendLeadingPart(builder);
       FormatBuilder.Parts.appendMiddlePart(builder);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    static {
       // the formats are built lazily on first access
       ValueSupplier firstFactory = ComposeLambdas::createFirstLambda;
-      ParameterChecks.checkParameter(firstFactory, "");
+      Intrinsics.checkNotNullParameter(firstFactory, "");
       firstHolder = (LazyValue) new LazyValueImpl<>(firstFactory, null, 2, null);
       ValueSupplier secondFactory = ComposeLambdas::createSecondLambda;
-      ParameterChecks.checkParameter(secondFactory, "");
+      Intrinsics.checkNotNullParameter(secondFactory, "");
       secondHolder = (LazyValue) new LazyValueImpl<>(secondFactory, null, 2, null);
       ValueSupplier thirdFactory = ComposeLambdas::createThirdLambda;
-      ParameterChecks.checkParameter(thirdFactory, "");
+      Intrinsics.checkNotNullParameter(thirdFactory, "");
       thirdHolder = (LazyValue) new LazyValueImpl<>(thirdFactory, null, 2, null);
       defaultConfig = new OptionalFields(null, null, null, null, 15, null);
    }

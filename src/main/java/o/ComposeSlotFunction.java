@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Binds a slot and width to the (Composer, Integer) pair that Compose passes in.
  */
-public final class ComposeSlotFunction implements BinaryFunction {
+public final class ComposeSlotFunction implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private DatePickerSlot slot;

@@ -80,7 +80,7 @@ object ComposeStateDispatcher {
                     )
                 }
                 // The nested result is discarded, and this branch always returns EmptyResult.
-                return EmptyResult
+                return Unit
             }
         }
     }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import io.github.alexzhirkevich.compottie.internal.helpers.TrimPathType;
 
-public final class ComposeStatesLambda implements TwoArgFunction {
+public final class ComposeStatesLambda implements Function2 {
     private boolean enabled;
     private MutableState firstState;
     private MutableState secondState;
@@ -32,6 +34,6 @@ public final class ComposeStatesLambda implements TwoArgFunction {
         // The fourth call runs last, as the second argument, after first, second and third have
         // been taken.
         Object write = ComposeDispatcher.dispatch(args, TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100(), -603749096, first, second, third, 603749097);
-        return (ComposeResult) write;
+        return (Unit) write;
     }
 }

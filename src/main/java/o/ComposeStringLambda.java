@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeStringLambda implements TwoArgFunction {
+public final class ComposeStringLambda implements Function2 {
     private String argument;
 
     public ComposeStringLambda(String str) {

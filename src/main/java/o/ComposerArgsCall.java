@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerArgsCall implements TwoArgFunction {
+public final class ComposerArgsCall implements Function2 {
     // Static counters steer the branches below.
     private static int branchSeed;
     private static int branchState = 1;
@@ -20,7 +22,7 @@ public final class ComposerArgsCall implements TwoArgFunction {
         int firstKey = DispatchKeys.next();
         int secondKey = DispatchKeys.next();
         int thirdKey = DispatchKeys.next();
-        UnitValue result = (UnitValue) ComposerDispatcher.dispatch(secondKey, DispatchKeys.next(), -2027994702, objArr, firstKey, thirdKey, 2027994702);
+        Unit result = (Unit) ComposerDispatcher.dispatch(secondKey, DispatchKeys.next(), -2027994702, objArr, firstKey, thirdKey, 2027994702);
         int i4 = branchState + 41;
         branchSeed = i4 % 128;
         if (i4 % 2 != 0) {

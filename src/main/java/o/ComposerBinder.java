@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ComposerBinder implements BinaryOp {
+public final class ComposerBinder implements Function2 {
    // counters for the parity checks in invoke
    private static int sCounterA;
    private static int sCounterB = 1;
@@ -34,7 +36,7 @@ public final class ComposerBinder implements BinaryOp {
       // changed is only type-checked. SelectionLookup.write receives the composer and the five
       // captured fields.
       Integer changed = (Integer) changedValue;
-      UnitValue result = SelectionLookup.write(this.modifier, this.containerColor, this.transform, this.count, this.mode, composer);
+      Unit result = SelectionLookup.write(this.modifier, this.containerColor, this.transform, this.count, this.mode, composer);
       int nextStep = sCounterA + 87;
       sCounterB = nextStep % 128;
       if (nextStep % 2 == 0) {

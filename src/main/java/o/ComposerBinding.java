@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ComposerBinding implements BinaryOp {
+public final class ComposerBinding implements Function2 {
    // counters for the parity checks in invoke
    private static int sCounterA;
    private static int sCounterB = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerFormatFunction implements TwoArgFunction {
+public final class ComposerFormatFunction implements Function2 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
@@ -16,7 +18,7 @@ public final class ComposerFormatFunction implements TwoArgFunction {
         state = i3 % 128;
         int i4 = i3 % 2;
         // obj must be a Composer and obj2 a non-null Integer.
-        UnitValue result = ScreenContentKt.onRequestPermissionsResult((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ScreenContentKt.onRequestPermissionsResult((Composer) obj, ((Integer) obj2).intValue());
         if (i4 != 0) {
             int i5 = 57 / 0;
         }

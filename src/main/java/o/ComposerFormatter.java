@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ComposerFormatter implements ComposerCallback {
@@ -15,7 +16,7 @@ public final class ComposerFormatter implements ComposerCallback {
         int i2 = i % 2;
         // p0 must be a Composer and p1 an Integer or the casts throw; a null p1 throws
         // NullPointerException on unboxing.
-        ComposeResult result = SmallButtonContent.render((Composer) p0, ((Integer) p1).intValue());
+        Unit result = SmallButtonContent.render((Composer) p0, ((Integer) p1).intValue());
         int i3 = itemCounter + 29;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

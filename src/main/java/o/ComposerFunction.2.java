@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerFunction implements BinaryFunction {
+public final class ComposerFunction implements Function2 {
     private static int sOffset = 1;
     private static int sIndex = 0;
 
@@ -19,7 +21,7 @@ public final class ComposerFunction implements BinaryFunction {
         int i1 = sOffset + 25;
         sIndex = i1 % 128;
         int i2 = i1 % 2;
-        CallResult result = GridItemContent.onStart((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = GridItemContent.onStart((Composer) obj, ((Integer) obj2).intValue());
         int i3 = sIndex + 7;
         sOffset = i3 % 128;
         int i4 = i3 % 2;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerFunction implements BinaryFunction {
-    private UnaryFunction content;
+public final class ComposerFunction implements Function2 {
+    private Function1 content;
     // Counters that only drive the inserted opaque branches.
     private static int branchSeed = 1;
     private static int branchState = 0;
 
-    public ComposerFunction(UnaryFunction content) {
+    public ComposerFunction(Function1 content) {
         this.content = content;
     }
 

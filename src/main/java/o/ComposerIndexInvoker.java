@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerIndexInvoker implements BinaryFunction {
+public final class ComposerIndexInvoker implements Function2 {
     private static int counter = 0;
     private static int seed = 1;
     private int index;
@@ -20,7 +22,7 @@ public final class ComposerIndexInvoker implements BinaryFunction {
         // Render receives the index fixed at construction, and the second argument only has to be
         // an Integer or null.
         Integer num = (Integer) obj2;
-        UnitResult result = IndexedContent.render(i3, composer);
+        Unit result = IndexedContent.render(i3, composer);
         counter = (seed + 65) % 128;
         return result;
     }

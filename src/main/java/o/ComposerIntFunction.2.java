@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerIntFunction implements BinaryFunction {
+public final class ComposerIntFunction implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -14,7 +16,7 @@ public final class ComposerIntFunction implements BinaryFunction {
         int i1 = searchCounter + 99;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        ComposeResult result = ComposerHelper.composeContent((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ComposerHelper.composeContent((Composer) obj, ((Integer) obj2).intValue());
         if (i2 != 0) {
             int i3 = 80 / 0;
         }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts ComposableEntry.render to a two-argument function.
  */
-public final class ComposerIntInvoker implements BinaryFunction {
+public final class ComposerIntInvoker implements Function2 {
     // Counters whose parity picks the branches in invoke().
     private static int itemSequence = 0;
     private static int resultSequence = 1;
@@ -18,7 +20,7 @@ public final class ComposerIntInvoker implements BinaryFunction {
         int branch = step % 2;
         // The first argument must be a Composer and the second an Integer. A null second argument
         // fails when it is unboxed.
-        VoidResult result = ComposableEntry.render((Composer) composer, ((Integer) changed).intValue());
+        Unit result = ComposableEntry.render((Composer) composer, ((Integer) changed).intValue());
         int nextStep = resultSequence + 103;
         itemSequence = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composes SuppliedComposables content for the key fixed at construction; the second argument is
  * never read.
  */
-public final class ComposerIntLambda implements BinaryFunction {
+public final class ComposerIntLambda implements Function2 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
     private int key;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerIntLambda implements TwoArgFunction {
+public final class ComposerIntLambda implements Function2 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Delegates to RippleAlphaHelper.rippleAlpha with the composer and the change flags.
  */
-public final class ComposerLambda implements TwoArgFunction {
+public final class ComposerLambda implements Function2 {
     // Control-flow counters
     private static int flowIndex;
     private static int flowState = 1;

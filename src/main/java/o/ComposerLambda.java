@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +26,7 @@ public final class ComposerLambda implements cacheDrawNodelambda00 {
         // counter-driven branch; the taken even path throws after the call
         int step = itemIndex + 59;
         searchIndex = step % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (step % 2 == 0) {
             String key = this.key;
             String tag = this.tag;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State;
  * Two-argument adapter that calls StateContentComposer.content with the State captured at
  * construction.
  */
-public final class ComposerStateLambda implements BinaryFunction {
+public final class ComposerStateLambda implements Function2 {
     // Counters that only choose the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ComposerWriteFunction implements BinaryFunction {
+public final class ComposerWriteFunction implements Function2 {
     // Opaque counters; only their parity steers the branches below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     private List items;
-    private UnaryFunction f$1;
+    private Function1 f$1;
 
-    public ComposerWriteFunction(List list, UnaryFunction callback) {
+    public ComposerWriteFunction(List list, Function1 callback) {
         this.items = list;
         this.f$1 = callback;
     }
@@ -24,7 +27,7 @@ public final class ComposerWriteFunction implements BinaryFunction {
         int i3 = i2 % 2;
         // obj must be a Composer and obj2 a boxed Integer; a null obj2 throws NullPointerException
         // on unboxing. The stored list and callback pass through unchanged.
-        VoidResult result = HandwritingHandlerNode.write(this.items, this.f$1, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = HandwritingHandlerNode.write(this.items, this.f$1, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = secondaryCounter + 7;
         primaryCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,14 +10,14 @@ import androidx.compose.runtime.Composer;
  * Four-argument function that binds the captured callback and keyboard function to
  * TransitionContents.enterContent.
  */
-public final class ComposingRegionWithCallback implements QuaternaryFunction {
+public final class ComposingRegionWithCallback implements Function4 {
     // Opaque branch counters.
     private static int branchSeed;
     private static int branchState = 1;
     private TransitionCallback callback;
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
 
-    public ComposingRegionWithCallback(TransitionCallback callback, UnaryFunction keyboard) {
+    public ComposingRegionWithCallback(TransitionCallback callback, Function1 keyboard) {
         this.callback = callback;
         this.keyboard = keyboard;
     }
@@ -27,7 +30,7 @@ public final class ComposingRegionWithCallback implements QuaternaryFunction {
         int parity = step % 2;
         // Order is scope, target, Composer, then an Integer that must be non-null because it is
         // unboxed.
-        UnitValue result = TransitionContents.enterContent(this.callback, this.keyboard,
+        Unit result = TransitionContents.enterContent(this.callback, this.keyboard,
                 (AnimatedContentScope) p1, (TransitionTarget) p2, (Composer) p3, ((Integer) p4).intValue());
         int nextStep = branchState + 23;
         branchSeed = nextStep % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Three-argument function that binds the captured callback to
  * TransitionContents.visibilityContent.
  */
-public final class ComposingTextAction implements TernaryFunction {
+public final class ComposingTextAction implements Function3 {
     // Opaque branch counters.
     private static int branchSeed;
     private static int branchState = 1;
@@ -25,7 +27,7 @@ public final class ComposingTextAction implements TernaryFunction {
         int parity = step % 2;
         // p1 must be an AnimatedVisibilityScope, p2 a Composer and p3 a non-null Integer; the
         // result is returned as is.
-        UnitValue result = TransitionContents.visibilityContent(this.callback, (AnimatedVisibilityScope) p1,
+        Unit result = TransitionContents.visibilityContent(this.callback, (AnimatedVisibilityScope) p1,
                 (Composer) p2, ((Integer) p3).intValue());
         int nextStep = branchState + 109;
         branchSeed = nextStep % 128;

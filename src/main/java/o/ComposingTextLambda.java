@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument function that binds the captured callback to TransitionContents.animatedContent.
  */
-public final class ComposingTextLambda implements QuaternaryFunction {
+public final class ComposingTextLambda implements Function4 {
     // Opaque branch counters.
     private static int branchSeed;
     private static int branchState = 1;
@@ -24,7 +26,7 @@ public final class ComposingTextLambda implements QuaternaryFunction {
         int parity = step % 2;
         // Expects scope, target, Composer and a non-null Integer in that order; a wrong type fails
         // its cast before rendering.
-        UnitValue result = TransitionContents.animatedContent(this.callback, (AnimatedContentScope) p1,
+        Unit result = TransitionContents.animatedContent(this.callback, (AnimatedContentScope) p1,
                 (TransitionTarget) p2, (Composer) p3, ((Integer) p4).intValue());
         int nextStep = branchState + 71;
         branchSeed = nextStep % 128;

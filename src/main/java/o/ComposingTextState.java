@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One-argument function over a GraphicsLayerScope that applies the State captured at construction.
  */
-public final class ComposingTextState implements UnaryFunction {
+public final class ComposingTextState implements Function1 {
 
     // Opaque branch counters.
     private static int branchSeed;

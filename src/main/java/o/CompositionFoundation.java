@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that transforms a FoundationComposition with the captured source.
  */
-public final class CompositionFoundation implements UnaryFunction {
+public final class CompositionFoundation implements Function1 {
     // Opaque branch counters.
     private static int branchSeed;
     private static int branchState = 1;

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function that builds its result through CompositionFactory.create from the stored
  * states, keyboard and multiple.
  */
-public final class CompositionFunction implements BinaryFunction {
+public final class CompositionFunction implements Function2 {
     private static int tick;
     private static int tock = 1;
     private StateProvider states;
     private int multiple;
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,10 +22,10 @@ public final class CompositionFunction implements BinaryFunction {
         int zero = 2 % 2;
         int next = tock + 67;
         tick = next % 128;
-        EmptyResult result;
+        Unit result;
         if (next % 2 != 0) {
             StateProvider states = this.states;
-            UnaryFunction keyboard = this.keyboard;
+            Function1 keyboard = this.keyboard;
             int multiple = this.multiple;
             // obj must be a Composer and obj2 an Integer; other types throw ClassCastException.
             Composer composer = (Composer) obj;
@@ -33,7 +36,7 @@ public final class CompositionFunction implements BinaryFunction {
             int trap = 94 / 0;
         } else {
             StateProvider states = this.states;
-            UnaryFunction keyboard = this.keyboard;
+            Function1 keyboard = this.keyboard;
             int multiple = this.multiple;
             Composer composer = (Composer) obj;
             Integer changed = (Integer) obj2;
@@ -48,7 +51,7 @@ public final class CompositionFunction implements BinaryFunction {
         return result;
     }
 
-    public CompositionFunction(StateProvider stateProvider, UnaryFunction function1, int i) {
+    public CompositionFunction(StateProvider stateProvider, Function1 function1, int i) {
         this.states = stateProvider;
         this.keyboard = function1;
         this.multiple = i;

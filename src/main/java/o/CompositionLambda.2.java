@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds an int key fixed at construction and passes it, with the Composer, to LayerBlocks.compose
  * on each invoke.
  */
-public final class CompositionLambda implements BinaryFunction {
+public final class CompositionLambda implements Function2 {
     private static int tick = 0;
     private static int nextTick = 1;
     private /* synthetic */ int key;
@@ -24,7 +26,7 @@ public final class CompositionLambda implements BinaryFunction {
         int key = this.key;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        VoidResult result = LayerBlocks.compose(key, composer);
+        Unit result = LayerBlocks.compose(key, composer);
         i3 = nextTick + 55;
         tick = i3 % 128;
         i = i3 % 2;

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
-public final class CompoundEditCommand implements OneArgFunction {
+public final class CompoundEditCommand implements Function1 {
     private static int itemCounter;
     private static int resultCounter;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
     static {
         CompoundEditCommand.itemCounter = 0;
         CompoundEditCommand.resultCounter = 1;
     }
 
-    public CompoundEditCommand(final OneArgFunction delegate) {
+    public CompoundEditCommand(final Function1 delegate) {
         this.delegate = delegate;
     }
 

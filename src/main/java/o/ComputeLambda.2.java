@@ -1,6 +1,8 @@
 package o;
 
-public final class ComputeLambda implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComputeLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Both arguments are unboxed, so a null argument throws NullPointerException.

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.PointF
 import android.telephony.cdma.CdmaCellLocation
 import android.text.AndroidCharacter
@@ -17,7 +19,7 @@ import java.lang.reflect.Method
  */
 internal class ComputeLayoutContinuation(
     private val layout: computeLayout,
-    wrapper: DialogWrapper<in ComputeLayoutContinuation>?,
+    wrapper: Continuation<in ComputeLayoutContinuation>?,
 ) : SuspendLambdaBase(2, wrapper), TwoArgCallable {
 
     private var capturedValue: Any? = null
@@ -46,8 +48,8 @@ internal class ComputeLayoutContinuation(
         return String(CharArray(decoder.size) { (decoder[it].toInt() and 0xff).toChar() })
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val continuation = ComputeLayoutContinuation(layout, completion as DialogWrapper<in ComputeLayoutContinuation>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val continuation = ComputeLayoutContinuation(layout, completion as Continuation<in ComputeLayoutContinuation>?)
         continuation.capturedValue = value
         val step = itemCounter + 41
         resultCounter = step % 128
@@ -55,16 +57,16 @@ internal class ComputeLayoutContinuation(
         return continuation
     }
 
-    private fun read(info: RegistrationInfo?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun read(info: RegistrationInfo?, wrapper: Continuation<in Unit>?): Any? {
         val step = resultCounter + 27
         itemCounter = step % 128
         val continuation = create(info, wrapper) as ComputeLayoutContinuation
         val outcome: Any?
         if (step % 2 != 0) {
-            outcome = continuation.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = continuation.invokeSuspend(Unit)
             val trap = 69 / 0
         } else {
-            outcome = continuation.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = continuation.invokeSuspend(Unit)
         }
         val after = resultCounter + 3
         itemCounter = after % 128
@@ -74,7 +76,7 @@ internal class ComputeLayoutContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = itemCounter + 55
         resultCounter = step % 128
-        val outcome = read(p1 as RegistrationInfo?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val outcome = read(p1 as RegistrationInfo?, p2 as Continuation<in Unit>?)
         val after = resultCounter + 59
         itemCounter = after % 128
         if (after % 2 != 0) {
@@ -85,7 +87,7 @@ internal class ComputeLayoutContinuation(
 
     override fun invokeSuspend(result: Any): Any? {
         val registrationInfo = capturedValue as RegistrationInfo?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val verticalGridStatus: RegistrationStatus
 
         when (label) {
@@ -186,7 +188,7 @@ internal class ComputeLayoutContinuation(
                 }
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     companion object {

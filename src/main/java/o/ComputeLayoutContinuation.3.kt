@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.PointF
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
@@ -10,7 +12,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-internal final class ComputeLayoutContinuation(private val layout: LayoutModel, dialogWrapper: DialogWrapper<in ComputeLayoutContinuation>?) : CoroutineLambda(2, dialogWrapper), BinaryFunction {
+internal final class ComputeLayoutContinuation(private val layout: LayoutModel, dialogWrapper: Continuation<in ComputeLayoutContinuation>?) : CoroutineLambda(2, dialogWrapper), Function2 {
     private var label = 0
 
     companion object {
@@ -196,9 +198,9 @@ internal final class ComputeLayoutContinuation(private val layout: LayoutModel, 
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val continuation = ComputeLayoutContinuation(this.layout, completion as DialogWrapper<in ComputeLayoutContinuation>) as DialogWrapper<UnitValue>
+        val continuation = ComputeLayoutContinuation(this.layout, completion as Continuation<in ComputeLayoutContinuation>) as Continuation<Unit>
         val round = flagA + 57
         flagB = round % 128
         if (round % 2 == 0) {
@@ -207,12 +209,12 @@ internal final class ComputeLayoutContinuation(private val layout: LayoutModel, 
         return continuation
     }
 
-    private fun read(scope: ScopeHolder.Scope, dialogWrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(scope: ScopeHolder.Scope, dialogWrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val round = flagA + 61
         flagB = round % 128
         val parity = round % 2
-        val result = (create(scope, dialogWrapper) as ComputeLayoutContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, dialogWrapper) as ComputeLayoutContinuation).invokeSuspend(Unit)
         val nextRound = flagA + 95
         flagB = nextRound % 128
         val nextParity = nextRound % 2
@@ -225,7 +227,7 @@ internal final class ComputeLayoutContinuation(private val layout: LayoutModel, 
         val round = flagB + 35
         flagA = round % 128
         val parity = round % 2
-        val result = read(first as ScopeHolder.Scope, second as DialogWrapper<in UnitValue>)
+        val result = read(first as ScopeHolder.Scope, second as Continuation<in Unit>)
         val nextRound = flagB + 53
         flagA = nextRound % 128
         val nextParity = nextRound % 2
@@ -239,11 +241,11 @@ internal final class ComputeLayoutContinuation(private val layout: LayoutModel, 
         val suspended: DraggableAnchorsElement
         val currentLabel: Int
         if (round % 2 == 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
             val crash = 51 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
         }
         when (currentLabel) {
@@ -275,6 +277,6 @@ internal final class ComputeLayoutContinuation(private val layout: LayoutModel, 
             }
         }
         this.layout.dispatch(LayoutAction())
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

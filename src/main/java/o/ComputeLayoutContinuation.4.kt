@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -14,8 +16,8 @@ import java.lang.reflect.Method
 
 internal class ComputeLayoutContinuation(
     private val layout: ScreenController,
-    continuation: DialogWrapper<in ComputeLayoutContinuation>?
-) : BaseSuspendLambda(6, continuation as DialogWrapper<Any?>?), SixArgFunction {
+    continuation: Continuation<in ComputeLayoutContinuation>?
+) : BaseSuspendLambda(6, continuation as Continuation<Any?>?), Function6 {
 
     private var label: Int = 0
 
@@ -24,17 +26,17 @@ internal class ComputeLayoutContinuation(
         val step = callState + 17
         callCount = step % 128
         if (step % 2 != 0) {
-            val suspendedMarker = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspendedMarker = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.checkResult(result)
                 val sink = ScreenController.accessEvents(layout)
                 val event = UiEvent.Progress(false)
                 label = 1
-                if (sink.write(event, this as DialogWrapper<Any?>) === suspended) {
+                if (sink.write(event, this as Continuation<Any?>) === suspended) {
                     return suspended
                 }
             }
@@ -61,7 +63,7 @@ internal class ComputeLayoutContinuation(
             }
         }
         layout.updateState(StateReducer())
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?): Any? {
@@ -75,7 +77,7 @@ internal class ComputeLayoutContinuation(
             val amount = third as Number
             val choice = fourth as ChoiceModel.Choice
             val fifthText = fifth as String
-            val outcome = runNewInstance(sixth as DialogWrapper<in UnitResult>)
+            val outcome = runNewInstance(sixth as Continuation<in Unit>)
             val next = callState + 77
             callCount = next % 128
             if (next % 2 != 0) {
@@ -87,14 +89,14 @@ internal class ComputeLayoutContinuation(
         val amount = third as Number
         val choice = fourth as ChoiceModel.Choice
         val fifthText = fifth as String
-        runNewInstance(sixth as DialogWrapper<in UnitResult>)
+        runNewInstance(sixth as Continuation<in Unit>)
         throw NullPointerException()
     }
 
-    private fun runNewInstance(continuation: DialogWrapper<in UnitResult>): Any? {
+    private fun runNewInstance(continuation: Continuation<in Unit>): Any? {
         val ignored = 2 % 2
-        val outcome = ComputeLayoutContinuation(layout, continuation as DialogWrapper<in ComputeLayoutContinuation>)
-            .invokeSuspend(UnitResult.INSTANCE)
+        val outcome = ComputeLayoutContinuation(layout, continuation as Continuation<in ComputeLayoutContinuation>)
+            .invokeSuspend(Unit)
         val next = callCount + 95
         callState = next % 128
         if (next % 2 == 0) {

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.TextUtils
@@ -12,8 +13,8 @@ import java.lang.reflect.Method
 
 internal class ComputeLayoutContinuation(
     private val layout: LayoutModel,
-    wrapper: ContinuationRef<in ComputeLayoutContinuation>?
-) : SuspendLambdaBase(6, wrapper), SixArgFunction {
+    wrapper: Continuation<in ComputeLayoutContinuation>?
+) : SuspendLambdaBase(6, wrapper), Function6 {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
@@ -24,7 +25,7 @@ internal class ComputeLayoutContinuation(
                 ResultUtils.checkResult(o1)
                 val continuationWrite: ValueCollector = LayoutModel.getCollector(layout)
                 val parcelable: StateInfo = StateInfo.Flag(false)
-                val wrapper = this as ContinuationRef<Any?>
+                val wrapper = this as Continuation<Any?>
                 label = 1
                 if (continuationWrite.write(parcelable, wrapper) === suspended) {
                     itemStateA = (itemStateB + 29) % 128
@@ -50,7 +51,7 @@ internal class ComputeLayoutContinuation(
             }
         }
         layout.handleEvent(LayoutEvent())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(
@@ -67,7 +68,7 @@ internal class ComputeLayoutContinuation(
         o3 as Number?
         o4 as ItemSpec.Entry?
         o5 as String?
-        val wrapper = o6 as ContinuationRef<in UnitValue>?
+        val wrapper = o6 as Continuation<in Unit>?
         val result = startNew(wrapper)
         val step = itemStateB + 93
         itemStateA = step % 128
@@ -77,14 +78,14 @@ internal class ComputeLayoutContinuation(
         return result
     }
 
-    private fun startNew(wrapper: ContinuationRef<in UnitValue>?): Any? {
+    private fun startNew(wrapper: Continuation<in Unit>?): Any? {
         val labelCheck = 2 % 2
         val invokeSuspend: ComputeLayoutContinuation =
             ComputeLayoutContinuation(
                 layout,
-                wrapper as ContinuationRef<in ComputeLayoutContinuation>?
+                wrapper as Continuation<in ComputeLayoutContinuation>?
             )
-        val result = invokeSuspend.invokeSuspend(UnitValue.INSTANCE)
+        val result = invokeSuspend.invokeSuspend(Unit)
         itemStateA = (itemStateB + 67) % 128
         return result
     }

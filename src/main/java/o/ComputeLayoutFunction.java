@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Packs the stored argument list with a MeasureInputs and dispatches them. The result is cast back
  * to MeasureInputs.
  */
-public final class ComputeLayoutFunction implements UnaryFunction {
+public final class ComputeLayoutFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private List arguments;

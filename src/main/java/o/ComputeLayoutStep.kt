@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 
 internal class ComputeLayoutStep(boundReceiver: Any?) :
     BoundFunctionReference(0, boundReceiver, LayoutComputer::class.java, decodeFirst(), decodeSecond(), 0),
-    NoArgFunction {
+    Function0 {
     companion object {
         private val encodedBytes: ByteArray = byteArrayOf()
         private const val keyBase: Int = 55
@@ -329,10 +329,10 @@ internal class ComputeLayoutStep(boundReceiver: Any?) :
         val parity = step % 2
         callRead()
         if (parity == 0) {
-            val format = UnitValue.INSTANCE
+            val format = Unit
             throw NullPointerException()
         }
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val nextStep = counterA + 79
         counterB = nextStep % 128
         val nextParity = nextStep % 2

@@ -11,12 +11,12 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class ComputeLayoutTask(obj: Any?) : FunctionReferenceBase(0, obj, LayoutController::class.java, decodeString(charArrayOf(), Color.alpha(0).toChar(), charArrayOf(), AndroidCharacter.getMirror('0').code + 45717604, charArrayOf()).intern(), decodeString(charArrayOf(), TextUtils.getOffsetBefore("", 0).toChar(), charArrayOf(), Color.blue(0), charArrayOf()).intern(), 0), NoArgFunction {
+internal class ComputeLayoutTask(obj: Any?) : FunctionReferenceBase(0, obj, LayoutController::class.java, decodeString(charArrayOf(), Color.alpha(0).toChar(), charArrayOf(), AndroidCharacter.getMirror('0').code + 45717604, charArrayOf()).intern(), decodeString(charArrayOf(), TextUtils.getOffsetBefore("", 0).toChar(), charArrayOf(), Color.blue(0), charArrayOf()).intern(), 0), Function0 {
     override fun invoke(): Any {
         val i = invokeSeed + 89
         invokeRound = i % 128
         callReceiver()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val i2 = invokeRound + 53
         invokeSeed = i2 % 128
         return result

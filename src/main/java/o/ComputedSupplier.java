@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke applies StateActions.apply to the target and content captured at construction. It
  * returns that UnitValue.
  */
-public final class ComputedSupplier implements NoArgFunction {
+public final class ComputedSupplier implements Function0 {
     private static int sNextIndex;
     private static int sIndex = 1;
     private TargetState target;
-    private OneArgFunction content;
+    private Function1 content;
 
-    public ComputedSupplier(TargetState target, OneArgFunction content) {
+    public ComputedSupplier(TargetState target, Function1 content) {
         this.target = target;
         this.content = content;
     }
@@ -20,7 +24,7 @@ public final class ComputedSupplier implements NoArgFunction {
         int i = 2 % 2;
         int i2 = sNextIndex + 107;
         sIndex = i2 % 128;
-        UnitValue result;
+        Unit result;
         if (i2 % 2 == 0) {
             result = StateActions.apply(this.target, this.content);
             int i3 = 39 / 0;

@@ -1,11 +1,14 @@
 package o;
 
-public final class ConditionalProducer implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalProducer implements Function0 {
     private static int branchCounter = 0;
     private static int branchState = 1;
-    private Mapper mapper;
+    private Function1 mapper;
 
-    public ConditionalProducer(Mapper mapper) {
+    public ConditionalProducer(Function1 mapper) {
         this.mapper = mapper;
     }
 

@@ -1,13 +1,16 @@
 package o;
 
-public final class ConditionalSupplier implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalSupplier implements Function0 {
     private static int sOffset = 1;
     private static int sIndex = 0;
     private boolean condition;
-    private NullaryFunction ifTrue;
-    private NullaryFunction ifFalse;
+    private Function0 ifTrue;
+    private Function0 ifFalse;
 
-    public ConditionalSupplier(boolean condition, NullaryFunction ifTrue, NullaryFunction ifFalse) {
+    public ConditionalSupplier(boolean condition, Function0 ifTrue, Function0 ifFalse) {
         this.condition = condition;
         this.ifTrue = ifTrue;
         this.ifFalse = ifFalse;
@@ -22,7 +25,7 @@ public final class ConditionalSupplier implements NullaryFunction {
         int i = 2 % 2;
         int i1 = sOffset + 113;
         sIndex = i1 % 128;
-        CallResult result;
+        Unit result;
         if (i1 % 2 != 0) {
             result = ConditionalCalls.run(this.condition, this.ifTrue, this.ifFalse);
             int i2 = 6 / 0;

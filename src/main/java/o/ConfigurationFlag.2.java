@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 public final class ConfigurationFlag {
@@ -29,7 +30,7 @@ public final class ConfigurationFlag {
      */
     public ConfigurationFlag(boolean z, Configuration configuration) {
         this(z);
-        ParameterChecks.checkNotNull(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         this.configuration = configuration;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigureSurfaceToSecondarySessionFailQuirk implements ExtraCroppingQuirk {
     private final androidx.camera.camera2.config.CameraConfig cameraConfig;
     private final GLProcessingStuckOnCodecFlushQuirk cachedQuirk;
@@ -7,7 +9,7 @@ public final class ConfigureSurfaceToSecondarySessionFailQuirk implements ExtraC
 
     @BasicTooltipBoxlambda20
     public ConfigureSurfaceToSecondarySessionFailQuirk(androidx.camera.camera2.config.CameraConfig cameraConfig, GLProcessingStuckOnCodecFlushQuirk targetSizeRatioQuirk) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(cameraConfig, "");
+        Intrinsics.checkNotNullParameter(cameraConfig, "");
         this.cameraConfig = cameraConfig;
         this.quirk = targetSizeRatioQuirk;
         getLayoutId.setSplitBackground(targetSizeRatioQuirk);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the serializer for the autopay confirmation destination.
  */
-public final class ConfirmationSerializerSupplier implements Supplier {
+public final class ConfirmationSerializerSupplier implements Function0 {
     private static int flowState = 1;
     private static int flowCounter;
 

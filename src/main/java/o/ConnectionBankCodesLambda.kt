@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 
 /**
@@ -8,8 +10,8 @@ import com.ixderel.mobile.domain.model.common.bank_code.BankCode
  */
 internal class ConnectionBankCodesLambda(
     private val connection: getBaseInputConnection,
-    continuation: DialogWrapper<in ConnectionBankCodesLambda>?
-) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    continuation: Continuation<in ConnectionBankCodesLambda>?
+) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var argument: Any? = null
     private var label = 0
@@ -19,23 +21,23 @@ internal class ConnectionBankCodesLambda(
         // The argument comes from create and is cast without a null check, so a null list goes
         // straight into OffsetMappingCalculator.
         val list = argument as List<*>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         connection.MediaBrowserCompatItemReceiver(OffsetMappingCalculator(list))
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val i2 = itemCounter + 57
         searchResultCounter = i2 % 128
         val i3 = i2 % 2
         return unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
-        val lambda = ConnectionBankCodesLambda(connection, continuation as DialogWrapper<in ConnectionBankCodesLambda>?)
+        val lambda = ConnectionBankCodesLambda(connection, continuation as Continuation<in ConnectionBankCodesLambda>?)
         // The list is stored on the new instance, not on this one. Each invocation therefore
         // carries its own argument.
         lambda.argument = value
-        val continuation2 = lambda as DialogWrapper<datePatternAsInputFormat>
+        val continuation2 = lambda as Continuation<Unit>
         val i2 = searchResultCounter + 119
         itemCounter = i2 % 128
         val i3 = i2 % 2
@@ -49,14 +51,14 @@ internal class ConnectionBankCodesLambda(
         val i3 = i2 % 2
         // Only the List type is checked here. Element types are erased at runtime, so a list
         // holding non-BankCode items fails only when an element is read.
-        val outcome = IconCompatParcelizer(p1 as List<BankCode>?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val outcome = IconCompatParcelizer(p1 as List<BankCode>?, p2 as Continuation<in Unit>?)
         val i4 = searchResultCounter + 89
         itemCounter = i4 % 128
         val i5 = i4 % 2
         return outcome
     }
 
-    private fun IconCompatParcelizer(list: List<BankCode>?, continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun IconCompatParcelizer(list: List<BankCode>?, continuation: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i2 = searchResultCounter + 109
         itemCounter = i2 % 128
@@ -66,10 +68,10 @@ internal class ConnectionBankCodesLambda(
         val lambda = create(list, continuation) as ConnectionBankCodesLambda
         val outcome: Any?
         if (i3 != 0) {
-            outcome = lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = lambda.invokeSuspend(Unit)
             val i4 = 71 / 0
         } else {
-            outcome = lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = lambda.invokeSuspend(Unit)
         }
         return outcome
     }

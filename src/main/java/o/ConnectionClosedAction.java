@@ -1,6 +1,9 @@
 package o;
 
-public final class ConnectionClosedAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConnectionClosedAction implements Function0 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;
@@ -18,7 +21,7 @@ public final class ConnectionClosedAction implements NullaryFunction {
         int stepBefore = counterState + 107;
         counterShadow = stepBefore % 128;
         int parityBefore = stepBefore % 2;
-        UnitValue result = ConnectionHandlers.handleClosed(this.connectionClosed);
+        Unit result = ConnectionHandlers.handleClosed(this.connectionClosed);
         int stepAfter = counterState + 85;
         counterShadow = stepAfter % 128;
         int parityAfter = stepAfter % 2;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 internal class ConnectionClosedContinuation(
     private var owner: ConnectionModel,
     delegateCreate: ResumeCallback<in ConnectionClosedContinuation>?,
-) : SuspendingLambda(6, delegateCreate as ResumeCallback<Any?>?), SixArgFunction {
+) : SuspendingLambda(6, delegateCreate as ResumeCallback<Any?>?), Function6 {
     private var code: Int = 0
     private var messageKey: Any? = null
     private var detail: Any? = null
@@ -43,7 +43,7 @@ internal class ConnectionClosedContinuation(
                 if (if (step % 2 == 0) currentLabel != 0 else currentLabel != 1) {
                     if (currentLabel == 2) {
                         ResultChecks.throwIfFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val length = Color.blue(0) + 47
                     val shift = (9 - View.combineMeasuredStates(0, 0)).toByte()
@@ -92,7 +92,7 @@ internal class ConnectionClosedContinuation(
             code = currentCode
             label = 2
             if (events!!.write(notice, continuation) !== suspended) {
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         val step = callCounter + 29
@@ -114,7 +114,7 @@ internal class ConnectionClosedContinuation(
             (p3 as Number).toInt(),
             p4 as ConnectionState.Info?,
             p5 as String?,
-            p6 as ResumeCallback<in UnitValue>?,
+            p6 as ResumeCallback<in Unit>?,
         )
         val next = callToggle + 125
         callCounter = next % 128
@@ -128,7 +128,7 @@ internal class ConnectionClosedContinuation(
         codeValue: Int,
         connectionInfo: ConnectionState.Info?,
         noteText: String?,
-        completion: ResumeCallback<in UnitValue>?,
+        completion: ResumeCallback<in Unit>?,
     ): Any? {
         val unusedParity = 2 % 2
         val copy = ConnectionClosedContinuation(owner, completion as ResumeCallback<in ConnectionClosedContinuation>?)
@@ -137,7 +137,7 @@ internal class ConnectionClosedContinuation(
         copy.code = codeValue
         copy.info = connectionInfo
         copy.note = noteText
-        val value = copy.invokeSuspend(UnitValue.INSTANCE)
+        val value = copy.invokeSuspend(Unit)
         val step = callToggle + 57
         callCounter = step % 128
         val stepParity = step % 2

@@ -3,7 +3,7 @@ package o
 internal class ConnectionClosedCreateContinuation(
     private var owner: ConnectionModel,
     preselectedGradient: ResumeCallback<in ConnectionClosedCreateContinuation>?,
-) : SuspendingLambda(2, preselectedGradient as ResumeCallback<Any?>?), TwoArgFunction {
+) : SuspendingLambda(2, preselectedGradient as ResumeCallback<Any?>?), Function2 {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -22,19 +22,19 @@ internal class ConnectionClosedCreateContinuation(
             1838917406,
             args,
         )
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val step = callToggle + 67
         callCounter = step % 128
         val stepParity = step % 2
         return done
     }
 
-    override fun create(value: Any?, completion: ResumeCallback<*>?): ResumeCallback<UnitValue> {
+    override fun create(value: Any?, completion: ResumeCallback<*>?): ResumeCallback<Unit> {
         val unusedParity = 2 % 2
         val copy = ConnectionClosedCreateContinuation(
             owner,
             completion as ResumeCallback<in ConnectionClosedCreateContinuation>?,
-        ) as ResumeCallback<UnitValue>
+        ) as ResumeCallback<Unit>
         val step = callCounter + 73
         callToggle = step % 128
         if (step % 2 == 0) {
@@ -43,7 +43,7 @@ internal class ConnectionClosedCreateContinuation(
         return copy
     }
 
-    private fun read(event: ConnectionState.Event?, completion: ResumeCallback<in UnitValue>?): Any? {
+    private fun read(event: ConnectionState.Event?, completion: ResumeCallback<in Unit>?): Any? {
         val unusedParity = 2 % 2
         val step = callToggle + 109
         callCounter = step % 128
@@ -51,10 +51,10 @@ internal class ConnectionClosedCreateContinuation(
         val copy = create(event, completion) as ConnectionClosedCreateContinuation
         val value: Any?
         if (stepParity != 0) {
-            value = copy.invokeSuspend(UnitValue.INSTANCE)
+            value = copy.invokeSuspend(Unit)
             val trap = 65 / 0
         } else {
-            value = copy.invokeSuspend(UnitValue.INSTANCE)
+            value = copy.invokeSuspend(Unit)
         }
         return value
     }
@@ -64,7 +64,7 @@ internal class ConnectionClosedCreateContinuation(
         val step = callCounter + 33
         callToggle = step % 128
         val stepParity = step % 2
-        val value = read(systemInfo as ConnectionState.Event?, completion as ResumeCallback<in UnitValue>?)
+        val value = read(systemInfo as ConnectionState.Event?, completion as ResumeCallback<in Unit>?)
         if (stepParity == 0) {
             val trap = 30 / 0
         }

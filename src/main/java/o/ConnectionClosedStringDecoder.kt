@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.PointF
 import android.media.AudioTrack
 import android.os.Process
@@ -16,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectionClosedStringDecoder internal constructor(
     private val connectionClosed: onConnectionClosed,
-    wrapper: DialogWrapper<in ConnectionClosedStringDecoder>?
-) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in ConnectionClosedStringDecoder>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -25,10 +27,10 @@ internal class ConnectionClosedStringDecoder internal constructor(
         val tick = callCounter + 115
         callToggle = tick % 128
         if (tick % 2 == 0) {
-            val suspendedMarker = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspendedMarker = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -49,7 +51,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
             getDayOfWeek.setVisibility(result)
             val callback: requestOnAfterLayoutCallback = onConnectionClosed.AudioAttributesImplBaseParcelizer(connectionClosed)
             val info = cacheVisibleItemsInfo.AudioAttributesCompatParcelizer.INSTANCE as cacheVisibleItemsInfo
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === suspended) {
                 val nextTick = callToggle + 47
@@ -58,15 +60,15 @@ internal class ConnectionClosedStringDecoder internal constructor(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val ignored = 2 % 2
         val created = ConnectionClosedStringDecoder(
             connectionClosed,
-            wrapper as DialogWrapper<in ConnectionClosedStringDecoder>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper as Continuation<in ConnectionClosedStringDecoder>?
+        ) as Continuation<Unit>
         val tick = callCounter + 49
         callToggle = tick % 128
         if (tick % 2 == 0) {
@@ -80,7 +82,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
         val tick = callCounter + 99
         callToggle = tick % 128
         val parity = tick % 2
-        val result = createAndInvoke(scope as CoroutineScope?, wrapper as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = createAndInvoke(scope as CoroutineScope?, wrapper as Continuation<in Unit>?)
         if (parity == 0) {
             val crash = 39 / 0
         }
@@ -92,13 +94,13 @@ internal class ConnectionClosedStringDecoder internal constructor(
         return result
     }
 
-    private fun createAndInvoke(scope: CoroutineScope?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun createAndInvoke(scope: CoroutineScope?, wrapper: Continuation<in Unit>?): Any? {
         val ignored = 2 % 2
         val tick = callToggle + 89
         callCounter = tick % 128
         val parity = tick % 2
         val result = (create(scope, wrapper) as ConnectionClosedStringDecoder)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val nextTick = callToggle + 97
         callCounter = nextTick % 128
         val nextParity = nextTick % 2

@@ -1,23 +1,25 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ConnectionClosedSuspendTask internal constructor(
     private val connectionClosed: onConnectionClosed,
-    wrapper: DialogWrapper<in ConnectionClosedSuspendTask>?
-) : SuspendLambda(6, wrapper as DialogWrapper<Any?>?), findFocusablelambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    wrapper: Continuation<in ConnectionClosedSuspendTask>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?), findFocusablelambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         ScopeOwnerExtensions.write(connectionClosed as ScopeOwner).launch(
             onConnectionClosed.AudioAttributesImplApi26Parcelizer(connectionClosed) as LaunchContext,
             block = ConnectionClosedStringDecoder(connectionClosed, null) as suspend CoroutineScope.() -> Unit
         )
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val tick = callToggle + 23
         callCounter = tick % 128
         if (tick % 2 != 0) {
@@ -36,7 +38,7 @@ internal class ConnectionClosedSuspendTask internal constructor(
         val numberValue = number as Number?
         val optionValue = option as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         val fifthText = fifth as String?
-        val result = createAndInvoke(wrapper as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = createAndInvoke(wrapper as Continuation<in Unit>?)
         val nextTick = callToggle + 15
         callCounter = nextTick % 128
         if (nextTick % 2 != 0) {
@@ -45,10 +47,10 @@ internal class ConnectionClosedSuspendTask internal constructor(
         return result
     }
 
-    private fun createAndInvoke(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun createAndInvoke(wrapper: Continuation<in Unit>?): Any? {
         val ignored = 2 % 2
-        val result = ConnectionClosedSuspendTask(connectionClosed, wrapper as DialogWrapper<in ConnectionClosedSuspendTask>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = ConnectionClosedSuspendTask(connectionClosed, wrapper as Continuation<in ConnectionClosedSuspendTask>?)
+            .invokeSuspend(Unit)
         val tick = callCounter + 51
         callToggle = tick % 128
         if (tick % 2 == 0) {

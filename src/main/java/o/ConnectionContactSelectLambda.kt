@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi
 
 /**
@@ -10,9 +12,9 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi
 internal class ConnectionContactSelectLambda(
     private val connection: getBaseInputConnection,
     private val contactOwner: ContactOwnerUi,
-    continuation: DialogWrapper<in ConnectionContactSelectLambda>?
-) : CoroutineLambda(6, continuation as DialogWrapper<Any?>?),
-    SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    continuation: Continuation<in ConnectionContactSelectLambda>?
+) : CoroutineLambda(6, continuation as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -20,18 +22,18 @@ internal class ConnectionContactSelectLambda(
         val i2 = 2 % 2
         val i3 = searchResultCounter + 79
         itemCounter = i3 % 128
-        val unit: datePatternAsInputFormat
+        val unit: Unit
         if (i3 % 2 != 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(result)
             getBaseInputConnection.RemoteActionCompatParcelizer(connection, contactOwner)
-            unit = datePatternAsInputFormat.INSTANCE
+            unit = Unit
             val i5 = 45 / 0
         } else {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(result)
             getBaseInputConnection.RemoteActionCompatParcelizer(connection, contactOwner)
-            unit = datePatternAsInputFormat.INSTANCE
+            unit = Unit
         }
         val i6 = itemCounter + 3
         searchResultCounter = i6 % 128
@@ -51,7 +53,7 @@ internal class ConnectionContactSelectLambda(
         val number = p3 as Number?
         val parcelizer = p4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         val s2 = p5 as String?
-        val outcome = AttrRes(p6 as DialogWrapper<in datePatternAsInputFormat>?)
+        val outcome = AttrRes(p6 as Continuation<in Unit>?)
         val i4 = itemCounter + 101
         searchResultCounter = i4 % 128
         val i5 = i4 % 2
@@ -62,11 +64,11 @@ internal class ConnectionContactSelectLambda(
      * Each invocation runs a new instance carrying the same connection and contactOwner, so
      * repeated invocations share no coroutine state.
      */
-    private fun AttrRes(continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun AttrRes(continuation: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val outcome = ConnectionContactSelectLambda(connection, contactOwner,
-            continuation as DialogWrapper<in ConnectionContactSelectLambda>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            continuation as Continuation<in ConnectionContactSelectLambda>?)
+            .invokeSuspend(Unit)
         val i2 = searchResultCounter + 59
         itemCounter = i2 % 128
         if (i2 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi
 
 /**
@@ -7,8 +9,8 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi
  */
 internal class ConnectionContactsLambda(
     private val connection: getBaseInputConnection,
-    continuation: DialogWrapper<in ConnectionContactsLambda>?
-) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    continuation: Continuation<in ConnectionContactsLambda>?
+) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var argument: Any? = null
     private var label = 0
@@ -16,7 +18,7 @@ internal class ConnectionContactsLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
         val update = argument as accesscalculateCellsCrossAxisSizeImpl?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         // A null update means there is nothing to apply. The body completes with INSTANCE and
         // never calls the connection.
@@ -24,16 +26,16 @@ internal class ConnectionContactsLambda(
             val i4 = itemCounter + 119
             searchResultCounter = i4 % 128
             if (i4 % 2 == 0) {
-                val unit2 = datePatternAsInputFormat.INSTANCE
+                val unit2 = Unit
                 throw NullPointerException()
             }
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         }
         val host = connection
         // recordEditOperation receives both the connection and the update, and its result is
         // handed back to that same connection.
         host.MediaBrowserCompatItemReceiver(recordEditOperation(host, update))
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val i2 = itemCounter + 83
         searchResultCounter = i2 % 128
         if (i2 % 2 == 0) {
@@ -42,12 +44,12 @@ internal class ConnectionContactsLambda(
         return unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
-        val lambda = ConnectionContactsLambda(connection, continuation as DialogWrapper<in ConnectionContactsLambda>?)
+        val lambda = ConnectionContactsLambda(connection, continuation as Continuation<in ConnectionContactsLambda>?)
         // The update is stored on the new instance, so each invocation keeps its own argument.
         lambda.argument = value
-        val continuation2 = lambda as DialogWrapper<datePatternAsInputFormat>
+        val continuation2 = lambda as Continuation<Unit>
         val i2 = searchResultCounter + 23
         itemCounter = i2 % 128
         if (i2 % 2 != 0) {
@@ -56,12 +58,12 @@ internal class ConnectionContactsLambda(
         return continuation2
     }
 
-    private fun RemoteActionCompatParcelizer(update: accesscalculateCellsCrossAxisSizeImpl?, continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun RemoteActionCompatParcelizer(update: accesscalculateCellsCrossAxisSizeImpl?, continuation: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i2 = itemCounter + 57
         searchResultCounter = i2 % 128
         val i3 = i2 % 2
-        val outcome = (create(update, continuation) as ConnectionContactsLambda).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(update, continuation) as ConnectionContactsLambda).invokeSuspend(Unit)
         if (i3 == 0) {
             val i4 = 61 / 0
         }
@@ -77,7 +79,7 @@ internal class ConnectionContactsLambda(
         searchResultCounter = i2 % 128
         val i3 = i2 % 2
         val update = p1 as accesscalculateCellsCrossAxisSizeImpl?
-        val continuation = p2 as DialogWrapper<in datePatternAsInputFormat>?
+        val continuation = p2 as Continuation<in Unit>?
         if (i3 == 0) {
             RemoteActionCompatParcelizer(update, continuation)
             throw NullPointerException()

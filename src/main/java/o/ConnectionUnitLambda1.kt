@@ -1,12 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-argument coroutine lambda. The body only passes the incoming result to
  * getDayOfWeek.setVisibility and completes with datePatternAsInputFormat.INSTANCE. It captures no
  * state.
  */
-internal class ConnectionUnitLambda1(continuation: DialogWrapper<in ConnectionUnitLambda1>?) :
-    CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+internal class ConnectionUnitLambda1(continuation: Continuation<in ConnectionUnitLambda1>?) :
+    CoroutineLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -15,14 +18,14 @@ internal class ConnectionUnitLambda1(continuation: DialogWrapper<in ConnectionUn
         val i2 = itemCounter + 63
         searchResultCounter = i2 % 128
         if (!(i2 % 2 != 0)) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(result)
-            val unit = datePatternAsInputFormat.INSTANCE
+            val unit = Unit
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
-        val unit2 = datePatternAsInputFormat.INSTANCE
+        val unit2 = Unit
         val i3 = searchResultCounter + 67
         itemCounter = i3 % 128
         if (i3 % 2 != 0) {
@@ -35,9 +38,9 @@ internal class ConnectionUnitLambda1(continuation: DialogWrapper<in ConnectionUn
      * The value argument is ignored because this lambda stores no argument. Only the continuation
      * is carried into the new instance.
      */
-    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
-        val lambda = ConnectionUnitLambda1(continuation as DialogWrapper<in ConnectionUnitLambda1>?) as DialogWrapper<datePatternAsInputFormat>
+        val lambda = ConnectionUnitLambda1(continuation as Continuation<in ConnectionUnitLambda1>?) as Continuation<Unit>
         val i2 = searchResultCounter + 17
         itemCounter = i2 % 128
         val i3 = i2 % 2
@@ -47,12 +50,12 @@ internal class ConnectionUnitLambda1(continuation: DialogWrapper<in ConnectionUn
     /**
      * Runs a freshly created instance rather than this one, with INSTANCE as its initial result.
      */
-    private fun read(arg2: animateScrollToItemdefault.IconCompatParcelizer?, continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun read(arg2: animateScrollToItemdefault.IconCompatParcelizer?, continuation: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i2 = searchResultCounter + 99
         itemCounter = i2 % 128
         val i3 = i2 % 2
-        val outcome = (create(arg2, continuation) as ConnectionUnitLambda1).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(arg2, continuation) as ConnectionUnitLambda1).invokeSuspend(Unit)
         val i4 = itemCounter + 19
         searchResultCounter = i4 % 128
         val i5 = i4 % 2
@@ -64,7 +67,7 @@ internal class ConnectionUnitLambda1(continuation: DialogWrapper<in ConnectionUn
         val i2 = itemCounter + 91
         searchResultCounter = i2 % 128
         val i3 = i2 % 2
-        val outcome = read(p1 as animateScrollToItemdefault.IconCompatParcelizer?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val outcome = read(p1 as animateScrollToItemdefault.IconCompatParcelizer?, p2 as Continuation<in Unit>?)
         if (i3 == 0) {
             val i4 = 79 / 0
         }

@@ -1,12 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Six-argument coroutine lambda. Only the sixth argument, the continuation, reaches the body,
  * which completes with datePatternAsInputFormat.INSTANCE.
  */
-internal class ConnectionUnitLambda2(continuation: DialogWrapper<in ConnectionUnitLambda2>?) :
-    CoroutineLambda(6, continuation as DialogWrapper<Any?>?),
-    SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+internal class ConnectionUnitLambda2(continuation: Continuation<in ConnectionUnitLambda2>?) :
+    CoroutineLambda(6, continuation as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -14,16 +17,16 @@ internal class ConnectionUnitLambda2(continuation: DialogWrapper<in ConnectionUn
         val i2 = 2 % 2
         val i3 = searchResultCounter + 49
         itemCounter = i3 % 128
-        val unit: datePatternAsInputFormat
+        val unit: Unit
         if (i3 % 2 != 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(result)
-            unit = datePatternAsInputFormat.INSTANCE
+            unit = Unit
             val i4 = 26 / 0
         } else {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(result)
-            unit = datePatternAsInputFormat.INSTANCE
+            unit = Unit
         }
         return unit
     }
@@ -40,7 +43,7 @@ internal class ConnectionUnitLambda2(continuation: DialogWrapper<in ConnectionUn
         val number = p3 as Number?
         val parcelizer = p4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         val s2 = p5 as String?
-        val outcome = AttrRes(p6 as DialogWrapper<in datePatternAsInputFormat>?)
+        val outcome = AttrRes(p6 as Continuation<in Unit>?)
         val i4 = searchResultCounter + 31
         itemCounter = i4 % 128
         val i5 = i4 % 2
@@ -56,10 +59,10 @@ internal class ConnectionUnitLambda2(continuation: DialogWrapper<in ConnectionUn
          * Each call builds a new instance bound to the continuation and runs its body with
          * INSTANCE as the initial result.
          */
-        private fun AttrRes(continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        private fun AttrRes(continuation: Continuation<in Unit>?): Any? {
             val i = 2 % 2
-            val outcome = ConnectionUnitLambda2(continuation as DialogWrapper<in ConnectionUnitLambda2>?)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val outcome = ConnectionUnitLambda2(continuation as Continuation<in ConnectionUnitLambda2>?)
+                .invokeSuspend(Unit)
             val i2 = itemCounter + 87
             searchResultCounter = i2 % 128
             if (i2 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.Looper;
 
 /**
@@ -31,7 +32,7 @@ public final class ConnectionlessClient extends UnsupportedClient {
     }
 
     @Override
-    public final <A extends ApiSpec.ClientBase, T extends ApiCalls.Call<? extends CallResult, A>> T read(T t) {
+    public final <A extends ApiSpec.ClientBase, T extends ApiCalls.Call<? extends Unit, A>> T read(T t) {
         // Unchecked cast: the caller's T is taken to match what execute returns.
         return (T) this.delegate.execute(t);
     }

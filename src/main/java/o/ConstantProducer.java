@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A Producer that returns the same BottomGlow instance on every call.
  */
-public final class ConstantProducer implements Producer {
+public final class ConstantProducer implements Function0 {
     public ConstantProducer(BottomGlow bottomGlow) {
         this.glow = bottomGlow;
     }

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a ConstraintsInput to ConstraintsDispatcher.read. DispatchSeed.next runs four times per
  * call: three seeds first, then one inline.
  */
 public final class ConstraintsFunction
-        implements SingleArgFunction {
+        implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;
@@ -16,12 +19,12 @@ public final class ConstraintsFunction
         int seed = DispatchSeed.next();
         int seed2 = DispatchSeed.next();
         int seed3 = DispatchSeed.next();
-        UnitResult result;
+        Unit result;
         if (i2 % 2 == 0) {
-            result = (UnitResult) ConstraintsDispatcher.read(DispatchSeed.next(), args, seed, seed3, -1018447218, seed2, 1018447219);
+            result = (Unit) ConstraintsDispatcher.read(DispatchSeed.next(), args, seed, seed3, -1018447218, seed2, 1018447219);
             int i3 = 88 / 0;
         } else {
-            result = (UnitResult) ConstraintsDispatcher.read(DispatchSeed.next(), args, seed, seed3, -1018447218, seed2, 1018447219);
+            result = (Unit) ConstraintsDispatcher.read(DispatchSeed.next(), args, seed, seed3, -1018447218, seed2, 1018447219);
         }
         int i4 = itemCounter + 19;
         searchCounter = i4 % 128;

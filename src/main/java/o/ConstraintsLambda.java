@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the constraints and measurer to LayoutUtil.measure.
  */
-public final class ConstraintsLambda implements ComposeFunction2
+public final class ConstraintsLambda implements Function2
 {
     private static int counter;
     private static int lastCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps a delegate callback. The receiver must be a ReceiverScope, or the cast throws
  * ClassCastException.
@@ -24,7 +26,7 @@ public final class ConsumeInsetsLambda implements UnaryCallback {
             throw null;
         }
         // The delegate's result is returned as it is.
-        UnitValue format = DelegateCalls.applyDelegate(this.delegate, (ReceiverScope) receiver);
+        Unit format = DelegateCalls.applyDelegate(this.delegate, (ReceiverScope) receiver);
         int after = flowCounter + 123;
         flowSeed = after % 128;
         int parity = after % 2;

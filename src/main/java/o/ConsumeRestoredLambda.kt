@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -16,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 internal class ConsumeRestoredLambda(
     private val restored: consumeRestored,
-    completion: DialogWrapper<in ConsumeRestoredLambda>?
-) : CoroutineLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in ConsumeRestoredLambda>?
+) : CoroutineLambda(2, completion as Continuation<Any?>?), Function2 {
     private var savedList: Any? = null
     private var savedFullName: Any? = null
     private var label = 0
@@ -170,7 +172,7 @@ internal class ConsumeRestoredLambda(
         if (entry % 2 != 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val list: List<*>?
         val fullName: String?
         val flowResult: Any?
@@ -220,7 +222,7 @@ internal class ConsumeRestoredLambda(
                         val step = invokeCounter + 121
                         invokeSeed = step % 128
                         getDayOfWeek.setVisibility(result)
-                        return datePatternAsInputFormat.INSTANCE
+                        return Unit
                     }
                     else -> {
                         val encoded = charArrayOf()
@@ -254,23 +256,23 @@ internal class ConsumeRestoredLambda(
             invokeSeed = step % 128
         }
         val flow = flowResult as ResultFlow
-        val itemsHandler = `consumeRestored$5$4`(list, restored, fullName, null) as TwoArgFunction
+        val itemsHandler = `consumeRestored$5$4`(list, restored, fullName, null) as Function2
         val restoredCallback = `consumeRestored$5$5`(restored, null) as ResultCallback
-        val restoredHandler = `consumeRestored$5$3`(restored, null) as TwoArgFunction
+        val restoredHandler = `consumeRestored$5$3`(restored, null) as Function2
         savedList = null
         savedFullName = null
         label = 4
         if (calculateScrollOffset.IconCompatParcelizer(flow, itemsHandler, restoredCallback, restoredHandler, this) === suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val created = ConsumeRestoredLambda(
             restored,
-            completion as DialogWrapper<in ConsumeRestoredLambda>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in ConsumeRestoredLambda>?
+        ) as Continuation<Unit>
         val step = invokeSeed + 53
         invokeCounter = step % 128
         if (step % 2 != 0) {
@@ -284,7 +286,7 @@ internal class ConsumeRestoredLambda(
         invokeCounter = entry % 128
         val result = AudioAttributesCompatParcelizer(
             scope as CoroutineScope?,
-            completion as DialogWrapper<in datePatternAsInputFormat>?
+            completion as Continuation<in Unit>?
         )
         val exit = invokeCounter + 5
         invokeSeed = exit % 128
@@ -293,12 +295,12 @@ internal class ConsumeRestoredLambda(
 
     private fun AudioAttributesCompatParcelizer(
         scope: CoroutineScope?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val entry = invokeSeed + 13
         invokeCounter = entry % 128
         val result = (create(scope, completion) as ConsumeRestoredLambda)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val exit = invokeSeed + 11
         invokeCounter = exit % 128
         return result

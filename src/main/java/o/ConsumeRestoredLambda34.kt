@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class ConsumeRestoredLambda34(wrapper: Continuation<in ConsumeRestoredLambda34>?) :
     SuspendLambda(6, wrapper as Continuation<Any?>?),
     Function6<String?, String?, Number?, RestoreModels.Item?, String?, Continuation<in Unit>?, Any?> {

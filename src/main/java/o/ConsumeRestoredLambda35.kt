@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda over a nullable scope; arity 2 counts the scope plus the continuation.
  */

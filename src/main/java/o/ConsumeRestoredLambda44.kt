@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda over five nullable arguments; arity 6 given to SuspendLambda counts the
  * continuation as the sixth.

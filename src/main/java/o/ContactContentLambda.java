@@ -1,21 +1,24 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
 
-public final class ContactContentLambda implements TwoArgFunction {
+public final class ContactContentLambda implements Function2 {
     private static int lastState;
     private static int nextState = 1;
     private Modifier modifier;
     private AppBarStyle tokens;
     private ContactUi contact;
-    private NoArgFunction action;
+    private Function0 action;
     private int isInProgress;
     private int flags;
 
-    public ContactContentLambda(Modifier modifier, AppBarStyle tokens, ContactUi contact, NoArgFunction action, int i, int i2) {
+    public ContactContentLambda(Modifier modifier, AppBarStyle tokens, ContactUi contact, Function0 action, int i, int i2) {
         this.modifier = modifier;
         this.tokens = tokens;
         this.contact = contact;
@@ -39,13 +42,13 @@ public final class ContactContentLambda implements TwoArgFunction {
         Modifier modifier2 = this.modifier;
         AppBarStyle tokens = this.tokens;
         ContactUi contact = this.contact;
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         int i = this.isInProgress;
         int i2 = this.flags;
         Composer composer2 = (Composer) composer;
         // Arguments reach ContactContent.write in constructor order, and both ints pass through
         // unchanged. A change to write's parameter order must be mirrored in the constructor.
-        CallResult result = ContactContent.write(modifier2, tokens, contact, action, i, i2, composer2);
+        Unit result = ContactContent.write(modifier2, tokens, contact, action, i, i2, composer2);
 
         int nextLastState = nextState + 55;
         lastState = nextLastState % 128;

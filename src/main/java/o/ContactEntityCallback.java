@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.contact.ContactListEntity;
 
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
-public final class ContactEntityCallback implements UnaryFunction {
+public final class ContactEntityCallback implements Function1 {
     private long value;
 
     public ContactEntityCallback(long j) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.SystemClock
@@ -14,8 +16,8 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class ContactFilterCoroutine(
     private var owner: ContactsModel,
-    completion: DialogWrapper<in ContactFilterCoroutine>?
-) : CoroutineLambda(2, completion as DialogWrapper<Any?>?), BinaryFunction {
+    completion: Continuation<in ContactFilterCoroutine>?
+) : CoroutineLambda(2, completion as Continuation<Any?>?), Function2 {
 
   private var label: Int = 0
 
@@ -236,7 +238,7 @@ internal class ContactFilterCoroutine(
   }
 
   override fun invokeSuspend(result: Any?): Any? {
-    val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val label = this.label
     if (label != 0) {
       val step = stateFinal + 55
@@ -264,7 +266,7 @@ internal class ContactFilterCoroutine(
       val text = TextResolver.resolve(TextKeys.AudioAttributesCompatParcelizer.INSTANCE)
       val content: IntrinsicHeightElement = IntrinsicHeightElement.AudioAttributesCompatParcelizer(text, null, 2, null)
       val event = ScreenEvent(status, content, 0L, 4, null)
-      val continuation = this as DialogWrapper<Any?>
+      val continuation = this as Continuation<Any?>
       this.label = 1
       if (emitter.write(event, continuation) === suspended) {
         return suspended
@@ -295,14 +297,14 @@ internal class ContactFilterCoroutine(
     ContactsModel.read(salt0, -1526752189, salt1,
         DispatchSalt.next(), args, 1526752196, salt2)
     ContactsModel.notifyChanged(owner)
-    val done = VoidResult.INSTANCE
+    val done = Unit
     val step = stateFinal + 81
     stateInitial = step % 128
     return done
   }
 
-  override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<VoidResult> {
-    val created = ContactFilterCoroutine(owner, completion as DialogWrapper<in ContactFilterCoroutine>?) as DialogWrapper<VoidResult>
+  override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    val created = ContactFilterCoroutine(owner, completion as Continuation<in ContactFilterCoroutine>?) as Continuation<Unit>
     val step = stateFinal + 43
     stateInitial = step % 128
     if (step % 2 == 0) {
@@ -315,8 +317,8 @@ internal class ContactFilterCoroutine(
     val step = stateFinal + 107
     stateInitial = step % 128
     val parity = step % 2
-    val value = arg0 as VoidResult
-    val continuation = completion as DialogWrapper<in VoidResult>
+    val value = arg0 as Unit
+    val continuation = completion as Continuation<in Unit>
     val result: Any?
     if (parity == 0) {
       result = invoke(value, continuation)
@@ -327,12 +329,12 @@ internal class ContactFilterCoroutine(
     return result
   }
 
-  private fun invoke(value: VoidResult, completion: DialogWrapper<in VoidResult>): Any? {
+  private fun invoke(value: Unit, completion: Continuation<in Unit>): Any? {
     val step = stateFinal + 113
     stateInitial = step % 128
     val parity = step % 2
     val coroutine = create(value, completion) as ContactFilterCoroutine
-    val done = VoidResult.INSTANCE
+    val done = Unit
     if (parity == 0) {
       coroutine.invokeSuspend(done)
       throw NullPointerException()

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
@@ -8,18 +11,18 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
  * Content lambda capturing one contact row's arguments; each call forwards them unchanged,
  * together with the Composer, to ContactItemFactory.create.
  */
-public final class ContactItemLambda implements BiTransform {
+public final class ContactItemLambda implements Function2 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
     private boolean selected;
     private ContactUi contact;
     private boolean enabled;
-    private Transform onClick;
-    private Producer content;
+    private Function1 onClick;
+    private Function0 content;
     private int width;
     private int height;
 
-    public ContactItemLambda(boolean z, ContactUi contactUi, boolean z2, Transform transform, Producer producer, int i2, int i3) {
+    public ContactItemLambda(boolean z, ContactUi contactUi, boolean z2, Function1 transform, Function0 producer, int i2, int i3) {
         this.selected = z;
         this.contact = contactUi;
         this.enabled = z2;
@@ -39,8 +42,8 @@ public final class ContactItemLambda implements BiTransform {
         boolean z = this.selected;
         ContactUi contactUi = this.contact;
         boolean z2 = this.enabled;
-        Transform transform = this.onClick;
-        Producer producer = this.content;
+        Function1 transform = this.onClick;
+        Function0 producer = this.content;
         int i8 = this.width;
         int i9 = this.height;
         // The first argument must be a Composer; the second is cast to Integer but not passed on,

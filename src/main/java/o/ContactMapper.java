@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
@@ -22,7 +23,7 @@ public final class ContactMapper {
      * with that contact's value and kind, and its result becomes the contact's logo.
      */
     public static final ContactOwnerUi toContactOwnerUi(ContactOwner contactOwner,
-            TwoArgFunction<? super String, ? super ContactKind, String> bankLogoSelector) {
+            Function2<? super String, ? super ContactKind, String> bankLogoSelector) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(contactOwner, "");
         Intrinsics.checkNotNullParameter(bankLogoSelector, "");
@@ -102,7 +103,7 @@ public final class ContactMapper {
      * logo selector.
      */
     public static final ContactUi toContactUi(ContactItem contactItem,
-            TwoArgFunction<? super String, ? super ContactKind, String> bankLogoSelector) {
+            Function2<? super String, ? super ContactKind, String> bankLogoSelector) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(contactItem, "");
         Intrinsics.checkNotNullParameter(bankLogoSelector, "");

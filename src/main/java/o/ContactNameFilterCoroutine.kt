@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.TextUtils
@@ -16,12 +18,12 @@ import java.lang.reflect.Method
 // and hands the result to the screen model.
 internal class ContactNameFilterCoroutine(
     private val connection: ContactsScreenModel,
-    wrapper: DialogWrapper<in ContactNameFilterCoroutine>?
-) : CoroutineLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in ContactNameFilterCoroutine>?
+) : CoroutineLambda(2, wrapper), Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val contacts = L0 as List<ContactOwner>?
-        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         val label = this.label
         val contacts2: MutableList<ContactOwnerUi>
         val iterator: Iterator<*>
@@ -109,23 +111,23 @@ internal class ContactNameFilterCoroutine(
 
     private fun finish(filtered: List<ContactOwnerUi>): Any? {
         connection.dispatch(ContactsFilteredEvent(filtered))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val coroutine = ContactNameFilterCoroutine(connection, wrapper as DialogWrapper<in ContactNameFilterCoroutine>)
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val coroutine = ContactNameFilterCoroutine(connection, wrapper as Continuation<in ContactNameFilterCoroutine>)
         coroutine.L0 = value
-        return coroutine as DialogWrapper<UnitValue>
+        return coroutine as Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, wrapper: Any?): Any? {
-        return startNew(value as List<ContactOwner>, wrapper as DialogWrapper<in UnitValue>)
+        return startNew(value as List<ContactOwner>, wrapper as Continuation<in Unit>)
     }
 
-    private fun startNew(contacts: List<ContactOwner>, wrapper: DialogWrapper<in UnitValue>): Any? {
-        return (create(contacts, wrapper) as ContactNameFilterCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    private fun startNew(contacts: List<ContactOwner>, wrapper: Continuation<in Unit>): Any? {
+        return (create(contacts, wrapper) as ContactNameFilterCoroutine).invokeSuspend(Unit)
     }
 
     companion object {

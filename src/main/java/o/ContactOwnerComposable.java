@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,14 +12,14 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
  * Holds the arguments of one contactOwner call and replays them each time it is invoked with a
  * Composer.
  */
-public final class ContactOwnerComposable implements TwoArgFunction {
+public final class ContactOwnerComposable implements Function2 {
    private static int searchSeed = 1;
    private static int itemSeed;
    private Modifier modifier;
    private ContactOwnerUi owner;
    private boolean enabled;
-   private NoArgFunction onClick;
-   private NoArgFunction onLongClick;
+   private Function0 onClick;
+   private Function0 onLongClick;
    private int index;
    private int count;
 
@@ -27,7 +30,7 @@ public final class ContactOwnerComposable implements TwoArgFunction {
       int nextItem = searchSeed + 107;
       itemSeed = nextItem % 128;
 
-      UnitResult result;
+      Unit result;
       if (nextItem % 2 != 0) {
          // arg2 must be an Integer or null, or the cast throws.
          Integer changed = (Integer)arg2;
@@ -71,7 +74,7 @@ public final class ContactOwnerComposable implements TwoArgFunction {
     * Values are stored as given; index and count are passed on without range checks.
     */
    public ContactOwnerComposable(
-      Modifier modifier, ContactOwnerUi owner, boolean enabled, NoArgFunction onClick, NoArgFunction onLongClick, int index, int count
+      Modifier modifier, ContactOwnerUi owner, boolean enabled, Function0 onClick, Function0 onLongClick, int index, int count
    ) {
       this.modifier = modifier;
       this.owner = owner;

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
-public final class ContactOwnerItemContent implements FourArgFunction {
+public final class ContactOwnerItemContent implements Function4 {
     // Rolling state updated on each invoke().
     private static int counter;
     private static int seed = 1;
     private ItemContext itemContext;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ContactOwnerItemContent(ItemContext itemContext, OneArgFunction callback) {
+    public ContactOwnerItemContent(ItemContext itemContext, Function1 callback) {
         this.itemContext = itemContext;
         this.callback = callback;
     }
@@ -23,7 +26,7 @@ public final class ContactOwnerItemContent implements FourArgFunction {
         counter = next % 128;
         // obj4 must be a non-null Integer, because unboxing null throws NullPointerException. The
         // other arguments must match their cast types.
-        EmptyResult result = ContactOwnerRows.itemContent(this.itemContext, this.callback, (androidx.compose.foundation.lazy.LazyItemScope) obj, (ContactOwnerUi) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ContactOwnerRows.itemContent(this.itemContext, this.callback, (androidx.compose.foundation.lazy.LazyItemScope) obj, (ContactOwnerUi) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int after = seed + 63;
         counter = after % 128;
         return result;

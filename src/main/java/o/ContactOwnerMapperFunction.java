@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
 /**
  * Adapts ContactOwnerMapper.map to a one-argument function. The contact owner and enabled flag are
  * fixed at construction.
  */
-public final class ContactOwnerMapperFunction implements UnaryFunction {
+public final class ContactOwnerMapperFunction implements Function1 {
     private static int invokeCounter;
     private static int returnCounter = 1;
     private ContactOwnerUi contactOwner;

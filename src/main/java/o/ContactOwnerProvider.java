@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
-public final class ContactOwnerProvider implements NoArgFunction {
+public final class ContactOwnerProvider implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private Transformer transform;
+    private Function1 transform;
     private ContactOwnerUi owner;
 
-    public ContactOwnerProvider(Transformer transformer, ContactOwnerUi contactOwnerUi) {
+    public ContactOwnerProvider(Function1 transformer, ContactOwnerUi contactOwnerUi) {
         this.transform = transformer;
         this.owner = contactOwnerUi;
     }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
 /**
  * Maps a ContactOwnerUi argument through ContactOwnerMapper.map. An argument of any other type
  * fails the cast.
  */
-public final class ContactOwnerUiMapper implements UnaryFunction {
+public final class ContactOwnerUiMapper implements Function1 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

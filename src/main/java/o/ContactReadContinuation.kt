@@ -1,9 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class ContactReadContinuation(
     private val connection: ContactOwnersViewModel,
-    wrapper: DialogWrapper<in ContactReadContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    wrapper: Continuation<in ContactReadContinuation>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), cacheDrawNodelambda00 {
     companion object {
         private var itemReceiverState = 0
         private var searchResultState = 1
@@ -43,7 +45,7 @@ internal class ContactReadContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         getDayOfWeek.setVisibility(result)
         connection.updateState(StateUpdater())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = searchResultState + 23
         itemReceiverState = step % 128
         if (step % 2 != 0) {
@@ -52,19 +54,19 @@ internal class ContactReadContinuation(
         return unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val continuation = ContactReadContinuation(connection, wrapper as DialogWrapper<in ContactReadContinuation>?)
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val continuation = ContactReadContinuation(connection, wrapper as Continuation<in ContactReadContinuation>?)
         val step = itemReceiverState + 51
         searchResultState = step % 128
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        return continuation as DialogWrapper<datePatternAsInputFormat>
+        return continuation as Continuation<Unit>
     }
 
     private fun read(
         error: NetworkResult.Error,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val entry = itemReceiverState + 61
         searchResultState = entry % 128
@@ -72,10 +74,10 @@ internal class ContactReadContinuation(
         val continuation = create(error, wrapper) as ContactReadContinuation
         val outcome: Any?
         if (parity == 0) {
-            outcome = continuation.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = continuation.invokeSuspend(Unit)
             val trap = 42 / 0
         } else {
-            outcome = continuation.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = continuation.invokeSuspend(Unit)
         }
         val exit = itemReceiverState + 25
         searchResultState = exit % 128
@@ -89,7 +91,7 @@ internal class ContactReadContinuation(
         val entry = itemReceiverState + 37
         searchResultState = entry % 128
         val parity = entry % 2
-        val outcome = read(value as NetworkResult.Error, continuation as DialogWrapper<in datePatternAsInputFormat>)
+        val outcome = read(value as NetworkResult.Error, continuation as Continuation<in Unit>)
         if (parity == 0) {
             val trap = 5 / 0
         }

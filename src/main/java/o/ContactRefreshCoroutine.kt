@@ -1,25 +1,28 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Sends a refresh event to the contacts screen model.
 internal class ContactRefreshCoroutine(
     private val connection: ContactsScreenModel,
-    wrapper: DialogWrapper<in ContactRefreshCoroutine>?
-) : CoroutineLambda(6, wrapper), SixArgFunction {
+    wrapper: Continuation<in ContactRefreshCoroutine>?
+) : CoroutineLambda(6, wrapper), Function6 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(firstText: Any?, secondText: Any?, number: Any?, option: Any?, thirdText: Any?, wrapper: Any?): Any? = startNew(firstText as String, secondText as String, number as Number, option as RefreshInputs.Option, thirdText as String, wrapper as DialogWrapper<in UnitValue>)
+    override fun invoke(firstText: Any?, secondText: Any?, number: Any?, option: Any?, thirdText: Any?, wrapper: Any?): Any? = startNew(firstText as String, secondText as String, number as Number, option as RefreshInputs.Option, thirdText as String, wrapper as Continuation<in Unit>)
 
     @Suppress("UNCHECKED_CAST")
-    private fun startNew(firstText: String, secondText: String, number: Number, option: RefreshInputs.Option, thirdText: String, wrapper: DialogWrapper<in UnitValue>): Any? = ContactRefreshCoroutine(this.connection, wrapper as DialogWrapper<in ContactRefreshCoroutine>).invokeSuspend(UnitValue.INSTANCE)
+    private fun startNew(firstText: String, secondText: String, number: Number, option: RefreshInputs.Option, thirdText: String, wrapper: Continuation<in Unit>): Any? = ContactRefreshCoroutine(this.connection, wrapper as Continuation<in ContactRefreshCoroutine>).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
 
         ResultChecks.error(result)
 
         val contactsFlow = RefreshContactsEvent()
         this.connection.dispatch(contactsFlow)
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ContactSyncFunction implements SingleArgFunction {
+public final class ContactSyncFunction implements Function1 {
     private static int lastState;
     private static int nextState = 1;
     private List pfilesDir;

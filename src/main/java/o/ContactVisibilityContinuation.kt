@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -16,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class ContactVisibilityContinuation(
     private val connection: ContactOwnersViewModel,
     private val ui: ContactOwnerUi,
-    wrapper: DialogWrapper<in ContactVisibilityContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    wrapper: Continuation<in ContactVisibilityContinuation>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), cacheDrawNodelambda00 {
     companion object {
         private val byteArray = byteArrayOf()
         private val byteSeed = 208
@@ -221,7 +223,7 @@ internal class ContactVisibilityContinuation(
         if (entry % 2 == 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
@@ -231,7 +233,7 @@ internal class ContactVisibilityContinuation(
                     getDayOfWeek.setVisibility(outcome)
                     val next = searchResultState + 115
                     itemReceiverState = next % 128
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val out = arrayOfNulls<Any>(1)
                 decodeString(byteArrayOf(), true, intArrayOf(), out)
@@ -258,27 +260,27 @@ internal class ContactVisibilityContinuation(
         if (NetworkResultHandler.handle(networkResult, onSuccess, onError, onComplete, this) === suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val continuation = ContactVisibilityContinuation(
             connection,
             ui,
-            wrapper as DialogWrapper<in ContactVisibilityContinuation>?
+            wrapper as Continuation<in ContactVisibilityContinuation>?
         )
         val step = itemReceiverState + 29
         searchResultState = step % 128
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        return continuation as DialogWrapper<datePatternAsInputFormat>
+        return continuation as Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val entry = searchResultState + 99
         itemReceiverState = entry % 128
-        val outcome = execute(scope as CoroutineScope, continuation as DialogWrapper<in datePatternAsInputFormat>)
+        val outcome = execute(scope as CoroutineScope, continuation as Continuation<in Unit>)
         val exit = searchResultState + 9
         itemReceiverState = exit % 128
         if (exit % 2 != 0) {
@@ -287,11 +289,11 @@ internal class ContactVisibilityContinuation(
         return outcome
     }
 
-    private fun execute(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun execute(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val entry = itemReceiverState + 43
         searchResultState = entry % 128
         val outcome = (create(scope, continuation) as ContactVisibilityContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val exit = searchResultState + 109
         itemReceiverState = exit % 128
         return outcome

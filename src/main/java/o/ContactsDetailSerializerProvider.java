@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.contact.navigation.ContactsDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the serializer from ContactsDestinations.ContactsDetailDestination each time it is
  * invoked with no arguments.
  */
-public final class ContactsDetailSerializerProvider implements NoArgProvider {
+public final class ContactsDetailSerializerProvider implements Function0 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.navigation.ContactsDestinations;
 
 /**
  * Collects the performed IME action with the captured contacts-list destination arg and returns
  * the action collect gives back.
  */
-public final class ContactsListArgFunction implements OneArgFunction {
+public final class ContactsListArgFunction implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     private ContactsDestinations.ContactsListDestination.Arg arg;

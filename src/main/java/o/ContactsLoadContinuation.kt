@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.TextUtils
@@ -13,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class ContactsLoadContinuation internal constructor(
     private val this_performLoad: ContactsViewModel,
-    wrapper: CoroutineContinuation<in ContactsLoadContinuation>
-) : SuspendLambdaBase(2, wrapper as CoroutineContinuation<Any?>), TwoArgFunction {
+    wrapper: Continuation<in ContactsLoadContinuation>
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>), Function2 {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -51,7 +52,7 @@ internal class ContactsLoadContinuation internal constructor(
                 val text = TextResources.fromKey(MessageKeys.SuccessMessage)
                 val message: Message = Message.Text(text)
                 val event = StatusEvent(status, message)
-                val wrapper = this as CoroutineContinuation<Any?>
+                val wrapper = this as Continuation<Any?>
                 this.label = 1
                 if (callback.emit(event, wrapper) === suspended) {
                     val step = stepParity + 15
@@ -62,7 +63,7 @@ internal class ContactsLoadContinuation internal constructor(
             }
             val callback = ContactsViewModel.getEventEmitter(this_performLoad)
             val loading: UiEvent = UiEvent.Loading(false)
-            val wrapper = this as CoroutineContinuation<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 2
             if (callback.emit(loading, wrapper) === suspended) {
                 val step = stepParity + 15
@@ -84,34 +85,34 @@ internal class ContactsLoadContinuation internal constructor(
             val listArgs = ContactsDestinations.ContactsListDestination.Args(fromLoad = flag)
             Navigator.navigate(navigator, ContactsDestinations.ContactsListDestination, listArgs)
             this_performLoad.sendEvent(NavigatedEvent())
-            return UnitValue
+            return Unit
         }
         owner.sendEvent(ReadyEvent())
         ContactsViewModel.onLoadFinished(this_performLoad)
-        return UnitValue
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = ContactsLoadContinuation(this_performLoad,
-            wrapper as CoroutineContinuation<Any?>) as CoroutineContinuation<UnitValue>
+            wrapper as Continuation<Any?>) as Continuation<Unit>
         val step = stepCounter + 89
         stepParity = step % 128
         val parity = step % 2
         return created
     }
 
-    private fun createAndRun(scope: ScopeHandle, wrapper: CoroutineContinuation<in UnitValue>): Any? {
+    private fun createAndRun(scope: ScopeHandle, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = stepParity + 121
         stepCounter = step % 128
         val parity = step % 2
         val created = create(scope, wrapper) as ContactsLoadContinuation
         if (parity != 0) {
-            created.invokeSuspend(UnitValue)
+            created.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return created.invokeSuspend(UnitValue)
+        return created.invokeSuspend(Unit)
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -120,7 +121,7 @@ internal class ContactsLoadContinuation internal constructor(
         stepCounter = step % 128
         val parity = step % 2
         val scope = first as ScopeHandle
-        val wrapper = second as CoroutineContinuation<Any?>
+        val wrapper = second as Continuation<Any?>
         if (parity != 0) {
             createAndRun(scope, wrapper)
             (null as Any?)!!.hashCode()

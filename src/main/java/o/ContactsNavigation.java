@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.contact.navigation.ContactsDestinations;
@@ -34,23 +35,23 @@ public final class ContactsNavigation {
      * Registers the detail and list destinations, each with an empty map and list and null for the
      * four optional arguments.
      */
-    static final UnitResult onActivityResult(GraphBuilder builder) {
+    static final Unit onActivityResult(GraphBuilder builder) {
         int next = controlFlowCounter + 95;
         controlFlowState = next % 128;
         NullChecks.checkNotNullParameter(builder, "");
         ContactsComposables contactsComposables = ContactsComposables.INSTANCE;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> contentTransform = ContactsComposables.detailContent();
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentTransform = ContactsComposables.detailContent();
         Map map = MapDefaults.emptyMap();
         List<LinkEntry> list = ListDefaults.emptyList();
         // Detail is registered before list, so the builder receives the two destinations in that
         // order.
         GraphBuilders.write(builder, KotlinClasses.onPictureInPictureUiStateChanged(ContactsDestinations.ContactsDetailDestination.class), map, list, null, null, null, null, contentTransform);
         ContactsComposables contactsComposables2 = ContactsComposables.INSTANCE;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> exitTransform = ContactsComposables.listContent();
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> exitTransform = ContactsComposables.listContent();
         Map map2 = MapDefaults.emptyMap();
         List<LinkEntry> list2 = ListDefaults.emptyList();
         GraphBuilders.write(builder, KotlinClasses.onPictureInPictureUiStateChanged(ContactsDestinations.ContactsListDestination.class), map2, list2, null, null, null, null, exitTransform);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = controlFlowState + 79;
         controlFlowCounter = next2 % 128;
         if (next2 % 2 != 0) {

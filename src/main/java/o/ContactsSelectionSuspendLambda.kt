@@ -1,11 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.contact.navigation.ContactsDestinations
 
 internal class ContactsSelectionSuspendLambda(
     private var connection: ContactsViewModel,
-    wrapper: DialogWrapper<in ContactsSelectionSuspendLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    wrapper: Continuation<in ContactsSelectionSuspendLambda>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), cacheDrawNodelambda00 {
 
     private var item: Any? = null
 
@@ -17,27 +18,27 @@ internal class ContactsSelectionSuspendLambda(
             connection.sendEvent(ContactsChangedEvent())
             ContactsViewModel.refresh(connection)
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val copy = ContactsSelectionSuspendLambda(connection, completion as DialogWrapper<in ContactsSelectionSuspendLambda>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val copy = ContactsSelectionSuspendLambda(connection, completion as Continuation<in ContactsSelectionSuspendLambda>?)
         copy.item = value
-        return copy as DialogWrapper<datePatternAsInputFormat>
+        return copy as Continuation<Unit>
     }
 
     private fun process(
         write1: ContactsDestinations.ContactsListDestination.Result,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val o1 = create(write1, wrapper) as ContactsSelectionSuspendLambda
-        return o1.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return o1.invokeSuspend(Unit)
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         return process(
             o1 as ContactsDestinations.ContactsListDestination.Result,
-            o2 as DialogWrapper<in datePatternAsInputFormat>?
+            o2 as Continuation<in Unit>?
         )
     }
 

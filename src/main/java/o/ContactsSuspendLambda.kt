@@ -1,13 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi
 import com.ixderel.mobile.presentation.features.contact.navigation.ContactsDestinations
 import ir.calrovan.sdk.farashenasa.y9
 
 internal class ContactsSuspendLambda(
     private var screenActions: ScreenActions,
-    continuation: DialogWrapper<*>?
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+    continuation: Continuation<*>?
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2 {
     private var argument: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -33,28 +34,28 @@ internal class ContactsSuspendLambda(
         if (ObjectComparisons.getActivityResultRegistry(contactsResult.shouldClose(), true)) {
             ScreenActions.write(this.screenActions)
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // A new instance carries the value, so the receiver's own argument is never overwritten.
         val lambda = ContactsSuspendLambda(this.screenActions, continuation)
         lambda.argument = value
-        return lambda as DialogWrapper<UnitResult>
+        return lambda as Continuation<Unit>
     }
 
     private fun write(
         contactsResult: ContactsDestinations.ContactsListDestination.ContactsResult,
-        continuation: DialogWrapper<*>
+        continuation: Continuation<*>
     ): Any? {
         val lambda = create(contactsResult, continuation) as ContactsSuspendLambda
-        return lambda.invokeSuspend(UnitResult.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         return write(
             value as ContactsDestinations.ContactsListDestination.ContactsResult,
-            continuation as DialogWrapper<*>
+            continuation as Continuation<*>
         )
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ContainerInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContainerInvoker implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 

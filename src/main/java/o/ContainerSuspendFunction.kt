@@ -1,6 +1,6 @@
 package o
 
-internal class ContainerSuspendFunction(private val container: NoticeHost, completion: Resumable<in ContainerSuspendFunction>?) : SuspendLambdaBase(2, completion as Resumable<Any?>?), TwoArgFunction {
+internal class ContainerSuspendFunction(private val container: NoticeHost, completion: Resumable<in ContainerSuspendFunction>?) : SuspendLambdaBase(2, completion as Resumable<Any?>?), Function2 {
     override fun invokeSuspend(result: Any?): Any? {
         val unusedParity = 2 % 2
         val step = reentryCounterB + 71
@@ -8,7 +8,7 @@ internal class ContainerSuspendFunction(private val container: NoticeHost, compl
         if (step % 2 == 0) {
             ResultChecks.throwIfFailure(result)
             NoticeHost.refresh(container)
-            val done = EmptyResult.INSTANCE
+            val done = Unit
             val next = reentryCounterB + 23
             reentryCounterA = next % 128
             val parity = next % 2
@@ -16,25 +16,25 @@ internal class ContainerSuspendFunction(private val container: NoticeHost, compl
         }
         ResultChecks.throwIfFailure(result)
         NoticeHost.refresh(container)
-        val done = EmptyResult.INSTANCE
+        val done = Unit
         throw NullPointerException()
     }
 
-    override fun create(value: Any?, completion: Resumable<*>?): Resumable<EmptyResult> {
+    override fun create(value: Any?, completion: Resumable<*>?): Resumable<Unit> {
         val unusedParity = 2 % 2
-        val created = ContainerSuspendFunction(container, completion as Resumable<in ContainerSuspendFunction>?) as Resumable<EmptyResult>
+        val created = ContainerSuspendFunction(container, completion as Resumable<in ContainerSuspendFunction>?) as Resumable<Unit>
         val step = reentryCounterB + 43
         reentryCounterA = step % 128
         val parity = step % 2
         return created
     }
 
-    private fun runWith(snapshot: StateSnapshot?, completion: Resumable<in EmptyResult>?): Any? {
+    private fun runWith(snapshot: StateSnapshot?, completion: Resumable<in Unit>?): Any? {
         val unusedParity = 2 % 2
         val step = reentryCounterB + 5
         reentryCounterA = step % 128
         val parity = step % 2
-        val result = (create(snapshot, completion) as ContainerSuspendFunction).invokeSuspend(EmptyResult.INSTANCE)
+        val result = (create(snapshot, completion) as ContainerSuspendFunction).invokeSuspend(Unit)
         val next = reentryCounterB + 47
         reentryCounterA = next % 128
         if (next % 2 != 0) {
@@ -48,7 +48,7 @@ internal class ContainerSuspendFunction(private val container: NoticeHost, compl
         val step = reentryCounterB + 37
         reentryCounterA = step % 128
         val parity = step % 2
-        val result = runWith(snapshot as StateSnapshot?, completion as Resumable<in EmptyResult>?)
+        val result = runWith(snapshot as StateSnapshot?, completion as Resumable<in Unit>?)
         val next = reentryCounterB + 79
         reentryCounterA = next % 128
         if (next % 2 != 0) {

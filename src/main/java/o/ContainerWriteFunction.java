@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to ParentPinnableContainer and returns what ParentPinnableContainers.write
  * makes of it.
  */
-public final class ContainerWriteFunction implements Invokable1 {
+public final class ContainerWriteFunction implements Function1 {
 
     // Opaque branch counters.
     private static int opaqueState;

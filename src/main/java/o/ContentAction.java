@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ContentAction implements QuaternaryFunction {
-    private UnaryFunction content;
+public final class ContentAction implements Function4 {
+    private Function1 content;
     private String label;
     private long offset;
     private String text;
     private static int itemCounter;
     private static int resultCounter = 1;
 
-    public ContentAction(String value, UnaryFunction content, String label, long offset) {
+    public ContentAction(String value, Function1 content, String label, long offset) {
         text = value;
         this.content = content;
         this.label = label;
@@ -27,7 +30,7 @@ public final class ContentAction implements QuaternaryFunction {
             LegacyPlatformTextInputServiceAdapter_androidKt.write(text, content, label, offset, (AnimatedContentScope) p1, (ContentState) p2, (Composer) p3, ((Integer) p4).intValue());
             throw null;
         }
-        VoidResult result = LegacyPlatformTextInputServiceAdapter_androidKt.write(text, content, label, offset, (AnimatedContentScope) p1, (ContentState) p2, (Composer) p3, ((Integer) p4).intValue());
+        Unit result = LegacyPlatformTextInputServiceAdapter_androidKt.write(text, content, label, offset, (AnimatedContentScope) p1, (ContentState) p2, (Composer) p3, ((Integer) p4).intValue());
         int i3 = resultCounter + 45;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function that renders the captured palette with the Composer and Integer it is
  * invoked with.
  */
-public final class ContentBoundsAction implements BinaryFunction {
+public final class ContentBoundsAction implements Function2 {
     // Opaque branch counters.
     private static int branchSeed;
     private static int branchState = 1;
@@ -26,7 +28,7 @@ public final class ContentBoundsAction implements BinaryFunction {
             throw null;
         }
         // p2 must be a non-null Integer, because it is unboxed before render is called.
-        UnitValue result = PaletteContent.render(this.palette, (Composer) p1, ((Integer) p2).intValue());
+        Unit result = PaletteContent.render(this.palette, (Composer) p1, ((Integer) p2).intValue());
         int nextStep = branchState + 41;
         branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;

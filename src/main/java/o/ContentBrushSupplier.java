@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentBrushSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ContentBrushSupplier implements Function0 {
     // Rolling counters that decide which branch invoke takes.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds content from the captured mapper through ContentBuilder.buildContent.
  */
@@ -7,9 +10,9 @@ public final class ContentBuilderSupplier implements ValueProvider {
     // Branch-guard counters read by the parity checks in invoke.
     private static int flowState;
     private static int flowToggle = 1;
-    private Mapper mapper;
+    private Function1 mapper;
 
-    public ContentBuilderSupplier(Mapper mapper) {
+    public ContentBuilderSupplier(Function1 mapper) {
         this.mapper = mapper;
     }
 
@@ -21,7 +24,7 @@ public final class ContentBuilderSupplier implements ValueProvider {
         int next = flowState + 107;
         flowToggle = next % 128;
         int parity = next % 2;
-        UnitResult result = ContentBuilder.buildContent(this.mapper);
+        Unit result = ContentBuilder.buildContent(this.mapper);
         int after = flowState + 77;
         flowToggle = after % 128;
         if (after % 2 == 0) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
-public final class ContentCollector implements OneArgLambda {
+public final class ContentCollector implements Function1 {
     // Counters that drive opaque branches inserted by obfuscation.
     private static int opaqueSeed = 1;
     private static int opaqueState;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Wraps the arguments of one ContentComposables.write call so it can run later as a two-argument
  * function. The flag ints are passed through unchanged.
  */
-public final class ContentComposableLambda implements TwoArgFunction {
+public final class ContentComposableLambda implements Function2 {
     private static int flowState = 0;
     private static int flowStateMirror = 1;
     private Modifier modifier;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ContentComposer implements TwoArgFunction {
+public final class ContentComposer implements Function2 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction function;
+    private Function1 function;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
@@ -17,7 +19,7 @@ public final class ContentComposer implements TwoArgFunction {
      * i and i2 pass unchanged to composeContent as changedFlags and defaultFlags. The first invoke
      * argument must be a Composer; the second is ignored.
      */
-    public ContentComposer(Modifier modifier, ProviderLambda providerLambda, OneArgFunction oneArgFunction, int i, int i2) {
+    public ContentComposer(Modifier modifier, ProviderLambda providerLambda, Function1 oneArgFunction, int i, int i2) {
         this.modifier = modifier;
         this.provider = providerLambda;
         this.function = oneArgFunction;

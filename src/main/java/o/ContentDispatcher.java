@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class ContentDispatcher implements OneArgLambda {
+public final class ContentDispatcher implements Function1 {
     // Counters that drive opaque branches inserted by obfuscation.
     private static int opaqueSeed = 1;
     private static int opaqueState;

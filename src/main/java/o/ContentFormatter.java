@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a function and an int so that SelectionCallbacks.callWith can run later with no arguments.
  */
-public final class ContentFormatter implements NoArgFunction {
+public final class ContentFormatter implements Function0 {
     // Call counters; their values only select the branches in invoke().
     private static int callCount = 0;
     private static int callState = 1;
-    private OneArgFunction function;
+    private Function1 function;
     private int value;
 
-    public ContentFormatter(OneArgFunction function, int i) {
+    public ContentFormatter(Function1 function, int i) {
         this.function = function;
         // The int is stored as given, with no range check.
         this.value = i;

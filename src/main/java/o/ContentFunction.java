@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ContentFunction implements FourArgFunction {
+public final class ContentFunction implements Function4 {
     private static int seed = 1;
     private static int counter = 0;
 
@@ -16,7 +18,7 @@ public final class ContentFunction implements FourArgFunction {
         int step = counter + 3;
         seed = step % 128;
         int parity = step % 2;
-        FormatResult result = ContentRenderer.render((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ContentRenderer.render((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
         if (parity == 0) {
             int trap = 13 / 0;
         }

@@ -1,11 +1,14 @@
 package o;
 
-public final class ContentFunctionWrapper implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentFunctionWrapper implements Function1 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
-    private OneArgFunction function;
-    public ContentFunctionWrapper(OneArgFunction function) {
+    private Function1 function;
+    public ContentFunctionWrapper(Function1 function) {
         this.function = function;
     }
 
@@ -24,7 +27,7 @@ public final class ContentFunctionWrapper implements OneArgFunction {
             throw null;
         }
         // obj must be a String or null.
-        UnitValue result = ProvinceListKt.setHideOnContentScrollEnabled(this.function, (java.lang.String) obj);
+        Unit result = ProvinceListKt.setHideOnContentScrollEnabled(this.function, (java.lang.String) obj);
         int i4 = seed;
         int i5 = i4 + 63;
         state = i5 % 128;

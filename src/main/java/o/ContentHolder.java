@@ -1,9 +1,12 @@
 package o;
 
-public final class ContentHolder {
-    public final Producer<UnitResult> content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ContentHolder(Producer<UnitResult> producer) {
+public final class ContentHolder {
+    public final Function0<Unit> content;
+
+    public ContentHolder(Function0<Unit> producer) {
         // The check runs before the producer is stored, so a null producer is rejected.
         ParamChecks.requireNonNull(producer, "");
         this.content = producer;

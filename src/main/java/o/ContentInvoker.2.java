@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders RippleAnimation with the flags given at construction, using the first argument as the
  * Composer.
  */
-public final class ContentInvoker implements TwoArgFunction {
+public final class ContentInvoker implements Function2 {
     // call counters, updated on every invocation
     private static int counter = 0;
     private static int seed = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,7 +28,7 @@ public final class ContentLambda implements cacheDrawNodelambda00 {
             int value = this.content;
             Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
-            datePatternAsInputFormat result = HandleState.fullyDrawnReporter_delegatelambda0(value, composer);
+            Unit result = HandleState.fullyDrawnReporter_delegatelambda0(value, composer);
             int i14 = sCounterA + 31;
             sCounterB = i14 % 128;
             int i15 = i14 % 2;

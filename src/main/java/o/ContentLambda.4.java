@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -17,7 +18,7 @@ public final class ContentLambda implements cacheDrawNodelambda00 {
         // passes through unchanged.
         SuspendAnimationRenderer.render(first, second, cursorOffset, transformedText, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), updateChanged);
         // The result is always the shared INSTANCE, never the render output.
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(Object obj, Object obj2, OffsetType offsetType, getKeyboard function1, int i, int i2) {

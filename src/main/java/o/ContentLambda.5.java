@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
     private static int counter;
     private static int toggle = 1;
     private String text;

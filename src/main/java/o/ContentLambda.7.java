@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,12 +12,12 @@ import java.util.List;
  * Holds the captured composable arguments and forwards them, together with the Composer, to
  * Dispatcher.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
 	private Modifier modifier;
 	private long width;
 	private List primaryItems;
 	private List secondaryItems;
-	private SingleArgFunction content;
+	private Function1 content;
 	private int index;
 	private int count;
 
@@ -22,7 +25,7 @@ public final class ContentLambda implements TwoArgFunction {
 
 	private static int sNext;
 
-	public ContentLambda(Modifier modifier, long width, List primaryItems, List secondaryItems, SingleArgFunction content, int index, int count) {
+	public ContentLambda(Modifier modifier, long width, List primaryItems, List secondaryItems, Function1 content, int index, int count) {
 		this.modifier = modifier;
 		this.width = width;
 		this.primaryItems = primaryItems;
@@ -36,7 +39,7 @@ public final class ContentLambda implements TwoArgFunction {
 	public final Object invoke(Object obj, Object obj2) {
 		int                 firstKey;
 		int                 secondKey;
-		VoidResult                       result;
+		Unit                       result;
 		int      i  = 2 % 2;
 		int i1 = sNext + 15;
 		sLast = i1 % 128;
@@ -59,7 +62,7 @@ public final class ContentLambda implements TwoArgFunction {
 			secondKey = DispatchKeys.current();
 			// Both branches pass the same constants, and each argument reads its DispatchKeys
 			// value fresh.
-			result = (VoidResult) Dispatcher.dispatch(1854204054, firstKey, -1854204054, DispatchKeys.current(), objArr, DispatchKeys.current(), secondKey);
+			result = (Unit) Dispatcher.dispatch(1854204054, firstKey, -1854204054, DispatchKeys.current(), objArr, DispatchKeys.current(), secondKey);
 			int quotient = 62 / 0;
 		} else {
 			objArr = new Object[8];
@@ -73,7 +76,7 @@ public final class ContentLambda implements TwoArgFunction {
 			objArr[7] = (Composer) obj;
 			firstKey = DispatchKeys.current();
 			secondKey = DispatchKeys.current();
-			result = (VoidResult) Dispatcher.dispatch(1854204054, firstKey, -1854204054, DispatchKeys.current(), objArr, DispatchKeys.current(), secondKey);
+			result = (Unit) Dispatcher.dispatch(1854204054, firstKey, -1854204054, DispatchKeys.current(), objArr, DispatchKeys.current(), secondKey);
 		}
 		int i2 = sNext + 55;
 		sLast = i2 % 128;

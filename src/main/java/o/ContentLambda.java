@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +37,7 @@ public final class ContentLambda implements ContentFunction {
         int key1 = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int key2 = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int key3 = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        return (UnitResult) ComposableDispatcher.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+        return (Unit) ComposableDispatcher.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
                 -1105686107, key3, key1, 1105686107, args, key2);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -35,14 +38,14 @@ public final class ContentLambdas {
     private static int initTick;
     private static int initTock;
     public static final ContentLambdas INSTANCE;
-    private static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> characterLambda;
-    private static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> characterWithWordLambda;
-    private static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> nonelambda;
-    private static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> paragraphLambda;
-    private static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> selectionLambda0;
-    private static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> selectionLambda1;
-    private static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> selectionLambda3;
-    private static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> wordLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> characterLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> characterWithWordLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> nonelambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> paragraphLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionLambda0;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionLambda1;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionLambda3;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> wordLambda;
 
     static {
         nameSeed = 19;
@@ -54,14 +57,14 @@ public final class ContentLambdas {
         initTock = 1;
         initDecodeChars();
         INSTANCE = new ContentLambdas();
-        wordLambda = (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-919693322, false, new WordContentLambda());
-        characterLambda = (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(1079565343, false, new CharacterContentLambda());
-        selectionLambda1 = (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(2031397182, false, new SelectionContentLambda1());
-        nonelambda = (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-1311738275, false, new NoneContentLambda());
-        characterWithWordLambda = (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-359906436, false, new CharacterWithWordContentLambda());
-        selectionLambda3 = (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(591925403, false, new SelectionContentLambda3());
-        selectionLambda0 = (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(1543757242, false, new SelectionContentLambda0());
-        paragraphLambda = (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-1799378215, false, new ParagraphContentLambda());
+        wordLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-919693322, false, new WordContentLambda());
+        characterLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1079565343, false, new CharacterContentLambda());
+        selectionLambda1 = (Function4) ComposableLambdaKt.composableLambdaInstance(2031397182, false, new SelectionContentLambda1());
+        nonelambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1311738275, false, new NoneContentLambda());
+        characterWithWordLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-359906436, false, new CharacterWithWordContentLambda());
+        selectionLambda3 = (Function4) ComposableLambdaKt.composableLambdaInstance(591925403, false, new SelectionContentLambda3());
+        selectionLambda0 = (Function4) ComposableLambdaKt.composableLambdaInstance(1543757242, false, new SelectionContentLambda0());
+        paragraphLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1799378215, false, new ParagraphContentLambda());
         int step = initTock + 61;
         initTick = step % 128;
         int parity = step % 2;
@@ -95,8 +98,8 @@ public final class ContentLambdas {
                 int step = tock + 25;
                 tick = step % 128;
                 int parity = step % 2;
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 TextUtils.indexOf("", "");
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 KeyEvent.normalizeMetaState(0);
@@ -118,7 +121,7 @@ public final class ContentLambdas {
                     tick = afterStep % 128;
                     int afterParity = afterStep % 2;
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
         } else {
             androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
@@ -126,8 +129,8 @@ public final class ContentLambdas {
             Composer composer = (Composer) args[2];
             int changed = ((Number) args[3]).intValue();
             int unused = 2 % 2;
-            ParameterChecks.checkNotNull(scope, "");
-            ParameterChecks.checkNotNull(key, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(key, "");
             TextUtils.indexOf("", "");
             ExpandableListView.getPackedPositionGroup(0L);
             AndroidCharacter.getMirror('0');
@@ -156,16 +159,16 @@ public final class ContentLambdas {
                 tock = step % 128;
                 int parity = step % 2;
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
 
-    static final UnitResult wordContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit wordContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int unused = 2 % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ViewConfiguration.getWindowTouchSlop();
         Color.argb(0, 0, 0, 0);
         Color.green(0);
@@ -187,17 +190,17 @@ public final class ContentLambdas {
             tick = afterStep % 128;
             int afterParity = afterStep % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitResult keepContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit keepContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = tick + 19;
         tock = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ViewConfiguration.getTapTimeout();
         ViewConfiguration.getGlobalActionKeyTimeout();
         AudioTrack.getMinVolume();
@@ -217,17 +220,17 @@ public final class ContentLambdas {
             tock = endStep % 128;
             int endParity = endStep % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitResult noneContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit noneContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = tick + 65;
         tock = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getGlobalActionKeyTimeout();
@@ -254,7 +257,7 @@ public final class ContentLambdas {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object characterWithWordContent(Object[] args) {
@@ -267,8 +270,8 @@ public final class ContentLambdas {
         tock = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 TextUtils.lastIndexOf("", 'd');
                 ViewConfiguration.getJumpTapTimeout();
                 KeyEvent.getModifierMetaStateMask();
@@ -276,8 +279,8 @@ public final class ContentLambdas {
                     break traceStart;
                 }
             } else {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 TextUtils.lastIndexOf("", '0');
                 ViewConfiguration.getJumpTapTimeout();
                 KeyEvent.getModifierMetaStateMask();
@@ -312,7 +315,7 @@ public final class ContentLambdas {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = tock + 31;
         tick = endStep % 128;
         if (endStep % 2 != 0) {
@@ -321,15 +324,15 @@ public final class ContentLambdas {
         return result;
     }
 
-    static final UnitResult selectionContent0(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit selectionContent0(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = tick + 107;
         tock = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 CdmaCellLocation.convertQuartSecToDecDegrees(1);
                 KeyEvent.getDeadChar(1, 0);
                 TextUtils.indexOf("", "", 1, 1);
@@ -337,8 +340,8 @@ public final class ContentLambdas {
                     break traceStart;
                 }
             } else {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 KeyEvent.getDeadChar(0, 0);
                 TextUtils.indexOf("", "", 0, 0);
@@ -370,14 +373,14 @@ public final class ContentLambdas {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitResult paragraphContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit paragraphContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int unused = 2 % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         TextUtils.getCapsMode("", 0, 0);
         TextUtils.lastIndexOf("", '0', 0, 0);
         ViewConfiguration.getEdgeSlop();
@@ -406,7 +409,7 @@ public final class ContentLambdas {
             tick = afterStep % 128;
             int afterParity = afterStep % 2;
         }
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = tock + 93;
         tick = endStep % 128;
         int endParity = endStep % 2;
@@ -534,37 +537,37 @@ public final class ContentLambdas {
         }
     }
 
-    static final UnitResult relayContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit relayContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         Object[] contentArgs = {scope, key, composer, changed};
         int seedOne = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int seedTwo = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int seedThree = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        return (UnitResult) read(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), contentArgs,
+        return (Unit) read(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), contentArgs,
                 seedOne, -1345539412, seedTwo, 1345539414, seedThree);
     }
 
-    static final UnitResult layoutContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit layoutContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         Object[] contentArgs = {scope, key, composer, changed};
         int seedOne = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int seedTwo = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int seedThree = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        return (UnitResult) read(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), contentArgs,
+        return (Unit) read(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), contentArgs,
                 seedOne, 1245254799, seedTwo, -1245254798, seedThree);
     }
 
-    static final UnitResult forwardContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit forwardContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         Object[] contentArgs = {scope, key, composer, changed};
         int seedOne = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int seedTwo = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int seedThree = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        return (UnitResult) read(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), contentArgs,
+        return (Unit) read(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), contentArgs,
                 seedOne, -843545700, seedTwo, 843545700, seedThree);
     }
 
-    public static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getNonelambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getNonelambda() {
         int unused = 2 % 2;
         int counter = tock;
         int step = counter + 71;
@@ -572,7 +575,7 @@ public final class ContentLambdas {
         if (step % 2 != 0) {
             throw null;
         }
-        ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> lambda = nonelambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = nonelambda;
         counter += 21;
         tick = counter % 128;
         if (counter % 2 != 0) {
@@ -582,12 +585,12 @@ public final class ContentLambdas {
         return lambda;
     }
 
-    public static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getParagraphLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getParagraphLambda() {
         int unused = 2 % 2;
         int step = tock + 109;
         int next = tick = step % 128;
         int parity = step % 2;
-        ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> lambda = paragraphLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = paragraphLambda;
         int endStep = next + 109;
         tock = endStep % 128;
         if (endStep % 2 == 0) {
@@ -596,20 +599,20 @@ public final class ContentLambdas {
         return lambda;
     }
 
-    public static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getCharacterWithWordAccelerateLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getCharacterWithWordAccelerateLambda() {
         int unused = 2 % 2;
         int counter = tock;
         int step = counter + 25;
         tick = step % 128;
         int parity = step % 2;
-        ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> lambda = characterWithWordLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = characterWithWordLambda;
         int endStep = counter + 11;
         tick = endStep % 128;
         int endParity = endStep % 2;
         return lambda;
     }
 
-    public static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getWordLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getWordLambda() {
         int unused = 2 % 2;
         int step = tick + 13;
         tock = step % 128;
@@ -619,7 +622,7 @@ public final class ContentLambdas {
         return wordLambda;
     }
 
-    public static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getCharacterLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getCharacterLambda() {
         int unused = 2 % 2;
         int step = tick + 49;
         tock = step % 128;
@@ -630,7 +633,7 @@ public final class ContentLambdas {
         return characterLambda;
     }
 
-    public static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getSelectionAdjustmentLambda0() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionAdjustmentLambda0() {
         int unused = 2 % 2;
         int step = tick + 95;
         int next = step % 128;
@@ -639,7 +642,7 @@ public final class ContentLambdas {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> lambda = selectionLambda0;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = selectionLambda0;
         next += 17;
         tick = next % 128;
         if (next % 2 != 0) {
@@ -648,7 +651,7 @@ public final class ContentLambdas {
         return lambda;
     }
 
-    public static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getSelectionAdjustmentLambda1() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionAdjustmentLambda1() {
         int unused = 2 % 2;
         int step = tock + 117;
         tick = step % 128;
@@ -658,7 +661,7 @@ public final class ContentLambdas {
         return selectionLambda1;
     }
 
-    public static ComposableFunction4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getSelectionAdjustmentLambda3() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionAdjustmentLambda3() {
         int unused = 2 % 2;
         int step = tick + 77;
         tock = step % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -27,8 +28,8 @@ public final class ContentLambdas {
     private static int initCheck;
     private static int initCounter;
     public static final ContentLambdas instance;
-    private static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> onStateChanged;
-    private static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> contentLambda;
+    private static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> onStateChanged;
+    private static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda;
 
     static {
         nameSeed = 75;
@@ -50,7 +51,7 @@ public final class ContentLambdas {
         }
     }
 
-    static final UnitResult stateChangedContent$lambda$1(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, final int changed) {
+    static final Unit stateChangedContent$lambda$1(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, final int changed) {
         int zero = 2 % 2;
         int next = lambdaCounter + 111;
         lambdaCheck = next % 128;
@@ -103,10 +104,10 @@ public final class ContentLambdas {
             lambdaCounter = endNext % 128;
             int endBranch = endNext % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitResult initialContent$lambda$2(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, final int changed) {
+    static final Unit initialContent$lambda$2(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, final int changed) {
         int zero = 2 % 2;
         int next = lambdaCheck + 81;
         lambdaCounter = next % 128;
@@ -135,7 +136,7 @@ public final class ContentLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         NullChecks.checkParameter(animatedContentScope, "");
         NullChecks.checkParameter(contentKey, "");
@@ -289,7 +290,7 @@ public final class ContentLambdas {
         }
     }
 
-    public static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getOnStateChanged() {
+    public static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getOnStateChanged() {
         int zero = 2 % 2;
         int next = lambdaCounter + 121;
         lambdaCheck = next % 128;
@@ -299,13 +300,13 @@ public final class ContentLambdas {
         return onStateChanged;
     }
 
-    public static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getContentLambda() {
+    public static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getContentLambda() {
         int zero = 2 % 2;
         int base = lambdaCounter;
         int next = base + 117;
         lambdaCheck = next % 128;
         int branch = next % 2;
-        ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> composableContentLambda = contentLambda;
+        ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableContentLambda = contentLambda;
         int after = base + 87;
         lambdaCheck = after % 128;
         if (after % 2 == 0) {

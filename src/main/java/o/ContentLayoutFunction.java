@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,12 +14,12 @@ import java.util.List;
  * Captures every argument of one ContentLayouts.render call so it can be replayed later with only
  * a Composer. The constructor sets the fields, and this class never reassigns them.
  */
-public final class ContentLayoutFunction implements TwoArgFunction {
+public final class ContentLayoutFunction implements Function2 {
     private Modifier modifier;
     private List items;
-    private OneArgFunction itemMapper;
-    private TwoArgFunction itemContent;
-    private ThreeArgFunction leadingContent;
+    private Function1 itemMapper;
+    private Function2 itemContent;
+    private Function3 leadingContent;
     private boolean enabled;
     private boolean expanded;
     private boolean scrollable;
@@ -24,9 +28,9 @@ public final class ContentLayoutFunction implements TwoArgFunction {
     private AppBarMediumFlexibleTokens tokens;
     private IntrinsicHeightElement endElement;
     private PaddingValues contentPadding;
-    private ThreeArgFunction trailingContent;
-    private ThreeArgFunction overlayContent;
-    private NoArgFunction action;
+    private Function3 trailingContent;
+    private Function3 overlayContent;
+    private Function0 action;
     /**
      * These three ints are forwarded to render exactly as captured at construction; nothing here
      * recomputes them per call.
@@ -34,7 +38,7 @@ public final class ContentLayoutFunction implements TwoArgFunction {
     private int changed;
     private int changed1;
     private int defaults;
-    public ContentLayoutFunction(Modifier modifier, List items, OneArgFunction itemMapper, TwoArgFunction itemContent, ThreeArgFunction leadingContent, boolean enabled, boolean expanded, boolean scrollable, IntrinsicHeightElement startElement, IntrinsicHeightElement centerElement, AppBarMediumFlexibleTokens tokens, IntrinsicHeightElement endElement, PaddingValues contentPadding, ThreeArgFunction trailingContent, ThreeArgFunction overlayContent, NoArgFunction action, int changed, int changed1, int defaults) {
+    public ContentLayoutFunction(Modifier modifier, List items, Function1 itemMapper, Function2 itemContent, Function3 leadingContent, boolean enabled, boolean expanded, boolean scrollable, IntrinsicHeightElement startElement, IntrinsicHeightElement centerElement, AppBarMediumFlexibleTokens tokens, IntrinsicHeightElement endElement, PaddingValues contentPadding, Function3 trailingContent, Function3 overlayContent, Function0 action, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.itemMapper = itemMapper;
@@ -60,9 +64,9 @@ public final class ContentLayoutFunction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = this.modifier;
         List items = this.items;
-        OneArgFunction itemMapper = this.itemMapper;
-        TwoArgFunction itemContent = this.itemContent;
-        ThreeArgFunction leadingContent = this.leadingContent;
+        Function1 itemMapper = this.itemMapper;
+        Function2 itemContent = this.itemContent;
+        Function3 leadingContent = this.leadingContent;
         boolean enabled = this.enabled;
         boolean expanded = this.expanded;
         boolean scrollable = this.scrollable;
@@ -71,9 +75,9 @@ public final class ContentLayoutFunction implements TwoArgFunction {
         AppBarMediumFlexibleTokens tokens = this.tokens;
         IntrinsicHeightElement endElement = this.endElement;
         PaddingValues contentPadding = this.contentPadding;
-        ThreeArgFunction trailingContent = this.trailingContent;
-        ThreeArgFunction overlayContent = this.overlayContent;
-        NoArgFunction action = this.action;
+        Function3 trailingContent = this.trailingContent;
+        Function3 overlayContent = this.overlayContent;
+        Function0 action = this.action;
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaults = this.defaults;

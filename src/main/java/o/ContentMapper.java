@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ContentMapper implements QuadMapper {
+public final class ContentMapper implements Function4 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     private static int branchState = 1;

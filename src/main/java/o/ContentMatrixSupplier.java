@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.IntSizeKt;
 
-public final class ContentMatrixSupplier implements Supplier {
+public final class ContentMatrixSupplier implements Function0 {
 
     private ValueStateHolder stateHolder;
 

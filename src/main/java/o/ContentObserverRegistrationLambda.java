@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 import io.sentry.util.SentryRandom$1;
@@ -33,7 +34,7 @@ public final class ContentObserverRegistrationLambda implements ValueTransform {
         int i4 = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
         int i5 = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
         // Dispatches through the shared call table.
-        FormatResult formatResult = (FormatResult) CallDispatcher.read(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(),
+        Unit formatResult = (Unit) CallDispatcher.read(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(),
                 i5, i4, args, 1018192050, -1018192044, SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16());
         int i6 = counter + 17;
         seed = i6 % 128;

@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function that packs its captured flag, supplier and multiple with the incoming
  * Composer and passes them to Dispatcher.
  */
-public final class ContentOffsetLambda implements TwoArgFunction {
+public final class ContentOffsetLambda implements Function2 {
     private static int counter = 0;
     private static int nextCounter = 1;
     private boolean flag;
-    private NoArgFunction supplier;
+    private Function0 supplier;
     private int multiple;
 
-    public ContentOffsetLambda(boolean z, NoArgFunction supplier, int multiple) {
+    public ContentOffsetLambda(boolean z, Function0 supplier, int multiple) {
         this.flag = z;
         this.supplier = supplier;
         this.multiple = multiple;
@@ -30,7 +33,7 @@ public final class ContentOffsetLambda implements TwoArgFunction {
         if (i2 % 2 != 0) {
             Object[] args = new Object[4];
             boolean z = this.flag;
-            NoArgFunction supplier = this.supplier;
+            Function0 supplier = this.supplier;
             int multiple = this.multiple;
             // A first argument that is not a Composer fails here with ClassCastException before
             // anything is dispatched.
@@ -41,7 +44,7 @@ public final class ContentOffsetLambda implements TwoArgFunction {
             args[2] = multiple;
             args[3] = composer;
             int key = DispatchKeys.get();
-            InvokeResult result = (InvokeResult) Dispatcher.dispatch(DispatchKeys.get(),
+            Unit result = (Unit) Dispatcher.dispatch(DispatchKeys.get(),
                     DispatchKeys.get(), args, key,
                     DispatchKeys.get(), 977533709, -977533709);
             int i3 = counter + 109;
@@ -51,7 +54,7 @@ public final class ContentOffsetLambda implements TwoArgFunction {
         }
         Object[] args = new Object[4];
         boolean z = this.flag;
-        NoArgFunction supplier = this.supplier;
+        Function0 supplier = this.supplier;
         int multiple = this.multiple;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
@@ -60,7 +63,7 @@ public final class ContentOffsetLambda implements TwoArgFunction {
         args[2] = multiple;
         args[3] = composer;
         int key = DispatchKeys.get();
-        InvokeResult result = (InvokeResult) Dispatcher.dispatch(DispatchKeys.get(),
+        Unit result = (Unit) Dispatcher.dispatch(DispatchKeys.get(),
                 DispatchKeys.get(), args, key,
                 DispatchKeys.get(), 977533709, -977533709);
         ((Object) null).hashCode();

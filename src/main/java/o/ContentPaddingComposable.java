@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Binds tokens, label and description so that contentPadding can be invoked with just a Composer
  * and an Integer.
  */
-public final class ContentPaddingComposable implements BinaryFunction {
+public final class ContentPaddingComposable implements Function2 {
     private static int tick;
     private static int tock = 1;
     private String description;
@@ -22,7 +24,7 @@ public final class ContentPaddingComposable implements BinaryFunction {
         int parity = next % 2;
         // Arguments go in the order tokens, label, description, Composer, and then the unboxed
         // Integer. obj2 must be a non-null Integer.
-        EmptyResult result = AppBarKt__AppBarKt.contentPadding(this.tokens, this.label, this.description, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = AppBarKt__AppBarKt.contentPadding(this.tokens, this.label, this.description, (Composer) obj, ((Integer) obj2).intValue());
         int after = tick + 79;
         tock = after % 128;
         if (after % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentPaddingFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentPaddingFunction implements Function2 {
     private static int counter;
     private static int toggle = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -27,7 +28,7 @@ public final class ContentPaddingScope {
     private static int initCounter;
     private static int initState;
     public static final ContentPaddingScope INSTANCE;
-    private static cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat> iconLambda;
+    private static cacheDrawNodelambda00<Composer, Integer, Unit> iconLambda;
 
     static {
         nameSeed = 31;
@@ -183,7 +184,7 @@ public final class ContentPaddingScope {
         }
     }
 
-    static final datePatternAsInputFormat iconContent(Composer composer, int changed) {
+    static final Unit iconContent(Composer composer, int changed) {
         int unused = 2 % 2;
         ViewConfiguration.getLongPressTimeout();
         TextUtils.lastIndexOf("", '0', 0);
@@ -228,15 +229,15 @@ public final class ContentPaddingScope {
         } else {
             composer.skipToGroupEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat> getIconLambda() {
+    public static cacheDrawNodelambda00<Composer, Integer, Unit> getIconLambda() {
         int unused = 2 % 2;
         int counter = contentCounter + 3;
         contentState = counter % 128;
         int parity = counter % 2;
-        cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat> lambda = iconLambda;
+        cacheDrawNodelambda00<Composer, Integer, Unit> lambda = iconLambda;
         if (parity == 0) {
             int crash = 51 / 0;
         }

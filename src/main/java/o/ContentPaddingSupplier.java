@@ -1,15 +1,19 @@
 package o;
 
-public final class ContentPaddingSupplier implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentPaddingSupplier implements Function0 {
    private static int itemCounter;
    private static int searchCounter = 1;
-   private Transformer transformer;
+   private Function1 transformer;
    private PaddingScope collapsedCoords;
 
    /**
     * Both values are fixed here, so every invoke builds from the same pair.
     */
-   public ContentPaddingSupplier(Transformer transformer, PaddingScope collapsedCoords) {
+   public ContentPaddingSupplier(Function1 transformer, PaddingScope collapsedCoords) {
       this.transformer = transformer;
       this.collapsedCoords = collapsedCoords;
    }
@@ -20,8 +24,8 @@ public final class ContentPaddingSupplier implements Supplier {
       int n2 = itemCounter + 85;
       searchCounter = n2 % 128;
       int n3 = n2 % 2;
-      Transformer transformer = this.transformer;
-      VoidResult result;
+      Function1 transformer = this.transformer;
+      Unit result;
       if (n3 == 0) {
          // The factory is called on each invoke; nothing is cached in this supplier.
          result = ContentPaddingFactory.buildContentPadding(transformer, this.collapsedCoords);

@@ -1,11 +1,14 @@
 package o;
 
-public final class ContentPaddingTransformer implements Transformer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentPaddingTransformer implements Function1 {
    private static int itemCounter;
    private static int searchCounter = 1;
-   private Transformer transformer;
+   private Function1 transformer;
 
-   public ContentPaddingTransformer(Transformer transformer) {
+   public ContentPaddingTransformer(Function1 transformer) {
       this.transformer = transformer;
    }
 
@@ -24,12 +27,12 @@ public final class ContentPaddingTransformer implements Transformer {
          int id1 = IdProvider.nextId();
          int id2 = IdProvider.nextId();
          int id3 = IdProvider.nextId();
-         return (VoidResult)ContentPaddingFactory.createContentPadding(id1, id2, 340396969, IdProvider.nextId(), id3, -340396969, object2);
+         return (Unit)ContentPaddingFactory.createContentPadding(id1, id2, 340396969, IdProvider.nextId(), id3, -340396969, object2);
       }
       int id1 = IdProvider.nextId();
       int id2 = IdProvider.nextId();
       int id3 = IdProvider.nextId();
-      VoidResult result = (VoidResult)ContentPaddingFactory.createContentPadding(id1, id2, 340396969, IdProvider.nextId(), id3, -340396969, object2);
+      Unit result = (Unit)ContentPaddingFactory.createContentPadding(id1, id2, 340396969, IdProvider.nextId(), id3, -340396969, object2);
       throw null;
    }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentProducer implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ContentProducer implements Function0 {
     @Override // o.Producer
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies RangeAdjuster.adjust with the stored RangeContext to each argument, which must be a
  * ContentRange.
  */
-public final class ContentRangeInvoker implements SingleArgFunction {
+public final class ContentRangeInvoker implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private RangeContext source;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-public final class ContentReadLambda implements ThreeArgFunction {
+public final class ContentReadLambda implements Function3 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
     private String text;

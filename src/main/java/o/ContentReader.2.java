@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.core.date_picker.PersianDate;
@@ -8,14 +10,14 @@ import com.ixderel.core.date_picker.PersianDate;
  * Composable content callback for a PersianDate range picker. It keeps no counters and only
  * forwards its captured state.
  */
-public final class ContentReader implements BiMapper {
+public final class ContentReader implements Function2 {
     private boolean restricted;
     private PersianDate startDate;
     private PersianDate selectedDate;
-    private Producer second;
+    private Function0 second;
     private int endIndex;
     private PersianDate endDate;
-    private Producer first;
+    private Function0 first;
     private PickerNode node;
     private int startIndex;
 
@@ -23,7 +25,7 @@ public final class ContentReader implements BiMapper {
      * The dates arrive as start, end, then selected, and the two ints as start index, then end
      * index.
      */
-    public ContentReader(boolean z, PersianDate persianDate, PersianDate persianDate2, PersianDate persianDate3, PickerNode pickerNode, Producer firstProducer, Producer secondProducer, int i, int i2) {
+    public ContentReader(boolean z, PersianDate persianDate, PersianDate persianDate2, PersianDate persianDate3, PickerNode pickerNode, Function0 firstProducer, Function0 secondProducer, int i, int i2) {
         restricted = z;
         startDate = persianDate;
         endDate = persianDate2;
@@ -42,8 +44,8 @@ public final class ContentReader implements BiMapper {
         PersianDate persianDate2 = endDate;
         PersianDate persianDate3 = selectedDate;
         PickerNode pickerNode = node;
-        Producer firstProducer = first;
-        Producer secondProducer = second;
+        Function0 firstProducer = first;
+        Function0 secondProducer = second;
         int start = startIndex;
         int end = endIndex;
         // The first argument must be the Composer. The second argument is never read.

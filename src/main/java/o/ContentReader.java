@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentReader implements OneArgLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentReader implements Function1 {
     // Counters that drive opaque branches inserted by obfuscation.
     private static int opaqueSeed = 1;
     private static int opaqueState;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ContentRendererFunction implements QuaternaryFunction {
+public final class ContentRendererFunction implements Function4 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Defers building content until invoked, so the ContentProvider and SlotProvider given at
  * construction are used at call time.
@@ -25,7 +27,7 @@ public final class ContentResultSupplier implements ResultProvider {
             throw null;
         }
         // Each invoke calls buildContent again; this class keeps no result between calls.
-        ComposeResult result = HandwritingHandlerNode.buildContent(this.contentProvider, this.slotProvider);
+        Unit result = HandwritingHandlerNode.buildContent(this.contentProvider, this.slotProvider);
         int i3 = (itemReceiverCounter + 39) % 128;
         searchResultReceiverCounter = i3;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,18 +9,18 @@ import androidx.compose.ui.Modifier;
  * Holds a composable's parameters so the slot can be invoked later with only a Composer and an
  * int.
  */
-public final class ContentSlotFunction implements TwoArgFunction {
+public final class ContentSlotFunction implements Function2 {
     private int firstValue;
     private int secondValue;
     private int thirdValue;
     private Modifier modifier;
     private int fourthValue;
-    private OneArgFunction callback;
+    private Function1 callback;
     private boolean enabled;
 
     public ContentSlotFunction(int firstValue, int secondValue, int thirdValue,
                                Modifier modifier, int fourthValue,
-                               OneArgFunction callback, boolean enabled) {
+                               Function1 callback, boolean enabled) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;

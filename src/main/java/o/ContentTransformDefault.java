@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same shape as ContentTransformFactory, but the transform comes from
  * DefaultTransitions.contentTransform.
  */
-public final class ContentTransformDefault implements Lambda1 {
+public final class ContentTransformDefault implements Function1 {
     // Opaque branch state shared by the generated control flow
     private static int counter;
     private static int offset = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an AnimatedContentTransitionScope to the ContentTransform produced by
  * SelectionTransitions.enterTransform.
  */
-public final class ContentTransformFactory implements Lambda1 {
+public final class ContentTransformFactory implements Function1 {
     // Opaque branch state shared by the generated control flow
     private static int counter;
     private static int offset = 1;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 public final class ContentTransformFactory
-        implements QuadFunction {
+        implements Function4 {
     private static int sSeed;
     private static int sNextIndex = 0;
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ContentTransformFactory2 implements QuadFunction {
+public final class ContentTransformFactory2 implements Function4 {
 	// opaque branch state, only used for control-flow noise
 	private static int branchCounter = 0;
 	private static int branchSeed = 1;

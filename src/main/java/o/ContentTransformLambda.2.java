@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Adapts a four-argument call to contentTransform. Each argument is cast, so a mismatched type
  * throws ClassCastException, and changed must be a non-null Integer.
  */
-public final class ContentTransformLambda implements QuadFunction {
+public final class ContentTransformLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object key, Object composer, Object changed) {
         int zero = 2 % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ContentTransformLambda implements FourArgFunction
+public final class ContentTransformLambda implements Function4
 {
 	// Rolling counters; the parity of each step picks a path, some of which always throw.
 	private static int sIndexA = 0;
@@ -22,7 +24,7 @@ public final class ContentTransformLambda implements FourArgFunction
 		// A wrong argument type throws ClassCastException, and a null flagsArg fails when unboxed.
 		AnimatedContentScope scope = ( AnimatedContentScope ) scopeArg;
 		ContentKey key = ( ContentKey ) keyArg;
-		ComposeResult format;
+		Unit format;
 		if( __wrapped ) {
 			format = SelectionManager.codename( scope, key, ( Composer ) composerArg, ( ( Integer ) flagsArg ).intValue() );
 			int slash = 95 / 0;

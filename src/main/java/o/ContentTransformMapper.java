@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an AnimatedContentTransitionScope argument to the ContentTransform built by
  * ContentTransitions; any other argument type fails the cast.
  */
-public final class ContentTransformMapper implements OneArgFunction {
+public final class ContentTransformMapper implements Function1 {
     // Call counters; their values only select the branches in invoke().
     private static int callState = 1;
     private static int callCount = 0;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Transformer that casts its argument to AnimatedContentTransitionScope and returns
  * SelectionRegistrarHelper.createContentTransform of it.
  */
-public final class ContentTransformer implements Transformer {
+public final class ContentTransformer implements Function1 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
 

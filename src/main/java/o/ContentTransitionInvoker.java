@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ContentTransitionInvoker implements QuaternaryFunction {
+public final class ContentTransitionInvoker implements Function4 {
     // Static counters stepped on each call.
     private static int read = 1;
     /**
@@ -17,7 +19,7 @@ public final class ContentTransitionInvoker implements QuaternaryFunction {
         write = step % 128;
         // changed must be a non-null Integer; the other arguments must be castable, or
         // ClassCastException is thrown.
-        CallResult result = ContentLambdas.renderContent((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ContentLambdas.renderContent((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
         if (step % 2 != 0) {
             int fault = 26 / 0;
         }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ContentViewComposable implements BinaryFunction {
+public final class ContentViewComposable implements Function2 {
     private static int callCounter = 0;
     private static int nextCounter = 1;
     private int changedFlags;
@@ -27,7 +29,7 @@ public final class ContentViewComposable implements BinaryFunction {
         int multiple = this.multiple;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        UnitValue addContentView = ContentViews.addContentView(modifier, i3, multiple, composer);
+        Unit addContentView = ContentViews.addContentView(modifier, i3, multiple, composer);
         // Each update keeps nextCounter odd and callCounter even, so i4 is always even and the
         // branch below never runs. The first call sets nextCounter to 29 and callCounter to 124.
         int i4 = nextCounter + 95;

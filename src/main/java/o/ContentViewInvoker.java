@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentViewInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentViewInvoker implements Function2 {
     // Call counters updated on every invocation; they do not affect the result.
     private static int counter;
     private static int remainder = 1;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ContentViewLambda implements ComposeLambda2 {
+public final class ContentViewLambda implements Function2 {
     // Counters stepped on every call; their parity selects the dead branches.
     private static int invokeCount;
     private static int invokeState = 1;

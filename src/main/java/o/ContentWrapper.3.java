@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,11 +11,11 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Holds the arguments for one internetPackageReceipt call and replays them when invoked with a
  * Composer.
  */
-public final class ContentWrapper implements TwoArgFunction {
+public final class ContentWrapper implements Function2 {
     // Rolling counters; their parity decides whether invoke throws.
     private static int branchSeed = 0;
     private static int branchState = 1;
-    private TwoArgFunction content;
+    private Function2 content;
     private int columnIndex;
     private boolean enabled;
     private Modifier modifier;
@@ -21,7 +23,7 @@ public final class ContentWrapper implements TwoArgFunction {
     private ReceiptAction measurePolicy;
     private int rowIndex;
 
-    public ContentWrapper(Modifier modifier, boolean z, ReceiptAction receiptAction, Receipt.MobileInternetPackage mobileInternetPackage, TwoArgFunction content, int i, int i2) {
+    public ContentWrapper(Modifier modifier, boolean z, ReceiptAction receiptAction, Receipt.MobileInternetPackage mobileInternetPackage, Function2 content, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.measurePolicy = receiptAction;
@@ -43,7 +45,7 @@ public final class ContentWrapper implements TwoArgFunction {
         boolean z = this.enabled;
         ReceiptAction receiptAction = this.measurePolicy;
         Receipt.MobileInternetPackage mobileInternetPackage = this.internetPackage;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         int i4 = this.rowIndex;
         int i5 = this.columnIndex;
         Composer composer = (Composer) obj;
@@ -53,7 +55,7 @@ public final class ContentWrapper implements TwoArgFunction {
             InternetPackageReceiptComposables.internetPackageReceipt(modifier, z, receiptAction, mobileInternetPackage, content, i4, i5, composer);
             throw null;
         }
-        VoidResult result = InternetPackageReceiptComposables.internetPackageReceipt(modifier, z, receiptAction, mobileInternetPackage, content, i4, i5, composer);
+        Unit result = InternetPackageReceiptComposables.internetPackageReceipt(modifier, z, receiptAction, mobileInternetPackage, content, i4, i5, composer);
         // Likewise 0 + 39 = 39 is odd, so the result is returned.
         int i6 = branchSeed + 39;
         branchState = i6 % 128;

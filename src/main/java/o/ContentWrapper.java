@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentWrapper implements OneArgLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentWrapper implements Function1 {
     // Counters that drive opaque branches inserted by obfuscation.
     private static int opaqueState = 0;
     private static int opaqueSeed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Folds one context element into an accumulated context: the element replaces any entry with its
  * key, and an InterceptorElement always ends up outermost.

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-public final class ContextDisposableEffect implements SingleArgFunction {
+public final class ContextDisposableEffect implements Function1 {
     private static int counter;
     private static int seed = 1;
     private Context context;

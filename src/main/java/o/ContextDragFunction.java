@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-public final class ContextDragFunction implements NoArgFunction {
+public final class ContextDragFunction implements Function0 {
     private ContextModule.Holder holder;
 
     public ContextDragFunction(ContextModule.Holder holder) {

@@ -1,11 +1,14 @@
 package o;
 
-public final class ContextListenerFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContextListenerFunction implements Function1 {
     private static int callCounter;
     private static int stepCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public ContextListenerFunction(UnaryFunction delegate) {
+    public ContextListenerFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -15,7 +18,7 @@ public final class ContextListenerFunction implements UnaryFunction {
         int step = stepCounter + 33;
         callCounter = step % 128;
         int parity = step % 2;
-        UnitValue result = TextHandlers.handleText(this.delegate, (String) text);
+        Unit result = TextHandlers.handleText(this.delegate, (String) text);
         // Starting from stepCounter 1: step is 34, callCounter 34, exitStep 107 (odd), so the
         // result is returned and stepCounter becomes 107.
         int exitStep = callCounter + 73;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.bill.navigation.BillDestinations;
 
-public final class ContextMenuAreaCollector implements Transform
+public final class ContextMenuAreaCollector implements Function1
 {
     private static int itemIndex;
     private static int searchIndex = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards scope, key, composer and changed to ContentFactory.create; changed must be an Integer.
  */
-public final class ContextMenuAreaContent implements ComposableFunction4 {
+public final class ContextMenuAreaContent implements Function4 {
     // Branch-guard counters read by the parity checks in invoke.
     private static int flowState;
     private static int flowToggle = 1;
@@ -19,7 +21,7 @@ public final class ContextMenuAreaContent implements ComposableFunction4 {
         int next = flowState + 119;
         flowToggle = next % 128;
         int parity = next % 2;
-        UnitResult result = ContentFactory.create((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ContentFactory.create((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
         int after = flowState + 27;
         flowToggle = after % 128;
         if (after % 2 == 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform that returns ActionModeUnwrapper's result for the given item.
  */
-public final class ContextMenuAreaUnwrapper implements Transform
+public final class ContextMenuAreaUnwrapper implements Function1
 {
     private static int itemIndex;
     private static int searchIndex = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ContextMenuBillLookup implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ContextMenuBillLookup implements Function1 {
     // Call counters, updated on every invoke.
     private static int ItemAreaValues;
     private static int ValuePlaceholder = 1;

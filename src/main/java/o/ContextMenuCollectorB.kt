@@ -1,22 +1,25 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The arity 6 passed to the base matches invoke, which takes six arguments but uses only the last
  * one, as the continuation.
  */
 internal class ContextMenuCollectorB internal constructor(
     private val handlerNode: TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1,
-    wrapper: DialogWrapper<in ContextMenuCollectorB>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>),
+    wrapper: Continuation<in ContextMenuCollectorB>
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as Continuation<Any?>),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(o1)
         handlerNode.MediaBrowserCompatItemReceiver(drawCursor())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         // Counters stay in 0..127 through % 128. Starting from branchSeed 1, this gives 38, which
         // is even, so the call returns normally.
         val i1 = branchSeed + 37
@@ -35,7 +38,7 @@ internal class ContextMenuCollectorB internal constructor(
         val i2 = i1 % 2
         // Each call builds a fresh instance bound to the same handlerNode rather than reusing this
         // one.
-        val o7 = execute(o6 as DialogWrapper<in datePatternAsInputFormat>)
+        val o7 = execute(o6 as Continuation<in Unit>)
         if (i2 != 0) {
             val i3 = 50 / 0
         }
@@ -47,10 +50,10 @@ internal class ContextMenuCollectorB internal constructor(
         return o7
     }
 
-    private fun execute(wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun execute(wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
-        val o1 = ContextMenuCollectorB(handlerNode, wrapper as DialogWrapper<in ContextMenuCollectorB>)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val o1 = ContextMenuCollectorB(handlerNode, wrapper as Continuation<in ContextMenuCollectorB>)
+            .invokeSuspend(Unit)
         val i1 = branchState + 51
         branchSeed = i1 % 128
         if (i1 % 2 == 0) {

@@ -1,20 +1,23 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The arity 2 matches invoke(o1, o2): an IconCompatParcelizer followed by the continuation.
  */
 internal class ContextMenuCollectorC internal constructor(
     private val handlerNode: TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1,
-    wrapper: DialogWrapper<in ContextMenuCollectorC>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>), cacheDrawNodelambda00 {
+    wrapper: Continuation<in ContextMenuCollectorC>
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>), cacheDrawNodelambda00 {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(o1)
         handlerNode.MediaBrowserCompatItemReceiver(accessgetMediaTypesAllp())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i1 = branchSeed + 35
         branchState = i1 % 128
         // An odd sum throws only after the handler call has run, so its effect on handlerNode has
@@ -28,10 +31,10 @@ internal class ContextMenuCollectorC internal constructor(
     /**
      * o1 is ignored. The copy shares handlerNode and takes the given wrapper as its continuation.
      */
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper1 = ContextMenuCollectorC(handlerNode, wrapper as DialogWrapper<in ContextMenuCollectorC>)
-            as DialogWrapper<datePatternAsInputFormat>
+        val wrapper1 = ContextMenuCollectorC(handlerNode, wrapper as Continuation<in ContextMenuCollectorC>)
+            as Continuation<Unit>
         val i1 = branchSeed + 57
         branchState = i1 % 128
         val i2 = i1 % 2
@@ -40,13 +43,13 @@ internal class ContextMenuCollectorC internal constructor(
 
     private fun execute(
         parcelizer: animateScrollToItemdefault.IconCompatParcelizer,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val i = 2 % 2
         val i1 = branchSeed + 81
         branchState = i1 % 128
         val i2 = i1 % 2
-        val o1 = (create(parcelizer, wrapper) as ContextMenuCollectorC).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val o1 = (create(parcelizer, wrapper) as ContextMenuCollectorC).invokeSuspend(Unit)
         val i3 = branchSeed + 17
         branchState = i3 % 128
         if (i3 % 2 != 0) {
@@ -66,7 +69,7 @@ internal class ContextMenuCollectorC internal constructor(
         branchSeed = i1 % 128
         val i2 = i1 % 2
         val parcelizer = o1 as animateScrollToItemdefault.IconCompatParcelizer
-        val wrapper = o2 as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = o2 as Continuation<in Unit>
         val o3: Any?
         if (i2 == 0) {
             o3 = execute(parcelizer, wrapper)

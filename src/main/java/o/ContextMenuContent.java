@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Callback invoked with a Composer and change flags. It holds a modifier, colors, a click handler
  * and two ints, and forwards them on each call.
  */
-public final class ContextMenuContent implements TwoArgFunction {
+public final class ContextMenuContent implements Function2 {
     private static int lastCount;
     private static int nextCount = 1;
     private Modifier modifier;
     private ContextMenuColors colors;
-    private OneArgFunction handler;
+    private Function1 handler;
     private int index;
     private int level;
 
-    public ContextMenuContent(Modifier modifier2, ContextMenuColors colorScheme, OneArgFunction onItemClick, int size, int cornerSize) {
+    public ContextMenuContent(Modifier modifier2, ContextMenuColors colorScheme, Function1 onItemClick, int size, int cornerSize) {
         this.modifier = modifier2;
         this.colors = colorScheme;
         this.handler = onItemClick;
@@ -53,7 +56,7 @@ public final class ContextMenuContent implements TwoArgFunction {
             int offset2 = CallSeeds.next();
             int offset3 = CallSeeds.next();
             // The captured values are forwarded through the indirect call table.
-            UnitResult result = (UnitResult) IndirectCalls.dispatch(2024666006, -2024666004, objArr, offset1, CallSeeds.next(), offset3, offset2);
+            Unit result = (Unit) IndirectCalls.dispatch(2024666006, -2024666004, objArr, offset1, CallSeeds.next(), offset3, offset2);
             int i6 = nextCount + 7;
             lastCount = i6 % 128;
             int i7 = i6 % 2;
@@ -75,7 +78,7 @@ public final class ContextMenuContent implements TwoArgFunction {
         int offset4 = CallSeeds.next();
         int offset5 = CallSeeds.next();
         int offset6 = CallSeeds.next();
-        UnitResult result2 = (UnitResult) IndirectCalls.dispatch(2024666006, -2024666004, objArr2, offset4, CallSeeds.next(), offset6, offset5);
+        Unit result2 = (Unit) IndirectCalls.dispatch(2024666006, -2024666004, objArr2, offset4, CallSeeds.next(), offset6, offset5);
         throw null;
     }
 }

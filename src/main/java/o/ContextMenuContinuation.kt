@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -11,15 +13,15 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class ContextMenuContinuation internal constructor(
     private val owner: StateHolder,
-    continuation: DialogWrapper<in ContextMenuContinuation>?
-) : SuspendBlock(2, continuation as DialogWrapper<Any?>?), BiCallback {
+    continuation: Continuation<in ContextMenuContinuation>?
+) : SuspendBlock(2, continuation as Continuation<Any?>?), BiCallback {
 
     private var item: Any? = null
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val selection = item as Selection?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val next = callCounterNext + 79
@@ -55,40 +57,40 @@ internal class ContextMenuContinuation internal constructor(
             val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
             item = null
             this.label = 1
-            if (callback.write(info, this as DialogWrapper<Any?>) === suspended) {
+            if (callback.write(info, this as Continuation<Any?>) === suspended) {
                 return suspended
             }
         }
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         callCounter = (callCounterNext + 111) % 128
         return format
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val copy = ContextMenuContinuation(owner, continuation as DialogWrapper<in ContextMenuContinuation>?)
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+        val copy = ContextMenuContinuation(owner, continuation as Continuation<in ContextMenuContinuation>?)
         copy.item = value
-        val wrapper = copy as DialogWrapper<datePatternAsInputFormat>
+        val wrapper = copy as Continuation<Unit>
         callCounter = (callCounterNext + 51) % 128
         return wrapper
     }
 
-    private fun write(selection: Selection?, continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun write(selection: Selection?, continuation: Continuation<in Unit>?): Any? {
         val next = callCounter + 113
         callCounterNext = next % 128
         val parity = next % 2
         val copy = create(selection, continuation) as ContextMenuContinuation
         if (parity == 0) {
-            copy.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            copy.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        val result = copy.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = copy.invokeSuspend(Unit)
         callCounter = (callCounterNext + 35) % 128
         return result
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         callCounterNext = (callCounter + 9) % 128
-        val result = write(p1 as Selection?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = write(p1 as Selection?, p2 as Continuation<in Unit>?)
         callCounter = (callCounterNext + 63) % 128
         return result
     }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -12,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ContextMenuCoroutine(
     private val components: ContextMenuComponents,
-    completion: DialogWrapper<in ContextMenuCoroutine>?
-) : CoroutineLambda(2, completion as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00<CoroutineScope, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+    completion: Continuation<in ContextMenuCoroutine>?
+) : CoroutineLambda(2, completion as Continuation<Any?>?),
+    cacheDrawNodelambda00<CoroutineScope, Continuation<in Unit>, Any?> {
 
     private var label = 0
 
@@ -27,7 +29,7 @@ internal class ContextMenuCoroutine(
         if (entry % 2 == 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 getDayOfWeek.setVisibility(`$result`)
@@ -61,23 +63,23 @@ internal class ContextMenuCoroutine(
                 throw IllegalStateException((out[0] as String).intern())
             }
         }
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val last = predicateSeed + 117
         predicateState = last % 128
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = ContextMenuCoroutine(
             components,
-            completion as DialogWrapper<in ContextMenuCoroutine>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in ContextMenuCoroutine>
+        ) as Continuation<Unit>
         val step = predicateState + 21
         predicateSeed = step % 128
         return created
     }
 
-    override fun invoke(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val step = predicateSeed + 105
         predicateState = step % 128
         val result = createAndRun(scope, completion)
@@ -87,11 +89,11 @@ internal class ContextMenuCoroutine(
         return result
     }
 
-    private fun createAndRun(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun createAndRun(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val step = predicateSeed + 51
         predicateState = step % 128
         val coroutine = create(scope, completion) as ContextMenuCoroutine
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         if (step % 2 == 0) {
             coroutine.invokeSuspend(format)
             throw NullPointerException()

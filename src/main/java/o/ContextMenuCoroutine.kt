@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -16,9 +18,9 @@ import okhttp3.internal.ws.`RealWebSocket$$ExternalSyntheticLambda2`
 @Suppress("UNCHECKED_CAST")
 internal class ContextMenuCoroutine(
     private val owner: ContextMenuModel,
-    completion: DialogWrapper<in ContextMenuCoroutine>?
+    completion: Continuation<in ContextMenuCoroutine>?
 ) :
-    CoroutineLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    CoroutineLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -27,7 +29,7 @@ internal class ContextMenuCoroutine(
         if (entry % 2 == 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         run collect@{
             val fetched: Any?
@@ -83,7 +85,7 @@ internal class ContextMenuCoroutine(
                     `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), thirdThird
                 ) as ContextMenuState).thirdValue().toString()
                 label = 1
-                fetched = source.AudioAttributesImplApi26Parcelizer(text, secondText, thirdText, this as DialogWrapper<Any?>)
+                fetched = source.AudioAttributesImplApi26Parcelizer(text, secondText, thirdText, this as Continuation<Any?>)
                 if (fetched === suspended) {
                     return suspended
                 }
@@ -98,13 +100,13 @@ internal class ContextMenuCoroutine(
                     firstCallback,
                     secondCallback,
                     thirdCallback,
-                    this as DialogWrapper<Any?>
+                    this as Continuation<Any?>
                 ) === suspended
             ) {
                 return suspended
             }
         }
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val exit = flowCounterB + 41
         flowCounterA = exit % 128
         if (exit % 2 != 0) {
@@ -113,8 +115,8 @@ internal class ContextMenuCoroutine(
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val created = ContextMenuCoroutine(owner, completion as DialogWrapper<in ContextMenuCoroutine>?) as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val created = ContextMenuCoroutine(owner, completion as Continuation<in ContextMenuCoroutine>?) as Continuation<Unit>
         val step = flowCounterA + 47
         flowCounterB = step % 128
         if (step % 2 == 0) {
@@ -126,7 +128,7 @@ internal class ContextMenuCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entry = flowCounterB + 47
         flowCounterA = entry % 128
-        val invoked = invokeWith(p1 as CoroutineScope?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val invoked = invokeWith(p1 as CoroutineScope?, p2 as Continuation<in Unit>?)
         val exit = flowCounterB + 87
         flowCounterA = exit % 128
         if (exit % 2 != 0) {
@@ -137,13 +139,13 @@ internal class ContextMenuCoroutine(
 
     private fun invokeWith(
         scope: CoroutineScope?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val entry = flowCounterA + 85
         flowCounterB = entry % 128
         val parity = entry % 2
         val coroutine = create(scope, completion) as ContextMenuCoroutine
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         if (parity == 0) {
             coroutine.invokeSuspend(format)
             throw NullPointerException()

@@ -18,7 +18,7 @@ internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutator
         val entryStep = stateIndexC + 87
         stateIndexD = entryStep % 128
         callWrite()
-        val unit = datePatternAsInputFormat
+        val unit = Unit
         val exitStep = stateIndexD + 77
         stateIndexC = exitStep % 128
         if (exitStep % 2 != 0) {

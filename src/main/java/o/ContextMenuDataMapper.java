@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a MenuComponents value through MenuComponentsMapping.
  */
-public final class ContextMenuDataMapper implements OneArgFunction {
+public final class ContextMenuDataMapper implements Function1 {
     // Opaque counters that only steer the branches in invoke.
     private static int branchCounter = 0;
     private static int branchState = 1;

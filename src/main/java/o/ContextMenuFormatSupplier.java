@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the DatePatternFormat that ProvideBasicTextContextMenuHelper.createFormat builds from
  * the stored source.
  */
-public final class ContextMenuFormatSupplier implements NoArgLambda {
+public final class ContextMenuFormatSupplier implements Function0 {
     private static int nextCall = 0;
     private static int lastResult = 1;
-    private OneArgLambda source;
+    private Function1 source;
 
-    public ContextMenuFormatSupplier(OneArgLambda source) {
+    public ContextMenuFormatSupplier(Function1 source) {
         this.source = source;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each argument to ContextMenuActions.write with the owner captured at construction. The
  * argument must be a ContextMenuRequest, or the cast fails.
  */
-public final class ContextMenuFunction implements Lambda1 {
+public final class ContextMenuFunction implements Function1 {
     private static int sBase = 1;
     private static int sIndex;
     private ContextMenuOwner target;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies ContextMenuHelper to a ContextMenuItem; the counter updates do not affect the result.
  */
-public final class ContextMenuHelperInvoker implements UnaryFunction {
+public final class ContextMenuHelperInvoker implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -9,10 +10,10 @@ import java.lang.reflect.Method
 
 internal class ContextMenuHelperReader(
     private val outer: ContextMenuHost,
-    continuation: ContinuationHandle<in ContextMenuHelperReader>?
+    continuation: Continuation<in ContextMenuHelperReader>?
 ) :
     SuspendTask(6, continuation),
-    SixArgFunction {
+    Function6 {
     private var label: Int = 0
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -44,7 +45,7 @@ internal class ContextMenuHelperReader(
             ContextMenuHost.dispatch(token1, MenuCounters.next(), token, token2, 186332277, -186332277, os)
             val callback = ContextMenuHost.read(outer)
             val info: MenuEvent = MenuEvent.Toggle(false)
-            val dialogWrapper = this as ContinuationHandle<Any?>
+            val dialogWrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, dialogWrapper) === obj2) {
                 val i5 = counterA + 125
@@ -55,7 +56,7 @@ internal class ContextMenuHelperReader(
                 return obj2
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?, obj5: Any?, obj6: Any?): Any? {
@@ -69,7 +70,7 @@ internal class ContextMenuHelperReader(
             val number = obj3 as Number?
             val anchor = obj4 as ScrollRequest.Anchor?
             val s2 = obj5 as String?
-            val o7 = createAndInvoke(obj6 as ContinuationHandle<in UnitValue>?)
+            val o7 = createAndInvoke(obj6 as Continuation<in Unit>?)
             val i3 = counterB + 35
             counterA = i3 % 128
             if (i3 % 2 != 0) {
@@ -80,13 +81,13 @@ internal class ContextMenuHelperReader(
         val number = obj3 as Number?
         val anchor = obj4 as ScrollRequest.Anchor?
         val s2 = obj5 as String?
-        createAndInvoke(obj6 as ContinuationHandle<in UnitValue>?)
+        createAndInvoke(obj6 as Continuation<in Unit>?)
         throw NullPointerException()
     }
 
-    private fun createAndInvoke(dialogWrapper: ContinuationHandle<in UnitValue>?): Any? {
+    private fun createAndInvoke(dialogWrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
-        val invokeSuspend = ContextMenuHelperReader(this.outer, dialogWrapper as ContinuationHandle<in ContextMenuHelperReader>?).invokeSuspend(UnitValue.INSTANCE)
+        val invokeSuspend = ContextMenuHelperReader(this.outer, dialogWrapper as Continuation<in ContextMenuHelperReader>?).invokeSuspend(Unit)
         val i2 = counterB + 29
         counterA = i2 % 128
         if (i2 % 2 != 0) {

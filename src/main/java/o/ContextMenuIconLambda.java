@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +26,7 @@ public final class ContextMenuIconLambda implements cacheDrawNodelambda00 {
         int i2 = tickA + 95;
         tickB = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat items = CommonContextMenuArealambda14.getItems(this.size, this.setIcon, this.multiple, (Composer) composer);
+        Unit items = CommonContextMenuArealambda14.getItems(this.size, this.setIcon, this.multiple, (Composer) composer);
         int i4 = tickB + 37;
         tickA = i4 % 128;
         int i5 = i4 % 2;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContextMenuIconsFactory implements Factory
 {
     private static int itemIndex;
     private static int searchIndex = 1;
-    private Transform icons;
+    private Function1 icons;
     
     /**
      * The same transform is reused for every MenuIcons created.
      */
-    public ContextMenuIconsFactory(final Transform icons) {
+    public ContextMenuIconsFactory(final Function1 icons) {
         this.icons = icons;
     }
     

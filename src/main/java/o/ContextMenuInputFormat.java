@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls ToolbarRequesterImpl.toInputFormat on the stored function only when invoke runs, not at
  * construction.
  */
-public final class ContextMenuInputFormat implements NullaryFunction {
+public final class ContextMenuInputFormat implements Function0 {
     // Call counters, updated on every invoke.
     private static int ItemAreaValues;
     private static int ValuePlaceholder = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ContextMenuInputFormat(UnaryFunction unaryFunction) {
+    public ContextMenuInputFormat(Function1 unaryFunction) {
         this.function = unaryFunction;
     }
 

@@ -39,7 +39,7 @@ internal class ContextMenuInvoker(receiver: Any?) : InternalMutatorMutexMutator(
         invokeTock = step % 128
         val parity = step % 2
         callReceiver()
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val nextStep = invokeTock + 107
         invokeTick = nextStep % 128
         if (nextStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ContextMenuItemsLambda implements Func2 {
@@ -22,7 +23,7 @@ public final class ContextMenuItemsLambda implements Func2 {
         int i2 = entryState + 111;
         exitState = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = ContextMenuAreaLambdas.composeItem(this.key, (Composer) obj, ((Integer) p1).intValue());
+        Unit result = ContextMenuAreaLambdas.composeItem(this.key, (Composer) obj, ((Integer) p1).intValue());
         int i4 = exitState + 125;
         entryState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Compose function that packs its stored modifier, key and change value, plus the Composer, into
  * an array for ComposeCall.call.
  */
-public final class ContextMenuLambda implements ComposeFunction2
+public final class ContextMenuLambda implements Function2
 {
     private static int counter;
     private static int lastCounter;
@@ -37,7 +39,7 @@ public final class ContextMenuLambda implements ComposeFunction2
             // then the sixth. So the first argument is the third key drawn, the fourth argument is
             // the second, and the fifth argument is the first. The two constants are negatives of
             // each other.
-            final ComposeResult composeResult = (ComposeResult)ComposeCall.call(KeyUtil.nextKey(), -1015459325, array, key3, key2, KeyUtil.nextKey(), 1015459325);
+            final Unit composeResult = (Unit)ComposeCall.call(KeyUtil.nextKey(), -1015459325, array, key3, key2, KeyUtil.nextKey(), 1015459325);
             final int step2 = ContextMenuLambda.lastCounter + 59;
             ContextMenuLambda.counter = step2 % 128;
             if (step2 % 2 != 0) {
@@ -53,7 +55,7 @@ public final class ContextMenuLambda implements ComposeFunction2
         final Object[] array2 = { modifier, key4, changed2, composer2 };
         final int key5 = KeyUtil.nextKey();
         final int key6 = KeyUtil.nextKey();
-        final ComposeResult composeResult2 = (ComposeResult)ComposeCall.call(KeyUtil.nextKey(), -1015459325, array2, key6, key5, KeyUtil.nextKey(), 1015459325);
+        final Unit composeResult2 = (Unit)ComposeCall.call(KeyUtil.nextKey(), -1015459325, array2, key6, key5, KeyUtil.nextKey(), 1015459325);
         ((Object)null).hashCode();
         throw null;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts PlatformSelectionBehaviors.write to UnaryFunction. The argument must be a
  * StringDecryptor, or the cast throws.
  */
-public final class ContextMenuMapper implements UnaryFunction {
+public final class ContextMenuMapper implements Function1 {
     private static int counter = 0;
     private static int shadowCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the result of ContextMenuProvider.provideMenu for the provider given at construction.
  */
-public final class ContextMenuProviderSupplier implements NoArgLambda {
+public final class ContextMenuProviderSupplier implements Function0 {
     private static int nextCall = 0;
     private static int lastResult = 1;
     private ContextMenuProvider provider;

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.selraria.Receiver;
 
 /**
  * Supplies the DatePatternFormat from createFormatWithReceiver, passing source and
  * placeWithoutLabel exactly as given at construction.
  */
-public final class ContextMenuReceiverFormatSupplier implements NoArgLambda {
+public final class ContextMenuReceiverFormatSupplier implements Function0 {
     private static int nextCall = 0;
     private static int lastResult = 1;
-    private OneArgLambda source;
+    private Function1 source;
     private Receiver placeWithoutLabel;
 
-    public ContextMenuReceiverFormatSupplier(OneArgLambda source, Receiver placeWithoutLabel) {
+    public ContextMenuReceiverFormatSupplier(Function1 source, Receiver placeWithoutLabel) {
         this.source = source;
         this.placeWithoutLabel = placeWithoutLabel;
     }

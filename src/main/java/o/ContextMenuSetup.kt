@@ -1,15 +1,16 @@
 package o
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ContextMenuSetup(
     private val components: ContextMenuComponents,
-    completion: DialogWrapper<in ContextMenuSetup>?
-) : CoroutineLambda(6, completion as DialogWrapper<Any?>?),
+    completion: Continuation<in ContextMenuSetup>?
+) : CoroutineLambda(6, completion as Continuation<Any?>?),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<String, String, Number,
             animateScrollToItemdefault.RemoteActionCompatParcelizer, String,
-            DialogWrapper<in datePatternAsInputFormat>, Any?> {
+            Continuation<in Unit>, Any?> {
 
     private var label = 0
 
@@ -18,7 +19,7 @@ internal class ContextMenuSetup(
         SuspendAnimationKtExternalSyntheticLambda4.write(components as SuspendAnimationKtExternalSyntheticLambda3)
             .launch(block = ContextMenuCoroutine(components, null) as suspend CoroutineScope.() -> Unit)
         components.MediaBrowserCompatItemReceiver(TextFieldSelectionState_androidKtExternalSyntheticLambda6())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val step = predicateState + 99
         predicateSeed = step % 128
         if (step % 2 != 0) {
@@ -27,9 +28,9 @@ internal class ContextMenuSetup(
         return format
     }
 
-    private fun createAndRun(completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
-        val result = ContextMenuSetup(components, completion as DialogWrapper<in ContextMenuSetup>)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun createAndRun(completion: Continuation<in Unit>): Any? {
+        val result = ContextMenuSetup(components, completion as Continuation<in ContextMenuSetup>)
+            .invokeSuspend(Unit)
         val step = predicateState + 105
         predicateSeed = step % 128
         if (step % 2 != 0) {
@@ -62,7 +63,7 @@ internal class ContextMenuSetup(
         amount: Number,
         item: animateScrollToItemdefault.RemoteActionCompatParcelizer,
         thirdText: String,
-        completion: DialogWrapper<in datePatternAsInputFormat>
+        completion: Continuation<in Unit>
     ): Any? {
         val step = predicateSeed + 31
         predicateState = step % 128

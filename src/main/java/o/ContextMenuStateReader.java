@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies ContextMenuSuspendLambda to a ContextMenuState; the counters do not affect the result.
  */
-public final class ContextMenuStateReader implements UnaryFunction {
+public final class ContextMenuStateReader implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

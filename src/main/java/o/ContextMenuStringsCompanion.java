@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps ContextHelper.resolveAction, always passing the stored ContextMenuIconsCompanion as its
  * first argument.
  */
-public final class ContextMenuStringsCompanion implements UnaryFunction {
+public final class ContextMenuStringsCompanion implements Function1 {
     // Call counters, updated on every invoke.
     private static int ItemAreaValues;
     private static int ValuePlaceholder = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
 /**
  * Passes the stored TopUpProfile and the incoming ContextValue to ContextHelper.dispatch and
  * returns its result as a ContextValue.
  */
-public final class ContextMenuStrings_androidKt implements UnaryFunction {
+public final class ContextMenuStrings_androidKt implements Function1 {
     // Call counters, updated on every invoke.
     private static int ItemAreaValues;
     private static int ValuePlaceholder = 1;

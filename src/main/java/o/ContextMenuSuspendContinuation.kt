@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -13,8 +15,8 @@ import java.lang.reflect.Method
 
 internal class ContextMenuSuspendContinuation(
 	private val lambda: ContextMenuHost,
-	continuation: DialogWrapper<in ContextMenuSuspendContinuation>?,
-) : SuspendBlockBase(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+	continuation: Continuation<in ContextMenuSuspendContinuation>?,
+) : SuspendBlockBase(2, continuation as Continuation<Any?>?), Function2 {
 
 	private var spilledProvider: Any? = null
 
@@ -22,7 +24,7 @@ internal class ContextMenuSuspendContinuation(
 
 	override fun invokeSuspend(p0: Any?): Any? {
 		val items = spilledProvider as MeasuredItemProvider?
-		val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		when (label) {
 			0 -> {
 				getDayOfWeek.setVisibility(p0)
@@ -90,25 +92,25 @@ internal class ContextMenuSuspendContinuation(
 				throw IllegalStateException((out[0] as String).intern())
 			}
 		}
-		return datePatternAsInputFormat.INSTANCE
+		return Unit
 	}
 
-	override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-		val copy = ContextMenuSuspendContinuation(this.lambda, completion as DialogWrapper<in ContextMenuSuspendContinuation>?)
+	override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+		val copy = ContextMenuSuspendContinuation(this.lambda, completion as Continuation<in ContextMenuSuspendContinuation>?)
 		copy.spilledProvider = value
 		val step = itemCounter + 49
 		searchCounter = step % 128
 		if (step % 2 == 0) {
 			throw ArithmeticException("/ by zero")
 		}
-		return copy as DialogWrapper<datePatternAsInputFormat>
+		return copy as Continuation<Unit>
 	}
 
-	private fun read(provider: MeasuredItemProvider?, continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+	private fun read(provider: MeasuredItemProvider?, continuation: Continuation<in Unit>?): Any? {
 		val step = searchCounter + 61
 		itemCounter = step % 128
 		val result = (create(provider, continuation) as ContextMenuSuspendContinuation)
-			.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+			.invokeSuspend(Unit)
 		val step1 = searchCounter + 109
 		itemCounter = step1 % 128
 		return result
@@ -119,7 +121,7 @@ internal class ContextMenuSuspendContinuation(
 		searchCounter = step % 128
 		val parity = step % 2
 		val provider = p0 as MeasuredItemProvider?
-		val continuation = p1 as DialogWrapper<datePatternAsInputFormat>?
+		val continuation = p1 as Continuation<Unit>?
 		if (parity == 0) {
 			read(provider, continuation)
 			throw NullPointerException()

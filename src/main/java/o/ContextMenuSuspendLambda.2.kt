@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.TextUtils
@@ -12,13 +14,13 @@ import java.lang.reflect.Method
 
 internal class ContextMenuSuspendLambda(
     private val components: TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113,
-    completion: DialogWrapper<in ContextMenuSuspendLambda>?,
-) : SuspendingLambda(2, completion as DialogWrapper<Any?>?),
-    TwoArgFunction {
+    completion: Continuation<in ContextMenuSuspendLambda>?,
+) : SuspendingLambda(2, completion as Continuation<Any?>?),
+    Function2 {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var response = result
         val resumeLabel = this.label
         when (resumeLabel) {
@@ -34,7 +36,7 @@ internal class ContextMenuSuspendLambda(
             1, 2 -> ResultChecks.setVisibility(response)
             3 -> {
                 ResultChecks.setVisibility(response)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val maxVolume = AudioTrack.getMaxVolume()
@@ -64,21 +66,21 @@ internal class ContextMenuSuspendLambda(
         if (StateCollectors.IconCompatParcelizer(anotherSetter, positionSetter, layoutSetter, measureSetter, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, snapshot: DialogWrapper<*>?): DialogWrapper<UnitValue> =
-        ContextMenuSuspendLambda(this.components, snapshot as DialogWrapper<in ContextMenuSuspendLambda>?) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, snapshot: Continuation<*>?): Continuation<Unit> =
+        ContextMenuSuspendLambda(this.components, snapshot as Continuation<in ContextMenuSuspendLambda>?) as Continuation<Unit>
 
     override fun invoke(value: Any?, snapshot: Any?): Any {
         val scope = value as CoroutineScope?
-        val wrapper = snapshot as DialogWrapper<in UnitValue>?
+        val wrapper = snapshot as Continuation<in Unit>?
         return createAndRun(scope, wrapper)
     }
 
-    private fun createAndRun(scope: CoroutineScope?, wrapper: DialogWrapper<in UnitValue>?): Any {
+    private fun createAndRun(scope: CoroutineScope?, wrapper: Continuation<in Unit>?): Any {
         val lambda = create(scope, wrapper) as ContextMenuSuspendLambda
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     companion object {

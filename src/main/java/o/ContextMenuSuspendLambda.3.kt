@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -14,13 +16,13 @@ import java.lang.reflect.Method
  */
 internal class ContextMenuSuspendLambda(
     private val outer: ContextMenuHost,
-    wrapper: DialogWrapper<in ContextMenuSuspendLambda>?
-) : SuspendBlock(6, wrapper as DialogWrapper<Any?>?), SixArgFunction {
+    wrapper: Continuation<in ContextMenuSuspendLambda>?
+) : SuspendBlock(6, wrapper as Continuation<Any?>?), Function6 {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val parity = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -43,7 +45,7 @@ internal class ContextMenuSuspendLambda(
             outer.setDataProvider(ClickContextMenuDataProvider())
             val callback = ContextMenuHost.read(outer)
             val info = GestureInfo.Default(false) as GestureInfo
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === suspended) {
                 val round = flowState + 99
@@ -54,7 +56,7 @@ internal class ContextMenuSuspendLambda(
                 return suspended
             }
         }
-        val done = UnitResult.INSTANCE
+        val done = Unit
         val round = flowSeed + 101
         flowState = round % 128
         if (round % 2 != 0) {
@@ -68,17 +70,17 @@ internal class ContextMenuSuspendLambda(
         val round = flowSeed + 65
         flowState = round % 128
         val roundParity = round % 2
-        val result = create(o6 as DialogWrapper<in UnitResult>?)
+        val result = create(o6 as Continuation<in Unit>?)
         val nextRound = flowState + 17
         flowSeed = nextRound % 128
         val nextParity = nextRound % 2
         return result
     }
 
-    private fun create(wrapper: DialogWrapper<in UnitResult>?): Any? {
+    private fun create(wrapper: Continuation<in Unit>?): Any? {
         val parity = 2 % 2
-        val result = ContextMenuSuspendLambda(outer, wrapper as DialogWrapper<in ContextMenuSuspendLambda>?)
-            .invokeSuspend(UnitResult.INSTANCE)
+        val result = ContextMenuSuspendLambda(outer, wrapper as Continuation<in ContextMenuSuspendLambda>?)
+            .invokeSuspend(Unit)
         val round = flowSeed + 43
         flowState = round % 128
         if (round % 2 != 0) {

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -12,14 +13,14 @@ import java.lang.reflect.Method
 internal class ContextMenuSuspendLambda(
     private val components: ContextMenuComponents,
     completion: SuspendContinuation<in ContextMenuSuspendLambda>?
-) : ContinuationBase(2, completion as SuspendContinuation<Any?>?), BinaryFunction {
+) : ContinuationBase(2, completion as SuspendContinuation<Any?>?), Function2 {
     private var capturedState: Any? = null
     private var label: Int = 0
 
     override fun invokeSuspend(o: Any?): Any? {
         val i = 2 % 2
         val vararg = capturedState as SpanState?
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -54,7 +55,7 @@ internal class ContextMenuSuspendLambda(
             }
         }
         components.update(SpanStateHolder(vararg))
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val next = branchState + 101
         branchSeed = next % 128
         if (next % 2 == 0) {
@@ -63,14 +64,14 @@ internal class ContextMenuSuspendLambda(
         return unit
     }
 
-    override fun create(o: Any?, completion: SuspendContinuation<*>?): SuspendContinuation<UnitResult> {
+    override fun create(o: Any?, completion: SuspendContinuation<*>?): SuspendContinuation<Unit> {
         val i = 2 % 2
         val suspendFunction = ContextMenuSuspendLambda(
             components,
             completion as SuspendContinuation<in ContextMenuSuspendLambda>?
         )
         suspendFunction.capturedState = o
-        val invoke = suspendFunction as SuspendContinuation<UnitResult>
+        val invoke = suspendFunction as SuspendContinuation<Unit>
         val next = branchSeed + 33
         branchState = next % 128
         if (next % 2 != 0) {
@@ -79,12 +80,12 @@ internal class ContextMenuSuspendLambda(
         return invoke
     }
 
-    private fun execute(state: SpanState?, completion: SuspendContinuation<in UnitResult>?): Any? {
+    private fun execute(state: SpanState?, completion: SuspendContinuation<in Unit>?): Any? {
         val i = 2 % 2
         val first = branchSeed + 115
         branchState = first % 128
         val parity = first % 2
-        val result = (create(state, completion) as ContextMenuSuspendLambda).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(state, completion) as ContextMenuSuspendLambda).invokeSuspend(Unit)
         val next = branchSeed + 23
         branchState = next % 128
         if (next % 2 != 0) {
@@ -98,7 +99,7 @@ internal class ContextMenuSuspendLambda(
         val next = branchState + 103
         branchSeed = next % 128
         val parity = next % 2
-        val result = execute(first as SpanState?, second as SuspendContinuation<in UnitResult>?)
+        val result = execute(first as SpanState?, second as SuspendContinuation<in Unit>?)
         if (parity == 0) {
             val x = 5 / 0
         }

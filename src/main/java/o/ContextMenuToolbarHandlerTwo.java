@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform with no instance fields that maps a CursorJobLambda through
  * TextFieldContextMenuCoroutine.lambdaFor, so all instances behave alike.
  */
-public final class ContextMenuToolbarHandlerTwo implements Transform {
+public final class ContextMenuToolbarHandlerTwo implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer that resolves a FormatResult from the stored onClick transform.
  */
-public final class ContextMenuToolbarSupplier implements Producer {
+public final class ContextMenuToolbarSupplier implements Function0 {
     // Call counters, updated on every invocation.
     private static int counter = 0;
     private ValueTransform onClick;
@@ -20,7 +23,7 @@ public final class ContextMenuToolbarSupplier implements Producer {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // Resolution runs on every invoke; this class keeps no result between calls.
-        FormatResult formatResult = ContextMenuFormatResolver.resolveTarget(this.onClick);
+        Unit formatResult = ContextMenuFormatResolver.resolveTarget(this.onClick);
         int i4 = counter + 107;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.autopay.Transfer;
@@ -24,7 +25,7 @@ public final class ContextMenuTransferLambda implements cacheDrawNodelambda00 {
         int i3 = i2 % 2;
         // The changed argument must be a non-null Integer. A null value fails unboxing and any
         // other type fails the cast.
-        datePatternAsInputFormat read = CommonContextMenuArealambda14.read(this.transfer, (Composer) composer, ((Integer) changed).intValue());
+        Unit read = CommonContextMenuArealambda14.read(this.transfer, (Composer) composer, ((Integer) changed).intValue());
         int i4 = tickA + 45;
         tickB = i4 % 128;
         if (i4 % 2 == 0) {

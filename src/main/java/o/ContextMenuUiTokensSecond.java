@@ -1,6 +1,8 @@
 package o;
 
-public final class ContextMenuUiTokensSecond implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextMenuUiTokensSecond implements Function0 {
     @Override // o.NullaryFunction
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -17,7 +19,7 @@ public final class ContextMenuWhenMappings {
         // The declaration runs against a fresh module before it is stored, so sharedColor never
         // hands out a module whose definitions are still missing.
         getKeyboard declaration = new CommonContextMenuAreaKtCommonContextMenuAreamenuBuilder111();
-        getLayoutId.AudioAttributesImplBaseParcelizer(declaration, "");
+        Intrinsics.checkNotNullParameter(declaration, "");
         getSelectedErrorHoverIconColor module = new getSelectedErrorHoverIconColor(false);
         declaration.invoke(module);
         leadingButtonLambda4 = module;
@@ -49,9 +51,9 @@ public final class ContextMenuWhenMappings {
      * returns: the first key, CoreTextFieldKtExternalSyntheticLambda7, is served by
      * ContextMenuModifierAction, which calls getLambda7.
      */
-    static final datePatternAsInputFormat buildItems(getSelectedErrorHoverIconColor leadingButtonContainerColor) {
+    static final Unit buildItems(getSelectedErrorHoverIconColor leadingButtonContainerColor) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(leadingButtonContainerColor, "");
+        Intrinsics.checkNotNullParameter(leadingButtonContainerColor, "");
         ContextMenuModifierAction contextMenuModifierAction = new ContextMenuModifierAction();
         getSelectedHoverIconColor.write writeVar = getSelectedHoverIconColor.getDebitAmount;
         // Only the key class and the factory change between the three specs. The remaining
@@ -79,7 +81,7 @@ public final class ContextMenuWhenMappings {
         int i2 = tickB + 41;
         tickA = i2 % 128;
         int i3 = i2 % 2;
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -107,34 +109,34 @@ public final class ContextMenuWhenMappings {
      */
     private static final CoreTextFieldlambda00 createLambda00(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The IO value is cast to Enum so it can be turned into a qualifier. The dispatcher is the
         // only dependency looked up with a qualifier.
         Enum ioType = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioType, "");
+        Intrinsics.checkNotNullParameter(ioType, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioType);
         startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherClass, "");
+        Intrinsics.checkNotNullParameter(dispatcherClass, "");
         // A qualified lookup, so it asks for the dispatcher registered under IO rather than an
         // unqualified one.
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherClass, ioQualifier, null);
         startToAnchorStart extraSpaceEndClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndClass, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndClass, "");
         // The remaining lookups pass null for the qualifier and the third argument, so they
         // resolve unqualified definitions.
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(extraSpaceEndClass, null, null);
         startToAnchorStart gridState0Class = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda0.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridState0Class, "");
+        Intrinsics.checkNotNullParameter(gridState0Class, "");
         LazyGridStateKtExternalSyntheticLambda0 gridState0 = (LazyGridStateKtExternalSyntheticLambda0) scope.AudioAttributesCompatParcelizer(gridState0Class, null, null);
         startToAnchorStart afterLayoutCallbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(afterLayoutCallbackClass, "");
+        Intrinsics.checkNotNullParameter(afterLayoutCallbackClass, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(afterLayoutCallbackClass, null, null);
         startToAnchorStart gridState4Class = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridState4Class, "");
+        Intrinsics.checkNotNullParameter(gridState4Class, "");
         LazyGridStateKtExternalSyntheticLambda4 gridState4 = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(gridState4Class, null, null);
         startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultClass, "");
+        Intrinsics.checkNotNullParameter(measureResultClass, "");
         // The measure result is resolved inline as the last constructor argument, after every
         // other lookup.
         CoreTextFieldlambda00 coreTextFieldlambda00 = new CoreTextFieldlambda00(dispatcher, extraSpaceEnd, afterLayoutCallback, gridState0, gridState4, (applyMeasureResultfoundationdefault) scope.AudioAttributesCompatParcelizer(measureResultClass, null, null));
@@ -165,28 +167,28 @@ public final class ContextMenuWhenMappings {
      */
     private static final getActionModePasteDrawable3I4p1mQ createActionModeSpec(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Enum ioType = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioType, "");
+        Intrinsics.checkNotNullParameter(ioType, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioType);
         startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherClass, "");
+        Intrinsics.checkNotNullParameter(dispatcherClass, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherClass, ioQualifier, null);
         startToAnchorStart extraSpaceEndClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndClass, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndClass, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(extraSpaceEndClass, null, null);
         startToAnchorStart afterLayoutCallbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(afterLayoutCallbackClass, "");
+        Intrinsics.checkNotNullParameter(afterLayoutCallbackClass, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(afterLayoutCallbackClass, null, null);
         startToAnchorStart gridState0Class = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda0.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridState0Class, "");
+        Intrinsics.checkNotNullParameter(gridState0Class, "");
         LazyGridStateKtExternalSyntheticLambda0 gridState0 = (LazyGridStateKtExternalSyntheticLambda0) scope.AudioAttributesCompatParcelizer(gridState0Class, null, null);
         startToAnchorStart gridState4Class = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridState4Class, "");
+        Intrinsics.checkNotNullParameter(gridState4Class, "");
         LazyGridStateKtExternalSyntheticLambda4 gridState4 = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(gridState4Class, null, null);
         startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultClass, "");
+        Intrinsics.checkNotNullParameter(measureResultClass, "");
         getActionModePasteDrawable3I4p1mQ actionModeSpec = new getActionModePasteDrawable3I4p1mQ(dispatcher, extraSpaceEnd, afterLayoutCallback, gridState0, gridState4, (applyMeasureResultfoundationdefault) scope.AudioAttributesCompatParcelizer(measureResultClass, null, null));
         int i2 = tickA + 13;
         tickB = i2 % 128;
@@ -217,33 +219,33 @@ public final class ContextMenuWhenMappings {
      */
     private static final CoreTextFieldKtExternalSyntheticLambda7 createLambda7(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Enum ioType = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioType, "");
+        Intrinsics.checkNotNullParameter(ioType, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioType);
         startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherClass, "");
+        Intrinsics.checkNotNullParameter(dispatcherClass, "");
         // The dispatcher is resolved first but is passed fifth to the constructor. Reordering the
         // lookups is harmless, but reordering the constructor arguments is not.
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherClass, ioQualifier, null);
         startToAnchorStart extraSpaceEndClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndClass, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndClass, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(extraSpaceEndClass, null, null);
         startToAnchorStart gridState3Class = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda3.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridState3Class, "");
+        Intrinsics.checkNotNullParameter(gridState3Class, "");
         LazyGridStateKtExternalSyntheticLambda3 gridState3 = (LazyGridStateKtExternalSyntheticLambda3) scope.AudioAttributesCompatParcelizer(gridState3Class, null, null);
         startToAnchorStart timeNanosClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(availableTimeNanos.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(timeNanosClass, "");
+        Intrinsics.checkNotNullParameter(timeNanosClass, "");
         availableTimeNanos timeNanos = (availableTimeNanos) scope.AudioAttributesCompatParcelizer(timeNanosClass, null, null);
         startToAnchorStart afterLayoutCallbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(afterLayoutCallbackClass, "");
+        Intrinsics.checkNotNullParameter(afterLayoutCallbackClass, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(afterLayoutCallbackClass, null, null);
         startToAnchorStart gridState4Class = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridState4Class, "");
+        Intrinsics.checkNotNullParameter(gridState4Class, "");
         LazyGridStateKtExternalSyntheticLambda4 gridState4 = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(gridState4Class, null, null);
         startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultClass, "");
+        Intrinsics.checkNotNullParameter(measureResultClass, "");
         // Constructor order: extraSpaceEnd, callback, gridState3, timeNanos, dispatcher,
         // gridState4, measure result.
         CoreTextFieldKtExternalSyntheticLambda7 coreTextFieldKtExternalSyntheticLambda7 = new CoreTextFieldKtExternalSyntheticLambda7(extraSpaceEnd, afterLayoutCallback, gridState3, timeNanos, dispatcher, gridState4, (applyMeasureResultfoundationdefault) scope.AudioAttributesCompatParcelizer(measureResultClass, null, null));

@@ -1,6 +1,9 @@
 package o;
 
-public final class ContextProvider implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ContextProvider implements Function0 {
     // Branch counters updated on every call
     private static int state = 0;
     private static int seed = 1;
@@ -24,7 +27,7 @@ public final class ContextProvider implements NoArgFunction {
         int secondKey = MenuDispatchKey.next();
         int thirdKey = MenuDispatchKey.next();
         // The menu work is reached through an indirect keyed dispatch
-        UnitValue result = (UnitValue) TextContextMenu.dispatch(firstKey, 1411254445, secondKey, MenuDispatchKey.next(), -1411254445, thirdKey, args);
+        Unit result = (Unit) TextContextMenu.dispatch(firstKey, 1411254445, secondKey, MenuDispatchKey.next(), -1411254445, thirdKey, args);
         int after = seed + 125;
         state = after % 128;
         int afterParity = after % 2;

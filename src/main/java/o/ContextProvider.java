@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /**
  * Returns the same captured Context on every call, whatever scope and parameters are given.
  */
-public final class ContextProvider implements TwoArgFunction {
+public final class ContextProvider implements Function2 {
     private Context context;
 
     @Override // o.TwoArgFunction

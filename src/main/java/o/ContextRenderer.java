@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ContextRenderer implements OneArgLambda {
+public final class ContextRenderer implements Function1 {
     private ColorSet colors;
     private LazyItemsSpec init;
     private LazyItemsState items;
-    private OneArgLambda itemsSpec;
+    private Function1 itemsSpec;
     private String itemsState;
-    private OneArgLambda renderFactory;
+    private Function1 renderFactory;
     private ZeroArgLambda renderStrategy;
     private MutableState viewStateFactory;
 
@@ -18,7 +19,7 @@ public final class ContextRenderer implements OneArgLambda {
      * Parameter order is LazyItemsState, LazyItemsSpec, two OneArgLambdas, ZeroArgLambda, String,
      * MutableState, ColorSet.
      */
-    public ContextRenderer(LazyItemsState lazyItemsState, LazyItemsSpec lazyItemsSpec, OneArgLambda oneArgLambda, OneArgLambda oneArgLambda2, ZeroArgLambda zeroArgLambda, String str, MutableState mutableState, ColorSet colorSet) {
+    public ContextRenderer(LazyItemsState lazyItemsState, LazyItemsSpec lazyItemsSpec, Function1 oneArgLambda, Function1 oneArgLambda2, ZeroArgLambda zeroArgLambda, String str, MutableState mutableState, ColorSet colorSet) {
         this.items = lazyItemsState;
         this.init = lazyItemsSpec;
         this.itemsSpec = oneArgLambda;

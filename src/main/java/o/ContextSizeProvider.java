@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -11,7 +12,7 @@ public final class ContextSizeProvider implements SizeProvider {
     }
 
     @Override
-    public final Object provide(DialogWrapper<? super TargetSize> dialogWrapper) {
+    public final Object provide(Continuation<? super TargetSize> dialogWrapper) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // square size from the larger screen side
         PixelDimension dimension = (PixelDimension) Dimensions.fromPixels(Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels));

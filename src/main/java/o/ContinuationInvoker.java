@@ -1,6 +1,8 @@
 package o;
 
-public final class ContinuationInvoker implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ContinuationInvoker implements Function1 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Process
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -12,9 +14,9 @@ import kotlin.math.sign
 
 internal class ContinuationLambda(
     private var owner: DialogOwner,
-    wrapper: DialogWrapper<in ContinuationLambda>?
+    wrapper: Continuation<in ContinuationLambda>?
 
-) : SuspendBlock(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+) : SuspendBlock(2, wrapper as Continuation<Any?>?), Function2 {
 
     private var label: Int = 0
     private var savedFlag: Boolean = false
@@ -22,7 +24,7 @@ internal class ContinuationLambda(
 
     override fun invokeSuspend(o: Any?): Any? {
         val b = savedFlag
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -64,7 +66,7 @@ internal class ContinuationLambda(
             label = 1
             if (emitter.write(
                     message,
-                    this as DialogWrapper<Any?>
+                    this as Continuation<Any?>
                 ) === suspended
             ) {
                 counterB = (counterA + 105) % 128
@@ -72,13 +74,13 @@ internal class ContinuationLambda(
             }
         }
         owner.dispatch(CompletionEvent())
-        return NoValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<NoValue> {
-        val lambda = ContinuationLambda(owner, wrapper as DialogWrapper<in ContinuationLambda>)
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val lambda = ContinuationLambda(owner, wrapper as Continuation<in ContinuationLambda>)
         lambda.savedFlag = value as Boolean
-        val result = lambda as DialogWrapper<NoValue>
+        val result = lambda as Continuation<Unit>
         val next = counterB + 85
         counterA = next % 128
         if (next % 2 != 0) {
@@ -93,20 +95,20 @@ internal class ContinuationLambda(
         val parity = next % 2
         val flag = o1 as Boolean
         if (parity != 0) {
-            invoke(flag, o2 as DialogWrapper<in NoValue>)
+            invoke(flag, o2 as Continuation<in Unit>)
             throw NullPointerException()
         }
-        val result = invoke(flag, o2 as DialogWrapper<in NoValue>)
+        val result = invoke(flag, o2 as Continuation<in Unit>)
         counterA = (counterB + 29) % 128
         return result
     }
 
-    private fun invoke(v: Boolean, wrapper: DialogWrapper<in NoValue>): Any? {
+    private fun invoke(v: Boolean, wrapper: Continuation<in Unit>): Any? {
         val next = counterB + 59
         counterA = next % 128
         val parity = next % 2
         val o = create(v, wrapper) as ContinuationLambda
-        val m = NoValue.INSTANCE
+        val m = Unit
         if (parity != 0) {
             o.invokeSuspend(m)
             throw NullPointerException()

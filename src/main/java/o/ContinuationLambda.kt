@@ -1,9 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * The arity is fixed at construction and is reported unchanged by getArity.
  */
-abstract class ContinuationLambda(private val arityValue: Int, wrapper: CoroutineContinuation<Any?>?) : ContinuationBase(wrapper), ArityFunction<Any?> {
+abstract class ContinuationLambda(private val arityValue: Int, wrapper: Continuation<Any?>?) : ContinuationBase(wrapper), ArityFunction<Any?> {
     constructor(arity: Int) : this(arity, null)
 
     override fun getArity(): Int = arityValue

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call to InputComposables.runAction with the captured controller and action.
  */
-public final class ControllerActionLambda implements NoArgFunction {
+public final class ControllerActionLambda implements Function0 {
     private static int seed;
     private static int state = 1;
     private UiController controller;
-    private NoArgFunction action;
+    private Function0 action;
 
-    public ControllerActionLambda(UiController controller, NoArgFunction action) {
+    public ControllerActionLambda(UiController controller, Function0 action) {
         this.controller = controller;
         this.action = action;
     }
@@ -25,7 +28,7 @@ public final class ControllerActionLambda implements NoArgFunction {
             InputComposables.runAction(this.controller, this.action);
             throw null;
         }
-        UnitValue result = InputComposables.runAction(this.controller, this.action);
+        Unit result = InputComposables.runAction(this.controller, this.action);
         int second = seed + 31;
         state = second % 128;
         if (second % 2 == 0) {

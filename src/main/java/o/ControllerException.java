@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ControllerException extends RuntimeException {
     public ControllerException(String str) {
         super(str);
         // The message goes through ParameterChecks after the superclass has stored it.
-        ParameterChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class CopyDefaultLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CopyDefaultLambda implements Function0 {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -11,7 +14,7 @@ public final class CopyDefaultLambda implements NoArgFunction {
         // searchCounter stays odd (1, then 113, 97), so n is always even and n3 always odd.
         int n = searchCounter + 37;
         itemCounter = n % 128;
-        ComposeResult copyDefault;
+        Unit copyDefault;
         if (n % 2 != 0) {
             copyDefault = ComposeResultDefaults.copyDefault();
             int x = 61 / 0;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a DragCallback so DragStateReducer.applyCallback can be called as a one-argument function
  * on DragProgress.
  */
-public final class CopyFunction implements OneArgFunction {
+public final class CopyFunction implements Function1 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;

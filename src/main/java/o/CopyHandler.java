@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class CopyHandler implements TwoArgFunction {
+public final class CopyHandler implements Function2 {
     // Opaque counters; their values never affect the result.
     private static int opaqueCounter;
     private static int opaqueMirror = 1;
@@ -14,7 +16,7 @@ public final class CopyHandler implements TwoArgFunction {
         opaqueMirror = before % 128;
         int beforeParity = before % 2;
         // The arguments must be a Composer and an Integer, and a null Integer throws on unboxing.
-        VoidResult result = CopyHandlerContent.render((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = CopyHandlerContent.render((Composer) obj, ((Integer) obj2).intValue());
         int after = opaqueCounter + 107;
         opaqueMirror = after % 128;
         if (after % 2 == 0) {

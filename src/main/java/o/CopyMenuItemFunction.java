@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 
 /**
  * Forwards a String, together with the wrapped function, to HandleBridge.dispatch and returns its
  * Outcome.
  */
-public final class CopyMenuItemFunction implements UnaryFunction {
+public final class CopyMenuItemFunction implements Function1 {
     @Override // o.UnaryFunction
     public final Object invoke(Object input) {
         int zero = 2 % 2;
@@ -32,9 +33,9 @@ public final class CopyMenuItemFunction implements UnaryFunction {
 
     private static int sequenceB = 1;
     private static int sequenceA;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public CopyMenuItemFunction(UnaryFunction delegate) {
+    public CopyMenuItemFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class CopyPagerModelLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CopyPagerModelLambda implements Function1 {
     // Opaque predicate state.
     private static int opaqueValue = 1;
     private static int opaqueCounter;

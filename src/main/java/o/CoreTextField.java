@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls BillCardKt.bindCard on the stored function only when invoke runs, not at construction.
  */
-public final class CoreTextField implements NullaryFunction {
+public final class CoreTextField implements Function0 {
     // Call counters, updated on every invoke.
     private static int ItemAreaValues;
     private static int ValuePlaceholder = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public CoreTextField(UnaryFunction unaryFunction) {
+    public CoreTextField(Function1 unaryFunction) {
         this.function = unaryFunction;
     }
 

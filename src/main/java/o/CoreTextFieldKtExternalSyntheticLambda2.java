@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +40,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda2 implements cacheDrawN
         int i5 = this.defaults;
         Composer composer = (Composer) obj;
         Integer number = (Integer) obj2;
-        datePatternAsInputFormat result = CoreTextFieldKtExternalSyntheticLambda15.render(modifier, flag, firstCallback, secondCallback, thirdCallback, i4, i5, composer);
+        Unit result = CoreTextFieldKtExternalSyntheticLambda15.render(modifier, flag, firstCallback, secondCallback, thirdCallback, i4, i5, composer);
         int i6 = flowState + 47;
         flowCounter = i6 % 128;
         if (i6 % 2 != 0) {

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.bill.list.model.BillModel;
 
 public final class CoreTextFieldLambda implements FiveArgLambda {
-    private OneArgLambda content;
+    private Function1 content;
     private static int sIndexPrimary = 0;
     private static int sIndexSecondary = 1;
 
-    public CoreTextFieldLambda(OneArgLambda composable) {
+    public CoreTextFieldLambda(Function1 composable) {
         content = composable;
     }
 
@@ -19,9 +21,9 @@ public final class CoreTextFieldLambda implements FiveArgLambda {
         int indexSum = sIndexSecondary + 113;
         sIndexPrimary = indexSum % 128;
         int tempMod = indexSum % 2;
-        OneArgLambda composer = content;
+        Function1 composer = content;
         Integer modifier = (Integer) indexArg;
-        datePatternAsInputFormat weight = CoreTextFieldHelper.renderField(composer, ((Boolean) selectedArg).booleanValue(), (BillModel) billArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit weight = CoreTextFieldHelper.renderField(composer, ((Boolean) selectedArg).booleanValue(), (BillModel) billArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         int indexProduct = sIndexSecondary + 41;
         sIndexPrimary = indexProduct % 128;
         if (indexProduct % 2 != 0) {

@@ -1,19 +1,21 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.presentation.features.receipt.navigation.ReceiptDestinations
 import io.sentry.android.core.AndroidTransactionProfiler
 
 @Suppress("unused", "UNCHECKED_CAST")
 internal class CoreTextFieldLambdaCollector(
     private val lambda: CoreTextFieldLambda,
-    wrapper: DialogWrapper<in CoreTextFieldLambdaCollector>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in CoreTextFieldLambdaCollector>?
+) : CoroutineLambda(2, wrapper as Continuation<Any?>?), Function2 {
 
     private var stateLabel: Any? = null
 
     override fun invokeSuspend(result: Any?): Any {
         val receipt = stateLabel as ReceiptDestinations.Receipt.RemoteActionCompatParcelizer
-        val COROUTINE_SUSPENDED = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
 
         if (receipt.updateTextfoundation()) {
@@ -28,20 +30,20 @@ internal class CoreTextFieldLambdaCollector(
                 -780122965
             )
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(p1: Any?, result: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val r8lambdaCollector = CoreTextFieldLambdaCollector(lambda, result as DialogWrapper<in CoreTextFieldLambdaCollector>)
+    override fun create(p1: Any?, result: Continuation<*>): Continuation<Unit> {
+        val r8lambdaCollector = CoreTextFieldLambdaCollector(lambda, result as Continuation<in CoreTextFieldLambdaCollector>)
         r8lambdaCollector.stateLabel = p1
-        return r8lambdaCollector as DialogWrapper<datePatternAsInputFormat>
+        return r8lambdaCollector as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any {
-        return IconCompatParcelizer(p1 as ReceiptDestinations.Receipt.RemoteActionCompatParcelizer, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        return IconCompatParcelizer(p1 as ReceiptDestinations.Receipt.RemoteActionCompatParcelizer, p2 as Continuation<in Unit>)
     }
 
-    private fun IconCompatParcelizer(p1: ReceiptDestinations.Receipt.RemoteActionCompatParcelizer, result: DialogWrapper<in datePatternAsInputFormat>): Any {
-        return (create(p1, result) as CoreTextFieldLambdaCollector).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun IconCompatParcelizer(p1: ReceiptDestinations.Receipt.RemoteActionCompatParcelizer, result: Continuation<in Unit>): Any {
+        return (create(p1, result) as CoreTextFieldLambdaCollector).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -15,20 +17,20 @@ import java.lang.reflect.Method
 @Suppress("unused", "UNCHECKED_CAST")
 internal class CoreTextFieldLambdaInvoke(
     private val lambda: CoreTextFieldLambda,
-    wrapper: DialogWrapper<in CoreTextFieldLambdaInvoke>?
-) : CoroutineLambda(6, wrapper as DialogWrapper<Any?>?),
-    SixArgFunction {
+    wrapper: Continuation<in CoreTextFieldLambdaInvoke>?
+) : CoroutineLambda(6, wrapper as Continuation<Any?>?),
+    Function6 {
 
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any {
-        val COROUTINE_SUSPENDED = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 getDayOfWeek.setVisibility(result)
                 val callback = CoreTextFieldLambda.IconCompatParcelizer(lambda)
                 val info = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-                val lambda1 = this as DialogWrapper<Any?>
+                val lambda1 = this as Continuation<Any?>
                 label = 1
                 if (callback.write(info, lambda1) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -41,16 +43,16 @@ internal class CoreTextFieldLambdaInvoke(
                 throw IllegalStateException((message[0] as String).intern())
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any {
-        return AttrRes(p6 as DialogWrapper<in datePatternAsInputFormat>)
+        return AttrRes(p6 as Continuation<in Unit>)
     }
 
-    private fun AttrRes(result: DialogWrapper<in datePatternAsInputFormat>): Any =
-        CoreTextFieldLambdaInvoke(lambda, result as DialogWrapper<in CoreTextFieldLambdaInvoke>)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun AttrRes(result: Continuation<in Unit>): Any =
+        CoreTextFieldLambdaInvoke(lambda, result as Continuation<in CoreTextFieldLambdaInvoke>)
+            .invokeSuspend(Unit)
 
     companion object {
         // Lookup table read by decodeString

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Captures six values and, when invoked, passes them with the composer to
  * ComposeInputMethodManager_androidKtExternalSyntheticLambda0.read.
  */
-public final class CoreTextFieldSemanticsModifierNode implements TwoArgLambda {
+public final class CoreTextFieldSemanticsModifierNode implements Function2 {
     private Modifier modifier;
     private SemanticsValue semantics;
-    private OneArgLambda keyboard;
+    private Function1 keyboard;
     private DrawNode node;
     private int isInProgress;
     private int position;
     private static int counterB = 1;
     private static int counterA = 0;
 
-    public CoreTextFieldSemanticsModifierNode(Modifier modifier, SemanticsValue semantics, OneArgLambda keyboard, DrawNode node, int isInProgress, int position) {
+    public CoreTextFieldSemanticsModifierNode(Modifier modifier, SemanticsValue semantics, Function1 keyboard, DrawNode node, int isInProgress, int position) {
         this.modifier = modifier;
         this.semantics = semantics;
         this.keyboard = keyboard;
@@ -36,7 +39,7 @@ public final class CoreTextFieldSemanticsModifierNode implements TwoArgLambda {
         int parity = next % 2;
         Modifier modifier = this.modifier;
         SemanticsValue semantics = this.semantics;
-        OneArgLambda keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         DrawNode node = this.node;
         int isInProgress = this.isInProgress;
         int position = this.position;
@@ -44,7 +47,7 @@ public final class CoreTextFieldSemanticsModifierNode implements TwoArgLambda {
         // A non-Integer second argument makes this cast throw, even though the value is never
         // used.
         Integer changed = (Integer) changedArgument;
-        InvokeResult result = ComposeInputMethodManager_androidKtExternalSyntheticLambda0.read(modifier, semantics, keyboard, node, isInProgress, position, composer);
+        Unit result = ComposeInputMethodManager_androidKtExternalSyntheticLambda0.read(modifier, semantics, keyboard, node, isInProgress, position, composer);
         // First call: 73 + 97 = 170, so counterA becomes 42.
         int after = counterB + 97;
         counterA = after % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies SemanticsActions.updateWith to the captured source and the given value.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda10 implements OneArgLambda {
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda10 implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private ValueSource valueSource;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies RequesterContinuation.withText to the captured text and the given value.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11 implements OneArgLambda {
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11 implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private String text;

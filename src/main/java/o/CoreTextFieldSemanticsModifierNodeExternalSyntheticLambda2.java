@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Applies AccountSuspendLambda.write to the captured list and the given value.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda2 implements OneArgLambda {
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda2 implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private List items;

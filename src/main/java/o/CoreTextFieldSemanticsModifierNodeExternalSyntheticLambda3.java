@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies SemanticsActions.modify to the captured source and the given value.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda3 implements OneArgLambda {
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda3 implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private ValueSource valueSource;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures nothing and applies RequesterContinuation.transform to the given value.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda4 implements OneArgLambda {
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda4 implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
 

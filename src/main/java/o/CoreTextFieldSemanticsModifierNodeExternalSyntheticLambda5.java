@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the result of invoking the captured one-argument lambda through invokeSource.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda5 implements NoArgLambda {
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda5 implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private OneArgLambda source;
+    private Function1 source;
 
-    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda5(OneArgLambda source) {
+    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda5(Function1 source) {
         this.source = source;
     }
 
@@ -24,7 +28,7 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda5 im
             ((Object) null).hashCode();
             throw null;
         } else {
-            InvokeResult result = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.invokeSource(this.source);
+            Unit result = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.invokeSource(this.source);
             next = counterA + 77;
             counterB = next % 128;
             int parity = next % 2;

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes the captured lambda through dispatch and returns the result cast to InvokeResult.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda7 implements NoArgLambda {
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda7 implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private OneArgLambda source;
+    private Function1 source;
 
-    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda7(OneArgLambda source) {
+    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda7(Function1 source) {
         this.source = source;
     }
 
@@ -25,9 +29,9 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda7 im
         // separate reads.
         int key = SelectionModifierNodeKt.dispatchKey();
         if (parity != 0) {
-            InvokeResult result = (InvokeResult) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), 869726480, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), -869726480, arguments);
+            Unit result = (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), 869726480, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), -869726480, arguments);
             throw null;
         }
-        return (InvokeResult) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), 869726480, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), -869726480, arguments);
+        return (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), 869726480, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), -869726480, arguments);
     }
 }

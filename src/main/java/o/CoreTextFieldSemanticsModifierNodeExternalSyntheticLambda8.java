@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes the captured lambda and the given text through dispatch.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda8 implements OneArgLambda {
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda8 implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private OneArgLambda source;
+    private Function1 source;
 
-    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda8(OneArgLambda source) {
+    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda8(Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +22,7 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda8 im
         // returns.
         int next = counterA + 67;
         counterB = next % 128;
-        OneArgLambda source = this.source;
+        Function1 source = this.source;
         // The argument must be a String, or this cast throws before dispatch is reached.
         String text = (String) argument;
         if (next % 2 != 0) {
@@ -27,12 +30,12 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda8 im
             // second.
             Object[] arguments = new Object[]{source, text};
             int key = SelectionModifierNodeKt.dispatchKey();
-            InvokeResult result = (InvokeResult) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
+            Unit result = (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
             return result;
         } else {
             Object[] arguments = new Object[]{source, text};
             int key = SelectionModifierNodeKt.dispatchKey();
-            InvokeResult result = (InvokeResult) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
+            Unit result = (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
             ((Object) null).hashCode();
             throw null;
         }

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns getOffsetAnimation applied to the captured lambda.
  */
-public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda9 implements NoArgLambda {
+public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda9 implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private OneArgLambda source;
+    private Function1 source;
 
-    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda9(OneArgLambda source) {
+    public CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda9(Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +23,7 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda9 im
         int next = counterA + 3;
         counterB = next % 128;
         int parity = next % 2;
-        InvokeResult result = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getOffsetAnimation(this.source);
+        Unit result = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getOffsetAnimation(this.source);
         next = counterA + 25;
         counterB = next % 128;
         parity = next % 2;

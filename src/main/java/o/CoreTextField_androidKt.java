@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.bill.navigation.BillDestinations;
@@ -22,7 +24,7 @@ public final class CoreTextField_androidKt {
      */
     public static final void addBillGraph(TransitionKtExternalSyntheticLambda8 textFieldScope) {
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(textFieldScope, "");
+        Intrinsics.checkNotNullParameter(textFieldScope, "");
         BillDestinations.BillListDestination destination = BillDestinations.BillListDestination.INSTANCE;
         textFieldDraw textFieldDraw = new textFieldDraw();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
@@ -41,35 +43,35 @@ public final class CoreTextField_androidKt {
      * Adds the list, inquiry and inquiry-result screens in that order. Each gets its own map, list
      * and screen content, plus four null arguments.
      */
-    static final datePatternAsInputFormat addBillDestinations(TransitionKtExternalSyntheticLambda8 textFieldScope) {
+    static final Unit addBillDestinations(TransitionKtExternalSyntheticLambda8 textFieldScope) {
         int i = 2 % 2;
         // itemCounter is always even, so searchCounter becomes odd: 0 + 7 = 7 on a first call.
         int i1 = itemCounter + 7;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(textFieldScope, "");
+        Intrinsics.checkNotNullParameter(textFieldScope, "");
         textFieldCursor cursor = textFieldCursor.r8lambdawQo_VUp3Mc3jhc9yFZq3zfxQSw;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> listScreen = textFieldCursor.accessgetCtrlAltcp();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> listScreen = textFieldCursor.accessgetCtrlAltcp();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(textFieldScope,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(BillDestinations.BillListDestination.class),
                 map, list, null, null, null, null, listScreen);
         textFieldCursor cursor1 = textFieldCursor.r8lambdawQo_VUp3Mc3jhc9yFZq3zfxQSw;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> inquiryScreen = textFieldCursor.accessgetCtrlShiftcp();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> inquiryScreen = textFieldCursor.accessgetCtrlShiftcp();
         Map map1 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list1 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(textFieldScope,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(BillDestinations.BillInquiryDestination.class),
                 map1, list1, null, null, null, null, inquiryScreen);
         textFieldCursor cursor2 = textFieldCursor.r8lambdawQo_VUp3Mc3jhc9yFZq3zfxQSw;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> inquiryResultScreen = textFieldCursor.accessgetMetacp();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> inquiryResultScreen = textFieldCursor.accessgetMetacp();
         Map map2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(textFieldScope,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(BillDestinations.BillInquiryResultDestination.class),
                 map2, list2, null, null, null, null, inquiryResultScreen);
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // An odd searchCounter plus 19 is even, so the check below never throws and result is
         // always returned: 7 + 19 = 26.
         int i3 = searchCounter + 19;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CoreTextFieldlambda180 implements getDateRangematerial3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -25,7 +27,7 @@ public final class CoreTextFieldlambda180 implements getDateRangematerial3 {
             // second is passed before first.
             int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
             int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-            datePatternAsInputFormat result = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+            Unit result = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
             int i2 = itemCounter + 1;
             searchCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -38,7 +40,7 @@ public final class CoreTextFieldlambda180 implements getDateRangematerial3 {
         Object[] args = {callback, argument};
         int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
         int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+        Unit result = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +36,7 @@ public final class CoreTextFieldlambda220 implements cacheDrawNodelambda00 {
             // obj2 must be an Integer or null, or the cast throws ClassCastException. Its value is
             // not passed on.
             Integer integer = (Integer) obj2;
-            datePatternAsInputFormat result = CoreTextFieldlambda200.MediaSessionCompatToken(modifier, changed, defaults, composer);
+            Unit result = CoreTextFieldlambda200.MediaSessionCompatToken(modifier, changed, defaults, composer);
             int i3 = itemCounter + 71;
             searchCounter = i3 % 128;
             if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CoreTextFieldlambda22010 implements getDateRangematerial3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -24,7 +26,7 @@ public final class CoreTextFieldlambda22010 implements getDateRangematerial3 {
         // calls. second is passed before first.
         int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
         int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, 648944010, -648944008, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+        Unit result = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, 648944010, -648944008, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
         int i3 = itemCounter + 19;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

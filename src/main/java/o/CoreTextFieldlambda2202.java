@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +22,7 @@ public final class CoreTextFieldlambda2202 implements cacheDrawNodelambda00 {
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
         // obj2 is unboxed here, so a null second argument throws NullPointerException.
-        datePatternAsInputFormat result = CoreTextFieldlambda200.AudioAttributesCompatParcelizer(this.modifier, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = CoreTextFieldlambda200.AudioAttributesCompatParcelizer(this.modifier, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = itemCounter + 99;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

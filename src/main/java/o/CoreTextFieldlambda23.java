@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CoreTextFieldlambda23 implements getDateRangematerial3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -17,7 +19,7 @@ public final class CoreTextFieldlambda23 implements getDateRangematerial3 {
         int i1 = itemCounter + 121;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat result = CoreTextFieldlambda200.UseCaseCameraConfig(this.callback);
+        Unit result = CoreTextFieldlambda200.UseCaseCameraConfig(this.callback);
         int i3 = itemCounter + 61;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.bill.list.model.BillModel;
 
 public final class CoreTextFieldlambda40 implements getDateRangematerial3 {
@@ -24,7 +25,7 @@ public final class CoreTextFieldlambda40 implements getDateRangematerial3 {
             CoreTextFieldlambda200.write(callback, bill);
             throw null;
         }
-        datePatternAsInputFormat result = CoreTextFieldlambda200.write(callback, bill);
+        Unit result = CoreTextFieldlambda200.write(callback, bill);
         int i2 = itemCounter + 1;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +15,7 @@ public final class CoroutineLauncher {
     // Starts the block undispatched; a scope with its own non-Unconfined dispatcher keeps that dispatcher.
     public static final Job launchScope(
             CoroutineScope scope,
-            BinaryFunction<? super CoroutineScope, ? super DialogWrapper<? super UnitValue>, ? extends Object> block) {
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         // Without a dispatcher, or with Unconfined, control falls through to the last launch,
         // which runs the block in scope on Unconfined.
         CoroutineDispatcher dispatcher = DispatcherLookup.write(scope.getCoroutineContext());

@@ -1,13 +1,17 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the block once with itself as continuation, then hands back the value it is resumed with.
  */
 public final class CoroutineWrappers$StartWithReceiver extends RestrictedContinuation {
     private int label;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public CoroutineWrappers$StartWithReceiver(DialogWrapper dialogWrapper, OneArgFunction block) {
+    public CoroutineWrappers$StartWithReceiver(Continuation dialogWrapper, Function1 block) {
         super(dialogWrapper);
         this.block = block;
         NullChecks.checkValue(dialogWrapper, "");
@@ -19,7 +23,7 @@ public final class CoroutineWrappers$StartWithReceiver extends RestrictedContinu
         if (i != 0) {
             if (i == 1) {
                 this.label = 2;
-                ResultChecks.setVisibility(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             throw new IllegalStateException("This coroutine had already completed".toString());
@@ -27,10 +31,10 @@ public final class CoroutineWrappers$StartWithReceiver extends RestrictedContinu
             // label is set before the block runs, so a resume lands in the return branch; any
             // third call throws.
             this.label = 1;
-            ResultChecks.setVisibility(obj);
-            OneArgFunction oneArgFunction = this.block;
+            ResultKt.throwOnFailure(obj);
+            Function1 oneArgFunction = this.block;
             NullChecks.checkValue(oneArgFunction, "");
-            return ((OneArgFunction) FunctionCasts.asArity(oneArgFunction, 1)).invoke(this);
+            return ((Function1) FunctionCasts.asArity(oneArgFunction, 1)).invoke(this);
         }
     }
 }

@@ -1,8 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class CountFilter(
-    wrapper: DialogWrapper<in CountFilter>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(3, wrapper as DialogWrapper<Any?>?),
+    wrapper: Continuation<in CountFilter>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(3, wrapper as Continuation<Any?>?),
     IndeterminateCircularWavyProgressNodecacheDrawNode111<Any?, Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
@@ -14,7 +17,7 @@ internal class CountFilter(
         val zero = 2 % 2
         val count = `L$0` as getVisibleLineCount
         val enabled = `Z$0`
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         var next = itemReceiverCounter
         if (enabled) {
@@ -34,7 +37,7 @@ internal class CountFilter(
         val next = itemReceiverCounter + 77
         searchResultCounter = next % 128
         val parity = next % 2
-        val result = iconCompatParcelizer(p1 as getVisibleLineCount, p2 as Boolean, p3 as DialogWrapper<in getVisibleLineCount>?)
+        val result = iconCompatParcelizer(p1 as getVisibleLineCount, p2 as Boolean, p3 as Continuation<in getVisibleLineCount>?)
         val after = itemReceiverCounter + 83
         searchResultCounter = after % 128
         val afterParity = after % 2
@@ -49,13 +52,13 @@ internal class CountFilter(
         private fun iconCompatParcelizer(
             count: getVisibleLineCount,
             enabled: Boolean,
-            wrapper: DialogWrapper<in getVisibleLineCount>?
+            wrapper: Continuation<in getVisibleLineCount>?
         ): Any? {
             val zero = 2 % 2
-            val filter = CountFilter(wrapper as DialogWrapper<in CountFilter>?)
+            val filter = CountFilter(wrapper as Continuation<in CountFilter>?)
             filter.`L$0` = count
             filter.`Z$0` = enabled
-            val result = filter.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val result = filter.invokeSuspend(Unit)
             val next = itemReceiverCounter + 41
             searchResultCounter = next % 128
             val parity = next % 2

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class CountedSequence<T>
@@ -8,7 +9,7 @@ implements ShapeUtilKttransformed1<T> {
     private final int count;
 
     public CountedSequence(getBottomSheetExpandDescription8iCLdWM<? extends T> sequence, int n) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         this.sequence = (getBottomSheetExpandDescription8iCLdWM<T>) sequence;
         this.count = n;
         if (!(this.count >= 0)) {

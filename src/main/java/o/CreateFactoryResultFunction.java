@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class CreateFactoryResultFunction implements NoArgFunction {
+public final class CreateFactoryResultFunction implements Function0 {
     private static int sequenceA;
     private static int sequenceB;
 

@@ -1,14 +1,16 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class CreateLoader(
     private val owner: getCheck,
-    wrapper: DialogWrapper<CreateLoader>?
+    wrapper: Continuation<CreateLoader>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper),
-    cacheDrawNodelambda00<animateScrollToItemdefault.IconCompatParcelizer, DialogWrapper<datePatternAsInputFormat>, Any> {
+    cacheDrawNodelambda00<animateScrollToItemdefault.IconCompatParcelizer, Continuation<Unit>, Any> {
 
     override fun invoke(
         p1: animateScrollToItemdefault.IconCompatParcelizer,
-        p2: DialogWrapper<datePatternAsInputFormat>
+        p2: Continuation<Unit>
     ): Any {
         val i = 2 % 2
         val i1 = searchResultCounter + 7
@@ -22,14 +24,14 @@ internal class CreateLoader(
 
     private fun read(
         p1: animateScrollToItemdefault.IconCompatParcelizer,
-        p2: DialogWrapper<datePatternAsInputFormat>
+        p2: Continuation<Unit>
     ): Any {
         val i = 2 % 2
         val i1 = searchResultCounter + 103
         itemReceiverCounter = i1 % 128
         val i2 = i1 % 2
         val loader = create(p1, p2) as CreateLoader
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         if (i2 != 0) {
             loader.invokeSuspend(format)
             throw NullPointerException()
@@ -41,9 +43,9 @@ internal class CreateLoader(
         return o1
     }
 
-    override fun create(p1: Any?, p2: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper = CreateLoader(owner, p2 as DialogWrapper<CreateLoader>?) as DialogWrapper<datePatternAsInputFormat>
+        val wrapper = CreateLoader(owner, p2 as Continuation<CreateLoader>?) as Continuation<Unit>
         val i1 = searchResultCounter + 69
         itemReceiverCounter = i1 % 128
         val i2 = i1 % 2
@@ -54,7 +56,7 @@ internal class CreateLoader(
         val i = 2 % 2
         getDayOfWeek.setVisibility(p1)
         owner.handle(getCreate())
-        val o1 = datePatternAsInputFormat.INSTANCE
+        val o1 = Unit
         val i1 = itemReceiverCounter + 123
         searchResultCounter = i1 % 128
         val i2 = i1 % 2

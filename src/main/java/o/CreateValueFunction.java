@@ -1,6 +1,8 @@
 package o;
 
-public final class CreateValueFunction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CreateValueFunction implements Function0 {
     private static int sequenceA;
     private static int sequenceB;
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class CrossfadeSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CrossfadeSupplier implements Function0 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private ContentSource source;

@@ -1,12 +1,15 @@
 package o;
 
-public final class CurrentDensitySupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CurrentDensitySupplier implements Function0 {
     // Rolling counters that decide which branch invoke takes.
     private static int branchState;
     private static int branchSeed = 1;
-    private Transformer source;
+    private Function1 source;
 
-    public CurrentDensitySupplier(Transformer source) {
+    public CurrentDensitySupplier(Function1 source) {
         this.source = source;
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawResult;
 
-public final class CurrentDiameterFunction implements OneArgFunction {
+public final class CurrentDiameterFunction implements Function1 {
     private static int counter = 0;
     private static int nextCounter = 1;
     private long value;

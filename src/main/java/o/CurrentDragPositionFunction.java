@@ -1,6 +1,8 @@
 package o;
 
-public final class CurrentDragPositionFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CurrentDragPositionFunction implements Function1 {
     private static int counter = 0;
     private static int nextCounter = 1;
     private SelectionUpdater updater;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-argument suspend lambda that rewrites the flag fields of the holder's state. Its body never
  * suspends, so it completes in one call and returns Unit.
@@ -7,15 +9,15 @@ package o
 internal class CurrentGroupResetContinuation(
     private val holder: TransferStateHolder,
     wrapper: Wrapper<in CurrentGroupResetContinuation>?
-) : SuspendLambdaBase(2, wrapper as Wrapper<Any?>?), TwoArgFunction {
+) : SuspendLambdaBase(2, wrapper as Wrapper<Any?>?), Function2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val marker = CoroutineMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
         // The state passed to updateFlags is replaced by the copy it returns.
         holder.updateState { state -> updateFlags(state) }
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val next = flowCounter + 109
         flowSeed = next % 128
         val parity = next % 2
@@ -26,26 +28,26 @@ internal class CurrentGroupResetContinuation(
      * The value argument is ignored. The new instance shares this holder and keeps only the
      * wrapper.
      */
-    override fun create(value: Any?, wrapper: Wrapper<*>): Wrapper<UnitResult> {
+    override fun create(value: Any?, wrapper: Wrapper<*>): Wrapper<Unit> {
         val i = 2 % 2
         val created = CurrentGroupResetContinuation(
             holder,
             wrapper as Wrapper<in CurrentGroupResetContinuation>
-        ) as Wrapper<UnitResult>
+        ) as Wrapper<Unit>
         val next = flowSeed + 35
         flowCounter = next % 128
         val parity = next % 2
         return created
     }
 
-    private fun read(signal: TransferInputs.Signal?, wrapper: Wrapper<in UnitResult>): Any? {
+    private fun read(signal: TransferInputs.Signal?, wrapper: Wrapper<in Unit>): Any? {
         val i = 2 % 2
         val next = flowCounter + 89
         flowSeed = next % 128
         val parity = next % 2
         // The body is run at once with Unit as the prior result, because it never suspends.
         val result = (create(signal, wrapper) as CurrentGroupResetContinuation)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
         val after = flowSeed + 89
         flowCounter = after % 128
         val afterParity = after % 2
@@ -57,7 +59,7 @@ internal class CurrentGroupResetContinuation(
         val next = flowSeed + 25
         flowCounter = next % 128
         val parity = next % 2
-        val result = read(first as TransferInputs.Signal?, second as Wrapper<in UnitResult>)
+        val result = read(first as TransferInputs.Signal?, second as Wrapper<in Unit>)
         val after = flowCounter + 57
         flowSeed = after % 128
         val afterParity = after % 2

@@ -1,19 +1,23 @@
 package o;
 
-public final class CurrentInputModeSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CurrentInputModeSupplier implements Function0 {
     // Counters that only drive the branches below.
     private static int nextIndex;
     private static int currentIndex = 1;
 
     // The function passed on to InputModeActions.applyWith.
-    private OneArgFunction inputProducer;
+    private Function1 inputProducer;
 
     /**
      * Creates a supplier that captures the passed-in function.
      *
      * @param inputProducer the function passed to InputModeActions.applyWith.
      */
-    public CurrentInputModeSupplier(OneArgFunction inputProducer) {
+    public CurrentInputModeSupplier(Function1 inputProducer) {
         // The function is stored as given, with no null check here.
         this.inputProducer = inputProducer;
     }
@@ -37,7 +41,7 @@ public final class CurrentInputModeSupplier implements NoArgFunction {
         int weShouldIgnoreThis = newCalculatedIndex % 2;
 
         // Both branches make the same call.
-        UnitResult directionResult;
+        Unit directionResult;
         if (weShouldIgnoreThis == 0) {
             directionResult = InputModeActions.applyWith(this.inputProducer);
 

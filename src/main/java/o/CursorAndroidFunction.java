@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies VisibilityCoroutine.toState, with the BeyondBoundsConfig fixed at construction, to each
  * ChequeBookActivationState passed in.
  */
-public final class CursorAndroidFunction implements OneArgFunction {
+public final class CursorAndroidFunction implements Function1 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

@@ -1,12 +1,14 @@
 package o;
 
-public final class CursorAtEndInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CursorAtEndInvoker implements Function1 {
     // Call counters updated on every invocation; they do not affect the result.
     private static int counter;
     private static int remainder = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public CursorAtEndInvoker(UnaryFunction function) {
+    public CursorAtEndInvoker(Function1 function) {
         this.delegate = function;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Two-argument adapter for TextDragHelper.drawCursor. The modifier, state, callback and both ints
  * are fixed at construction, and only the Composer arrives with each call.
  */
-public final class CursorComposableFunction implements TwoArgFunction {
+public final class CursorComposableFunction implements Function2 {
 
     private static int itemCounter;
     private static int resultCounter = 1;
     private Modifier modifier;
     private ChequeBookActivationState state;
-    private OneArgFunction callback;
+    private Function1 callback;
     private int startIndex;
     private int isInProgress;
 
-    public CursorComposableFunction(Modifier modifier2, ChequeBookActivationState state2, OneArgFunction keyboard, int i, int isInProgress2) {
+    public CursorComposableFunction(Modifier modifier2, ChequeBookActivationState state2, Function1 keyboard, int i, int isInProgress2) {
         this.modifier = modifier2;
         this.state = state2;
         this.callback = keyboard;

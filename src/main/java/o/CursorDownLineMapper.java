@@ -1,6 +1,8 @@
 package o;
 
-public final class CursorDownLineMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CursorDownLineMapper implements Function1 {
     // Branch counters updated on every call.
     private static int seed = 1;
     private static int counter = 0;

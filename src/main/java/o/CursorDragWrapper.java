@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless ValueFunction that forwards its argument to SetValueConverter.convertAudio.
  */
-public final class CursorDragWrapper implements ValueFunction {
+public final class CursorDragWrapper implements Function1 {
 
     private static int searchCounter;
     private static int itemCounter = 1;

@@ -182,7 +182,7 @@ internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexM
     override fun invoke(p0: Any?): Any? {
         mediaItemSlot = (mediaSearchSlot + 79) % 128
         handleEvent(p0 as getCursorHandleWidth)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         mediaItemSlot = (mediaSearchSlot + 67) % 128
 
         return unit

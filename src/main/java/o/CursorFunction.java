@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the stored callback to OffsetCalculator.setCurrentAlignment and returns the result.
  */

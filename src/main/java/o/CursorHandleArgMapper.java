@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.auth.navigation.AuthDestinations;
 
-public final class CursorHandleArgMapper implements Mapper {
+public final class CursorHandleArgMapper implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     private AuthDestinations.LoginWebVerifyOtpDestination.Arg arg;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class CursorHandleComposable implements Combiner {
+public final class CursorHandleComposable implements Function2 {
     private static int stateA;
     private static int stateB = 1;
     private CursorHandle handle;

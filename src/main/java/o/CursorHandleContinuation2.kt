@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -12,12 +14,12 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 @Suppress("UNCHECKED_CAST")
-internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, wrapper: DialogWrapper<in CursorHandleContinuation2>?) : SuspendBlock(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, wrapper: Continuation<in CursorHandleContinuation2>?) : SuspendBlock(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -40,7 +42,7 @@ internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, 
             getDayOfWeek.setVisibility(result)
             val callback = CursorHandleOwner.RemoteActionCompatParcelizer(lambda)
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === suspended) {
                 val step = stateC + 103
@@ -53,24 +55,24 @@ internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, 
         }
         lambda.MediaBrowserCompatItemReceiver(AnnotatedStringResolveInlineContentKt())
         CursorHandleOwner.AudioAttributesCompatParcelizer(lambda, 120L)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val created = CursorHandleContinuation2(lambda, completion as DialogWrapper<in CursorHandleContinuation2>) as DialogWrapper<datePatternAsInputFormat>
+        val created = CursorHandleContinuation2(lambda, completion as Continuation<in CursorHandleContinuation2>) as Continuation<Unit>
         val step = stateD + 95
         stateC = step % 128
         val parity = step % 2
         return created
     }
 
-    private fun read(index: lineIndex, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun read(index: lineIndex, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = stateC + 85
         stateD = step % 128
         val parity = step % 2
-        val result = (create(index, wrapper) as CursorHandleContinuation2).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(index, wrapper) as CursorHandleContinuation2).invokeSuspend(Unit)
         val exitStep = stateC + 45
         stateD = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -85,7 +87,7 @@ internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, 
         stateC = step % 128
         val parity = step % 2
         val index = value as lineIndex
-        val wrapper = completion as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = completion as Continuation<in Unit>
         if (parity != 0) {
             read(index, wrapper)
             throw NullPointerException()

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CursorHandleFunction implements Function0 {
     private static int counter = 0;
     private static int toggle = 1;

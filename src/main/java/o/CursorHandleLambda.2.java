@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Has no instance fields. It maps each CursorHandleValue through CursorHandleContinuation.apply;
  * any other argument type fails the cast.
  */
-public final class CursorHandleLambda implements OneArgFunction {
+public final class CursorHandleLambda implements Function1 {
     // counters advanced on every call
     private static int stepState = 1;
     private static int stepCount;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns TextFieldToolbarHelper.cursorHandleLambda for the shape and color arguments.
  */
-public final class CursorHandleLambda implements TwoArgLambda {
+public final class CursorHandleLambda implements Function2 {
     private static int nextCall = 0;
     private static int lastResult = 1;
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.media.AudioTrack
 import android.os.Process
 import android.text.TextUtils
@@ -15,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 internal class CursorHandleLambda(
     private val lambda: AndroidCursorHandle_androidKtExternalSyntheticLambda0,
-    wrapper: DialogWrapper<in CursorHandleLambda>?
+    wrapper: Continuation<in CursorHandleLambda>?
 ) : CoroutineLambda(
     2,
-    wrapper as DialogWrapper<Any?>?
+    wrapper as Continuation<Any?>?
 ), cacheDrawNodelambda00 {
     private var label: Int = 0
 
@@ -29,11 +31,11 @@ internal class CursorHandleLambda(
         val coroutineSuspended: DraggableAnchorsElement
         val label: Int
         if (i1 % 2 != 0) {
-            coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            coroutineSuspended = COROUTINE_SUSPENDED
             label = this.label
             val i2 = 92 / 0
         } else {
-            coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            coroutineSuspended = COROUTINE_SUSPENDED
             label = this.label
         }
         when (label) {
@@ -61,7 +63,7 @@ internal class CursorHandleLambda(
                 val i4 = stateB + 93
                 stateA = i4 % 128
                 val i5 = i4 % 2
-                return datePatternAsInputFormat.INSTANCE
+                return Unit
             }
             else -> {
                 val cs = CharArray(0)
@@ -98,15 +100,15 @@ internal class CursorHandleLambda(
             ) === coroutineSuspended
         ) {
             coroutineSuspended
-        } else datePatternAsInputFormat.INSTANCE
+        } else Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = CursorHandleLambda(
             this.lambda,
-            completion as DialogWrapper<in CursorHandleLambda>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in CursorHandleLambda>
+        ) as Continuation<Unit>
         val i1 = stateA + 125
         stateB = i1 % 128
         if (i1 % 2 == 0) {
@@ -122,7 +124,7 @@ internal class CursorHandleLambda(
         stateA = i1 % 128
         val i2 = i1 % 2
         val scope = p1 as CoroutineScope
-        val wrapper = p2 as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = p2 as Continuation<in Unit>
         if (i2 != 0) {
             AudioAttributesCompatParcelizer(scope, wrapper)
             throw NullPointerException()
@@ -132,14 +134,14 @@ internal class CursorHandleLambda(
 
     private fun AudioAttributesCompatParcelizer(
         scope: CoroutineScope,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val i = 2 % 2
         val i1 = stateA + 69
         stateB = i1 % 128
         val i2 = i1 % 2
         val result = (create(scope, wrapper) as CursorHandleLambda)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val i3 = stateB + 47
         stateA = i3 % 128
         if (i3 % 2 != 0) {

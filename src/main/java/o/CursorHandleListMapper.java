@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class CursorHandleListMapper implements Mapper {
+public final class CursorHandleListMapper implements Function1 {
     private static int stateA;
     private static int stateB = 1;
     private List items;

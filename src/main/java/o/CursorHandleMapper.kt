@@ -1,35 +1,38 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @Suppress("UNCHECKED_CAST")
 internal class CursorHandleMapper(
     private val lambda: AndroidCursorHandle_androidKtExternalSyntheticLambda0,
-    wrapper: DialogWrapper<in CursorHandleMapper>?
+    wrapper: Continuation<in CursorHandleMapper>?
 ) : CoroutineLambda(
     2,
-    wrapper as DialogWrapper<Any?>?
+    wrapper as Continuation<Any?>?
 ), cacheDrawNodelambda00 {
     private var label: Int = 0
 
     public override fun invokeSuspend(obj: Any?): Any? {
         val i = 2 % 2
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(obj)
         this.lambda.MediaBrowserCompatItemReceiver(
             AnnotatedStringResolveInlineContentKtExternalSyntheticLambda0()
         )
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i1 = stateA + 119
         stateB = i1 % 128
         val i2 = i1 % 2
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = CursorHandleMapper(
             this.lambda,
-            completion as DialogWrapper<in CursorHandleMapper>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in CursorHandleMapper>
+        ) as Continuation<Unit>
         val i1 = stateB + 3
         stateA = i1 % 128
         if (i1 % 2 != 0) {
@@ -41,7 +44,7 @@ internal class CursorHandleMapper(
 
     private fun read(
         parcelizer: animateScrollToItemdefault.IconCompatParcelizer,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val i = 2 % 2
         val i1 = stateB + 71
@@ -50,10 +53,10 @@ internal class CursorHandleMapper(
         val mapper = create(parcelizer, wrapper) as CursorHandleMapper
         val result: Any?
         if (i2 != 0) {
-            result = mapper.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            result = mapper.invokeSuspend(Unit)
             val i3 = 28 / 0
         } else {
-            result = mapper.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            result = mapper.invokeSuspend(Unit)
         }
         return result
     }
@@ -65,7 +68,7 @@ internal class CursorHandleMapper(
         val i2 = i1 % 2
         val result = read(
             p1 as animateScrollToItemdefault.IconCompatParcelizer,
-            p2 as DialogWrapper<in datePatternAsInputFormat>
+            p2 as Continuation<in Unit>
         )
         val i3 = stateA + 1
         stateB = i3 % 128

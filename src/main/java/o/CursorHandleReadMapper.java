@@ -1,6 +1,8 @@
 package o;
 
-public final class CursorHandleReadMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class CursorHandleReadMapper implements Function1 {
     private static int stateA;
     private static int stateB = 1;
 

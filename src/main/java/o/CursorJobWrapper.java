@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer that returns CursorStarter.wrap applied to the wrapped producer, computed afresh on
  * every invoke.
  */
-public final class CursorJobWrapper implements Producer {
+public final class CursorJobWrapper implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Producer wrapped;
+    private Function0 wrapped;
 
-    public CursorJobWrapper(Producer producer) {
+    public CursorJobWrapper(Function0 producer) {
         this.wrapped = producer;
     }
 

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class CursorLineInvokeAction(
   private val controller: CursorLineController,
-  wrapper: DialogWrapper<in CursorLineInvokeAction>?,
+  wrapper: Continuation<in CursorLineInvokeAction>?,
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
   override fun invoke(text: Any?, otherText: Any?, number: Any?, item: Any?, extraText: Any?, completion: Any?): Any? {
     val first = stateB + 101
@@ -13,7 +15,7 @@ internal class CursorLineInvokeAction(
     number as Number
     item as LoadOutcome.Item
     extraText as String
-    val wrapper = completion as DialogWrapper<in datePatternAsInputFormat>
+    val wrapper = completion as Continuation<in Unit>
     if (parity != 0) {
       createAndRun(wrapper)
       throw NullPointerException()
@@ -58,9 +60,9 @@ internal class CursorLineInvokeAction(
     }
   }
 
-  private fun createAndRun(completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
-    val outcome = CursorLineInvokeAction(controller, completion as DialogWrapper<in CursorLineInvokeAction>)
-      .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+  private fun createAndRun(completion: Continuation<in Unit>): Any? {
+    val outcome = CursorLineInvokeAction(controller, completion as Continuation<in CursorLineInvokeAction>)
+      .invokeSuspend(Unit)
     val next = stateB + 7
     stateA = next % 128
     if (next % 2 != 0) {
@@ -82,7 +84,7 @@ internal class CursorLineInvokeAction(
       -1602852787,
       lastSeed,
     )
-    val unit = datePatternAsInputFormat.INSTANCE
+    val unit = Unit
     val next = stateB + 97
     stateA = next % 128
     return unit

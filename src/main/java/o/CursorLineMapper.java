@@ -1,6 +1,8 @@
 package o;
 
-public final class CursorLineMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class CursorLineMapper implements Function1 {
     /**
      * Both counters only take values 0 to 127, since each update is a non-negative sum reduced mod
      * 128.

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.telephony.cdma.CdmaCellLocation
 import android.text.AndroidCharacter
@@ -14,35 +16,35 @@ import kotlinx.coroutines.CoroutineScope
 internal class CursorLineSuspendAction(
   private val controller: CursorLineController,
   private val state: CursorLineState,
-  wrapper: DialogWrapper<in CursorLineSuspendAction>?,
+  wrapper: Continuation<in CursorLineSuspendAction>?,
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), cacheDrawNodelambda00 {
   private var label: Int = 0
 
   override fun invoke(scope: Any?, completion: Any?): Any? {
     val first = stateB + 41
     stateA = first % 128
-    val outcome = createAndRun(scope as CoroutineScope, completion as DialogWrapper<in datePatternAsInputFormat>)
+    val outcome = createAndRun(scope as CoroutineScope, completion as Continuation<in Unit>)
     val second = stateB + 5
     stateA = second % 128
     return outcome
   }
 
-  override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     val created = CursorLineSuspendAction(
       controller,
       state,
-      completion as DialogWrapper<in CursorLineSuspendAction>,
-    ) as DialogWrapper<datePatternAsInputFormat>
+      completion as Continuation<in CursorLineSuspendAction>,
+    ) as Continuation<Unit>
     val next = stateB + 59
     stateA = next % 128
     return created
   }
 
-  private fun createAndRun(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+  private fun createAndRun(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
     val first = stateA + 87
     stateB = first % 128
     val parity = first % 2
-    val outcome = (create(scope, completion) as CursorLineSuspendAction).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    val outcome = (create(scope, completion) as CursorLineSuspendAction).invokeSuspend(Unit)
     if (parity == 0) {
       val quotient = 5 / 0
     }
@@ -254,7 +256,7 @@ internal class CursorLineSuspendAction(
 
   override fun invokeSuspend(result: Any?): Any? {
     var outcome = result
-    val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val label = this.label
     if (label != 0) {
       val first = stateB + 43
@@ -265,7 +267,7 @@ internal class CursorLineSuspendAction(
         stateB = second % 128
         if (label == 2) {
           getDayOfWeek.setVisibility(outcome)
-          return datePatternAsInputFormat.INSTANCE
+          return Unit
         }
         val seed = Color.red(0).toChar()
         val length = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 47
@@ -328,6 +330,6 @@ internal class CursorLineSuspendAction(
     if (OutcomeHandler.handle(loadOutcome, onState, onItem, onDone, this) === suspended) {
       return suspended
     }
-    return datePatternAsInputFormat.INSTANCE
+    return Unit
   }
 }

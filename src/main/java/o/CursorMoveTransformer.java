@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the text so that a one-argument Transformer can call StringArgCoroutine.moveCursor with it
  * and the given CursorSide.
  */
-public final class CursorMoveTransformer implements Transformer {
+public final class CursorMoveTransformer implements Function1 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
     private String text;

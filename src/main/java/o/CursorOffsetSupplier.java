@@ -1,6 +1,8 @@
 package o;
 
-public final class CursorOffsetSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CursorOffsetSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function which computes a {@link TextFieldPointer} from a cursor input and a cursor state.
  */
-public final class CursorPositionFunction implements BinaryFunction {
+public final class CursorPositionFunction implements Function2 {
   /**
    * Counters updated on each invocation.
    */

@@ -1,6 +1,8 @@
 package o;
 
-public final class CursorThicknessFunction implements BiMapper {
+import kotlin.jvm.functions.Function2;
+
+public final class CursorThicknessFunction implements Function2 {
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
 

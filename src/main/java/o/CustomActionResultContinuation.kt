@@ -1,6 +1,8 @@
 package o
 
-internal class CustomActionResultContinuation(private val owner: WrappedCallbackHolder, completion: DialogWrapper<Any?>?) :
+import kotlin.coroutines.Continuation
+
+internal class CustomActionResultContinuation(private val owner: WrappedCallbackHolder, completion: Continuation<Any?>?) :
     ContinuationFrame(completion) {
 
     var label: Int = 0
@@ -10,7 +12,7 @@ internal class CustomActionResultContinuation(private val owner: WrappedCallback
         this.result = result
         val marked = this.label or Int.MIN_VALUE
         this.label = marked
-        val args = arrayOf(owner, this as DialogWrapper<Any?>)
+        val args = arrayOf(owner, this as Continuation<Any?>)
         return WrappedCallbackHolder.dispatch(1143352750, SelectionModifierNodeKt.paddingArg(), args, -1143352748, SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg())
     }
 }

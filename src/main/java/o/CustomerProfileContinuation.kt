@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.open_account.registered_flow.CustomerProfile
 
 /**
@@ -7,8 +8,8 @@ import com.ixderel.mobile.domain.model.open_account.registered_flow.CustomerProf
  */
 internal class CustomerProfileContinuation(
     private val viewModel: RegisteredOpenAccountViewModel,
-    continuation: DialogWrapper<in CustomerProfileContinuation>?
-) : SuspendBlock(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+    continuation: Continuation<in CustomerProfileContinuation>?
+) : SuspendBlock(2, continuation as Continuation<Any?>?), Function2 {
     /**
      * This field holds the profile passed to create. invokeSuspend reads it back, so it must be
      * set through create before the block runs.
@@ -25,7 +26,7 @@ internal class CustomerProfileContinuation(
         val profile = `L$0` as CustomerProfile?
         ResultChecks.setVisibility(result)
         RegisteredOpenAccountViewModel.applyCustomerProfile(viewModel, profile)
-        val unit = EmptyResult.INSTANCE
+        val unit = Unit
         val i3 = branchCounter + 47
         flowCounter = i3 % 128
         if (i3 % 2 == 0) {
@@ -34,14 +35,14 @@ internal class CustomerProfileContinuation(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val next = CustomerProfileContinuation(viewModel,
-                completion as DialogWrapper<in CustomerProfileContinuation>)
+                completion as Continuation<in CustomerProfileContinuation>)
         // The value is stored on the new instance, not on this one, so each run sees the profile
         // it was created with.
         next.`L$0` = value
-        val continuation = next as DialogWrapper<EmptyResult>
+        val continuation = next as Continuation<Unit>
         val i1 = branchCounter + 65
         flowCounter = i1 % 128
         if (i1 % 2 == 0) {
@@ -50,13 +51,13 @@ internal class CustomerProfileContinuation(
         return continuation
     }
 
-    private fun start(profile: CustomerProfile?, completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun start(profile: CustomerProfile?, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = branchCounter + 21
         flowCounter = i1 % 128
         val i2 = i1 % 2
         val outcome = (create(profile, completion) as CustomerProfileContinuation)
-                .invokeSuspend(EmptyResult.INSTANCE)
+                .invokeSuspend(Unit)
         val i3 = branchCounter + 119
         flowCounter = i3 % 128
         val i4 = i3 % 2
@@ -70,7 +71,7 @@ internal class CustomerProfileContinuation(
         val i2 = i1 % 2
         // p1 may be null but must otherwise be a CustomerProfile, and p2 must be a DialogWrapper.
         // Other types fail these casts.
-        val outcome = start(p1 as CustomerProfile?, p2 as DialogWrapper<in EmptyResult>)
+        val outcome = start(p1 as CustomerProfile?, p2 as Continuation<in Unit>)
         if (i2 == 0) {
             val i3 = 88 / 0
         }

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument adapter that resolves the wrapped function through StyleBridge.resolve.
  */
-public final class CutMenuItemFoundation implements NoArgFunction {
+public final class CutMenuItemFoundation implements Function0 {
     @Override // o.NoArgFunction
     public final Object invoke() {
         int zero = 2 % 2;
@@ -22,10 +25,10 @@ public final class CutMenuItemFoundation implements NoArgFunction {
     }
 
     private static int sequenceB = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
     private static int sequenceA;
 
-    public CutMenuItemFoundation(UnaryFunction delegate) {
+    public CutMenuItemFoundation(Function1 delegate) {
         this.delegate = delegate;
     }
 }

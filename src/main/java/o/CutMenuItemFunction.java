@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the wrapped function to a TransformInput through HandleBridge.applyTransform.
  */
-public final class CutMenuItemFunction implements UnaryFunction {
+public final class CutMenuItemFunction implements Function1 {
     @Override // o.UnaryFunction
     public final Object invoke(Object input) {
         int zero = 2 % 2;
@@ -19,10 +21,10 @@ public final class CutMenuItemFunction implements UnaryFunction {
     }
 
     private static int sequenceB = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
     private static int sequenceA = 0;
 
-    public CutMenuItemFunction(UnaryFunction delegate) {
+    public CutMenuItemFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 }
