@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public final class AccountCardNavGraph {
         ComposableFactory composableFactory2 = ComposableFactory.DEFAULT;
         // Prebuilt content is fetched from ComposableFactory rather than created through
         // createComposable.
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent13 = ComposableFactory.getScreenContent8();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> screenContent13 = ComposableFactory.getScreenContent8();
         Map args2 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes2 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,
@@ -84,7 +85,7 @@ public final class AccountCardNavGraph {
                 args2,
                 navTypes2, null, null, null, null, screenContent13);
         ComposableFactory composableFactory3 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent14 = ComposableFactory.getScreenContent0();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> screenContent14 = ComposableFactory.getScreenContent0();
         Map args3 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes3 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -93,7 +94,7 @@ public final class AccountCardNavGraph {
                 args3,
                 navTypes3, null, null, null, null, screenContent14);
         ComposableFactory composableFactory4 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent15 = ComposableFactory.getScreenContent5();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> screenContent15 = ComposableFactory.getScreenContent5();
         Map args4 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes4 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -102,7 +103,7 @@ public final class AccountCardNavGraph {
                 args4,
                 navTypes4, null, null, null, null, screenContent15);
         ComposableFactory composableFactory5 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent16 = ComposableFactory.getScreenContent6();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> screenContent16 = ComposableFactory.getScreenContent6();
         Map args5 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes5 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -111,7 +112,7 @@ public final class AccountCardNavGraph {
                 args5,
                 navTypes5, null, null, null, null, screenContent16);
         ComposableFactory composableFactory6 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent17 = ComposableFactory.getScreenContent3();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> screenContent17 = ComposableFactory.getScreenContent3();
         Map args6 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes6 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -120,7 +121,7 @@ public final class AccountCardNavGraph {
                 args6,
                 navTypes6, null, null, null, null, screenContent17);
         ComposableFactory composableFactory7 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> cardSecondPasswordContent = ComposableFactory.getCardSecondPasswordContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> cardSecondPasswordContent = ComposableFactory.getCardSecondPasswordContent();
         Map args7 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes7 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(
@@ -129,7 +130,7 @@ public final class AccountCardNavGraph {
                 args7,
                 navTypes7, null, null, null, null, cardSecondPasswordContent);
         ComposableFactory composableFactory8 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent18 = ComposableFactory.getScreenContent4();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> screenContent18 = ComposableFactory.getScreenContent4();
         Map args8 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes8 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,
@@ -137,7 +138,7 @@ public final class AccountCardNavGraph {
                 args8,
                 navTypes8, null, null, null, null, screenContent18);
         ComposableFactory composableFactory9 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent19 = ComposableFactory.getScreenContent7();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> screenContent19 = ComposableFactory.getScreenContent7();
         Map args9 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes9 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,
@@ -160,7 +161,7 @@ public final class AccountCardNavGraph {
                 args10,
                 navTypes10, null, null, null, null, screenContent110);
         ComposableFactory composableFactory11 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> cardTransactionContent = ComposableFactory.getCardTransactionContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> cardTransactionContent = ComposableFactory.getCardTransactionContent();
         Map args11 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes11 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,
@@ -168,7 +169,7 @@ public final class AccountCardNavGraph {
                 args11,
                 navTypes11, null, null, null, null, cardTransactionContent);
         ComposableFactory composableFactory12 = ComposableFactory.DEFAULT;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> screenContent111 = ComposableFactory.getScreenContent2();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> screenContent111 = ComposableFactory.getScreenContent2();
         Map args12 = ArgumentsProvider.emptyArguments();
         List<animateSize> navTypes12 = ListProvider.emptyTypes();
         NavGraphHelper.addDestination(graphBuilder,

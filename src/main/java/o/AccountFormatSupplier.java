@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -21,7 +22,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
-public final class AccountFormatSupplier implements Invokable {
+public final class AccountFormatSupplier implements Function0 {
     private static final byte[] ENCODED_TABLE_A = {};
     private static final int DECODE_KEY_A;
     private static int stateIndexA;

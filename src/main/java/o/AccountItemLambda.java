@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
@@ -27,7 +28,7 @@ public final class AccountItemLambda implements Function1 {
         // A non-AccountItem argument throws ClassCastException here, while null passes the cast
         // unchanged.
         AccountItem accountItem = (AccountItem) p1;
-        InvocationResult result = AccountListComposables.onAccountItem(function,
+        Unit result = AccountListComposables.onAccountItem(function,
                 accountItem);
         int nextStep = opaqueState + 27;
         opaqueSeed = nextStep % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
@@ -24,7 +25,7 @@ public final class AccountShotLambda implements Function1 {
         } else {
             counterOut = (counterIn + 115) % 128;
         }
-        LambdaResult result =
+        Unit result =
                 AccountShotItemHandler.handle(
                         function, (AccountAndCardShotItem) item);
         counterOut = (counterIn + 29) % 128;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Returns FunctionWrappers.wrap of the stored function, and wrap is called again on every invoke.
  */
-public final class ActionProvider implements ValueProvider {
+public final class ActionProvider implements Function0 {
     private static int counterA;
     private static int counterB = 1;
     private Function1 function;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AddAction implements Invokable {
+import kotlin.jvm.functions.Function0;
+
+public final class AddAction implements Function0 {
     private Keyboard keyboard;
     private static int nextIndex = 0;
     private static int currentIndex = 1;

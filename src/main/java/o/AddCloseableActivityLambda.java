@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class AddCloseableActivityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LambdaResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = flowSeed + 51;
         flowState = i2 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
@@ -45,7 +46,7 @@ public final class AlertDialogContent_4hvqGtAlambda0 {
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "");
         createAndAttachRippleContainerIfNeeded singletons = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content = createAndAttachRippleContainerIfNeeded.accessmarkStartContentVisibleOffset();
+        Function4 content = createAndAttachRippleContainerIfNeeded.accessmarkStartContentVisibleOffset();
         // The type map and deep-link list come from the same two factory calls for every screen. A
         // screen that needs its own arguments or deep links would need different values here.
         Map typeMap = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
@@ -54,7 +55,7 @@ public final class AlertDialogContent_4hvqGtAlambda0 {
         // differ only in destination class and content.
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.AccountListDestination.class), typeMap, deepLinks, null, null, null, null, content);
         createAndAttachRippleContainerIfNeeded singletons2 = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content2 = createAndAttachRippleContainerIfNeeded.accessisPasswordp();
+        Function4 content2 = createAndAttachRippleContainerIfNeeded.accessisPasswordp();
         Map typeMap2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.StepsDestination.class), typeMap2, deepLinks2, null, null, null, null, content2);
@@ -71,7 +72,7 @@ public final class AlertDialogContent_4hvqGtAlambda0 {
         // The result is cast, so anything other than an
         // IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 throws ClassCastException
         // here, before the screen is registered.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content3 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg1, args, 830225825, -830225822, arg3, arg2);
+        Function4 content3 = (Function4) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg1, args, 830225825, -830225822, arg3, arg2);
         Map typeMap3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.UploadDocIntroDestination.class), typeMap3, deepLinks3, null, null, null, null, content3);
@@ -82,14 +83,14 @@ public final class AlertDialogContent_4hvqGtAlambda0 {
         int arg6 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         // This follows the same pattern as UploadDocIntroDestination. Across the four screens
         // built this way, only the pair of int constants differs.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content4 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg4, args2, -1568691255, 1568691256, arg6, arg5);
+        Function4 content4 = (Function4) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg4, args2, -1568691255, 1568691256, arg6, arg5);
         Map typeMap4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.ChooseBirthCityDestination.class), typeMap4, deepLinks4, null, null, null, null, content4);
         createAndAttachRippleContainerIfNeeded singletons5 = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
         // ChooseEducationLevelDestination, like most screens, takes its content from a direct
         // accessor, and no cast is involved.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content5 = createAndAttachRippleContainerIfNeeded.accessobserveTextToolbarVisibility();
+        Function4 content5 = createAndAttachRippleContainerIfNeeded.accessobserveTextToolbarVisibility();
         Map typeMap5 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks5 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.ChooseEducationLevelDestination.class), typeMap5, deepLinks5, null, null, null, null, content5);
@@ -98,12 +99,12 @@ public final class AlertDialogContent_4hvqGtAlambda0 {
         int arg7 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int arg8 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int arg9 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content6 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg7, args3, 2062917547, -2062917543, arg9, arg8);
+        Function4 content6 = (Function4) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg7, args3, 2062917547, -2062917543, arg9, arg8);
         Map typeMap6 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks6 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.BirthCertificateIssueDateDestination.class), typeMap6, deepLinks6, null, null, null, null, content6);
         createAndAttachRippleContainerIfNeeded singletons7 = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content7 = createAndAttachRippleContainerIfNeeded.TextFieldSelectionState();
+        Function4 content7 = createAndAttachRippleContainerIfNeeded.TextFieldSelectionState();
         Map typeMap7 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks7 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.InternationalCardSerialDestination.class), typeMap7, deepLinks7, null, null, null, null, content7);
@@ -112,37 +113,37 @@ public final class AlertDialogContent_4hvqGtAlambda0 {
         int arg10 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int arg11 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int arg12 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content8 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg10, args4, -2143264768, 2143264768, arg12, arg11);
+        Function4 content8 = (Function4) createAndAttachRippleContainerIfNeeded.AudioAttributesCompatParcelizer(P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), arg10, args4, -2143264768, 2143264768, arg12, arg11);
         Map typeMap8 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks8 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.BranchMainDestination.class), typeMap8, deepLinks8, null, null, null, null, content8);
         createAndAttachRippleContainerIfNeeded singletons9 = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content9 = createAndAttachRippleContainerIfNeeded.accesssetPreviousRawDragOffsetp();
+        Function4 content9 = createAndAttachRippleContainerIfNeeded.accesssetPreviousRawDragOffsetp();
         Map typeMap9 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks9 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.SetBranchProvinceDestination.class), typeMap9, deepLinks9, null, null, null, null, content9);
         createAndAttachRippleContainerIfNeeded singletons10 = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content10 = createAndAttachRippleContainerIfNeeded.accesshideTextToolbar();
+        Function4 content10 = createAndAttachRippleContainerIfNeeded.accesshideTextToolbar();
         Map typeMap10 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks10 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.SetBranchCityDestination.class), typeMap10, deepLinks10, null, null, null, null, content10);
         createAndAttachRippleContainerIfNeeded singletons11 = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content11 = createAndAttachRippleContainerIfNeeded.accessgetTextToolbarState();
+        Function4 content11 = createAndAttachRippleContainerIfNeeded.accessgetTextToolbarState();
         Map typeMap11 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks11 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.SetBranchDestination.class), typeMap11, deepLinks11, null, null, null, null, content11);
         createAndAttachRippleContainerIfNeeded singletons12 = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content12 = createAndAttachRippleContainerIfNeeded.setCachedX();
+        Function4 content12 = createAndAttachRippleContainerIfNeeded.setCachedX();
         Map typeMap12 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks12 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.SignatureDestination.class), typeMap12, deepLinks12, null, null, null, null, content12);
         createAndAttachRippleContainerIfNeeded singletons13 = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content13 = createAndAttachRippleContainerIfNeeded.accessdetectCursorHandleDragGestures();
+        Function4 content13 = createAndAttachRippleContainerIfNeeded.accessdetectCursorHandleDragGestures();
         Map typeMap13 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks13 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.OpenAccountAddressDestination.class), typeMap13, deepLinks13, null, null, null, null, content13);
         createAndAttachRippleContainerIfNeeded singletons14 = createAndAttachRippleContainerIfNeeded.getDisplayLargeSizeXSAIIZE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 content14 = createAndAttachRippleContainerIfNeeded.accessgetHandlePositiontuRUvjQ();
+        Function4 content14 = createAndAttachRippleContainerIfNeeded.accessgetHandlePositiontuRUvjQ();
         Map typeMap14 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List deepLinks14 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navGraphBuilder, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OpenAccountDestinations.AcceptanceDestination.class), typeMap14, deepLinks14, null, null, null, null, content14);

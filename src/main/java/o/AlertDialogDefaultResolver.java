@@ -1,6 +1,8 @@
 package o;
 
-public final class AlertDialogDefaultResolver implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class AlertDialogDefaultResolver implements Function0 {
     private static int stateA;
     private static int stateB = 1;
     private ItemSource factory;

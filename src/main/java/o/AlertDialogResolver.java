@@ -1,6 +1,8 @@
 package o;
 
-public final class AlertDialogResolver implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class AlertDialogResolver implements Function0 {
     private static int stateA;
     private static int stateB = 1;
     private ItemSource factory;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -25,7 +26,7 @@ public final class AnimatableWriter implements Function1 {
         int parity = counter % 2;
         // The argument must be a GraphicsLayerScope or the cast throws ClassCastException; the
         // counters never change the result.
-        LambdaResult result = GraphicsLayerLambdas.applyToLayer(animatable, (GraphicsLayerScope) layerScope);
+        Unit result = GraphicsLayerLambdas.applyToLayer(animatable, (GraphicsLayerScope) layerScope);
         int nextCounter = sInvokeCounterB + 69;
         sInvokeCounterA = nextCounter % 128;
         int nextParity = nextCounter % 2;

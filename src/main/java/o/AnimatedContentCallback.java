@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -21,7 +22,7 @@ public final class AnimatedContentCallback implements Function4 {
         predicateState = i1 % 128;
         int i2 = i1 % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         if (i2 != 0) {
             Object[] args = {animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue()};
             Unit result = (Unit) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class AnimatedContentContent implements Function4 {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         // Unboxing the fourth argument throws on null.
-        Unit result = AnimatedContentComposables.animatedContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContentComposables.animatedContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = branchSeed + 113;
         branchState = i4 % 128;
         int i5 = i4 % 2;

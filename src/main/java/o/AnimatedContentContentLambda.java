@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class AnimatedContentContentLambda implements Function4 {
         int parity = next % 2;
         // Arguments are cast in order; a wrong type throws ClassCastException and a null obj4
         // fails on unboxing.
-        Unit result = AnimatedContentBodies.animatedContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContentBodies.animatedContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = flowState + 13;
         flowSeed = i3 % 128;
         if (i3 % 2 != 0) {

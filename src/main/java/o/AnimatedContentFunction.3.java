@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class AnimatedContentFunction implements Function4 {
       controlCounter = first % 128;
       int firstParity = first % 2;
       androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-      ContentKey key = (ContentKey) keyArg;
+      NavBackStackEntry key = (NavBackStackEntry) keyArg;
       Composer composer = (Composer) composerArg;
       // changedArg must be a non-null Integer or unboxing throws.
       int changed = ((Integer) changedArg).intValue();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class AnimatedContentFunction implements Function4 {
         primaryCounter = step % 128;
         int parity = step % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
-        ContentKey key = (ContentKey) second;
+        NavBackStackEntry key = (NavBackStackEntry) second;
         if (parity != 0) {
             TextRangeLayoutMeasureScope.getActivityResultRegistry(scope, key, (Composer) third, ((Integer) fourth).intValue());
             throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class AnimatedContentFunction implements Function4 {
         // to 3 (131 % 128). The returned result never depends on them.
         AnimatedContentFunction.itemCounter = (AnimatedContentFunction.resultCounter + 47) % 128;
         final int firstParity = (AnimatedContentFunction.resultCounter + 47) % 128 % 2;
-        final Object result = AnimatedContentHelper.animatedContentItem((AnimatedContentScope) o, (ContentKey) o2, (Composer) o3, ((Integer) o4).intValue());
+        final Object result = AnimatedContentHelper.animatedContentItem((AnimatedContentScope) o, (NavBackStackEntry) o2, (Composer) o3, ((Integer) o4).intValue());
         AnimatedContentFunction.resultCounter = (AnimatedContentFunction.itemCounter + 83) % 128;
         final int secondParity = (AnimatedContentFunction.itemCounter + 83) % 128 % 2;
         return result;

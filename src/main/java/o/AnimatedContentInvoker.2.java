@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class AnimatedContentInvoker implements Invokable4 {
         int parity = next % 2;
         // Only seed is ever written, so counter stays 0. After is always 87, which is odd, so the
         // throwing branch is never taken.
-        Unit result = AnimatedScreens.screenContent((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = AnimatedScreens.screenContent((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int after = counter + 87;
         seed = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class AnimatedContentInvoker implements Function4 {
         resultCounter = first % 128;
         int firstParity = first % 2;
         // The fourth argument is unboxed, so it must be a non-null Integer.
-        SelectionMenuContent selectionMenuContent = AnimatedScreens.content((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        SelectionMenuContent selectionMenuContent = AnimatedScreens.content((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int second = resultCounter + 25;
         itemCounter = second % 128;
         int secondParity = second % 2;

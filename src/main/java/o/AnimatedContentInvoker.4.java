@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class AnimatedContentInvoker implements Function4 {
         // its result is returned.
         boolean z = size % 2 != 0;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The fourth argument must be a boxed Integer; null throws on unboxing.
         int intValue = ((Integer) obj4).intValue();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -20,7 +21,7 @@ public final class AnimatedContentInvoker implements Function4 {
         // p1 and p2 are cast first; p3 must be a Composer and p4 a non-null Integer, because it is
         // unboxed.
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
-        ContentKey contentKey = (ContentKey) p2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) p2;
         if (parity != 0) {
             ContentKeyRenderer.render(animatedContentScope, contentKey, (Composer) p3, ((Integer) p4).intValue());
             throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class AnimatedContentInvoker implements Function4 {
         // result.
         int parity = next % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey key = (ContentKey) obj2;
+        NavBackStackEntry key = (NavBackStackEntry) obj2;
         // On an odd counter value the result is discarded and a NullPointerException follows.
         if (parity != 0) {
             AnimatedContents.flagMapping(scope, key, (Composer) obj3, ((Integer) obj4).intValue());

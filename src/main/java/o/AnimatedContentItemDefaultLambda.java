@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class AnimatedContentItemDefaultLambda implements Function4 {
         int i4 = i3 % 2;
         // Arguments must be an AnimatedContentScope, a ContentKey, a Composer and a boxed Integer,
         // or the casts throw.
-        Unit unit = AnimatedContentBodies.defaultAnimatedContent((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit unit = AnimatedContentBodies.defaultAnimatedContent((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int i5 = sSearchCounter + 75;
         sItemCounter = i5 % 128;
         if (i5 % 2 != 0) {

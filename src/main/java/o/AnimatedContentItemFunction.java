@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class AnimatedContentItemFunction implements Function4 {
         sIndex = i2 % 128;
         int i3 = i2 % 2;
         // A null fourth argument fails when unboxed.
-        Unit onBackPressedInput = AnimatedItemContent.getOnBackPressedInput((androidx.compose.animation.AnimatedContentScope) o1, (ContentKey) o2, (Composer) o3, ((Integer) o4).intValue());
+        Unit onBackPressedInput = AnimatedItemContent.getOnBackPressedInput((androidx.compose.animation.AnimatedContentScope) o1, (NavBackStackEntry) o2, (Composer) o3, ((Integer) o4).intValue());
         int i4 = sNextIndex + 121;
         sIndex = i4 % 128;
         int i5 = i4 % 2;

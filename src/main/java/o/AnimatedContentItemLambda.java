@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class AnimatedContentItemLambda implements Function4 {
         int i4 = i3 % 2;
         // Each argument must have the cast type, so changed has to be a boxed Integer. Any other
         // type throws ClassCastException.
-        Unit unit = AnimatedContentBodies.animatedContent((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit unit = AnimatedContentBodies.animatedContent((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int i5 = sSearchCounter + 121;
         sItemCounter = i5 % 128;
         if (i5 % 2 != 0) {

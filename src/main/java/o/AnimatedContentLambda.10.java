@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -20,7 +21,7 @@ public final class AnimatedContentLambda implements Function4{
         int parity = next % 2;
 
         AnimatedContentScope scope = (AnimatedContentScope) def;
-        ContentKey contentKey = (ContentKey) currentState;
+        NavBackStackEntry contentKey = (NavBackStackEntry) currentState;
         Unit result;
 
         if (parity != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
         writeCounter = counter % 128;
         counter %= 2;
         // Each argument must have the cast type, or a ClassCastException is thrown.
-        Unit unit = AnimatedContentRenderer.render((androidx.compose.animation.AnimatedContentScope)scope, (ContentKey)key, (Composer)composer, (Integer)changed);
+        Unit unit = AnimatedContentRenderer.render((androidx.compose.animation.AnimatedContentScope)scope, (NavBackStackEntry)key, (Composer)composer, (Integer)changed);
         int nextCounter = writeCounter + 23;
         readCounter = nextCounter % 128;
         if (nextCounter % 2 != 0) {

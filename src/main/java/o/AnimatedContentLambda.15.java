@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class AnimatedContentLambda implements Function4 {
         int parity = step % 2;
         // obj4 must be a non-null Integer, since unboxing null throws NullPointerException.
         // searchCounter stays 1, giving step 46 and next 92.
-        Unit kprop = AnimatedContentCalls.render((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit kprop = AnimatedContentCalls.render((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int next = searchCounter + 91;
         itemCounter = next % 128;
         int nextParity = next % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,11 +21,11 @@ public final class AnimatedContentLambda implements Function4 {
         if (!(next % 2 == 0)) {
             // The fourth argument is unboxed from Integer, so a null there throws
             // NullPointerException.
-            return GalleryRootContentKt.animatedContent((AnimatedContentScope) obj, (ContentKey) obj2,
+            return GalleryRootContentKt.animatedContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2,
                     (Composer) obj3, ((Integer) obj4).intValue());
         }
         GalleryRootContentKt.animatedContent(
-                (AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3,
+                (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3,
                 ((Integer) obj4).intValue());
         throw null;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class AnimatedContentLambda implements Function4 {
         int i2 = itemCounter + 63;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        Unit format = textFieldCursor.addOnTrimMemoryListener((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit format = textFieldCursor.addOnTrimMemoryListener((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = itemCounter + 121;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class AnimatedContentLambda implements QuadBlock {
         int i3 = i2 % 2;
         // Arguments are scope, key, composer, then an unboxed Integer. A null fourth argument
         // throws NullPointerException.
-        Result contentWithKey = PressedContent.contentWithKey((AnimatedContentScope) obj, (ContentKey) obj2,
+        Result contentWithKey = PressedContent.contentWithKey((AnimatedContentScope) obj, (NavBackStackEntry) obj2,
                 (Composer) obj3, ((Integer) obj4).intValue());
         // itemCounter is never written here and stays 0, so i4 is 57, which is odd, and
         // contentWithKey is returned.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class AnimatedContentLambda implements Function4 {
         sCounter = next % 128;
         boolean even = next % 2 == 0;
         AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
-        ContentKey key = (ContentKey) targetState;
+        NavBackStackEntry key = (NavBackStackEntry) targetState;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Object result = AnimatedContentHelper.animatedContent(scope, key, composer, changed);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class AnimatedContentLambda implements Function4 {
         // The arguments are cast unchecked. A wrong type throws ClassCastException, and a null
         // changedArg throws on unboxing.
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        ContentKey contentKey = (ContentKey) keyArg;
+        NavBackStackEntry contentKey = (NavBackStackEntry) keyArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (parity != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
         // with NullPointerException.
         Unit result = AnimatedScreenContent.render(
                 (androidx.compose.animation.AnimatedContentScope) firstArg,
-                (ContentKey) secondArg,
+                (NavBackStackEntry) secondArg,
                 (Composer) thirdArg,
                 ((Integer) fourthArg).intValue()
         );

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -17,7 +18,7 @@ public final class AnimatedContentLambda implements Function4 {
         int parity = i % 2;
         // Arguments must arrive as scope, content key, Composer and boxed Integer flags, in that
         // order. A null fourth argument throws NullPointerException when unboxed.
-        Unit result = AnimatedContentBody.render((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContentBody.render((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i2 = lastCount + 39;
         nextCount = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
  * Four-argument callback that casts its arguments to an animated-content scope, a content key, a
  * composer and an int, then passes them on as one array to a static helper.
  */
-public final class AnimatedContentLambda implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class AnimatedContentLambda implements Function4 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;
@@ -27,7 +29,7 @@ public final class AnimatedContentLambda implements IndeterminateCircularWavyPro
         itemCounter = (searchCounter + 115) % 128;
         // The fourth argument must be a non-null Integer: unboxing null throws
         // NullPointerException, and a wrong type throws ClassCastException before the helper runs.
-        Object[] args = {(androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue()};
+        Object[] args = {(androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue()};
         int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i4 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i5 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 import com.google.crypto.tink.shaded.protobuf.EmptyProto;
@@ -19,7 +20,7 @@ public final class AnimatedContentLambda implements ContentTransform {
         int i2 = i1 % 2;
         // The casts fail with ClassCastException on a wrong argument type. Unboxing o4 throws
         // NullPointerException when it is null.
-        Object[] os = {(androidx.compose.animation.AnimatedContentScope) o1, (ContentKey) o2,
+        Object[] os = {(androidx.compose.animation.AnimatedContentScope) o1, (NavBackStackEntry) o2,
                 (Composer) o3, ((Integer) o4).intValue()};
         if (i2 != 0) {
             int textFieldColorsFD9MK7s = EmptyProto.textFieldColorsFD9MK7s();

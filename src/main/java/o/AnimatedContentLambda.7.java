@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class AnimatedContentLambda implements Function4 {
     // Unboxes the arguments and forwards them to the composable content.
     @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
     public final Object invoke(Object scope, Object value, Object composer, Object changed) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,7 +20,7 @@ public final class AnimatedContentLambda implements Function4 {
         // Arguments are cast in the order scope, key, composer, flags. A null fourth argument
         // throws on intValue().
         Unit result = AnimatedContentBodies.animatedContent((AnimatedContentScope) obj,
-                (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // itemCounter stays 0, so next is always 49, which is odd, and result is returned.
         int next = itemCounter + 49;
         searchCounter = next % 128;

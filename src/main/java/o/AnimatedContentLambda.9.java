@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class AnimatedContentLambda
         searchCounter = (itemCounter + 31) % 128;
         // The fourth argument is unboxed, so a null there throws NullPointerException.
         Unit result = TextStringSimpleNode.AnimatorRes(
-                (androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj1, (Composer) obj2,
+                (androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj1, (Composer) obj2,
                 ((Integer) obj3).intValue()
         );
         searchCounter = (itemCounter + 115) % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class AnimatedContentLambda2 implements FourArgLambda {
         // The fourth argument is unboxed with intValue, so a null there throws
         // NullPointerException.
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Unit mask;
         if (i3 == 0) {
             mask = MaskHelper.mask(scope, contentKey, (Composer) obj3, ((Integer) obj4).intValue());

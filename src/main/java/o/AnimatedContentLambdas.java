@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,9 +28,9 @@ public final class AnimatedContentLambdas {
     private static int initSeed;
     private static int initState;
     public static final AnimatedContentLambdas INSTANCE;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> firstStateLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> secondStateLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> thirdStateLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> firstStateLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> secondStateLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> thirdStateLambda;
 
     static {
         nameBase = 28;
@@ -53,7 +54,7 @@ public final class AnimatedContentLambdas {
     }
 
     static final Unit firstStateContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(key, "");
@@ -86,7 +87,7 @@ public final class AnimatedContentLambdas {
     }
 
     static final Unit secondStateContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int unused = 2 % 2;
         int next = flowSeed + 75;
         flowState = next % 128;
@@ -122,7 +123,7 @@ public final class AnimatedContentLambdas {
     }
 
     static final Unit thirdStateContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(key, "");
@@ -309,7 +310,7 @@ public final class AnimatedContentLambdas {
         }
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getThirdStateLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getThirdStateLambda() {
         int unused = 2 % 2;
         int seed = flowSeed;
         int next = seed + 7;
@@ -317,7 +318,7 @@ public final class AnimatedContentLambdas {
         if (next % 2 != 0) {
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = AnimatedContentLambdas.thirdStateLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = AnimatedContentLambdas.thirdStateLambda;
         seed += 45;
         flowState = seed % 128;
         if (seed % 2 != 0) {
@@ -327,7 +328,7 @@ public final class AnimatedContentLambdas {
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getFirstStateLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getFirstStateLambda() {
         int unused = 2 % 2;
         int next = flowState + 123;
         flowSeed = next % 128;
@@ -338,12 +339,12 @@ public final class AnimatedContentLambdas {
         return firstStateLambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSecondStateLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSecondStateLambda() {
         int unused = 2 % 2;
         int next = flowSeed + 95;
         flowState = next % 128;
         int parity = next % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = secondStateLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = secondStateLambda;
         if (parity != 0) {
             int failure = 14 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class AnimatedContentMapper implements Function4 {
         branchState = i2 % 128;
         int i3 = i2 % 2;
         // obj4 is unboxed, so a null count throws NullPointerException.
-        Result value = TextContentNode.value((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Result value = TextContentNode.value((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = branchState + 121;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class AnimatedContentRenderer implements Function4 {
         offset = i1 % 128;
         int i2 = i1 % 2;
         // The fourth argument must be a non-null Integer, because it is unboxed before the call.
-        Unit result = CardIssuanceScreens.renderContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = CardIssuanceScreens.renderContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = offset + 39;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

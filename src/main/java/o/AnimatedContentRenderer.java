@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -20,7 +21,7 @@ public final class AnimatedContentRenderer implements Function4 {
         int counter = itemCounter + 25;
         searchCounter = counter % 128;
         int parity = counter % 2;
-        Unit render = AnimatedContentHelper.render((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) flags).intValue());
+        Unit render = AnimatedContentHelper.render((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) flags).intValue());
         if (parity == 0) {
             int trap = 25 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class AnimatedContentSubstituteLambda
                 (androidx.compose.animation.AnimatedContentScope) obj;
         // The first two casts run before the call, so wrong types fail with ClassCastException
         // before api is reached. A null Integer fails on unboxing.
-        ContentKey contentKey = (ContentKey) obj1;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj1;
         if (i2 % 2 == 0) {
             TextStringSimpleNode.api(
                     animatedContentScope, contentKey, (Composer) obj2, ((Integer) obj3).intValue()

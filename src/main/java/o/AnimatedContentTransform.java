@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 public final class AnimatedContentTransform implements ContentTransform {
@@ -16,7 +17,7 @@ public final class AnimatedContentTransform implements ContentTransform {
         int i4 = i3 % 2;
         // A wrong argument type throws ClassCastException, and a null fourth argument fails on
         // unboxing.
-        RenderedContent render$runtime_release = ContentRenderer.render$runtime_release((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        RenderedContent render$runtime_release = ContentRenderer.render$runtime_release((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i5 = seed + 125;
         counter = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class AnimatedContentTransformLambda implements Function4 {
         int i = sCounter + 113;
         sSeed = i % 128;
         int parity = i % 2;
-        ContentFormat format = AnimatedContentHelper.createFormat((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) target, (Composer) composer, ((Integer) changed).intValue());
+        ContentFormat format = AnimatedContentHelper.createFormat((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) target, (Composer) composer, ((Integer) changed).intValue());
         int i2 = sSeed + 35;
         sCounter = i2 % 128;
         int i3 = i2 % 2;

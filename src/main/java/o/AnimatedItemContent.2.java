@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,7 +20,7 @@ public final class AnimatedItemContent implements Function4 {
         searchResultSeed = next % 128;
         int parity = next % 2;
         // changed is unboxed here, so a null or non-Integer value throws before dispatch runs.
-        Object[] args = {(AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue()};
+        Object[] args = {(AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue()};
         int firstKey = ContentCallKeys.get();
         int secondKey = ContentCallKeys.get();
         int thirdKey = ContentCallKeys.get();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -16,7 +17,7 @@ public final class AnimatedItemContent implements Function4 {
         int next = parity + 83;
         counter = next % 128;
         int branch = next % 2;
-        Unit result = AnimatedComposables.animatedItem((AnimatedContentScope) arg1, ((ContentKey) arg2), (Composer) arg3, (((Integer) arg4)).intValue());
+        Unit result = AnimatedComposables.animatedItem((AnimatedContentScope) arg1, ((NavBackStackEntry) arg2), (Composer) arg3, (((Integer) arg4)).intValue());
         int after = parity + 93;
         counter = after % 128;
         if(after % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,7 +19,7 @@ public final class AnimatedNonNullLambda implements Function4 {
         // Arguments are cast in the order scope, key, composer, flags. A null fourth argument
         // throws on intValue().
         Unit result = AnimatedContentBodies.animatedNonNullContent((AnimatedContentScope) obj,
-                (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // itemCounter stays 0, so next is always 7, which is odd, and result is returned.
         int next = itemCounter + 7;
         searchCounter = next % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class AnimatingChipContentLambda implements Function4 {
         invokeCount = next % 128;
         int parity = next % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
-        ContentKey key = (ContentKey) p2;
+        NavBackStackEntry key = (NavBackStackEntry) p2;
         if (parity != 0) {
             ChipContentComposables.animatingChipContent(scope, key, (Composer) p3, ((Integer) p4).intValue());
             ((Object) null).hashCode();

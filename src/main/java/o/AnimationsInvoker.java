@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public final class AnimationsInvoker implements Function1 {
         flowSeed = entry % 128;
         if (entry % 2 == 0) {
             Object[] args = {this.callback, (String) arg};
-            InvocationResult result = (InvocationResult) AnimationDispatcher.dispatch(AnimationDispatchKeys.next(),
+            Unit result = (Unit) AnimationDispatcher.dispatch(AnimationDispatchKeys.next(),
                     AnimationDispatchKeys.next(), AnimationDispatchKeys.next(), args,
                     AnimationDispatchKeys.next(), -130936436, 130936437);
             ((Object) null).hashCode();
@@ -34,7 +35,7 @@ public final class AnimationsInvoker implements Function1 {
         // Java evaluates arguments left to right, so the four next() calls fill their slots in the
         // order written.
         Object[] args = {this.callback, (String) arg};
-        InvocationResult result = (InvocationResult) AnimationDispatcher.dispatch(AnimationDispatchKeys.next(),
+        Unit result = (Unit) AnimationDispatcher.dispatch(AnimationDispatchKeys.next(),
                 AnimationDispatchKeys.next(), AnimationDispatchKeys.next(), args,
                 AnimationDispatchKeys.next(), -130936436, 130936437);
         int exit = flowCounter + 29;

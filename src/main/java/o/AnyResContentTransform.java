@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class AnyResContentTransform implements ContentTransformer {
         boolean even = step % 2 == 0;
         // Both casts happen before the branch, so a wrong argument type fails on either path.
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        ContentKey contentKey = (ContentKey) entryArg;
+        NavBackStackEntry contentKey = (NavBackStackEntry) entryArg;
         if (even) {
             DestinationContents.entryScreen(animatedContentScope, contentKey, (Composer) composerArg, ((Integer) changedArg).intValue());
             throw null;

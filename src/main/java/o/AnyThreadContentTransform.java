@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class AnyThreadContentTransform implements ContentTransformer {
         int step = (sCounter + 85) % 128;
         sNextCounter = step;
         int parity = step % 2;
-        Object content = DestinationContents.entryContent((AnimatedContentScope) scopeArg, (ContentKey) entryArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Object content = DestinationContents.entryContent((AnimatedContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         // sCounter is never written here and stays 0, so nextStep is (0 + 57) % 128 = 57, odd, and
         // the content is returned.
         int nextStep = (sCounter + 57) % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class AppBarContentLambdaB implements Function2 {
         // first must be a Composer and second an Integer, or the casts throw ClassCastException.
         Composer composer = (Composer) first;
         Integer changed = (Integer) second;
-        LambdaResult createAppBarContent = AppBarFactory.createAppBarContent(modifier, contentHolder, oneArgLambda, flags, defaultFlags, composer);
+        Unit createAppBarContent = AppBarFactory.createAppBarContent(modifier, contentHolder, oneArgLambda, flags, defaultFlags, composer);
         int after = secondaryCounter + 11;
         primaryCounter = after % 128;
         // primaryCounter starts at 0 and each call keeps it even: even plus 115 is odd, odd plus

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class AppBarContentLambdaC implements Function3 {
             throw null;
         }
         // third is unboxed with intValue, so a null third throws NullPointerException.
-        LambdaResult createAppBarContent = AppBarFactory.createAppBarColumnContent(this.isUndefined, (ColumnScope) first, (Composer) second, ((Integer) third).intValue());
+        Unit createAppBarContent = AppBarFactory.createAppBarColumnContent(this.isUndefined, (ColumnScope) first, (Composer) second, ((Integer) third).intValue());
         int after = secondaryCounter + 21;
         primaryCounter = after % 128;
         int afterParity = after % 2;

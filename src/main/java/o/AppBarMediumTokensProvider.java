@@ -1,6 +1,8 @@
 package o;
 
-public final class AppBarMediumTokensProvider implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class AppBarMediumTokensProvider implements Function0 {
     @Override // o.ValueProvider
     public final Object invoke() {
         Object[] args = new Object[0];

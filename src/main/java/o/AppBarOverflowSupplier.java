@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AppBarOverflowSupplier implements ValueSupplier {
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -19,7 +21,7 @@ public final class AppBarOverflowSupplier implements ValueSupplier {
         int i2 = searchCounter + 19;
         itemCounter = i2 % 128;
         int i5 = i2 % 2;
-        InvocationResult result = AppBarOverflowStateImplCompanionHelper.create(this.skipCurrentGroup);
+        Unit result = AppBarOverflowStateImplCompanionHelper.create(this.skipCurrentGroup);
         int i3 = itemCounter + 23;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

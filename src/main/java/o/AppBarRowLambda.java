@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class AppBarRowLambda implements Function3 {
         int parity = next % 2;
         // Expects a ColumnScope, a Composer and a non-null Integer, in that order. A wrong type
         // fails the cast, and a null third fails the unboxing.
-        LambdaResult createRowItem = AppBarRowHelper.createRowItem(this.read, (ColumnScope) first, (Composer) second, ((Integer) third).intValue());
+        Unit createRowItem = AppBarRowHelper.createRowItem(this.read, (ColumnScope) first, (Composer) second, ((Integer) third).intValue());
         int after = primaryCounter + 109;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

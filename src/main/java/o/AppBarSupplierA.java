@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class AppBarSupplierA implements Function0 {
         int next = secondaryCounter + 69;
         primaryCounter = next % 128;
         int parity = next % 2;
-        LambdaResult createEaseInBack = AppBarFactory.createEaseInBack(this.r);
+        Unit createEaseInBack = AppBarFactory.createEaseInBack(this.r);
         int after = secondaryCounter + 7;
         primaryCounter = after % 128;
         // secondaryCounter is never assigned here and stays 1, so after is always 8 and this

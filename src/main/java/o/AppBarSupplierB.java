@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class AppBarSupplierB implements Function0 {
             AppBarRowHelper.createRowContent(this.l, this.asInt);
             throw null;
         }
-        LambdaResult createRowContent = AppBarRowHelper.createRowContent(this.l, this.asInt);
+        Unit createRowContent = AppBarRowHelper.createRowContent(this.l, this.asInt);
         int after = primaryCounter + 107;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

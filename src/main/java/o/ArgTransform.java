@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
-public final class ArgTransform implements Invokable {
+public final class ArgTransform implements Function1 {
     private static int flowCounter;
     private static int flowSeed = 1;
     private AccountCardManagementDestinations.AccountManagementGraph.Arg arg;

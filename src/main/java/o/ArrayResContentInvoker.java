@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -21,7 +22,7 @@ public final class ArrayResContentInvoker implements Function4 {
         int i3 = i2 + 83;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;
-        Unit result = ScreenContents.arrayResContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ScreenContents.arrayResContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (i4 != 0) {
             int i5 = 98 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
@@ -7,7 +8,7 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
  * Attaches the stored AccountItem and AccessCard to each ScreenState through
  * DatePickerHelpers.attach.
  */
-public final class AttachAccountLambda implements Invokable {
+public final class AttachAccountLambda implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int counter;
     private static int nextCounter = 1;

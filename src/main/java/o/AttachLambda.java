@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies DatePickerHelpers.attach with the stored Provider to each ScreenState.
  */
-public final class AttachLambda implements Invokable {
+public final class AttachLambda implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int counter;
     private static int nextCounter = 1;

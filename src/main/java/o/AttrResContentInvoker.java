@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,9 +21,9 @@ public final class AttrResContentInvoker implements Function4 {
         int i2 = itemCounter + 49;
         searchCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            return ScreenContents.attrResContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+            return ScreenContents.attrResContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         }
-        ScreenContents.attrResContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        ScreenContents.attrResContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         ((Object) null).hashCode();
         throw null;
     }

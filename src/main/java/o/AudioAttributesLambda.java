@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AudioAttributesLambda implements Function1 {
@@ -20,7 +21,7 @@ public final class AudioAttributesLambda implements Function1 {
         TargetState target = this.target;
         // Throws ClassCastException unless obj is a TargetState or null.
         TargetState value = (TargetState) obj;
-        LambdaResult result = CallbackLambdas.applyTarget(target);
+        Unit result = CallbackLambdas.applyTarget(target);
         // itemCounter is never written in this class, so i4 is always 83, odd, and the branch
         // below never runs.
         int i4 = itemCounter + 83;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -28,15 +29,15 @@ public final class AutopayRoutes {
      */
     static final Unit registerAutopayDestinations(NavGraphBuilder navGraphBuilder) {
         ParamChecks.check(navGraphBuilder, "");
-        ScreenBuilder<AnimatedContentScope, ContentKey, Composer, Integer, Unit> introScreen = ScreenFactory.autopayIntroScreen();
+        ScreenBuilder<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> introScreen = ScreenFactory.autopayIntroScreen();
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayIntroDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, introScreen);
-        ScreenBuilder<AnimatedContentScope, ContentKey, Composer, Integer, Unit> mainScreen = ScreenFactory.autopayMainScreen();
+        ScreenBuilder<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> mainScreen = ScreenFactory.autopayMainScreen();
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayMainDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, mainScreen);
-        ScreenBuilder<AnimatedContentScope, ContentKey, Composer, Integer, Unit> destinationSelectionScreen = ScreenFactory.destinationSelectionScreen();
+        ScreenBuilder<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> destinationSelectionScreen = ScreenFactory.destinationSelectionScreen();
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayDestinationSelectionDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, destinationSelectionScreen);
-        ScreenBuilder<AnimatedContentScope, ContentKey, Composer, Integer, Unit> inquiryScreen = ScreenFactory.inquiryScreen();
+        ScreenBuilder<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> inquiryScreen = ScreenFactory.inquiryScreen();
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayDestinationInquiryDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, inquiryScreen);
-        ScreenBuilder<AnimatedContentScope, ContentKey, Composer, Integer, Unit> createPeriodSelectionScreen = ScreenFactory.createPeriodSelectionScreen();
+        ScreenBuilder<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> createPeriodSelectionScreen = ScreenFactory.createPeriodSelectionScreen();
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayCreatePeriodSelectionDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, createPeriodSelectionScreen);
         // This screen is resolved through the factory's keyed lookup.
         Object[] reasonListArgs = new Object[0];
@@ -53,7 +54,7 @@ public final class AutopayRoutes {
         int confirmationSecond = p3.FloatingToolbarKtExternalSyntheticLambda23();
         ScreenBuilder createConfirmationScreen = (ScreenBuilder) ScreenFactory.dispatch(207290107, confirmationArgs, confirmationFirst, p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), confirmationSecond, -207290106);
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayCreateConfirmationDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, createConfirmationScreen);
-        ScreenBuilder<AnimatedContentScope, ContentKey, Composer, Integer, Unit> mainFilterScreen = ScreenFactory.mainFilterScreen();
+        ScreenBuilder<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> mainFilterScreen = ScreenFactory.mainFilterScreen();
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayMainFilterDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, mainFilterScreen);
         Object[] detailArgs = new Object[0];
         int detailFirst = p3.FloatingToolbarKtExternalSyntheticLambda23();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class BankCodeContentLambda implements Function2 {
         int i = 2 % 2;
         int i1 = invokeCount + 79;
         invokeState = i1 % 128;
-        LambdaResult result;
+        Unit result;
         // Both branches make the same bankCodeContent call. o2 is cast to Integer but not passed
         // on, so a non-Integer still throws ClassCastException before the call.
         if (i1 % 2 == 0) {

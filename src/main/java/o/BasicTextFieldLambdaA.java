@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final class BasicTextFieldLambdaA implements Function2 {
         // SurfaceIconToggleButton is called four times. token holds the first result, taken before
         // the three calls inside the argument list.
         int token = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        LambdaResult result = (LambdaResult) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -2055139215, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 2055139218);
+        Unit result = (Unit) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -2055139215, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 2055139218);
         int after = secondaryCounter + 9;
         primaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
@@ -31,7 +32,7 @@ public final class BasicTextFieldOneArgLambda implements Function1 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult onTextChanged = BasicTextFieldHelper.onTextChanged(this.r, (TopUpProfile) value);
+        Unit onTextChanged = BasicTextFieldHelper.onTextChanged(this.r, (TopUpProfile) value);
         int after = secondaryCounter + 99;
         primaryCounter = after % 128;
         // after is always even, since odd plus 99 is even, so the result is returned.

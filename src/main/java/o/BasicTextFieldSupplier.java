@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class BasicTextFieldSupplier implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult createTextFieldSupplier = BasicTextFieldHelper.createTextFieldSupplier(this.l);
+        Unit createTextFieldSupplier = BasicTextFieldHelper.createTextFieldSupplier(this.l);
         int after = secondaryCounter + 95;
         primaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
@@ -30,13 +31,13 @@ public final class BasicTextFieldSupplierA implements Function0 {
         int parity = next % 2;
         Object[] args = {this.t};
         int token = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        LambdaResult dispatchCall;
+        Unit dispatchCall;
         // Both branches make the same call, and with parity always 0 only the else branch runs.
         if (parity != 0) {
-            dispatchCall = (LambdaResult) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -1020461402, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 1020461403);
+            dispatchCall = (Unit) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -1020461402, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 1020461403);
             int fault = 60 / 0;
         } else {
-            dispatchCall = (LambdaResult) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -1020461402, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 1020461403);
+            dispatchCall = (Unit) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -1020461402, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 1020461403);
         }
         return dispatchCall;
     }

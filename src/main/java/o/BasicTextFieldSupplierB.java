@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class BasicTextFieldSupplierB implements Function0 {
         int ignored = 2 % 2;
         int next = primaryCounter + 95;
         secondaryCounter = next % 128;
-        LambdaResult createTextFieldState;
+        Unit createTextFieldState;
         // primaryCounter is never assigned here and stays 0, so next is always 95 and the else
         // branch always runs.
         if (next % 2 == 0) {

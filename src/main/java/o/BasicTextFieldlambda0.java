@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class BasicTextFieldlambda0 implements Function0 {
         // The modulo keeps sSlotA in 0 to 127; starting from sSlotB of 1 it becomes 36.
         BasicTextFieldlambda0.sSlotA = n2 % 128;
         final int n3 = n2 % 2;
-        final FunctionResult result = DateFormatHelper.setQuery(this.argument);
+        final Unit result = DateFormatHelper.setQuery(this.argument);
         final int n4 = BasicTextFieldlambda0.sSlotB + 41;
         BasicTextFieldlambda0.sSlotA = n4 % 128;
         if (n4 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class BasicTextFieldlambda100 implements Function0
         final int n2 = BasicTextFieldlambda100.sSlotB + 7;
         BasicTextFieldlambda100.sSlotA = n2 % 128;
         final int n3 = n2 % 2;
-        final FunctionResult maxWidth = DateFormatHelper.setMaxWidth(this.argument);
+        final Unit maxWidth = DateFormatHelper.setMaxWidth(this.argument);
         final int n4 = BasicTextFieldlambda100.sSlotA + 87;
         BasicTextFieldlambda100.sSlotB = n4 % 128;
         final int n5 = n4 % 2;

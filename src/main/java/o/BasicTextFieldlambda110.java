@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class BasicTextFieldlambda110 implements Function0
         final int n2 = BasicTextFieldlambda110.sSlotB + 115;
         BasicTextFieldlambda110.sSlotA = n2 % 128;
         final int n3 = n2 % 2;
-        final FunctionResult queryHint = DateFormatHelper.setQueryHint(this.argument);
+        final Unit queryHint = DateFormatHelper.setQueryHint(this.argument);
         final int n4 = BasicTextFieldlambda110.sSlotB + 33;
         BasicTextFieldlambda110.sSlotA = n4 % 128;
         if (n4 % 2 != 0) {

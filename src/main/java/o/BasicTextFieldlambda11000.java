@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class BasicTextFieldlambda11000 implements Function1
         // same source at call time.
         final int token = TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A();
         final int token2 = TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A();
-        final FunctionResult functionResult = (FunctionResult)DateFormatHelper.RemoteActionCompatParcelizer(TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token, TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token2, 931670817, -931670814, args);
+        final Unit functionResult = (Unit)DateFormatHelper.RemoteActionCompatParcelizer(TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token, TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token2, 931670817, -931670814, args);
         final int n4 = BasicTextFieldlambda11000.sSlotA + 37;
         BasicTextFieldlambda11000.sSlotB = n4 % 128;
         final int n5 = n4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class BasicTextFieldlambda110020 implements Function0
         final int n2 = BasicTextFieldlambda110020.sSlotA + 51;
         BasicTextFieldlambda110020.sSlotB = n2 % 128;
         final int n3 = n2 % 2;
-        final FunctionResult searchableInfo = DateFormatHelper.setSearchableInfo(this.argument);
+        final Unit searchableInfo = DateFormatHelper.setSearchableInfo(this.argument);
         if (n3 == 0) {
             final int n4 = 61 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class BasicTextFieldlambda11003 implements Function2
         // The second argument is cast to Integer but never forwarded; a non-Integer value still
         // throws ClassCastException here.
         final Integer n4 = (Integer)o2;
-        final FunctionResult result = BasicTextFieldlambda11005.AudioAttributesCompatParcelizer(flag, source, modifier, key, hash, composer);
+        final Unit result = BasicTextFieldlambda11005.AudioAttributesCompatParcelizer(flag, source, modifier, key, hash, composer);
         final int n5 = BasicTextFieldlambda11003.sSlotA + 3;
         BasicTextFieldlambda11003.sSlotB = n5 % 128;
         final int n6 = n5 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class BasicTextFieldlambda11006 implements Function0
             ((Object)null).hashCode();
             throw null;
         }
-        final FunctionResult onQueryTextFocusChangeListener = DateFormatHelper.setOnQueryTextFocusChangeListener(this.argument);
+        final Unit onQueryTextFocusChangeListener = DateFormatHelper.setOnQueryTextFocusChangeListener(this.argument);
         final int n3 = BasicTextFieldlambda11006.sSlotA + 23;
         BasicTextFieldlambda11006.sSlotB = n3 % 128;
         if (n3 % 2 == 0) {

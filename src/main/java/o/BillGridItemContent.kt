@@ -48,7 +48,7 @@ class BillGridItemContent(
     private val items: List<BillModel>,
     private val keyboard: getKeyboard,
     private val shapes: getDateRangematerial3<*>
-) : IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+) : Function4 {
 
     private fun invoke(
         scope: LazyGridItemScope?,

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoResLambda;
 
-public final class BindArrayLambda implements Invokable {
+public final class BindArrayLambda implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int counter;
     private static int nextCounter = 1;

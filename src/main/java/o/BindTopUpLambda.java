@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
-public final class BindTopUpLambda implements Invokable {
+public final class BindTopUpLambda implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int counter;
     private static int nextCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,7 +19,7 @@ public final class BinderThreadContentInvoker implements Function4 {
         int i2 = itemCounter + 33;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = ScreenContents.binderThreadContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ScreenContents.binderThreadContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // itemCounter stays 0 in this class, so i4 is always 115 and the branch below is never
         // taken.
         int i4 = itemCounter + 115;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class BlockArgsLambda implements Function0 {
         // after them, left to right, so moving these reads changes which value lands where.
         int key = DispatchKeys.currentKey();
         int key2 = DispatchKeys.currentKey();
-        LambdaResult result = (LambdaResult) CallbackLambdas.write(args,
+        Unit result = (Unit) CallbackLambdas.write(args,
                 DispatchKeys.currentKey(), -1683713635,
                 DispatchKeys.currentKey(),
                 key, key2, 1683713638);

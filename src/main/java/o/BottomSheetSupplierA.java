@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class BottomSheetSupplierA implements Function0 {
         // The parities computed here are never used, so the result does not depend on the
         // counters.
         int parity = next % 2;
-        LambdaResult createEaseInOutBack = BottomSheetScaffoldHelper.createEaseInOutBack(this.r);
+        Unit createEaseInOutBack = BottomSheetScaffoldHelper.createEaseInOutBack(this.r);
         int after = secondaryCounter + 11;
         primaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class BottomSheetSupplierB implements Function0 {
         // The parities computed here are never used, so the result does not depend on the
         // counters.
         int parity = next % 2;
-        LambdaResult createEaseInElastic = BottomSheetScaffoldHelper.createEaseInElastic(this.r);
+        Unit createEaseInElastic = BottomSheetScaffoldHelper.createEaseInElastic(this.r);
         int after = primaryCounter + 107;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class BuildContentForKeyFunction implements Function4 {
         resultCounter = i % 128;
         int i3 = i % 2;
         // Unboxing obj4 throws NullPointerException if it is null.
-        InputFormat inputFormat = AnimatedContentHelper.buildContentForKey((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        InputFormat inputFormat = AnimatedContentHelper.buildContentForKey((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (i3 == 0) {
             int unused2 = 50 / 0;
         }

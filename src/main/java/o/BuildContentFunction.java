@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,12 +21,12 @@ public final class BuildContentFunction implements Function4 {
         int i = itemCounter + 33;
         resultCounter = i % 128;
         if (i % 2 == 0) {
-            buildContent = AnimatedContentHelper.buildContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+            buildContent = AnimatedContentHelper.buildContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             throw null;
         }
         // The fourth argument is unboxed, so a null there throws NullPointerException before
         // buildContent is called.
-        buildContent = AnimatedContentHelper.buildContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        buildContent = AnimatedContentHelper.buildContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i2 = itemCounter + 91;
         resultCounter = i2 % 128;
         int i3 = i2 % 2;

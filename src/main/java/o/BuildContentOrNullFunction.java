@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,10 +21,10 @@ public final class BuildContentOrNullFunction implements Function4 {
         int i = resultCounter + 117;
         itemCounter = i % 128;
         if (i % 2 != 0) {
-            buildContentOrNull = AnimatedContentHelper.buildContentOrNull((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+            buildContentOrNull = AnimatedContentHelper.buildContentOrNull((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             int unused2 = 25 / 0;
         } else {
-            buildContentOrNull = AnimatedContentHelper.buildContentOrNull((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+            buildContentOrNull = AnimatedContentHelper.buildContentOrNull((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         }
         return buildContentOrNull;
     }

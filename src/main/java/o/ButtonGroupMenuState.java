@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -21,7 +22,7 @@ import java.lang.reflect.Method;
 
 public final class ButtonGroupMenuState {
     private static long baseValue = 0;
-    private static ContentRenderer<AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentRenderer = null;
+    private static ContentRenderer<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> contentRenderer = null;
     private static char[] charTable = null;
     private static final int keyLength = 232;
     public static final ButtonGroupMenuState INSTANCE = new ButtonGroupMenuState();
@@ -42,7 +43,7 @@ public final class ButtonGroupMenuState {
         int i3 = i2 % 2;
     }
 
-    public static ContentRenderer<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getContentRenderer() {
+    public static ContentRenderer<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getContentRenderer() {
         int i = 2 % 2;
         int i2 = stateCounterA + 101;
         stateCounterB = i2 % 128;
@@ -52,7 +53,7 @@ public final class ButtonGroupMenuState {
         return contentRenderer;
     }
 
-    static final Unit contentBody(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int changed) {
+    static final Unit contentBody(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int changed) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
         Intrinsics.checkNotNullParameter(contentKey, "");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public final class ButtonGroupScopeImpl {
         if (i2 % 2 != 0) {
             NullChecks.checkParameter(navigate, "");
             ButtonGroupMenuState buttonGroupMenuState = ButtonGroupMenuState.groupCompositeKeyPart;
-            IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda120 = ButtonGroupMenuState.receiptContent();
+            Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda120 = ButtonGroupMenuState.receiptContent();
             Map typeMap = ArgumentsProvider.typeMap();
             List<DeepLink> deepLinks = DeepLinksProvider.deepLinks();
             // The route comes from the Receipt class, not the ReceiptGraph class used in
@@ -61,7 +63,7 @@ public final class ButtonGroupScopeImpl {
         }
         NullChecks.checkParameter(navigate, "");
         ButtonGroupMenuState buttonGroupMenuState = ButtonGroupMenuState.groupCompositeKeyPart;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda120 = ButtonGroupMenuState.receiptContent();
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda120 = ButtonGroupMenuState.receiptContent();
         Map typeMap = ArgumentsProvider.typeMap();
         List<DeepLink> deepLinks = DeepLinksProvider.deepLinks();
         VectorConvertersKtExternalSyntheticLambda0.write(navigate, RouteResolver.onPictureInPictureUiStateChanged(ReceiptDestinations.Receipt.class), typeMap, deepLinks, null, null, null, null, lambda120);

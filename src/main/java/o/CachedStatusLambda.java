@@ -16,9 +16,9 @@ public final class CachedStatusLambda implements Function2 {
     private static int searchIndex = 1;
     private FacilityStatus status;
     private Loan loan;
-    private ValueProvider provider;
+    private Function2 provider;
 
-    public CachedStatusLambda(FacilityStatus facilityStatus, Loan loan, ValueProvider valueProvider) {
+    public CachedStatusLambda(FacilityStatus facilityStatus, Loan loan, Function2 valueProvider) {
         this.status = facilityStatus;
         this.loan = loan;
         this.provider = valueProvider;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class CardIssuanceNavGraph {
         offset = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(builder, "");
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> introTransition = CardIssuanceScreens.introContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> introTransition = CardIssuanceScreens.introContent();
         Map map$iv = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.CardIssuanceIntroDestination.class), map$iv, deepLinks, null, null, null, null, introTransition);
@@ -65,7 +66,7 @@ public final class CardIssuanceNavGraph {
         Map map$iv2 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks2 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.DesignSelectionDestination.class), map$iv2, deepLinks2, null, null, null, null, designSelectionTransition);
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> designReviewTransition = CardIssuanceScreens.designReviewContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> designReviewTransition = CardIssuanceScreens.designReviewContent();
         Map map$iv3 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks3 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.DesignReviewDestination.class), map$iv3, deepLinks3, null, null, null, null, designReviewTransition);
@@ -78,15 +79,15 @@ public final class CardIssuanceNavGraph {
         Map map$iv4 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks4 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.CardAccountListDestination.class), map$iv4, deepLinks4, null, null, null, null, cardAccountListTransition);
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> feeTransition = CardIssuanceScreens.addressAndFeeContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> feeTransition = CardIssuanceScreens.addressAndFeeContent();
         Map map$iv5 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks5 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.AddressAndFeePaymentDestination.class), map$iv5, deepLinks5, null, null, null, null, feeTransition);
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> commissionTransition = CardIssuanceScreens.commissionAccountContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> commissionTransition = CardIssuanceScreens.commissionAccountContent();
         Map map$iv6 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks6 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.CommissionAccountSelectionDestination.class), map$iv6, deepLinks6, null, null, null, null, commissionTransition);
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> acceptanceTransition = CardIssuanceScreens.acceptanceContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> acceptanceTransition = CardIssuanceScreens.acceptanceContent();
         Map map$iv7 = TypeMaps.emptyTypeMap();
         List<DeepLinkEntry> deepLinks7 = DeepLinkLists.emptyDeepLinks();
         Destinations.addComposable(builder, ClassReferences.kotlinClassOf(CardIssuanceDestinations.AcceptanceDestination.class), map$iv7, deepLinks7, null, null, null, null, acceptanceTransition);

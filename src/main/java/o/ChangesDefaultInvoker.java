@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class ChangesDefaultInvoker implements Function0 {
         Object[] args = {this.callback};
         int firstKey = UndoDispatchKeys.next();
         int secondKey = UndoDispatchKeys.next();
-        InvocationResult result = (InvocationResult) UndoFunctions.dispatch(args, UndoDispatchKeys.next(),
+        Unit result = (Unit) UndoFunctions.dispatch(args, UndoDispatchKeys.next(),
                 UndoDispatchKeys.next(), -404130196, secondKey, 404130197, firstKey);
         int exit = flowSeed + 61;
         flowCounter = exit % 128;

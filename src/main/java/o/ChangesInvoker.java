@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class ChangesInvoker implements Function0 {
             UndoFunctions.applyCallback(this.callback);
             throw null;
         }
-        InvocationResult result = UndoFunctions.applyCallback(this.callback);
+        Unit result = UndoFunctions.applyCallback(this.callback);
         int exit = flowCounter + 33;
         flowSeed = exit % 128;
         int exitParity = exit % 2;

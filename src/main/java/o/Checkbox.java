@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class Checkbox implements Function2 {
             int i5 = this.defaultFlags;
             Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
-            ComposeOutput format = PayaSatnaPolReceiptKt.payaSatnaPolReceipt(modifier, payaSatnaPol, z, lambda, content, i4, i5, composer);
+            Unit format = PayaSatnaPolReceiptKt.payaSatnaPolReceipt(modifier, payaSatnaPol, z, lambda, content, i4, i5, composer);
             // From callCounter 0 this is always 7, which is odd, so format is returned.
             int i6 = callCounter + 7;
             branchCounter = i6 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +30,7 @@ public final class CheckboxDefaults implements Function3 {
         int i2 = branchCounter + 93;
         callCounter = i2 % 128;
         int i3 = i2 % 2;
-        ComposeOutput format = OnlineGiftReceiptKt.onlineGiftReceiptColumn(this.onlineGift, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit format = OnlineGiftReceiptKt.onlineGiftReceiptColumn(this.onlineGift, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = branchCounter + 85;
         callCounter = i4 % 128;
         int i5 = i4 % 2;

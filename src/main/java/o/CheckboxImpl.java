@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +34,7 @@ public final class CheckboxImpl implements Function3 {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposeOutput format = MobileTopUpReceiptKt.mobileTopUpReceiptColumn(this.mobileTopUp, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit format = MobileTopUpReceiptKt.mobileTopUpReceiptColumn(this.mobileTopUp, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         // On the first call callCounter is 82, so branchCounter becomes 91 and the next i2 is 172.
         int i3 = callCounter + 9;
         branchCounter = i3 % 128;

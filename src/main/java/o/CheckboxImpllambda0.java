@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +31,7 @@ public final class CheckboxImpllambda0 implements Function3 {
         // and the even value selects the else branch.
         int i2 = branchCounter + 51;
         callCounter = i2 % 128;
-        ComposeOutput format;
+        Unit format;
         if (i2 % 2 != 0) {
             format = MobileTopUpReceiptKt.mobileTopUpFlaggedColumn(this.mobileTopUp, this.flag, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             int i3 = 83 / 0;

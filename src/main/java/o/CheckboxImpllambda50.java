@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class CheckboxImpllambda50 implements Function3 {
         // even value selects the else branch.
         int i2 = branchCounter + 65;
         callCounter = i2 % 128;
-        ComposeOutput format;
+        Unit format;
         if (i2 % 2 != 0) {
             format = MobileTopUpReceiptKt.mobileTopUpContentColumn(this.mobileTopUp, this.actionHandler, this.content, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             int i3 = 93 / 0;

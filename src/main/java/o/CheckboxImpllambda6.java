@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class CheckboxImpllambda6 implements Function2 {
         int i2 = callCounter + 35;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        ComposeOutput format;
+        Unit format;
         if (i3 == 0) {
             format = EmptyContentKt.unit((Composer) obj, ((Integer) obj2).intValue());
             int i4 = 58 / 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class CheckboxKt implements Function3 {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposeOutput format = PayaSatnaPolReceiptKt.payaSatnaPolReceiptColumn(payaSatnaPol, lambda, this.content, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit format = PayaSatnaPolReceiptKt.payaSatnaPolReceiptColumn(payaSatnaPol, lambda, this.content, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = callCounter;
         // On the first call callCounter is 4, so branchCounter becomes 63.
         int i5 = i4 + 59;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class CheckboxKtExternalSyntheticLambda0 implements Function2 {
             int changedFlags = this.changedFlags;
             Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
-            ComposeOutput format = UiStateContentKt.uiStateContent(state, onStateChange, changedFlags, composer);
+            Unit format = UiStateContentKt.uiStateContent(state, onStateChange, changedFlags, composer);
             int i3 = branchCounter + 51;
             callCounter = i3 % 128;
             int i4 = i3 % 2;

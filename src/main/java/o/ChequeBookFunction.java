@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeBookInfo;
@@ -28,7 +29,7 @@ public final class ChequeBookFunction implements Function0 {
         seed = step % 128;
         int stepParity = step % 2;
         Function1 function = this.function;
-        LambdaResult result;
+        Unit result;
         if (stepParity == 0) {
             result = DropdownLambdas.applyChequeBook(function, this.chequeBook);
             int failure = 61 / 0;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ChipElevationanimateElevation111
-        implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+        implements Function4 {
     // Call counters; their parity picks the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ChipKt implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class ChipKt implements Function4 {
     // Call counters; their parity picks the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;

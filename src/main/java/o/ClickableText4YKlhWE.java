@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ClickableText4YKlhWE implements Function4 {
         int counter = itemCounter + 19;
         resultCounter = counter % 128;
         int parity = counter % 2;
-        Unit addOnNewIntentListener = ClickableTextKt.addOnNewIntentListener((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
+        Unit addOnNewIntentListener = ClickableTextKt.addOnNewIntentListener((androidx.compose.animation.AnimatedContentScope) rawScope, (NavBackStackEntry) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
         // nextCounter is always 1 + 65 = 66, which is even, so the branch below never runs.
         int nextCounter = itemCounter + 65;
         resultCounter = nextCounter % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -37,15 +39,15 @@ public final class ClickableTextKt {
     public static final ClickableTextKt INSTANCE;
     private static long keyValue;
     private static char[] encodedChars;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaA;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaB;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaC;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaD;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaE;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaF;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambdaG;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaH;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaI;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaA;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaB;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaC;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaD;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaE;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaF;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambdaG;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaH;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaI;
 
     static {
         KEY_SEED = 189;
@@ -57,23 +59,23 @@ public final class ClickableTextKt {
         initCounterNext = 1;
         initEncodedChars();
         INSTANCE = new ClickableTextKt();
-        lambdaA = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-2064122692,
+        lambdaA = (Function4) ComposableLambdaKt.composableLambdaInstance(-2064122692,
                 false, new BasicTextLambda2());
-        lambdaB = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(249125477,
+        lambdaB = (Function4) ComposableLambdaKt.composableLambdaInstance(249125477,
                 false, new ContentTransformFunction());
-        lambdaC = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(12507652,
+        lambdaC = (Function4) ComposableLambdaKt.composableLambdaInstance(12507652,
                 false, new BasicTextLambda1());
-        lambdaD = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-224110173,
+        lambdaD = (Function4) ComposableLambdaKt.composableLambdaInstance(-224110173,
                 false, new ContentFunction2());
-        lambdaE = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-460727998,
+        lambdaE = (Function4) ComposableLambdaKt.composableLambdaInstance(-460727998,
                 false, new ClickableTextLambda1());
-        lambdaF = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-697345823,
+        lambdaF = (Function4) ComposableLambdaKt.composableLambdaInstance(-697345823,
                 false, new ClickableTextLambda4());
-        composableLambdaG = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-933963648,
+        composableLambdaG = (Function4) ComposableLambdaKt.composableLambdaInstance(-933963648,
                 false, new ClickableTextLambda5());
-        lambdaH = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1170581473,
+        lambdaH = (Function4) ComposableLambdaKt.composableLambdaInstance(-1170581473,
                 false, new ClickableTextLambda6());
-        lambdaI = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1407199298,
+        lambdaI = (Function4) ComposableLambdaKt.composableLambdaInstance(-1407199298,
                 false, new ClickableTextKtLambda0());
         int next = initCounter + 119;
         initCounterNext = next % 128;
@@ -101,7 +103,7 @@ public final class ClickableTextKt {
     }
 
     static final Unit lambdaAContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(state, "");
@@ -148,7 +150,7 @@ public final class ClickableTextKt {
     }
 
     static final Unit lambdaBContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 23;
         lambdaCounter = next % 128;
@@ -195,7 +197,7 @@ public final class ClickableTextKt {
     }
 
     static final Unit lambdaCContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 29;
         lambdaCounter = next % 128;
@@ -229,7 +231,7 @@ public final class ClickableTextKt {
     }
 
     static final Unit lambdaDContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(state, "");
@@ -265,7 +267,7 @@ public final class ClickableTextKt {
     }
 
     static final Unit lambdaEContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(state, "");
@@ -302,7 +304,7 @@ public final class ClickableTextKt {
     }
 
     static final Unit lambdaFContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(state, "");
@@ -332,7 +334,7 @@ public final class ClickableTextKt {
     }
 
     static final Unit lambdaGContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(state, "");
@@ -371,7 +373,7 @@ public final class ClickableTextKt {
     }
 
     static final Unit lambdaHContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 99;
         lambdaCounter = next % 128;
@@ -405,7 +407,7 @@ public final class ClickableTextKt {
     }
 
     static final Unit lambdaIContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(state, "");
@@ -638,40 +640,40 @@ public final class ClickableTextKt {
         }
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaH() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaH() {
         int zero = 2 % 2;
         int next = lambdaCounter + 5;
         lambdaCounterNext = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaH;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaH;
         if (parity == 0) {
             int trap = 97 / 0;
         }
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaI() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaI() {
         Object[] args = new Object[0];
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(1507860949, args, first,
+        return (Function4) read(1507860949, args, first,
                 p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), second,
                 -1507860949);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaA() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaA() {
         int zero = 2 % 2;
         int next = lambdaCounter + 53;
         lambdaCounterNext = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaA;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaA;
         if (parity == 0) {
             int trap = 38 / 0;
         }
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaD() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaD() {
         int zero = 2 % 2;
         int next = lambdaCounter + 99;
         int reduced = next % 128;
@@ -679,14 +681,14 @@ public final class ClickableTextKt {
         if (next % 2 == 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaD;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaD;
         reduced += 35;
         lambdaCounter = reduced % 128;
         int parity = reduced % 2;
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaE() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaE() {
         int zero = 2 % 2;
         int next = lambdaCounter + 41;
         lambdaCounterNext = next % 128;
@@ -696,25 +698,25 @@ public final class ClickableTextKt {
         return lambdaE;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaF() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaF() {
         Object[] args = new Object[0];
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(942821260, args, first,
+        return (Function4) read(942821260, args, first,
                 p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), second,
                 -942821258);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaG() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaG() {
         Object[] args = new Object[0];
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(207290107, args, first,
+        return (Function4) read(207290107, args, first,
                 p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), second,
                 -207290106);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaC() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaC() {
         int zero = 2 % 2;
         int current = lambdaCounterNext;
         int next = current + 107;
@@ -723,7 +725,7 @@ public final class ClickableTextKt {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaC;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaC;
         current += 45;
         lambdaCounter = current % 128;
         if (current % 2 != 0) {
@@ -733,12 +735,12 @@ public final class ClickableTextKt {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaB() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaB() {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 87;
         int reduced = lambdaCounter = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaB;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaB;
         int after = reduced + 67;
         lambdaCounterNext = after % 128;
         if (after % 2 == 0) {
@@ -764,7 +766,7 @@ public final class ClickableTextKt {
         int next = lambdaCounter + 115;
         int reduced = lambdaCounterNext = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaI;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaI;
         int after = reduced + 83;
         lambdaCounter = after % 128;
         if (after % 2 != 0) {
@@ -783,7 +785,7 @@ public final class ClickableTextKt {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambdaG;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambdaG;
         reduced += 39;
         lambdaCounter = reduced % 128;
         int parity = reduced % 2;
@@ -799,7 +801,7 @@ public final class ClickableTextKt {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaF;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaF;
         current += 97;
         lambdaCounterNext = current % 128;
         if (current % 2 == 0) {

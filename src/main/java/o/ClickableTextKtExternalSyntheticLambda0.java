@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class ClickableTextKtExternalSyntheticLambda0 implements Function4 
         int counter = itemCounter + 69;
         resultCounter = counter % 128;
         int parity = counter % 2;
-        Unit addContentView = ClickableTextKt.addContentView((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
+        Unit addContentView = ClickableTextKt.addContentView((androidx.compose.animation.AnimatedContentScope) rawScope, (NavBackStackEntry) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
         // This overwrites the earlier value, so resultCounter always ends at 1 + 13 = 14.
         int nextCounter = itemCounter + 13;
         resultCounter = nextCounter % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class ClickableTextLambda implements Function4 {
         secondaryCounter = step % 128;
         int parity = step % 2;
         androidx.compose.animation.AnimatedContentScope animatedcontentscope = (androidx.compose.animation.AnimatedContentScope) p0;
-        ContentKey contentkey = (ContentKey) p1;
+        NavBackStackEntry contentkey = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         // p3 must be a non-null Integer, or the cast or unboxing throws.
         int intValue = ((Integer) p3).intValue();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ClickableText_4YKlhWElambda00 implements Function4 {
         int counter = itemCounter + 23;
         resultCounter = counter % 128;
         int parity = counter % 2;
-        Unit addOnConfigurationChangedListener = ClickableTextKt.addOnConfigurationChangedListener((androidx.compose.animation.AnimatedContentScope) rawScope, (ContentKey) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
+        Unit addOnConfigurationChangedListener = ClickableTextKt.addOnConfigurationChangedListener((androidx.compose.animation.AnimatedContentScope) rawScope, (NavBackStackEntry) rawKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
         int nextCounter = itemCounter + 105;
         resultCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class ClickableText_4YKlhWElambda30 implements Function4 {
         itemCounter = counter % 128;
         int parity = counter % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) rawScope;
-        ContentKey contentKey = (ContentKey) rawKey;
+        NavBackStackEntry contentKey = (NavBackStackEntry) rawKey;
         Composer composer = (Composer) rawComposer;
         int intValue = ((Integer) rawChanged).intValue();
         if (parity == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class ClickableText_4YKlhWElambda4 implements Function4 {
         itemCounter = counter % 128;
         int parity = counter % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) rawScope;
-        ContentKey contentKey = (ContentKey) rawKey;
+        NavBackStackEntry contentKey = (NavBackStackEntry) rawKey;
         if (parity == 0) {
             ClickableTextKt.addOnMultiWindowModeChangedListener(animatedContentScope, contentKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
             throw null;

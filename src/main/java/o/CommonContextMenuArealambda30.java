@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Three-argument lambda used as animated content. It receives an AnimatedVisibilityScope, a
  * Composer and an Integer.
  */
-public final class CommonContextMenuArealambda30 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class CommonContextMenuArealambda30 implements Function3 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
@@ -30,7 +31,7 @@ public final class ComposableCache {
     private static long decodeKey;
     private static final int nameBase = 17;
     private static final byte[] nameDeltas = {};
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> contentLambda;
 
     static {
         initTables();
@@ -44,7 +45,7 @@ public final class ComposableCache {
         }
     }
 
-    static final Unit animatedContent(androidx.compose.animation.AnimatedContentScope scope, ContentKey contentKey, Composer composer, int changed) {
+    static final Unit animatedContent(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry contentKey, Composer composer, int changed) {
         int current = 0 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(contentKey, "");
@@ -222,7 +223,7 @@ public final class ComposableCache {
         }
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getContentLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getContentLambda() {
         int current = 0 % 2;
         int current2 = branchState;
         int next = current2 + 105;
@@ -231,7 +232,7 @@ public final class ComposableCache {
             ((Object) null).hashCode();
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> result = contentLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> result = contentLambda;
         int after = current2 + 61;
         branchSeed = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class ComposableCallFunction implements Function4 {
       controlState = first % 128;
       int firstParity = first % 2;
       // Each cast fails fast on a wrong argument type; changedArg must be a non-null Integer.
-      Object[] arguments = {(androidx.compose.animation.AnimatedContentScope) scopeArg, (ContentKey) keyArg,
+      Object[] arguments = {(androidx.compose.animation.AnimatedContentScope) scopeArg, (NavBackStackEntry) keyArg,
             (Composer) composerArg, ((Integer) changedArg).intValue()};
       // DispatchKeys.current() is called four times; keep the call order and the argument
       // positions passed to dispatch.

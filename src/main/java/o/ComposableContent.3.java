@@ -14,8 +14,8 @@ public final class ComposableContent implements Function2 {
     private boolean enabled;
     private String label;
     private boolean flag;
-    private ValueProvider first;
-    private ValueProvider second;
+    private Function2 first;
+    private Function2 second;
 
     // Refreshes the cached free-memory value only once every 8139645 calls.
     public static int freeMemory() {
@@ -31,7 +31,7 @@ public final class ComposableContent implements Function2 {
         return freeMemory;
     }
 
-    public ComposableContent(boolean z, String str, boolean z2, ValueProvider valueProvider, ValueProvider valueProvider2) {
+    public ComposableContent(boolean z, String str, boolean z2, Function2 valueProvider, Function2 valueProvider2) {
         this.enabled = z;
         this.label = str;
         this.flag = z2;

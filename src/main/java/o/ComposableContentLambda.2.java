@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ComposableContentLambda implements Function4 {
         int mod = next % 2;
         Unit result = ComposableCache.animatedContent(
                 (androidx.compose.animation.AnimatedContentScope) scope,
-                (ContentKey) contentKey,
+                (NavBackStackEntry) contentKey,
                 (Composer) composer,
                 ((Integer) changed).intValue()
         );

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class ComposableLambda implements Function3 {
         // Integer last.
         LazyItemScope lazyItemScope = (LazyItemScope) object;
         int n4 = ((Integer) object3).intValue();
-        LambdaResult result = EmptyStateContent.render(lazyItemScope, (Composer) object2, n4);
+        Unit result = EmptyStateContent.render(lazyItemScope, (Composer) object2, n4);
         int n5 = stateB + 67;
         stateA = n5 % 128;
         if (n5 % n != 0) {

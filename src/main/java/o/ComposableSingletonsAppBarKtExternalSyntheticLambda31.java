@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
  * Column content bound to one AccountItem. It forwards the scope, composer and change flags to
  * ComposableSingletonsAppBarKtExternalSyntheticLambda3.IconCompatParcelizer.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda31 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda31 implements Function3 {
     private static int branchState;
     private static int branchSeed = 1;
     private final AccountItem accountItem;

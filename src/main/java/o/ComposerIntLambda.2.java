@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class ComposerIntLambda implements Function2 {
         itemCounter = step % 128;
         if (step % 2 == 0) {
             // The first argument must be a Composer, or the cast fails.
-            InvocationResult result = SuppliedComposables.composeContent(this.key, (Composer) p0);
+            Unit result = SuppliedComposables.composeContent(this.key, (Composer) p0);
             int nextStep = searchResultCounter + 7;
             itemCounter = nextStep % 128;
             int nextParity = nextStep % 2;

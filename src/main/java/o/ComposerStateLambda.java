@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -24,7 +25,7 @@ public final class ComposerStateLambda implements Function2 {
         searchCounter = sum % 128;
         int remainder = sum % 2;
         // The second argument is unboxed here, so a non-Integer value throws ClassCastException.
-        LambdaResult result = StateContentComposer.content(this.state, (Composer) object, ((Integer) object2).intValue());
+        Unit result = StateContentComposer.content(this.state, (Composer) object, ((Integer) object2).intValue());
         if (remainder == 0) {
             int unused = 38 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -40,14 +41,14 @@ public final class ContactsNavigation {
         controlFlowState = next % 128;
         NullChecks.checkNotNullParameter(builder, "");
         ContactsComposables contactsComposables = ContactsComposables.INSTANCE;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentTransform = ContactsComposables.detailContent();
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> contentTransform = ContactsComposables.detailContent();
         Map map = MapDefaults.emptyMap();
         List<LinkEntry> list = ListDefaults.emptyList();
         // Detail is registered before list, so the builder receives the two destinations in that
         // order.
         GraphBuilders.write(builder, KotlinClasses.onPictureInPictureUiStateChanged(ContactsDestinations.ContactsDetailDestination.class), map, list, null, null, null, null, contentTransform);
         ContactsComposables contactsComposables2 = ContactsComposables.INSTANCE;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> exitTransform = ContactsComposables.listContent();
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> exitTransform = ContactsComposables.listContent();
         Map map2 = MapDefaults.emptyMap();
         List<LinkEntry> list2 = ListDefaults.emptyList();
         GraphBuilders.write(builder, KotlinClasses.onPictureInPictureUiStateChanged(ContactsDestinations.ContactsListDestination.class), map2, list2, null, null, null, null, exitTransform);

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Builds content from the captured mapper through ContentBuilder.buildContent.
  */
-public final class ContentBuilderSupplier implements ValueProvider {
+public final class ContentBuilderSupplier implements Function0 {
     // Branch-guard counters read by the parity checks in invoke.
     private static int flowState;
     private static int flowToggle = 1;

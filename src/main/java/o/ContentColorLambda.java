@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +21,7 @@ public final class ContentColorLambda implements ComposeLambda4 {
         int i2 = i1 % 2;
         // The four arguments must be scope, key, composer and an Integer of changed flags; any
         // other type fails with ClassCastException before animatedContent runs.
-        LambdaResult result = AnimatedContents.animatedContent((AnimatedContentScope) o1, (ContentKey) o2,
+        Unit result = AnimatedContents.animatedContent((AnimatedContentScope) o1, (NavBackStackEntry) o2,
                 (Composer) o3, ((Integer) o4).intValue());
         int i3 = invokeCount + 61;
         invokeState = i3 % 128;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ContentColorProvider implements ValueProvider {
+public final class ContentColorProvider implements Function0 {
     // Branch counters; with the initial values the guarded branches are never taken
     private static int counter;
     private static int step = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ContentComposer implements Function2 {
         int step = seed + 115;
         counter = step % 128;
         if (step % 2 == 0) {
-            LambdaResult result = DropdownLambdas.composeContent(this.modifier, this.provider, this.function, this.changedFlags, this.defaultFlags, (Composer) obj);
+            Unit result = DropdownLambdas.composeContent(this.modifier, this.provider, this.function, this.changedFlags, this.defaultFlags, (Composer) obj);
             int nextStep = seed + 89;
             counter = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,7 +19,7 @@ public final class ContentFunction implements Function4 {
         int step = counter + 3;
         seed = step % 128;
         int parity = step % 2;
-        Unit result = ContentRenderer.render((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ContentRenderer.render((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         if (parity == 0) {
             int trap = 13 / 0;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +20,7 @@ public final class ContentKeyLambda implements ComposeLambda4 {
         invokeState = i1 % 128;
         int i2 = i1 % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) o1;
-        ContentKey type = (ContentKey) o2;
+        NavBackStackEntry type = (NavBackStackEntry) o2;
         // When i1 is even, the content is still composed once, then hashCode on null throws
         // NullPointerException. That composition's effects happen without a result being returned.
         if (i2 == 0) {
@@ -26,7 +28,7 @@ public final class ContentKeyLambda implements ComposeLambda4 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult result = AnimatedContents.animatedKeyContent(animatedContentScope, type, (Composer) o3,
+        Unit result = AnimatedContents.animatedKeyContent(animatedContentScope, type, (Composer) o3,
                 ((Integer) o4).intValue());
         // This step runs after composing and does not change the returned result.
         int i3 = invokeCount + 71;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class ContentLambda implements Function2 {
         Integer num = (Integer) obj2;
         // The first argument must be a Composer. The captured values go through in constructor
         // order.
-        InvocationResult result = DateInputContent.read(modifier, text, label, description, enabled, dateRange, changed, defaults, composer);
+        Unit result = DateInputContent.read(modifier, text, label, description, enabled, dateRange, changed, defaults, composer);
         if (i3 != 0) {
             int i6 = 83 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,14 +39,14 @@ public final class ContentLambdas {
     private static int initTick;
     private static int initTock;
     public static final ContentLambdas INSTANCE;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> characterLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> characterWithWordLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> nonelambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> paragraphLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionLambda0;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionLambda1;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionLambda3;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> wordLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> characterLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> characterWithWordLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> nonelambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> paragraphLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectionLambda0;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectionLambda1;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectionLambda3;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> wordLambda;
 
     static {
         nameSeed = 19;
@@ -91,7 +92,7 @@ public final class ContentLambdas {
                 result = characterWithWordContent(args);
             } else {
                 androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-                ContentKey key = (ContentKey) args[1];
+                NavBackStackEntry key = (NavBackStackEntry) args[1];
                 Composer composer = (Composer) args[2];
                 int changed = ((Number) args[3]).intValue();
                 int unused = 2 % 2;
@@ -125,7 +126,7 @@ public final class ContentLambdas {
             }
         } else {
             androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-            ContentKey key = (ContentKey) args[1];
+            NavBackStackEntry key = (NavBackStackEntry) args[1];
             Composer composer = (Composer) args[2];
             int changed = ((Number) args[3]).intValue();
             int unused = 2 % 2;
@@ -165,7 +166,7 @@ public final class ContentLambdas {
     }
 
     static final Unit wordContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(key, "");
@@ -194,7 +195,7 @@ public final class ContentLambdas {
     }
 
     static final Unit keepContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = tick + 19;
         tock = step % 128;
@@ -224,7 +225,7 @@ public final class ContentLambdas {
     }
 
     static final Unit noneContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = tick + 65;
         tock = step % 128;
@@ -262,7 +263,7 @@ public final class ContentLambdas {
 
     private static Object characterWithWordContent(Object[] args) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-        ContentKey key = (ContentKey) args[1];
+        NavBackStackEntry key = (NavBackStackEntry) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int unused = 2 % 2;
@@ -325,7 +326,7 @@ public final class ContentLambdas {
     }
 
     static final Unit selectionContent0(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = tick + 107;
         tock = step % 128;
@@ -377,7 +378,7 @@ public final class ContentLambdas {
     }
 
     static final Unit paragraphContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(key, "");
@@ -538,7 +539,7 @@ public final class ContentLambdas {
     }
 
     static final Unit relayContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         Object[] contentArgs = {scope, key, composer, changed};
         int seedOne = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int seedTwo = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
@@ -548,7 +549,7 @@ public final class ContentLambdas {
     }
 
     static final Unit layoutContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         Object[] contentArgs = {scope, key, composer, changed};
         int seedOne = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int seedTwo = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
@@ -558,7 +559,7 @@ public final class ContentLambdas {
     }
 
     static final Unit forwardContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         Object[] contentArgs = {scope, key, composer, changed};
         int seedOne = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int seedTwo = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
@@ -567,7 +568,7 @@ public final class ContentLambdas {
                 seedOne, -843545700, seedTwo, 843545700, seedThree);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getNonelambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getNonelambda() {
         int unused = 2 % 2;
         int counter = tock;
         int step = counter + 71;
@@ -575,7 +576,7 @@ public final class ContentLambdas {
         if (step % 2 != 0) {
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = nonelambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = nonelambda;
         counter += 21;
         tick = counter % 128;
         if (counter % 2 != 0) {
@@ -585,12 +586,12 @@ public final class ContentLambdas {
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getParagraphLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getParagraphLambda() {
         int unused = 2 % 2;
         int step = tock + 109;
         int next = tick = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = paragraphLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = paragraphLambda;
         int endStep = next + 109;
         tock = endStep % 128;
         if (endStep % 2 == 0) {
@@ -599,20 +600,20 @@ public final class ContentLambdas {
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getCharacterWithWordAccelerateLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getCharacterWithWordAccelerateLambda() {
         int unused = 2 % 2;
         int counter = tock;
         int step = counter + 25;
         tick = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = characterWithWordLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = characterWithWordLambda;
         int endStep = counter + 11;
         tick = endStep % 128;
         int endParity = endStep % 2;
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getWordLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getWordLambda() {
         int unused = 2 % 2;
         int step = tick + 13;
         tock = step % 128;
@@ -622,7 +623,7 @@ public final class ContentLambdas {
         return wordLambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getCharacterLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getCharacterLambda() {
         int unused = 2 % 2;
         int step = tick + 49;
         tock = step % 128;
@@ -633,7 +634,7 @@ public final class ContentLambdas {
         return characterLambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionAdjustmentLambda0() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectionAdjustmentLambda0() {
         int unused = 2 % 2;
         int step = tick + 95;
         int next = step % 128;
@@ -642,7 +643,7 @@ public final class ContentLambdas {
             ((Object) null).hashCode();
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = selectionLambda0;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = selectionLambda0;
         next += 17;
         tick = next % 128;
         if (next % 2 != 0) {
@@ -651,7 +652,7 @@ public final class ContentLambdas {
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionAdjustmentLambda1() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectionAdjustmentLambda1() {
         int unused = 2 % 2;
         int step = tock + 117;
         tick = step % 128;
@@ -661,7 +662,7 @@ public final class ContentLambdas {
         return selectionLambda1;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionAdjustmentLambda3() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectionAdjustmentLambda3() {
         int unused = 2 % 2;
         int step = tick + 77;
         tock = step % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -28,8 +29,8 @@ public final class ContentLambdas {
     private static int initCheck;
     private static int initCounter;
     public static final ContentLambdas instance;
-    private static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> onStateChanged;
-    private static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda;
+    private static ComposableContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> onStateChanged;
+    private static ComposableContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> contentLambda;
 
     static {
         nameSeed = 75;
@@ -51,7 +52,7 @@ public final class ContentLambdas {
         }
     }
 
-    static final Unit stateChangedContent$lambda$1(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, final int changed) {
+    static final Unit stateChangedContent$lambda$1(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, final int changed) {
         int zero = 2 % 2;
         int next = lambdaCounter + 111;
         lambdaCheck = next % 128;
@@ -107,7 +108,7 @@ public final class ContentLambdas {
         return Unit.INSTANCE;
     }
 
-    static final Unit initialContent$lambda$2(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, final int changed) {
+    static final Unit initialContent$lambda$2(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, final int changed) {
         int zero = 2 % 2;
         int next = lambdaCheck + 81;
         lambdaCounter = next % 128;
@@ -290,7 +291,7 @@ public final class ContentLambdas {
         }
     }
 
-    public static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getOnStateChanged() {
+    public static ComposableContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getOnStateChanged() {
         int zero = 2 % 2;
         int next = lambdaCounter + 121;
         lambdaCheck = next % 128;
@@ -300,13 +301,13 @@ public final class ContentLambdas {
         return onStateChanged;
     }
 
-    public static ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getContentLambda() {
+    public static ComposableContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getContentLambda() {
         int zero = 2 % 2;
         int base = lambdaCounter;
         int next = base + 117;
         lambdaCheck = next % 128;
         int branch = next % 2;
-        ComposableContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableContentLambda = contentLambda;
+        ComposableContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableContentLambda = contentLambda;
         int after = base + 87;
         lambdaCheck = after % 128;
         if (after % 2 == 0) {

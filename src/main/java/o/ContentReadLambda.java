@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ContentReadLambda implements Function3 {
         // searchCounter stays 1 here, so i2 is always 82 and only the else branch runs.
         int i2 = searchCounter + 81;
         itemCounter = i2 % 128;
-        LambdaResult result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = LabeledRowContent.read(this.text, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             // Throws ArithmeticException on this path

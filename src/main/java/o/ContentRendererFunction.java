@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class ContentRendererFunction implements Function4 {
         searchResultReceiver = i3 % 128;
         int i4 = i3 % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         if (i4 == 0) {
             ContentRenderer.renderContent(animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue());
             throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ContentTransformDefaultLambda implements Function4 {
         // sNextIndex within 0..127.
         sNextIndex = step % 128;
         int parity = step % 2;
-        ContentResult defaultContentResult = AnimatedContentLambdas.defaultContentTransform((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        ContentResult defaultContentResult = AnimatedContentLambdas.defaultContentTransform((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int nextStep = sIndex + 7;
         sNextIndex = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class ContentTransformFactory
         int i2 = i1 % 2;
         // obj4 must be a non-null Integer. A null throws on unboxing, and a wrong type throws on
         // the cast.
-        Object[] objArr = {(AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue()};
+        Object[] objArr = {(AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue()};
         int nextKey3 = ComposerKeys.nextKey();
         int nextKey4 = ComposerKeys.nextKey();
         // Arguments are evaluated left to right, so reordering the nextKey calls changes which key

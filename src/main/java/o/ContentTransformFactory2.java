@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class ContentTransformFactory2 implements Function4 {
       int first = branchSeed + 77;
       branchCounter = first % 128;
       int firstParity = first % 2;
-      ComposedContent format = TextStringSimpleNode.content((AnimatedContentScope)scope, (ContentKey)key, (Composer)composer, ((Integer)flags).intValue());
+      ComposedContent format = TextStringSimpleNode.content((AnimatedContentScope)scope, (NavBackStackEntry)key, (Composer)composer, ((Integer)flags).intValue());
       int second = branchCounter + 121;
       branchSeed = second % 128;
       if (second % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class ContentTransformFunction implements Function4 {
         int i2 = searchResultReceiver + 15;
         itemReceiver = i2 % 128;
         int i3 = i2 % 2;
-        ContentResult result = ClickableTextKt.renderContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        ContentResult result = ClickableTextKt.renderContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (i3 != 0) {
             int i4 = 90 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class ContentTransformImpl implements ContentTransformer {
         sCounter = step;
         int parity = step % 2;
         // changedArg must be a non-null Integer, or the cast or unboxing throws.
-        Object setEnabled = DestinationContents.setEnabled((AnimatedContentScope) scopeArg, (ContentKey) entryArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Object setEnabled = DestinationContents.setEnabled((AnimatedContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         // First call: step is (1 + 83) % 128 = 84, so nextStep is 85, odd.
         int nextStep = (sCounter + 1) % 128;
         sNextCounter = nextStep;

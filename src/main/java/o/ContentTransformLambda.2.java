@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ContentTransformLambda implements Function4 {
         // and nextStep is 25.
         sIndex = step % 128;
         int parity = step % 2;
-        ContentResult contentResult = AnimatedContentLambdas.contentTransform((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        ContentResult contentResult = AnimatedContentLambdas.contentTransform((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int nextStep = sNextIndex + 25;
         sIndex = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -23,7 +24,7 @@ public final class ContentTransformLambda implements Function4
 
 		// A wrong argument type throws ClassCastException, and a null flagsArg fails when unboxed.
 		AnimatedContentScope scope = ( AnimatedContentScope ) scopeArg;
-		ContentKey key = ( ContentKey ) keyArg;
+		NavBackStackEntry key = ( NavBackStackEntry ) keyArg;
 		Unit format;
 		if( __wrapped ) {
 			format = SelectionManager.codename( scope, key, ( Composer ) composerArg, ( ( Integer ) flagsArg ).intValue() );

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ContentTransitionInvoker implements Function4 {
         write = step % 128;
         // changed must be a non-null Integer; the other arguments must be castable, or
         // ClassCastException is thrown.
-        Unit result = ContentLambdas.renderContent((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ContentLambdas.renderContent((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         if (step % 2 != 0) {
             int fault = 26 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class ContentTransitionLambda implements QuadTransform {
         int i2 = i1 % 2;
         // Arguments must be an AnimatedContentScope, a ContentKey, a Composer and a non-null
         // Integer, in that order; the last one is unboxed.
-        Value value = TextRangeLayoutMeasureScope.getOnBackPressedDispatcher((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Value value = TextRangeLayoutMeasureScope.getOnBackPressedDispatcher((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = searchResultSeed + 119;
         itemReceiverSeed = i3 % 128;
         int i4 = i3 % 2;

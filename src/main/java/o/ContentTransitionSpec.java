@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -14,16 +15,16 @@ import java.util.Map;
  * transition lambdas.
  */
 public final class ContentTransitionSpec extends DestinationBuilder {
-    private final Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> content;
+    private final Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content;
     /**
      * These transition fields stay null unless set before build(). Changes made after build() do
      * not reach the destination already built.
      */
-    Function1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, androidx.compose.animation.EnterTransition> enterTransitionAlt;
-    Function1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, ExitTransition> exitTransition;
-    Function1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, ExitTransition> exitTransitionAlt;
-    Function1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, androidx.compose.animation.EnterTransition> enterTransition;
-    Function1<androidx.compose.animation.AnimatedContentTransitionScope<ContentKey>, SizeTransform> sizeTransform;
+    Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.EnterTransition> enterTransitionAlt;
+    Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> exitTransition;
+    Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> exitTransitionAlt;
+    Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.EnterTransition> enterTransition;
+    Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, SizeTransform> sizeTransform;
     private final ContentNavigator navigator;
 
     @Override
@@ -44,16 +45,16 @@ public final class ContentTransitionSpec extends DestinationBuilder {
         return destination;
     }
 
-    public ContentTransitionSpec(ContentNavigator navigator, String str, Function4<? super androidx.compose.animation.AnimatedContentScope, ? super ContentKey, ? super Composer, ? super Integer, Unit> content) {
+    public ContentTransitionSpec(ContentNavigator navigator, String str, Function4<? super androidx.compose.animation.AnimatedContentScope, ? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
         super(navigator, str);
         this.navigator = navigator;
         // Unchecked cast that narrows the wildcard lambda type to the exact field type.
-        this.content = (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) content;
+        this.content = (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) content;
     }
 
-    public ContentTransitionSpec(ContentNavigator navigator, RouteClass<?> routeClass, Map<ArgumentKey, ArgumentType<?>> map, Function4<? super androidx.compose.animation.AnimatedContentScope, ? super ContentKey, ? super Composer, ? super Integer, Unit> content) {
+    public ContentTransitionSpec(ContentNavigator navigator, RouteClass<?> routeClass, Map<ArgumentKey, ArgumentType<?>> map, Function4<? super androidx.compose.animation.AnimatedContentScope, ? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
         super(navigator, routeClass, map);
         this.navigator = navigator;
-        this.content = (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) content;
+        this.content = (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) content;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ContentViewFunction implements ContentFunction {
         int i3 = i2 % 2;
         // The arguments are cast in order. A null num throws NullPointerException on unboxing, and
         // a wrongly typed argument throws ClassCastException before ContentView runs.
-        Unit ContentView = ContentHost.ContentView((AnimatedContentScope) animatedContentScope, (ContentKey) contentKey, (Composer) composer, ((Integer) num).intValue());
+        Unit ContentView = ContentHost.ContentView((AnimatedContentScope) animatedContentScope, (NavBackStackEntry) contentKey, (Composer) composer, ((Integer) num).intValue());
         int i4 = searchCounter + 83;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ContentViewLambda implements Function2 {
         int i = 2 % 2;
         int i1 = invokeState + 33;
         invokeCount = i1 % 128;
-        LambdaResult result;
+        Unit result;
         // Here invokeState feeds invokeCount. Both branches make the same contentView call, and o2
         // must still be an Integer for its cast to succeed.
         if (i1 % 2 != 0) {

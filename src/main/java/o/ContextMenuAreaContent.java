@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -21,7 +22,7 @@ public final class ContextMenuAreaContent implements Function4 {
         int next = flowState + 119;
         flowToggle = next % 128;
         int parity = next % 2;
-        Unit result = ContentFactory.create((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ContentFactory.create((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int after = flowState + 27;
         flowToggle = after % 128;
         if (after % 2 == 0) {

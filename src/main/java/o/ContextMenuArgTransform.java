@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
-public final class ContextMenuArgTransform implements ContextMenuTransform {
+public final class ContextMenuArgTransform implements Function1 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
     private ChequeInquiryDestinations.InquiryIssueSelraRiaDestination.Arg argument;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,11 +13,11 @@ public final class ContextMenuBuilderLambda implements ContextMenuBiFunction {
     private static int sWriteIndex = 0;
     private Modifier modifier;
     private ContextMenuFactory factory;
-    private ContextMenuTransform transform;
+    private Function1 transform;
     private int value;
     private int flag;
 
-    public ContextMenuBuilderLambda(Modifier modifier, ContextMenuFactory factory, ContextMenuTransform transform, int value, int flag) {
+    public ContextMenuBuilderLambda(Modifier modifier, ContextMenuFactory factory, Function1 transform, int value, int flag) {
         this.modifier = modifier;
         this.factory = factory;
         this.transform = transform;
@@ -34,7 +35,7 @@ public final class ContextMenuBuilderLambda implements ContextMenuBiFunction {
         if (counter % 2 != 0) {
             Modifier modifier = this.modifier;
             ContextMenuFactory factory = this.factory;
-            ContextMenuTransform transform = this.transform;
+            Function1 transform = this.transform;
             int value = this.value;
             int flag = this.flag;
             Composer composer = (Composer) obj;
@@ -45,7 +46,7 @@ public final class ContextMenuBuilderLambda implements ContextMenuBiFunction {
         }
         Modifier modifier = this.modifier;
         ContextMenuFactory factory = this.factory;
-        ContextMenuTransform transform = this.transform;
+        Function1 transform = this.transform;
         int value = this.value;
         int flag = this.flag;
         Composer composer = (Composer) obj;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class ContextMenuDataLoader implements ContextMenuTransform {
+public final class ContextMenuDataLoader implements Function1 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs ContextMenuComponentAppender.write with the captured loader and state on the incoming
  * holder.
  */
-public final class ContextMenuDataWriter implements ContextMenuTransform {
+public final class ContextMenuDataWriter implements Function1 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
     private ContextMenuLoader loader;

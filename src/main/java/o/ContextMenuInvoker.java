@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies IconBoxHelper's format for the transform given at construction.
  */
 public final class ContextMenuInvoker implements ContextMenuSupplier {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
-    private ContextMenuTransform transform;
+    private Function1 transform;
 
-    public ContextMenuInvoker(ContextMenuTransform transform) {
+    public ContextMenuInvoker(Function1 transform) {
         this.transform = transform;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ContextMenuItemTransform implements ContextMenuTransform {
+import kotlin.jvm.functions.Function1;
+
+public final class ContextMenuItemTransform implements Function1 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
 

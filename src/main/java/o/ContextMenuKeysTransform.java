@@ -1,6 +1,8 @@
 package o;
 
-public final class ContextMenuKeysTransform implements ContextMenuTransform {
+import kotlin.jvm.functions.Function1;
+
+public final class ContextMenuKeysTransform implements Function1 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
 

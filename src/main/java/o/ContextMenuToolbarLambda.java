@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,11 +13,11 @@ public final class ContextMenuToolbarLambda implements ContextMenuBiFunction {
     private static int sWriteIndex = 0;
     private Modifier modifier;
     private ContextMenuRequester requester;
-    private ContextMenuTransform transform;
+    private Function1 transform;
     private int value;
     private int flag;
 
-    public ContextMenuToolbarLambda(Modifier modifier, ContextMenuRequester requester, ContextMenuTransform transform, int value, int flag) {
+    public ContextMenuToolbarLambda(Modifier modifier, ContextMenuRequester requester, Function1 transform, int value, int flag) {
         this.modifier = modifier;
         this.requester = requester;
         this.transform = transform;
@@ -34,7 +35,7 @@ public final class ContextMenuToolbarLambda implements ContextMenuBiFunction {
         if (counter % 2 != 0) {
             Modifier modifier = this.modifier;
             ContextMenuRequester requester = this.requester;
-            ContextMenuTransform transform = this.transform;
+            Function1 transform = this.transform;
             int value = this.value;
             int flag = this.flag;
             Composer composer = (Composer) obj;
@@ -51,7 +52,7 @@ public final class ContextMenuToolbarLambda implements ContextMenuBiFunction {
         }
         Modifier modifier = this.modifier;
         ContextMenuRequester requester = this.requester;
-        ContextMenuTransform transform = this.transform;
+        Function1 transform = this.transform;
         int value = this.value;
         int flag = this.flag;
         Composer composer = (Composer) obj;

@@ -1,6 +1,8 @@
 package o;
 
-public final class CopyInvokable implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class CopyInvokable implements Function1 {
     /**
      * The argument must be a ContextComponents; other types throw ClassCastException.
      */

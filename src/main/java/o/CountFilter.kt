@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class CountFilter(
     wrapper: Continuation<in CountFilter>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(3, wrapper as Continuation<Any?>?),
-    IndeterminateCircularWavyProgressNodecacheDrawNode111<Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var `Z$0` = false

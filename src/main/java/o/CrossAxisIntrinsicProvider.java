@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.y9;
 
-public final class CrossAxisIntrinsicProvider implements ValueProvider {
+public final class CrossAxisIntrinsicProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Dispatch gets no arguments. A result that is not an OutlineColor throws
