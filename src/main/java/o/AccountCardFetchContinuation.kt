@@ -18,7 +18,7 @@ import java.lang.reflect.Method
 internal class AccountCardFetchContinuation(
     private val owner: AccountCardViewModel,
     wrapper: Continuation<in AccountCardFetchContinuation>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>), cacheDrawNodelambda00<Any?, Any?, Any?> {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     companion object {
         private val decodeKeyBytes: ByteArray = byteArrayOf()

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,16 +14,16 @@ import io.sentry.protocol.Gpu;
  * Captures the arguments for one composable call and replays them with the Composer on each
  * invoke.
  */
-public final class AccountCardLambda implements cacheDrawNodelambda00 {
+public final class AccountCardLambda implements Function2 {
     private AccessCard card;
-    private cacheDrawNodelambda00 content;
+    private Function2 content;
     private AccountItem item;
     private Modifier modifier;
     private int offset;
     private int scale;
     private boolean visible;
 
-    public AccountCardLambda(Modifier modifier, AccountItem item, AccessCard card, boolean visible, cacheDrawNodelambda00 content, int scale, int offset) {
+    public AccountCardLambda(Modifier modifier, AccountItem item, AccessCard card, boolean visible, Function2 content, int scale, int offset) {
         this.modifier = modifier;
         this.item = item;
         this.card = card;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns whatever AccountCardsLoader.MediaBrowserCompatItemReceiver makes of the argument.
  * Anything that is not an InlineTextContent fails the cast.
  */
-public final class AccountCardsCommand implements getKeyboard {
+public final class AccountCardsCommand implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

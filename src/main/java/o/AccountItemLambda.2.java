@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AccountItemLambda implements getKeyboard {
+public final class AccountItemLambda implements Function1 {
    // Counters that decide which branch invoke takes.
    private static int branchIndex = 0;
    private static int branchSeed = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AccountItemLambda implements BiValueMapper {
+public final class AccountItemLambda implements Function2 {
    private static int sequenceItem;
    private static int sequenceSearch;
    private AccountItem accountItem;

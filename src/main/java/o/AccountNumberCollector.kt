@@ -7,7 +7,7 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem
 internal class AccountNumberCollector(
     companion: TextContextMenuDataCompanion,
     wrapper: Continuation<in AccountNumberCollector>?
-) : SuspendingLambda(2, wrapper), cacheDrawNodelambda00 {
+) : SuspendingLambda(2, wrapper), Function2 {
 
     private var savedList: Any? = null
     private var label: Int = 0

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,17 +12,17 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
  * Two-argument callback that renders an account row through AccountRowContent.render, using the
  * values captured at construction.
  */
-public final class AccountRowContentInvoker implements cacheDrawNodelambda00 {
+public final class AccountRowContentInvoker implements Function2 {
     // Opaque control-flow counters.
     private static int branchSeed = 0;
     private static int branchState = 1;
     private int $$changed;
     private boolean $icon;
     private AccountItem $modifier;
-    private getDateRangematerial3 $onClick;
-    private getKeyboard $this_with;
+    private Function0 $onClick;
+    private Function1 $this_with;
 
-    public AccountRowContentInvoker(boolean icon, AccountItem accountItem, getDateRangematerial3 onClick, getKeyboard content, int changed) {
+    public AccountRowContentInvoker(boolean icon, AccountItem accountItem, Function0 onClick, Function1 content, int changed) {
         this.$icon = icon;
         this.$modifier = accountItem;
         this.$onClick = onClick;
@@ -35,8 +38,8 @@ public final class AccountRowContentInvoker implements cacheDrawNodelambda00 {
         boolean odd = step % 2 != 0;
         boolean icon = this.$icon;
         AccountItem accountItem = this.$modifier;
-        getDateRangematerial3 onClick = this.$onClick;
-        getKeyboard content = this.$this_with;
+        Function0 onClick = this.$onClick;
+        Function1 content = this.$this_with;
         int changed = this.$$changed;
         // obj must be a Composer and obj2 an Integer, or the casts throw ClassCastException. The
         // Integer is not passed on; render gets the captured changed value instead.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,14 +10,14 @@ import androidx.compose.ui.Modifier;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
 public final class AccountShotLambda
-implements cacheDrawNodelambda00 {
+implements Function2 {
     private static int branchState;
     private static int branchSeed = 1;
     private Modifier modifier;
     private AccountAndCardShotItem item;
     private boolean flag;
-    private getKeyboard action;
-    private getDateRangematerial3 provider;
+    private Function1 action;
+    private Function0 provider;
     private int changed;
     private int defaults;
 
@@ -27,8 +30,8 @@ implements cacheDrawNodelambda00 {
         Modifier modifier = this.modifier;
         AccountAndCardShotItem accountAndCardShotItem = this.item;
         boolean bl = this.flag;
-        getKeyboard keyboard = this.action;
-        getDateRangematerial3 contentProvider = this.provider;
+        Function1 keyboard = this.action;
+        Function0 contentProvider = this.provider;
         int n4 = this.changed;
         int n5 = this.defaults;
         Composer composer = (Composer)object;
@@ -47,7 +50,7 @@ implements cacheDrawNodelambda00 {
         return result;
     }
 
-    public AccountShotLambda(Modifier modifier, AccountAndCardShotItem accountAndCardShotItem, boolean bl, getKeyboard keyboard, getDateRangematerial3 contentProvider, int n, int n2) {
+    public AccountShotLambda(Modifier modifier, AccountAndCardShotItem accountAndCardShotItem, boolean bl, Function1 keyboard, Function0 contentProvider, int n, int n2) {
         this.modifier = modifier;
         this.item = accountAndCardShotItem;
         this.flag = bl;

@@ -6,7 +6,7 @@ import com.ixderel.mobile.domain.model.open_account.OpenableAccountType
 internal class AccountTypeListContinuation(
     private val owner: SegmentedButtonColors,
     completion: Continuation<in AccountTypeListContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), cacheDrawNodelambda00 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), Function2 {
     /**
      * Filled only by create; an instance made directly by the constructor runs with a null list.
      */

@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 internal class ActivateRulersContinuation(
     private val rulers: Rulers,
     completion: Continuation<in ActivateRulersContinuation>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), cacheDrawNodelambda00 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), Function2 {
     private var pendingA: Any? = null
     private var pendingB: Any? = null
     private var label: Int = 0

@@ -15,7 +15,7 @@ class ActivityFlowProvider(
 ) : InfoFlowSource {
     override fun infoFlow(context: Context): Flow<InfoUpdate> =
         callbackFlow {
-            val listener = ValueCallback<InfoUpdate> {
+            val listener = Function1<InfoUpdate> {
                 // trySend never suspends inside the callback; an update is dropped if the buffer
                 // is full or the channel is closed.
                 trySend(it)
@@ -30,7 +30,7 @@ class ActivityFlowProvider(
 
     override fun activityInfoFlow(activity: Activity): Flow<InfoUpdate> =
         callbackFlow {
-            val listener = ValueCallback<InfoUpdate> {
+            val listener = Function1<InfoUpdate> {
                 trySend(it)
             }
             backend.register(activity, Runnable::run, listener)

@@ -11,7 +11,7 @@ class AddressPickerRefreshLambda(
     private val picker: AddressPicker,
     completion: Continuation<in AddressPickerRefreshLambda>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
-    cacheDrawNodelambda00<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     private var label = 0
 
     companion object {

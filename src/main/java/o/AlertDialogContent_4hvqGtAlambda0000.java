@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for UploadDocIntroDestination when invoked with no arguments. Each call
  * asks the destination's serializer accessor again rather than caching the result.
  */
-public final class AlertDialogContent_4hvqGtAlambda0000 implements getDateRangematerial3 {
+public final class AlertDialogContent_4hvqGtAlambda0000 implements Function0 {
     private static int counter;
     private static int lastCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.Unit;
  * throws ClassCastException, and the callback goes to
  * AlertDialogContent_4hvqGtAlambda0010.StyleRes.
  */
-public final class AlertDialogContent_4hvqGtAlambda0020 implements getKeyboard {
+public final class AlertDialogContent_4hvqGtAlambda0020 implements Function1 {
     private static int counter;
     private static int lastCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AlertDialogContent_4hvqGtAlambda0020(getKeyboard callback) {
+    public AlertDialogContent_4hvqGtAlambda0020(Function1 callback) {
         this.callback = callback;
     }
 

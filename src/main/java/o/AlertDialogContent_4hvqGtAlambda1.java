@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * This two-argument adapter ignores its first argument. It casts the second to Composer and passes
  * it, together with the stored changed value, to getSavedStateRegistry.
  */
-public final class AlertDialogContent_4hvqGtAlambda1 implements cacheDrawNodelambda00 {
+public final class AlertDialogContent_4hvqGtAlambda1 implements Function2 {
     private static int counter;
     private static int lastCounter = 1;
     private int changed;

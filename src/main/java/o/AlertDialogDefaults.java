@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * buildDestinationScreens. It fetches the serializer from the destination's accessor on every
  * invocation.
  */
-public final class AlertDialogDefaults implements getDateRangematerial3 {
+public final class AlertDialogDefaults implements Function0 {
     private static int counter;
     private static int lastCounter = 1;
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-public final class AnimatableWriteAction implements ActionFunction {
+public final class AnimatableWriteAction implements Function1 {
    private static int cursorA;
    private static int cursorB = 1;
-   private ThrowingSupplier action;
+   private Function0 action;
    private HapticFeedback feedback;
 
-   public AnimatableWriteAction(ThrowingSupplier action, HapticFeedback feedback) {
+   public AnimatableWriteAction(Function0 action, HapticFeedback feedback) {
       this.action = action;
       this.feedback = feedback;
    }

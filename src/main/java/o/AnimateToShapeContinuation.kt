@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal final class AnimateToShapeContinuation(wrapper: Continuation<in AnimateToShapeContinuation>?) :
-    SuspendLambda(3, wrapper), TriFunction<Any?, Any?, Any?, Any?> {
+    SuspendLambda(3, wrapper), Function3<Any?, Any?, Any?, Any?> {
 
     // Scope the lambda runs in
     private var l0: Any? = null

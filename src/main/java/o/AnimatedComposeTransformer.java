@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * QuadTransformer whose arguments must be, in order, AnimatedContentScope, AnnotatedString,
  * Composer and Integer. They go unchanged to ComposeHelper.composeAnimated.
  */
-public final class AnimatedComposeTransformer implements QuadTransformer {
+public final class AnimatedComposeTransformer implements Function4 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentFunction implements Func4 {
+public final class AnimatedContentFunction implements Function4 {
 
     private static int flowState;
     private static int flowSeed = 1;

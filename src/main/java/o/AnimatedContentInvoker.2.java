@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentInvoker implements Invokable4 {
+public final class AnimatedContentInvoker implements Function4 {
 
     // Branch counters updated on every call; some values make invoke throw.
     private static int counter = 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Adapts a four-argument call to AnimatedContentRenderer.render.
  */
-public final class AnimatedContentLambda implements ComposeFunction4 {
+public final class AnimatedContentLambda implements Function4 {
     private static int readCounter = 0;
     private static int writeCounter = 1;
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements QuadBlock {
+public final class AnimatedContentLambda implements Function4 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Unpacks scope, content key, Composer and the changed-flags int, then passes them to
  * MaskHelper.mask.
  */
-public final class AnimatedContentLambda2 implements FourArgLambda {
+public final class AnimatedContentLambda2 implements Function4 {
     private static int itemCounter;
     private static int searchCounter;
 

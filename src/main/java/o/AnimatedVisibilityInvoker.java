@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Holds a key and a content invoker. It passes them, with the scope, Composer and int given to
  * invoke, to animatedVisibilityContent.
  */
-public final class AnimatedVisibilityInvoker implements ThreeArgInvoker
+public final class AnimatedVisibilityInvoker implements Function3
 {
     private static int state;
     private static int nextState;

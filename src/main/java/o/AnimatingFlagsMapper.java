@@ -1,6 +1,8 @@
 package o;
 
-public final class AnimatingFlagsMapper implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatingFlagsMapper implements Function1 {
 private static int itemSeq = 0;
 private static int searchSeq = 1;
 

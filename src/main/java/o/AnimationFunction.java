@@ -1,11 +1,14 @@
 package o;
 
-public final class AnimationFunction implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationFunction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard producer;
+    private Function1 producer;
 
-    public AnimationFunction(getKeyboard producer) {
+    public AnimationFunction(Function1 producer) {
         this.producer = producer;
     }
 
@@ -16,7 +19,7 @@ public final class AnimationFunction implements getDateRangematerial3 {
         int counter = itemCounter + 117;
         searchCounter = counter % 128;
         int parity = counter % 2;
-        getKeyboard producer = this.producer;
+        Function1 producer = this.producer;
         if (parity == 0) {
             ButtonGroupDefaultsExternalSyntheticLambda1.AnimationKtExternalSyntheticLambda0(producer);
             throw null;

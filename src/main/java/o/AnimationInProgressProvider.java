@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class AnimationInProgressProvider implements getDateRangematerial3 {
+public final class AnimationInProgressProvider implements Function0 {
     // Parity counters that pick the branch taken in invoke.
     private static int flagCounter = 0;
     private static int flagCounterSecond = 1;

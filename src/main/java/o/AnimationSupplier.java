@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A supplier that calls AnimationFormats.create with the delegate given at construction and
  * returns the result.
  */
-public final class AnimationSupplier implements Invokable0 {
+public final class AnimationSupplier implements Function0 {
     private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter = 0;

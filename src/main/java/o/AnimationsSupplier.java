@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Supplies SearchPageLambdas.getAnimations for the held source each time invoke() is called.
  */
-public final class AnimationsSupplier implements getDateRangematerial3 {
+public final class AnimationsSupplier implements Function0 {
     // Counters driving the opaque branch checks in invoke().
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public AnimationsSupplier(final getKeyboard source) {
+    public AnimationsSupplier(final Function1 source) {
         this.source = source;
     }
 

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class AnnotationsFunction1 implements getKeyboard {
+public final class AnnotationsFunction1 implements Function1 {
     // Counters driving the opaque branch checks in invoke().
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public AnnotationsFunction1(final getKeyboard source) {
+    public AnnotationsFunction1(final Function1 source) {
         this.source = source;
     }
 

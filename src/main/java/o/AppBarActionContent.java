@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class AppBarActionContent implements cacheDrawNodelambda00 {
+public final class AppBarActionContent implements Function2 {
 private static int itemSeq = 0;
 private static int searchSeq = 1;
     private Modifier modifier;
     private ChipBorder border;
     private boolean enabled;
-    private getKeyboard content;
+    private Function1 content;
     private ChipColors colors;
     private int changed;
     private int changed1;
@@ -17,7 +19,7 @@ private static int searchSeq = 1;
     /**
      * All seven values are captured once and forwarded in this order on every invoke.
      */
-    public AppBarActionContent(Modifier modifier, ChipBorder chipBorder, boolean z, getKeyboard function1, ChipColors chipColors, int i, int i2) {
+    public AppBarActionContent(Modifier modifier, ChipBorder chipBorder, boolean z, Function1 function1, ChipColors chipColors, int i, int i2) {
         this.modifier = modifier;
         this.border = chipBorder;
         this.enabled = z;

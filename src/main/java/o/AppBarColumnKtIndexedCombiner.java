@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-public final class AppBarColumnKtIndexedCombiner implements ValueCombiner {
+public final class AppBarColumnKtIndexedCombiner implements Function2 {
     private static int sequenceHigh;
     private static int sequenceLow = 1;
     private Function1 delegate;

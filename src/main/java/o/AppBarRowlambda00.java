@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless: each call returns whatever createDefault() produces.
  */
-public final class AppBarRowlambda00 implements getDateRangematerial3 {
+public final class AppBarRowlambda00 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

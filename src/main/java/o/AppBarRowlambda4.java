@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Captures a modifier and two ints, which are passed unchanged to isEnabled on each call.
  */
-public final class AppBarRowlambda4 implements cacheDrawNodelambda00 {
+public final class AppBarRowlambda4 implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private int key;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Holds one callback and gives it to getDefaultSpringSpecanimation_core on each call.
  */
-public final class AppBarRowlambda5 implements getDateRangematerial3 {
+public final class AppBarRowlambda5 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AppBarRowlambda5(getKeyboard lambda) {
+    public AppBarRowlambda5(Function1 lambda) {
         this.callback = lambda;
     }
 

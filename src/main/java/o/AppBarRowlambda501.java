@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -8,7 +9,7 @@ import io.sentry.util.SentryRandom$1;
 /**
  * Draw callback that hands the DrawScope to AppBarRowlambda5000.write in a one-element array.
  */
-public final class AppBarRowlambda501 implements getKeyboard {
+public final class AppBarRowlambda501 implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Holds one callback and returns getVelocityVector's result for it on each call.
  */
-public final class AppBarRowlambda6 implements getDateRangematerial3 {
+public final class AppBarRowlambda6 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AppBarRowlambda6(getKeyboard lambda) {
+    public AppBarRowlambda6(Function1 lambda) {
         this.callback = lambda;
     }
 

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one callback and returns getInternalStateanimation_core's result for it.
  */
-public final class AppBarRowlambda7 implements getDateRangematerial3 {
+public final class AppBarRowlambda7 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AppBarRowlambda7(getKeyboard lambda) {
+    public AppBarRowlambda7(Function1 lambda) {
         this.callback = lambda;
     }
 
@@ -18,7 +21,7 @@ public final class AppBarRowlambda7 implements getDateRangematerial3 {
         int i2 = searchCounter + 103;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        getKeyboard callback = this.callback;
+        Function1 callback = this.callback;
         if (i3 != 0) {
             AppBarRowlambda5000.getInternalStateanimation_core(callback);
             throw null;

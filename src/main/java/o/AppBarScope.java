@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
@@ -8,13 +9,13 @@ import androidx.compose.ui.focus.FocusManager;
  * Keyboard-action handler that passes both the focus manager and an extra callback to
  * onKeyboardActionWithCallback.
  */
-public final class AppBarScope implements getKeyboard {
+public final class AppBarScope implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private FocusManager focusManager;
-    private getKeyboard keyboardCallback;
+    private Function1 keyboardCallback;
 
-    public AppBarScope(FocusManager focusManager, getKeyboard keyboardCallback) {
+    public AppBarScope(FocusManager focusManager, Function1 keyboardCallback) {
         this.focusManager = focusManager;
         this.keyboardCallback = keyboardCallback;
     }

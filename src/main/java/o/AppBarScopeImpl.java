@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Text-change handler. The argument must be a String, and it is forwarded with the stored callback
  * to onTextChange.
  */
-public final class AppBarScopeImpl implements getKeyboard {
+public final class AppBarScopeImpl implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AppBarScopeImpl(getKeyboard lambda) {
+    public AppBarScopeImpl(Function1 lambda) {
         this.callback = lambda;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
@@ -8,7 +9,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Keyboard-action handler that passes only the focus manager to onKeyboardAction, unlike
  * AppBarScope.
  */
-public final class AppBarWithSearchColors implements getKeyboard {
+public final class AppBarWithSearchColors implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private FocusManager focusManager;

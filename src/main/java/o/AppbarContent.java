@@ -1,15 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AppbarContent implements getKeyboard {
+public final class AppbarContent implements Function1 {
     // Counters that only choose between branches doing the same work.
     private static int callCounter;
     private static int callState = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AppbarContent(getKeyboard callback) {
+    public AppbarContent(Function1 callback) {
         this.callback = callback;
     }
 

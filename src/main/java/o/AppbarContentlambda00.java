@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class AppbarContentlambda00 implements cacheDrawNodelambda00 {
+public final class AppbarContentlambda00 implements Function2 {
     // Counters that only choose between branches doing the same work.
     private static int callCounter;
     private static int callState = 1;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class AppbarContentlambda1 implements cacheDrawNodelambda00 {
+public final class AppbarContentlambda1 implements Function2 {
     // Counters that only choose between branches doing the same work.
     private static int callCounter;
     private static int callState = 1;
     private ClickableAppBarItemExternalSyntheticLambda3 appBarItem;
-    private getKeyboard lookup;
+    private Function1 lookup;
     private int multiple;
 
-    public AppbarContentlambda1(ClickableAppBarItemExternalSyntheticLambda3 appBarItem, getKeyboard lookup, int multiple) {
+    public AppbarContentlambda1(ClickableAppBarItemExternalSyntheticLambda3 appBarItem, Function1 lookup, int multiple) {
         this.appBarItem = appBarItem;
         this.lookup = lookup;
         this.multiple = multiple;
@@ -29,7 +31,7 @@ public final class AppbarContentlambda1 implements cacheDrawNodelambda00 {
         callState = next % 128;
         int parity = next % 2;
         ClickableAppBarItemExternalSyntheticLambda3 appBarItem = this.appBarItem;
-        getKeyboard lookup = this.lookup;
+        Function1 lookup = this.lookup;
         int multiple = this.multiple;
         Composer composer = (Composer) first;
         Unit result = AppbarContentlambda0.AudioAttributesCompatParcelizer(appBarItem, lookup,

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class AppbarContentlambda2 implements getDateRangematerial3 {
+public final class AppbarContentlambda2 implements Function0 {
     // Counters that only choose between branches doing the same work.
     private static int callCounter;
     private static int callState = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AppbarContentlambda2(getKeyboard callback) {
+    public AppbarContentlambda2(Function1 callback) {
         this.callback = callback;
     }
 

@@ -7,7 +7,7 @@ import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 internal class AppearanceContinuation5 internal constructor(
     private val viewModel: ChooseBanksViewModel,
     completion: Continuation<in AppearanceContinuation5>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), cacheDrawNodelambda00 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), Function2 {
     private var banks: Any? = null
     private var label: Int = 0
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 /**
  * Applies the captured arg to a BuyConfirmState through BuyConfirmCollector.reduce and returns the
  * result.
  */
-public final class ApplyBuyConfirmArgLambda implements getKeyboard {
+public final class ApplyBuyConfirmArgLambda implements Function1 {
     /** Counters stepped on each call; their values only select branches. */
     private static int flowState = 0;
     private static int flowSeed = 1;

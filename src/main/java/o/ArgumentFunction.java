@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.auth.forget_username.navigation.ForgetUsernameDestinations;
 
-public final class ArgumentFunction implements getKeyboard {
+public final class ArgumentFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private ForgetUsernameDestinations.PhoneDestination.Arg arg;

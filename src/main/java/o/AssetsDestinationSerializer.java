@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for FarasoodDestinations.AssetsDestination and calls createSerializer
  * on every invoke, with no caching here.
  */
-public final class AssetsDestinationSerializer implements ObjectFunction0 {
+public final class AssetsDestinationSerializer implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

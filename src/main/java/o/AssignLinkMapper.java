@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.my_assigns.AssignList;
 
-public final class AssignLinkMapper implements getKeyboard {
+public final class AssignLinkMapper implements Function1 {
     private AssignList assignList;
     private static int itemReceiverIndex = 0;
     private static int searchResultReceiverIndex = 1;

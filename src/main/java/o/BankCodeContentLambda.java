@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
  * Adapts the bank-code composable to a two-argument callback. The first argument must be a
  * Composer and the second a boxed Integer, or the casts throw ClassCastException.
  */
-public final class BankCodeContentLambda implements BiCallback {
+public final class BankCodeContentLambda implements Function2 {
     // Call counters; they do not affect the result.
     private static int flowCounter;
     private static int flowSeed = 1;

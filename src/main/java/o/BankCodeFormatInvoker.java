@@ -1,20 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class BankCodeFormatInvoker implements cacheDrawNodelambda00 {
+public final class BankCodeFormatInvoker implements Function2 {
     private static int itemReceiverCounter;
     private static int searchResultCounter = 1;
     private String pattern;
     private String label;
     private AppBarMediumFlexibleTokens tokens;
     private long offset;
-    private cacheDrawNodelambda00 callback;
+    private Function2 callback;
     private int primaryInt;
     private int secondaryInt;
 
-    public BankCodeFormatInvoker(String str, String str2, AppBarMediumFlexibleTokens bottomAppBarTokens, long j, cacheDrawNodelambda00 nodelambda, int i, int i2) {
+    public BankCodeFormatInvoker(String str, String str2, AppBarMediumFlexibleTokens bottomAppBarTokens, long j, Function2 nodelambda, int i, int i2) {
         this.pattern = str;
         this.label = str2;
         this.tokens = bottomAppBarTokens;

@@ -17,7 +17,7 @@ import java.lang.reflect.Method
 internal class BankCodeLookup(
     private val controller: BankCodeController,
     wrapper: Continuation<Any?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), cacheDrawNodelambda00 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), Function2 {
     private var savedList: Any? = null
 
     @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BaseTextPreparedSelectionCompanion implements getDateRangematerial3 {
+public final class BaseTextPreparedSelectionCompanion implements Function0 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
-    private getKeyboard action;
+    private Function1 action;
 
-    public BaseTextPreparedSelectionCompanion(getKeyboard action) {
+    public BaseTextPreparedSelectionCompanion(Function1 action) {
         this.action = action;
     }
 

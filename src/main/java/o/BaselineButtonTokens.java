@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Registers a definition for the held context into the module it is given and returns
  * datePatternAsInputFormat.INSTANCE.
  */
-public final class BaselineButtonTokens implements getKeyboard {
+public final class BaselineButtonTokens implements Function1 {
     private Context context;
 
     @Override

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BasicAlertDialog implements getKeyboard {
+public final class BasicAlertDialog implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
-    private getKeyboard action;
+    private Function1 action;
 
-    public BasicAlertDialog(getKeyboard action) {
+    public BasicAlertDialog(Function1 action) {
         this.action = action;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class BasicAlertDialoglambda000 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class BasicAlertDialoglambda000 implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
     private getNavigationBarsIgnoringVisibilityannotations isOpen;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class BasicAlertDialoglambda1 implements getKeyboard {
+public final class BasicAlertDialoglambda1 implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
     private SoftwareKeyboardController controller;

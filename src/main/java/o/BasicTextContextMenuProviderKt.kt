@@ -137,7 +137,7 @@ class BasicTextContextMenuProviderKt(
         return flow
     }
 
-    override fun updateState(update: getKeyboard) {
+    override fun updateState(update: Function1) {
         val tick = evenTick + 37
         oddTick = tick % 128
         this.stateHolder.updateState(update)
@@ -153,7 +153,7 @@ class BasicTextContextMenuProviderKt(
         private val event: ChequeEvent,
         completion: Continuation<in ChequeRouteCollector>?
     ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
-        cacheDrawNodelambda00<CoroutineScope, Continuation<in Unit>, Any?> {
+        Function2<CoroutineScope, Continuation<in Unit>, Any?> {
         private var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -376,7 +376,7 @@ class BasicTextContextMenuProviderKt(
         private val viewModel: BasicTextContextMenuProviderKt,
         completion: Continuation<in ItemsLoader>?
     ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
-        cacheDrawNodelambda00<CoroutineScope, Continuation<in Unit>, Any?> {
+        Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
         override fun invokeSuspend(result: Any?): Any? {
             getDayOfWeek.setVisibility(result)

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captures a modifier, the handles, a callback and two flag ints, so that invoke can pass them to
  * content together with the composer.
  */
-public final class BasicTextFieldKtTextFieldSelectionHandles11 implements cacheDrawNodelambda00 {
+public final class BasicTextFieldKtTextFieldSelectionHandles11 implements Function2 {
 
     // Rolling counters; their parity picks the branch taken on each call.
     private static int primaryState;

@@ -46,8 +46,8 @@ import java.nio.ByteBuffer
 
 class BillGridItemContent(
     private val items: List<BillModel>,
-    private val keyboard: getKeyboard,
-    private val shapes: getDateRangematerial3<*>
+    private val keyboard: Function1,
+    private val shapes: Function0<*>
 ) : Function4 {
 
     private fun invoke(
@@ -190,7 +190,7 @@ class BillGridItemContent(
                 null,
                 null,
                 null,
-                onClick as getDateRangematerial3<Unit>,
+                onClick as Function0<Unit>,
                 15,
                 null
             )

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,18 +11,18 @@ import java.util.List;
  * Captures nine values at construction. On every call it forwards them unchanged, together with
  * the Composer, to ComposeContentWriter.read.
  */
-public final class BottomContentLambda implements cacheDrawNodelambda00 {
+public final class BottomContentLambda implements Function2 {
     private int endIndex;
     private int startIndex;
     private Modifier modifier;
     private float fraction;
     private getImeAnimationSourceannotations source;
-    private getKeyboard callback;
+    private Function1 callback;
     private List items;
     private long offset;
     private long key;
 
-    public BottomContentLambda(getImeAnimationSourceannotations source, List items, long key, float fraction, Modifier modifier, long offset, getKeyboard callback, int startIndex, int endIndex) {
+    public BottomContentLambda(getImeAnimationSourceannotations source, List items, long key, float fraction, Modifier modifier, long offset, Function1 callback, int startIndex, int endIndex) {
         this.source = source;
         this.items = items;
         this.key = key;
@@ -40,7 +42,7 @@ public final class BottomContentLambda implements cacheDrawNodelambda00 {
         float fraction = this.fraction;
         Modifier modifier = this.modifier;
         long offset = this.offset;
-        getKeyboard callback = this.callback;
+        Function1 callback = this.callback;
         int startIndex = this.startIndex;
         int endIndex = this.endIndex;
         // The first argument must be a Composer and the second an Integer. Anything else fails

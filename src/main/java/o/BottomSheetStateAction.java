@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Supplier that passes the owning sheet state to the keyed dispatcher and returns the result.
  */
-public final class BottomSheetStateAction implements getDateRangematerial3 {
+public final class BottomSheetStateAction implements Function0 {
     // Opaque control-flow counters.
     private static int branchSeed = 0;
     private static int branchState = 1;

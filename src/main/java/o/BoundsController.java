@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -10,5 +12,5 @@ public interface BoundsController {
 
     boolean isForward();
 
-    void request(ComposeSupplier<Unit> composeSupplier, ComposeSupplier<Unit> composeSupplier2, ValueCallback<? super String, Unit> valueCallback);
+    void request(Function0<Unit> composeSupplier, Function0<Unit> composeSupplier2, Function1<? super String, Unit> valueCallback);
 }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BoundsSupplier implements ThrowingSupplier {
+public final class BoundsSupplier implements Function0 {
    private static int cursorA;
    private static int cursorB = 1;
-   private ActionFunction source;
+   private Function1 source;
 
-   public BoundsSupplier(ActionFunction source) {
+   public BoundsSupplier(Function1 source) {
       this.source = source;
    }
 

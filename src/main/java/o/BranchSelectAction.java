@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.open_account.BranchModel;
 
-public final class BranchSelectAction implements Callback0 {
+public final class BranchSelectAction implements Function0 {
    private static int itemCounter;
    private static int resultCounter = 1;
    private SearchController source;

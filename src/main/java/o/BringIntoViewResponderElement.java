@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.address.PersonAddress;
 
 /**
@@ -7,7 +8,7 @@ import com.ixderel.mobile.domain.model.address.PersonAddress;
  * BringIntoViewRequesterKt__BringIntoViewRequesterKt.IconCompatParcelizer, and its result is
  * returned.
  */
-public final class BringIntoViewResponderElement implements getKeyboard {
+public final class BringIntoViewResponderElement implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

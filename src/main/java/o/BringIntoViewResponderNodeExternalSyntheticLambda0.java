@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.address_management.navigation.AddressManagementDestinations;
 
 /**
  * Holds one add/edit address destination Arg and passes it, with each argument, to
  * AddressArgCollector.AudioAttributesCompatParcelizer.
  */
-public final class BringIntoViewResponderNodeExternalSyntheticLambda0 implements getKeyboard {
+public final class BringIntoViewResponderNodeExternalSyntheticLambda0 implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

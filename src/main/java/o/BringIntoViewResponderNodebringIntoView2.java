@@ -1,6 +1,8 @@
 package o;
 
-public final class BringIntoViewResponderNodebringIntoView2 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class BringIntoViewResponderNodebringIntoView2 implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the cast argument to BringIntoViewCoroutine.RemoteActionCompatParcelizer. The counter
  * updates around the call never change what is returned.
  */
-public final class BringIntoViewResponderNodebringIntoView211 implements getKeyboard {
+public final class BringIntoViewResponderNodebringIntoView211 implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

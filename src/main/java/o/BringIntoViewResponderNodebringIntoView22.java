@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the held rect provider and the cast argument to the shared helper. flowSeed is never
  * assigned, so flowCounter ends at 40 (1 + 39) after every call.
  */
-public final class BringIntoViewResponderNodebringIntoView22 implements getKeyboard {
+public final class BringIntoViewResponderNodebringIntoView22 implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1 implements Function0 {
     /**
      * Copies slot 0 of one shared array into slot 0 of the other. Both arrays must be non-null and
      * hold at least one element.

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Holds one SheetContentLambda and hands it to the bottom-sheet helper on each call. flowCounter
  * is never assigned, so flowSeed ends at 109.
  */
-public final class ButtonColors implements getDateRangematerial3 {
+public final class ButtonColors implements Function0 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the KSerializer obtained from ProfileDestinations.ChangeConfigurationSuccessDestination.
  * The counter arithmetic never affects the result.
  */
-public final class ButtonDefaults implements getDateRangematerial3 {
+public final class ButtonDefaults implements Function0 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

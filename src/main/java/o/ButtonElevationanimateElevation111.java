@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Holds one IndicatorLambda. Each argument must be a LazyListScope, or the cast throws
  * ClassCastException before ButtonElevationanimateElevation11 is called.
  */
-public final class ButtonElevationanimateElevation111 implements getKeyboard {
+public final class ButtonElevationanimateElevation111 implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ButtonGroup implements getKeyboard {
+public final class ButtonGroup implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard function1;
+    private Function1 function1;
 
-    public ButtonGroup(getKeyboard function1) {
+    public ButtonGroup(Function1 function1) {
         this.function1 = function1;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,15 +10,15 @@ import androidx.compose.runtime.Composer;
  * function, position check and int go with the Composer to
  * ClickableAppBarItemExternalSyntheticLambda5.write.
  */
-public final class ButtonGroupContentlambda1 implements cacheDrawNodelambda00 {
+public final class ButtonGroupContentlambda1 implements Function2 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard function1;
+    private Function1 function1;
     private GroupPositionCheck groupPositionCheck;
     private int multiple;
 
-    public ButtonGroupContentlambda1(getKeyboard function1, GroupPositionCheck groupPositionCheck, int multiple) {
+    public ButtonGroupContentlambda1(Function1 function1, GroupPositionCheck groupPositionCheck, int multiple) {
         this.function1 = function1;
         this.groupPositionCheck = groupPositionCheck;
         this.multiple = multiple;
@@ -28,7 +30,7 @@ public final class ButtonGroupContentlambda1 implements cacheDrawNodelambda00 {
         int i2 = flowSeed + 41;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        getKeyboard function1 = this.function1;
+        Function1 function1 = this.function1;
         GroupPositionCheck groupPositionCheck = this.groupPositionCheck;
         int multiple = this.multiple;
         Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,13 +9,13 @@ import kotlin.Unit;
  * ClickableAppBarItemExternalSyntheticLambda5.AnimationVector4D. flowSeed is never assigned, so
  * flowCounter always ends at 18.
  */
-public final class ButtonGroupContentlambda2 implements getDateRangematerial3 {
+public final class ButtonGroupContentlambda2 implements Function0 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard function1;
+    private Function1 function1;
 
-    public ButtonGroupContentlambda2(getKeyboard function1) {
+    public ButtonGroupContentlambda2(Function1 function1) {
         this.function1 = function1;
     }
 

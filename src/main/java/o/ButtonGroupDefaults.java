@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class ButtonGroupDefaults implements getDateRangematerial3 {
+public final class ButtonGroupDefaults implements Function0 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Holds one Compose State and passes it, with the GraphicsLayerScope argument, to
  * ButtonGroupDefaultsExternalSyntheticLambda1.createStateScopeAnimation.
  */
-public final class ButtonGroupDefaultsExternalSyntheticLambda2 implements getKeyboard {
+public final class ButtonGroupDefaultsExternalSyntheticLambda2 implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key extractor bound to a MethodInvoker; it passes the owner and the Callback argument to the
  * keyed dispatcher.
  */
-public final class CallbackInvoker implements KeyExtractor {
+public final class CallbackInvoker implements Function1 {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
     private MethodInvoker owner;

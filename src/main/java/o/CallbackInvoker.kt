@@ -1,9 +1,9 @@
 package o
 
 internal class CallbackInvoker(
-    private val block: getKeyboard<in Payload, Unit>,
+    private val block: Function1<in Payload, Unit>,
     private val value: Payload
-) : getDateRangematerial3<Unit> {
+) : Function0<Unit> {
     private fun deliver() {
         block.invoke(value)
     }

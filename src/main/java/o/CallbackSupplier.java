@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a ValueCallback to a no-argument supplier by handing it to CallbackRunner.run and
  * returning that result.
  */
-public final class CallbackSupplier implements ComposeSupplier {
+public final class CallbackSupplier implements Function0 {
     private static int sCounterA;
     private static int sCounterB = 1;
-    private ValueCallback callback;
+    private Function1 callback;
 
-    public CallbackSupplier(ValueCallback valueCallback) {
+    public CallbackSupplier(Function1 valueCallback) {
         this.callback = valueCallback;
     }
 
@@ -19,7 +22,7 @@ public final class CallbackSupplier implements ComposeSupplier {
         }
         int i = sCounterA + 65;
         sCounterB = i % 128;
-        ValueCallback callback = this.callback;
+        Function1 callback = this.callback;
         if (i % 2 == 0) {
             CallbackRunner.run(callback);
             ((Object) null).hashCode();

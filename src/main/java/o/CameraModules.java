@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -143,7 +144,7 @@ public final class CameraModules {
     }
 
     static {
-        getKeyboard declaration = new CameraModulesDeclaration();
+        Function1 declaration = new CameraModulesDeclaration();
         Intrinsics.checkNotNullParameter(declaration, "");
         getSelectedErrorHoverIconColor declaredModule = new getSelectedErrorHoverIconColor(false);
         // The declaration runs on the new module before MODULE is assigned, so MODULE only ever

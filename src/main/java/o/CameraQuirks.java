@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class CameraQuirks {
         // The order matters here: the color is built with false and passed to keyboard.invoke
         // before it is stored. Because sharedColor is final, that same instance is the one every
         // later caller gets.
-        getKeyboard keyboard = new getFlexibleBottomAppBarHeightD9Ej5fMannotations();
+        Function1 keyboard = new getFlexibleBottomAppBarHeightD9Ej5fMannotations();
         Intrinsics.checkNotNullParameter(keyboard, "");
         getSelectedErrorHoverIconColor color = new getSelectedErrorHoverIconColor(false);
         keyboard.invoke(color);

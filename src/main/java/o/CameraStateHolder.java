@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-public final class CameraStateHolder implements BiFunction {
+public final class CameraStateHolder implements Function2 {
     private String text;
     private State state;
 

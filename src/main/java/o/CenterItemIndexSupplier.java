@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
 /**
  * Supplies the index of the visible list item whose center is nearest the viewport center.
  */
-public final class CenterItemIndexSupplier implements getDateRangematerial3 {
+public final class CenterItemIndexSupplier implements Function0 {
     private androidx.compose.foundation.lazy.LazyListState $state;
 
     public CenterItemIndexSupplier(androidx.compose.foundation.lazy.LazyListState lazyListState) {

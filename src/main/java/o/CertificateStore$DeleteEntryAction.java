@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CertificateStore$DeleteEntryAction extends AbstractInvoker implements ThrowingSupplier {
+public final class CertificateStore$DeleteEntryAction extends AbstractInvoker implements Function0 {
    private String alias;
 
    @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.security.KeyStore;
 
-public final class CertificateStore$LoadCertificateAction extends AbstractInvoker implements ThrowingSupplier {
+public final class CertificateStore$LoadCertificateAction extends AbstractInvoker implements Function0 {
    private String alias;
 
    @Override

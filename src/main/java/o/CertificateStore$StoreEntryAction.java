@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.security.cert.Certificate;
 
-public final class CertificateStore$StoreEntryAction extends AbstractInvoker implements ThrowingSupplier {
+public final class CertificateStore$StoreEntryAction extends AbstractInvoker implements Function0 {
    private String alias;
    private Certificate certificate;
 

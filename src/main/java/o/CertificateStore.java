@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -227,7 +228,7 @@ public final class CertificateStore implements CertificateStoreApi {
    }
 
    // Runs the action, reloading the key store and retrying while it reports being uninitialized.
-   private static Object invokeWithRetry(int times, ThrowingSupplier action) {
+   private static Object invokeWithRetry(int times, Function0 action) {
       try {
          int unused = 2 % 2;
          while (times > 0) {

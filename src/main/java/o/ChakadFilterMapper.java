@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 /**
  * Combines the filter argument given at construction with each incoming input transformation.
  */
-public final class ChakadFilterMapper implements getKeyboard {
+public final class ChakadFilterMapper implements Function1 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -21,7 +23,7 @@ import com.ixderel.mobile.domain.model.topup.FixedCharge;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ChargeGridItemContent implements QuadOperation {
+public final class ChargeGridItemContent implements Function4 {
     private static final byte[] encodedBytes = {};
     private static final int keyIndex;
     private static int index10;
@@ -31,7 +33,7 @@ public final class ChargeGridItemContent implements QuadOperation {
     private static int[] keyTable;
     private List items;
     private FixedCharge charge;
-    private Mapping keyboard;
+    private Function1 keyboard;
 
     static {
         keyIndex = 23;
@@ -264,7 +266,7 @@ public final class ChargeGridItemContent implements QuadOperation {
                 rememberedValue = new ChargeSelector(this.keyboard);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FixedChargeCard.Card(null, isEnabled, fixedCharge, (Mapping) rememberedValue, composer, 0, 1);
+            FixedChargeCard.Card(null, isEnabled, fixedCharge, (Function1) rememberedValue, composer, 0, 1);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -288,7 +290,7 @@ public final class ChargeGridItemContent implements QuadOperation {
         throw null;
     }
 
-    public ChargeGridItemContent(List list, FixedCharge fixedCharge, Mapping mapping) {
+    public ChargeGridItemContent(List list, FixedCharge fixedCharge, Function1 mapping) {
         this.items = list;
         this.charge = fixedCharge;
         this.keyboard = mapping;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.topup.FixedCharge;
 
-final class ChargeSelector implements Mapping {
+final class ChargeSelector implements Function1 {
     private static int stepB = 1;
-    private Mapping<? super FixedCharge, Unit> target;
+    private Function1<? super FixedCharge, Unit> target;
     private static int stepA;
 
     private final void read(FixedCharge fixedCharge) {
@@ -35,7 +36,7 @@ final class ChargeSelector implements Mapping {
         return unit;
     }
 
-    ChargeSelector(Mapping<? super FixedCharge, Unit> mapping) {
+    ChargeSelector(Function1<? super FixedCharge, Unit> mapping) {
         this.target = mapping;
     }
 }

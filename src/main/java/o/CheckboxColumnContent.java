@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class CheckboxColumnContent implements TriMapper {
+public final class CheckboxColumnContent implements Function3 {
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
     private Receipt.PayaSatnaPol payment;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
@@ -9,9 +10,9 @@ import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 public final class CheckboxFormatSupplier implements ValueSupplier {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
-    private KeyExtractor source;
+    private Function1 source;
 
-    public CheckboxFormatSupplier(KeyExtractor keyExtractor) {
+    public CheckboxFormatSupplier(Function1 keyExtractor) {
         this.source = keyExtractor;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class CheckboxKtExternalSyntheticLambda6 {
 
     static {
         initStep = 1;
-        getKeyboard keyboard = new getLeadingIconContentColor0d7_KjU();
+        Function1 keyboard = new getLeadingIconContentColor0d7_KjU();
         Intrinsics.checkNotNullParameter(keyboard, "");
         getSelectedErrorHoverIconColor created = new getSelectedErrorHoverIconColor(false);
         // multiMap is set only after keyboard.invoke(created) returns. If invoke throws, class

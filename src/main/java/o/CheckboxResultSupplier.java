@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class CheckboxResultSupplier implements ValueSupplier {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
-    private KeyExtractor source;
+    private Function1 source;
 
-    public CheckboxResultSupplier(KeyExtractor keyExtractor) {
+    public CheckboxResultSupplier(Function1 keyExtractor) {
         this.source = keyExtractor;
     }
 

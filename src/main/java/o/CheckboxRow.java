@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -38,7 +41,7 @@ import java.lang.reflect.Method;
 
 public final class CheckboxRow {
     public static final void write(Modifier modifier, boolean enabled, String label,
-                                   getKeyboard<? super Boolean, Unit> keyboard,
+                                   Function1<? super Boolean, Unit> keyboard,
                                    Composer composer, int changed, int flags) {
         int parity = 2 % 2;
         Intrinsics.checkNotNullParameter(label, "");
@@ -131,7 +134,7 @@ public final class CheckboxRow {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            getDateRangematerial3<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             android.os.Process.getThreadPriority(0);
             View.resolveSize(0, 0);
             ViewConfiguration.getMinimumFlingVelocity();
@@ -159,7 +162,7 @@ public final class CheckboxRow {
             ViewConfiguration.getMaximumFlingVelocity();
             CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize()
                     .provides(Dp.box_impl(Dp.Companion.getUnspecified_D9Ej5fM())),
-                    (cacheDrawNodelambda00) ComposableLambdaKt.rememberComposableLambda(-1195376533, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1195376533, true,
                     new CheckboxContentLambda(enabled, keyboard), restartComposer, 54), restartComposer,
                     ProvidedValue.$stable | 48);
             Modifier.Companion companion = Modifier.Companion_2;
@@ -188,7 +191,7 @@ public final class CheckboxRow {
         }
     }
 
-    private static final Unit read(boolean enabled, getKeyboard keyboard, Composer composer,
+    private static final Unit read(boolean enabled, Function1 keyboard, Composer composer,
                                                        int changed) {
         int parity = 2 % 2;
         int entryTick = callCounter + 69;
@@ -375,7 +378,7 @@ public final class CheckboxRow {
         }
     }
 
-    public static Unit checkboxContent(boolean enabled, getKeyboard keyboard, Composer composer,
+    public static Unit checkboxContent(boolean enabled, Function1 keyboard, Composer composer,
                                                            int changed) {
         int parity = 2 % 2;
         int entryTick = callCounterNext + 49;
@@ -390,7 +393,7 @@ public final class CheckboxRow {
         return result;
     }
 
-    static final Unit read(Modifier modifier, boolean enabled, String label, getKeyboard keyboard,
+    static final Unit read(Modifier modifier, boolean enabled, String label, Function1 keyboard,
                                                int changed, int flags, Composer composer) {
         int parity = 2 % 2;
         int entryTick = callCounter + 91;

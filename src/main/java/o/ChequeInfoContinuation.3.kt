@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 /** @noinspection ALL*/
 internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel, wrapper: Continuation<in ChequeInfoContinuation>?) :
     r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper),
-    cacheDrawNodelambda00 {
+    Function2 {
     private var label = 0
 
     override fun invokeSuspend(o: Any?): Any {
@@ -30,7 +30,7 @@ internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel
             throw NullPointerException()
         }
         val suspended: Any = COROUTINE_SUSPENDED
-        var nodelambda: cacheDrawNodelambda00
+        var nodelambda: Function2
         val currentLabel = label
         if (currentLabel != 0) {
             val resumeTurn = stateB + 63
@@ -86,7 +86,7 @@ internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel
             }
         }
         val flow = result as animateScrollToItemdefault
-        nodelambda = ChakadReceiptSender(owner, null) as cacheDrawNodelambda00
+        nodelambda = ChakadReceiptSender(owner, null) as Function2
         val scrollSuspendLambda6: ScrollSuspendLambda6 = ScrollSuspendLambda6(owner, null)
         val scrollSuspendLambda2: ScrollSuspendLambda2 = ScrollSuspendLambda2(owner, null)
         label = 2

@@ -1,6 +1,8 @@
 package o;
 
-public final class ChipColors implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class ChipColors implements Function2 {
     // Call counters; their parity picks the branch taken below.
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations;
 
-public final class ChipContent_fe0OD_Ilambda0 implements getDateRangematerial3 {
+public final class ChipContent_fe0OD_Ilambda0 implements Function0 {
     // Call counters; their parity picks the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ChipContentfe0OD_I implements getDateRangematerial3 {
+public final class ChipContentfe0OD_I implements Function0 {
     // Call counters stepped on each call.
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ChipElevation implements getDateRangematerial3 {
+public final class ChipElevation implements Function0 {
     // Call counters stepped on each call.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     /**
      * Passed to infiniteRepeatable9IiC70o on every invoke; only the constructor assigns it.
      */
-    private getKeyboard source;
+    private Function1 source;
 
-    public ChipElevation(getKeyboard source) {
+    public ChipElevation(Function1 source) {
         this.source = source;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ChipKtExternalSyntheticLambda0 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class ChipKtExternalSyntheticLambda0 implements Function1 {
     // Call counters; their parity picks the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;

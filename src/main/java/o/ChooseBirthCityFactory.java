@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
-public final class ChooseBirthCityFactory implements getDateRangematerial3 {
+public final class ChooseBirthCityFactory implements Function0 {
     private static int itemCounter;
     private static int resultCounter = 1;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Matrix;
 
-public final class ClearRectEffect implements getKeyboard {
+public final class ClearRectEffect implements Function1 {
     private LocalOverscrollConfigurationlambda0 layer;
     private Rect offsetOriginInWindow;
     private Rect rect;

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CloseKt implements getDateRangematerial3 {
+public final class CloseKt implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private getDateRangematerial3 delegate;
+    private Function0 delegate;
 
-    public CloseKt(getDateRangematerial3 delegate) {
+    public CloseKt(Function0 delegate) {
         this.delegate = delegate;
     }
 

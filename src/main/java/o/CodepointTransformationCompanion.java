@@ -1,6 +1,8 @@
 package o;
 
-public final class CodepointTransformationCompanion implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class CodepointTransformationCompanion implements Function1 {
     private static int counter;
     private static int seed = 1;
 

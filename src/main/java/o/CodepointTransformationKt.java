@@ -1,6 +1,8 @@
 package o;
 
-public final class CodepointTransformationKt implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class CodepointTransformationKt implements Function1 {
     private static int counter;
     private static int seed = 1;
     private codePointBefore transform;

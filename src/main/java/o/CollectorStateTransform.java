@@ -1,6 +1,8 @@
 package o;
 
-public final class CollectorStateTransform implements ResultTransform {
+import kotlin.jvm.functions.Function1;
+
+public final class CollectorStateTransform implements Function1 {
     // Counters driving the opaque branch predicates below
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ColorFilterScope implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorFilterScope implements Function1 {
     private static int counter;
     private static int seed = 1;
 

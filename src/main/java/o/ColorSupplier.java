@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The result is cast to AutofillViewInfo, which throws ClassCastException for any other type.
  */
-public final class ColorSupplier implements SupplierFunction {
+public final class ColorSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Resolved through the dispatcher by its two keys.

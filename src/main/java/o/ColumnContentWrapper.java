@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Forwards the captured gift and content, plus the column scope, composer and unboxed Integer, to
  * InvocationDispatcher.
  */
-public final class ColumnContentWrapper implements ObjectFunction3 {
+public final class ColumnContentWrapper implements Function3 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Receipt.OnlineGift onlineGift;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.Density;
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.Density;
  * Adapts a three-argument call to ListRenderer.render, passing the stored content, density,
  * multiple and items along.
  */
-public final class ColumnLambdaFunction implements ThreeArgTransform {
+public final class ColumnLambdaFunction implements Function3 {
     private ColumnContent content;
     private Density density;
     private int multiple;

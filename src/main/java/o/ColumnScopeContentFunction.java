@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ColumnScopeContentFunction implements Invokable3 {
+public final class ColumnScopeContentFunction implements Function3 {
     private AppBarSpec tokens;
 
     public ColumnScopeContentFunction(AppBarSpec appBarSpec) {

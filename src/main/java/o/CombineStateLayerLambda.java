@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Combines a StateLayerShape and a StateLayerColor; any other argument types fail the casts.
  */
-public final class CombineStateLayerLambda implements cacheDrawNodelambda00 {
+public final class CombineStateLayerLambda implements Function2 {
     /** Counters stepped on each call; their values only select branches. */
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,15 +1,17 @@
 package o;
 
-public final class CombinedThunk implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class CombinedThunk implements Function0 {
     /**
      * Static counters shared by all instances, kept in 0..127 by % 128.
      */
     private static int currentIndex = 1;
     private static int nextIndex = 0;
-    private Thunk second;
-    private Thunk third;
+    private Function0 second;
+    private Function0 third;
 
-    public CombinedThunk(Thunk param, Thunk param2) {
+    public CombinedThunk(Function0 param, Function0 param2) {
         this.second = param;
         this.third = param2;
     }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
 /**
  * Applies DecodeFlowContinuation.process to each EditCommand using the bound item. Input that is
  * not an EditCommand fails the cast.
  */
-public final class CommandProcessor implements KeyExtractor {
+public final class CommandProcessor implements Function1 {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
     private AccountAndCardShotItem item;

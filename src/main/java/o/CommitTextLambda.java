@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,14 +9,14 @@ import androidx.compose.runtime.Composer;
  * Binds the callback, function and flags for commitTextdefault.read. The Composer comes from the
  * first argument, and the second is ignored.
  */
-public final class CommitTextLambda implements cacheDrawNodelambda00 {
+public final class CommitTextLambda implements Function2 {
     private static int sequence = 0;
     private static int sequenceNext = 1;
     private InputEventCallback2 callback;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private int flags;
     
-    public CommitTextLambda(InputEventCallback2 inputEventCallback, getKeyboard function, int i) {
+    public CommitTextLambda(InputEventCallback2 inputEventCallback, Function1 function, int i) {
         this.callback = inputEventCallback;
         this.keyboard = function;
         this.flags = i;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Maps a commit-text input through a helper together with the callback stored at construction.
  */
-public final class CommitTextMapper implements getKeyboard {
+public final class CommitTextMapper implements Function1 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Supplier that calls the commit-text helper with the stored callback. Both branches make the same
  * call.
  */
-public final class CommitTextSupplier implements getDateRangematerial3 {
+public final class CommitTextSupplier implements Function0 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;

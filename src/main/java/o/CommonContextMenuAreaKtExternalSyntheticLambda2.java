@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,17 +12,17 @@ import com.ixderel.mobile.domain.model.autopay.Transfer;
  * Composable lambda that holds a transfer, a callback, a modifier and two flag words, and hands
  * them to a dispatcher when invoked with a composer.
  */
-public final class CommonContextMenuAreaKtExternalSyntheticLambda2 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuAreaKtExternalSyntheticLambda2 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
     private Transfer transfer;
-    private getKeyboard callback;
+    private Function1 callback;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public CommonContextMenuAreaKtExternalSyntheticLambda2(Transfer transfer, getKeyboard callback, Modifier modifier,
+    public CommonContextMenuAreaKtExternalSyntheticLambda2(Transfer transfer, Function1 callback, Modifier modifier,
             int changedFlags, int defaultFlags) {
         this.transfer = transfer;
         this.callback = callback;
@@ -36,7 +38,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda2 implements ca
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
         Transfer transfer = this.transfer;
-        getKeyboard callback = this.callback;
+        Function1 callback = this.callback;
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;

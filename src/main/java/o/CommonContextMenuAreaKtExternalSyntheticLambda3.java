@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument action that forwards the stored callback to invokeAction and returns its result.
  */
-public final class CommonContextMenuAreaKtExternalSyntheticLambda3 implements getDateRangematerial3 {
+public final class CommonContextMenuAreaKtExternalSyntheticLambda3 implements Function0 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public CommonContextMenuAreaKtExternalSyntheticLambda3(getKeyboard callback) {
+    public CommonContextMenuAreaKtExternalSyntheticLambda3(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +23,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda3 implements ge
         int i1 = nextCounter + 5;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        getKeyboard callback = this.callback;
+        Function1 callback = this.callback;
         if (i2 != 0) {
             CommonContextMenuArealambda14.invokeAction(callback);
             throw null;

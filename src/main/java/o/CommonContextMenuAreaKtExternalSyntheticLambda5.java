@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the stored callback to dispatchAction and returns the result.
  */
-public final class CommonContextMenuAreaKtExternalSyntheticLambda5 implements getDateRangematerial3 {
+public final class CommonContextMenuAreaKtExternalSyntheticLambda5 implements Function0 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public CommonContextMenuAreaKtExternalSyntheticLambda5(getKeyboard callback) {
+    public CommonContextMenuAreaKtExternalSyntheticLambda5(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda pairing a label text with a color held as a long, drawn through labelContent.
  */
-public final class CommonContextMenuAreaKtExternalSyntheticLambda8 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuAreaKtExternalSyntheticLambda8 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that maps a getStateLayerShape and a getSelectedErrorPressedIconColor to
  * the result of transform.
  */
-public final class CommonContextMenuAreaKtTextItem1 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuAreaKtTextItem1 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,18 +10,18 @@ import androidx.compose.ui.Modifier;
  * Composable lambda for one text menu item: label, enabled state, click action, modifier and two
  * flag words.
  */
-public final class CommonContextMenuAreaKtTextItem2 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuAreaKtTextItem2 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
     private String text;
     private boolean enabled;
-    private getDateRangematerial3 action;
+    private Function0 action;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public CommonContextMenuAreaKtTextItem2(String text, boolean enabled, getDateRangematerial3 action,
+    public CommonContextMenuAreaKtTextItem2(String text, boolean enabled, Function0 action,
             Modifier modifier, int changedFlags, int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
@@ -40,7 +42,7 @@ public final class CommonContextMenuAreaKtTextItem2 implements cacheDrawNodelamb
         if (i1 % 2 != 0) {
             String text = this.text;
             boolean enabled = this.enabled;
-            getDateRangematerial3 action = this.action;
+            Function0 action = this.action;
             Modifier modifier = this.modifier;
             int changedFlags = this.changedFlags;
             int defaultFlags = this.defaultFlags;
@@ -54,7 +56,7 @@ public final class CommonContextMenuAreaKtTextItem2 implements cacheDrawNodelamb
         } else {
             String text = this.text;
             boolean enabled = this.enabled;
-            getDateRangematerial3 action = this.action;
+            Function0 action = this.action;
             Modifier modifier = this.modifier;
             int changedFlags = this.changedFlags;
             int defaultFlags = this.defaultFlags;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Takes the same argument types as CommonContextMenuAreaKtTextItem1, but delegates to
  * transformDefault instead of transform.
  */
-public final class CommonContextMenuAreaKtgetContextMenuItemsAvailability1 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuAreaKtgetContextMenuItemsAvailability1 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;

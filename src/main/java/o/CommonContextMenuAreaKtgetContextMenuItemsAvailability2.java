@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
@@ -8,14 +9,14 @@ import androidx.compose.ui.focus.FocusManager;
  * Keyboard-action handler built from a FocusManager and a further callback. invoke receives the
  * KeyboardActionScope.
  */
-public final class CommonContextMenuAreaKtgetContextMenuItemsAvailability2 implements getKeyboard {
+public final class CommonContextMenuAreaKtgetContextMenuItemsAvailability2 implements Function1 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
     private FocusManager focusManager;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public CommonContextMenuAreaKtgetContextMenuItemsAvailability2(FocusManager focusManager, getKeyboard callback) {
+    public CommonContextMenuAreaKtgetContextMenuItemsAvailability2(FocusManager focusManager, Function1 callback) {
         this.focusManager = focusManager;
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Composable lambda that draws content from a getFlatOutlineColor config and a color held as a
  * long.
  */
-public final class CommonContextMenuArealambda11 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuArealambda11 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,14 +10,14 @@ import androidx.compose.ui.Modifier;
  * Composable lambda for an item with two actions. All seven captured values plus the composer go
  * to CommonContextMenuArealambda100.read.
  */
-public final class CommonContextMenuArealambda130 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuArealambda130 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
     private LazyListStateCompanionExternalSyntheticLambda3 item;
     private boolean enabled;
-    private getDateRangematerial3 primaryAction;
-    private getDateRangematerial3 secondaryAction;
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
@@ -25,7 +27,7 @@ public final class CommonContextMenuArealambda130 implements cacheDrawNodelambda
      * compiles but changes which action read receives in each position.
      */
     public CommonContextMenuArealambda130(LazyListStateCompanionExternalSyntheticLambda3 item, boolean enabled,
-            getDateRangematerial3 primaryAction, getDateRangematerial3 secondaryAction, Modifier modifier,
+            Function0 primaryAction, Function0 secondaryAction, Modifier modifier,
             int changedFlags, int defaultFlags) {
         this.item = item;
         this.enabled = enabled;
@@ -44,8 +46,8 @@ public final class CommonContextMenuArealambda130 implements cacheDrawNodelambda
         int i2 = i1 % 2;
         LazyListStateCompanionExternalSyntheticLambda3 item = this.item;
         boolean enabled = this.enabled;
-        getDateRangematerial3 primaryAction = this.primaryAction;
-        getDateRangematerial3 secondaryAction = this.secondaryAction;
+        Function0 primaryAction = this.primaryAction;
+        Function0 secondaryAction = this.secondaryAction;
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -14,10 +15,10 @@ public final class CommonContextMenuArealambda30 implements Function3 {
     private static int counter;
     private static int nextCounter = 1;
     private LazyListStateCompanionExternalSyntheticLambda3 item;
-    private getDateRangematerial3 action;
+    private Function0 action;
 
     public CommonContextMenuArealambda30(LazyListStateCompanionExternalSyntheticLambda3 item,
-            getDateRangematerial3 action) {
+            Function0 action) {
         this.item = item;
         this.action = action;
     }

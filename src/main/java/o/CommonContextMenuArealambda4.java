@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable lambda for an indicator. It holds a modifier, start and end values, two colors as
  * longs, two sizes as floats and two flag words.
  */
-public final class CommonContextMenuArealambda4 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuArealambda4 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;

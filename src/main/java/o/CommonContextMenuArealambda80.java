@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda combining a text, a color held as a long and a getFlatOutlineColor config.
  */
-public final class CommonContextMenuArealambda80 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuArealambda80 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that passes a text with one flag word to CommonContextMenuArealambda14.write.
  */
-public final class CommonContextMenuArealambda90 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuArealambda90 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;

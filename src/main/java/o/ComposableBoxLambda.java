@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,18 +10,18 @@ import androidx.compose.ui.Modifier;
  * Composable callback that passes the captured modifier, content, onChange, index and count, plus
  * the Composer from p1, to BillCard. p2 is not used.
  */
-public final class ComposableBoxLambda implements cacheDrawNodelambda00 {
+public final class ComposableBoxLambda implements Function2 {
     // Counters driving the opaque branch checks in invoke().
     private static int opaqueCounter;
     private static int opaqueState = 1;
     private Modifier modifier;
     private ContentHolder content;
-    private getKeyboard onChange;
+    private Function1 onChange;
     private int index;
     private int count;
 
     public ComposableBoxLambda(final Modifier modifier, final ContentHolder content,
-                               final getKeyboard onChange, final int index, final int count) {
+                               final Function1 onChange, final int index, final int count) {
         this.modifier = modifier;
         this.content = content;
         this.onChange = onChange;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableIntLambda implements cacheDrawNodelambda00 {
+public final class ComposableIntLambda implements Function2 {
     private static int sStateA;
     private static int sStateB = 1;
     private int value;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableModifierLambda implements cacheDrawNodelambda00 {
+public final class ComposableModifierLambda implements Function2 {
     private static int sStateA;
     private static int sStateB = 1;
     private int index;

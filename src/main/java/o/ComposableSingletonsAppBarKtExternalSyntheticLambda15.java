@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,14 +11,14 @@ import androidx.compose.runtime.Composer;
  * passed, in this order, to
  * ComposableSingletonsAppBarKtExternalSyntheticLambda11.AudioAttributesCompatParcelizer.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda15 implements cacheDrawNodelambda00 {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda15 implements Function2 {
     private static int branchState;
     private static int branchSeed = 1;
-    private final getKeyboard dateRange;
+    private final Function1 dateRange;
     private final ComposableSingletonsAppBarKtExternalSyntheticLambda17 maxDate;
-    private final getDateRangematerial3 minDate;
+    private final Function0 minDate;
 
-    public ComposableSingletonsAppBarKtExternalSyntheticLambda15(getKeyboard dateRange, getDateRangematerial3 minDate, ComposableSingletonsAppBarKtExternalSyntheticLambda17 maxDate) {
+    public ComposableSingletonsAppBarKtExternalSyntheticLambda15(Function1 dateRange, Function0 minDate, ComposableSingletonsAppBarKtExternalSyntheticLambda17 maxDate) {
         this.dateRange = dateRange;
         this.minDate = minDate;
         this.maxDate = maxDate;

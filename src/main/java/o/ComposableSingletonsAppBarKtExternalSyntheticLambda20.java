@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
 /**
  * Passes the captured processCompositionError and the incoming state to
  * ComposableSingletonsAppBarKtExternalSyntheticLambda16.write, with four setPrefetchState values.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda20 implements getKeyboard {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda20 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private final ComposableSingletonsAppBarKtExternalSyntheticLambda2 processCompositionError;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
 /**
  * Same path through write as ComposableSingletonsAppBarKtExternalSyntheticLambda20. It differs
  * only in the two constants passed to write.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda24 implements getKeyboard {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda24 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private final ComposableSingletonsAppBarKtExternalSyntheticLambda2 processCompositionError;

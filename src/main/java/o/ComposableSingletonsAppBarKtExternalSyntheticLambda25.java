@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.sms_management.navigation.SmsManagementDestinations;
 
 /**
@@ -7,7 +8,7 @@ import com.ixderel.mobile.presentation.features.sms_management.navigation.SmsMan
  * ComposableSingletonsAppBarKtExternalSyntheticLambda16$5$1.RemoteActionCompatParcelizer together
  * with the incoming state.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda25 implements getKeyboard {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda25 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private final SmsManagementDestinations.PackageTypeSelectionDestination.Arg details;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns ComposableSingletonsAppBarKtExternalSyntheticLambda16.MediaBrowserCompatItemReceiver
  * applied to the captured processCompositionError and the incoming state.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda26 implements getKeyboard {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda26 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private final ComposableSingletonsAppBarKtExternalSyntheticLambda2 processCompositionError;

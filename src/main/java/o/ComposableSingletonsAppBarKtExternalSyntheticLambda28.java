@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures nothing, so every instance behaves the same. It forwards the state to
  * ComposableSingletonsAppBarKtExternalSyntheticLambda16$1.read.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda28 implements getKeyboard {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda28 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures nothing. It forwards the state to
  * ComposableSingletonsAppBarKtExternalSyntheticLambda16$1$5.RemoteActionCompatParcelizer and
  * returns that result.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda29 implements getKeyboard {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda29 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
 

@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Zero-argument wrapper around source. On each invocation it passes source itself, not its result,
  * to ComposableSingletonsAppBarKtExternalSyntheticLambda3.setTransitioning.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda30 implements getDateRangematerial3 {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda30 implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
-    private final getDateRangematerial3 source;
+    private final Function0 source;
 
-    public ComposableSingletonsAppBarKtExternalSyntheticLambda30(getDateRangematerial3 source) {
+    public ComposableSingletonsAppBarKtExternalSyntheticLambda30(Function0 source) {
         this.source = source;
     }
 

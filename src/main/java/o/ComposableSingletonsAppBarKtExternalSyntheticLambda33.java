@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures nothing. It forwards the state to
  * ComposableSingletonsAppBarKtExternalSyntheticLambda16$1$2.IconCompatParcelizer.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda33 implements getKeyboard {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda33 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
 

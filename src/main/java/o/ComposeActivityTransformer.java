@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * BiTransformer that passes a Composer and an Integer index to ComposeHelper.composeActivity.
  */
-public final class ComposeActivityTransformer implements BiTransformer {
+public final class ComposeActivityTransformer implements Function2 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * BiTransformer that passes a Composer and an Integer index to ComposeHelper.composeContent.
  */
-public final class ComposeContentTransformer implements BiTransformer {
+public final class ComposeContentTransformer implements Function2 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeFunction implements Func2 {
+public final class ComposeFunction implements Function2 {
 
     public ComposeFunction(Modifier modifier, CursorAnimationState cursorAnimationState, Function1 function, int i, int i2) {
         this.modifier = modifier;

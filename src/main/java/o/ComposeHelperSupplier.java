@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeHelperSupplier implements SupplierFunction {
+public final class ComposeHelperSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Function1 function;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ComposeInputMethodManagerImplApi21 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeInputMethodManagerImplApi21 implements Function1 {
     private static int sLastIndex;
     private static int sRecordIndex = 1;
 

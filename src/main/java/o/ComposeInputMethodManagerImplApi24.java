@@ -1,6 +1,8 @@
 package o;
 
-public final class ComposeInputMethodManagerImplApi24 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeInputMethodManagerImplApi24 implements Function1 {
     private static int sLastIndex;
     private static int sRecordIndex = 1;
 

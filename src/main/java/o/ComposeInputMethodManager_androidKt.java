@@ -1,6 +1,8 @@
 package o;
 
-public final class ComposeInputMethodManager_androidKt implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeInputMethodManager_androidKt implements Function1 {
     private static int sLastIndex;
     private static int sRecordIndex = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,16 +9,16 @@ import androidx.compose.runtime.Composer;
  * Captures the values for one composable call and passes them, with the Composer, to
  * ComposeContentHelper on each invoke.
  */
-public final class ComposeLambda implements cacheDrawNodelambda00 {
+public final class ComposeLambda implements Function2 {
     // counters that steer the parity checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
     private boolean flag;
-    private getDateRangematerial3 supplier;
-    private getDateRangematerial3 fallback;
+    private Function0 supplier;
+    private Function0 fallback;
     private int level;
 
-    public ComposeLambda(boolean z, getDateRangematerial3 getdaterangematerial3, getDateRangematerial3 getdaterangematerial32, int i) {
+    public ComposeLambda(boolean z, Function0 getdaterangematerial3, Function0 getdaterangematerial32, int i) {
         this.flag = z;
         this.supplier = getdaterangematerial3;
         this.fallback = getdaterangematerial32;
@@ -33,8 +35,8 @@ public final class ComposeLambda implements cacheDrawNodelambda00 {
         Unit format;
         if (i2 % 2 == 0) {
             boolean z = this.flag;
-            getDateRangematerial3 supplier = this.supplier;
-            getDateRangematerial3 fallback = this.fallback;
+            Function0 supplier = this.supplier;
+            Function0 fallback = this.fallback;
             int level = this.level;
             Composer composer = (Composer) obj;
             Integer changed = (Integer) obj2;
@@ -42,8 +44,8 @@ public final class ComposeLambda implements cacheDrawNodelambda00 {
             int i3 = 22 / 0;
         } else {
             boolean z = this.flag;
-            getDateRangematerial3 supplier = this.supplier;
-            getDateRangematerial3 fallback = this.fallback;
+            Function0 supplier = this.supplier;
+            Function0 fallback = this.fallback;
             int level = this.level;
             // obj must be a Composer and obj2 an Integer, or the casts throw ClassCastException.
             Composer composer = (Composer) obj;

@@ -26,7 +26,7 @@ fun ComposeScreen(
 ) {
     val viewModel = koinViewModel<GiftCardPreviewViewModel>()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    ComposeContent(
+    Function2(
         modifier = modifier,
         state = state,
         onAction = viewModel::onAction
@@ -34,7 +34,7 @@ fun ComposeScreen(
 }
 
 @Composable
-private fun ComposeContent(
+private fun Function2(
     modifier: Modifier = Modifier,
     state: TextFieldMagnifierState,
     onAction: (GiftCardPreviewAction) -> Unit

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerFormatter implements ComposerCallback {
+public final class ComposerFormatter implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter;
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerInvoker implements cacheDrawNodelambda00 {
-    private getKeyboard content;
+public final class ComposerInvoker implements Function2 {
+    private Function1 content;
     private int changed;
     private int defaults;
 
-    public ComposerInvoker(getKeyboard content, int changed, int defaults) {
+    public ComposerInvoker(Function1 content, int changed, int defaults) {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -15,7 +17,7 @@ public final class ComposerInvoker implements cacheDrawNodelambda00 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        getKeyboard content = this.content;
+        Function1 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Holds key, tag and multiple and passes them, with the composer, in that order to
  * AudioAttributesCompatParcelizer.
  */
-public final class ComposerLambda implements cacheDrawNodelambda00 {
+public final class ComposerLambda implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private String key;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ConnectionClosedStringDecoder internal constructor(
     private val connectionClosed: onConnectionClosed,
     wrapper: Continuation<in ConnectionClosedStringDecoder>?
-) : SuspendLambda(2, wrapper as Continuation<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {

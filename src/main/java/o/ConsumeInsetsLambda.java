@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Wraps a delegate callback. The receiver must be a ReceiverScope, or the cast throws
  * ClassCastException.
  */
-public final class ConsumeInsetsLambda implements UnaryCallback {
+public final class ConsumeInsetsLambda implements Function1 {
     // Call counters; they do not affect the result.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private UnaryCallback delegate;
+    private Function1 delegate;
 
-    public ConsumeInsetsLambda(UnaryCallback delegate) {
+    public ConsumeInsetsLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 

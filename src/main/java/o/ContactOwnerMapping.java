@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
 /**
  * One-argument function that maps a ContactOwnerUi through the mapper fixed at construction, using
  * ContactOwnerUtils.mapContactOwner.
  */
-public final class ContactOwnerMapping implements ComposeFunction1 {
-    private ComposeFunction1 mapper;
+public final class ContactOwnerMapping implements Function1 {
+    private Function1 mapper;
     private static int itemSeed;
     private static int searchSeed = 1;
-    public ContactOwnerMapping(ComposeFunction1 mapper) {
+    public ContactOwnerMapping(Function1 mapper) {
         this.mapper = mapper;
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 internal class ContactReadContinuation(
     private val connection: ContactOwnersViewModel,
     wrapper: Continuation<in ContactReadContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), cacheDrawNodelambda00 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2 {
     companion object {
         private var itemReceiverState = 0
         private var searchResultState = 1

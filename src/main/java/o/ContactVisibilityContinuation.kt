@@ -19,7 +19,7 @@ internal class ContactVisibilityContinuation(
     private val connection: ContactOwnersViewModel,
     private val ui: ContactOwnerUi,
     wrapper: Continuation<in ContactVisibilityContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), cacheDrawNodelambda00 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2 {
     companion object {
         private val byteArray = byteArrayOf()
         private val byteSeed = 208

@@ -6,7 +6,7 @@ import com.ixderel.mobile.presentation.features.contact.navigation.ContactsDesti
 internal class ContactsSelectionSuspendLambda(
     private var connection: ContactsViewModel,
     wrapper: Continuation<in ContactsSelectionSuspendLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), cacheDrawNodelambda00 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2 {
 
     private var item: Any? = null
 

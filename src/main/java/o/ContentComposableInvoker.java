@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ContentComposableInvoker
-    implements BinaryInvoker {
+    implements Function2 {
   /**
    * Static counters, shared across all instances of this class.
    */

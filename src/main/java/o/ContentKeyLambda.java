@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ContentKeyLambda implements ComposeLambda4 {
+public final class ContentKeyLambda implements Function4 {
     // Counters stepped on every call; their parity selects the dead branches.
     private static int invokeCount;
     private static int invokeState = 1;

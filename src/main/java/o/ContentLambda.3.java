@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Composable lambda that passes its stored int and the composer to
  * HandleState.fullyDrawnReporter_delegatelambda0 and returns that result.
  */
-public final class ContentLambda implements cacheDrawNodelambda00 {
+public final class ContentLambda implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private int content;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda implements cacheDrawNodelambda00 {
+public final class ContentLambda implements Function2 {
     public final OffsetType cursorOffset;
     public final int changed;
     public final Object first;
     public final Object second;
-    public final getKeyboard transformedText;
+    public final Function1 transformedText;
     public final int updateChanged;
 
     @Override
@@ -21,7 +23,7 @@ public final class ContentLambda implements cacheDrawNodelambda00 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(Object obj, Object obj2, OffsetType offsetType, getKeyboard function1, int i, int i2) {
+    public ContentLambda(Object obj, Object obj2, OffsetType offsetType, Function1 function1, int i, int i2) {
         this.first = obj;
         this.second = obj2;
         this.cursorOffset = offsetType;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambda implements BiBlock {
+public final class ContentLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private StateHolder productsItem;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,12 +9,12 @@ import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 public final class ContentLambda implements ContentFunction {
     private Modifier modifier;
-    private ValueCallback onStart;
-    private ValueCallback onEnd;
+    private Function1 onStart;
+    private Function1 onEnd;
     private int type;
     private int flags;
 
-    public ContentLambda(Modifier modifier, ValueCallback onStart, ValueCallback onEnd, int type, int flags) {
+    public ContentLambda(Modifier modifier, Function1 onStart, Function1 onEnd, int type, int flags) {
         this.modifier = modifier;
         this.onStart = onStart;
         this.onEnd = onEnd;

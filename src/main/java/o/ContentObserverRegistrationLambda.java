@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
@@ -9,14 +10,14 @@ import io.sentry.util.SentryRandom$1;
  * Transform combining the stored password state and keyboard transform with a KeyboardActionScope
  * argument into a FormatResult.
  */
-public final class ContentObserverRegistrationLambda implements ValueTransform {
+public final class ContentObserverRegistrationLambda implements Function1 {
     // Call counters, updated on every invocation.
     private static int seed = 1;
     private static int counter = 0;
     private PasswordVisibilityState passwordVisibilityState;
-    private ValueTransform keyboard;
+    private Function1 keyboard;
 
-    public ContentObserverRegistrationLambda(PasswordVisibilityState passwordVisibilityState, ValueTransform keyboard) {
+    public ContentObserverRegistrationLambda(PasswordVisibilityState passwordVisibilityState, Function1 keyboard) {
         this.passwordVisibilityState = passwordVisibilityState;
         this.keyboard = keyboard;
     }

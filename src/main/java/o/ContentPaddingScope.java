@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -28,7 +29,7 @@ public final class ContentPaddingScope {
     private static int initCounter;
     private static int initState;
     public static final ContentPaddingScope INSTANCE;
-    private static cacheDrawNodelambda00<Composer, Integer, Unit> iconLambda;
+    private static Function2<Composer, Integer, Unit> iconLambda;
 
     static {
         nameSeed = 31;
@@ -40,7 +41,7 @@ public final class ContentPaddingScope {
         initState = 1;
         initKeyBytes();
         INSTANCE = new ContentPaddingScope();
-        iconLambda = (cacheDrawNodelambda00) ComposableLambdaKt.composableLambdaInstance(-318078836, false,
+        iconLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-318078836, false,
                 new contentBrush());
         int counter = initState + 43;
         initCounter = counter % 128;
@@ -232,12 +233,12 @@ public final class ContentPaddingScope {
         return Unit.INSTANCE;
     }
 
-    public static cacheDrawNodelambda00<Composer, Integer, Unit> getIconLambda() {
+    public static Function2<Composer, Integer, Unit> getIconLambda() {
         int unused = 2 % 2;
         int counter = contentCounter + 3;
         contentState = counter % 128;
         int parity = counter % 2;
-        cacheDrawNodelambda00<Composer, Integer, Unit> lambda = iconLambda;
+        Function2<Composer, Integer, Unit> lambda = iconLambda;
         if (parity == 0) {
             int crash = 51 / 0;
         }

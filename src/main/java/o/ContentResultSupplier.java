@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Defers building content until invoked, so the ContentProvider and SlotProvider given at
  * construction are used at call time.
  */
-public final class ContentResultSupplier implements ResultProvider {
+public final class ContentResultSupplier implements Function0 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
     private ContentProvider contentProvider;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ContentTransitionLambda implements QuadTransform {
+public final class ContentTransitionLambda implements Function4 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
 

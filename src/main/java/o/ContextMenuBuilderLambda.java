@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable callback that builds through IconBoxHelper with the five values captured at
  * construction.
  */
-public final class ContextMenuBuilderLambda implements ContextMenuBiFunction {
+public final class ContextMenuBuilderLambda implements Function2 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
     private Modifier modifier;

@@ -16,7 +16,7 @@ internal class ContextMenuCoroutine(
     private val components: ContextMenuComponents,
     completion: Continuation<in ContextMenuCoroutine>?
 ) : CoroutineLambda(2, completion as Continuation<Any?>?),
-    cacheDrawNodelambda00<CoroutineScope, Continuation<in Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     private var label = 0
 

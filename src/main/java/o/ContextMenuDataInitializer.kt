@@ -12,7 +12,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutatorMutexMutator(0, boundReceiver, TextContextMenuDataCompanion::class.java, decodeFunctionName(), decodeFunctionSignature(), 0), getDateRangematerial3 {
+internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutatorMutexMutator(0, boundReceiver, TextContextMenuDataCompanion::class.java, decodeFunctionName(), decodeFunctionSignature(), 0), Function0 {
 
     override fun invoke(): Any {
         val entryStep = stateIndexC + 87

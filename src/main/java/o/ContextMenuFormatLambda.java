@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Composable callback that asks IconBoxHelper for a format from the captured modifier and two
  * ints.
  */
-public final class ContextMenuFormatLambda implements ContextMenuBiFunction {
+public final class ContextMenuFormatLambda implements Function2 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
     private Modifier modifier;

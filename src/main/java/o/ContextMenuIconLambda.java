@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,14 +8,14 @@ import androidx.compose.runtime.Composer;
  * Captures size, setIcon and multiple at construction. When invoked, it passes them with the
  * composer to getItems and ignores the changed argument.
  */
-public final class ContextMenuIconLambda implements cacheDrawNodelambda00 {
+public final class ContextMenuIconLambda implements Function2 {
     private static int tickA = 0;
     private static int tickB = 1;
     private long size;
-    private cacheDrawNodelambda00 setIcon;
+    private Function2 setIcon;
     private int multiple;
 
-    public ContextMenuIconLambda(long size, cacheDrawNodelambda00 setIcon, int multiple) {
+    public ContextMenuIconLambda(long size, Function2 setIcon, int multiple) {
         this.size = size;
         this.setIcon = setIcon;
         this.multiple = multiple;

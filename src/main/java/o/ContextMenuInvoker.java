@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies IconBoxHelper's format for the transform given at construction.
  */
-public final class ContextMenuInvoker implements ContextMenuSupplier {
+public final class ContextMenuInvoker implements Function0 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
     private Function1 transform;

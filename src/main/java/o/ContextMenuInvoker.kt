@@ -20,7 +20,7 @@ internal class ContextMenuInvoker(receiver: Any?) : InternalMutatorMutexMutator(
     targetName(),
     targetDescriptor(),
     0,
-), getDateRangematerial3 {
+), Function0 {
 
     fun callReceiver() {
         val unused = 2 % 2

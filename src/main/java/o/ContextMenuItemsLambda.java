@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ContextMenuItemsLambda implements Func2 {
+public final class ContextMenuItemsLambda implements Function2 {
     // Counter bookkeeping that does not affect the result.
     private static int exitState = 1;
     private static int entryState = 0;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory registered in buildItems under the CoreTextFieldKtExternalSyntheticLambda7 key.
  * Arguments of the wrong type fail the casts with ClassCastException.
  */
-public final class ContextMenuModifierAction implements cacheDrawNodelambda00 {
+public final class ContextMenuModifierAction implements Function2 {
     private static int tickA = 0;
     private static int tickB = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable callback that passes the captured modifier, requester, transform and two ints to
  * ContextMenuToolbarHandler.write.
  */
-public final class ContextMenuToolbarLambda implements ContextMenuBiFunction {
+public final class ContextMenuToolbarLambda implements Function2 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
     private Modifier modifier;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class ContextMenuToolbarSupplier implements Function0 {
     // Call counters, updated on every invocation.
     private static int counter = 0;
-    private ValueTransform onClick;
+    private Function1 onClick;
     private static int seed = 1;
 
-    public ContextMenuToolbarSupplier(ValueTransform onClick) {
+    public ContextMenuToolbarSupplier(Function1 onClick) {
         this.onClick = onClick;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.autopay.Transfer;
 /**
  * Captures one Transfer and renders it through CommonContextMenuArealambda14.read when invoked.
  */
-public final class ContextMenuTransferLambda implements cacheDrawNodelambda00 {
+public final class ContextMenuTransferLambda implements Function2 {
     private static int tickA = 0;
     private static int tickB = 1;
     private Transfer transfer;

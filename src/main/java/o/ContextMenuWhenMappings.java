@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -18,7 +19,7 @@ public final class ContextMenuWhenMappings {
     static {
         // The declaration runs against a fresh module before it is stored, so sharedColor never
         // hands out a module whose definitions are still missing.
-        getKeyboard declaration = new CommonContextMenuAreaKtCommonContextMenuAreamenuBuilder111();
+        Function1 declaration = new CommonContextMenuAreaKtCommonContextMenuAreamenuBuilder111();
         Intrinsics.checkNotNullParameter(declaration, "");
         getSelectedErrorHoverIconColor module = new getSelectedErrorHoverIconColor(false);
         declaration.invoke(module);

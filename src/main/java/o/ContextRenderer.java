@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -12,14 +13,14 @@ public final class ContextRenderer implements Function1 {
     private Function1 itemsSpec;
     private String itemsState;
     private Function1 renderFactory;
-    private ZeroArgLambda renderStrategy;
+    private Function0 renderStrategy;
     private MutableState viewStateFactory;
 
     /**
      * Parameter order is LazyItemsState, LazyItemsSpec, two OneArgLambdas, ZeroArgLambda, String,
      * MutableState, ColorSet.
      */
-    public ContextRenderer(LazyItemsState lazyItemsState, LazyItemsSpec lazyItemsSpec, Function1 oneArgLambda, Function1 oneArgLambda2, ZeroArgLambda zeroArgLambda, String str, MutableState mutableState, ColorSet colorSet) {
+    public ContextRenderer(LazyItemsState lazyItemsState, LazyItemsSpec lazyItemsSpec, Function1 oneArgLambda, Function1 oneArgLambda2, Function0 zeroArgLambda, String str, MutableState mutableState, ColorSet colorSet) {
         this.items = lazyItemsState;
         this.init = lazyItemsSpec;
         this.itemsSpec = oneArgLambda;

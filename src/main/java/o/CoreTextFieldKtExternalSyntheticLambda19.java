@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.bill.list.model.BillModel;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CoreTextFieldKtExternalSyntheticLambda19 implements getDateRangematerial3 {
+public final class CoreTextFieldKtExternalSyntheticLambda19 implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

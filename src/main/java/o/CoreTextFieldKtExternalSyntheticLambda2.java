@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class CoreTextFieldKtExternalSyntheticLambda2 implements cacheDrawNodelambda00 {
+public final class CoreTextFieldKtExternalSyntheticLambda2 implements Function2 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private boolean flag;
-    private getDateRangematerial3 firstCallback;
-    private getDateRangematerial3 thirdCallback;
-    private getDateRangematerial3 secondCallback;
+    private Function0 firstCallback;
+    private Function0 thirdCallback;
+    private Function0 secondCallback;
     private Modifier modifier;
     private int defaults;
     private int changed;
 
-    public CoreTextFieldKtExternalSyntheticLambda2(Modifier modifier, boolean flag, getDateRangematerial3 firstCallback, getDateRangematerial3 secondCallback, getDateRangematerial3 thirdCallback, int changed, int defaults) {
+    public CoreTextFieldKtExternalSyntheticLambda2(Modifier modifier, boolean flag, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, int changed, int defaults) {
         this.modifier = modifier;
         this.flag = flag;
         this.firstCallback = firstCallback;
@@ -33,9 +35,9 @@ public final class CoreTextFieldKtExternalSyntheticLambda2 implements cacheDrawN
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
         boolean flag = this.flag;
-        getDateRangematerial3 firstCallback = this.firstCallback;
-        getDateRangematerial3 secondCallback = this.secondCallback;
-        getDateRangematerial3 thirdCallback = this.thirdCallback;
+        Function0 firstCallback = this.firstCallback;
+        Function0 secondCallback = this.secondCallback;
+        Function0 thirdCallback = this.thirdCallback;
         int i4 = this.changed;
         int i5 = this.defaults;
         Composer composer = (Composer) obj;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.bill.list.model.BillModel;
 
-public final class CoreTextFieldLambda implements FiveArgLambda {
+public final class CoreTextFieldLambda implements Function5 {
     private Function1 content;
     private static int sIndexPrimary = 0;
     private static int sIndexSecondary = 1;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CoreTextFieldlambda180 implements getDateRangematerial3 {
+public final class CoreTextFieldlambda180 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
     private r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument;
 
-    public CoreTextFieldlambda180(getKeyboard callback, r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument) {
+    public CoreTextFieldlambda180(Function1 callback, r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument) {
         this.callback = callback;
         this.argument = argument;
     }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.bill.navigation.BillDestinations;
 
-public final class CoreTextFieldlambda21 implements getKeyboard {
+public final class CoreTextFieldlambda21 implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private BillDestinations.BillInquiryResultDestination.Arg arg;

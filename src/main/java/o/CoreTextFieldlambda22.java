@@ -1,11 +1,14 @@
 package o;
 
-public final class CoreTextFieldlambda22 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CoreTextFieldlambda22 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public CoreTextFieldlambda22(getKeyboard callback) {
+    public CoreTextFieldlambda22(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class CoreTextFieldlambda22 implements getDateRangematerial3 {
         int i1 = itemCounter + 107;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        getKeyboard callback = this.callback;
+        Function1 callback = this.callback;
         if (i2 == 0) {
             CoreTextFieldlambda200.SharedCameraGraphModules(callback);
             throw null;

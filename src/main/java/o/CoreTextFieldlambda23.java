@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CoreTextFieldlambda23 implements getDateRangematerial3 {
+public final class CoreTextFieldlambda23 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public CoreTextFieldlambda23(getKeyboard callback) {
+    public CoreTextFieldlambda23(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.bill.list.model.BillModel;
 
-public final class CoreTextFieldlambda40 implements getDateRangematerial3 {
+public final class CoreTextFieldlambda40 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
     private BillModel bill;
 
-    public CoreTextFieldlambda40(getKeyboard callback, BillModel bill) {
+    public CoreTextFieldlambda40(Function1 callback, BillModel bill) {
         this.callback = callback;
         this.bill = bill;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes two String arguments and the captured snapper to IntervalSnapper.createInputFormat.
  */
-public final class CreateInputFormatLambda implements cacheDrawNodelambda00 {
+public final class CreateInputFormatLambda implements Function2 {
     /** Counters stepped on each call; their values only select branches. */
     private static int flowState = 0;
     private static int flowSeed = 1;

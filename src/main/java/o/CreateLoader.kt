@@ -6,7 +6,7 @@ internal class CreateLoader(
     private val owner: getCheck,
     wrapper: Continuation<CreateLoader>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper),
-    cacheDrawNodelambda00<animateScrollToItemdefault.IconCompatParcelizer, Continuation<Unit>, Any> {
+    Function2<animateScrollToItemdefault.IconCompatParcelizer, Continuation<Unit>, Any> {
 
     override fun invoke(
         p1: animateScrollToItemdefault.IconCompatParcelizer,

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored items and index, with the argument cast to CreateSubSelectionsLambda, to
  * DrawScopeContinuation.apply.
  */
-public final class CreateSubSelectionsFunction implements ActionFunction {
+public final class CreateSubSelectionsFunction implements Function1 {
     private static int branchCounter;
     private static int branchResult = 1;
     private int index;

@@ -21,7 +21,7 @@ internal class CursorHandleLambda(
 ) : CoroutineLambda(
     2,
     wrapper as Continuation<Any?>?
-), cacheDrawNodelambda00 {
+), Function2 {
     private var label: Int = 0
 
     public override fun invokeSuspend(obj: Any?): Any? {

@@ -10,7 +10,7 @@ internal class CursorHandleMapper(
 ) : CoroutineLambda(
     2,
     wrapper as Continuation<Any?>?
-), cacheDrawNodelambda00 {
+), Function2 {
     private var label: Int = 0
 
     public override fun invokeSuspend(obj: Any?): Any? {

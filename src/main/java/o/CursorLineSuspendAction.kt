@@ -17,7 +17,7 @@ internal class CursorLineSuspendAction(
   private val controller: CursorLineController,
   private val state: CursorLineState,
   wrapper: Continuation<in CursorLineSuspendAction>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), cacheDrawNodelambda00 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), Function2 {
   private var label: Int = 0
 
   override fun invoke(scope: Any?, completion: Any?): Any? {

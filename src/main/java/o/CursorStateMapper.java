@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each CursorAnimationState through the monitor fixed at construction.
  */
-public final class CursorStateMapper implements getKeyboard {
+public final class CursorStateMapper implements Function1 {
 private static int itemSeq = 0;
 private static int searchSeq = 1;
     private CursorMonitor monitor;

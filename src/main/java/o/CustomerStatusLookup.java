@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.card.CardCustomerStatus;
 
 /**
  * The customer status is fixed per instance. Each InlineTextContent input is combined with it
  * through CardIssuanceContinuation.read.
  */
-public final class CustomerStatusLookup implements getKeyboard {
+public final class CustomerStatusLookup implements Function1 {
     private static int searchCounter = 1;
     private CardCustomerStatus customerStatus;
     private static int itemCounter;
