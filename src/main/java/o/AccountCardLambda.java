@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,16 +14,16 @@ import io.sentry.protocol.Gpu;
  * Captures the arguments for one composable call and replays them with the Composer on each
  * invoke.
  */
-public final class AccountCardLambda implements cacheDrawNodelambda00 {
+public final class AccountCardLambda implements Function2 {
     private AccessCard card;
-    private cacheDrawNodelambda00 content;
+    private Function2 content;
     private AccountItem item;
     private Modifier modifier;
     private int offset;
     private int scale;
     private boolean visible;
 
-    public AccountCardLambda(Modifier modifier, AccountItem item, AccessCard card, boolean visible, cacheDrawNodelambda00 content, int scale, int offset) {
+    public AccountCardLambda(Modifier modifier, AccountItem item, AccessCard card, boolean visible, Function2 content, int scale, int offset) {
         this.modifier = modifier;
         this.item = item;
         this.card = card;
@@ -50,7 +52,7 @@ public final class AccountCardLambda implements cacheDrawNodelambda00 {
         int thirdValue = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
         // Java evaluates arguments left to right, so this fourth helper call runs after the three
         // above it.
-        return (datePatternAsInputFormat) setApplyTimeNanos.read(-687737849, args,
+        return (Unit) setApplyTimeNanos.read(-687737849, args,
                 Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), secondValue, firstValue, thirdValue, 687737852);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AccountItemLambda implements BiValueMapper {
+public final class AccountItemLambda implements Function2 {
    private static int sequenceItem;
    private static int sequenceSearch;
    private AccountItem accountItem;
@@ -20,7 +22,7 @@ public final class AccountItemLambda implements BiValueMapper {
       sequenceItem = counter % 128;
       int parity = counter % 2;
       // changed is unboxed, so it must be a non-null Integer.
-      EmptyResult result = LazyLayoutPrefetchStateKt.AccountItemContent(this.accountItem, (Composer)composer, ((Integer)changed).intValue());
+      Unit result = LazyLayoutPrefetchStateKt.AccountItemContent(this.accountItem, (Composer)composer, ((Integer)changed).intValue());
       counter = sequenceItem + 3;
       sequenceSearch = counter % 128;
       // counter is always odd: sequenceSearch only takes odd values and sequenceItem even ones,

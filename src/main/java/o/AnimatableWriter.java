@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Layer callback that applies the stored Animatable to the given GraphicsLayerScope through
  * GraphicsLayerLambdas.applyToLayer.
  */
-public final class AnimatableWriter implements UnaryFunction {
+public final class AnimatableWriter implements Function1 {
     private static int sInvokeCounterA = 0;
     private static int sInvokeCounterB = 1;
     private androidx.compose.animation.core.Animatable animatable;
@@ -24,7 +26,7 @@ public final class AnimatableWriter implements UnaryFunction {
         int parity = counter % 2;
         // The argument must be a GraphicsLayerScope or the cast throws ClassCastException; the
         // counters never change the result.
-        LambdaResult result = GraphicsLayerLambdas.applyToLayer(animatable, (GraphicsLayerScope) layerScope);
+        Unit result = GraphicsLayerLambdas.applyToLayer(animatable, (GraphicsLayerScope) layerScope);
         int nextCounter = sInvokeCounterB + 69;
         sInvokeCounterA = nextCounter % 128;
         int nextParity = nextCounter % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class AnimatedContentLambda implements ComposableLambda4 {
@@ -17,9 +19,9 @@ public final class AnimatedContentLambda implements ComposableLambda4 {
         int parity = step % 2;
         // A wrong argument type fails with ClassCastException, and a null fourth argument fails
         // with NullPointerException.
-        UnitResult result = AnimatedScreenContent.render(
+        Unit result = AnimatedScreenContent.render(
                 (androidx.compose.animation.AnimatedContentScope) firstArg,
-                (ContentKey) secondArg,
+                (NavBackStackEntry) secondArg,
                 (Composer) thirdArg,
                 ((Integer) fourthArg).intValue()
         );

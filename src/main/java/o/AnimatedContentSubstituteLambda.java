@@ -1,5 +1,8 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * instead.
  */
 public final class AnimatedContentSubstituteLambda
-        implements FourArgFunction {
+        implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         int i = 2 % 2;
@@ -17,7 +20,7 @@ public final class AnimatedContentSubstituteLambda
                 (androidx.compose.animation.AnimatedContentScope) obj;
         // The first two casts run before the call, so wrong types fail with ClassCastException
         // before api is reached. A null Integer fails on unboxing.
-        ContentKey contentKey = (ContentKey) obj1;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj1;
         if (i2 % 2 == 0) {
             TextStringSimpleNode.api(
                     animatedContentScope, contentKey, (Composer) obj2, ((Integer) obj3).intValue()
@@ -25,7 +28,7 @@ public final class AnimatedContentSubstituteLambda
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = TextStringSimpleNode.api(
+        Unit result = TextStringSimpleNode.api(
                 animatedContentScope, contentKey, (Composer) obj2, ((Integer) obj3).intValue()
         );
         itemCounter = (searchCounter + 121) % 128;

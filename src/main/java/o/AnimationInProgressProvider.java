@@ -1,6 +1,9 @@
 package o;
 
-public final class AnimationInProgressProvider implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class AnimationInProgressProvider implements Function0 {
     // Parity counters that pick the branch taken in invoke.
     private static int flagCounter = 0;
     private static int flagCounterSecond = 1;
@@ -23,7 +26,7 @@ public final class AnimationInProgressProvider implements getDateRangematerial3 
             throw null;
         }
 
-        datePatternAsInputFormat format = animateAppearance.AudioAttributesCompatParcelizer(this.source);
+        Unit format = animateAppearance.AudioAttributesCompatParcelizer(this.source);
         // Likewise after is always 1 + 23 = 24; it only updates flagCounter and does not affect
         // the returned value.
         int after = AnimationInProgressProvider.flagCounterSecond + 23;

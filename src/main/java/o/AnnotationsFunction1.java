@@ -1,12 +1,15 @@
 package o;
 
-public final class AnnotationsFunction1 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class AnnotationsFunction1 implements Function1 {
     // Counters driving the opaque branch checks in invoke().
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public AnnotationsFunction1(final getKeyboard source) {
+    public AnnotationsFunction1(final Function1 source) {
         this.source = source;
     }
 
@@ -16,7 +19,7 @@ public final class AnnotationsFunction1 implements getKeyboard {
         int step = opaqueCounter + 113;
         opaqueState = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = SearchPageLambdas.getAnnotations(this.source,
+        Unit result = SearchPageLambdas.getAnnotations(this.source,
                 (getImeAnimationSourceannotations) p1);
         int exitStep = opaqueState + 75;
         opaqueCounter = exitStep % 128;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Captures a modifier and two ints, which are passed unchanged to isEnabled on each call.
  */
-public final class AppBarRowlambda4 implements cacheDrawNodelambda00 {
+public final class AppBarRowlambda4 implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private int key;
@@ -21,7 +23,7 @@ public final class AppBarRowlambda4 implements cacheDrawNodelambda00 {
 
     @Override // o.cacheDrawNodelambda00
     public final Object invoke(Object obj, Object obj2) {
-        datePatternAsInputFormat frameAndroid;
+        Unit frameAndroid;
         int i = 2 % 2;
         int i2 = searchCounter + 61;
         itemCounter = i2 % 128;

@@ -1,11 +1,15 @@
 package o;
 
-public final class BaseTextPreparedSelectionCompanion implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class BaseTextPreparedSelectionCompanion implements Function0 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
-    private getKeyboard action;
+    private Function1 action;
 
-    public BaseTextPreparedSelectionCompanion(getKeyboard action) {
+    public BaseTextPreparedSelectionCompanion(Function1 action) {
         this.action = action;
     }
 
@@ -20,7 +24,7 @@ public final class BaseTextPreparedSelectionCompanion implements getDateRangemat
         int i2 = itemReceiver + 125;
         searchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat hasVisibleContent = ClicksCounter.hasVisibleContent(this.action);
+        Unit hasVisibleContent = ClicksCounter.hasVisibleContent(this.action);
         int i4 = searchResultReceiver + 41;
         itemReceiver = i4 % 128;
         if (i4 % 2 != 0) {

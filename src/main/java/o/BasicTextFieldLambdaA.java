@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +12,7 @@ import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
  * Two-argument callback that forwards its captured values and the Composer through
  * BasicTextFieldHelper.dispatchCall.
  */
-public final class BasicTextFieldLambdaA implements TwoArgLambda {
+public final class BasicTextFieldLambdaA implements Function2 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
@@ -17,12 +20,12 @@ public final class BasicTextFieldLambdaA implements TwoArgLambda {
 
     private Modifier t;
     private ContentLambda text;
-    private OneArgLambda isString;
+    private Function1 isString;
     private int keyCode;
     private int action;
 
     public BasicTextFieldLambdaA(Modifier modifier, ContentLambda contentLambda,
-                                 OneArgLambda oneArgLambda, int flags, int defaultFlags) {
+                                 Function1 oneArgLambda, int flags, int defaultFlags) {
         this.t = modifier;
         this.text = contentLambda;
         this.isString = oneArgLambda;
@@ -55,7 +58,7 @@ public final class BasicTextFieldLambdaA implements TwoArgLambda {
         // SurfaceIconToggleButton is called four times. token holds the first result, taken before
         // the three calls inside the argument list.
         int token = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        LambdaResult result = (LambdaResult) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -2055139215, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 2055139218);
+        Unit result = (Unit) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -2055139215, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 2055139218);
         int after = secondaryCounter + 9;
         primaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Column content for a MobileTopUp receipt that also forwards the stored flag. A null obj3 throws
  * NullPointerException on unboxing.
  */
-public final class CheckboxImpllambda0 implements TriInvokable {
+public final class CheckboxImpllambda0 implements Function3 {
     private boolean flag;
     private ActionHandler actionHandler;
     private Receipt.MobileTopUp mobileTopUp;
@@ -29,7 +31,7 @@ public final class CheckboxImpllambda0 implements TriInvokable {
         // and the even value selects the else branch.
         int i2 = branchCounter + 51;
         callCounter = i2 % 128;
-        ComposeOutput format;
+        Unit format;
         if (i2 % 2 != 0) {
             format = MobileTopUpReceiptKt.mobileTopUpFlaggedColumn(this.mobileTopUp, this.flag, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             int i3 = 83 / 0;

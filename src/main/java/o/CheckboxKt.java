@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -7,15 +10,15 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
 /**
  * Column content for a PayaSatnaPol receipt with its handler and content slot.
  */
-public final class CheckboxKt implements TriInvokable {
-    private BiInvokable content;
+public final class CheckboxKt implements Function3 {
+    private Function2 content;
     private ActionHandler actionHandler;
     private Receipt.PayaSatnaPol payaSatnaPol;
     // Counters whose parity decides which path invoke takes.
     private static int callCounter = 0;
     private static int branchCounter = 1;
 
-    public CheckboxKt(Receipt.PayaSatnaPol payaSatnaPol, ActionHandler lambda, BiInvokable content) {
+    public CheckboxKt(Receipt.PayaSatnaPol payaSatnaPol, ActionHandler lambda, Function2 content) {
         this.payaSatnaPol = payaSatnaPol;
         this.actionHandler = lambda;
         this.content = content;
@@ -36,7 +39,7 @@ public final class CheckboxKt implements TriInvokable {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposeOutput format = PayaSatnaPolReceiptKt.payaSatnaPolReceiptColumn(payaSatnaPol, lambda, this.content, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit format = PayaSatnaPolReceiptKt.payaSatnaPolReceiptColumn(payaSatnaPol, lambda, this.content, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = callCounter;
         // On the first call callCounter is 4, so branchCounter becomes 63.
         int i5 = i4 + 59;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Matrix;
 
-public final class ClearRectEffect implements getKeyboard {
+public final class ClearRectEffect implements Function1 {
     private LocalOverscrollConfigurationlambda0 layer;
     private Rect offsetOriginInWindow;
     private Rect rect;
@@ -15,7 +17,7 @@ public final class ClearRectEffect implements getKeyboard {
         LocalOverscrollConfigurationlambda0 dialogLayout = this.layer;
         Rect rect = this.offsetOriginInWindow;
         Rect keyBundlemapColumn = this.rect;
-        getLayoutId.AudioAttributesImplBaseParcelizer((DisposableEffectScope) DisposableEffectScope2position, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) DisposableEffectScope2position, "");
         dialogLayout.AudioAttributesCompatParcelizer(Matrix.map_impl(dialogLayout.getMatrix_sQKQjiQ(), rect), keyBundlemapColumn);
         return (DisposableEffectResult) new PreferKeepClearElement$read();
     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -35,15 +39,15 @@ public final class ClickableTextKt {
     public static final ClickableTextKt INSTANCE;
     private static long keyValue;
     private static char[] encodedChars;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaA;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaB;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaC;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaD;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaE;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaF;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambdaG;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaH;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambdaI;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaA;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaB;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaC;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaD;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaE;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaF;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambdaG;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaH;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaI;
 
     static {
         KEY_SEED = 189;
@@ -55,23 +59,23 @@ public final class ClickableTextKt {
         initCounterNext = 1;
         initEncodedChars();
         INSTANCE = new ClickableTextKt();
-        lambdaA = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-2064122692,
+        lambdaA = (Function4) ComposableLambdaKt.composableLambdaInstance(-2064122692,
                 false, new BasicTextLambda2());
-        lambdaB = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(249125477,
+        lambdaB = (Function4) ComposableLambdaKt.composableLambdaInstance(249125477,
                 false, new ContentTransformFunction());
-        lambdaC = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(12507652,
+        lambdaC = (Function4) ComposableLambdaKt.composableLambdaInstance(12507652,
                 false, new BasicTextLambda1());
-        lambdaD = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-224110173,
+        lambdaD = (Function4) ComposableLambdaKt.composableLambdaInstance(-224110173,
                 false, new ContentFunction2());
-        lambdaE = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-460727998,
+        lambdaE = (Function4) ComposableLambdaKt.composableLambdaInstance(-460727998,
                 false, new ClickableTextLambda1());
-        lambdaF = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-697345823,
+        lambdaF = (Function4) ComposableLambdaKt.composableLambdaInstance(-697345823,
                 false, new ClickableTextLambda4());
-        composableLambdaG = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-933963648,
+        composableLambdaG = (Function4) ComposableLambdaKt.composableLambdaInstance(-933963648,
                 false, new ClickableTextLambda5());
-        lambdaH = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1170581473,
+        lambdaH = (Function4) ComposableLambdaKt.composableLambdaInstance(-1170581473,
                 false, new ClickableTextLambda6());
-        lambdaI = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1407199298,
+        lambdaI = (Function4) ComposableLambdaKt.composableLambdaInstance(-1407199298,
                 false, new ClickableTextKtLambda0());
         int next = initCounter + 119;
         initCounterNext = next % 128;
@@ -98,11 +102,11 @@ public final class ClickableTextKt {
         return branch != 1 ? branch != 2 ? getSlideLambda(args) : getTransformOriginLambda(args) : getScaleLambda(args);
     }
 
-    static final datePatternAsInputFormat lambdaAContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+    static final Unit lambdaAContent(androidx.compose.animation.AnimatedContentScope scope,
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getWindowTouchSlop();
         ExpandableListView.getPackedPositionType(0L);
@@ -142,18 +146,18 @@ public final class ClickableTextKt {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaBContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+    static final Unit lambdaBContent(androidx.compose.animation.AnimatedContentScope scope,
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 23;
         lambdaCounter = next % 128;
         trace: {
             if (next % 2 != 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 CdmaCellLocation.convertQuartSecToDecDegrees(1);
                 ViewConfiguration.getScrollBarSize();
                 Color.red(1);
@@ -161,8 +165,8 @@ public final class ClickableTextKt {
                     break trace;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 ViewConfiguration.getScrollBarSize();
                 Color.red(0);
@@ -189,17 +193,17 @@ public final class ClickableTextKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaCContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+    static final Unit lambdaCContent(androidx.compose.animation.AnimatedContentScope scope,
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 29;
         lambdaCounter = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ViewConfiguration.getKeyRepeatTimeout();
         ViewConfiguration.getScrollBarFadeDuration();
         ViewConfiguration.getTouchSlop();
@@ -223,14 +227,14 @@ public final class ClickableTextKt {
             int afterParity = after % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaDContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+    static final Unit lambdaDContent(androidx.compose.animation.AnimatedContentScope scope,
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ViewConfiguration.getKeyRepeatDelay();
         ViewConfiguration.getKeyRepeatTimeout();
         View.resolveSize(0, 0);
@@ -255,18 +259,18 @@ public final class ClickableTextKt {
             }
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         int next = lambdaCounter + 105;
         lambdaCounterNext = next % 128;
         int parity = next % 2;
         return format;
     }
 
-    static final datePatternAsInputFormat lambdaEContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+    static final Unit lambdaEContent(androidx.compose.animation.AnimatedContentScope scope,
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ViewConfiguration.getFadingEdgeLength();
         ExpandableListView.getPackedPositionChild(0L);
         KeyEvent.keyCodeFromString("");
@@ -296,14 +300,14 @@ public final class ClickableTextKt {
             int parity = next % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaFContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+    static final Unit lambdaFContent(androidx.compose.animation.AnimatedContentScope scope,
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ExpandableListView.getPackedPositionChild(0L);
         ViewConfiguration.getMaximumDrawingCacheSize();
         SystemClock.elapsedRealtime();
@@ -326,14 +330,14 @@ public final class ClickableTextKt {
             lambdaCounterNext = after % 128;
             int afterParity = after % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaGContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+    static final Unit lambdaGContent(androidx.compose.animation.AnimatedContentScope scope,
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         TextUtils.indexOf("", "");
         ExpandableListView.getPackedPositionType(0L);
         Color.green(0);
@@ -365,17 +369,17 @@ public final class ClickableTextKt {
             lambdaCounterNext = next % 128;
             int parity = next % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaHContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+    static final Unit lambdaHContent(androidx.compose.animation.AnimatedContentScope scope,
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 99;
         lambdaCounter = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         TypedValue.complexToFloat(0);
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getGlobalActionKeyTimeout();
@@ -399,14 +403,14 @@ public final class ClickableTextKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambdaIContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey state, Composer composer, int changed) {
+    static final Unit lambdaIContent(androidx.compose.animation.AnimatedContentScope scope,
+            NavBackStackEntry state, Composer composer, int changed) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ViewConfiguration.getZoomControlsTimeout();
         ViewConfiguration.getTouchSlop();
         View.combineMeasuredStates(0, 0);
@@ -442,7 +446,7 @@ public final class ClickableTextKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes length chars of encodedChars starting at offset, mixing each through reflectively resolved helpers.
@@ -636,40 +640,40 @@ public final class ClickableTextKt {
         }
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaH() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaH() {
         int zero = 2 % 2;
         int next = lambdaCounter + 5;
         lambdaCounterNext = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaH;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaH;
         if (parity == 0) {
             int trap = 97 / 0;
         }
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaI() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaI() {
         Object[] args = new Object[0];
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(1507860949, args, first,
+        return (Function4) read(1507860949, args, first,
                 p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), second,
                 -1507860949);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaA() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaA() {
         int zero = 2 % 2;
         int next = lambdaCounter + 53;
         lambdaCounterNext = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaA;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaA;
         if (parity == 0) {
             int trap = 38 / 0;
         }
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaD() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaD() {
         int zero = 2 % 2;
         int next = lambdaCounter + 99;
         int reduced = next % 128;
@@ -677,14 +681,14 @@ public final class ClickableTextKt {
         if (next % 2 == 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaD;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaD;
         reduced += 35;
         lambdaCounter = reduced % 128;
         int parity = reduced % 2;
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaE() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaE() {
         int zero = 2 % 2;
         int next = lambdaCounter + 41;
         lambdaCounterNext = next % 128;
@@ -694,25 +698,25 @@ public final class ClickableTextKt {
         return lambdaE;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaF() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaF() {
         Object[] args = new Object[0];
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(942821260, args, first,
+        return (Function4) read(942821260, args, first,
                 p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), second,
                 -942821258);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaG() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaG() {
         Object[] args = new Object[0];
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(207290107, args, first,
+        return (Function4) read(207290107, args, first,
                 p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), second,
                 -207290106);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaC() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaC() {
         int zero = 2 % 2;
         int current = lambdaCounterNext;
         int next = current + 107;
@@ -721,7 +725,7 @@ public final class ClickableTextKt {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaC;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaC;
         current += 45;
         lambdaCounter = current % 128;
         if (current % 2 != 0) {
@@ -731,12 +735,12 @@ public final class ClickableTextKt {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaB() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaB() {
         int zero = 2 % 2;
         int next = lambdaCounterNext + 87;
         int reduced = lambdaCounter = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaB;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaB;
         int after = reduced + 67;
         lambdaCounterNext = after % 128;
         if (after % 2 == 0) {
@@ -762,7 +766,7 @@ public final class ClickableTextKt {
         int next = lambdaCounter + 115;
         int reduced = lambdaCounterNext = next % 128;
         int parity = next % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaI;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaI;
         int after = reduced + 83;
         lambdaCounter = after % 128;
         if (after % 2 != 0) {
@@ -781,7 +785,7 @@ public final class ClickableTextKt {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambdaG;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambdaG;
         reduced += 39;
         lambdaCounter = reduced % 128;
         int parity = reduced % 2;
@@ -797,7 +801,7 @@ public final class ClickableTextKt {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambdaF;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaF;
         current += 97;
         lambdaCounterNext = current % 128;
         if (current % 2 == 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter that returns the result of
  * ClickableTextKt.addOnMultiWindowModeChangedListener.
  */
-public final class ClickableText_4YKlhWElambda4 implements Lambda4 {
+public final class ClickableText_4YKlhWElambda4 implements Function4 {
     private static int itemCounter = 1;
     private static int resultCounter;
 
@@ -19,7 +21,7 @@ public final class ClickableText_4YKlhWElambda4 implements Lambda4 {
         itemCounter = counter % 128;
         int parity = counter % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) rawScope;
-        ContentKey contentKey = (ContentKey) rawKey;
+        NavBackStackEntry contentKey = (NavBackStackEntry) rawKey;
         if (parity == 0) {
             ClickableTextKt.addOnMultiWindowModeChangedListener(animatedContentScope, contentKey, (Composer) rawComposer, ((Integer) rawChanged).intValue());
             throw null;

@@ -1,12 +1,16 @@
 package o;
 
-public final class CoreTextFieldlambda180 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class CoreTextFieldlambda180 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
     private r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument;
 
-    public CoreTextFieldlambda180(getKeyboard callback, r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument) {
+    public CoreTextFieldlambda180(Function1 callback, r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument) {
         this.callback = callback;
         this.argument = argument;
     }
@@ -25,7 +29,7 @@ public final class CoreTextFieldlambda180 implements getDateRangematerial3 {
             // second is passed before first.
             int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
             int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-            datePatternAsInputFormat result = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+            Unit result = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
             int i2 = itemCounter + 1;
             searchCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -38,7 +42,7 @@ public final class CoreTextFieldlambda180 implements getDateRangematerial3 {
         Object[] args = {callback, argument};
         int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
         int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+        Unit result = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
         throw null;
     }
 }
