@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class DailyInterestDetailsLambda implements Lambda3 {
+public final class DailyInterestDetailsLambda implements Function3 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

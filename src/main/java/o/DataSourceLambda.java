@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a DataSourceEntry through ReceiptAttrContinuation.transform. The counter updates around
  * the call do not change the returned value.
  */
-public final class DataSourceLambda implements UnaryCallback {
+public final class DataSourceLambda implements Function1 {
     // Call counters; they do not affect the result.
     private static int flowCounter;
     private static int flowSeed = 1;

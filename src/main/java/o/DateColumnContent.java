@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Compose content adapter: obj must be a ColumnScope, obj2 the Composer and obj3 a non-null
  * Integer, because it is unboxed.
  */
-public final class DateColumnContent implements TriFunction {
+public final class DateColumnContent implements Function3 {
 
     private static int invokeCount = 0;
     private static int invokeIndex = 1;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class DateInputBrushContent implements TriTransform {
+public final class DateInputBrushContent implements Function3 {
     private static int counter;
     private static int seed = 1;
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.ticket.TicketStatus;
 
-public final class DateInputTextFieldColumn implements TriTransform {
+public final class DateInputTextFieldColumn implements Function3 {
     private static int counter;
     private static int seed = 1;
     private String text;

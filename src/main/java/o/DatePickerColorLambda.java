@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerColorLambda implements cacheDrawNodelambda00 {
+public final class DatePickerColorLambda implements Function2 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private AppBarMediumFlexibleTokens tokens;

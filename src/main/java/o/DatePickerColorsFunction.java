@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerColorsFunction implements QuadMapper {
+public final class DatePickerColorsFunction implements Function4 {
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments for getSelectedEndDate.write and passes them along when invoked, with the
  * Composer taken from the first argument.
  */
-public final class DatePickerContentLambda implements cacheDrawNodelambda00 {
+public final class DatePickerContentLambda implements Function2 {
     private static int sequence = 0;
     private static int sequenceNext = 1;
 
@@ -16,12 +18,12 @@ public final class DatePickerContentLambda implements cacheDrawNodelambda00 {
 
     private DatePickerKtExternalSyntheticLambda61 contentLambda;
 
-    private getDateRangematerial3 callback;
+    private Function0 callback;
 
     private int slot;
     private int flags;
     
-    public DatePickerContentLambda(Modifier modifier, DatePickerKtExternalSyntheticLambda61 contentLambda, getDateRangematerial3 callback, int i, int i2) {
+    public DatePickerContentLambda(Modifier modifier, DatePickerKtExternalSyntheticLambda61 contentLambda, Function0 callback, int i, int i2) {
         this.modifier = modifier;
         this.contentLambda = contentLambda;
         this.callback = callback;
@@ -39,7 +41,7 @@ public final class DatePickerContentLambda implements cacheDrawNodelambda00 {
         int i5 = this.flags;
         Modifier modifier = this.modifier;
         DatePickerKtExternalSyntheticLambda61 contentLambda = this.contentLambda;
-        getDateRangematerial3 callback = this.callback;
+        Function0 callback = this.callback;
         // On odd counter values this path never returns normally.
         if (i3 % 2 != 0) {
             getSelectedEndDate.write(modifier, contentLambda, callback, i4, i5, (Composer) obj);

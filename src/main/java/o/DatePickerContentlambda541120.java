@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Forwards a RowScope, a Composer and an unboxed Integer to
  * DatePickerContentlambda541.menuHostHelperlambda0.
  */
-public final class DatePickerContentlambda541120 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class DatePickerContentlambda541120 implements Function3 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

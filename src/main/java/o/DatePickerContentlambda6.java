@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a Composer and an unboxed Integer to DatePickerContentlambda541.HalfFloat.
  */
-public final class DatePickerContentlambda6 implements cacheDrawNodelambda00 {
+public final class DatePickerContentlambda6 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

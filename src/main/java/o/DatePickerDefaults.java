@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the callback given at construction, a Boolean, a Composer and an Integer to
  * AudioAttributesCompatParcelizer.
  */
-public final class DatePickerDefaults implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class DatePickerDefaults implements Function3 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DatePickerDefaults(getKeyboard callback) {
+    public DatePickerDefaults(Function1 callback) {
         this.callback = callback;
     }
 
@@ -22,7 +24,7 @@ public final class DatePickerDefaults implements IndeterminateCircularWavyProgre
         int i1 = searchCounter + 91;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        getKeyboard callback = this.callback;
+        Function1 callback = this.callback;
         // obj must be a non-null Boolean, since it is unboxed.
         Boolean b = (Boolean) obj;
         if (i2 != 0) {

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.ticket.navigation.TicketDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DatePickerDefaultsExternalSyntheticLambda1 implements getDateRangematerial3 {
+public final class DatePickerDefaultsExternalSyntheticLambda1 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

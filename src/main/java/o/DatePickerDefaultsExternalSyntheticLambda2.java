@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.ticket.navigation.TicketDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer of TicketDestinations.TicketGraph; the counter values computed here
  * never affect the result.
  */
-public final class DatePickerDefaultsExternalSyntheticLambda2 implements getDateRangematerial3 {
+public final class DatePickerDefaultsExternalSyntheticLambda2 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Keyboard action handler that passes the FocusRequester given at construction and the
  * KeyboardActionScope to MediaBrowserCompatCustomActionResultReceiver.
  */
-public final class DatePickerDialogGmEhDVc implements getKeyboard {
+public final class DatePickerDialogGmEhDVc implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private FocusRequester requester;

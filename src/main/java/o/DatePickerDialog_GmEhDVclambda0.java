@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Zero-argument wrapper passing the stored callback to getEndVelocity; the counter values are
  * never used in the result.
  */
-public final class DatePickerDialog_GmEhDVclambda0 implements getDateRangematerial3 {
+public final class DatePickerDialog_GmEhDVclambda0 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DatePickerDialog_GmEhDVclambda0(getKeyboard callback) {
+    public DatePickerDialog_GmEhDVclambda0(Function1 callback) {
         this.callback = callback;
     }
 

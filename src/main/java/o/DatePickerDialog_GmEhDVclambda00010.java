@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Passes asFloatState and f$1, in that order, to RemoteActionCompatParcelizer.
  */
-public final class DatePickerDialog_GmEhDVclambda00010 implements getDateRangematerial3 {
+public final class DatePickerDialog_GmEhDVclambda00010 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private getSelectedDateSkeleton asFloatState;
-    private getKeyboard f$1;
+    private Function1 f$1;
 
-    public DatePickerDialog_GmEhDVclambda00010(getSelectedDateSkeleton asFloatState, getKeyboard dropdownRequester) {
+    public DatePickerDialog_GmEhDVclambda00010(getSelectedDateSkeleton asFloatState, Function1 dropdownRequester) {
         this.asFloatState = asFloatState;
         this.f$1 = dropdownRequester;
     }

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DatePickerDialog_GmEhDVclambda000101 implements getKeyboard {
+public final class DatePickerDialog_GmEhDVclambda000101 implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DatePickerDialog_GmEhDVclambda000101(getKeyboard callback) {
+    public DatePickerDialog_GmEhDVclambda000101(Function1 callback) {
         this.callback = callback;
     }
 

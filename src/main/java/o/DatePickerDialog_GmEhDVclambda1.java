@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Captures a Modifier, asIntState, delegate and two ints, then adds the Composer from obj and
  * forwards all six to RemoteActionCompatParcelizer.
  */
-public final class DatePickerDialog_GmEhDVclambda1 implements cacheDrawNodelambda00 {
+public final class DatePickerDialog_GmEhDVclambda1 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Modifier modifier;
     private getSelectedDateSkeleton asIntState;
-    private getKeyboard delegate;
+    private Function1 delegate;
     private int flags;
     private int inProgress;
 
-    public DatePickerDialog_GmEhDVclambda1(Modifier modifier2, getSelectedDateSkeleton asIntState, getKeyboard dropdownRequester, int i, int i2) {
+    public DatePickerDialog_GmEhDVclambda1(Modifier modifier2, getSelectedDateSkeleton asIntState, Function1 dropdownRequester, int i, int i2) {
         this.modifier = modifier2;
         this.asIntState = asIntState;
         this.delegate = dropdownRequester;

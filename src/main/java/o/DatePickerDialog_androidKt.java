@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Casts obj to TransitionKtExternalSyntheticLambda8 and forwards it to reportFullyDrawn; any other
  * type throws ClassCastException.
  */
-public final class DatePickerDialog_androidKt implements getKeyboard {
+public final class DatePickerDialog_androidKt implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

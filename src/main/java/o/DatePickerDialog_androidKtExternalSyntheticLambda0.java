@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Forwards the stored Modifier, size and multiple, plus the Composer from obj, to ChecksFlag.
  */
-public final class DatePickerDialog_androidKtExternalSyntheticLambda0 implements cacheDrawNodelambda00 {
+public final class DatePickerDialog_androidKtExternalSyntheticLambda0 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Modifier modifier;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DatePickerDialog_androidKtExternalSyntheticLambda1 implements getDateRangematerial3 {
+public final class DatePickerDialog_androidKtExternalSyntheticLambda1 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public DatePickerDialog_androidKtExternalSyntheticLambda1(getKeyboard dropdownRequester) {
+    public DatePickerDialog_androidKtExternalSyntheticLambda1(Function1 dropdownRequester) {
         this.delegate = dropdownRequester;
     }
 

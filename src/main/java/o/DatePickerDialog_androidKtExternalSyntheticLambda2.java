@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards the stored delegate and obj, cast to setMaxLineSpan, to read.
  */
-public final class DatePickerDialog_androidKtExternalSyntheticLambda2 implements getKeyboard {
+public final class DatePickerDialog_androidKtExternalSyntheticLambda2 implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public DatePickerDialog_androidKtExternalSyntheticLambda2(getKeyboard dropdownRequester) {
+    public DatePickerDialog_androidKtExternalSyntheticLambda2(Function1 dropdownRequester) {
         this.delegate = dropdownRequester;
     }
 

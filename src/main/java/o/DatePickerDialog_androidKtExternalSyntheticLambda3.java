@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 
-public final class DatePickerDialog_androidKtExternalSyntheticLambda3 implements getDateRangematerial3 {
+public final class DatePickerDialog_androidKtExternalSyntheticLambda3 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
     public static int mccReadCount;
     public static int cachedMcc;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     // Returns the mobile country code of the running application, re-reading it only once every 5914762 calls.
     public static int readMcc() {
@@ -30,7 +32,7 @@ public final class DatePickerDialog_androidKtExternalSyntheticLambda3 implements
         }
     }
 
-    public DatePickerDialog_androidKtExternalSyntheticLambda3(getKeyboard dropdownRequester) {
+    public DatePickerDialog_androidKtExternalSyntheticLambda3(Function1 dropdownRequester) {
         this.delegate = dropdownRequester;
     }
 

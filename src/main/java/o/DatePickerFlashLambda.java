@@ -1,6 +1,8 @@
 package o;
 
-public final class DatePickerFlashLambda implements CameraLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class DatePickerFlashLambda implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DatePickerIndexFunction implements ValueFunction {
+public final class DatePickerIndexFunction implements Function1 {
     private static int searchCounter = 1;
 
     private static int itemCounter;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DatePickerIndexMapper implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DatePickerIndexMapper implements Function1 {
     private static int searchCounter = 1;
 
     private static int itemCounter;

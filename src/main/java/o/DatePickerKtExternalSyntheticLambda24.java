@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -28,7 +29,7 @@ public final class DatePickerKtExternalSyntheticLambda24 {
     private static int metaA;
     private static int metaB;
     public static final DatePickerKtExternalSyntheticLambda24 INSTANCE;
-    private static TriFunction<Brush, Composer, Integer, Unit> composableLambda;
+    private static Function3<Brush, Composer, Integer, Unit> composableLambda;
 
     static {
         nameSeed = 149;
@@ -40,7 +41,7 @@ public final class DatePickerKtExternalSyntheticLambda24 {
         metaB = 1;
         initKeyBytes();
         INSTANCE = new DatePickerKtExternalSyntheticLambda24();
-        composableLambda = (TriFunction) ComposableLambdaKt.composableLambdaInstance(535302298,
+        composableLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(535302298,
                 false, new DatePickerKtExternalSyntheticLambda25());
         int i = metaA + 101;
         metaB = i % 128;
@@ -260,12 +261,12 @@ public final class DatePickerKtExternalSyntheticLambda24 {
         return Unit.INSTANCE;
     }
 
-    public static TriFunction<Brush, Composer, Integer, Unit> getComposableLambda() {
+    public static Function3<Brush, Composer, Integer, Unit> getComposableLambda() {
         int i = 2 % 2;
         int i1 = searchSlot;
         int i2 = i1 + 83;
         itemSlot = i2 % 128;
-        TriFunction<Brush, Composer, Integer, Unit> lambda;
+        Function3<Brush, Composer, Integer, Unit> lambda;
         if (i2 % 2 != 0) {
             lambda = DatePickerKtExternalSyntheticLambda24.composableLambda;
             int i3 = 9 / 0;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
 public final class DatePickerKtExternalSyntheticLambda25
-        implements TriFunction {
+        implements Function3 {
     private static int itemSlot;
     private static int searchSlot = 1;
 

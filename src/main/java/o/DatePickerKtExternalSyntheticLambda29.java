@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerKtExternalSyntheticLambda29 implements TriFunction {
+public final class DatePickerKtExternalSyntheticLambda29 implements Function3 {
     private static int itemSlot;
     private static int searchSlot = 1;
     private DatePickerKtExternalSyntheticLambda70 decoder;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 /**
  * Turns a five-argument call into the array form that DatePickerLambdas.write takes.
  */
-public final class DatePickerKtExternalSyntheticLambda32 implements FiveArgFunction {
+public final class DatePickerKtExternalSyntheticLambda32 implements Function5 {
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class DatePickerKtExternalSyntheticLambda53 implements TernaryFunction {
+public final class DatePickerKtExternalSyntheticLambda53 implements Function3 {
     private Function1 keyboard;
     private static int searchCounter = 1;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Forwards the two lists, the lambda and last, with the invoke argument, to
  * DatePickerKtExternalSyntheticLambda72.write.
  */
-public final class DatePickerMillisLambda implements getKeyboard {
+public final class DatePickerMillisLambda implements Function1 {
     private static int sequence = 0;
     private static int sequenceNext = 1;
     private List list;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class DatePickerStates {
     static {
         // DatePickerIndexFunction calls declareFlashState on the new state, so the shared state is
         // bound before it is stored.
-        ValueFunction initializer = new DatePickerIndexFunction();
+        Function1 initializer = new DatePickerIndexFunction();
 
         ComposeState state = new ComposeState(false);
         initializer.invoke(state);

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.ticket.TicketStatus;
 import com.google.android.material.bottomappbar.BottomAppBar$9;
 
-public final class DatePickerYearContainer implements QuintFunction {
+public final class DatePickerYearContainer implements Function5 {
 
     // Opaque counters that do not affect the result.
     private static int flowCounter = 0;
 
     private static int flowState = 1;
-    private Invoker invoker;
+    private Function1 invoker;
 
-    public DatePickerYearContainer(Invoker invoker) {
+    public DatePickerYearContainer(Function1 invoker) {
         this.invoker = invoker;
     }
 

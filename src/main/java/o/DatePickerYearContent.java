@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerYearContent implements QuadFunction {
+public final class DatePickerYearContent implements Function4 {
 
     // Opaque counters that only steer the failing branch below.
     private static int flowCounter = 0;
 
     private static int flowState = 1;
-    private Invoker invoker;
+    private Function1 invoker;
 
-    public DatePickerYearContent(Invoker invoker) {
+    public DatePickerYearContent(Function1 invoker) {
         this.invoker = invoker;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class DateRangeCollectionDefaultAction implements Callback1 {
+public final class DateRangeCollectionDefaultAction implements Function1 {
 
     // Rolling counters that decide which branch each call takes.
     private static int sIndexA = 1;

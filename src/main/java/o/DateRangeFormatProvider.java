@@ -1,13 +1,16 @@
 package o;
 
-public final class DateRangeFormatProvider implements Callback0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DateRangeFormatProvider implements Function0 {
 
     // Rolling counters that decide which branch each call takes.
     private static int sIndexA = 1;
     private static int sIndexB;
-    private Callback1 source;
+    private Function1 source;
 
-    public DateRangeFormatProvider(Callback1 callback1) {
+    public DateRangeFormatProvider(Function1 callback1) {
         this.source = callback1;
     }
 

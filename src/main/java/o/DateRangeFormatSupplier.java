@@ -1,13 +1,16 @@
 package o;
 
-public final class DateRangeFormatSupplier implements Callback0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DateRangeFormatSupplier implements Function0 {
 
     // Rolling counters that decide which branch each call takes.
     private static int sIndexA = 1;
     private static int sIndexB;
-    private Callback1 source;
+    private Function1 source;
 
-    public DateRangeFormatSupplier(Callback1 callback1) {
+    public DateRangeFormatSupplier(Function1 callback1) {
         this.source = callback1;
     }
 
@@ -20,7 +23,7 @@ public final class DateRangeFormatSupplier implements Callback0 {
         int counter = i2 + 93;
         sIndexA = counter % 128;
         int i3 = counter % 2;
-        Callback1 it = this.source;
+        Function1 it = this.source;
         if (i3 == 0) {
             TextHelper.defaultFormat(it);
             throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Casts the untyped arguments and unboxes changed; a wrong argument type or a null changed throws
  * before anything is forwarded.
  */
-public final class DateRangeInputContentlambda31 implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class DateRangeInputContentlambda31 implements Function4 {
     private static int flowState = 1;
     private static int flowCounter = 0;
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class DateRangeInputContentlambda330 implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class DateRangeInputContentlambda330 implements Function4 {
     private static int flowCounter;
     private static int flowState = 1;
 

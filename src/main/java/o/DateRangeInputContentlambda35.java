@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DateRangeInputContentlambda35 implements getDateRangematerial3 {
+public final class DateRangeInputContentlambda35 implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
 

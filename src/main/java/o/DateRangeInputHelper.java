@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -31,12 +32,12 @@ public final class DateRangeInputHelper {
     private static int metaCounter = 0;
     private static int descCounter = 1;
     public static final DateRangeInputHelper INSTANCE;
-    private static Lambda3<Brush, Composer, Integer, Unit> anchor;
+    private static Function3<Brush, Composer, Integer, Unit> anchor;
 
     static {
         initChars();
         INSTANCE = new DateRangeInputHelper();
-        anchor = (Lambda3) ComposableLambdaKt.composableLambdaInstance(385099775, false, new BrushContentLambda());
+        anchor = (Function3) ComposableLambdaKt.composableLambdaInstance(385099775, false, new BrushContentLambda());
         int counter = metaCounter + 117;
         descCounter = counter % 128;
         if (counter % 2 == 0) {
@@ -292,12 +293,12 @@ public final class DateRangeInputHelper {
         }
     }
 
-    public static Lambda3<Brush, Composer, Integer, Unit> getAnchor() {
+    public static Function3<Brush, Composer, Integer, Unit> getAnchor() {
         int i = 2 % 2;
         int i1 = itemCounter + 95;
         int i2 = searchCounter = i1 % 128;
         int i3 = i1 % 2;
-        Lambda3<Brush, Composer, Integer, Unit> anchor = DateRangeInputHelper.anchor;
+        Function3<Brush, Composer, Integer, Unit> anchor = DateRangeInputHelper.anchor;
         int i4 = i2 + 25;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DateRangeInputInvoker implements Lambda1 {
+public final class DateRangeInputInvoker implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.Brush;
  * Holds a brush and a flags value, and passes them with the supplied Composer to
  * getSelectedEndDate.write when invoked.
  */
-public final class DateRangeInputKt implements cacheDrawNodelambda00 {
+public final class DateRangeInputKt implements Function2 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private Brush brush;

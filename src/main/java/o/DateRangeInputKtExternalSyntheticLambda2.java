@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
-public final class DateRangeInputKtExternalSyntheticLambda2 implements getDateRangematerial3 {
+public final class DateRangeInputKtExternalSyntheticLambda2 implements Function0 {
     private static int flowState = 1;
     private static int flowCounter = 0;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.Brush;
  * Composable callback that renders BrushBox with the modifier, brush and two ints captured at
  * construction.
  */
-public final class DateRangeLambda implements Lambda2 {
+public final class DateRangeLambda implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Brush brush;

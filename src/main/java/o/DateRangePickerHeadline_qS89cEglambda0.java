@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * and multiple plus the composer into a four-slot array for
  * DateRangeInputKtExternalSyntheticLambda3.write.
  */
-public final class DateRangePickerHeadline_qS89cEglambda0 implements BiMapper {
+public final class DateRangePickerHeadline_qS89cEglambda0 implements Function2 {
     // Rolling values that select the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

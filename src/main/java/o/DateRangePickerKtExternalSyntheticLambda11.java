@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Two-argument mapper for a Composer and an Integer. It forwards the six captured values, then
  * both arguments, to DateRangePickerKtExternalSyntheticLambda10.renderSection.
  */
-public final class DateRangePickerKtExternalSyntheticLambda11 implements BiMapper {
+public final class DateRangePickerKtExternalSyntheticLambda11 implements Function2 {
     // Rolling values that select the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

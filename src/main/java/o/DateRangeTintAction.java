@@ -1,13 +1,15 @@
 package o;
 
-public final class DateRangeTintAction implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DateRangeTintAction implements Function1 {
 
     // Rolling counters that decide which branch each call takes.
     private static int sIndexA = 1;
     private static int sIndexB;
-    private Callback1 source;
+    private Function1 source;
 
-    public DateRangeTintAction(Callback1 callback1) {
+    public DateRangeTintAction(Function1 callback1) {
         this.source = callback1;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.common.Reason;
 
-public final class DateRangeTitleAction implements Callback2 {
+public final class DateRangeTitleAction implements Function2 {
 
     // Rolling counters that decide which branch each call takes.
     private static int sIndexA = 1;

@@ -1,11 +1,14 @@
 package o;
 
-public final class DecayAnimationFunction implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DecayAnimationFunction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard producer;
+    private Function1 producer;
 
-    public DecayAnimationFunction(getKeyboard producer) {
+    public DecayAnimationFunction(Function1 producer) {
         this.producer = producer;
     }
 
@@ -16,7 +19,7 @@ public final class DecayAnimationFunction implements getDateRangematerial3 {
         int counter = itemCounter + 27;
         searchCounter = counter % 128;
         int parity = counter % 2;
-        getKeyboard producer = this.producer;
+        Function1 producer = this.producer;
         if (parity == 0) {
             ButtonGroupDefaultsExternalSyntheticLambda1.DecayAnimation(producer);
             throw null;

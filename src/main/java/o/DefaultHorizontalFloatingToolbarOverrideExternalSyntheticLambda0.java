@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an Integer argument to the Integer that ContactCallbacks.read returns for a fixed pair of
  * keys.
  */
-public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda0 implements getKeyboard {
+public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda0 implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
 
 /**
  * Passes a ContactUi argument to the wrapped callback through ContactCallbacks.invokeWithContact.
  */
-public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda1 implements getKeyboard {
+public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda1 implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda1(getKeyboard callback) {
+    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda1(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3 implements getDateRangematerial3 {
+public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3 implements Function0 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3(getKeyboard callback) {
+    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Builds a two-element argument array from the captured callback and a String input, and hands it
  * to ContactCallbacks.read.
  */
-public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda4 implements getKeyboard {
+public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda4 implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda4(getKeyboard callback) {
+    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda4(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
 
@@ -7,14 +9,14 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
  * Supplier that binds a callback and a ContactUi at construction. Each call forwards both to
  * ContactItemCallbacks.invokeForContact.
  */
-public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda0 implements getDateRangematerial3 {
+public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda0 implements Function0 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
     private ContactUi contact;
 
-    public DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda0(getKeyboard callback, ContactUi contact) {
+    public DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda0(Function1 callback, ContactUi contact) {
         this.callback = callback;
         this.contact = contact;
     }

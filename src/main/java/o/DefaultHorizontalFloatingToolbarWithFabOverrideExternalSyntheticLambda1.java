@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Wraps TextCallbacks.setOnInflateListener for a String argument.
  */
-public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda1 implements getKeyboard {
+public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda1 implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;

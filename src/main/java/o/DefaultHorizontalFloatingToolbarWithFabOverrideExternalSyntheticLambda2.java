@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Supplier that calls TextCallbacks.setAutoSizeTextTypeWithDefaults with the callback and text
  * fixed at construction.
  */
-public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda2 implements getDateRangematerial3 {
+public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda2 implements Function0 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
     private String text;
 
-    public DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda2(getKeyboard callback, String text) {
+    public DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda2(Function1 callback, String text) {
         this.callback = callback;
         this.text = text;
     }

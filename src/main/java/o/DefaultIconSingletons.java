@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;

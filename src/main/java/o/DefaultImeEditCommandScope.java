@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the captured monitoring lambda to a CursorAnimationState through
  * CursorMonitoring.updateState.
  */
-public final class DefaultImeEditCommandScope implements getKeyboard {
+public final class DefaultImeEditCommandScope implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an ItemCache.Entry through EntryTransforms.transform.
  */
-public final class DefaultLazyKey implements getKeyboard {
+public final class DefaultLazyKey implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;

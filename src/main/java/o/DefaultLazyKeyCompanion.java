@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the lookAhead flag fixed at construction to an ItemCache.Entry.
  */
-public final class DefaultLazyKeyCompanion implements getKeyboard {
+public final class DefaultLazyKeyCompanion implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Updates an ItemCache.Entry from a slot layout, three flags and two strings fixed at
  * construction.
  */
-public final class DefaultLazyKeyCompanionCREATOR1 implements getKeyboard {
+public final class DefaultLazyKeyCompanionCREATOR1 implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Supplier that runs SelectionObserverCoroutine.runObserver for the captured scope.
  */
-public final class DefaultLongPressDragObserver implements getDateRangematerial3 {
+public final class DefaultLongPressDragObserver implements Function0 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;

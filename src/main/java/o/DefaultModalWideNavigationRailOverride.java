@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,13 +11,13 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
  * Four-argument adapter that casts its inputs to a lazy item scope, a ContactUi, a Composer and an
  * Integer for ContactItemCallbacks.write.
  */
-public final class DefaultModalWideNavigationRailOverride implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class DefaultModalWideNavigationRailOverride implements Function4 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DefaultModalWideNavigationRailOverride(getKeyboard callback) {
+    public DefaultModalWideNavigationRailOverride(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
 /**
  * Maps a QrAmountState to the state that QrAmountSuspendLambda.read builds from the QR amount
  * argument captured at construction.
  */
-public final class DefaultModalWideNavigationRailOverrideExternalSyntheticLambda0 implements getKeyboard {
+public final class DefaultModalWideNavigationRailOverrideExternalSyntheticLambda0 implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes the stored getKeyboard to copydefault and returns the result.
  */
-public final class DefaultTextSizeProvider implements getDateRangematerial3 {
+public final class DefaultTextSizeProvider implements Function0 {
     private static int sCounterA;
     private static int sCounterB = 1;
-    private getKeyboard provider;
+    private Function1 provider;
 
-    public DefaultTextSizeProvider(getKeyboard provider) {
+    public DefaultTextSizeProvider(Function1 provider) {
         this.provider = provider;
     }
 
@@ -25,7 +27,7 @@ public final class DefaultTextSizeProvider implements getDateRangematerial3 {
             TextFieldDelegateCompanionExternalSyntheticLambda1.copydefault(this.provider);
             throw null;
         }
-        getKeyboard keyboard = this.provider;
+        Function1 keyboard = this.provider;
         Unit result = TextFieldDelegateCompanionExternalSyntheticLambda1.copydefault(keyboard);
         int i14 = sCounterA + 125;
         sCounterB = i14 % 128;

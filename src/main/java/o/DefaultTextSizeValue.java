@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes the stored getKeyboard to AnimateBoundsModifierKt and returns
  * the result.
  */
-public final class DefaultTextSizeValue implements getDateRangematerial3 {
+public final class DefaultTextSizeValue implements Function0 {
     private static int sCounterA;
     private static int sCounterB = 1;
-    private getKeyboard provider;
+    private Function1 provider;
 
-    public DefaultTextSizeValue(getKeyboard provider) {
+    public DefaultTextSizeValue(Function1 provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultTokensSaver implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultTokensSaver implements Function0 {
     @Override
     public final Object invoke() {
         Object[] a = new Object[0];

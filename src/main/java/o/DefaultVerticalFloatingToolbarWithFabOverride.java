@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
  * Renders an owner item from the captured enabled flag and content, plus the given owner, Composer
  * and int.
  */
-public final class DefaultVerticalFloatingToolbarWithFabOverride implements TernaryFunction {
+public final class DefaultVerticalFloatingToolbarWithFabOverride implements Function3 {
     private boolean enabled;
     private Function1 content;
     // Call counters stepped on every invocation.

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheticLambda1 implements getDateRangematerial3 {
+public final class DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheticLambda1 implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private CoroutineScope scope;

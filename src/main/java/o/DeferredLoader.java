@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Deferred;
 public interface DeferredLoader {
     Deferred<Unit> loadDeferred(String str);
 
-    LoadHandle loadAsync(String str, List<LoadItem> list, LoadOptions options, Lambda1<? super Unit, Boolean> filter);
+    LoadHandle loadAsync(String str, List<LoadItem> list, LoadOptions options, Function1<? super Unit, Boolean> filter);
 
     Deferred<Unit> getSharedElement();
 }

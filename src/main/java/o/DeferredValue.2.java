@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * returns the UnitValue it produced.
  */
 public final class DeferredValue implements Lambda0 {
-    private Lambda1 callback;
+    private Function1 callback;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public DeferredValue(Lambda1 callback) {
+    public DeferredValue(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,12 +1,15 @@
 package o;
 
-public final class DeferredValueProducer implements ObjectProducer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DeferredValueProducer implements Function0 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private ObjectFunction function;
+    private Function1 function;
 
-    public DeferredValueProducer(ObjectFunction function) {
+    public DeferredValueProducer(Function1 function) {
         this.function = function;
     }
 

@@ -1,9 +1,12 @@
 package o;
 
-public final class DelegateSupplier implements ThunkSupplier {
-    private ValueFunction delegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public DelegateSupplier(ValueFunction delegate) {
+public final class DelegateSupplier implements Function0 {
+    private Function1 delegate;
+
+    public DelegateSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 

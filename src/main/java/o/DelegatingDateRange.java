@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * rather than a snapshot taken at construction.
  */
 public class DelegatingDateRange implements DateRangeHost {
-    public final DateRangeSource delegate;
+    public final Function0 delegate;
 
     @Override
     public Context getContext() {
@@ -55,7 +56,7 @@ public class DelegatingDateRange implements DateRangeHost {
     }
 
     DelegatingDateRange(
-        DateRangeSource delegate) {
+        Function0 delegate) {
         // Checked here so a null delegate shows up at construction, not at the first forwarded
         // call.
         Checks.checkNotNull(delegate);

@@ -1,11 +1,13 @@
 package o;
 
-public final class DelegatingFunction0 implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingFunction0 implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Callback0 delegate;
+    private Function0 delegate;
 
-    public DelegatingFunction0(Callback0 delegate) {
+    public DelegatingFunction0(Function0 delegate) {
         this.delegate = delegate;
     }
 

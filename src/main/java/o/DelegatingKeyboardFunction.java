@@ -1,11 +1,13 @@
 package o;
 
-public final class DelegatingKeyboardFunction implements Function1Like {
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingKeyboardFunction implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
-    private Function1Like delegate;
+    private Function1 delegate;
 
-    public DelegatingKeyboardFunction(Function1Like delegate) {
+    public DelegatingKeyboardFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

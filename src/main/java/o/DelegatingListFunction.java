@@ -1,15 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-public final class DelegatingListFunction implements Func1 {
-    private Func1 delegate;
+public final class DelegatingListFunction implements Function1 {
+    private Function1 delegate;
 
     private static int flowState;
     private static int flowSeed = 1;
 
-    public DelegatingListFunction(Func1 delegate) {
+    public DelegatingListFunction(Function1 delegate) {
        this.delegate = delegate;
     }
 

@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards the held delegate and the string argument together as one array to
  * AppBarMenuState.write.
  */
-public final class DelegatingStringInvoker implements getKeyboard {
+public final class DelegatingStringInvoker implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public DelegatingStringInvoker(getKeyboard delegate) {
+    public DelegatingStringInvoker(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -21,7 +22,7 @@ public final class DelegatingStringInvoker implements getKeyboard {
         int i6 = counterA + 19;
         counterB = i6 % 128;
         int i7 = i6 % 2;
-        getKeyboard delegate = this.delegate;
+        Function1 delegate = this.delegate;
         // The argument must be a String or null. Any other type throws ClassCastException.
         String str = (String) obj;
         if (i7 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,11 +12,11 @@ import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
  * Packs the captured fields and the Composer into args and dispatches through
  * DelegatingThemeAwareRippleNode.
  */
-public final class DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1 implements cacheDrawNodelambda00 {
+public final class DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1 implements Function2 {
     private Modifier modifier;
     private getFlatOutlineColor pressedCornerSize;
     private boolean enabled;
-    private getDateRangematerial3 contentBlock;
+    private Function0 contentBlock;
     private int inProgress;
     private int flags;
 
@@ -37,7 +39,7 @@ public final class DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1 
         return (Unit) DelegatingThemeAwareRippleNode.AudioAttributesCompatParcelizer(1237502498, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -1237502497, seed1, seed2);
     }
 
-    public DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1(Modifier modifier, getFlatOutlineColor getflatoutlinecolor, boolean z, getDateRangematerial3 getdaterangematerial3, int i, int i2) {
+    public DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1(Modifier modifier, getFlatOutlineColor getflatoutlinecolor, boolean z, Function0 getdaterangematerial3, int i, int i2) {
         this.modifier = modifier;
         this.pressedCornerSize = getflatoutlinecolor;
         this.enabled = z;

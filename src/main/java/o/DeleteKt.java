@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,13 +10,13 @@ import androidx.compose.ui.Modifier;
  * Forwards the captured fields and the Composer, taken from the first argument, to getDone.read;
  * the second argument is unused.
  */
-public final class DeleteKt implements cacheDrawNodelambda00 {
+public final class DeleteKt implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Modifier modifier;
     private setEditable verticalSpace;
     private long value;
-    private getDateRangematerial3 contentBlock;
+    private Function0 contentBlock;
     private int inProgress;
     private int flags;
 
@@ -30,7 +32,7 @@ public final class DeleteKt implements cacheDrawNodelambda00 {
         return result;
     }
 
-    public DeleteKt(Modifier modifier, setEditable seteditable, long j, getDateRangematerial3 getdaterangematerial3, int i, int i2) {
+    public DeleteKt(Modifier modifier, setEditable seteditable, long j, Function0 getdaterangematerial3, int i, int i2) {
         this.modifier = modifier;
         this.verticalSpace = seteditable;
         this.value = j;

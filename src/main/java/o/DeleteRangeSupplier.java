@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeleteRangeSupplier implements ResultSupplier {
     private static int itemCounter;
     private static int searchCounter = 1;
     private SizeState menuState;
-    private Block draggableOffsetY;
+    private Function1 draggableOffsetY;
 
     /**
      * Captures the size state and block. DeleteGestureKt.createMeasure is called again on every
      * invoke.
      */
-    public DeleteRangeSupplier(SizeState typedFloatRange, Block function1) {
+    public DeleteRangeSupplier(SizeState typedFloatRange, Function1 function1) {
         this.menuState = typedFloatRange;
         this.draggableOffsetY = function1;
     }

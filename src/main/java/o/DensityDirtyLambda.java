@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Packs a DrawShape and a DrawColor into an array and returns the DensityState that
  * ComplexFilledPaddingNode.dispatch yields.
  */
-public final class DensityDirtyLambda implements BinaryLambda {
+public final class DensityDirtyLambda implements Function2 {
     @Override
     public final Object invoke(Object density, Object stack) {
         int zero = 2 % 2;

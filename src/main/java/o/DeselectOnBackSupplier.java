@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeselectOnBackSupplier implements ResultSupplier {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Block getCollection;
+    private Function1 getCollection;
 
-    public DeselectOnBackSupplier(Block function0) {
+    public DeselectOnBackSupplier(Function1 function0) {
         this.getCollection = function0;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class DigitDirectionalityApi21 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class DigitDirectionalityApi21 implements Function1 {
     private static int $MediaBrowserCompatItemReceiver;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private CursorAnchorInfoControllerstartOrStopMonitoring1ExternalSyntheticLambda0 singleAdvanceFlingBehavior;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.material.bottomappbar.BottomAppBar$9;
 
 import java.util.List;
 
-public final class DigitDirectionalityApi24 implements getKeyboard {
+public final class DigitDirectionalityApi24 implements Function1 {
     private static int $MediaBrowserCompatItemReceiver;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private boolean enabled;

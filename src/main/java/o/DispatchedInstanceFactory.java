@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns a getFlatOutlineColor from the keyed dispatcher, called with an empty
  * argument array.
  */
-public final class DispatchedInstanceFactory implements getDateRangematerial3 {
+public final class DispatchedInstanceFactory implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Each invoke builds a new overlay, so every call registers a separate observer with its own
  * matching disposal.
  */
-public final class DisposableEffectFactory implements ObjectFunction {
+public final class DisposableEffectFactory implements Function1 {
     public final LifecycleHost pathForRangeInRangeCoordinates;
     public final boolean enabled;
     public final List items;

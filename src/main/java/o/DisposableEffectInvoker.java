@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class DisposableEffectInvoker implements getKeyboard {
+public final class DisposableEffectInvoker implements Function1 {
 
     private static int flagCounter = 0;
     private static int flagCounterSecond = 1;

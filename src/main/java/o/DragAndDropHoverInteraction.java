@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.material.bottomappbar.BottomAppBar$9;
 
-public final class DragAndDropHoverInteraction implements ObjectFunction {
+public final class DragAndDropHoverInteraction implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private CursorStateHandler singleAdvanceFlingBehavior;

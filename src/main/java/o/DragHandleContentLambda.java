@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -8,11 +10,11 @@ import androidx.compose.runtime.Composer;
  * Adapts the drag-handle composable to a two-argument callback. The first argument must be a
  * Composer and the second a boxed Integer, or the casts throw ClassCastException.
  */
-public final class DragHandleContentLambda implements BiCallback {
+public final class DragHandleContentLambda implements Function2 {
     // Call counters; they do not affect the result.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private UnaryCallback callback;
+    private Function1 callback;
     private RecomposeState state;
     private Function0 provider;
 
@@ -20,7 +22,7 @@ public final class DragHandleContentLambda implements BiCallback {
      * The provider, state and callback are passed to the composable unchanged, in this order, on
      * every call.
      */
-    public DragHandleContentLambda(Function0 provider, RecomposeState recomposeState, UnaryCallback callback) {
+    public DragHandleContentLambda(Function0 provider, RecomposeState recomposeState, Function1 callback) {
         this.provider = provider;
         this.state = recomposeState;
         this.callback = callback;

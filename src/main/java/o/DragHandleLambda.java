@@ -1,6 +1,8 @@
 package o;
 
-public final class DragHandleLambda implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class DragHandleLambda implements Function1 {
    private DragHandleSource source;
    // Counters that decide which branch invoke takes.
    private static int branchIndex = 0;

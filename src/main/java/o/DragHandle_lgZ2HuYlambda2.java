@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DragHandle_lgZ2HuYlambda2 implements getKeyboard {
+public final class DragHandle_lgZ2HuYlambda2 implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public DragHandle_lgZ2HuYlambda2(getKeyboard delegate) {
+    public DragHandle_lgZ2HuYlambda2(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the SelectionLayout argument in a one-element array, dispatches it through
  * SelectionCalls.invoke and casts the result back to SelectionLayout.
  */
-public final class DraggingInProgressFunction implements Lambda1 {
+public final class DraggingInProgressFunction implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int sIndexCounter = 0;
     private static int sIndexBase = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DrawInnerShadowFunction implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawInnerShadowFunction implements Function1 {
     private static int itemCounter = 1;
     private static int searchCounter = 0;
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-public final class DropdownMenuRowItemLambda implements TriTransform {
+public final class DropdownMenuRowItemLambda implements Function3 {
 	private static int slotA = 0;
 	private static int slotB = 1;
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DurationMillisFunction implements getDateRangematerial3 {
+public final class DurationMillisFunction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard producer;
+    private Function1 producer;
 
-    public DurationMillisFunction(getKeyboard producer) {
+    public DurationMillisFunction(Function1 producer) {
         this.producer = producer;
     }
 

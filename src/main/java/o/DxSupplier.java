@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Supplier that returns TextHandlers.calcDX for the stored callback. The counter steps around the
  * call do not change the returned value.
  */
-public final class DxSupplier implements NullaryInvoker {
+public final class DxSupplier implements Function0 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
-    private UnaryInvoker callback;
+    private Function1 callback;
 
-    public DxSupplier(UnaryInvoker unaryInvoker) {
+    public DxSupplier(Function1 unaryInvoker) {
         this.callback = unaryInvoker;
     }
 

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class EaseInOutLambda implements Invokable {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Keyboard keyboard;
+    private Function1 keyboard;
 
-    public EaseInOutLambda(Keyboard keyboard) {
+    public EaseInOutLambda(Function1 keyboard) {
         this.keyboard = keyboard;
     }
 

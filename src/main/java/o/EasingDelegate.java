@@ -1,9 +1,12 @@
 package o;
 
-public final class EasingDelegate implements getDateRangematerial3 {
-    private getKeyboard callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public EasingDelegate(getKeyboard callback) {
+public final class EasingDelegate implements Function0 {
+    private Function1 callback;
+
+    public EasingDelegate(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Four-argument callback that passes its cast arguments straight to one helper. The fourth
  * argument must be a non-null Integer.
  */
-public final class EditingContentFactory implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class EditingContentFactory implements Function4 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;

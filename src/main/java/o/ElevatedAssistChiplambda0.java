@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -35,8 +36,8 @@ public final class ElevatedAssistChiplambda0 {
     private static int metaIndex;
     private static int descIndex;
     public static final ElevatedAssistChiplambda0 INSTANCE;
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> tertiaryContent;
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> secondaryContent;
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> tertiaryContent;
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> secondaryContent;
 
     static {
         tableSize = 16;
@@ -48,9 +49,9 @@ public final class ElevatedAssistChiplambda0 {
         descIndex = 1;
         initCharTable();
         INSTANCE = new ElevatedAssistChiplambda0();
-        tertiaryContent = (IndeterminateCircularWavyProgressNodecacheDrawNode111) ComposableLambdaKt.composableLambdaInstance(-1021364736,
+        tertiaryContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1021364736,
                 false, new Chip_nkUnTEslambda10());
-        secondaryContent = (IndeterminateCircularWavyProgressNodecacheDrawNode111) ComposableLambdaKt.composableLambdaInstance(-1049229618,
+        secondaryContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1049229618,
                 false, new ElevatedAssistChip());
         int step = metaIndex + 85;
         descIndex = step % 128;
@@ -383,25 +384,25 @@ public final class ElevatedAssistChiplambda0 {
         return Unit.INSTANCE;
     }
 
-    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getTertiaryContent() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getTertiaryContent() {
         int zero = 2 % 2;
         int step = searchIndex + 121;
         int current = itemIndex = step % 128;
         int stepParity = step % 2;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> content = ElevatedAssistChiplambda0.tertiaryContent;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> content = ElevatedAssistChiplambda0.tertiaryContent;
         int nextStep = current + 37;
         searchIndex = nextStep % 128;
         int nextParity = nextStep % 2;
         return content;
     }
 
-    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getSecondaryContent() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getSecondaryContent() {
         int zero = 2 % 2;
         int current = searchIndex;
         int step = current + 45;
         itemIndex = step % 128;
         int stepParity = step % 2;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> content = ElevatedAssistChiplambda0.secondaryContent;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> content = ElevatedAssistChiplambda0.secondaryContent;
         int nextStep = current + 43;
         itemIndex = nextStep % 128;
         int nextParity = nextStep % 2;

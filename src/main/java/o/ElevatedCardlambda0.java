@@ -1,23 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 import com.google.crypto.tink.shaded.protobuf.EmptyProto;
 
-public final class ElevatedCardlambda0 implements PairFunction {
+public final class ElevatedCardlambda0 implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Modifier modifier;
     private Receipt.Card card;
     private boolean checked;
     private CardActionHandler buttonGroupLambda;
-    private PairFunction contentFunction;
+    private Function2 contentFunction;
     private int indexA;
     private int indexB;
 
-    public ElevatedCardlambda0(Modifier modifier2, Receipt.Card card2, boolean z, CardActionHandler actionHandler, PairFunction nodelambda, int i, int i2) {
+    public ElevatedCardlambda0(Modifier modifier2, Receipt.Card card2, boolean z, CardActionHandler actionHandler, Function2 nodelambda, int i, int i2) {
         this.modifier = modifier2;
         this.card = card2;
         this.checked = z;

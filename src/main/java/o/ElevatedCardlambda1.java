@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -7,7 +8,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
 /**
  * Renders card content in a column scope, using the card and action handler fixed at construction.
  */
-public final class ElevatedCardlambda1 implements TripleFunction {
+public final class ElevatedCardlambda1 implements Function3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Receipt.Card card;

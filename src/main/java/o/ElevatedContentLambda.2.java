@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ElevatedContentLambda implements Invokable2 {
+public final class ElevatedContentLambda implements Function2 {
     // Branch counters; their parity only steers control flow.
     private static int counterWrite;
     private static int counterRead = 1;

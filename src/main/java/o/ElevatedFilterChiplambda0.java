@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ElevatedFilterChiplambda0 implements PairFunction {
+public final class ElevatedFilterChiplambda0 implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private int value;

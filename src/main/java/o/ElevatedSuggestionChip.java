@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that forwards the stored chip, mapper and int to ChipContent.read along with
  * the incoming composer.
  */
-public final class ElevatedSuggestionChip implements PairFunction {
+public final class ElevatedSuggestionChip implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private InputChiplambda000 chip;

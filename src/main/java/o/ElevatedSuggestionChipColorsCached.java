@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ElevatedSuggestionChipColorsCached implements BiMapper {
+public final class ElevatedSuggestionChipColorsCached implements Function2 {
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
     private ElevatedFilterChipColorsCached content;

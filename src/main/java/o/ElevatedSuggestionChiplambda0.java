@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Animated-visibility content that forwards the stored chip, range supplier, focus manager and
  * mapper to ChipContent.write.
  */
-public final class ElevatedSuggestionChiplambda0 implements TripleFunction {
+public final class ElevatedSuggestionChiplambda0 implements Function3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private InputChiplambda000 chip;

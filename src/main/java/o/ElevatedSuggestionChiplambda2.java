@@ -1,6 +1,8 @@
 package o;
 
-public final class ElevatedSuggestionChiplambda2 implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ElevatedSuggestionChiplambda2 implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private ValueMapper keyboard;

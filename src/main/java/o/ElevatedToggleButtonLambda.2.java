@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Forwards the captured modifier, changed and defaults, plus the composer, to
  * ComposeSlots.dispatch in that array order.
  */
-public final class ElevatedToggleButtonLambda implements ComposableFunction2 {
+public final class ElevatedToggleButtonLambda implements Function2 {
     // Counters that decide the branch taken in invoke()
     private static int flowCounter = 1;
     private int changed;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ElevationValueProvider implements getDateRangematerial3 {
+public final class ElevationValueProvider implements Function0 {
     private static int sequence;
     private static int nextSequence = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public ElevationValueProvider(getKeyboard source) {
+    public ElevationValueProvider(Function1 source) {
         this.source = source;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts LayoutSelections.select to a two-argument lambda taking a SelectionSource and
  * SelectionOptions and returning the LayoutSelection.
  */
-public final class EllipsisInvoker implements Lambda2 {
+public final class EllipsisInvoker implements Function2 {
     // Counters that drive the opaque branch checks below.
     private static int sIndexCounter = 0;
     private static int sIndexBase = 1;

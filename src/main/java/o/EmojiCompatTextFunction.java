@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Takes a String and hands it, with the stored delegate, to TextInputDispatcher. A non-String
  * argument fails the cast.
  */
-public final class EmojiCompatTextFunction implements Invokable1 {
-    private Invokable1 delegate;
+public final class EmojiCompatTextFunction implements Function1 {
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
-    public EmojiCompatTextFunction(Invokable1 delegate) {
+    public EmojiCompatTextFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
 /**
  * Supplier that calls one static helper with an empty argument array and casts the result.
  */
-public final class EmptyArgsInvoker implements getDateRangematerial3 {
+public final class EmptyArgsInvoker implements Function0 {
     @Override // o.getDateRangematerial3
     public final Object invoke() {
         Object[] args = new Object[0];

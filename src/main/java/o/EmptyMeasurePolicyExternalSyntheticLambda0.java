@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class EmptyMeasurePolicyExternalSyntheticLambda0 implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class EmptyMeasurePolicyExternalSyntheticLambda0 implements Function4 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class EmptyStringSupplier implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyStringSupplier implements Function0 {
     @Override // o.getDateRangematerial3
     public final Object invoke() {
         // Returns the same empty string on every call, never null.

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class EndActionSupplier implements ValueSupplier {
     // Control-flow counters updated on each call.
     private static int counter;
     private static int state = 1;
-    private ValueFunction endAction;
+    private Function1 endAction;
 
-    public EndActionSupplier(ValueFunction endAction) {
+    public EndActionSupplier(Function1 endAction) {
         this.endAction = endAction;
     }
 

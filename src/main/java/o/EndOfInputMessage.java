@@ -1,6 +1,8 @@
 package o;
 
-public final class EndOfInputMessage implements StringSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class EndOfInputMessage implements Function0 {
     private ParserState parser;
 
     @Override // o.StringSupplier

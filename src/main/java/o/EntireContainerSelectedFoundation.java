@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,16 +11,16 @@ import java.util.List;
  * Four-argument lazy-item lambda. It forwards the captured list, label and lambda, plus the item
  * scope, a Composer and two unboxed Integer arguments, to ItemListContent.write.
  */
-public final class EntireContainerSelectedFoundation implements Lambda4 {
+public final class EntireContainerSelectedFoundation implements Function4 {
     // Counters that drive the opaque branch checks below.
     private static int sIndexCounter = 0;
     private static int sIndexBase = 1;
 
     private List items;
     private String label;
-    private Lambda1 lambda;
+    private Function1 lambda;
 
-    public EntireContainerSelectedFoundation(List list, String str, Lambda1 lambda) {
+    public EntireContainerSelectedFoundation(List list, String str, Function1 lambda) {
         this.items = list;
         this.label = str;
         this.lambda = lambda;

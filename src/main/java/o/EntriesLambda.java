@@ -1,6 +1,8 @@
 package o;
 
-public final class EntriesLambda implements BinaryLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class EntriesLambda implements Function2 {
 
     // Counters stepped on every call.
     private static int sSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorResetLambda implements UnaryLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorResetLambda implements Function1 {
 
     // Counters stepped on every call.
     private static int sSeed = 1;

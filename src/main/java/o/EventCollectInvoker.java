@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** Invoker that collects events into a collector. */
-public final class EventCollectInvoker implements Invoker {
+public final class EventCollectInvoker implements Function1 {
 
   @Override
   public final Object invoke(Object argument) {

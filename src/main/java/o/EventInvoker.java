@@ -1,6 +1,8 @@
 package o;
 
-public final class EventInvoker implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class EventInvoker implements Function1 {
    @Override
    public final Object invoke(Object input) {
       Object[] args = new Object[]{(Event) input};

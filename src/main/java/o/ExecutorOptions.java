@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
@@ -15,7 +16,7 @@ public abstract class ExecutorOptions {
         Arrays.asList(1, 2, 3, 7);
     }
 
-    public Callback<Throwable> errorHandler;
+    public Function1<Throwable> errorHandler;
     public Executor executor;
 
     public int accessOffset;

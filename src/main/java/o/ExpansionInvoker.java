@@ -1,6 +1,8 @@
 package o;
 
-public final class ExpansionInvoker implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExpansionInvoker implements Function1 {
     private static int seed;
     private static int state = 1;
     private Expansion expansion;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ExtraSupportedOutputSizeQuirk implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExtraSupportedOutputSizeQuirk implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Always returns TRUE. A non-Candidate argument throws ClassCastException first.

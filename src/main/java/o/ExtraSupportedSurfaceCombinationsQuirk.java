@@ -1,6 +1,8 @@
 package o;
 
-public final class ExtraSupportedSurfaceCombinationsQuirk implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExtraSupportedSurfaceCombinationsQuirk implements Function1 {
     public final ExcludedSupportedSizesQuirk delegate;
     public final boolean enabled;
 

@@ -1,14 +1,17 @@
 package o;
 
-public final class FieldCreateLambda implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FieldCreateLambda implements Function0 {
 
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sSeed = 1;
     private static int sCounter;
 
-    private UnaryLambda viewportSize;
+    private Function1 viewportSize;
 
-    public FieldCreateLambda(UnaryLambda viewportSize) {
+    public FieldCreateLambda(Function1 viewportSize) {
         this.viewportSize = viewportSize;
     }
 

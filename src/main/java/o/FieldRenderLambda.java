@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Passes the captured modifier, viewIndex and multiple to FieldRenderer.render with the Composer
  * supplied at call time.
  */
-public final class FieldRenderLambda implements BinaryLambda {
+public final class FieldRenderLambda implements Function2 {
 
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sSeed = 1;

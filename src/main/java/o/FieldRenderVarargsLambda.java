@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class FieldRenderVarargsLambda implements BinaryLambda {
+public final class FieldRenderVarargsLambda implements Function2 {
 
     // Counters stepped on every call.
     private static int sSeed = 1;

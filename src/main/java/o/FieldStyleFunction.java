@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class FieldStyleFunction implements Func2 {
+public final class FieldStyleFunction implements Function2 {
 
 
     public FieldStyleFunction(Modifier modifier, String str, boolean flag, boolean flag2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, float value, long j, long j2, TextStyle textStyle, Function0 function, int i, int i2) {

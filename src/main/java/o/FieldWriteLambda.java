@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class FieldWriteLambda implements BinaryLambda {
+public final class FieldWriteLambda implements Function2 {
 
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sSeed = 1;
@@ -13,7 +15,7 @@ public final class FieldWriteLambda implements BinaryLambda {
 
     private FieldOffset rawOffset;
 
-    private UnaryLambda easing;
+    private Function1 easing;
 
     private int position;
 
@@ -22,7 +24,7 @@ public final class FieldWriteLambda implements BinaryLambda {
     /**
      * i becomes position and i2 becomes inProgress; renderField receives them in that order.
      */
-    public FieldWriteLambda(Modifier modifier, FieldOffset fieldOffset, UnaryLambda unaryLambda, int i, int i2) {
+    public FieldWriteLambda(Modifier modifier, FieldOffset fieldOffset, Function1 unaryLambda, int i, int i2) {
         this.modifier = modifier;
         this.rawOffset = fieldOffset;
         this.easing = unaryLambda;
@@ -41,7 +43,7 @@ public final class FieldWriteLambda implements BinaryLambda {
         if (i1 % 2 == 0) {
             Modifier modifier = this.modifier;
             FieldOffset fieldOffset = this.rawOffset;
-            UnaryLambda unaryLambda = this.easing;
+            Function1 unaryLambda = this.easing;
             int i4 = this.position;
             int i5 = this.inProgress;
             Composer composer = (Composer) obj;
@@ -51,7 +53,7 @@ public final class FieldWriteLambda implements BinaryLambda {
         } else {
             Modifier modifier = this.modifier;
             FieldOffset fieldOffset = this.rawOffset;
-            UnaryLambda unaryLambda = this.easing;
+            Function1 unaryLambda = this.easing;
             int i4 = this.position;
             int i5 = this.inProgress;
             // obj must be a Composer; obj2 is cast to Integer but never used.

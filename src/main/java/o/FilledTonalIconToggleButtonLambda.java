@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Forwards modifier, colorSchemeParams, viewportSizeProvider, changed, defaults and the composer
  * to ComposeSlots.dispatch in that array order.
  */
-public final class FilledTonalIconToggleButtonLambda implements ComposableFunction2 {
+public final class FilledTonalIconToggleButtonLambda implements Function2 {
     private Modifier modifier;
     private int changed;
     private ViewportSizeProvider viewportSizeProvider;

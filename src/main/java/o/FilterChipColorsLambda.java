@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import com.ixderel.mobile.domain.model.open_account.BranchModel;
  * ComposeFactory.dispatch in array slots 0 to 6.
  */
 public final class FilterChipColorsLambda
-        implements ComposableFunction2 {
+        implements Function2 {
     private Function0 callback;
     private boolean selected;
     private Modifier modifier;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FirstSuggestionChipProvider implements Action0 {
+public final class FirstSuggestionChipProvider implements Function0 {
     // Counters for the opaque branches below.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
-    private Action1 factory;
+    private Function1 factory;
 
-    public FirstSuggestionChipProvider(Action1 factory) {
+    public FirstSuggestionChipProvider(Function1 factory) {
         this.factory = factory;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import com.ixderel.mobile.domain.model.topup.FixedCharge;
  * Hands the fixedCharge given at construction to FixedChargeCard.content; scope must be a
  * ColumnScope, composer a Composer and changed an Integer, or the casts throw ClassCastException.
  */
-public final class FixedChargeCardContent implements ComposableFunction3 {
+public final class FixedChargeCardContent implements Function3 {
     // Branch-guard counters read by the parity checks in invoke.
     private static int flowState;
     private static int flowToggle = 1;

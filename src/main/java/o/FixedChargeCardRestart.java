@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,9 +15,9 @@ public final class FixedChargeCardRestart implements BinaryOperation {
     private Modifier modifier;
     private boolean enabled;
     private FixedCharge charge;
-    private Mapping onSelect;
+    private Function1 onSelect;
 
-    public FixedChargeCardRestart(Modifier modifier, boolean z, FixedCharge fixedCharge, Mapping mapping, int i, int i2) {
+    public FixedChargeCardRestart(Modifier modifier, boolean z, FixedCharge fixedCharge, Function1 mapping, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.charge = fixedCharge;
@@ -34,7 +35,7 @@ public final class FixedChargeCardRestart implements BinaryOperation {
         Modifier modifier = this.modifier;
         boolean z = this.enabled;
         FixedCharge fixedCharge = this.charge;
-        Mapping mapping = this.onSelect;
+        Function1 mapping = this.onSelect;
         int i4 = this.index;
         int i5 = this.flags;
         Composer composer = (Composer) obj;

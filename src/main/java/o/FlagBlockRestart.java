@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,18 +9,18 @@ public final class FlagBlockRestart implements Function2 {
     // Opaque counters that only steer the control flow.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private Callback firstCallback;
+    private Function1 firstCallback;
     private boolean flag;
     private ItemModel model;
     private int mask;
     private ContentSlot content;
-    private Callback secondCallback;
+    private Function1 secondCallback;
 
     /**
      * Holds the values of one call. invoke hands them on unchanged, alongside the Composer it
      * receives.
      */
-    public FlagBlockRestart(boolean z, ItemModel itemModel, Callback callback, Callback callback2, ContentSlot contentSlot, int i) {
+    public FlagBlockRestart(boolean z, ItemModel itemModel, Function1 callback, Function1 callback2, ContentSlot contentSlot, int i) {
         this.flag = z;
         this.model = itemModel;
         this.firstCallback = callback;
@@ -41,8 +42,8 @@ public final class FlagBlockRestart implements Function2 {
         Object[] objArr = new Object[7];
         boolean z2 = this.flag;
         ItemModel itemModel = this.model;
-        Callback callback = this.firstCallback;
-        Callback callback2 = this.secondCallback;
+        Function1 callback = this.firstCallback;
+        Function1 callback2 = this.secondCallback;
         ContentSlot contentSlot = this.content;
         int i3 = this.mask;
         Composer composer2 = (Composer) o1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 /**
  * Every call goes straight to the write helper and keeps no state of its own.
  */
-public final class FlatOutlineColorProvider implements getDateRangematerial3 {
+public final class FlatOutlineColorProvider implements Function0 {
     public FlatOutlineColorProvider() {
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.s5;
 
-public final class FlingAnimationInvoker implements Callback0 {
+public final class FlingAnimationInvoker implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

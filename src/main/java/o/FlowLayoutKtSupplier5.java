@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
-public final class FlowLayoutKtSupplier5 implements ValueProducer {
+public final class FlowLayoutKtSupplier5 implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class FlowLayoutLambda implements cacheDrawNodelambda00 {
+public final class FlowLayoutLambda implements Function2 {
     private Modifier modifier;
     private List items;
-    private getKeyboard keyboard;
-    private cacheDrawNodelambda00 nodelambda;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 node;
+    private Function1 keyboard;
+    private Function2 nodelambda;
+    private Function3 node;
     private boolean flag;
     private boolean flag1;
     private boolean flag2;
@@ -20,9 +24,9 @@ public final class FlowLayoutLambda implements cacheDrawNodelambda00 {
     private AppBarMediumFlexibleTokens tokens;
     private IntrinsicHeightElement element2;
     private androidx.compose.foundation.layout.PaddingValues values;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 node1;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 node2;
-    private getDateRangematerial3 rangematerial;
+    private Function3 node1;
+    private Function3 node2;
+    private Function0 rangematerial;
     private int intValue;
     private int intValue1;
     private int intValue2;
@@ -31,7 +35,7 @@ public final class FlowLayoutLambda implements cacheDrawNodelambda00 {
      * Stores every argument as given, with no checks. The list reference is held, not copied, so
      * later changes by the caller show here.
      */
-    public FlowLayoutLambda(Modifier modifier, List list, getKeyboard getkeyboard, cacheDrawNodelambda00 cachedrawnodelambda00, IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode111, boolean z, boolean z2, boolean z3, IntrinsicHeightElement intrinsicHeightElement, IntrinsicHeightElement intrinsicHeightElement2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, IntrinsicHeightElement intrinsicHeightElement3, androidx.compose.foundation.layout.PaddingValues paddingValues, IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode1112, IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode1113, getDateRangematerial3 getdaterangematerial3, int value, int value1, int value2) {
+    public FlowLayoutLambda(Modifier modifier, List list, Function1 getkeyboard, Function2 cachedrawnodelambda00, Function3 indeterminatecircularwavyprogressnodecachedrawnode111, boolean z, boolean z2, boolean z3, IntrinsicHeightElement intrinsicHeightElement, IntrinsicHeightElement intrinsicHeightElement2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, IntrinsicHeightElement intrinsicHeightElement3, androidx.compose.foundation.layout.PaddingValues paddingValues, Function3 indeterminatecircularwavyprogressnodecachedrawnode1112, Function3 indeterminatecircularwavyprogressnodecachedrawnode1113, Function0 getdaterangematerial3, int value, int value1, int value2) {
         this.modifier = modifier;
         this.items = list;
         this.keyboard = getkeyboard;
@@ -59,9 +63,9 @@ public final class FlowLayoutLambda implements cacheDrawNodelambda00 {
         Object[] objArr = new Object[20];
         Modifier modifier = this.modifier;
         List list = this.items;
-        getKeyboard getkeyboard = this.keyboard;
-        cacheDrawNodelambda00 cachedrawnodelambda00 = this.nodelambda;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode111 = this.node;
+        Function1 getkeyboard = this.keyboard;
+        Function2 cachedrawnodelambda00 = this.nodelambda;
+        Function3 indeterminatecircularwavyprogressnodecachedrawnode111 = this.node;
         // The boolean and int fields are boxed because the array holds Objects.
         Boolean valueOf = Boolean.valueOf(this.flag);
         Boolean valueOf2 = Boolean.valueOf(this.flag1);
@@ -71,9 +75,9 @@ public final class FlowLayoutLambda implements cacheDrawNodelambda00 {
         AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = this.tokens;
         IntrinsicHeightElement intrinsicHeightElement3 = this.element2;
         androidx.compose.foundation.layout.PaddingValues paddingValues = this.values;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode1112 = this.node1;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111 indeterminatecircularwavyprogressnodecachedrawnode1113 = this.node2;
-        getDateRangematerial3 getdaterangematerial3 = this.rangematerial;
+        Function3 indeterminatecircularwavyprogressnodecachedrawnode1112 = this.node1;
+        Function3 indeterminatecircularwavyprogressnodecachedrawnode1113 = this.node2;
+        Function0 getdaterangematerial3 = this.rangematerial;
         Integer valueOf4 = Integer.valueOf(this.intValue);
         Integer valueOf5 = Integer.valueOf(this.intValue1);
         Integer valueOf6 = Integer.valueOf(this.intValue2);

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls setFocusRequester.write on the held requester when invoked and returns its result.
  */
-public final class FocusRequesterAction implements getDateRangematerial3 {
+public final class FocusRequesterAction implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private setFocusRequester requester;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusState;
  * Unary adapter for focus changes. An argument that is not a FocusState fails the cast with
  * ClassCastException. It holds no state apart from the static counters.
  */
-public final class FocusStateInvoker implements UnaryInvoker {
+public final class FocusStateInvoker implements Function1 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Combines the stored scope, supplier, focus manager and keyboard callback with the per-call
  * AnimatedVisibilityScope, Composer and int for ComposeHelper.buildFocusable.
  */
-public final class FocusedScopeLambda implements TernaryFunction {
+public final class FocusedScopeLambda implements Function3 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;

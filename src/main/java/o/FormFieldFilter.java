@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class FormFieldFilter {
      * Returns keys whose fields are neither nullable nor defaulted and that the filter accepts, in
      * the map's iteration order.
      */
-    public static final List<String> filterKeys(Map<String, FormField> map, SingleArgLambda<? super String, Boolean> filter) {
+    public static final List<String> filterKeys(Map<String, FormField> map, Function1<? super String, Boolean> filter) {
         NullChecks.requireParameter(map, "");
         NullChecks.requireParameter(filter, "");
         LinkedHashMap linkedHashMap = new LinkedHashMap();

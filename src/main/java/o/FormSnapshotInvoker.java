@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FormSnapshotInvoker
-    implements UnaryInvoker {
+    implements Function1 {
   private static int sequenceIndex;
   private static int sequenceBase = 1;
 

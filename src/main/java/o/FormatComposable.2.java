@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures flag, provider and multiple for FormatContent.render; the changed argument is never
  * read.
  */
-public final class FormatComposable implements Lambda2 {
+public final class FormatComposable implements Function2 {
 
     // Branch counters; their values are never used for real work.
     private static int counter;

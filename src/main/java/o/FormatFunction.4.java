@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FormatFunction implements Function0 {
 
-    public FormatFunction(boolean flag, Func1 function, Func1 function2, Callback function3) {
+    public FormatFunction(boolean flag, Function1 function, Function1 function2, Function1 function3) {
         this.flag = flag;
         firstFunction = function;
         secondFunction = function2;
@@ -25,9 +26,9 @@ public final class FormatFunction implements Function0 {
             // Arguments go to the dispatcher in constructor order: flag, first, second, last.
             Object[] args = new Object[4];
             boolean flagValue = flag;
-            Func1 first = firstFunction;
-            Func1 second = secondFunction;
-            Callback last = lastFunction;
+            Function1 first = firstFunction;
+            Function1 second = secondFunction;
+            Function1 last = lastFunction;
             args[0] = flagValue;
             args[1] = first;
             args[2] = second;
@@ -45,9 +46,9 @@ public final class FormatFunction implements Function0 {
             return result;
         }
         boolean flagValue = flag;
-        Func1 first = firstFunction;
-        Func1 second = secondFunction;
-        Callback last = lastFunction;
+        Function1 first = firstFunction;
+        Function1 second = secondFunction;
+        Function1 last = lastFunction;
         Object[] args = {flagValue, first, second, last};
         int key = TextCallKeys.key();
         Unit result = (Unit) TextInputDispatcher.read(TextCallKeys.key(), args, 1735909100,
@@ -57,7 +58,7 @@ public final class FormatFunction implements Function0 {
     }
 
     private boolean flag;
-    private Func1 firstFunction;
-    private Func1 secondFunction;
-    private Callback lastFunction;
+    private Function1 firstFunction;
+    private Function1 secondFunction;
+    private Function1 lastFunction;
 }

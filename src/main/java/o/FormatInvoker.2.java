@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt__DelayKt$sample$2;
 
-public final class FormatInvoker implements ObjectProvider {
+public final class FormatInvoker implements Function0 {
     private Function1 factory;
     private static int itemReceiverCounter;
     private static int searchResultCounter = 1;

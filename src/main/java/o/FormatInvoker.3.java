@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FormatInvoker implements ObjectFunction {
-    private ObjectFunction formatter;
+public final class FormatInvoker implements Function1 {
+    private Function1 formatter;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public FormatInvoker(ObjectFunction formatter) {
+    public FormatInvoker(Function1 formatter) {
         this.formatter = formatter;
     }
 

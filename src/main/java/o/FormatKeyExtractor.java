@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Formats a String key through StringFormatter; input that is not a String fails the cast.
  */
-public final class FormatKeyExtractor implements KeyExtractor {
+public final class FormatKeyExtractor implements Function1 {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
 

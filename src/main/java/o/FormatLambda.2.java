@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Composable lambda that passes its stored int and the composer to
  * onBackPressedDispatcher_delegatelambda010 and returns that result.
  */
-public final class FormatLambda implements cacheDrawNodelambda00 {
+public final class FormatLambda implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private int content;

@@ -1,11 +1,14 @@
 package o;
 
-public final class FormatProvider implements Callback0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatProvider implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Callback1 resolver;
+    private Function1 resolver;
 
-    public FormatProvider(Callback1 resolver) {
+    public FormatProvider(Function1 resolver) {
         this.resolver = resolver;
     }
 

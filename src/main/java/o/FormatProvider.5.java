@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class FormatProvider implements Function0 {
   private static int counterState;
   private static int counterSeed = 1;
-  private Callback callback;
+  private Function1 callback;
 
-  public FormatProvider(Callback callback) {
+  public FormatProvider(Function1 callback) {
     this.callback = callback;
   }
 

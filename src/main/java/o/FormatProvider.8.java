@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +12,9 @@ public final class FormatProvider implements Function0 {
         sequenceNext = 1;
     }
 
-    private getKeyboard function;
+    private Function1 function;
 
-    public FormatProvider(final getKeyboard function) { super(); this.function = function; }
+    public FormatProvider(final Function1 function) { super(); this.function = function; }
     @Override public final Object invoke() {
         final int mod = 2 % 2;
         final int n = FormatProvider.sequence + 109;

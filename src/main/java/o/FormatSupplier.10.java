@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.sentry.android.core.AndroidTransactionProfiler;
 
-public final class FormatSupplier implements NoArgInvokable {
-    private ArgInvokable action;
+public final class FormatSupplier implements Function0 {
+    private Function1 action;
     private static int itemIndex = 0;
     private static int searchIndex = 1;
-    public FormatSupplier(ArgInvokable action) {
+    public FormatSupplier(Function1 action) {
         this.action = action;
     }
 

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the PatternFormat that ValueUnboxer derives from the constructor's function. Unboxing
  * is repeated on every invoke.
  */
-public final class FormatSupplier implements getDateRangematerial3 {
+public final class FormatSupplier implements Function0 {
     private static int sState;
     private static int sPrev = 1;
-    private getKeyboard source;
+    private Function1 source;
 
     @Override
     public final Object invoke() {
@@ -26,7 +29,7 @@ public final class FormatSupplier implements getDateRangematerial3 {
         return unbox2;
     }
 
-    public FormatSupplier(getKeyboard function1) {
+    public FormatSupplier(Function1 function1) {
         this.source = function1;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.ThreadIdProvider;
@@ -8,14 +10,14 @@ import ir.calrovan.sdk.farashenasa.ThreadIdProvider;
  * Holds an offset, a function and an int, and forwards them with the Composer to
  * SharedLambdas.dispatch.
  */
-public final class FormatWriterInvoker implements ObjectBiFunction {
+public final class FormatWriterInvoker implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private ScrollOffset offset;
-    private ObjectFunction function;
+    private Function1 function;
     private int multiple;
 
-    public FormatWriterInvoker(ScrollOffset offset, ObjectFunction function, int multiple) {
+    public FormatWriterInvoker(ScrollOffset offset, Function1 function, int multiple) {
         this.offset = offset;
         this.function = function;
         this.multiple = multiple;
@@ -28,7 +30,7 @@ public final class FormatWriterInvoker implements ObjectBiFunction {
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         ScrollOffset offset = this.offset;
-        ObjectFunction function = this.function;
+        Function1 function = this.function;
         int multiple = this.multiple;
         // obj must be a Composer and obj2 an Integer, or these casts throw.
         Composer composer = (Composer) obj;

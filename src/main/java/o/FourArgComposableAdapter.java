@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-public final class FourArgComposableAdapter implements QuaternaryFunction {
+public final class FourArgComposableAdapter implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Function1 delegate;

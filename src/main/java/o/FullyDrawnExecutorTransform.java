@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the fully drawn executor value for its argument, which must be a FullyDrawnOwner or the
  * cast throws.
  */
-public final class FullyDrawnExecutorTransform implements ValueTransform {
+public final class FullyDrawnExecutorTransform implements Function1 {
     @Override // o.ValueTransform
     public final Object invoke(Object obj) {
         int i = 2 % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the single argument to FullyDrawnInput and returns the tree result. The counter updates do
  * not affect it.
  */
-public final class FullyDrawnLambda implements OneArgLambda {
+public final class FullyDrawnLambda implements Function1 {
     private static int itemCounter;
     private static int searchCounter;
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** Forwards a String argument together with the wrapped callback. */
-public final class Function1Delegate implements getKeyboard {
+public final class Function1Delegate implements Function1 {
     // Counters driving the opaque branch checks in invoke().
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public Function1Delegate(final getKeyboard source) {
+    public Function1Delegate(final Function1 source) {
         this.source = source;
     }
 

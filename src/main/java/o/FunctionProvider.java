@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one UnaryFunction. Each invocation passes it to ZIndexHelper.setZIndexInOverlay and
  * returns that call's result.
  */
-public final class FunctionProvider implements NoArgProvider {
+public final class FunctionProvider implements Function0 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,12 +1,15 @@
 package o;
 
-public final class GeneralSuggestionChipProvider implements Action0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class GeneralSuggestionChipProvider implements Function0 {
     // Counters for the opaque branches below.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
-    private Action1 factory;
+    private Function1 factory;
 
-    public GeneralSuggestionChipProvider(Action1 factory) {
+    public GeneralSuggestionChipProvider(Function1 factory) {
         this.factory = factory;
     }
 

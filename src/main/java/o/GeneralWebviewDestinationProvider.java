@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.common.web_view.general.GeneralDestination;
 
-public final class GeneralWebviewDestinationProvider implements getDateRangematerial3 {
+public final class GeneralWebviewDestinationProvider implements Function0 {
     private static int flagCounter = 0;
     private static int flagCounterSecond = 1;
     public GeneralWebviewDestinationProvider() {

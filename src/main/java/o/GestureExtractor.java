@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Gesture through Transformers.convert; input that is not a Gesture fails the cast.
  */
-public final class GestureExtractor implements KeyExtractor {
+public final class GestureExtractor implements Function1 {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class GetIdLambda implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class GetIdLambda implements Function2 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
 

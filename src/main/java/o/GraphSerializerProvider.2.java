@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.registered_open_account.navigation.RegisteredOpenAccountDestinations;
 
-public final class GraphSerializerProvider implements Action0 {
+public final class GraphSerializerProvider implements Function0 {
     // Counters for the opaque branches below.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GraphicsLayerSupplier implements ResultSupplier {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Block graphics;
+    private Function1 graphics;
 
     /**
      * The block is kept and passed to createGraphicsLayerBlock on every invoke.
      */
-    public GraphicsLayerSupplier(Block function1) {
+    public GraphicsLayerSupplier(Function1 function1) {
         this.graphics = function1;
     }
 

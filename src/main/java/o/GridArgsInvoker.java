@@ -1,17 +1,19 @@
 package o;
 
-public final class GridArgsInvoker implements Invoker
+import kotlin.jvm.functions.Function1;
+
+public final class GridArgsInvoker implements Function1
 {
     private static int state;
     private static int nextState;
-    private Invoker invoker;
+    private Function1 invoker;
     
     static {
         GridArgsInvoker.nextState = 1;
         GridArgsInvoker.state = 0;
     }
     
-    public GridArgsInvoker(final Invoker invoker) {
+    public GridArgsInvoker(final Function1 invoker) {
         this.invoker = invoker;
     }
     

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-public final class GridItemSpanProvider implements getKeyboard {
+public final class GridItemSpanProvider implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GridItemsCursorInvoker
-    implements UnaryInvoker {
+    implements Function1 {
   private GridItems items;
   /**
    * The counters are static and shared by every instance.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless ValueFunction that delegates to SelectionPreviewTouchContinuation.apply.
  */
-public final class HandleDragWrapper implements ValueFunction {
+public final class HandleDragWrapper implements Function1 {
 
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -11,7 +12,7 @@ final class HandleInteractionslambda1 implements RemoteInterface {
     private final IBinder remote;
 
     @Override // o.RemoteInterface
-    public final void write(Callback callback,
+    public final void write(Function1 callback,
                             Request request) throws RemoteException {
         Parcel parcel = Parcel.obtain();
         Parcel parcel1 = Parcel.obtain();

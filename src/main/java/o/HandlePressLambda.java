@@ -1,6 +1,8 @@
 package o;
 
-public final class HandlePressLambda implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HandlePressLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Both arguments are cast unchecked, so a wrong type throws ClassCastException.

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
-public final class HandwritingBrushLambda implements TriBlock {
+public final class HandwritingBrushLambda implements Function3 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Modifier modifier;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,14 +9,14 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotIte
 
 import java.util.List;
 
-public final class HandwritingContent implements BiBlock {
+public final class HandwritingContent implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Modifier modifier;
     private List topLevelItem;
     private ListContentLambda2 draggableJoinedItem;
     private AccountAndCardShotItem itemProvider;
-    private Block handlerReference;
+    private Function1 handlerReference;
     private WhitespaceRange whitespaceRange;
     private int routesItem;
     private int routesItemLabels;
@@ -23,7 +25,7 @@ public final class HandwritingContent implements BiBlock {
      * Captures the eight values for DeleteGestureKt.Content. The two ints are passed last, before
      * the Composer.
      */
-    public HandwritingContent(Modifier modifier2, List list, ListContentLambda2 listContentLambda2, AccountAndCardShotItem accountAndCardShotItem, Block function1, WhitespaceRange whitespaceRange2, int i, int i2) {
+    public HandwritingContent(Modifier modifier2, List list, ListContentLambda2 listContentLambda2, AccountAndCardShotItem accountAndCardShotItem, Function1 function1, WhitespaceRange whitespaceRange2, int i, int i2) {
         this.modifier = modifier2;
         this.topLevelItem = list;
         this.draggableJoinedItem = listContentLambda2;

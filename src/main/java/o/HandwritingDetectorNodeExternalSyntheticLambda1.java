@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Lazy-list item callback. The arguments arrive in this order: LazyItemScope, Composer, Integer.
  */
-public final class HandwritingDetectorNodeExternalSyntheticLambda1 implements TernaryFunction {
+public final class HandwritingDetectorNodeExternalSyntheticLambda1 implements Function3 {
     private static int sLast;
     private static int sIndex = 1;
     private List items;

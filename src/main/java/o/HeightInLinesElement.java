@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,11 +11,11 @@ import androidx.compose.runtime.Composer;
 public final class HeightInLinesElement implements ComposerFunction {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
-    private ContentProvider contentProvider;
+    private Function1 contentProvider;
     private LegacyHeightInLines lines;
     private int multiple;
 
-    public HeightInLinesElement(LegacyHeightInLines legacyHeightInLines, ContentProvider contentProvider2, int i) {
+    public HeightInLinesElement(LegacyHeightInLines legacyHeightInLines, Function1 contentProvider2, int i) {
         this.lines = legacyHeightInLines;
         this.contentProvider = contentProvider2;
         this.multiple = i;
@@ -27,7 +28,7 @@ public final class HeightInLinesElement implements ComposerFunction {
         searchResultReceiverCounter = i2;
         int i3 = i2 % 2;
         LegacyHeightInLines legacyHeightInLines = this.lines;
-        ContentProvider contentProvider2 = this.contentProvider;
+        Function1 contentProvider2 = this.contentProvider;
         int i4 = this.multiple;
         Integer num = (Integer) obj2;
         ComposeResult heightInLines = HandleState.heightInLines(legacyHeightInLines, contentProvider2, i4, (Composer) obj);

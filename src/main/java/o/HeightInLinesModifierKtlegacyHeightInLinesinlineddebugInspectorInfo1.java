@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 
@@ -8,14 +9,14 @@ import androidx.compose.ui.Modifier;
  * content provider given at construction to HeightInLinesLambdas.buildModifierContent; any other
  * argument type fails the cast.
  */
-public final class HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1 implements ContentProvider {
+public final class HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1 implements Function1 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
-    private ContentProvider contentProvider;
+    private Function1 contentProvider;
     private InlineContent inlineContent;
     private Modifier modifier;
 
-    public HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(InlineContent inlineContent2, Modifier modifier2, ContentProvider contentProvider2) {
+    public HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(InlineContent inlineContent2, Modifier modifier2, Function1 contentProvider2) {
         this.inlineContent = inlineContent2;
         this.modifier = modifier2;
         this.contentProvider = contentProvider2;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that calls HeightInLinesLambdas.getFeatureGroupUseCaseType with the content provider
  * stored at construction, which is never replaced.
  */
-public final class HeightInLinesNode implements ResultProvider {
+public final class HeightInLinesNode implements Function0 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
-    private ContentProvider contentProvider;
+    private Function1 contentProvider;
 
-    public HeightInLinesNode(ContentProvider contentProvider2) {
+    public HeightInLinesNode(Function1 contentProvider2) {
         this.contentProvider = contentProvider2;
     }
 

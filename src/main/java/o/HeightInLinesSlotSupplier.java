@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers HeightInLinesLambdas.holdsCameraSlot until invoked; the content provider is fixed at
  * construction and reused on every call.
  */
-public final class HeightInLinesSlotSupplier implements ResultProvider {
+public final class HeightInLinesSlotSupplier implements Function0 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
-    private ContentProvider contentProvider;
+    private Function1 contentProvider;
 
-    public HeightInLinesSlotSupplier(ContentProvider contentProvider2) {
+    public HeightInLinesSlotSupplier(Function1 contentProvider2) {
         this.contentProvider = contentProvider2;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
-public final class HideOnScrollDelegate implements getDateRangematerial3 {
-    private getDateRangematerial3 delegate;
+import kotlin.jvm.functions.Function0;
 
-    public HideOnScrollDelegate(getDateRangematerial3 invoke) {
+public final class HideOnScrollDelegate implements Function0 {
+    private Function0 delegate;
+
+    public HideOnScrollDelegate(Function0 invoke) {
         this.delegate = invoke;
     }
 

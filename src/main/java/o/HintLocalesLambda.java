@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function object that hands its argument, together with the stored source, to
  * getBaseInputConnection.write.
  */
-public final class HintLocalesLambda implements getKeyboard
+public final class HintLocalesLambda implements Function1
 {
     private static int seed = 1;
     private static int counter = 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.platform.UriHandler;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.platform.UriHandler;
  * No-argument function object holding a layout scope, a UriHandler and a measure result. Each
  * invoke passes all three, in constructor order, to markDirty.RemoteActionCompatParcelizer.
  */
-public final class HistoryFlagLambda implements getDateRangematerial3
+public final class HistoryFlagLambda implements Function0
 {
     private static int seed = 1;
     private static int counter = 0;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.home.navigation.HomeDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class HomeDestinationSerializerLambda implements NoArgLambda {
+public final class HomeDestinationSerializerLambda implements Function0 {
     private static int sIndexPrimary = 0;
     private static int sIndexSecondary = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,9 +11,9 @@ public final class HorizontalAlignElement implements ComposerFunction {
     private int alignment;
     private boolean enabled;
     private int multiple;
-    private ResultProvider provider;
+    private Function0 provider;
 
-    public HorizontalAlignElement(boolean z, ResultProvider resultProvider, int i, int i2) {
+    public HorizontalAlignElement(boolean z, Function0 resultProvider, int i, int i2) {
         this.enabled = z;
         this.provider = resultProvider;
         this.multiple = i;
@@ -22,7 +23,7 @@ public final class HorizontalAlignElement implements ComposerFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.enabled;
-        ResultProvider resultProvider = this.provider;
+        Function0 resultProvider = this.provider;
         int i = this.multiple;
         int i2 = this.alignment;
         Integer num = (Integer) obj2;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class HorizontalMaxHeight implements TwoArgInvoker
+public final class HorizontalMaxHeight implements Function2
 {
-    private Invoker invoker;
+    private Function1 invoker;
     private List items;
     
-    public HorizontalMaxHeight(final List items, final Invoker invoker) {
+    public HorizontalMaxHeight(final List items, final Function1 invoker) {
         this.items = items;
         this.invoker = invoker;
     }

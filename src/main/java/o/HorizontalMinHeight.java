@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class HorizontalMinHeight implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class HorizontalMinHeight implements Function4 {
 
-    private getKeyboard viewport;
+    private Function1 viewport;
     private List easing;
 
-    public HorizontalMinHeight(getKeyboard viewport, List easing) {
+    public HorizontalMinHeight(Function1 viewport, List easing) {
         this.viewport = viewport;
         this.easing = easing;
     }

@@ -1,21 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.topup.FixedCharge;
 
-public final class HorizontalMonthsListlambda100 implements cacheDrawNodelambda00 {
+public final class HorizontalMonthsListlambda100 implements Function2 {
    private static int itemState;
    private static int searchState = 1;
    private boolean enabled;
    private FixedCharge fixedCharge;
    private LazyGridStateExternalSyntheticLambda2 sourceState;
-   private getDateRangematerial3 capturedA;
-   private getKeyboard capturedB;
-   private getDateRangematerial3 capturedC;
+   private Function0 capturedA;
+   private Function1 capturedB;
+   private Function0 capturedC;
    private int capturedIndex;
 
-   public HorizontalMonthsListlambda100(boolean enabled, FixedCharge fixedCharge, LazyGridStateExternalSyntheticLambda2 sourceState, getDateRangematerial3 capturedA, getKeyboard capturedB, getDateRangematerial3 capturedC, int capturedIndex) {
+   public HorizontalMonthsListlambda100(boolean enabled, FixedCharge fixedCharge, LazyGridStateExternalSyntheticLambda2 sourceState, Function0 capturedA, Function1 capturedB, Function0 capturedC, int capturedIndex) {
       this.enabled = enabled;
       this.fixedCharge = fixedCharge;
       this.sourceState = sourceState;
@@ -34,9 +37,9 @@ public final class HorizontalMonthsListlambda100 implements cacheDrawNodelambda0
          boolean enabled = this.enabled;
          FixedCharge fixedCharge = this.fixedCharge;
          LazyGridStateExternalSyntheticLambda2 sourceState = this.sourceState;
-         getDateRangematerial3 capturedA = this.capturedA;
-         getKeyboard capturedB = this.capturedB;
-         getDateRangematerial3 capturedC = this.capturedC;
+         Function0 capturedA = this.capturedA;
+         Function1 capturedB = this.capturedB;
+         Function0 capturedC = this.capturedC;
          int capturedIndex = this.capturedIndex;
          Composer composer = (Composer) composerObject;
          Integer changed = (Integer) changedObject;
@@ -45,9 +48,9 @@ public final class HorizontalMonthsListlambda100 implements cacheDrawNodelambda0
       boolean enabled = this.enabled;
       FixedCharge fixedCharge = this.fixedCharge;
       LazyGridStateExternalSyntheticLambda2 sourceState = this.sourceState;
-      getDateRangematerial3 capturedA = this.capturedA;
-      getKeyboard capturedB = this.capturedB;
-      getDateRangematerial3 capturedC = this.capturedC;
+      Function0 capturedA = this.capturedA;
+      Function1 capturedB = this.capturedB;
+      Function0 capturedC = this.capturedC;
       int capturedIndex = this.capturedIndex;
       Composer composer = (Composer) composerObject;
       Integer changed = (Integer) changedObject;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
 
 public final class HorizontalMultiBrowseCarousel3tcCNu0 {
-   private static final getDateRangematerial3<String> invalidKeyframeMessage = HorizontalMultiBrowseCarousel3tcCNu0::invalidKeyframeMessage$lambda$0;
+   private static final Function0<String> invalidKeyframeMessage = HorizontalMultiBrowseCarousel3tcCNu0::invalidKeyframeMessage$lambda$0;
 
-   public static final getDateRangematerial3 getInvalidKeyframeMessage() {
+   public static final Function0 getInvalidKeyframeMessage() {
       return invalidKeyframeMessage;
    }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class HorizontalPager__8jOkeIlambda0 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class HorizontalPager__8jOkeIlambda0 implements Function1 {
    private static int itemState;
    private static int searchState = 1;
 

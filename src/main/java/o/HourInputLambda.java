@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Drawing callback holding a long and two getSelectionyecRtBI values, which it passes with the
  * DrawScope to setHour.read.
  */
-public final class HourInputLambda implements getKeyboard
+public final class HourInputLambda implements Function1
 {
     private static int seed = 1;
     private static int counter = 0;

@@ -1,11 +1,14 @@
 package o;
 
-public final class assignedToLane implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class assignedToLane implements Function0 {
     private static int $MediaBrowserCompatItemReceiver = 0;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
-    private getKeyboard setViewportSizefoundation;
+    private Function1 setViewportSizefoundation;
 
-    public assignedToLane(getKeyboard setViewportSizefoundation) {
+    public assignedToLane(Function1 setViewportSizefoundation) {
         this.setViewportSizefoundation = setViewportSizefoundation;
     }
 
@@ -15,7 +18,7 @@ public final class assignedToLane implements getDateRangematerial3 {
         int i2 = $MediaBrowserCompatItemReceiver + 61;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        getKeyboard setViewportSizefoundation = this.setViewportSizefoundation;
+        Function1 setViewportSizefoundation = this.setViewportSizefoundation;
         if (i3 == 0) {
             LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.reportFullyDrawn(setViewportSizefoundation);
             ((Object) null).hashCode();

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
-public final class assistChipColors implements getKeyboard {
+public final class assistChipColors implements Function1 {
     private static int $MediaBrowserCompatItemReceiver = 0;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private FocusManager focusManager;

@@ -1,6 +1,8 @@
 package o;
 
-public final class assistChipColorsKeyed implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class assistChipColorsKeyed implements Function1 {
     private static int $MediaBrowserCompatItemReceiver = 0;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private String key;

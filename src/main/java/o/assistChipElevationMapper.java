@@ -1,6 +1,8 @@
 package o;
 
-public final class assistChipElevationMapper implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class assistChipElevationMapper implements Function1 {
     private static int $MediaBrowserCompatItemReceiver = 0;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class atMost implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class atMost implements Function1 {
     private static int $MediaBrowserCompatItemReceiver = 0;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
 

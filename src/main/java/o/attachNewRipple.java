@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
-public final class attachNewRipple implements cacheDrawNodelambda00 {
+public final class attachNewRipple implements Function2 {
     private Modifier modifier;
     private cachePrefetchedItem OperationMoveNode;
     private boolean flag;
-    private getDateRangematerial3 action;
+    private Function0 action;
     private int isInProgress;
     private int value;
 
-    public attachNewRipple(Modifier modifier, cachePrefetchedItem item, boolean flag, getDateRangematerial3 action, int isInProgress, int value) {
+    public attachNewRipple(Modifier modifier, cachePrefetchedItem item, boolean flag, Function0 action, int isInProgress, int value) {
         this.modifier = modifier;
         this.OperationMoveNode = item;
         this.flag = flag;
@@ -29,7 +31,7 @@ public final class attachNewRipple implements cacheDrawNodelambda00 {
         args[0] = this.modifier;
         args[1] = this.OperationMoveNode;
         boolean flag = this.flag;
-        getDateRangematerial3 action = this.action;
+        Function0 action = this.action;
         int isInProgress = this.isInProgress;
         int value = this.value;
         Composer composer = (Composer) composerObj;

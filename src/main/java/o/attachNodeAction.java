@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class attachNodeAction implements getDateRangematerial3 {
+public final class attachNodeAction implements Function0 {
     private static int $MediaBrowserCompatItemReceiver = 0;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
-    private getKeyboard setViewportSizefoundation;
+    private Function1 setViewportSizefoundation;
 
-    public attachNodeAction(getKeyboard setViewportSizefoundation) {
+    public attachNodeAction(Function1 setViewportSizefoundation) {
         this.setViewportSizefoundation = setViewportSizefoundation;
     }
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
-public final class attachToScopeimpl implements cacheDrawNodelambda00 {
+public final class attachToScopeimpl implements Function2 {
     private static int $MediaBrowserCompatItemReceiver = 0;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private AccessCard accessCard;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 
@@ -7,13 +9,13 @@ import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
  * Supplier whose invoke returns a datePatternAsInputFormat built from the mapper given at
  * construction.
  */
-public final class autofill implements getDateRangematerial3 {
+public final class autofill implements Function0 {
     // Counters stepped on every call; their parity drives no real logic.
     private static int counter;
     private static int seed = 1;
-    private getKeyboard mapper;
+    private Function1 mapper;
 
-    public autofill(getKeyboard mapper) {
+    public autofill(Function1 mapper) {
         this.mapper = mapper;
     }
 

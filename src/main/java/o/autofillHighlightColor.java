@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one value through BasicSecureTextFieldKt and returns that result unchanged.
  */
-public final class autofillHighlightColor implements getKeyboard {
+public final class autofillHighlightColor implements Function1 {
     // Counters stepped on every call; their parity drives no real logic.
     private static int counter;
     private static int seed = 1;

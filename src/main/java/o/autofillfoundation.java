@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that delegates to getHasAvailableTextToPaste.setTabSelected.
  */
-public final class autofillfoundation implements cacheDrawNodelambda00 {
+public final class autofillfoundation implements Function2 {
     // Counters stepped on every call; their parity drives no real logic.
     private static int counter;
     private static int seed = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -36,7 +37,7 @@ public interface availableTimeNanos {
 
     Object MediaBrowserCompatCustomActionResultReceiver(int value, Continuation<? super animateScrollToItemdefault<? extends List<InternetPackage>>> continuation);
 
-    Object MediaMetadataCompat(getDateRangematerial3<Unit> callback, Continuation<? super animateScrollToItemdefault<? extends List<TopUpProfile>>> continuation);
+    Object MediaMetadataCompat(Function0<Unit> callback, Continuation<? super animateScrollToItemdefault<? extends List<TopUpProfile>>> continuation);
 
     Object RemoteActionCompatParcelizer(String text, long firstValue, long secondValue, String extra, int firstOption, int secondOption, String note, Continuation<? super animateScrollToItemdefault<Receipt.MobileInternetPackage>> continuation);
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delegates each value to accessawaitDown and returns that result.
  */
-public final class awaitDown implements getKeyboard {
+public final class awaitDown implements Function1 {
     // Counters stepped on every call; their parity drives no real logic.
     private static int counter;
     private static int seed = 1;

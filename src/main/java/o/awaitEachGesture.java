@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that takes no input and returns a getFlatOutlineColor.
  */
-public final class awaitEachGesture implements getDateRangematerial3 {
+public final class awaitEachGesture implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

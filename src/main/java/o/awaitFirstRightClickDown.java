@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that binds a fixed string and applies it to each incoming getComponents.
  */
-public final class awaitFirstRightClickDown implements getKeyboard {
+public final class awaitFirstRightClickDown implements Function1 {
     // Counters stepped on every call; their parity drives no real logic.
     private static int counter;
     private static int seed = 1;

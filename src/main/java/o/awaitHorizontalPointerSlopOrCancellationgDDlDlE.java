@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns a getFlatOutlineColor from an empty args array.
  */
-public final class awaitHorizontalPointerSlopOrCancellationgDDlDlE implements getDateRangematerial3 {
+public final class awaitHorizontalPointerSlopOrCancellationgDDlDlE implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier with no input that returns a getFlatOutlineColor.
  */
-public final class awaitHorizontalTouchSlopOrCancellationjO51t88 implements getDateRangematerial3 {
+public final class awaitHorizontalTouchSlopOrCancellationjO51t88 implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns a getFlatOutlineColor built from an empty args array.
  */
-public final class awaitPointerSlopOrCancellation6ksA65wdefault implements getDateRangematerial3 {
+public final class awaitPointerSlopOrCancellation6ksA65wdefault implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

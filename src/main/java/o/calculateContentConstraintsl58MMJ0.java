@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,18 +12,18 @@ import java.util.List;
  * Holds nine values captured at construction and replays them, with the Composer supplied later,
  * into getHeight.read.
  */
-public final class calculateContentConstraintsl58MMJ0 implements cacheDrawNodelambda00 {
+public final class calculateContentConstraintsl58MMJ0 implements Function2 {
 	private Modifier modifier;
 	private List items;
 	private boolean enabled;
 	private boolean flag;
 	private IntrinsicHeightElement element;
-	private getKeyboard callback;
-	private getDateRangematerial3 supplier;
+	private Function1 callback;
+	private Function0 supplier;
 	private int firstIndex;
 	private int secondIndex;
 	
-	public calculateContentConstraintsl58MMJ0(final Modifier modifier, final List items, final boolean enabled, final boolean flag, final IntrinsicHeightElement element, final getKeyboard callback, final getDateRangematerial3 supplier, final int firstIndex, final int secondIndex) {
+	public calculateContentConstraintsl58MMJ0(final Modifier modifier, final List items, final boolean enabled, final boolean flag, final IntrinsicHeightElement element, final Function1 callback, final Function0 supplier, final int firstIndex, final int secondIndex) {
 		super();
 		this.modifier = modifier;
 		this.items = items;
@@ -40,8 +43,8 @@ public final class calculateContentConstraintsl58MMJ0 implements cacheDrawNodela
 		final boolean enabled = this.enabled;
 		final boolean flag = this.flag;
 		final IntrinsicHeightElement element = this.element;
-		final getKeyboard callback = this.callback;
-		final getDateRangematerial3 supplier = this.supplier;
+		final Function1 callback = this.callback;
+		final Function0 supplier = this.supplier;
 		final int firstIndex = this.firstIndex;
 		final int secondIndex = this.secondIndex;
 		// o must be a Composer and o2 an Integer; any other type throws ClassCastException here.

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class calculateCursorAnchorInfo implements getDateRangematerial3
+public final class calculateCursorAnchorInfo implements Function0
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
     
-    public calculateCursorAnchorInfo(final getKeyboard delegate) {
+    public calculateCursorAnchorInfo(final Function1 delegate) {
         this.delegate = delegate;
     }
     

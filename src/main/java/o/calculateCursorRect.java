@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.crypto.tink.internal.ParametersSerializer$1;
@@ -29,7 +30,7 @@ public final class calculateCursorRect {
         // The initializer runs exactly once, during class initialization, on a fresh
         // getSelectedErrorHoverIconColor built with false. Only after it has run is the instance
         // published in sharedColor.
-        getKeyboard initializer = new derivedVisibleContentBounds_delegatelambda0();
+        Function1 initializer = new derivedVisibleContentBounds_delegatelambda0();
         Intrinsics.checkNotNullParameter(initializer, "");
         getSelectedErrorHoverIconColor selectedcolor = new getSelectedErrorHoverIconColor(false);
         initializer.invoke(selectedcolor);

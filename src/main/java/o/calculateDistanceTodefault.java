@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class calculateDistanceTodefault implements getDateRangematerial3
+public final class calculateDistanceTodefault implements Function0
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
     private AccountItem account;
-    private getDateRangematerial3 rangematerial;
-    private getDateRangematerial3 fallback;
+    private Function0 rangematerial;
+    private Function0 fallback;
     
-    public calculateDistanceTodefault(final AccountItem account, final getDateRangematerial3 rangematerial, final getDateRangematerial3 fallback) {
+    public calculateDistanceTodefault(final AccountItem account, final Function0 rangematerial, final Function0 fallback) {
         this.account = account;
         this.rangematerial = rangematerial;
         this.fallback = fallback;

@@ -1,6 +1,8 @@
 package o;
 
-public final class calculateFinalOffsetFhqu1e0 implements getDateRangematerial3
+import kotlin.jvm.functions.Function0;
+
+public final class calculateFinalOffsetFhqu1e0 implements Function0
 {
     @Override
     public final Object invoke() {

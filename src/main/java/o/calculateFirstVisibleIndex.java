@@ -1,6 +1,8 @@
 package o;
 
-public final class calculateFirstVisibleIndex implements getKeyboard
+import kotlin.jvm.functions.Function1;
+
+public final class calculateFirstVisibleIndex implements Function1
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;

@@ -1,15 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class calculateLazyLayoutPinnedIndices implements getKeyboard
+public final class calculateLazyLayoutPinnedIndices implements Function1
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
     
-    public calculateLazyLayoutPinnedIndices(final getKeyboard delegate) {
+    public calculateLazyLayoutPinnedIndices(final Function1 delegate) {
         this.delegate = delegate;
     }
     

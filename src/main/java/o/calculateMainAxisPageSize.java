@@ -1,6 +1,8 @@
 package o;
 
-public final class calculateMainAxisPageSize implements getKeyboard
+import kotlin.jvm.functions.Function1;
+
+public final class calculateMainAxisPageSize implements Function1
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class calculateMinMaxIntrinsicWidth implements getDateRangematerial3
+import kotlin.jvm.functions.Function0;
+
+public final class calculateMinMaxIntrinsicWidth implements Function0
 {
     @Override
     public final Object invoke() {

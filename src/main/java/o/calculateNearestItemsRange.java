@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class calculateNearestItemsRange implements getKeyboard
+public final class calculateNearestItemsRange implements Function1
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
     
-    public calculateNearestItemsRange(final getKeyboard delegate) {
+    public calculateNearestItemsRange(final Function1 delegate) {
         this.delegate = delegate;
     }
     
@@ -20,7 +21,7 @@ public final class calculateNearestItemsRange implements getKeyboard
         final int n2 = calculateNearestItemsRange.itemCounter + 35;
         calculateNearestItemsRange.searchResultCounter = n2 % 128;
         final int n3 = n2 % 2;
-        final getKeyboard delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         final AccountItem accountItem = (AccountItem)o;
         if (n3 == 0) {
             LazyLayoutlambda130.MediaBrowserCompatItemReceiver(delegate, accountItem);

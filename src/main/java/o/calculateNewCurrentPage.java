@@ -1,6 +1,8 @@
 package o;
 
-public final class calculateNewCurrentPage implements getKeyboard
+import kotlin.jvm.functions.Function1;
+
+public final class calculateNewCurrentPage implements Function1
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class calculateNewMinScrollOffset implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
+public final class calculateNewMinScrollOffset implements Function4
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class calculateNextCursorPositionAndWedgeAffinity implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class calculateNextCursorPositionAndWedgeAffinity implements Function1 {
 
     private static int nextSlot = 0;
     private static int currentSlot = 1;

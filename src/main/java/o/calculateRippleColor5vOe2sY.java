@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class calculateRippleColor5vOe2sY implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class calculateRippleColor5vOe2sY implements Function4 {
     private static int nextSlot = 0;
     private static int currentSlot = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each argument through SelectionMovementDeletionContext$4$5 and returns the result
  * unchanged.
  */
-public final class charOffset implements getKeyboard {
+public final class charOffset implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     @Override // o.getKeyboard

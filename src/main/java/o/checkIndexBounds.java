@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import java.util.Map;
  * Captures ten layout arguments and later forwards them, together with the composer, to
  * getDefaultLazyLayoutKey.read.
  */
-public final class checkIndexBounds implements cacheDrawNodelambda00 {
+public final class checkIndexBounds implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -20,13 +22,13 @@ public final class checkIndexBounds implements cacheDrawNodelambda00 {
     private final List items;
     private final List keys;
     private final Map indexes;
-    private final getKeyboard headerContent;
-    private final getKeyboard bodyContent;
-    private final getKeyboard footerContent;
-    private final getKeyboard overlayContent;
+    private final Function1 headerContent;
+    private final Function1 bodyContent;
+    private final Function1 footerContent;
+    private final Function1 overlayContent;
     private final int startIndex;
 
-    public checkIndexBounds(Modifier modifier, List items, List keys, Map indexes, getKeyboard headerContent, getKeyboard bodyContent, getKeyboard footerContent, getKeyboard overlayContent, int startIndex, int endIndex) {
+    public checkIndexBounds(Modifier modifier, List items, List keys, Map indexes, Function1 headerContent, Function1 bodyContent, Function1 footerContent, Function1 overlayContent, int startIndex, int endIndex) {
         this.modifier = modifier;
         this.items = items;
         this.keys = keys;

@@ -1,6 +1,8 @@
 package o;
 
-public final class checked implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class checked implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     @Override // o.getKeyboard

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.navigation.AuthDestinations;
 
-public final class checkedlambda0 implements getDateRangematerial3 {
+public final class checkedlambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     @Override // o.getDateRangematerial3

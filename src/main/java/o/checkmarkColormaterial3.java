@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -10,14 +12,14 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Holds a receipt, measure policy and content block. invoke bundles them with the call's scope,
  * composer and int into one argument array.
  */
-public final class checkmarkColormaterial3 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class checkmarkColormaterial3 implements Function3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Receipt.Internal receipt;
     private ButtonGroupMeasurePolicyExternalSyntheticLambda0 measurePolicy;
-    private cacheDrawNodelambda00 contentBlock;
+    private Function2 contentBlock;
 
-    public checkmarkColormaterial3(Receipt.Internal jsonObj, ButtonGroupMeasurePolicyExternalSyntheticLambda0 measurePolicy, cacheDrawNodelambda00 contentBlock) {
+    public checkmarkColormaterial3(Receipt.Internal jsonObj, ButtonGroupMeasurePolicyExternalSyntheticLambda0 measurePolicy, Function2 contentBlock) {
         this.receipt = jsonObj;
         this.measurePolicy = measurePolicy;
         this.contentBlock = contentBlock;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a calculateFirstVisibleScrollOffset through afterPadding.read, using the padding captured
  * at construction.
  */
-public final class childConstraintsJhjzzOo implements getKeyboard {
+public final class childConstraintsJhjzzOo implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private accessstartPadding padding;

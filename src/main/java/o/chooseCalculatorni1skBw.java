@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class chooseCalculatorni1skBw implements cacheDrawNodelambda00 {
+public final class chooseCalculatorni1skBw implements Function2 {
     private final int index;
     private final boolean enabled;
     private final long messageId;

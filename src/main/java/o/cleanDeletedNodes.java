@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores a connection id and node key, and applies them to each InputEventCallback2 passed to
  * invoke.
  */
-public final class cleanDeletedNodes implements getKeyboard {
+public final class cleanDeletedNodes implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private String connectionId;

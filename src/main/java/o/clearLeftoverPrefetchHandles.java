@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,19 +13,19 @@ import ir.calrovan.sdk.farashenasa.J3;
  * Two-argument callback that bundles its eight captured values with the composer and passes them
  * to an indirect call. The Integer argument is only cast.
  */
-public final class clearLeftoverPrefetchHandles implements cacheDrawNodelambda00 {
+public final class clearLeftoverPrefetchHandles implements Function2 {
     private Modifier modifier;
     private int changedFlags;
-    private getKeyboard callback;
-    private getDateRangematerial3 firstAction;
-    private getDateRangematerial3 secondAction;
+    private Function1 callback;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private String firstText;
     private int defaultFlags;
     private String secondText;
     private static int cycleCounter = 0;
     private static int stepCounter = 1;
 
-    public clearLeftoverPrefetchHandles(Modifier modifier, String firstText, getKeyboard callback, String secondText, getDateRangematerial3 firstAction, getDateRangematerial3 secondAction, int changedFlags, int defaultFlags) {
+    public clearLeftoverPrefetchHandles(Modifier modifier, String firstText, Function1 callback, String secondText, Function0 firstAction, Function0 secondAction, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.callback = callback;

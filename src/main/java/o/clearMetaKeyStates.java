@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
 
 /**
  * Zero-argument callback that returns the value of the ContactUi lambda.
  */
-public final class clearMetaKeyStates implements getDateRangematerial3 {
+public final class clearMetaKeyStates implements Function0 {
     private static int cycleCounter = 0;
     private static int stepCounter = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class clearPreviewHighlightfoundation implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class clearPreviewHighlightfoundation implements Function2 {
     private static int stepCounter = 1;
     private static int cycleCounter = 0;
 

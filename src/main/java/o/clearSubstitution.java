@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class clearSubstitution implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class clearSubstitution implements Function4 {
     private static int stepCounter = 1;
     private static int cycleCounter = 0;
 

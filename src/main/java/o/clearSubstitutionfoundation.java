@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a callback and an indexed-items value and forwards both to getSelectableId on each call.
  */
-public final class clearSubstitutionfoundation implements getDateRangematerial3 {
-    private getKeyboard callback;
+public final class clearSubstitutionfoundation implements Function0 {
+    private Function1 callback;
     private LazyGridDslKtitemsIndexed6 indexedItems;
     private static int stepCounter = 1;
     private static int cycleCounter;
 
-    public clearSubstitutionfoundation(getKeyboard callback, LazyGridDslKtitemsIndexed6 indexedItems) {
+    public clearSubstitutionfoundation(Function1 callback, LazyGridDslKtitemsIndexed6 indexedItems) {
         this.callback = callback;
         this.indexedItems = indexedItems;
     }
@@ -22,7 +25,7 @@ public final class clearSubstitutionfoundation implements getDateRangematerial3 
         int next = cycleCounter + 55;
         stepCounter = next % 128;
         int parity = next % 2;
-        getKeyboard callback = this.callback;
+        Function1 callback = this.callback;
         if (parity == 0) {
             getSelectableId.AudioAttributesImplApi26Parcelizer(callback, this.indexedItems);
             throw null;

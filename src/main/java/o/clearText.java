@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the KSerializer for ReturnSelraRiaDestination.
  */
-public final class clearText implements getDateRangematerial3 {
+public final class clearText implements Function0 {
     private static int stepCounter = 1;
     private static int cycleCounter = 0;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class clickableItem implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class clickableItem implements Function2 {
     private static int cycleCounter = 0;
     private static int stepCounter = 1;
 

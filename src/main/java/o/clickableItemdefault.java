@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class clickableItemdefault implements getKeyboard {
+public final class clickableItemdefault implements Function1 {
     private static int stepCounter = 1;
     private static int cycleCounter;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public clickableItemdefault(getKeyboard callback) {
+    public clickableItemdefault(Function1 callback) {
         this.callback = callback;
     }
 

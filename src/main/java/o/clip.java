@@ -1,6 +1,8 @@
 package o;
 
-public final class clip implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class clip implements Function1 {
     private static int cycleCounter = 0;
     private static int stepCounter = 1;
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class clipboardKeyCommandsHandlerlambda0 implements getDateRangematerial3 {
+public final class clipboardKeyCommandsHandlerlambda0 implements Function0 {
     private static int stepCounter = 1;
     private static int cycleCounter = 0;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public clipboardKeyCommandsHandlerlambda0(getKeyboard callback) {
+    public clipboardKeyCommandsHandlerlambda0(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class clipdefault implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class clipdefault implements Function1 {
     private static int stepCounter = 1;
     private static int cycleCounter = 0;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three keys fetched in order are passed third, first, second, after a fourth key fetched inline,
  * with an empty argument array.
  */
-public final class close implements getDateRangematerial3 {
+public final class close implements Function0 {
     @Override // o.getDateRangematerial3
     public final Object invoke() {
         Object[] args = new Object[0];

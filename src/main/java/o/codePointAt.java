@@ -1,6 +1,8 @@
 package o;
 
-public final class codePointAt implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class codePointAt implements Function1 {
     private codePointBefore codePointSource;
     private static int stepCounter = 1;
     private static int cycleCounter;

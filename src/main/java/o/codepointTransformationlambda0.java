@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Two-argument callback that forwards modifier, transformation, callback and both flag ints,
  * followed by the composer, to PointerMoveDetectorKtdetectMoves21.IconCompatParcelizer.
  */
-public final class codepointTransformationlambda0 implements cacheDrawNodelambda00 {
+public final class codepointTransformationlambda0 implements Function2 {
     private Modifier modifier;
     private int defaultFlags;
-    private getKeyboard callback;
+    private Function1 callback;
     private getPasswordInputTransformation transformation;
     private int changedFlags;
     private static int stepCounter = 1;
     private static int cycleCounter = 0;
 
-    public codepointTransformationlambda0(Modifier modifier, getPasswordInputTransformation transformation, getKeyboard callback, int changedFlags, int defaultFlags) {
+    public codepointTransformationlambda0(Modifier modifier, getPasswordInputTransformation transformation, Function1 callback, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.transformation = transformation;
         this.callback = callback;

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Function over a String: a non-String argument fails the cast with ClassCastException before
  * onPanelClosed runs.
  */
-public final class compareFloatProperty implements getKeyboard {
+public final class compareFloatProperty implements Function1 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard colorStart;
+    private Function1 colorStart;
 
-    public compareFloatProperty(getKeyboard colorstart) {
+    public compareFloatProperty(Function1 colorstart) {
         this.colorStart = colorstart;
     }
 

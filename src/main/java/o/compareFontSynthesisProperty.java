@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Function over a DisposableEffectScope: another argument type fails the cast before
  * createDisposeResult is reached.
  */
-public final class compareFontSynthesisProperty implements getKeyboard {
+public final class compareFontSynthesisProperty implements Function1 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
 
@@ -8,7 +9,7 @@ import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 /**
  * Holds two floats and a State, and turns them into a Dp through compareColorProperty.read.
  */
-public final class compareFontWeightProperty implements getDateRangematerial3 {
+public final class compareFontWeightProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;

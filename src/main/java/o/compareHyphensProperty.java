@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Supplier that returns setSupportAllCaps applied to the stored getKeyboard.
  */
-public final class compareHyphensProperty implements getDateRangematerial3 {
+public final class compareHyphensProperty implements Function0 {
     // Opaque-predicate counters; they do not affect the result.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     @Override // o.getDateRangematerial3
     public final Object invoke() {
@@ -25,7 +27,7 @@ public final class compareHyphensProperty implements getDateRangematerial3 {
         return supportAllCaps;
     }
 
-    public compareHyphensProperty(getKeyboard getkeyboard) {
+    public compareHyphensProperty(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 }

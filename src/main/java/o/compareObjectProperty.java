@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 
@@ -7,11 +9,11 @@ import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
  * Supplier that passes the stored getKeyboard, in a one-element array, to
  * compareColorProperty.read.
  */
-public final class compareObjectProperty implements getDateRangematerial3 {
+public final class compareObjectProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     @Override // o.getDateRangematerial3
     public final Object invoke() {
@@ -37,7 +39,7 @@ public final class compareObjectProperty implements getDateRangematerial3 {
                 key);
     }
 
-    public compareObjectProperty(getKeyboard getkeyboard) {
+    public compareObjectProperty(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class compareTextAlignProperty implements getDateRangematerial3 {
+public final class compareTextAlignProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public compareTextAlignProperty(getKeyboard getkeyboard) {
+    public compareTextAlignProperty(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 

@@ -1,10 +1,13 @@
 package o;
 
-public final class compareTextDecorationProperty implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class compareTextDecorationProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     @Override // o.getDateRangematerial3
     public final Object invoke() {
@@ -14,7 +17,7 @@ public final class compareTextDecorationProperty implements getDateRangematerial
         int next = opaqueState + 91;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        getKeyboard delegate = this.delegate;
+        Function1 delegate = this.delegate;
         if (parity != 0) {
             compareColorProperty.setAutoSizeTextTypeWithDefaults(delegate);
             throw null;
@@ -22,7 +25,7 @@ public final class compareTextDecorationProperty implements getDateRangematerial
         return compareColorProperty.setAutoSizeTextTypeWithDefaults(delegate);
     }
 
-    public compareTextDecorationProperty(getKeyboard getkeyboard) {
+    public compareTextDecorationProperty(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 }

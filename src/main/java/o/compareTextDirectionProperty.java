@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 
@@ -7,7 +8,7 @@ import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
  * Supplier that passes the stored recalculateWindowInsets to compareColorProperty.read and returns
  * a datePatternAsInputFormat.
  */
-public final class compareTextDirectionProperty implements getDateRangematerial3 {
+public final class compareTextDirectionProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;

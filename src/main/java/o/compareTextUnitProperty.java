@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class compareTextUnitProperty implements getDateRangematerial3 {
+public final class compareTextUnitProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public compareTextUnitProperty(getKeyboard getkeyboard) {
+    public compareTextUnitProperty(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 

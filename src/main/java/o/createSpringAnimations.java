@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class createSpringAnimations implements getKeyboard {
+public final class createSpringAnimations implements Function1 {
     @Override // o.getKeyboard
     public final Object invoke(Object obj) {
         animateTolambda3 animatetolambda3 = (animateTolambda3) obj;

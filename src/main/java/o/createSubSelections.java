@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Adapts the wrapped getKeyboard to take a LazyGridIntervalContentExternalSyntheticLambda3.
  */
-public final class createSubSelections implements getKeyboard {
+public final class createSubSelections implements Function1 {
 
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private static int $MediaBrowserCompatItemReceiver = 0;
 
-    private getKeyboard setViewportSizefoundation;
+    private Function1 setViewportSizefoundation;
 
-    public createSubSelections(getKeyboard getkeyboard) {
+    public createSubSelections(Function1 getkeyboard) {
         this.setViewportSizefoundation = getkeyboard;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class createSubSelectionslambda1 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class createSubSelectionslambda1 implements Function1 {
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private static int write = 0;
 

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Adapts the wrapped getKeyboard to take a String argument.
  */
-public final class createSubSelectionslambda2 implements getKeyboard {
+public final class createSubSelectionslambda2 implements Function1 {
 
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private static int $MediaBrowserCompatItemReceiver = 0;
 
-    private getKeyboard setViewportSizefoundation;
+    private Function1 setViewportSizefoundation;
 
-    public createSubSelectionslambda2(getKeyboard getkeyboard) {
+    public createSubSelectionslambda2(Function1 getkeyboard) {
         this.setViewportSizefoundation = getkeyboard;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class createTextClassificationResultSbBc2M implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class createTextClassificationResultSbBc2M implements Function1 {
     private static int RemoteActionCompatParcelizer = 1;
     private static int write = 0;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,16 +11,16 @@ import androidx.compose.ui.Modifier;
  * hands them to accesssetDragBeginSelectionp.write together with the Composer given at invoke
  * time.
  */
-public final class createTextFieldValueFDrldGo implements cacheDrawNodelambda00 {
+public final class createTextFieldValueFDrldGo implements Function2 {
     private static int FilledTonalButton = 0;
     private static int read = 1;
-    private getKeyboard getTransparency;
+    private Function1 getTransparency;
     private int invalidateLayer;
     private int isInProgress;
     private Modifier onSurface;
     private enterSelectionModefoundationdefault setChecked;
 
-    public createTextFieldValueFDrldGo(Modifier modifier, enterSelectionModefoundationdefault enterselectionmodefoundationdefault, getKeyboard getkeyboard, int i, int i2) {
+    public createTextFieldValueFDrldGo(Modifier modifier, enterSelectionModefoundationdefault enterselectionmodefoundationdefault, Function1 getkeyboard, int i, int i2) {
         this.onSurface = modifier;
         this.setChecked = enterselectionmodefoundationdefault;
         this.getTransparency = getkeyboard;
@@ -34,7 +36,7 @@ public final class createTextFieldValueFDrldGo implements cacheDrawNodelambda00 
         int i2 = i % 2;
         Modifier modifier = this.onSurface;
         enterSelectionModefoundationdefault enterselectionmodefoundationdefault = this.setChecked;
-        getKeyboard getkeyboard = this.getTransparency;
+        Function1 getkeyboard = this.getTransparency;
         int i4 = this.invalidateLayer;
         int i5 = this.isInProgress;
         // The arguments must be a Composer and an Integer, or these casts throw

@@ -1,6 +1,8 @@
 package o;
 
-public final class createTrackpadScrollingLogiconTrackpadScrollStopped implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class createTrackpadScrollingLogiconTrackpadScrollStopped implements Function0 {
     @Override // o.getDateRangematerial3
     public final Object invoke() {
         Object[] os = new Object[0];

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
-public final class criticalPlaneAbove implements cacheDrawNodelambda00 {
+public final class criticalPlaneAbove implements Function2 {
     private findResultByJ getPlacement;
 
     @Override // o.cacheDrawNodelambda00

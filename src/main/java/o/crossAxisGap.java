@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -8,12 +10,12 @@ import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 /**
  * Captures three values at construction and hands all of them on each time invoke runs.
  */
-public final class crossAxisGap implements getDateRangematerial3 {
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 progressNode;
+public final class crossAxisGap implements Function0 {
+    private Function3 progressNode;
     private ScrollKt scrollKt;
     private MutableState state;
 
-    public crossAxisGap(IndeterminateCircularWavyProgressNodecacheDrawNode111 progressNode, ScrollKt scrollKt, MutableState mutableState) {
+    public crossAxisGap(Function3 progressNode, ScrollKt scrollKt, MutableState mutableState) {
         this.progressNode = progressNode;
         this.scrollKt = scrollKt;
         this.state = mutableState;

@@ -1,6 +1,8 @@
 package o;
 
-public final class crossAxisOffset implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class crossAxisOffset implements Function1 {
     /**
      * Both counters are static, so every instance and call shares them; each update is a sum mod
      * 128, keeping them within 0..127.

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class currentLayerStyle implements getDateRangematerial3 {
+public final class currentLayerStyle implements Function0 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class currentLayoutStyle implements getKeyboard {
+public final class currentLayoutStyle implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
 

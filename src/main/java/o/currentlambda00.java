@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,24 +9,24 @@ import androidx.compose.ui.Modifier;
  * Stores every argument of one call so it can be replayed later with only a Composer and an
  * Integer supplied.
  */
-public final class currentlambda00 implements cacheDrawNodelambda00 {
+public final class currentlambda00 implements Function2 {
     private Modifier modifier;
     private AppBarMediumFlexibleTokens tokens;
     private AppBarMediumFlexibleTokens tokens1;
-    private getDateRangematerial3 callback;
+    private Function0 callback;
     private AppBarMediumFlexibleTokens tokens2;
-    private getDateRangematerial3 callback1;
+    private Function0 callback1;
     private AppBarMediumFlexibleTokens tokens3;
-    private getDateRangematerial3 callback2;
+    private Function0 callback2;
     private getHypotheticalMainSize mainSize;
     private int value;
     private String text;
-    private cacheDrawNodelambda00 content;
+    private Function2 content;
     private int changed;
     private int changed1;
     private int defaults;
 
-    public currentlambda00(Modifier modifier, AppBarMediumFlexibleTokens tokens, AppBarMediumFlexibleTokens tokens1, getDateRangematerial3 callback, AppBarMediumFlexibleTokens tokens2, getDateRangematerial3 callback1, AppBarMediumFlexibleTokens tokens3, getDateRangematerial3 callback2, getHypotheticalMainSize mainSize, int i, String str, cacheDrawNodelambda00 content, int i2, int i3, int i4) {
+    public currentlambda00(Modifier modifier, AppBarMediumFlexibleTokens tokens, AppBarMediumFlexibleTokens tokens1, Function0 callback, AppBarMediumFlexibleTokens tokens2, Function0 callback1, AppBarMediumFlexibleTokens tokens3, Function0 callback2, getHypotheticalMainSize mainSize, int i, String str, Function2 content, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.tokens = tokens;
         this.tokens1 = tokens1;

@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
-public final class cursorDragObserverfoundation implements getKeyboard {
+public final class cursorDragObserverfoundation implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     /**
      * The callback is passed unchanged to the static call on each invoke.
      */
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public cursorDragObserverfoundation(getKeyboard callback) {
+    public cursorDragObserverfoundation(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Adapts a one-argument callback into a no-argument call by handing it to a static helper.
  */
-public final class cursorHandleGestures implements getDateRangematerial3 {
+public final class cursorHandleGestures implements Function0 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public cursorHandleGestures(getKeyboard callback) {
+    public cursorHandleGestures(Function1 callback) {
         this.callback = callback;
     }
 

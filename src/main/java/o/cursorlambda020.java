@@ -1,6 +1,8 @@
 package o;
 
-public final class cursorlambda020 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class cursorlambda020 implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
 

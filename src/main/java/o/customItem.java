@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class customItem implements getDateRangematerial3 {
+public final class customItem implements Function0 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     /**
      * The wrapped callback is held for the object's lifetime and passed on each invoke.
      */
-    private getDateRangematerial3 callback;
+    private Function0 callback;
 
-    public customItem(getDateRangematerial3 callback) {
+    public customItem(Function0 callback) {
         this.callback = callback;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Each invoke packs the stored focus requester with the incoming action scope and passes both on.
  */
-public final class customScrollActions implements getKeyboard {
+public final class customScrollActions implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     private FocusRequester focusRequester;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusState;
 /**
  * The same state object is passed on every call, together with the new focus state.
  */
-public final class customScrollActionslambda0 implements getKeyboard {
+public final class customScrollActionslambda0 implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     private MutableState state;

@@ -1,6 +1,8 @@
 package o;
 
-public final class enclosureFunction implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class enclosureFunction implements Function1 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;

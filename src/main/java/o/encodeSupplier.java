@@ -1,6 +1,8 @@
 package o;
 
-public final class encodeSupplier implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class encodeSupplier implements Function0 {
     public encodeSupplier() {
         super();
     }

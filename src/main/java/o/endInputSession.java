@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class endInputSession implements getDateRangematerial3 {
+public final class endInputSession implements Function0 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard function;
+    private Function1 function;
 
     @Override
     public final Object invoke() {
@@ -36,7 +38,7 @@ public final class endInputSession implements getDateRangematerial3 {
         return format;
     }
 
-    public endInputSession(getKeyboard lambda) {
+    public endInputSession(Function1 lambda) {
         super();
         this.function = lambda;
     }

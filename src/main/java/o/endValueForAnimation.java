@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class endValueForAnimation implements cacheDrawNodelambda00 {
+public final class endValueForAnimation implements Function2 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard function;
+    private Function1 function;
 
     @Override
     public final Object invoke(Object event, Object imageBitmap) {
@@ -16,7 +18,7 @@ public final class endValueForAnimation implements cacheDrawNodelambda00 {
         int step = branchSeed + 9;
         branchState = step % 128;
         int parity = step % 2;
-        getKeyboard function = this.function;
+        Function1 function = this.function;
         // The arguments must be a String and an ImageBitmap, or the casts throw.
         String name = (String) event;
         ImageBitmap bitmap = (ImageBitmap) imageBitmap;
@@ -28,7 +30,7 @@ public final class endValueForAnimation implements cacheDrawNodelambda00 {
         return accessoffsetAngle.IconCompatParcelizer(function, name, bitmap);
     }
 
-    public endValueForAnimation(getKeyboard lambda) {
+    public endValueForAnimation(Function1 lambda) {
         super();
         this.function = lambda;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps no instance state; only the shared static counters change between calls.
  */
-public final class enlargeGapIfNeeded implements getKeyboard {
+public final class enlargeGapIfNeeded implements Function1 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;

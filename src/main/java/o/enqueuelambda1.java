@@ -1,6 +1,8 @@
 package o;
 
-public final class enqueuelambda1 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class enqueuelambda1 implements Function0 {
     @Override
     public final Object invoke() {
         // No captured state, so the argument array is always empty.

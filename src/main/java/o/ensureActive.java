@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ensureActive implements cacheDrawNodelambda00 {
+public final class ensureActive implements Function2 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;

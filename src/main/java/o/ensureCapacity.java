@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,11 +10,11 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for one composable call and forwards them each time it is invoked with a
  * Composer.
  */
-public final class ensureCapacity implements cacheDrawNodelambda00 {
+public final class ensureCapacity implements Function2 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private findPreviousItemIndex index;
     private int slot;
     private Modifier modifier;
@@ -26,7 +28,7 @@ public final class ensureCapacity implements cacheDrawNodelambda00 {
         int parity = step % 2;
         Modifier modifier_ = this.modifier;
         findPreviousItemIndex rowScopeInstance = this.index;
-        getKeyboard content = this.keyboard;
+        Function1 content = this.keyboard;
         int access = this.slot;
         int flags = this.flags;
         Composer composerConstructor = (Composer)composer;
@@ -48,7 +50,7 @@ public final class ensureCapacity implements cacheDrawNodelambda00 {
     /**
      * Values are fixed at construction, so every invoke passes the same five values.
      */
-    public ensureCapacity(Modifier modifier, findPreviousItemIndex rowScopeInstance, getKeyboard content, int access, int flags) {
+    public ensureCapacity(Modifier modifier, findPreviousItemIndex rowScopeInstance, Function1 content, int access, int flags) {
         super();
         this.modifier = modifier;
         this.index = rowScopeInstance;

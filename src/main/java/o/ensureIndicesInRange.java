@@ -1,10 +1,13 @@
 package o;
 
-public final class ensureIndicesInRange implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ensureIndicesInRange implements Function0 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard function;
+    private Function1 function;
 
     @Override
     public final Object invoke() {
@@ -14,7 +17,7 @@ public final class ensureIndicesInRange implements getDateRangematerial3 {
         int step = branchState + 77;
         branchSeed = step % 128;
         int parity = step % 2;
-        getKeyboard function = this.function;
+        Function1 function = this.function;
         if (parity == 0) {
             startLambdas.onStart(function);
             ((Object) null).hashCode();
@@ -23,7 +26,7 @@ public final class ensureIndicesInRange implements getDateRangematerial3 {
         return startLambdas.onStart(function);
     }
 
-    public ensureIndicesInRange(getKeyboard lambda) {
+    public ensureIndicesInRange(Function1 lambda) {
         super();
         this.function = lambda;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -12,7 +14,7 @@ public final class fillParentMaxSizedefault {
     }
 
     static {
-        getKeyboard declaration = (getKeyboard<getSelectedErrorHoverIconColor, Unit>) fillParentMaxSizedefault::createTokens;
+        Function1 declaration = (Function1<getSelectedErrorHoverIconColor, Unit>) fillParentMaxSizedefault::createTokens;
         Intrinsics.checkNotNullParameter(declaration, "");
         getSelectedErrorHoverIconColor color = new getSelectedErrorHoverIconColor(false);
         declaration.invoke(color);
@@ -22,7 +24,7 @@ public final class fillParentMaxSizedefault {
     // Registers the two single-instance definitions on the given container.
     static final Unit createTokens(getSelectedErrorHoverIconColor color) {
         Intrinsics.checkNotNullParameter(color, "");
-        cacheDrawNodelambda00 firstDefinition = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, animateItemdefault>) (scope, params) -> {
+        Function2 firstDefinition = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, animateItemdefault>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             return new animateItemdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed1(getContainerShapeSquare.IconCompatParcelizer(scope)));
@@ -42,7 +44,7 @@ public final class fillParentMaxSizedefault {
             color.toData.add(firstFactory);
         }
         new getUnselectedPressedLabelTextColor<>(color, firstTokens);
-        cacheDrawNodelambda00 secondDefinition = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, fillParentMaxHeightdefault>) (scope, params) -> {
+        Function2 secondDefinition = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, fillParentMaxHeightdefault>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             return new fillParentMaxHeightdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed5());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -33,7 +34,7 @@ public final class fillParentMaxWidth {
     private static int opaqueSeed = 1;
     private static byte[] keyBytes = new byte[]{};
 
-    public static final void MenuAnchorEffect(getKeyboard<? super SpringSpec.RemoteActionCompatParcelizer, Unit> onEvent,
+    public static final void MenuAnchorEffect(Function1<? super SpringSpec.RemoteActionCompatParcelizer, Unit> onEvent,
             Composer composer, int changed) {
         int zero = 2 % 2;
         int next = opaqueSeed + 37;
@@ -97,7 +98,7 @@ public final class fillParentMaxWidth {
                         break l1;
                     }
                 }
-                remembered = (getKeyboard<DisposableEffectScope, DisposableEffectResult>) effectScope -> {
+                remembered = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = opaqueSeed + 69;
                     opaqueCounter = lambdaStep % 128;
@@ -113,7 +114,7 @@ public final class fillParentMaxWidth {
                 };
                 restartGroup.updateRememberedValue(remembered);
             }
-            EffectsKt.DisposableEffect(owner, (getKeyboard) remembered, restartGroup, 0);
+            EffectsKt.DisposableEffect(owner, (Function1) remembered, restartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 int endStep = opaqueCounter + 85;
                 opaqueSeed = endStep % 128;
@@ -163,12 +164,12 @@ public final class fillParentMaxWidth {
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(source, "");
             Intrinsics.checkNotNullParameter(event, "");
-            ((getKeyboard) currentOnEvent.getValue()).invoke(event);
+            ((Function1) currentOnEvent.getValue()).invoke(event);
             int trap = 52 / 0;
         } else {
             Intrinsics.checkNotNullParameter(source, "");
             Intrinsics.checkNotNullParameter(event, "");
-            ((getKeyboard) currentOnEvent.getValue()).invoke(event);
+            ((Function1) currentOnEvent.getValue()).invoke(event);
         }
         int exitStep = opaqueCounter + 109;
         opaqueSeed = exitStep % 128;
@@ -343,7 +344,7 @@ public final class fillParentMaxWidth {
         }
     }
 
-    static final Unit MenuAnchorEffectWrapper(getKeyboard onEvent, int changed, Composer composer) {
+    static final Unit MenuAnchorEffectWrapper(Function1 onEvent, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = opaqueCounter + 83;
         opaqueSeed = step % 128;

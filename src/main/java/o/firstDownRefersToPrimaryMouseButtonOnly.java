@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -20,7 +21,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
-public final class firstDownRefersToPrimaryMouseButtonOnly implements getDateRangematerial3 {
+public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 {
     private static final byte[] keyBytes = {};
     private static final int keySeed = 151;private static int cursor = 0;
     private static int cursorStride = 1;

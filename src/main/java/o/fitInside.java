@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class fitInside implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class fitInside implements Function3 {
     private accessgetOffsetp sync;
-    private getDateRangematerial3 accessor;
+    private Function0 accessor;
 
-    public fitInside(accessgetOffsetp sync, getDateRangematerial3 accessor) {
+    public fitInside(accessgetOffsetp sync, Function0 accessor) {
         this.sync = sync;
         this.accessor = accessor;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Holds seven values captured at construction and forwards them unchanged to
  * RowScopeInstance.AudioAttributesCompatParcelizer each time invoke runs.
  */
-public final class fitInsidelambda0 implements cacheDrawNodelambda00 {
+public final class fitInsidelambda0 implements Function2 {
     private Modifier modifier;
     private String setKeyListener;
 
@@ -15,13 +17,13 @@ public final class fitInsidelambda0 implements cacheDrawNodelambda00 {
 
     private long TransitionKtanimateOffset1;
 
-    private getDateRangematerial3 rangeProvider;
+    private Function0 rangeProvider;
 
     private int index;
 
     private int extra;
 
-    public fitInsidelambda0(Modifier modifier, String setKeyListener, AppBarMediumFlexibleTokens tokens, long offset, getDateRangematerial3 getdaterangematerial3, int index, int extra) {
+    public fitInsidelambda0(Modifier modifier, String setKeyListener, AppBarMediumFlexibleTokens tokens, long offset, Function0 getdaterangematerial3, int index, int extra) {
         this.modifier = modifier;
         this.setKeyListener = setKeyListener;
         this.NavigationBar = tokens;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class fitInsidelambda01 implements cacheDrawNodelambda00 {
+public final class fitInsidelambda01 implements Function2 {
     private accessgetOffsetp SelectionRegistrarImplExternalSyntheticLambda0;
 
     public fitInsidelambda01(accessgetOffsetp accessgetoffsetp) {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
-public final class fitOutside implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class fitOutside implements Function3 {
     private AppBarMediumFlexibleTokens DefaultNavigationBarOverrideExternalSyntheticLambda1;
 
     private String setKeyListener;

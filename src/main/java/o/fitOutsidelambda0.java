@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class fitOutsidelambda0 implements cacheDrawNodelambda00 {
+public final class fitOutsidelambda0 implements Function2 {
     private accessgetOffsetp SelectionRegistrarImplExternalSyntheticLambda0;
 
-    private getDateRangematerial3 RequiresOptInLevel;
+    private Function0 RequiresOptInLevel;
 
     private int multiple;
 
-    public fitOutsidelambda0(accessgetOffsetp accessgetoffsetp, getDateRangematerial3 getdaterangematerial3, int multiple) {
+    public fitOutsidelambda0(accessgetOffsetp accessgetoffsetp, Function0 getdaterangematerial3, int multiple) {
         this.SelectionRegistrarImplExternalSyntheticLambda0 = accessgetoffsetp;
         this.RequiresOptInLevel = getdaterangematerial3;
         this.multiple = multiple;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Passes its one captured hideMotion to RowScopeInstance.read on every invoke. Nothing is cached
  * between calls.
  */
-public final class fitOutsidelambda00 implements getDateRangematerial3 {
+public final class fitOutsidelambda00 implements Function0 {
     private hideMotion DefaultVerticalFloatingToolbarWithFabOverrideExternalSyntheticLambda1;
 
     public fitOutsidelambda00(hideMotion hidemotion) {

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class fitOutsidelambda01 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
-    private getKeyboard setViewportSizefoundation;
+public final class fitOutsidelambda01 implements Function3 {
+    private Function1 setViewportSizefoundation;
 
     private accessgetOffsetp setOnPositionChangeCallbackfoundation;
 
-    public fitOutsidelambda01(getKeyboard getkeyboard, accessgetOffsetp accessgetoffsetp) {
+    public fitOutsidelambda01(Function1 getkeyboard, accessgetOffsetp accessgetoffsetp) {
         this.setViewportSizefoundation = getkeyboard;
         this.setOnPositionChangeCallbackfoundation = accessgetoffsetp;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class fling implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class fling implements Function0 {
     @Override
     public final Object invoke() {
         // Empty array, so this call depends on no captured state.

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-public final class flingBehaviorlambda10 implements getKeyboard {
+public final class flingBehaviorlambda10 implements Function1 {
     /**
      * Both counters are static, so every instance advances the same pair.
      */
@@ -11,9 +12,9 @@ public final class flingBehaviorlambda10 implements getKeyboard {
 
     private static int searchCounter = 1;
 
-    private getKeyboard setViewportSizefoundation;
+    private Function1 setViewportSizefoundation;
 
-    public flingBehaviorlambda10(getKeyboard getkeyboard) {
+    public flingBehaviorlambda10(Function1 getkeyboard) {
         this.setViewportSizefoundation = getkeyboard;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -37,20 +38,20 @@ public final class forEachBitOf {
     private static int counterB = 1;
     private static int flagA = 0;
     private static int flagB = 1;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> firstSelectionStartLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> gridEndLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> gridStartLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lastSelectionEndLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectedRangeLambda;
+    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> firstSelectionStartLambda;
+    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> gridEndLambda;
+    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> gridStartLambda;
+    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lastSelectionEndLambda;
+    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectedRangeLambda;
 
     static {
         loadCharTable();
         INSTANCE = new forEachBitOf();
-        lastSelectionEndLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(913066018, false, new propertySetsToAnimationSet());
-        firstSelectionStartLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1905699033, false, new hasAnimationId());
-        gridEndLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1123197478, false, new StyleAnimationsKt());
-        gridStartLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(142873307, false, new isNullOrEmpty());
-        selectedRangeLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1408944092, false, new StyleElement());
+        lastSelectionEndLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(913066018, false, new propertySetsToAnimationSet());
+        firstSelectionStartLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1905699033, false, new hasAnimationId());
+        gridEndLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1123197478, false, new StyleAnimationsKt());
+        gridStartLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(142873307, false, new isNullOrEmpty());
+        selectedRangeLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1408944092, false, new StyleElement());
         int i = flagA + 35;
         flagB = i % 128;
         if (i % 2 == 0) {
@@ -479,7 +480,7 @@ public final class forEachBitOf {
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1021470550, 1021470550);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getGridEndLambda() {
+    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getGridEndLambda() {
         int i = 2 % 2;
         int i2 = counterB + 117;
         counterA = i2 % 128;
@@ -489,12 +490,12 @@ public final class forEachBitOf {
         return gridEndLambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectedRangeLambda() {
+    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectedRangeLambda() {
         int i = 2 % 2;
         int i1 = counterB;
         int i2 = i1 + 73;
         counterA = i2 % 128;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
         if (i2 % 2 != 0) {
             lambda = selectedRangeLambda;
             int i3 = 17 / 0;
@@ -509,12 +510,12 @@ public final class forEachBitOf {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getGridStartLambda() {
+    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getGridStartLambda() {
         int i = 2 % 2;
         int i1 = counterA;
         int i2 = i1 + 77;
         counterB = i2 % 128;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
         if (i2 % 2 == 0) {
             lambda = gridStartLambda;
             int i3 = 79 / 0;
@@ -527,24 +528,24 @@ public final class forEachBitOf {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionEndLambda() {
+    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionEndLambda() {
         Object[] args = new Object[0];
         int setDisappearanceAnimationInProgress = ((BillOtpRequest.Companion) null)
                 .setDisappearanceAnimationInProgress();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) write(args,
+        return (Function4) write(args,
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(),
                 setDisappearanceAnimationInProgress,
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(),
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1292390014, 1292390015);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLastSelectionEndLambda() {
+    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLastSelectionEndLambda() {
         int i = 2 % 2;
         int i1 = counterB;
         int i2 = i1 + 7;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lastSelectionEndLambda;
+        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lastSelectionEndLambda;
         int i4 = i1 + 5;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -571,7 +572,7 @@ public final class forEachBitOf {
         int i1 = counterB + 117;
         int i2 = counterA = i1 % 128;
         int i3 = i1 % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = firstSelectionStartLambda;
+        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = firstSelectionStartLambda;
         int i4 = i2 + 73;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that reads a value from the held size object each time it is invoked.
  */
-public final class getAutoSizeStepGranularity implements getDateRangematerial3 {
+public final class getAutoSizeStepGranularity implements Function0 {
     public final getAutoSizeMinTextSize size;
 
     public getAutoSizeStepGranularity(getAutoSizeMinTextSize size) {

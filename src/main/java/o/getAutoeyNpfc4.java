@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
@@ -7,11 +8,11 @@ import androidx.compose.runtime.Composer;
  * Two-argument callback that passes the held color scheme and inner callback on to a composable
  * renderer.
  */
-public final class getAutoeyNpfc4 implements cacheDrawNodelambda00 {
+public final class getAutoeyNpfc4 implements Function2 {
     private ColorScheme colorScheme;
-    private cacheDrawNodelambda00 setIcon;
+    private Function2 setIcon;
 
-    public getAutoeyNpfc4(ColorScheme colorScheme, cacheDrawNodelambda00 setIcon) {
+    public getAutoeyNpfc4(ColorScheme colorScheme, Function2 setIcon) {
         this.colorScheme = colorScheme;
         this.setIcon = setIcon;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class getAutofillKey implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class getAutofillKey implements Function1 {
     // Control-flow counters advanced on each call.
     private static int branchState;
     private static int branchSeed = 1;

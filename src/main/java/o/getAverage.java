@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Three-argument callback that picks an animation spec for a transition segment.
  */
-public final class getAverage implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class getAverage implements Function3 {
     // Control-flow counters advanced on each call.
     private static int branchState;
     private static int branchSeed = 1;

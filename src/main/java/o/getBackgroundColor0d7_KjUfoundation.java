@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class getBackgroundColor0d7_KjUfoundation implements getDateRangematerial3 {
+public final class getBackgroundColor0d7_KjUfoundation implements Function0 {
     // Control-flow counters advanced on each call.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public getBackgroundColor0d7_KjUfoundation(getKeyboard source) {
+    public getBackgroundColor0d7_KjUfoundation(Function1 source) {
         this.source = source;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
 /**
  * Maps badge bounds to new bounds, using the held label.
  */
-public final class getBadgeTopRuler implements getKeyboard {
+public final class getBadgeTopRuler implements Function1 {
     // Control-flow counters advanced on each call.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback that holds seven captured values and passes them to a renderer.
  */
-public final class getBaseline implements cacheDrawNodelambda00 {
+public final class getBaseline implements Function2 {
     private boolean enabled;
     private int key;
     private Modifier modifier;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to getExtraLargePressedShape and returns the getExtraLargePressedShape built
  * by getExtraSmallContentPadding.write.
  */
-public final class getFilledTonalShape implements getKeyboard {
+public final class getFilledTonalShape implements Function1 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Each invoke passes the stored callback to
  * setFilter.AnimatedContentTransitionScopeImplslideIntoContainer3.
  */
-public final class getFilter implements getDateRangematerial3 {
+public final class getFilter implements Function0 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public getFilter(getKeyboard callback) {
+    public getFilter(Function1 callback) {
         this.callback = callback;
     }
 

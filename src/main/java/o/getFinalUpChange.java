@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class getFinalUpChange
- implements getDateRangematerial3 {
+ implements Function0 {
 
     /**
      * Takes no input. It passes an empty argument array to dragdefault.read and casts the result

@@ -1,6 +1,8 @@
 package o;
 
-public final class getFinishRequested implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class getFinishRequested implements Function1 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;

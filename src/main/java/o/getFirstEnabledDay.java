@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.topup.navigation.TopUpDestinations;
 
 import kotlinx.serialization.KSerializer;
 
 public final class getFirstEnabledDay
- implements getDateRangematerial3 {
+ implements Function0 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;

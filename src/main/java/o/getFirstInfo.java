@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class getFirstInfo 
- implements getDateRangematerial3 {
+ implements Function0 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public getFirstInfo(getKeyboard callback) {
+    public getFirstInfo(Function1 callback) {
         this.callback = callback;
     }
 

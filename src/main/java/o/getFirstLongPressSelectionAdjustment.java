@@ -1,15 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class getFirstLongPressSelectionAdjustment 
- implements getKeyboard {
+ implements Function1 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public getFirstLongPressSelectionAdjustment(getKeyboard callback) {
+    public getFirstLongPressSelectionAdjustment(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class getFirstVisiblePage implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class getFirstVisiblePage implements Function3 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;

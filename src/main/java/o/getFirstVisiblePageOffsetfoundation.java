@@ -1,21 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class getFirstVisiblePageOffsetfoundation implements getDateRangematerial3 {
+public final class getFirstVisiblePageOffsetfoundation implements Function0 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getDateRangematerial3 firstAction;
-    private getDateRangematerial3 secondAction;
-    private getDateRangematerial3 thirdAction;
-    private getDateRangematerial3 fourthAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
+    private Function0 fourthAction;
 
     /**
      * invoke passes the four actions to setProgrammaticScrollTargetPage.IconCompatParcelizer in
      * this same order, so swapping constructor arguments swaps their roles there.
      */
-    public getFirstVisiblePageOffsetfoundation(getDateRangematerial3 firstAction, getDateRangematerial3 secondAction, getDateRangematerial3 thirdAction, getDateRangematerial3 fourthAction) {
+    public getFirstVisiblePageOffsetfoundation(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class getFirstVisiblePageScrollOffset 
- implements cacheDrawNodelambda00 {
+ implements Function2 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -9,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * setProgrammaticScrollTargetPage.IconCompatParcelizer, followed by the Composer and changed flags
  * given to invoke.
  */
-public final class getFirstVisiblePagefoundation implements cacheDrawNodelambda00 {
+public final class getFirstVisiblePagefoundation implements Function2 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -18,26 +21,26 @@ public final class getFirstVisiblePagefoundation implements cacheDrawNodelambda0
     private String secondText;
     private String thirdText;
     private String fourthText;
-    private getKeyboard firstCallback;
-    private getDateRangematerial3 firstAction;
-    private getKeyboard secondCallback;
+    private Function1 firstCallback;
+    private Function0 firstAction;
+    private Function1 secondCallback;
     private int number;
-    private getDateRangematerial3 secondAction;
-    private getKeyboard thirdCallback;
+    private Function0 secondAction;
+    private Function1 thirdCallback;
     private String fifthText;
-    private getDateRangematerial3 thirdAction;
+    private Function0 thirdAction;
     private boolean flag;
-    private getDateRangematerial3 fourthAction;
+    private Function0 fourthAction;
     private getScrollOffsets scrollOffsets;
-    private cacheDrawNodelambda00 content;
-    private getDateRangematerial3 fifthAction;
+    private Function2 content;
+    private Function0 fifthAction;
 
     /**
      * Argument order matters. There are five Strings, three getKeyboard callbacks and five
      * getDateRangematerial3 actions, so swapping two of the same type still compiles but changes
      * what the callee receives.
      */
-    public getFirstVisiblePagefoundation(ScrollState scrollState, String firstText, String secondText, String thirdText, String fourthText, getKeyboard firstCallback, getDateRangematerial3 firstAction, getKeyboard secondCallback, int number, getDateRangematerial3 secondAction, getKeyboard thirdCallback, String fifthText, getDateRangematerial3 thirdAction, boolean flag, getDateRangematerial3 fourthAction, getScrollOffsets scrollOffsets, cacheDrawNodelambda00 content, getDateRangematerial3 fifthAction) {
+    public getFirstVisiblePagefoundation(ScrollState scrollState, String firstText, String secondText, String thirdText, String fourthText, Function1 firstCallback, Function0 firstAction, Function1 secondCallback, int number, Function0 secondAction, Function1 thirdCallback, String fifthText, Function0 thirdAction, boolean flag, Function0 fourthAction, getScrollOffsets scrollOffsets, Function2 content, Function0 fifthAction) {
         this.scrollState = scrollState;
         this.firstText = firstText;
         this.secondText = secondText;

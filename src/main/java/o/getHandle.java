@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -13,7 +14,7 @@ import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
  * flag and callback, together with the three incoming values, into one argument array for
  * ScreenContent.read.
  */
-public final class getHandle implements TriFunction {
+public final class getHandle implements Function3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private StateHolder holder;

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class getHighlight implements getKeyboard {
+public final class getHighlight implements Function1 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public getHighlight(getKeyboard delegate) {
+    public getHighlight(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.card.InquireCardIncome;
 
-public final class getHighlightPaint implements getKeyboard {
+public final class getHighlightPaint implements Function1 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
     private InquireCardIncome income;

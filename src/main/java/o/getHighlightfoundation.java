@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class getHighlightfoundation implements getKeyboard {
+public final class getHighlightfoundation implements Function1 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public getHighlightfoundation(getKeyboard delegate) {
+    public getHighlightfoundation(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class getHintLocales implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class getHintLocales implements Function1 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
 

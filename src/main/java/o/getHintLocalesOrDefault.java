@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class getHintLocalesOrDefault implements cacheDrawNodelambda00 {
+public final class getHintLocalesOrDefault implements Function2 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
     private Modifier modifier;
@@ -16,11 +18,11 @@ public final class getHintLocalesOrDefault implements cacheDrawNodelambda00 {
     private float endPadding;
     private boolean enabled;
     private boolean selected;
-    private getKeyboard onSearch;
+    private Function1 onSearch;
     private int count;
     private int offset;
 
-    public getHintLocalesOrDefault(Modifier modifier, List list, String str, float f, float f2, boolean z, boolean z2, getKeyboard onSearch, int i, int i2) {
+    public getHintLocalesOrDefault(Modifier modifier, List list, String str, float f, float f2, boolean z, boolean z2, Function1 onSearch, int i, int i2) {
         this.modifier = modifier;
         this.items = list;
         this.label = str;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class getHistoryFlagfoundation implements getDateRangematerial3 {
+public final class getHistoryFlagfoundation implements Function0 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public getHistoryFlagfoundation(getKeyboard delegate) {
+    public getHistoryFlagfoundation(Function1 delegate) {
         this.delegate = delegate;
     }
 

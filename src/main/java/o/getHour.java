@@ -1,24 +1,27 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class getHour implements cacheDrawNodelambda00 {
+public final class getHour implements Function2 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
     private Modifier modifier;
     private ImageBitmap bitmap;
     private hideMotion motion;
-    private cacheDrawNodelambda00 contentLambda;
-    private getKeyboard keyboardFn;
+    private Function2 contentLambda;
+    private Function1 keyboardFn;
     private boolean enabled;
-    private getDateRangematerial3 rangeFn;
+    private Function0 rangeFn;
     private int arg1;
     private int arg2;
 
-    public getHour(Modifier modifier, ImageBitmap imageBitmap, hideMotion motion, cacheDrawNodelambda00 content, getKeyboard keyboard, boolean z, getDateRangematerial3 range, int i, int i2) {
+    public getHour(Modifier modifier, ImageBitmap imageBitmap, hideMotion motion, Function2 content, Function1 keyboard, boolean z, Function0 range, int i, int i2) {
         this.modifier = modifier;
         this.bitmap = imageBitmap;
         this.motion = motion;

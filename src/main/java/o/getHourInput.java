@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class getHourInput implements cacheDrawNodelambda00 {
+public final class getHourInput implements Function2 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
-    private cacheDrawNodelambda00 delegate;
+    private Function2 delegate;
 
-    public getHourInput(cacheDrawNodelambda00 delegate) {
+    public getHourInput(Function2 delegate) {
         this.delegate = delegate;
     }
 

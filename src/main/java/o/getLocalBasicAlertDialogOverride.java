@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class getLocalBasicAlertDialogOverride implements getDateRangematerial3 {
+public final class getLocalBasicAlertDialogOverride implements Function0 {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
     private static int flowState = 1;
     public static int cachedMaxMemory;
     public static int maxMemoryReadCount;
-    private getKeyboard sizeProvider;
+    private Function1 sizeProvider;
 
     // Refreshes the cached max memory only when the call count is a multiple of 5796986
     public static int getCachedMaxMemory() {
@@ -25,7 +27,7 @@ public final class getLocalBasicAlertDialogOverride implements getDateRangemater
         return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
     }
 
-    public getLocalBasicAlertDialogOverride(getKeyboard getkeyboard) {
+    public getLocalBasicAlertDialogOverride(Function1 getkeyboard) {
         this.sizeProvider = getkeyboard;
     }
 

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class getLocalBasicAlertDialogOverrideannotations implements getDateRangematerial3 {
+public final class getLocalBasicAlertDialogOverrideannotations implements Function0 {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
     private static int flowState = 1;
-    private getKeyboard sizeProvider;
+    private Function1 sizeProvider;
 
-    public getLocalBasicAlertDialogOverrideannotations(getKeyboard getkeyboard) {
+    public getLocalBasicAlertDialogOverrideannotations(Function1 getkeyboard) {
         this.sizeProvider = getkeyboard;
     }
 

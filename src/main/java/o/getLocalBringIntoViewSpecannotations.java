@@ -1,6 +1,8 @@
 package o;
 
-public final class getLocalBringIntoViewSpecannotations implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class getLocalBringIntoViewSpecannotations implements Function0 {
     @Override
     public final Object invoke() {
         Object[] os = new Object[0];

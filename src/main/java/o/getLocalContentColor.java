@@ -1,6 +1,8 @@
 package o;
 
-public final class getLocalContentColor implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class getLocalContentColor implements Function1 {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ir.calrovan.sdk.farashenasa.J3;
 
-public final class getLocalCoordinates implements getDateRangematerial3 {
+public final class getLocalCoordinates implements Function0 {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
     private static int flowState = 1;
-    private getKeyboard sizeProvider;
+    private Function1 sizeProvider;
 
-    public getLocalCoordinates(getKeyboard getkeyboard) {
+    public getLocalCoordinates(Function1 getkeyboard) {
         this.sizeProvider = getkeyboard;
     }
 

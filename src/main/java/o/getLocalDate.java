@@ -1,6 +1,8 @@
 package o;
 
-public final class getLocalDate implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class getLocalDate implements Function1 {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
     private static int flowState = 1;

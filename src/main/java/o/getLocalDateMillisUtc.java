@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,13 +11,13 @@ public final class getLocalDateMillisUtc implements ComposableContent {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
     private static int flowState = 1;
-    private getDateRangematerial3 content1;
-    private getDateRangematerial3 content2;
-    private getDateRangematerial3 content3;
-    private getDateRangematerial3 content4;
+    private Function0 content1;
+    private Function0 content2;
+    private Function0 content3;
+    private Function0 content4;
     private PersianDate endDate;
-    private getKeyboard onEnd;
-    private getKeyboard onStart;
+    private Function1 onEnd;
+    private Function1 onStart;
     private PersianDate startDate;
     private String label;
     private String title;
@@ -23,7 +25,7 @@ public final class getLocalDateMillisUtc implements ComposableContent {
     /**
      * All ten values are stored as given, and none is checked for null here.
      */
-    public getLocalDateMillisUtc(PersianDate persianDate, PersianDate persianDate2, String str, String str2, getKeyboard getkeyboard, getKeyboard getkeyboard2, getDateRangematerial3 getdaterangematerial3, getDateRangematerial3 getdaterangematerial32, getDateRangematerial3 getdaterangematerial33, getDateRangematerial3 getdaterangematerial34) {
+    public getLocalDateMillisUtc(PersianDate persianDate, PersianDate persianDate2, String str, String str2, Function1 getkeyboard, Function1 getkeyboard2, Function0 getdaterangematerial3, Function0 getdaterangematerial32, Function0 getdaterangematerial33, Function0 getdaterangematerial34) {
         this.startDate = persianDate;
         this.endDate = persianDate2;
         this.title = str;

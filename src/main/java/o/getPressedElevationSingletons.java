@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -36,15 +37,15 @@ public final class getPressedElevationSingletons {
     private static int initCounter;
     private static int initSeed;
     public static final getPressedElevationSingletons getCompositionGroups;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> clicksCounterLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> nodePositionLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> moveNodeLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> usedLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyInfosLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> groupIndexLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> slotPositionLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> insertLambda;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyMapLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> clicksCounterLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> nodePositionLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> moveNodeLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> usedLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyInfosLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> groupIndexLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> slotPositionLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> insertLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyMapLambda;
 
     static {
         nameShift = 93;
@@ -56,23 +57,23 @@ public final class getPressedElevationSingletons {
         initSeed = 1;
         AudioAttributesCompatParcelizer();
         getCompositionGroups = new getPressedElevationSingletons();
-        clicksCounterLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(490760872,
+        clicksCounterLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(490760872,
                 false, new ChipElevationanimateElevation21());
-        nodePositionLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1716699231,
+        nodePositionLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1716699231,
                 false, new r8lambdaK7OmDor9vgYuDYzKHDlUUWM2nxA());
-        moveNodeLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(676407392,
+        moveNodeLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(676407392,
                 false, new r8lambda0wWWPdIMkl7My1eJvjqpVjVSneU());
-        usedLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-363884447,
+        usedLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-363884447,
                 false, new ChipElevationanimateElevation111());
-        keyInfosLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1404176286,
+        keyInfosLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1404176286,
                 false, new ChipKt());
-        groupIndexLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1850499171,
+        groupIndexLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1850499171,
                 false, new r8lambdacj1aohObJWyB7MS9SG5kNNMlUMo());
-        slotPositionLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(810207332,
+        slotPositionLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(810207332,
                 false, new AnimatingChipContent_fe0OD_Ilambda0());
-        insertLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-230084507,
+        insertLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-230084507,
                 false, new AnimatingChipContentfe0OD_I());
-        keyMapLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1270376346,
+        keyMapLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1270376346,
                 false, new r8lambdaiRltEOPMNCUnyj4aNDzZ4KhG54());
         int step = initSeed + 33;
         initCounter = step % 128;
@@ -627,12 +628,12 @@ public final class getPressedElevationSingletons {
                 noise3, -704972783, args, 704972783);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getKeyMap() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getKeyMap() {
         int ignored = 2 % 2;
         int step = flowSeed + 95;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyMap = getPressedElevationSingletons.keyMapLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyMap = getPressedElevationSingletons.keyMapLambda;
         int nextStep = counter + 67;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -642,13 +643,13 @@ public final class getPressedElevationSingletons {
         return keyMap;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setAnnotatedString() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setAnnotatedString() {
         int ignored = 2 % 2;
         int seed = flowSeed;
         int step = seed + 93;
         flowCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyInfos = getPressedElevationSingletons.keyInfosLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyInfos = getPressedElevationSingletons.keyInfosLambda;
         int nextStep = seed + 115;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -657,19 +658,19 @@ public final class getPressedElevationSingletons {
         return keyInfos;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setCursor() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setCursor() {
         int ignored = 2 % 2;
         int step = flowSeed + 45;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> insert = getPressedElevationSingletons.insertLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> insert = getPressedElevationSingletons.insertLambda;
         int nextStep = counter + 33;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
         return insert;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> BoundaryFunction() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> BoundaryFunction() {
         int ignored = 2 % 2;
         int step = flowSeed + 35;
         int counter = step % 128;
@@ -677,7 +678,7 @@ public final class getPressedElevationSingletons {
         if (step % 2 != 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> used = getPressedElevationSingletons.usedLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> used = getPressedElevationSingletons.usedLambda;
         counter += 79;
         flowSeed = counter % 128;
         if (counter % 2 == 0) {
@@ -686,17 +687,17 @@ public final class getPressedElevationSingletons {
         return used;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> BaseTextPreparedSelectionCompanion() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> BaseTextPreparedSelectionCompanion() {
         Object[] args = new Object[0];
         int noise3 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int noise1 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
+        return (Function4) write(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                 noise1,
                 SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                 noise3, 898348959, args, -898348957);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getGroupIndexLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getGroupIndexLambda() {
         int ignored = 2 % 2;
         int step = flowCounter + 89;
         flowSeed = step % 128;
@@ -706,7 +707,7 @@ public final class getPressedElevationSingletons {
         return groupIndexLambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> ClicksCounter() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> ClicksCounter() {
         int ignored = 2 % 2;
         int step = flowCounter + 7;
         flowSeed = step % 128;
@@ -716,13 +717,13 @@ public final class getPressedElevationSingletons {
         return clicksCounterLambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> positionIsTolerable() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> positionIsTolerable() {
         int ignored = 2 % 2;
         int seed = flowSeed;
         int step = seed + 91;
         flowCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> moveNode = getPressedElevationSingletons.moveNodeLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> moveNode = getPressedElevationSingletons.moveNodeLambda;
         int nextStep = seed + 107;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -731,7 +732,7 @@ public final class getPressedElevationSingletons {
         return moveNode;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setClicks() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setClicks() {
         int ignored = 2 % 2;
         int step = flowSeed + 31;
         int counter = step % 128;
@@ -739,7 +740,7 @@ public final class getPressedElevationSingletons {
         if (step % 2 != 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> slotPosition = getPressedElevationSingletons.slotPositionLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> slotPosition = getPressedElevationSingletons.slotPositionLambda;
         counter += 115;
         flowSeed = counter % 128;
         int parity = counter % 2;
@@ -765,7 +766,7 @@ public final class getPressedElevationSingletons {
         int step = counter + 33;
         flowSeed = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> nodePosition = getPressedElevationSingletons.nodePositionLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> nodePosition = getPressedElevationSingletons.nodePositionLambda;
         int nextStep = counter + 49;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;

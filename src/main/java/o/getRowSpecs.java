@@ -1,6 +1,8 @@
 package o;
 
-public final class getRowSpecs implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class getRowSpecs implements Function0 {
     public getRowSpecs() {
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class getRtlAware implements cacheDrawNodelambda00 {
-    private getDateRangematerial3 content;
+public final class getRtlAware implements Function2 {
+    private Function0 content;
     private boolean enabled;
     private TextStyle textStyle;
     private int maxLines;
@@ -17,7 +19,7 @@ public final class getRtlAware implements cacheDrawNodelambda00 {
     private boolean readOnly;
     private int minLines;
 
-    public getRtlAware(Modifier modifier, String text, boolean enabled, boolean readOnly, AppBarMediumFlexibleTokens tokens, float width, TextStyle textStyle, getDateRangematerial3 content, int minLines, int maxLines) {
+    public getRtlAware(Modifier modifier, String text, boolean enabled, boolean readOnly, AppBarMediumFlexibleTokens tokens, float width, TextStyle textStyle, Function0 content, int minLines, int maxLines) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;
@@ -39,7 +41,7 @@ public final class getRtlAware implements cacheDrawNodelambda00 {
         AppBarMediumFlexibleTokens tokens = this.tokens;
         float width = this.width;
         TextStyle textStyle = this.textStyle;
-        getDateRangematerial3 content = this.content;
+        Function0 content = this.content;
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         Composer composer = (Composer) composerArg;

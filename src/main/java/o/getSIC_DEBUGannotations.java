@@ -1,6 +1,8 @@
 package o;
 
-public final class getSIC_DEBUGannotations implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class getSIC_DEBUGannotations implements Function1 {
     private static int counter1 = 0;
     private static int counter2 = 1;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import com.google.crypto.tink.shaded.protobuf.EmptyProto;
 
-public final class getSNAPSHOTS_INTERVAL_MILLIS implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class getSNAPSHOTS_INTERVAL_MILLIS implements Function4 {
     private static int counter1 = 0;
     private static int counter2 = 1;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class getSafeContent implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class getSafeContent implements Function3 {
     private String value;
     private MutableInteractionSource interactionSource;
     private VisualTransformation visualTransformation;
@@ -27,6 +29,6 @@ public final class getSafeContent implements IndeterminateCircularWavyProgressNo
 
     @Override // o.IndeterminateCircularWavyProgressNodecacheDrawNode111
     public final Object invoke(Object innerTextField, Object composer, Object changed) {
-        return getIme.read(this.value, this.visualTransformation, this.interactionSource, this.colors, this.label, this.state, this.flags, (cacheDrawNodelambda00) innerTextField, (Composer) composer, ((Integer) changed).intValue());
+        return getIme.read(this.value, this.visualTransformation, this.interactionSource, this.colors, this.label, this.state, this.flags, (Function2) innerTextField, (Composer) composer, ((Integer) changed).intValue());
     }
 }

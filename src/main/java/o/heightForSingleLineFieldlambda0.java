@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -21,7 +22,7 @@ import java.lang.reflect.Method;
 
 public final class heightForSingleLineFieldlambda0 {
     public static final heightForSingleLineFieldlambda0 INSTANCE;
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, Unit> lambdaInstance;
+    private static Function3<Brush, Composer, Integer, Unit> lambdaInstance;
     private static int flagA = 0;
     private static int flagB = 1;
     private static final byte[] encodedBytes = {};
@@ -38,7 +39,7 @@ public final class heightForSingleLineFieldlambda0 {
     static {
         initTables();
         INSTANCE = new heightForSingleLineFieldlambda0();
-        lambdaInstance = (IndeterminateCircularWavyProgressNodecacheDrawNode111) ComposableLambdaKt.composableLambdaInstance(-1968772137, false, new TextFieldSelectionHandleslambda8());
+        lambdaInstance = (Function3) ComposableLambdaKt.composableLambdaInstance(-1968772137, false, new TextFieldSelectionHandleslambda8());
         int i = flagB + 61;
         flagA = i % 128;
         int i2 = i % 2;
@@ -247,12 +248,12 @@ public final class heightForSingleLineFieldlambda0 {
         }
     }
 
-    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, Unit> getComposableLambda() {
+    public static Function3<Brush, Composer, Integer, Unit> getComposableLambda() {
         int i = 2 % 2;
         int i2 = offsetA + 77;
         offsetB = i2 % 128;
         int i3 = i2 % 2;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, Unit> lambda = lambdaInstance;
+        Function3<Brush, Composer, Integer, Unit> lambda = lambdaInstance;
         int i4 = offsetA + 79;
         offsetB = i4 % 128;
         if (i4 % 2 != 0) {

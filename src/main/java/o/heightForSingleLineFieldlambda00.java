@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class heightForSingleLineFieldlambda00 implements getKeyboard {
+public final class heightForSingleLineFieldlambda00 implements Function1 {
     private List items;
     private static int offsetA = 0;
     private static int offsetB = 1;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class heightInLines implements getDateRangematerial3 {
+public final class heightInLines implements Function0 {
     private static int offsetA = 0;
     private static int offsetB = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public heightInLines(getKeyboard source) {
+    public heightInLines(Function1 source) {
         this.source = source;
     }
 

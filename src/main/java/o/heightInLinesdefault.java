@@ -1,6 +1,8 @@
 package o;
 
-public final class heightInLinesdefault implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class heightInLinesdefault implements Function1 {
     private static int offsetA = 0;
     private static int offsetB = 1;
     private String label;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class heightlambda0 implements cacheDrawNodelambda00 {
+public final class heightlambda0 implements Function2 {
     private String name;
 
     public heightlambda0(String str) {

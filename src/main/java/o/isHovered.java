@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class isHovered implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class isHovered implements Function4 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
 

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class isInLookaheadScope implements cacheDrawNodelambda00 {
+public final class isInLookaheadScope implements Function2 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
     private Modifier modifier;
     private setLatestPageSizeWithSpacingfoundation contentBlock;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private int flags;
     private int isInProgress;
 
-    public isInLookaheadScope(Modifier modifier, setLatestPageSizeWithSpacingfoundation setlatestpagesizewithspacingfoundation, getKeyboard getkeyboard, int i, int i2) {
+    public isInLookaheadScope(Modifier modifier, setLatestPageSizeWithSpacingfoundation setlatestpagesizewithspacingfoundation, Function1 getkeyboard, int i, int i2) {
         this.modifier = modifier;
         this.contentBlock = setlatestpagesizewithspacingfoundation;
         this.keyboard = getkeyboard;
@@ -29,7 +31,7 @@ public final class isInLookaheadScope implements cacheDrawNodelambda00 {
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
         setLatestPageSizeWithSpacingfoundation setlatestpagesizewithspacingfoundation = this.contentBlock;
-        getKeyboard getkeyboard = this.keyboard;
+        Function1 getkeyboard = this.keyboard;
         int i4 = this.flags;
         int isInProgress = this.isInProgress;
         Composer composer = (Composer) obj;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import com.google.crypto.tink.shaded.protobuf.EmptyProto;
 
-public final class isInTouchModeannotations implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class isInTouchModeannotations implements Function4 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
 

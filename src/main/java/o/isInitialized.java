@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class isInitialized implements getKeyboard {
+public final class isInitialized implements Function1 {
     private State state;
 
     public isInitialized(State state) {

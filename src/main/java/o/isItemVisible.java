@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class isItemVisible implements getDateRangematerial3 {
+public final class isItemVisible implements Function0 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
-    private getDateRangematerial3 source;
+    private Function0 source;
 
-    public isItemVisible(getDateRangematerial3 getdaterangematerial3) {
+    public isItemVisible(Function0 getdaterangematerial3) {
         this.source = getdaterangematerial3;
     }
 

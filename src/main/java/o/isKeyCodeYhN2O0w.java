@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class isKeyCodeYhN2O0w implements getKeyboard {
+public final class isKeyCodeYhN2O0w implements Function1 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public isKeyCodeYhN2O0w(getKeyboard getkeyboard) {
+    public isKeyCodeYhN2O0w(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 

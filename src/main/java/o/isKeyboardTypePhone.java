@@ -1,30 +1,33 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class isKeyboardTypePhone implements cacheDrawNodelambda00 {
+public final class isKeyboardTypePhone implements Function2 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
     private Modifier modifier;
     private List items;
-    private cacheDrawNodelambda00 setVisibility;
-    private getKeyboard keyboard;
-    private getDateRangematerial3 firstProvider;
-    private getDateRangematerial3 secondProvider;
+    private Function2 setVisibility;
+    private Function1 keyboard;
+    private Function0 firstProvider;
+    private Function0 secondProvider;
     private long value;
     private boolean firstFlag;
-    private getDateRangematerial3 thirdProvider;
+    private Function0 thirdProvider;
     private boolean secondFlag;
-    private getDateRangematerial3 fourthProvider;
+    private Function0 fourthProvider;
     private int changed;
     private int changedExtra;
     private int defaults;
 
-    public isKeyboardTypePhone(Modifier modifier, List list, cachedrawNodeType cachedrawnodelambda00, getKeyboard getkeyboard, getDateRangematerial3 firstProvider, getDateRangematerial3 secondProvider, long value, boolean firstFlag, getDateRangematerial3 thirdProvider, boolean secondFlag, getDateRangematerial3 fourthProvider, int changed, int changedExtra, int defaults) {
+    public isKeyboardTypePhone(Modifier modifier, List list, cachedrawNodeType cachedrawnodelambda00, Function1 getkeyboard, Function0 firstProvider, Function0 secondProvider, long value, boolean firstFlag, Function0 thirdProvider, boolean secondFlag, Function0 fourthProvider, int changed, int changedExtra, int defaults) {
         this.modifier = modifier;
         this.items = list;
         this.setVisibility = cachedrawnodelambda00;
@@ -49,15 +52,15 @@ public final class isKeyboardTypePhone implements cacheDrawNodelambda00 {
         int i2 = i1 % 2;
         Modifier modifier = this.modifier;
         List list = this.items;
-        cacheDrawNodelambda00 cachedrawnodelambda00 = this.setVisibility;
-        getKeyboard getkeyboard = this.keyboard;
-        getDateRangematerial3 firstProvider = this.firstProvider;
-        getDateRangematerial3 secondProvider = this.secondProvider;
+        Function2 cachedrawnodelambda00 = this.setVisibility;
+        Function1 getkeyboard = this.keyboard;
+        Function0 firstProvider = this.firstProvider;
+        Function0 secondProvider = this.secondProvider;
         long value = this.value;
         boolean firstFlag = this.firstFlag;
-        getDateRangematerial3 thirdProvider = this.thirdProvider;
+        Function0 thirdProvider = this.thirdProvider;
         boolean secondFlag = this.secondFlag;
-        getDateRangematerial3 fourthProvider = this.fourthProvider;
+        Function0 fourthProvider = this.fourthProvider;
         int changed = this.changed;
         int changedExtra = this.changedExtra;
         int defaults = this.defaults;

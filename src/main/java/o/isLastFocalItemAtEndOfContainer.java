@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import io.github.alexzhirkevich.compottie.internal.helpers.text.TextData;
 
-public final class isLastFocalItemAtEndOfContainer implements getDateRangematerial3 {
+public final class isLastFocalItemAtEndOfContainer implements Function0 {
     public static void init() {
         getCircularWavelengthD9Ej5fM.obtainTextMeasurer[0] = getTitleLargeEmphasizedannotations.obtainTextMeasurer[0];
     }

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.card_issuance.navigation.CardIssuanceDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class isLayoutResultStale implements getDateRangematerial3 {
+public final class isLayoutResultStale implements Function0 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SheetState;
 
-public final class isLeftSelectionHandle implements getDateRangematerial3 {
+public final class isLeftSelectionHandle implements Function0 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
     private SheetState sheetState;

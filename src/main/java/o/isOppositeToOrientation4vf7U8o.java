@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Random;
 
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class isOppositeToOrientation4vf7U8o implements getDateRangematerial3 {
+public final class isOppositeToOrientation4vf7U8o implements Function0 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
     public static int counter;
     public static int cachedValue;
-    private getDateRangematerial3 delegate;
+    private Function0 delegate;
 
     // Returns a random value that is refreshed once every 7480478 calls.
     public static int cachedRandom() {
@@ -28,7 +29,7 @@ public final class isOppositeToOrientation4vf7U8o implements getDateRangemateria
         return cachedValue;
     }
 
-    public isOppositeToOrientation4vf7U8o(getDateRangematerial3 delegate) {
+    public isOppositeToOrientation4vf7U8o(Function0 delegate) {
         this.delegate = delegate;
     }
 

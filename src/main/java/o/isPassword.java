@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class isPassword implements getDateRangematerial3 {
+public final class isPassword implements Function0 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public isPassword(getKeyboard source) {
+    public isPassword(Function1 source) {
         this.source = source;
     }
 

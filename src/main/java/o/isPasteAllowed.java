@@ -1,12 +1,14 @@
 package o;
 
-public final class isPasteAllowed implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class isPasteAllowed implements Function1 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public isPasteAllowed(getKeyboard source) {
+    public isPasteAllowed(Function1 source) {
         this.source = source;
     }
 

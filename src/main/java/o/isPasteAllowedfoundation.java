@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class isPasteAllowedfoundation implements getDateRangematerial3 {
+public final class isPasteAllowedfoundation implements Function0 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public isPasteAllowedfoundation(getKeyboard source) {
+    public isPasteAllowedfoundation(Function1 source) {
         this.source = source;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class isPinned implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class isPinned implements Function2 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsPosition implements getDateRangematerial3 {
+public final class isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsPosition implements Function0 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsPosition(getKeyboard source) {
+    public isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsPosition(Function1 source) {
         this.source = source;
     }
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.chakad.my_assigns.AssignedChequeInfo;
 
-public final class isPositionInsideSelectionuaM50fQ implements getDateRangematerial3 {
+public final class isPositionInsideSelectionuaM50fQ implements Function0 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
     private AssignedChequeInfo info;
-    private getKeyboard source;
+    private Function1 source;
 
-    public isPositionInsideSelectionuaM50fQ(getKeyboard source, AssignedChequeInfo info) {
+    public isPositionInsideSelectionuaM50fQ(Function1 source, AssignedChequeInfo info) {
         this.source = source;
         this.info = info;
     }
@@ -23,7 +25,7 @@ public final class isPositionInsideSelectionuaM50fQ implements getDateRangemater
         int i2 = (nextSlotIndex + 119) % 128;
         slotIndex = i2;
         int i3 = i2 % 2;
-        getKeyboard source = this.source;
+        Function1 source = this.source;
         if (i3 == 0) {
             Unit format = canReuse7_7YC6M.IconCompatParcelizer(source, this.info);
             int i4 = 72 / 0;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class isPositionOnTextk4lQ0M implements getDateRangematerial3 {
+public final class isPositionOnTextk4lQ0M implements Function0 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public isPositionOnTextk4lQ0M(getKeyboard source) {
+    public isPositionOnTextk4lQ0M(Function1 source) {
         this.source = source;
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class isPressed implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class isPressed implements Function4 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;

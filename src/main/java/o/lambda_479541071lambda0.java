@@ -1,6 +1,8 @@
 package o;
 
-public final class lambda_479541071lambda0 implements FunctionOne {
+import kotlin.jvm.functions.Function1;
+
+public final class lambda_479541071lambda0 implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
 

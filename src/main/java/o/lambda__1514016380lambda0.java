@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class lambda__1514016380lambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Func1 source;
+    private Function1 source;
 
-    public lambda__1514016380lambda0(Func1 source) {
+    public lambda__1514016380lambda0(Function1 source) {
         this.source = source;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Two-argument callback that forwards the four captured values, then the Composer and an int, to
  * ElementContent.elementContent.
  */
-public final class lambda__1548712596lambda0 implements Func2 {
+public final class lambda__1548712596lambda0 implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private IntrinsicHeightElement element;

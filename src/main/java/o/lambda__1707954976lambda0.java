@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ImageBitmap;
 
@@ -7,12 +8,12 @@ import androidx.compose.ui.graphics.ImageBitmap;
  * Adapts a (String, ImageBitmap) call to handleImage and supplies the captured bitmapSource as the
  * first argument.
  */
-public final class lambda__1707954976lambda0 implements Func2 {
+public final class lambda__1707954976lambda0 implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Func2 bitmapSource;
+    private Function2 bitmapSource;
 
-    public lambda__1707954976lambda0(Func2 bitmapSource2) {
+    public lambda__1707954976lambda0(Function2 bitmapSource2) {
         this.bitmapSource = bitmapSource2;
     }
 

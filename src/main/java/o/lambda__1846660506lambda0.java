@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Four-argument callback that boxes the captured action and its inputs into one array for the
  * indexed dispatcher.
  */
-public final class lambda__1846660506lambda0 implements Func4 {
+public final class lambda__1846660506lambda0 implements Function4 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Function0 action;

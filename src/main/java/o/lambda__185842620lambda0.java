@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless Func1 that casts its argument to lambda__1926007989lambda0 and passes it to
  * lambda__229000834lambda0.transform.
  */
-public final class lambda__185842620lambda0 implements Func1 {
+public final class lambda__185842620lambda0 implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 

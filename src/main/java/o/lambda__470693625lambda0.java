@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Func1 that combines the captured base with a lambda__1926007989lambda0 argument via
  * lambda__229000834lambda0.combine.
  */
-public final class lambda__470693625lambda0 implements Func1 {
+public final class lambda__470693625lambda0 implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private lambda__2101264077lambda0 base;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Two-argument composable callback that forwards the captured enabled, value, flag and duration to
  * valuesContent.
  */
-public final class lambda__546752734lambda0 implements Func2 {
+public final class lambda__546752734lambda0 implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private boolean enabled;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class lambda__643931612lambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Func1 source;
+    private Function1 source;
 
-    public lambda__643931612lambda0(Func1 source) {
+    public lambda__643931612lambda0(Function1 source) {
         this.source = source;
     }
 

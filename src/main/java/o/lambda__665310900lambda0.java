@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Adapts a one-argument String call to callWithText and supplies the captured source first.
  */
-public final class lambda__665310900lambda0 implements Func1 {
+public final class lambda__665310900lambda0 implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Func1 source;
+    private Function1 source;
 
-    public lambda__665310900lambda0(Func1 source) {
+    public lambda__665310900lambda0(Function1 source) {
         this.source = source;
     }
 

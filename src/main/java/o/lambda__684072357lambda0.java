@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument composable callback that passes the captured modifier, value and multiple, together
  * with the Composer, to modifierContent.
  */
-public final class lambda__684072357lambda0 implements Func2 {
+public final class lambda__684072357lambda0 implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private int value;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Two-argument composable callback that forwards five captured values and the Composer to
  * toggleContent.
  */
-public final class lambda__773954579lambda0 implements Func2 {
+public final class lambda__773954579lambda0 implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private boolean enabled;

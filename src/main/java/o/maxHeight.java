@@ -1,6 +1,8 @@
 package o;
 
-public final class maxHeight implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class maxHeight implements Function1 {
     private static int counter = 0;
     private static int toggle = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class maxHeight0680j_4 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class maxHeight0680j_4 implements Function1 {
     private static int toggle = 1;
     private static int counter = 0;
 

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class maxInRangejy6DScQ implements getKeyboard {
+public final class maxInRangejy6DScQ implements Function1 {
     private static int counter = 0;
     private static int toggle = 1;
-    private getKeyboard transform;
+    private Function1 transform;
 
-    public maxInRangejy6DScQ(getKeyboard transform) {
+    public maxInRangejy6DScQ(Function1 transform) {
         this.transform = transform;
     }
 

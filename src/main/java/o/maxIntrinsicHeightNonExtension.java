@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class maxIntrinsicHeightNonExtension implements cacheDrawNodelambda00 {
+public final class maxIntrinsicHeightNonExtension implements Function2 {
     private static int counter = 0;
     private static int toggle = 1;
     private LazyGridDslKtitemsIndexed6 content;
     private Modifier modifier;
     private int changed;
-    private getDateRangematerial3 secondCallback;
+    private Function0 secondCallback;
     private int defaults;
     private boolean enabled;
-    private getDateRangematerial3 firstCallback;
+    private Function0 firstCallback;
 
-    public maxIntrinsicHeightNonExtension(Modifier modifier, boolean enabled, LazyGridDslKtitemsIndexed6 content, getDateRangematerial3 firstCallback, getDateRangematerial3 secondCallback, int changed, int defaults) {
+    public maxIntrinsicHeightNonExtension(Modifier modifier, boolean enabled, LazyGridDslKtitemsIndexed6 content, Function0 firstCallback, Function0 secondCallback, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.content = content;

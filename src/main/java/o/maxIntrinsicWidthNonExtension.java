@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class maxIntrinsicWidthNonExtension implements cacheDrawNodelambda00 {
+public final class maxIntrinsicWidthNonExtension implements Function2 {
     private LazyGridDslKtitemsIndexed6 content;
     private Modifier modifier;
-    private getDateRangematerial3 callback;
+    private Function0 callback;
     private int defaults;
     private int changed;
     private static int toggle = 1;
     private static int counter = 0;
 
-    public maxIntrinsicWidthNonExtension(Modifier modifier, LazyGridDslKtitemsIndexed6 content, getDateRangematerial3 callback, int changed, int defaults) {
+    public maxIntrinsicWidthNonExtension(Modifier modifier, LazyGridDslKtitemsIndexed6 content, Function0 callback, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.callback = callback;

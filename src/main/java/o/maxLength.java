@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class maxLength implements getDateRangematerial3 {
+public final class maxLength implements Function0 {
     private static int counter = 0;
     private static int toggle = 1;
-    private getKeyboard transform;
+    private Function1 transform;
 
-    public maxLength(getKeyboard transform) {
+    public maxLength(Function1 transform) {
         this.transform = transform;
     }
 

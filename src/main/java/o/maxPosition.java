@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -26,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.zip.CRC32;
 
-public final class maxPosition implements getDateRangematerial3 {
+public final class maxPosition implements Function0 {
 private static int counterC = 0;
 private static int counterD = 1;
 private static final int keySeed = 40;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies the stored Transform to each Request passed to invoke.
  */
-public final class moveCursorNext implements getKeyboard {
+public final class moveCursorNext implements Function1 {
 
     private Function1 function;
     private static int currentCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,11 +14,11 @@ public final class moveCursorNextByParagraph implements Function2 {
 
     private Modifier modifier;
     private moveCursorToLineRightSide side;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private int index;
     private int isInProgress;
     private static int nextCounter;
-    public moveCursorNextByParagraph(Modifier modifier1, moveCursorToLineRightSide side1, getKeyboard function1, int i, int j) {
+    public moveCursorNextByParagraph(Modifier modifier1, moveCursorToLineRightSide side1, Function1 function1, int i, int j) {
         modifier = modifier1;
         side = side1;
         keyboard = function1;
@@ -35,7 +36,7 @@ public final class moveCursorNextByParagraph implements Function2 {
         int l = k % 2;
         Modifier modifier1 = modifier;
         moveCursorToLineRightSide side1 = side;
-        getKeyboard function1 = keyboard;
+        Function1 function1 = keyboard;
         int i1 = index;
         int j1 = isInProgress;
         Composer composer = (Composer)obj;

@@ -1,6 +1,8 @@
 package o;
 
-public final class moveCursorPrev implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class moveCursorPrev implements Function1 {
 
     private static int currentCounter = 1;
     private static int nextCounter;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ public final class moveCursorPrevByWord implements Function0 {
 
     private static int nextCounter;
     private static int currentCounter = 1;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
 
-    public moveCursorPrevByWord(getKeyboard function1)
+    public moveCursorPrevByWord(Function1 function1)
     {
         keyboard = function1;
     }

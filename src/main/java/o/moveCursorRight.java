@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Advances each Request through WordOffsetLoadStep.advance.
  */
-public final class moveCursorRight implements getKeyboard {
+public final class moveCursorRight implements Function1 {
 
     private static int currentCounter = 1;
     private static int nextCounter;

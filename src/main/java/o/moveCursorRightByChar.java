@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class moveCursorRightByChar implements Function0 {
 
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private static int currentCounter = 1;
     private static int nextCounter;
-    public moveCursorRightByChar(getKeyboard function1)
+    public moveCursorRightByChar(Function1 function1)
     {
         keyboard = function1;
     }

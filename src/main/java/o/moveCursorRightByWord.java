@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ public final class moveCursorRightByWord implements Function0 {
 
     private static int currentCounter = 1;
     private static int nextCounter;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
 
-    public moveCursorRightByWord(getKeyboard function1)
+    public moveCursorRightByWord(Function1 function1)
     {
         keyboard = function1;
     }

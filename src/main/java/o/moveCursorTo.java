@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -8,7 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-public final class moveCursorTo implements getDateRangematerial3 {
+public final class moveCursorTo implements Function0 {
     private static int START_INDEX;
     private static int STEP_INDEX;
     private static char[] encodedChars;

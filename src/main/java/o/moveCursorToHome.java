@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class moveCursorToHome implements Function0 {
 
     private static int currentCounter = 1;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private static int nextCounter;
-    public moveCursorToHome(getKeyboard function1)
+    public moveCursorToHome(Function1 function1)
     {
         keyboard = function1;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a moveCursorToLineRightSide through moveCursorToLineLeftSide.read.
  */
-public final class moveCursorToLineEnd implements getKeyboard {
+public final class moveCursorToLineEnd implements Function1 {
 
     private static int currentCounter = 1;
     private static int nextCounter;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a moveCursorToLineRightSide through moveCursorToLineLeftSide.write.
  */
-public final class moveCursorToLineStart implements getKeyboard {
+public final class moveCursorToLineStart implements Function1 {
 
     private static int currentCounter = 1;
     private static int nextCounter;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a moveCursorToLineRightSide through moveCursorToLineLeftSide.upByPage.
  */
-public final class moveCursorUpByPage implements getKeyboard {
+public final class moveCursorUpByPage implements Function1 {
 
     private static int currentCounter = 1;
     private static int nextCounter;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a fromTextLayoutToDecoration through deleteBeforeGap.gapLeft.
  */
-public final class moveGapLeft implements getKeyboard {
+public final class moveGapLeft implements Function1 {
 
     private static int currentCounter = 1;
     private static int nextCounter;

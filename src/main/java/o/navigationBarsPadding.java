@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ public final class navigationBarsPadding implements Function2 {
     private int key;
     private int inProgress;
     private boolean lazyRow;
-    private getKeyboard keyboardLambda;
+    private Function1 keyboardLambda;
     private int flagsA;
     private int flagsB;
 
-    public navigationBarsPadding(Modifier modifier, int i, int i2, int i3, int i4, boolean z, getKeyboard getkeyboard, int i5, int i6) {
+    public navigationBarsPadding(Modifier modifier, int i, int i2, int i3, int i4, boolean z, Function1 getkeyboard, int i5, int i6) {
         this.modifier = modifier;
         this.contentType = i;
         this.multiple = i2;
@@ -39,7 +40,7 @@ public final class navigationBarsPadding implements Function2 {
         int i3 = this.key;
         int i4 = this.inProgress;
         boolean z = this.lazyRow;
-        getKeyboard getkeyboard = this.keyboardLambda;
+        Function1 getkeyboard = this.keyboardLambda;
         int i5 = this.flagsA;
         int i6 = this.flagsB;
         Composer composer = (Composer) obj;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem;
 
-public final class notifySelectionUpdateSelectAll implements getDateRangematerial3 {
+public final class notifySelectionUpdateSelectAll implements Function0 {
     private SelectionRegistrarImpl selectionRegistrar;
     private MessageInboxItem messageInboxItem;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     // Branch counters; they only steer the checks in invoke()
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 
-    public notifySelectionUpdateSelectAll(SelectionRegistrarImpl selectionRegistrarImpl, getKeyboard keyboard, MessageInboxItem messageInboxItem) {
+    public notifySelectionUpdateSelectAll(SelectionRegistrarImpl selectionRegistrarImpl, Function1 keyboard, MessageInboxItem messageInboxItem) {
         this.selectionRegistrar = selectionRegistrarImpl;
         this.keyboard = keyboard;
         this.messageInboxItem = messageInboxItem;

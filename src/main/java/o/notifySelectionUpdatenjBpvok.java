@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class notifySelectionUpdatenjBpvok implements getDateRangematerial3 {
+public final class notifySelectionUpdatenjBpvok implements Function0 {
     // Branch counters; they only steer the checks in invoke()
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-public final class numberOfMonthsInRange implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class numberOfMonthsInRange implements Function3 {
     // Branch counters; they only steer the checks in invoke()
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

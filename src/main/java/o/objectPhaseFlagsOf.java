@@ -1,6 +1,8 @@
 package o;
 
-public final class objectPhaseFlagsOf implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class objectPhaseFlagsOf implements Function0 {
     // Branch counters; they only steer the checks in invoke()
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class objectsSetForFlags implements getDateRangematerial3 {
+public final class objectsSetForFlags implements Function0 {
     private recalculateWindowInsets insets;
     // Branch counters; they only steer the checks in invoke()
     private static int secondaryCounter = 1;

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class observeAndGetData implements getDateRangematerial3 {
-    private getDateRangematerial3 callback;
+public final class observeAndGetData implements Function0 {
+    private Function0 callback;
     // Branch counters; they only steer the checks in invoke()
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;
 
-    public observeAndGetData(getDateRangematerial3 callback) {
+    public observeAndGetData(Function0 callback) {
         this.callback = callback;
     }
 

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class observeAndGetDatalambda0 implements cacheDrawNodelambda00 {
+public final class observeAndGetDatalambda0 implements Function2 {
     private String firstText;
     private int changed1;
-    private getDateRangematerial3 firstAction;
+    private Function0 firstAction;
     private boolean flag;
     private long value;
     // Branch counters; they only steer the checks in invoke()
@@ -17,20 +19,20 @@ public final class observeAndGetDatalambda0 implements cacheDrawNodelambda00 {
     private static int secondaryCounter = 1;
     private int changed;
     private List items;
-    private getDateRangematerial3 secondAction;
+    private Function0 secondAction;
     private String thirdText;
     private r8lambdaiWSI_bgJBa7rntbDgA3RlxPvLqg lambda;
     private String fourthText;
     private Modifier modifier;
     private int defaults;
     private String secondText;
-    private getDateRangematerial3 thirdAction;
-    private getDateRangematerial3 fifthAction;
-    private getDateRangematerial3 fourthAction;
-    private getDateRangematerial3 sixthAction;
-    private getDateRangematerial3 seventhAction;
+    private Function0 thirdAction;
+    private Function0 fifthAction;
+    private Function0 fourthAction;
+    private Function0 sixthAction;
+    private Function0 seventhAction;
 
-    public observeAndGetDatalambda0(Modifier modifier, String firstText, long value, String secondText, String thirdText, String fourthText, boolean flag, r8lambdaiWSI_bgJBa7rntbDgA3RlxPvLqg lambda, List items, getDateRangematerial3 firstAction, getDateRangematerial3 secondAction, getDateRangematerial3 thirdAction, getDateRangematerial3 fourthAction, getDateRangematerial3 fifthAction, getDateRangematerial3 sixthAction, getDateRangematerial3 seventhAction, int changed, int changed1, int defaults) {
+    public observeAndGetDatalambda0(Modifier modifier, String firstText, long value, String secondText, String thirdText, String fourthText, boolean flag, r8lambdaiWSI_bgJBa7rntbDgA3RlxPvLqg lambda, List items, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.value = value;
@@ -68,13 +70,13 @@ public final class observeAndGetDatalambda0 implements cacheDrawNodelambda00 {
         boolean flag = this.flag;
         r8lambdaiWSI_bgJBa7rntbDgA3RlxPvLqg lambda = this.lambda;
         List items = this.items;
-        getDateRangematerial3 firstAction = this.firstAction;
-        getDateRangematerial3 secondAction = this.secondAction;
-        getDateRangematerial3 thirdAction = this.thirdAction;
-        getDateRangematerial3 fourthAction = this.fourthAction;
-        getDateRangematerial3 fifthAction = this.fifthAction;
-        getDateRangematerial3 sixthAction = this.sixthAction;
-        getDateRangematerial3 seventhAction = this.seventhAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
+        Function0 thirdAction = this.thirdAction;
+        Function0 fourthAction = this.fourthAction;
+        Function0 fifthAction = this.fifthAction;
+        Function0 sixthAction = this.sixthAction;
+        Function0 seventhAction = this.seventhAction;
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaults = this.defaults;

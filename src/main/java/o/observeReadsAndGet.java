@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class observeReadsAndGet implements getDateRangematerial3 {
+public final class observeReadsAndGet implements Function0 {
     private MutableState state;
     // Branch counters; they only steer the checks in invoke()
     private static int primaryCounter = 0;

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class observeReadsAndGetlambda0 implements cacheDrawNodelambda00 {
+public final class observeReadsAndGetlambda0 implements Function2 {
     private int defaults;
     private boolean flag;
     // Branch counters; they only steer the checks in invoke()
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private int changed;
     private Modifier modifier;
     private snapshotStateObserverlambda00 callback;
 
-    public observeReadsAndGetlambda0(Modifier modifier, snapshotStateObserverlambda00 callback, boolean flag, getKeyboard keyboard, int changed, int defaults) {
+    public observeReadsAndGetlambda0(Modifier modifier, snapshotStateObserverlambda00 callback, boolean flag, Function1 keyboard, int changed, int defaults) {
         this.modifier = modifier;
         this.callback = callback;
         this.flag = flag;
@@ -33,7 +35,7 @@ public final class observeReadsAndGetlambda0 implements cacheDrawNodelambda00 {
         Modifier modifier = this.modifier;
         snapshotStateObserverlambda00 callback = this.callback;
         boolean flag = this.flag;
-        getKeyboard keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         int changed = this.changed;
         int defaults = this.defaults;
         if (i4 != 0) {

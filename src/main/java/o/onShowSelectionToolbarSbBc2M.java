@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that keeps the two values captured at construction and passes them to
  * getLineRight.write on every call.
  */
-public final class onShowSelectionToolbarSbBc2M implements cacheDrawNodelambda00 {
+public final class onShowSelectionToolbarSbBc2M implements Function2 {
     private accessgetAndroidLocalList labelColor;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public onShowSelectionToolbarSbBc2M(accessgetAndroidLocalList labelColor, getKeyboard keyboard) {
+    public onShowSelectionToolbarSbBc2M(accessgetAndroidLocalList labelColor, Function1 keyboard) {
         this.labelColor = labelColor;
         this.keyboard = keyboard;
     }

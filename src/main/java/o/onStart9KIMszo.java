@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Stateless composable lambda that forwards the Composer and the unboxed Integer to
  * onExtendk4lQ0M.startActivityForResult.
  */
-public final class onStart9KIMszo implements cacheDrawNodelambda00 {
+public final class onStart9KIMszo implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * No-argument callback that keeps its six constructor arguments and hands them to
  * onLayout.AudioAttributesCompatParcelizer on each invoke.
  */
-public final class onTextChanged implements getDateRangematerial3 {
+public final class onTextChanged implements Function0 {
     public final onLayout KeyframeBaseEntity;
     public final List InternalAnimationApi;
     public final Map KeyframesSpec;

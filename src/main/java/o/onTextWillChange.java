@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless lambda that passes a getStateLayerShape and a getSelectedErrorPressedIconColor to
  * onTextWillChangedefault.setActionBarVisibilityCallback. Other argument types throw
  * ClassCastException.
  */
-public final class onTextWillChange implements cacheDrawNodelambda00 {
+public final class onTextWillChange implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class onTextWillChangedefault {
         initState = 1;
         // The keyboard is created and checked before the module exists. Its invoke call must run
         // on the module before the module is stored in definitionsModule.
-        getKeyboard keyboard = new getChanges();
+        Function1 keyboard = new getChanges();
         Intrinsics.checkNotNullParameter(keyboard, "");
         // The module is constructed with false. What that flag controls is decided inside
         // getSelectedErrorHoverIconColor.

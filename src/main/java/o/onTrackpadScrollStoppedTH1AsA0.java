@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The result is cast to getFlatOutlineColor, so any other type throws ClassCastException.
  */
-public final class onTrackpadScrollStoppedTH1AsA0 implements getDateRangematerial3 {
+public final class onTrackpadScrollStoppedTH1AsA0 implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,6 +1,8 @@
 package o;
 
-public final class onTrimMemory implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class onTrimMemory implements Function1 {
     public final onMultiWindowModeChanged target;
     public final boolean enabled;
 

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument callback that returns getParagraphfoundation.getObservingVisibilityChangeanimation
  * applied to the function given at construction.
  */
-public final class onUnplaced implements getDateRangematerial3 {
-    private getKeyboard source;
+public final class onUnplaced implements Function0 {
+    private Function1 source;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public onUnplaced(getKeyboard source) {
+    public onUnplaced(Function1 source) {
         this.source = source;
     }
 

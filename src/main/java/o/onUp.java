@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Composable lambda that passes its captured modifier and two ints with the Composer to
  * TextDragObserver._init_lambda4.
  */
-public final class onUp implements cacheDrawNodelambda00 {
+public final class onUp implements Function2 {
     private Modifier modifier;
     private int contentView;
     private int multiple;

@@ -1,6 +1,8 @@
 package o;
 
-public final class onUserLeaveHint implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class onUserLeaveHint implements Function1 {
     public final registerForActivityResult launcher;
     public final onMultiWindowModeChanged listener;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that passes its captured index and the Composer to
  * merge.onBackPressedDispatcher_delegatelambda0.
  */
-public final class onValueChangelambda0 implements cacheDrawNodelambda00 {
+public final class onValueChangelambda0 implements Function2 {
     private int index;
     private static int itemCounter = 0;
     private static int searchCounter = 1;

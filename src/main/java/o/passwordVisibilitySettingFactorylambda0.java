@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
@@ -7,12 +8,12 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
  * invoke casts its argument to ContactOwnerUi and hands it with the held action to write. The
  * static counters are shared by all instances and kept in 0..127.
  */
-public final class passwordVisibilitySettingFactorylambda0 implements getKeyboard {
+public final class passwordVisibilitySettingFactorylambda0 implements Function1 {
     private static int $dispatchState;
     private static int $dispatchSeed = 1;
-    private getKeyboard action;
+    private Function1 action;
 
-    public passwordVisibilitySettingFactorylambda0(getKeyboard action) {
+    public passwordVisibilitySettingFactorylambda0(Function1 action) {
         this.action = action;
     }
 

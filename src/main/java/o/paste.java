@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.google.accompanist.permissions.MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2;
 
-public final class paste implements getKeyboard {
+public final class paste implements Function1 {
     private static int $dispatchState;
     private static int $dispatchSeed = 1;
 

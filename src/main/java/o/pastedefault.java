@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the held text changes together with the argument to AudioAttributesCompatParcelizer.
  * The argument must be a getTextToolbarState, or the cast throws ClassCastException.
  */
-public final class pastedefault implements getKeyboard {
+public final class pastedefault implements Function1 {
     private static int $dispatchState;
     private static int $dispatchSeed = 1;
     private observeTextChanges textChanges;

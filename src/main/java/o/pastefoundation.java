@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * A no-argument function that returns getObserveAnimatingBlockanimation applied to the held
  * action. The step counters are static, so all instances share them.
  */
-public final class pastefoundation implements getDateRangematerial3 {
+public final class pastefoundation implements Function0 {
     private static int $dispatchState;
     private static int $dispatchSeed = 1;
-    private getKeyboard action;
+    private Function1 action;
 
-    public pastefoundation(getKeyboard action) {
+    public pastefoundation(Function1 action) {
         this.action = action;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 /**
  * invoke passes only the stored arg and the incoming clipLink to ChequeAssignCollector.write. The
  * argument must be a clipLink, or the cast throws ClassCastException.
  */
-public final class pathForRangeInRangeCoordinates implements getKeyboard {
+public final class pathForRangeInRangeCoordinates implements Function1 {
     private static int $dispatchState;
     private static int $dispatchSeed = 1;
     private ChakadDestinations.MyAssignEditDestination.Arg arg;

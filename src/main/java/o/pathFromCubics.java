@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -11,19 +12,19 @@ import java.util.NoSuchElementException;
  * pass over the source.
  */
 public final class pathFromCubics<T, R, E> implements getBottomSheetExpandDescription8iCLdWM<E> {
-    private final getKeyboard<R, Iterator<E>> iteratorProvider;
+    private final Function1<R, Iterator<E>> iteratorProvider;
     private final getBottomSheetExpandDescription8iCLdWM<T> sequence;
-    private final getKeyboard<T, R> mapper;
+    private final Function1<T, R> mapper;
 
     public pathFromCubics(
             getBottomSheetExpandDescription8iCLdWM<? extends T> transformer,
-            getKeyboard<? super T, ? extends R> mapper,
-            getKeyboard<? super R, ? extends Iterator<? extends E>> elementIterator) {
+            Function1<? super T, ? extends R> mapper,
+            Function1<? super R, ? extends Iterator<? extends E>> elementIterator) {
         this.sequence = (getBottomSheetExpandDescription8iCLdWM<T>) transformer;
-        this.mapper = (getKeyboard<T, R>) mapper;
+        this.mapper = (Function1<T, R>) mapper;
         // The unchecked casts drop the wildcards. The raw intermediate cast is needed because the
         // nested wildcard type does not convert directly.
-        this.iteratorProvider = (getKeyboard<R, Iterator<E>>) (getKeyboard) elementIterator;
+        this.iteratorProvider = (Function1<R, Iterator<E>>) (Function1) elementIterator;
     }
 
     @Override
@@ -101,11 +102,11 @@ public final class pathFromCubics<T, R, E> implements getBottomSheetExpandDescri
         }
     }
 
-    public static final getKeyboard IconCompatParcelizer(pathFromCubics cubics) {
+    public static final Function1 IconCompatParcelizer(pathFromCubics cubics) {
         return cubics.mapper;
     }
 
-    public static final getKeyboard RemoteActionCompatParcelizer(pathFromCubics cubics) {
+    public static final Function1 RemoteActionCompatParcelizer(pathFromCubics cubics) {
         return cubics.iteratorProvider;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,16 +9,16 @@ import androidx.compose.runtime.Composer;
  * A two-argument function taking a Composer and an Integer. The stored values go to
  * RemoteActionCompatParcelizer in constructor order, with the composer last.
  */
-public final class performApply implements cacheDrawNodelambda00 {
+public final class performApply implements Function2 {
     private static int $dispatchState;
     private static int $dispatchSeed = 1;
     private boolean enabled;
-    private getDateRangematerial3 primaryAction;
+    private Function0 primaryAction;
     private int flags;
     private String key;
-    private getDateRangematerial3 secondaryAction;
+    private Function0 secondaryAction;
 
-    public performApply(boolean enabled, getDateRangematerial3 primaryAction, getDateRangematerial3 secondaryAction, String key, int flags) {
+    public performApply(boolean enabled, Function0 primaryAction, Function0 secondaryAction, String key, int flags) {
         this.enabled = enabled;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -1,6 +1,8 @@
 package o;
 
-public final class platformSpecificTextInputSession implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class platformSpecificTextInputSession implements Function1 {
     private static int itemCounter;
     private static int itemCursor = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class platformSpecificTextInputSessiondefault implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class platformSpecificTextInputSessiondefault implements Function1 {
     private static int itemCounter = 1;
     private static int itemCursor;
 

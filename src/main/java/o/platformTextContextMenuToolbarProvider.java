@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.selraria.FlowChequeType;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Holds the inquiry argument, flow type and item list, and builds a result from them for each
  * input.
  */
-public final class platformTextContextMenuToolbarProvider implements getKeyboard {
+public final class platformTextContextMenuToolbarProvider implements Function1 {
     private static int itemCounter = 1;
     private static int newAllocation;
     private ChequeInquiryDestinations.InquirySelraRiaDestination.Arg arg;

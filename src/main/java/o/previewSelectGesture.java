@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Adapts a one-argument call taking a Boolean into a previewDeleteGesture call that also carries
  * the stored source.
  */
-public final class previewSelectGesture implements getKeyboard {
+public final class previewSelectGesture implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public previewSelectGesture(getKeyboard source) {
+    public previewSelectGesture(Function1 source) {
         this.source = source;
     }
 

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument wrapper that hands the stored source to previewDeleteGesture.createModifier.
  */
-public final class previewSelectRangeGesture implements getDateRangematerial3 {
+public final class previewSelectRangeGesture implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public previewSelectRangeGesture(getKeyboard source) {
+    public previewSelectRangeGesture(Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +22,7 @@ public final class previewSelectRangeGesture implements getDateRangematerial3 {
         int i2 = itemCounter + 49;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        getKeyboard source = this.source;
+        Function1 source = this.source;
         if (i3 == 0) {
             previewDeleteGesture.createModifier(source);
             throw null;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
 
 /**
  * Pairs the stored contact with the call argument and passes both in one array to
  * setDeleted9hnwElY.read.
  */
-public final class previousTransition implements getKeyboard {
+public final class previousTransition implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private ContactUi contact;

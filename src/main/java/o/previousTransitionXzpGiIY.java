@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that forwards the stored source to
  * cleanDeletedNodesmap.scaleOutL8ZKhEdefault.
  */
-public final class previousTransitionXzpGiIY implements getDateRangematerial3 {
+public final class previousTransitionXzpGiIY implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public previousTransitionXzpGiIY(getKeyboard source) {
+    public previousTransitionXzpGiIY(Function1 source) {
         this.source = source;
     }
 

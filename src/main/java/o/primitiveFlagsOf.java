@@ -1,24 +1,26 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one composable call so it can be replayed later with a Composer.
  */
-public final class primitiveFlagsOf implements cacheDrawNodelambda00 {
+public final class primitiveFlagsOf implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private boolean flag;
-    private getDateRangematerial3 first;
-    private getDateRangematerial3 anyOf;
-    private getDateRangematerial3 second;
-    private getDateRangematerial3 third;
-    private getDateRangematerial3 fourth;
-    private getDateRangematerial3 fifth;
+    private Function0 first;
+    private Function0 anyOf;
+    private Function0 second;
+    private Function0 third;
+    private Function0 fourth;
+    private Function0 fifth;
     private int flags;
 
-    public primitiveFlagsOf(boolean flag, getDateRangematerial3 first, getDateRangematerial3 anyOf, getDateRangematerial3 second, getDateRangematerial3 third, getDateRangematerial3 fourth, getDateRangematerial3 fifth, int flags) {
+    public primitiveFlagsOf(boolean flag, Function0 first, Function0 anyOf, Function0 second, Function0 third, Function0 fourth, Function0 fifth, int flags) {
         this.flag = flag;
         this.first = first;
         this.anyOf = anyOf;
@@ -38,12 +40,12 @@ public final class primitiveFlagsOf implements cacheDrawNodelambda00 {
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         boolean flag = this.flag;
-        getDateRangematerial3 first = this.first;
-        getDateRangematerial3 anyOf = this.anyOf;
-        getDateRangematerial3 second = this.second;
-        getDateRangematerial3 third = this.third;
-        getDateRangematerial3 fourth = this.fourth;
-        getDateRangematerial3 fifth = this.fifth;
+        Function0 first = this.first;
+        Function0 anyOf = this.anyOf;
+        Function0 second = this.second;
+        Function0 third = this.third;
+        Function0 fourth = this.fourth;
+        Function0 fifth = this.fifth;
         int flags = this.flags;
         // p1 must be a Composer and p2 an Integer or null, otherwise ClassCastException.
         Composer composer = (Composer) p1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Replays lerpLayer.IconCompatParcelizer with the stored list, a Composer and the changed flags.
  */
-public final class primitivePhaseFlagsOf implements cacheDrawNodelambda00 {
+public final class primitivePhaseFlagsOf implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private List items;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Same shape as primitivePhaseFlagsOf but delegating to objectFlagsOf.read.
  */
-public final class primitivesSetForFlags implements cacheDrawNodelambda00 {
+public final class primitivesSetForFlags implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private List items;

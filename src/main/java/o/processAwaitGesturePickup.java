@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Has no state; every call builds a fresh empty argument array.
  */
-public final class processAwaitGesturePickup implements getDateRangematerial3 {
+public final class processAwaitGesturePickup implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapping of a shiftOffset through NavigateToHomeGraphLambda._init_lambda4.
  */
-public final class processInteraction implements getKeyboard {
+public final class processInteraction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapping of a shiftOffset through NavigateToHomeGraphLambda._init_lambda1.
  */
-public final class processInteractionAccessfoundation implements getKeyboard {
+public final class processInteractionAccessfoundation implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument animated content body forwarding to setCustomStatesfoundation.animatedContentBody.
  */
-public final class processInteractionsfoundation implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class processInteractionsfoundation implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapping of a shiftOffset through OffsetSuspendHelper.withSubtractedOffset.
  */
-public final class processInteractionsuspendImpl implements getKeyboard {
+public final class processInteractionsuspendImpl implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

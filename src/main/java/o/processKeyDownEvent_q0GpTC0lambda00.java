@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +9,16 @@ import androidx.compose.ui.Modifier;
  * Captures modifier, shouldApplySecureFlag, keyboard, count and isInProgress so
  * processKeyDownEventq0GpTC0.write can be re-run with a Composer.
  */
-public final class processKeyDownEvent_q0GpTC0lambda00 implements cacheDrawNodelambda00 {
+public final class processKeyDownEvent_q0GpTC0lambda00 implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Modifier modifier;
     private getMeasureInputs shouldApplySecureFlag;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private int count;
     private int isInProgress;
 
-    public processKeyDownEvent_q0GpTC0lambda00(Modifier modifier, getMeasureInputs shouldApplySecureFlag, getKeyboard keyboard, int count, int isInProgress) {
+    public processKeyDownEvent_q0GpTC0lambda00(Modifier modifier, getMeasureInputs shouldApplySecureFlag, Function1 keyboard, int count, int isInProgress) {
         this.modifier = modifier;
         this.shouldApplySecureFlag = shouldApplySecureFlag;
         this.keyboard = keyboard;
@@ -34,7 +36,7 @@ public final class processKeyDownEvent_q0GpTC0lambda00 implements cacheDrawNodel
         if (i2 % 2 != 0) {
             Modifier modifier = this.modifier;
             getMeasureInputs shouldApplySecureFlag = this.shouldApplySecureFlag;
-            getKeyboard keyboard = this.keyboard;
+            Function1 keyboard = this.keyboard;
             int count = this.count;
             int isInProgress = this.isInProgress;
             // p1 must be a Composer; p2 must be an Integer or null.
@@ -45,7 +47,7 @@ public final class processKeyDownEvent_q0GpTC0lambda00 implements cacheDrawNodel
         }
         Modifier modifier = this.modifier;
         getMeasureInputs shouldApplySecureFlag = this.shouldApplySecureFlag;
-        getKeyboard keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         int count = this.count;
         int isInProgress = this.isInProgress;
         Composer composer = (Composer) p1;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Zero-argument wrapper around processKeyDownEventq0GpTC0.flingDistance with the stored source.
  */
-public final class processKeyDownEvent_q0GpTC0lambda01 implements getDateRangematerial3 {
+public final class processKeyDownEvent_q0GpTC0lambda01 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public processKeyDownEvent_q0GpTC0lambda01(getKeyboard source) {
+    public processKeyDownEvent_q0GpTC0lambda01(Function1 source) {
         this.source = source;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class processPathHkQT9uY implements getDateRangematerial3 {
+public final class processPathHkQT9uY implements Function0 {
     private Object[] values;
 
     public processPathHkQT9uY(Object[] values) {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 /**
  * Applies ChequeRequestCollector.AudioAttributesCompatParcelizer to the stored destination arg and
  * the incoming value.
  */
-public final class processTextActivitiesQuerylambda0 implements getKeyboard {
+public final class processTextActivitiesQuerylambda0 implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private ChakadDestinations.RequestChequeBookAddressDestination.Arg arg;

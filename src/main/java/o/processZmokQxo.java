@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 /**
  * Adapter that casts the incoming command to typedCommandZmokQxo and hands it, with the
  * destination captured at construction, to ItemCollector.read.
  */
-public final class processZmokQxo implements getKeyboard {
+public final class processZmokQxo implements Function1 {
 
    // rolling counters stepped on every call
    private static int itemSeed;

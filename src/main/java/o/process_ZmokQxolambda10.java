@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable callback that re-enters ReceiverScreenComposables._init_lambda2 with the modifier,
  * index and multiple captured at construction.
  */
-public final class process_ZmokQxolambda10 implements cacheDrawNodelambda00 {
+public final class process_ZmokQxolambda10 implements Function2 {
 
    // rolling counters stepped on every call
    private static int itemSeed;

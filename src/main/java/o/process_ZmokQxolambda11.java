@@ -1,21 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One-argument adapter that forwards the captured source and a Boolean flag to
  * ReceiverScreenComposables.
  */
-public final class process_ZmokQxolambda11 implements getKeyboard {
+public final class process_ZmokQxolambda11 implements Function1 {
 
    // rolling counters stepped on every call
    private static int itemSeed;
    private static int searchSeed = 1;
 
-   private getKeyboard source;
+   private Function1 source;
 
 
-   public process_ZmokQxolambda11(getKeyboard source) {
+   public process_ZmokQxolambda11(Function1 source) {
       this.source = source;
    }
 

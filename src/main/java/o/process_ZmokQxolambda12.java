@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * No-argument supplier that passes the captured source to
  * ReceiverScreenComposables.AnimatedContent.
  */
-public final class process_ZmokQxolambda12 implements getDateRangematerial3 {
+public final class process_ZmokQxolambda12 implements Function0 {
 
    // rolling counters stepped on every call
    private static int itemSeed;
    private static int searchSeed = 1;
 
-   private getKeyboard source;
+   private Function1 source;
 
 
-   public process_ZmokQxolambda12(getKeyboard source) {
+   public process_ZmokQxolambda12(Function1 source) {
       this.source = source;
    }
 

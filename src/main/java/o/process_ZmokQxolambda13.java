@@ -1,21 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Adapter passing the captured source and the argument, cast to String, to
  * ReceiverScreenComposables.isEnabled.
  */
-public final class process_ZmokQxolambda13 implements getKeyboard {
+public final class process_ZmokQxolambda13 implements Function1 {
 
    // rolling counters stepped on every call
    private static int itemSeed;
    private static int searchSeed = 1;
 
-   private getKeyboard source;
+   private Function1 source;
 
 
-   public process_ZmokQxolambda13(getKeyboard source) {
+   public process_ZmokQxolambda13(Function1 source) {
       this.source = source;
    }
 

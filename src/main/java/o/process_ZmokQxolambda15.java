@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter routing a typedCommandZmokQxo command through
  * process_ZmokQxolambda16.AudioAttributesCompatParcelizer with the captured delegate.
  */
-public final class process_ZmokQxolambda15 implements getKeyboard {
+public final class process_ZmokQxolambda15 implements Function1 {
 
    // rolling counters stepped on every call
    private static int itemSeed;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter routing a command through process_ZmokQxolambda16.RemoteActionCompatParcelizer with the
  * captured delegate.
  */
-public final class process_ZmokQxolambda17 implements getKeyboard {
+public final class process_ZmokQxolambda17 implements Function1 {
 
    // rolling counters stepped on every call
    private static int itemSeed;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Composable callback that replays the captured box scope, callback and multiple into
  * progressSemanticslambda1.IconCompatParcelizer.
  */
-public final class progressSemantics implements cacheDrawNodelambda00 {
+public final class progressSemantics implements Function2 {
 
    private BoxScope scope;
    private accessgetOffsetp callback;

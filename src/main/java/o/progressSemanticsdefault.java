@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that replays the captured offsetp and index into
  * progressSemanticslambda1.AudioAttributesCompatParcelizer.
  */
-public final class progressSemanticsdefault implements cacheDrawNodelambda00 {
+public final class progressSemanticsdefault implements Function2 {
 
    private accessgetOffsetp offsetp;
    private int index;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +10,7 @@ import androidx.compose.ui.geometry.Rect;
  * Restart callback that re-invokes PreferKeepClearElement.AudioAttributesCompatParcelizer with all
  * nine values captured at construction.
  */
-public final class progressSemanticslambda0 implements cacheDrawNodelambda00 {
+public final class progressSemanticslambda0 implements Function2 {
 
    private boolean firstFlag;
    private boolean secondFlag;

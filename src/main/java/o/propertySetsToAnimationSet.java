@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument callback that casts its inputs and renders through forEachBitOf._init_lambda3.
  */
-public final class propertySetsToAnimationSet implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class propertySetsToAnimationSet implements Function4 {
 
    // rolling counters stepped on every call
    private static int itemSeed;

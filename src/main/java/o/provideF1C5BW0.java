@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * No-argument supplier that passes the captured source to setLayoutResource and returns its
  * result.
  */
-public final class provideF1C5BW0 implements getDateRangematerial3 {
+public final class provideF1C5BW0 implements Function0 {
 
    // rolling counters stepped on every call
    private static int itemSeed;
    private static int searchSeed = 1;
 
-   private getKeyboard source;
+   private Function1 source;
 
 
-   public provideF1C5BW0(getKeyboard source) {
+   public provideF1C5BW0(Function1 source) {
       this.source = source;
    }
 

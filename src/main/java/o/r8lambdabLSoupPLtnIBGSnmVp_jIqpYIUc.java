@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class r8lambdabLSoupPLtnIBGSnmVp_jIqpYIUc implements cacheDrawNodelambda00 {
+public final class r8lambdabLSoupPLtnIBGSnmVp_jIqpYIUc implements Function2 {
     private static int $MediaBrowserCompatItemReceiver;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private String text;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private String label;
-    private getDateRangematerial3 rangeState;
+    private Function0 rangeState;
 
-    public r8lambdabLSoupPLtnIBGSnmVp_jIqpYIUc(String str, getKeyboard getkeyboard, String str2, getDateRangematerial3 getdaterangematerial3) {
+    public r8lambdabLSoupPLtnIBGSnmVp_jIqpYIUc(String str, Function1 getkeyboard, String str2, Function0 getdaterangematerial3) {
         this.text = str;
         this.keyboard = getkeyboard;
         this.label = str2;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class r8lambdarOf9AEs3gUqsDow2nvunPwqZGas implements getDateRangematerial3 {
+public final class r8lambdarOf9AEs3gUqsDow2nvunPwqZGas implements Function0 {
     // Counters that decide which branch invoke takes.
     private static int branchIndex = 0;
     private static int branchSeed = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
 
     static {
         initResult = 1;
-        getKeyboard selectionMagnifierKtrememberAnimatedMagnifierPosition11 = new SelectionMagnifierKtrememberAnimatedMagnifierPosition11();
+        Function1 selectionMagnifierKtrememberAnimatedMagnifierPosition11 = new SelectionMagnifierKtrememberAnimatedMagnifierPosition11();
         Intrinsics.checkNotNullParameter(selectionMagnifierKtrememberAnimatedMagnifierPosition11, "");
         // The instance is filled by invoke first and only then stored in registry. Code reached
         // from invoke that calls reportFullscreenMode on this thread during class initialization

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class rememberAppBarOverflowStatelambda00 implements cacheDrawNodelambda00 {
+public final class rememberAppBarOverflowStatelambda00 implements Function2 {
     // Counters behind the parity check that guards the throw branch.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class rememberBottomSheetScaffoldState implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class rememberBottomSheetScaffoldState implements Function1 {
     // Counters behind the parity check that guards the throw branch.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

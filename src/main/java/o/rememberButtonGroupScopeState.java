@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers a call to ButtonGroupDefaultsExternalSyntheticLambda1.createAnimationlambda0 using the
  * block given at construction.
  */
-public final class rememberButtonGroupScopeState implements getDateRangematerial3 {
+public final class rememberButtonGroupScopeState implements Function0 {
     // Counters behind the parity check that guards the throw branch.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private getKeyboard block;
+    private Function1 block;
 
     @Override
     public final Object invoke() {
@@ -17,7 +20,7 @@ public final class rememberButtonGroupScopeState implements getDateRangematerial
         int i1 = primaryCounter + 83;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        getKeyboard block = this.block;
+        Function1 block = this.block;
         if (i2 == 0) {
             ButtonGroupDefaultsExternalSyntheticLambda1.createAnimationlambda0(block);
             throw null;
@@ -25,7 +28,7 @@ public final class rememberButtonGroupScopeState implements getDateRangematerial
         return ButtonGroupDefaultsExternalSyntheticLambda1.createAnimationlambda0(block);
     }
 
-    public rememberButtonGroupScopeState(getKeyboard getkeyboard) {
+    public rememberButtonGroupScopeState(Function1 getkeyboard) {
         this.block = getkeyboard;
     }
 }

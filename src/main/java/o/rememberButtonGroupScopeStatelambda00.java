@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class rememberButtonGroupScopeStatelambda00 implements getDateRangematerial3 {
+public final class rememberButtonGroupScopeStatelambda00 implements Function0 {
     // Counters behind the parity check that guards the throw branch.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private getKeyboard block;
+    private Function1 block;
 
     @Override
     public final Object invoke() {
@@ -31,7 +33,7 @@ public final class rememberButtonGroupScopeStatelambda00 implements getDateRange
                 1246263070, subSequence2, subSequence1, -1246263065, subSequence, objArr);
     }
 
-    public rememberButtonGroupScopeStatelambda00(getKeyboard getkeyboard) {
+    public rememberButtonGroupScopeStatelambda00(Function1 getkeyboard) {
         this.block = getkeyboard;
     }
 }

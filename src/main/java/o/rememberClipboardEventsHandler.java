@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.autopay.Transfer;
 
-public final class rememberClipboardEventsHandler implements cacheDrawNodelambda00 {
+public final class rememberClipboardEventsHandler implements Function2 {
     // Counters behind the parity check that guards the throw branch.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class rememberColumnSlots implements getDateRangematerial3 {
+public final class rememberColumnSlots implements Function0 {
     // Counters behind the parity check that guards the failing branch.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     private MutableState slotState;
-    private getKeyboard block;
+    private Function1 block;
 
     @Override
     public final Object invoke() {
@@ -31,7 +33,7 @@ public final class rememberColumnSlots implements getDateRangematerial3 {
         return format;
     }
 
-    public rememberColumnSlots(getKeyboard getkeyboard, MutableState mutableState) {
+    public rememberColumnSlots(Function1 getkeyboard, MutableState mutableState) {
         this.block = getkeyboard;
         this.slotState = mutableState;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -21,7 +22,7 @@ public final class removeInfoForKey {
     private static final byte[] keyBytes = new byte[]{};
     private static final int blockSize = 50;
     public static final removeInfoForKey INSTANCE;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaInstance;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaInstance;
     // Counters that only steer between equivalent branches.
     private static int decodeStep;
     private static int decodeMirror;
@@ -40,7 +41,7 @@ public final class removeInfoForKey {
         initMirror = 1;
         initPayload();
         INSTANCE = new removeInfoForKey();
-        lambdaInstance = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-440434547,
+        lambdaInstance = (Function4) ComposableLambdaKt.composableLambdaInstance(-440434547,
                 false, new updateAndReturnOffsetFor());
         int step = initStep + 17;
         initMirror = step % 128;
@@ -234,13 +235,13 @@ public final class removeInfoForKey {
         }
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PredefinedToggleStateKey() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PredefinedToggleStateKey() {
         int ignored = 2 % 2;
         int current = stepMirror;
         int step = current + 109;
         stepCounter = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaInstance;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaInstance;
         int next = current + 7;
         stepCounter = next % 128;
         if (next % 2 != 0) {

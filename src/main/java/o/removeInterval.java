@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class removeInterval
-implements getKeyboard {
+implements Function1 {
     private List entries;
     // Counters that only steer between equivalent branches.
     private static int stepCounter;

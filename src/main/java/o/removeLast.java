@@ -1,15 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class removeLast
-implements getDateRangematerial3 {
-    private getDateRangematerial3 source;
+implements Function0 {
+    private Function0 source;
     // Counters that only steer between equivalent branches.
     private static int stepCounter;
     private static int stepMirror = 1;
 
-    public removeLast(getDateRangematerial3 source) {
+    public removeLast(Function0 source) {
         this.source = source;
     }
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class removeLastUndo
-implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+implements Function4 {
     // Counters that only steer between equivalent branches.
     private static int stepCounter;
     private static int stepMirror = 1;

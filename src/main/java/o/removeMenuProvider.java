@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class removeMenuProvider
-implements cacheDrawNodelambda00 {
+implements Function2 {
     public final boolean setCustomView;
-    public final cacheDrawNodelambda00 setTransitioning;
+    public final Function2 setTransitioning;
     public final int setSplitBackground;
     public final int setStackedBackground;
 
-    public removeMenuProvider(boolean setCustomView, cacheDrawNodelambda00 setTransitioning, int setSplitBackground, int setStackedBackground) {
+    public removeMenuProvider(boolean setCustomView, Function2 setTransitioning, int setSplitBackground, int setStackedBackground) {
         this.setCustomView = setCustomView;
         this.setTransitioning = setTransitioning;
         this.setSplitBackground = setSplitBackground;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class removeOutOfBoundsItems
-implements getKeyboard {
+implements Function1 {
     private onItemPrefetched source;
     // Counters that only steer between equivalent branches.
     private static int stepCounter;

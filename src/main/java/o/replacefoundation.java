@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
 /**
  * Adapts the one-argument getKeyboard callback: pairs the stored cursorPlacer with the scope and
  * delegates to placeCursorBeforeCharAt.
  */
-public final class replacefoundation implements getKeyboard {
+public final class replacefoundation implements Function1 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
     private placeCursorAfterCharAt cursorPlacer;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless two-argument callback. It casts both arguments and forwards them to
  * onTextWillChangedefault.setForceShowIcon, so wrong argument types throw ClassCastException.
  */
-public final class replacefoundationdefault implements cacheDrawNodelambda00 {
+public final class replacefoundationdefault implements Function2 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -9,13 +11,13 @@ import androidx.compose.ui.graphics.Shape;
  * Captures every value at construction and replays them unchanged on each invoke. Only the
  * Composer argument varies between calls.
  */
-public final class requestAnimationController implements cacheDrawNodelambda00 {
+public final class requestAnimationController implements Function2 {
     private Modifier modifier;
     private long setWidthState;
     private long TwoWayConverterImpl;
     private Alignment.Horizontal horizontalAlignment;
     private Shape shape;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 wavyNode;
+    private Function3 wavyNode;
     private int countA;
     private int countB;
 
@@ -25,7 +27,7 @@ public final class requestAnimationController implements cacheDrawNodelambda00 {
             long TwoWayConverterImpl,
             Alignment.Horizontal horizontalAlignment,
             Shape shape,
-            IndeterminateCircularWavyProgressNodecacheDrawNode111 wavyNode,
+            Function3 wavyNode,
             int countA,
             int countB) {
         this.modifier = modifier;

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument callback that passes the stored getKeyboard to ChangeSize and returns the result.
  */
-public final class requestCursorUpdates implements getDateRangematerial3 {
+public final class requestCursorUpdates implements Function0 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
-    private getKeyboard setViewportSizefoundation;
+    private Function1 setViewportSizefoundation;
 
-    public requestCursorUpdates(getKeyboard setViewportSizefoundation) {
+    public requestCursorUpdates(Function1 setViewportSizefoundation) {
         this.setViewportSizefoundation = setViewportSizefoundation;
     }
 
@@ -20,7 +23,7 @@ public final class requestCursorUpdates implements getDateRangematerial3 {
         int idx1 = itemIndex + 101;
         resultIndex = idx1 % 128;
         int mod2 = idx1 % 2;
-        getKeyboard input = this.setViewportSizefoundation;
+        Function1 input = this.setViewportSizefoundation;
         if (mod2 == 0) {
             Object session = AndroidTextInputSession_androidKtplatformSpecificTextInputSession2.ChangeSize(input);
             Object dummy = null;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,18 +12,18 @@ import java.util.List;
  * Binds a list and two callbacks. Each call forwards them, with the Composer and an int supplied
  * per call, to CoreTextFieldKtExternalSyntheticLambda1.IconCompatParcelizer.
  */
-public final class requestFocusAndShowKeyboardIfNeeded implements cacheDrawNodelambda00 {
+public final class requestFocusAndShowKeyboardIfNeeded implements Function2 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 
     private List items;
-    private getKeyboard keyboardInvoker;
-    private getDateRangematerial3 anyOf;
+    private Function1 keyboardInvoker;
+    private Function0 anyOf;
 
     public requestFocusAndShowKeyboardIfNeeded(
             List items,
-            getKeyboard keyboardInvoker,
-            getDateRangematerial3 anyOf) {
+            Function1 keyboardInvoker,
+            Function0 anyOf) {
         this.items = items;
         this.keyboardInvoker = keyboardInvoker;
         this.anyOf = anyOf;

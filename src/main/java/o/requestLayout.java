@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a label and applies it, through disposeRippleIfNeeded.IconCompatParcelizer, to each
  * getRippleStartRadiusuvyYCjk passed to invoke.
  */
-public final class requestLayout implements getKeyboard {
+public final class requestLayout implements Function1 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless callback. It casts its pair to getStateLayerShape and
  * getSelectedErrorPressedIconColor, the same argument types replacefoundationdefault takes, and
  * delegates.
  */
-public final class requestScrollToPage implements cacheDrawNodelambda00 {
+public final class requestScrollToPage implements Function2 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Captures a Modifier, a page-state value and two ints. Each call forwards them, with the per-call
  * Composer, to performScroll.read; arg1 is never read.
  */
-public final class requestScrollToPagedefault implements cacheDrawNodelambda00 {
+public final class requestScrollToPagedefault implements Function2 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 

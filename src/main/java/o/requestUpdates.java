@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * No-argument callback that hands the stored getKeyboard to
  * getModifierLocalSharedMutableTransformState and returns its datePatternAsInputFormat.
  */
-public final class requestUpdates implements getDateRangematerial3 {
+public final class requestUpdates implements Function0 {
     private static int itemIndex;
     private static int resultIndex = 1;
-    private getKeyboard setViewportSizefoundation;
+    private Function1 setViewportSizefoundation;
 
-    public requestUpdates(getKeyboard arg) {
+    public requestUpdates(Function1 arg) {
         setViewportSizefoundation = arg;
     }
 
@@ -25,7 +27,7 @@ public final class requestUpdates implements getDateRangematerial3 {
         itemIndex = idxA % 128;
         int modB = idxA % 2;
 
-        getKeyboard keyboard = setViewportSizefoundation;
+        Function1 keyboard = setViewportSizefoundation;
         Unit temp =
                 CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getModifierLocalSharedMutableTransformState(keyboard);
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLambda0, which is passed
  * to isTriviallyCollapsedSelectionfoundation.AudioAttributesCompatParcelizer.
  */
-public final class requireContainerCoordinatesfoundation implements getKeyboard {
+public final class requireContainerCoordinatesfoundation implements Function1 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 

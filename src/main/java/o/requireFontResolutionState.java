@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Binds one Modifier. Each call forwards it, with the per-call Composer and int, to
  * legacyHeightInLineslambda12.IconCompatParcelizer.
  */
-public final class requireFontResolutionState implements cacheDrawNodelambda00 {
+public final class requireFontResolutionState implements Function2 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a label and applies it, through charCount$4$2.AudioAttributesCompatParcelizer, to each
  * CodepointHelpers_jvmAndAndroidKt passed in.
  */
-public final class requireImm implements getKeyboard {
+public final class requireImm implements Function1 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless callback that maps a getRequester through getOnHide$5$3.read.
  */
-public final class requireInitializedfoundation implements getKeyboard {
+public final class requireInitializedfoundation implements Function1 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one LazyGridDslKtExternalSyntheticLambda4 and combines it with each
  * onImeActionPerformedKlQnJC8 argument. The result has the same type as the input.
  */
-public final class requireKeyboardController implements getKeyboard {
+public final class requireKeyboardController implements Function1 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
     private LazyGridDslKtExternalSyntheticLambda4 invalidateDrawCache;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * No-argument callback that returns TextFieldSizeKtExternalSyntheticLambda0.write applied to the
  * captured source.
  */
-public final class requireMinSizeState implements getDateRangematerial3 {
+public final class requireMinSizeState implements Function0 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 

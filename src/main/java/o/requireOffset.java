@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless. It delegates with an empty argument array and casts the result to
  * AppBarMediumFlexibleTokens, so any other result type throws ClassCastException.
  */
-public final class requireOffset implements getDateRangematerial3 {
+public final class requireOffset implements Function0 {
     @Override
     public final Object invoke() {
         Object[] arguments = new Object[0];

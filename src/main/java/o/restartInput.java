@@ -1,6 +1,8 @@
 package o;
 
-public final class restartInput implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class restartInput implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
 

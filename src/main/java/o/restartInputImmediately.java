@@ -1,6 +1,8 @@
 package o;
 
-public final class restartInputImmediately implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class restartInputImmediately implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private String value;

@@ -1,6 +1,8 @@
 package o;
 
-public final class restartInputfoundation implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class restartInputfoundation implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
 

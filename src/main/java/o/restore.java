@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class restore implements getDateRangematerial3 {
+public final class restore implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a one-argument callback: casts scope to PagerScopeImpl and passes it with the stored
  * before value to setCurrentPageOffsetFraction.read.
  */
-public final class setCurrentPage implements getKeyboard {
+public final class setCurrentPage implements Function1 {
     private getExtraPagesBefore before;
 
     public setCurrentPage(getExtraPagesBefore before) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Two-argument callback: changed is ignored, and composer is cast to Composer.
  */
-public final class setCurrentStartDateMillis implements cacheDrawNodelambda00 {
+public final class setCurrentStartDateMillis implements Function2 {
     private int index;
     private int multiple;
     private Modifier modifier;

@@ -1,6 +1,8 @@
 package o;
 
-public final class setCurrentValue implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class setCurrentValue implements Function0 {
     @Override
     public final Object invoke() {
         // Nothing is passed to the dispatched call, only an empty array.

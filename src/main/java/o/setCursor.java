@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that carries a fixed offset. It casts its argument to the handle type before delegating
  * to getPrevWordOffsetdefault$2.write.
  */
-public final class setCursor implements getKeyboard {
+public final class setCursor implements Function1 {
     private long offset;
 
     public setCursor(long offset) {

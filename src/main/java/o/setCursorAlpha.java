@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.material.bottomappbar.BottomAppBar$9;
 
-public final class setCursorAlpha implements getKeyboard {
+public final class setCursorAlpha implements Function1 {
     private CursorAnchorInfoControllerstartOrStopMonitoring1ExternalSyntheticLambda0 singleAdvanceFlingBehavior;
 
     public setCursorAlpha(CursorAnchorInfoControllerstartOrStopMonitoring1ExternalSyntheticLambda0 singleAdvanceFlingBehavior) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class setCursorOffsetULxng0Efoundation implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class setCursorOffsetULxng0Efoundation implements Function2 {
     @Override
     public final Object invoke(Object shape, Object color) {
         int i = 2 % 2;

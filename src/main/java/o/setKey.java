@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class setKey implements getDateRangematerial3 {
+public final class setKey implements Function0 {
     // Counters that only vary the control flow below.
     private static int stepCount = 0;
     private static int stepState = 1;

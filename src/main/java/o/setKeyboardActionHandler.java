@@ -1,6 +1,8 @@
 package o;
 
-public final class setKeyboardActionHandler implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class setKeyboardActionHandler implements Function2 {
     // Counters that only vary the control flow below.
     private static int stepState = 1;
     private static int stepCount = 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class setKeyboardActions implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class setKeyboardActions implements Function1 {
     private setFocusManager focusManager;
     // Counters that only vary the control flow below.
     private static int stepState = 1;

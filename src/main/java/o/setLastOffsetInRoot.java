@@ -1,6 +1,8 @@
 package o;
 
-public final class setLastOffsetInRoot implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class setLastOffsetInRoot implements Function1 {
     // Counters that only vary the control flow below.
     private static int stepState = 1;
     private static int stepCount = 0;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.sentry.protocol.Gpu;
 
-public final class setLastPosition implements getDateRangematerial3 {
-    private getKeyboard callback;
+public final class setLastPosition implements Function0 {
+    private Function1 callback;
     // Counters that only vary the control flow below.
     private static int stepCount = 0;
     private static int stepState = 1;
 
-    public setLastPosition(getKeyboard callback) {
+    public setLastPosition(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class setLastVeil8_81llA implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class setLastVeil8_81llA implements Function1 {
     public final updateTargetOffsetAndAnimate offsetAnimation;
 
     public setLastVeil8_81llA(updateTargetOffsetAndAnimate offsetAnimation) {

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class setLatestSelectionOEnZFl4foundation implements getDateRangematerial3 {
-    private getKeyboard callback;
+public final class setLatestSelectionOEnZFl4foundation implements Function0 {
+    private Function1 callback;
     // Counters that only vary the control flow below.
     private static int stepState = 1;
     private static int stepCount = 0;
 
-    public setLatestSelectionOEnZFl4foundation(getKeyboard callback) {
+    public setLatestSelectionOEnZFl4foundation(Function1 callback) {
         this.callback = callback;
     }
 

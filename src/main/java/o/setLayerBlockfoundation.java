@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class setLayerBlockfoundation implements cacheDrawNodelambda00 {
+public final class setLayerBlockfoundation implements Function2 {
     private int flags;
     // Counters that only vary the control flow below.
     private static int stepCount = 0;

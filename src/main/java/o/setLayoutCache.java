@@ -1,6 +1,8 @@
 package o;
 
-public final class setLayoutCache implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class setLayoutCache implements Function1 {
     // Counters that only vary the control flow below.
     private static int stepCount = 0;
     private static int stepState = 1;

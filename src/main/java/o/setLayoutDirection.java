@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of merge.IconCompatParcelizer and supplies them, together with the
  * Composer, on each invoke.
  */
-public final class setLayoutDirection implements cacheDrawNodelambda00 {
+public final class setLayoutDirection implements Function2 {
     // Counters that only vary the control flow below.
     private static int stepCount = 0;
     private static int stepState = 1;
@@ -19,12 +21,12 @@ public final class setLayoutDirection implements cacheDrawNodelambda00 {
     private boolean secondFlag;
     private boolean thirdFlag;
     private boolean fourthFlag;
-    private getDateRangematerial3 firstCallback;
-    private getDateRangematerial3 secondCallback;
+    private Function0 firstCallback;
+    private Function0 secondCallback;
     private int changed;
     private int defaults;
 
-    public setLayoutDirection(Modifier modifier, String str, Long l, boolean z, boolean z2, boolean z3, boolean z4, getDateRangematerial3 firstCallback, getDateRangematerial3 secondCallback, int i, int i2) {
+    public setLayoutDirection(Modifier modifier, String str, Long l, boolean z, boolean z2, boolean z3, boolean z4, Function0 firstCallback, Function0 secondCallback, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.value = l;
@@ -51,8 +53,8 @@ public final class setLayoutDirection implements cacheDrawNodelambda00 {
         boolean z2 = this.secondFlag;
         boolean z3 = this.thirdFlag;
         boolean z4 = this.fourthFlag;
-        getDateRangematerial3 firstCallback = this.firstCallback;
-        getDateRangematerial3 secondCallback = this.secondCallback;
+        Function0 firstCallback = this.firstCallback;
+        Function0 secondCallback = this.secondCallback;
         int i4 = this.changed;
         int i5 = this.defaults;
         Composer composer = (Composer) obj;

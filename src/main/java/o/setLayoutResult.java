@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.card_issuance.navigation.CardIssuanceDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class setLayoutResult implements getDateRangematerial3 {
+public final class setLayoutResult implements Function0 {
     // Counters that only vary the control flow below.
     private static int stepState = 1;
     private static int stepCount = 0;

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class setLayoutSizeozmzZPIfoundation implements getKeyboard {
+public final class setLayoutSizeozmzZPIfoundation implements Function1 {
     // Counters that only vary the control flow below.
     private static int stepState = 1;
     private static int stepCount = 0;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public setLayoutSizeozmzZPIfoundation(getKeyboard callback) {
+    public setLayoutSizeozmzZPIfoundation(Function1 callback) {
         this.callback = callback;
     }
 

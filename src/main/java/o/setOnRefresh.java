@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class setOnRefresh implements getKeyboard {
+public final class setOnRefresh implements Function1 {
     @Override // o.getKeyboard
     public final Object invoke(final Object obj) {
         // The result of this call is ignored; invoke always returns TRUE.

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class setOnSelectionUpdateCallbackfoundation implements getKeyboard {
+public final class setOnSelectionUpdateCallbackfoundation implements Function1 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;

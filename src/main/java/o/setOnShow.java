@@ -1,6 +1,8 @@
 package o;
 
-public final class setOnShow implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class setOnShow implements Function1 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class setOnTextLayout implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class setOnTextLayout implements Function3 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard delegate;
-    public setOnTextLayout(final getKeyboard delegate) {
+    private Function1 delegate;
+    public setOnTextLayout(final Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class setOnValueChangefoundation implements getDateRangematerial3 {
+public final class setOnValueChangefoundation implements Function0 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard delegate;
-    public setOnValueChangefoundation(final getKeyboard delegate) {
+    private Function1 delegate;
+    public setOnValueChangefoundation(final Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,11 +1,14 @@
 package o;
 
-public final class setOriginalEnd implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class setOriginalEnd implements Function0 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard delegate;
-    public setOriginalEnd(final getKeyboard delegate) {
+    private Function1 delegate;
+    public setOriginalEnd(final Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +20,7 @@ public final class setOriginalEnd implements getDateRangematerial3 {
         final int n2 = setOriginalEnd.branchState + 79;
         setOriginalEnd.branchSeed = n2 % 128;
         final int n3 = n2 % 2;
-        final getKeyboard delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         if (n3 == 0) {
             ChangeTracker.getLocalLookaheadAnimationVisualDebugConfigannotations(delegate);
             Object o = null;

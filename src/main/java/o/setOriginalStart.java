@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,10 +9,10 @@ import androidx.compose.runtime.Composer;
  * Compose lambda that holds a provider and flags. It passes both, with the composer, to
  * ChangeTracker.read and returns the result cast to datePatternAsInputFormat.
  */
-public final class setOriginalStart implements cacheDrawNodelambda00 {
+public final class setOriginalStart implements Function2 {
     private static int counter;
     private static int state = 1;
-    private getDateRangematerial3 provider;
+    private Function0 provider;
     private int flags;
 
     @Override // o.cacheDrawNodelambda00
@@ -58,7 +60,7 @@ public final class setOriginalStart implements cacheDrawNodelambda00 {
         throw null;
     }
 
-    public setOriginalStart(getDateRangematerial3 provider, int flags) {
+    public setOriginalStart(Function0 provider, int flags) {
         this.provider = provider;
         this.flags = flags;
     }

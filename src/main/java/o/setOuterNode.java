@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -9,7 +10,7 @@ import ir.calrovan.sdk.farashenasa.KeyProvider$Source$$ExternalSyntheticLambda0;
  * Keyboard action callback that forwards the stored FocusManager and the incoming scope to
  * StyleInnerElement.read.
  */
-public final class setOuterNode implements getKeyboard {
+public final class setOuterNode implements Function1 {
     private static int counter;
     private static int state = 1;
     private FocusManager focusManager;

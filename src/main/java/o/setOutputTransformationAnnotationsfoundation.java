@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored cursor placement to the incoming value through
  * placeCursorBeforeCharAt.transform.
  */
-public final class setOutputTransformationAnnotationsfoundation implements getKeyboard {
+public final class setOutputTransformationAnnotationsfoundation implements Function1 {
     private static int state = 1;
     private static int counter;
     private placeCursorAfterCharAt cursorPlacement;

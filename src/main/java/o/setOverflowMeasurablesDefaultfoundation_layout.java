@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Takes no input. It returns the dispatch result cast to getFlatOutlineColor, so any other result
  * type throws.
  */
-public final class setOverflowMeasurablesDefaultfoundation_layout implements getDateRangematerial3 {
+public final class setOverflowMeasurablesDefaultfoundation_layout implements Function0 {
     @Override // o.getDateRangematerial3
     public final Object invoke() {
         Object[] args = new Object[0];

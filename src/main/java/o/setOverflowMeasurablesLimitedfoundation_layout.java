@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Same shape as its sibling suppliers. The result of dispatch is cast to getFlatOutlineColor on
  * return.
  */
-public final class setOverflowMeasurablesLimitedfoundation_layout implements getDateRangematerial3 {
+public final class setOverflowMeasurablesLimitedfoundation_layout implements Function0 {
     @Override // o.getDateRangematerial3
     public final Object invoke() {
         Object[] args = new Object[0];

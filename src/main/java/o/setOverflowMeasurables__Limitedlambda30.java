@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Builds an empty argument array and returns the dispatch result, which must be a
  * getFlatOutlineColor.
  */
-public final class setOverflowMeasurables__Limitedlambda30 implements getDateRangematerial3 {
+public final class setOverflowMeasurables__Limitedlambda30 implements Function0 {
     @Override // o.getDateRangematerial3
     public final Object invoke() {
         Object[] args = new Object[0];

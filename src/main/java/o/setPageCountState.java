@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Compose lambda that renders with the stored modifier, value and multiple through
  * getPageCount.render, then returns the result.
  */
-public final class setPageCountState implements cacheDrawNodelambda00 {
+public final class setPageCountState implements Function2 {
     private static int counter;
     private static int state = 1;
     private Modifier modifier;

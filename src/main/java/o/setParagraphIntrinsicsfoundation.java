@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a layoutValue through layoutIntrinsics.update using the stored placeholders, and returns
  * the updated value.
  */
-public final class setParagraphIntrinsicsfoundation implements getKeyboard {
+public final class setParagraphIntrinsicsfoundation implements Function1 {
     private static int counter;
     private static int state = 1;
     private getPlaceholders placeholders;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
 /**
  * Applies the stored cursor placement to the value. Unlike the transform call elsewhere, it
  * reaches placeCursorBeforeCharAt through dispatch with an argument array.
  */
-public final class setParagraphStyle implements getKeyboard {
+public final class setParagraphStyle implements Function1 {
     private static int state = 1;
     private static int counter;
     private placeCursorAfterCharAt cursorPlacement;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Supplier that returns getMomentumAnimationOffset for the callback. The callback is set at
  * construction and never reassigned here.
  */
-public final class setParagraphfoundation implements getDateRangematerial3 {
+public final class setParagraphfoundation implements Function0 {
     private static int counter;
     private static int state = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
     @Override // o.getDateRangematerial3
     public final Object invoke() {
@@ -24,7 +26,7 @@ public final class setParagraphfoundation implements getDateRangematerial3 {
         return momentumAnimationOffset;
     }
 
-    public setParagraphfoundation(getKeyboard callback) {
+    public setParagraphfoundation(Function1 callback) {
         this.callback = callback;
     }
 }

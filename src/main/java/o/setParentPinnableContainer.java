@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored unpin action and the incoming container to getParentPinnableContainer.read,
  * and returns the container it yields.
  */
-public final class setParentPinnableContainer implements getKeyboard {
+public final class setParentPinnableContainer implements Function1 {
     private static int state = 1;
     private static int counter;
     private unpin unpinAction;

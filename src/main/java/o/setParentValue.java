@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no instance state. It passes a refreshIntervalHandleValue to setDeletedValue.write, and
  * other types fail the cast.
  */
-public final class setParentValue implements getKeyboard {
+public final class setParentValue implements Function1 {
     private static int state = 1;
     private static int counter;
 

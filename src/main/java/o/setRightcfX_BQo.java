@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function wrapper that applies setDeleted9hnwElY.write to the key string fixed at construction
  * and to its single argument.
  */
-public final class setRightcfX_BQo implements getKeyboard {
+public final class setRightcfX_BQo implements Function1 {
     // Rolling counters that steer the parity checks in invoke
     private static int branchCounter;
     private static int branchSeed = 1;

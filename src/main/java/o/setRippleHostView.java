@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.card.Province;
 
 /**
  * Zero-argument callback that binds a function and a Province and passes both to
  * WarningKt.RemoteActionCompatParcelizer.
  */
-public final class setRippleHostView implements getDateRangematerial3 {
+public final class setRippleHostView implements Function0 {
     // Rolling counters that steer the parity check in invoke
     private static int branchCounter;
     private static int branchSeed = 1;
-    private getKeyboard function;
+    private Function1 function;
     private Province province;
 
-    public setRippleHostView(getKeyboard function, Province province) {
+    public setRippleHostView(Function1 function, Province province) {
         this.function = function;
         this.province = province;
     }
@@ -24,7 +26,7 @@ public final class setRippleHostView implements getDateRangematerial3 {
         int i2 = branchCounter + 33;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        getKeyboard function = this.function;
+        Function1 function = this.function;
         if (i3 == 0) {
             WarningKt.RemoteActionCompatParcelizer(function, province);
             throw null;

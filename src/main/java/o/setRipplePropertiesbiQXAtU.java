@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -11,14 +13,14 @@ import com.google.android.material.bottomappbar.BottomAppBar$9;
  * Four-argument callback for a lazy list item. It receives the item scope, an Education entry, the
  * Composer and an int, and forwards them with the bound function and companion.
  */
-public final class setRipplePropertiesbiQXAtU implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class setRipplePropertiesbiQXAtU implements Function4 {
     // Rolling counters that steer the parity check in invoke
     private static int branchCounter;
     private static int branchSeed = 1;
-    private getKeyboard function;
+    private Function1 function;
     private RippleHostViewCompanion companion;
 
-    public setRipplePropertiesbiQXAtU(getKeyboard function, RippleHostViewCompanion companion) {
+    public setRipplePropertiesbiQXAtU(Function1 function, RippleHostViewCompanion companion) {
         this.function = function;
         this.companion = companion;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,18 +11,18 @@ import com.ixderel.mobile.domain.model.open_account.Education;
  * Composable callback that captures every input for one Education row, so it can be rendered with
  * whatever Composer is supplied at call time.
  */
-public final class setRippleStatelambda2 implements cacheDrawNodelambda00 {
+public final class setRippleStatelambda2 implements Function2 {
     // Rolling counters that steer the parity check in invoke
     private static int branchCounter;
     private static int branchSeed = 1;
-    private getDateRangematerial3 anyOf;
+    private Function0 anyOf;
     private Education education;
     private boolean enabled;
     private int index;
     private int isInProgress;
     private Modifier modifier;
 
-    public setRippleStatelambda2(Modifier modifier, Education education, getDateRangematerial3 anyOf, boolean enabled, int isInProgress, int index) {
+    public setRippleStatelambda2(Modifier modifier, Education education, Function0 anyOf, boolean enabled, int isInProgress, int index) {
         this.modifier = modifier;
         this.education = education;
         this.anyOf = anyOf;

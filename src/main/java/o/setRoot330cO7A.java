@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless function that maps one refreshIntervalHandleM8hg4EM to another through
  * setDeleted9hnwElY.read.
  */
-public final class setRoot330cO7A implements getKeyboard {
+public final class setRoot330cO7A implements Function1 {
     // Rolling counters that steer the parity check in invoke
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback with no captured state; each call asks FlowRowScope.read for a getFlatOutlineColor.
  */
-public final class setRow implements getDateRangematerial3 {
+public final class setRow implements Function0 {
 
     @Override
     public final Object invoke() {

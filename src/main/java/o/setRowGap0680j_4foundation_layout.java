@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -9,10 +11,10 @@ import androidx.compose.runtime.MutableState;
  * Composable callback for a column. It holds the layout flags, progress state, label and child
  * content, and renders them through isCrossAxisReverse.IconCompatParcelizer.
  */
-public final class setRowGap0680j_4foundation_layout implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class setRowGap0680j_4foundation_layout implements Function3 {
     private MutableIntState stateProgress;
     private boolean reverse;
-    private cacheDrawNodelambda00 nodeLambda;
+    private Function2 nodeLambda;
     private String label;
     private MutableState visibility;
     private boolean wrap;
@@ -23,7 +25,7 @@ public final class setRowGap0680j_4foundation_layout implements IndeterminateCir
      * Parameter names differ from the fields: displayName sets label, paddingEnd sets nodeLambda,
      * and stateEnd sets visibility.
      */
-    public setRowGap0680j_4foundation_layout(boolean reverse, boolean wrap,int multiple, MutableIntState stateProgress, onPrepare prepare, String displayName, cacheDrawNodelambda00 paddingEnd, MutableState stateEnd) {
+    public setRowGap0680j_4foundation_layout(boolean reverse, boolean wrap,int multiple, MutableIntState stateProgress, onPrepare prepare, String displayName, Function2 paddingEnd, MutableState stateEnd) {
         this.reverse = reverse;
         this.wrap = wrap;
         this.multiple = multiple;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Composable callback that binds a Modifier, two float offsets and two ints for
  * OffsetKtExternalSyntheticLambda1.read.
  */
-public final class setRtlAware implements cacheDrawNodelambda00 {
+public final class setRtlAware implements Function2 {
     private int flags;
     private int index;
     private Modifier modifier;

@@ -1,6 +1,8 @@
 package o;
 
-public final class setScrollingfoundation implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class setScrollingfoundation implements Function0 {
     public static int callCount;
     public static int maxMemory;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
@@ -29,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.zip.CRC32;
 
-public final class setTextFieldSelectionState implements getKeyboard {
+public final class setTextFieldSelectionState implements Function1 {
 
     private static short[] tableTwo;
     private static final byte[] keyBytes = new byte[0];

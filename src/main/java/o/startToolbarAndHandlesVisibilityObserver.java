@@ -1,6 +1,8 @@
 package o;
 
-public final class startToolbarAndHandlesVisibilityObserver implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class startToolbarAndHandlesVisibilityObserver implements Function1 {
    private static int nextIndex = 0;
    private static int index = 1;
    private long anchor;

@@ -1,6 +1,8 @@
 package o;
 
-public final class startTransfer implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class startTransfer implements Function0 {
    /**
     * Four separate reads of the provider feed the call in a mixed order, with an empty argument
     * array. The result is cast to AppBarMediumFlexibleTokens.

@@ -1,6 +1,8 @@
 package o;
 
-public final class statelambda0 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class statelambda0 implements Function1 {
    private static int nextIndex = 0;
    private static int index = 1;
 

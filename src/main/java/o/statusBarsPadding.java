@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Holds a BoxScope and settleSearchBar and forwards the four untyped arguments to
  * safeGesturesPadding.read with casts. An argument of the wrong type throws ClassCastException.
  */
-public final class statusBarsPadding implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class statusBarsPadding implements Function4 {
    private BoxScope scope;
    private getImeAnimationSourceannotations settleSearchBar;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
@@ -8,7 +9,7 @@ public final class stickyHeaderlambda1 {
    private static final getSelectedErrorHoverIconColor instance;
 
    static {
-      getKeyboard<getSelectedErrorHoverIconColor, Unit> initializer = stickyHeaderlambda1::write;
+      Function1<getSelectedErrorHoverIconColor, Unit> initializer = stickyHeaderlambda1::write;
       Intrinsics.checkNotNullParameter(initializer, "");
       getSelectedErrorHoverIconColor created = new getSelectedErrorHoverIconColor(false);
       initializer.invoke(created);

@@ -1,6 +1,8 @@
 package o;
 
-public final class stopScroll implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class stopScroll implements Function0 {
    /**
     * Four reads of the same provider feed the call in a mixed order. The result is cast to
     * getFlatOutlineColor.

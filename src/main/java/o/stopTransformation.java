@@ -1,6 +1,8 @@
 package o;
 
-public final class stopTransformation implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class stopTransformation implements Function0 {
    /**
     * Four reads of the same provider are passed with two fixed constants and an empty array. The
     * result is cast to getFlatOutlineColor.

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class styleable implements cacheDrawNodelambda00 {
+public final class styleable implements Function2 {
    private static int nextIndex = 0;
    private static int index = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class styleabledefault implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class styleabledefault implements Function1 {
    private static int nextIndex = 0;
    private static int index = 1;
 

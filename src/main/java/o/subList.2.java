@@ -1,23 +1,26 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class subList implements cacheDrawNodelambda00 {
+public final class subList implements Function2 {
    private static int nextIndex = 0;
    private static int index = 1;
    private long color;
    private String label;
    private boolean enabled;
-   private getKeyboard content;
-   private getDateRangematerial3 leading;
-   private getDateRangematerial3 trailing;
+   private Function1 content;
+   private Function0 leading;
+   private Function0 trailing;
    private int count;
 
    /**
     * Stores every argument as given, with no checks. invoke later passes all seven on unchanged.
     */
-   public subList(long color, String label, boolean enabled, getKeyboard content, getDateRangematerial3 leading, getDateRangematerial3 trailing, int count) {
+   public subList(long color, String label, boolean enabled, Function1 content, Function0 leading, Function0 trailing, int count) {
       super();
       this.color = color;
       this.label = label;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Pager page callback that passes the captured list, the pager scope, the page index, the composer
  * and the changed flags to the page renderer.
  */
-public final class textFieldDragAndDropNodelambda0 implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class textFieldDragAndDropNodelambda0 implements Function4 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private List items;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Stateless function that passes its single argument to
  * CoreTextField_androidKt.getLastCustomNonConfigurationInstance.
  */
-public final class textFieldDraw implements getKeyboard {
+public final class textFieldDraw implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter;
 

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Zero-argument supplier that runs the stored getKeyboard through
  * TextFieldDelegateCompanionExternalSyntheticLambda1 and returns the result.
  */
-public final class textFieldFocusModifier implements getDateRangematerial3 {
+public final class textFieldFocusModifier implements Function0 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public textFieldFocusModifier(getKeyboard keyboard) {
+    public textFieldFocusModifier(Function1 keyboard) {
         this.delegate = keyboard;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -7,17 +8,17 @@ import androidx.compose.runtime.MutableState;
  * Text-change callback that passes the typed string to TextFieldKeyInputKt.IconCompatParcelizer
  * together with the captured delegate and MutableState.
  */
-public final class textFieldKeyInput2WJ9YEU implements getKeyboard {
+public final class textFieldKeyInput2WJ9YEU implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter;
-    private getKeyboard delegate;
+    private Function1 delegate;
     private MutableState state;
 
     static {
         searchResultCounter = 1;
     }
 
-    public textFieldKeyInput2WJ9YEU(getKeyboard keyboard, MutableState mutableState) {
+    public textFieldKeyInput2WJ9YEU(Function1 keyboard, MutableState mutableState) {
         this.delegate = keyboard;
         this.state = mutableState;
     }

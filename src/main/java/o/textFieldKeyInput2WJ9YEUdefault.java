@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -7,13 +8,13 @@ import androidx.compose.runtime.MutableState;
  * Same shape as textFieldKeyInput2WJ9YEU, but the string goes through TextFieldKeyInputKt.write
  * instead of IconCompatParcelizer.
  */
-public final class textFieldKeyInput2WJ9YEUdefault implements getKeyboard {
+public final class textFieldKeyInput2WJ9YEUdefault implements Function1 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
     private MutableState state;
 
-    public textFieldKeyInput2WJ9YEUdefault(getKeyboard keyboard, MutableState mutableState) {
+    public textFieldKeyInput2WJ9YEUdefault(Function1 keyboard, MutableState mutableState) {
         this.delegate = keyboard;
         this.state = mutableState;
     }

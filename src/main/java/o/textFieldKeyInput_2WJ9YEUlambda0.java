@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Zero-argument action that calls TextFieldKeyInputKtExternalSyntheticLambda1.with on the captured
  * getKeyboard and returns the result.
  */
-public final class textFieldKeyInput_2WJ9YEUlambda0 implements getDateRangematerial3 {
+public final class textFieldKeyInput_2WJ9YEUlambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public textFieldKeyInput_2WJ9YEUlambda0(getKeyboard keyboard) {
+    public textFieldKeyInput_2WJ9YEUlambda0(Function1 keyboard) {
         this.delegate = keyboard;
     }
 

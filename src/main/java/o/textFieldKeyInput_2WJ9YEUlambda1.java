@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,23 +13,23 @@ import com.ixderel.mobile.domain.model.selraria.Receiver;
  * Composable content lambda that passes the captured text-field parameters on to
  * TextFieldKeyInputKt.AudioAttributesCompatParcelizer.
  */
-public final class textFieldKeyInput_2WJ9YEUlambda1 implements cacheDrawNodelambda00 {
+public final class textFieldKeyInput_2WJ9YEUlambda1 implements Function2 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private boolean enabled;
     private int maxLines;
     private int minLines;
     private Modifier modifier;
-    private getKeyboard onChange;
-    private getKeyboard onDone;
-    private getDateRangematerial3 action;
+    private Function1 onChange;
+    private Function1 onDone;
+    private Function0 action;
     private Receiver receiver;
 
     /**
      * The constructor parameters are in a different order from the field declarations. The call
      * below follows the constructor order, so keep both in step when adding arguments.
      */
-    public textFieldKeyInput_2WJ9YEUlambda1(Modifier modifier, Receiver receiver, boolean enabled, getDateRangematerial3 action, getKeyboard onChange, getKeyboard onDone, int minLines, int maxLines) {
+    public textFieldKeyInput_2WJ9YEUlambda1(Modifier modifier, Receiver receiver, boolean enabled, Function0 action, Function1 onChange, Function1 onDone, int minLines, int maxLines) {
         this.modifier = modifier;
         this.receiver = receiver;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public interface textFieldLabelMinHeight<Target, ActualSelf extends textFieldLab
      * to this builder, holding the primary format and the alternatives in array order. An empty
      * array gives a Frame with an empty list.
      */
-    default void AudioAttributesCompatParcelizer(getKeyboard<? super ActualSelf, Unit>[] alternatives, getKeyboard<? super ActualSelf, Unit> primary) {
+    default void AudioAttributesCompatParcelizer(Function1<? super ActualSelf, Unit>[] alternatives, Function1<? super ActualSelf, Unit> primary) {
         Intrinsics.checkNotNullParameter(alternatives, "");
         Intrinsics.checkNotNullParameter(primary, "");
         // Sized to alternatives.length because the loop adds exactly one entry per alternative.
@@ -42,7 +43,7 @@ public interface textFieldLabelMinHeight<Target, ActualSelf extends textFieldLab
      * Runs block on a fresh builder, wraps the resulting steps in getNc, and appends them as one
      * bisectToLimit entry under the name str.
      */
-    default void AudioAttributesImplApi21Parcelizer(String str, getKeyboard<? super ActualSelf, Unit> block) {
+    default void AudioAttributesImplApi21Parcelizer(String str, Function1<? super ActualSelf, Unit> block) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(block, "");
         // target is fetched before block runs, and block only touches the fresh builder.

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * ColumnScope content lambda that renders text and then subtext through textFieldMagnifier.read.
  */
-public final class textFieldMagnifierlambda02 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class textFieldMagnifierlambda02 implements Function3 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private String subtext;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Recompose lambda that calls textFieldMagnifier.IconCompatParcelizer with the captured modifier,
  * label, hint, changed and defaults.
  */
-public final class textFieldMagnifierlambda0400 implements cacheDrawNodelambda00 {
+public final class textFieldMagnifierlambda0400 implements Function2 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private String hint;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Recompose lambda for textFieldMagnifierlambda030.write that also carries an
  * AppBarMediumFlexibleTokens argument.
  */
-public final class textFieldMagnifierlambda0401 implements cacheDrawNodelambda00 {
+public final class textFieldMagnifierlambda0401 implements Function2 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private String hint;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.autopay.Transfer;
 
@@ -7,16 +8,16 @@ import com.ixderel.mobile.domain.model.autopay.Transfer;
  * Single-argument callback that passes a Transfer, together with the captured delegate, to
  * BasicTextFieldKtTextFieldSelectionHandles31.read.
  */
-public final class textFieldOverlay implements getKeyboard {
+public final class textFieldOverlay implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     static {
         searchResultCounter = 1;
     }
 
-    public textFieldOverlay(getKeyboard keyboard) {
+    public textFieldOverlay(Function1 keyboard) {
         this.delegate = keyboard;
     }
 

@@ -1,21 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Single-argument callback that passes the captured delegate and a getFirstDayOfWeek value to
  * TextFieldKeyInputKtExternalSyntheticLambda1.read.
  */
-public final class textFieldPointer implements getKeyboard {
+public final class textFieldPointer implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     static {
         searchResultCounter = 1;
     }
 
-    public textFieldPointer(getKeyboard keyboard) {
+    public textFieldPointer(Function1 keyboard) {
         this.delegate = keyboard;
     }
 

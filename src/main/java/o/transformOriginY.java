@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class transformOriginY {
    static {
       // sHolder is assigned only after keyboard.invoke has run on the holder. As a result,
       // getRegistry always hands out a holder that invoke has already processed.
-      getKeyboard keyboard = new width0680j_4();
+      Function1 keyboard = new width0680j_4();
       Intrinsics.checkNotNullParameter(keyboard, "");
       // The holder is created with false and is never replaced after this point, so every reader
       // shares this one instance.

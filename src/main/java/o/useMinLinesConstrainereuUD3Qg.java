@@ -1,6 +1,8 @@
 package o;
 
-public final class useMinLinesConstrainereuUD3Qg implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class useMinLinesConstrainereuUD3Qg implements Function1 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int shadowSequence = 0;
     private static int sequence = 1;

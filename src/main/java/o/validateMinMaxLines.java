@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class validateMinMaxLines implements getDateRangematerial3 {
+public final class validateMinMaxLines implements Function0 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int sequence = 1;
     private static int shadowSequence = 0;

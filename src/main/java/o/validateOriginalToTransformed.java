@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class validateOriginalToTransformed implements getDateRangematerial3 {
+public final class validateOriginalToTransformed implements Function0 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int sequence = 1;
     private static int shadowSequence = 0;
-    private getKeyboard block;
+    private Function1 block;
 
-    public validateOriginalToTransformed(getKeyboard lambda) {
+    public validateOriginalToTransformed(Function1 lambda) {
         this.block = lambda;
     }
 

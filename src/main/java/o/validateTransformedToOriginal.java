@@ -1,12 +1,15 @@
 package o;
 
-public final class validateTransformedToOriginal implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class validateTransformedToOriginal implements Function0 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int shadowSequence = 0;
     private static int sequence = 1;
-    private getKeyboard block;
+    private Function1 block;
 
-    public validateTransformedToOriginal(getKeyboard lambda) {
+    public validateTransformedToOriginal(Function1 lambda) {
         this.block = lambda;
     }
 
@@ -18,7 +21,7 @@ public final class validateTransformedToOriginal implements getDateRangematerial
         int step = sequence + 31;
         shadowSequence = step % 128;
         int parity = step % 2;
-        getKeyboard lambda = this.block;
+        Function1 lambda = this.block;
         if (parity != 0) {
             throwIfNotValidTransform.accessgetStartcp(lambda);
             throw null;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class validateXivgLIo implements cacheDrawNodelambda00 {
+public final class validateXivgLIo implements Function2 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int shadowSequence = 0;
     private static int sequence = 1;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class valueElementslambda0add implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class valueElementslambda0add implements Function4 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int sequence = 1;
     private static int shadowSequence = 0;

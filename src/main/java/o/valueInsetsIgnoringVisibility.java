@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class valueInsetsIgnoringVisibility implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class valueInsetsIgnoringVisibility implements Function3 {
     private AppBarMediumFlexibleTokens tokens;
 
     public valueInsetsIgnoringVisibility(AppBarMediumFlexibleTokens appBarMediumFlexibleTokens) {

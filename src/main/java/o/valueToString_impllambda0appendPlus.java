@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class valueToString_impllambda0appendPlus implements cacheDrawNodelambda00 {
+public final class valueToString_impllambda0appendPlus implements Function2 {
     private int argument;
 
     public valueToString_impllambda0appendPlus(int argument) {

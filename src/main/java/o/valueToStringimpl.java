@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class valueToStringimpl implements cacheDrawNodelambda00 {
+public final class valueToStringimpl implements Function2 {
     private int argument;
 
     public valueToStringimpl(int i) {
