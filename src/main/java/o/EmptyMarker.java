@@ -1,4 +1,7 @@
 package o;
 
-class EmptyMarker {
+/**
+ * Declares no members; implementing it adds a type and no behaviour.
+ */
+public interface EmptyMarker {
 }

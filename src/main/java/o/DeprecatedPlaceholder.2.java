@@ -1,5 +1,0 @@
-package o;
-
-@Deprecated
-public final class DeprecatedPlaceholder {
-}

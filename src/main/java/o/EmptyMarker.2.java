@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Declares no members, so instances differ only by identity.
- */
-public final class EmptyMarker {}
