@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-import o.DynamicSharedPreferences
-import o.StringProviderImpl
+import com.qualevel.DefaultStringProvider
+import com.qualevel.sharepref.DynamicPreferencesImpl
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -52,7 +52,7 @@ object DependencyModule {
     @Singleton
     @Provides
     fun provideDynamicPreferences(prefs: SharedPreferences): DynamicPreferences<Any> =
-        DynamicSharedPreferences(prefs)
+        DynamicPreferencesImpl(prefs)
 
     @Singleton
     @Provides
@@ -66,5 +66,5 @@ object DependencyModule {
 
     @Singleton
     @Provides
-    fun provideStringProvider( @ApplicationContext context: Context):StringProvider = StringProviderImpl(context)
+    fun provideStringProvider( @ApplicationContext context: Context):StringProvider = DefaultStringProvider(context)
 }

@@ -7,7 +7,7 @@ import com.qualevel.ImageLoaderProvider
  * Hands out the same injected singleton loader and never builds another.
  */
 class ImageLoaderProviderImpl(private val imageLoader: ImageLoader) : ImageLoaderProvider {
-    override fun setCurrentStateanimation_core_release(): ImageLoader {
+    override fun imageLoader(): ImageLoader {
         return imageLoader
     }
 }

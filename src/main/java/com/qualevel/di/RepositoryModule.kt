@@ -5,6 +5,7 @@ import android.content.Context
 import com.qualevel.di.qualifiers.SCM
 import com.qualevel.di.qualifiers.UAA
 import com.qualevel.network.api_call.DynamicApiCall
+import com.qualevel.network.EnvironmentConfig
 import com.qualevel.repo.Bill.BillRepo
 import com.qualevel.repo.Bill.BillRepoImpl
 import com.qualevel.repo.account.AccountRepo
@@ -18,14 +19,13 @@ import com.qualevel.repo.facility.FacilityRepoImpl
 import com.qualevel.repo.localData.LocalDataRepo
 import com.qualevel.repo.localData.LocalDataRepoImpl
 import com.qualevel.repo.selraria.SelraRiaRepo
-import com.qualevel.repo.selraria.SelraRiaRepoImpl
+import com.qualevel.repo.selraria.SelraRiaImpl
 import com.qualevel.repo.person.PersonRepository
 import com.qualevel.repo.person.PersonRepositoryImpl
 import com.qualevel.repo.topUp.TopUpAndPackageRepository
 import com.qualevel.repo.topUp.TopUpAndPackageRepositoryImpl
 import com.qualevel.repo.transaction.TransactionRepo
 import com.qualevel.repo.transaction.TransactionRepoImpl
-import com.qualevel.repo.user.AuthDataSource
 import com.qualevel.repo.user.LoginAndRegister
 import com.qualevel.repo.user.LoginAndRegisterImpl
 import com.qualevel.repo.video_bank.VideoBank
@@ -57,7 +57,7 @@ object RepositoryModule {
         preferences: DynamicPreferences<Any>,
         @UAA uaaApi: DynamicApiCall,
         @SCM scmApi: DynamicApiCall,
-        authDataSource: AuthDataSource,
+        authDataSource: EnvironmentConfig,
         localDataRepo: LocalDataRepo,
         @ApplicationContext context: Context
     ): LoginAndRegister =
@@ -131,7 +131,7 @@ object RepositoryModule {
     @Singleton
     fun provideSelraRiaRepository(
         @SCM scmApi: DynamicApiCall
-    ): SelraRiaRepo = SelraRiaRepoImpl(scmApi)
+    ): SelraRiaRepo = SelraRiaImpl(scmApi)
 
     @Provides
     @Singleton

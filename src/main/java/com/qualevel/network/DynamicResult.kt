@@ -10,7 +10,7 @@ import retrofit2.Response
  * reply comes back as Error with the first server error's message and code and the HTTP status.
  * A call that throws (no connection, timeout, unreadable body) comes back as Fail.
  */
-suspend fun <T> getDynamicResult(clazz: Class<T>, call: suspend () -> Response<ResponseBody>): CustomResponse<T> {
+suspend fun <T> getDynamicResult(clazz: Class<out T>, call: suspend () -> Response<ResponseBody>): CustomResponse<T> {
     val response = try {
         call()
     } catch (e: Exception) {

@@ -44,14 +44,14 @@ class OAuthInterceptor(
 
             val mediaType = response.body?.contentType()
             val newResponse = response.newBuilder()
-                .body(body?.let { it.toResponseBody(mediaType) })
+                .body((body ?: ByteArray(0)).toResponseBody(mediaType))
                 .build()
 
             // Update last call
             lastCall = Triple(requestKey, currentTime, newResponse)
 
             return response.newBuilder()
-                .body(body?.let { it.toResponseBody(mediaType) })
+                .body((body ?: ByteArray(0)).toResponseBody(mediaType))
                 .build()// Return a fresh response since body was consumed
         }
     }

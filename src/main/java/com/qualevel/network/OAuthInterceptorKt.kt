@@ -4,8 +4,8 @@ package com.qualevel.network
 
 import android.content.Context
 import android.os.Build
-import com.qualevel.utils.getBrowserVersion
-import com.qualevel.utils.getDeviceModel
+import com.qualevel.utils.deviceModel
+import com.qualevel.utils.webViewVersion
 
 /**
  * Builds one space-separated line, e.g. "Client=mobile-bank OS=Android OS-Version=14
@@ -14,9 +14,9 @@ import com.qualevel.utils.getDeviceModel
 internal fun getClientInfoHeader(context: Context, versionName : String , versionCode : String) : String {
     return try {
         val osVersion = Build.VERSION.RELEASE ?: "unknown"
-        val deviceModel = getDeviceModel()
+        val deviceModel = deviceModel()
         // A null browser version gives "Browser=Chromium not found".
-        val browser = getBrowserVersion(context) ?: "not found"
+        val browser = webViewVersion(context) ?: "not found"
         val clientInfo = "Client=mobile-bank OS=Android " +
                 "OS-Version=$osVersion " +
                 "Device-Model=$deviceModel " +

@@ -4,7 +4,7 @@ import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
 import com.qualevel.shared_ui.model.common.IsEssentialModel
-import com.qualevel.utils.initializeViewTreeOwners
+import com.qualevel.utils.isNotNullValue
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -30,13 +30,13 @@ fun <T> CustomResponse<out T>.toRequestState(showError:Boolean? = true, essentia
                 GlobalScope.launch {
                     AppGeneralAction.showMessage(
                         SnackbarData(
-                            type = SnackBarType.ERROR,
+                            snackBarType = SnackBarType.ERROR,
                             message = "زمان استفاده از برنامه به اتمام رسیده است."
                         )
                     )
                     AppGeneralAction.openLogin(true)
                 }
-            } else if (essentialModel.initializeViewTreeOwners()) {
+            } else if (isNotNullValue(essentialModel)) {
                 GlobalScope.launch {
                     essentialModel!!.errorMsg = message
                     AppGeneralAction.isEssentialService(essentialModel)
@@ -51,7 +51,7 @@ fun <T> CustomResponse<out T>.toRequestState(showError:Boolean? = true, essentia
                     GlobalScope.launch {
                         AppGeneralAction.showMessage(
                             SnackbarData(
-                                type = SnackBarType.ERROR,
+                                snackBarType = SnackBarType.ERROR,
                                 message
                                     ?: RequestState.Error(message = "خطای نامشخص").toString()
                             )

@@ -3,9 +3,9 @@ package com.qualevel.network
 import android.content.Context
 import android.util.Base64
 import com.qualevel.sharepref.DynamicPreferences
-import com.qualevel.utils.encryption.encrypt
-import com.qualevel.utils.getClientVersion
-import com.qualevel.utils.getDeviceId
+import com.qualevel.utils.androidIdWith
+import com.qualevel.utils.appVersionName
+import com.qualevel.utils.encryption.rsaEncrypt
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.security.KeyFactory
 import java.security.interfaces.RSAPublicKey
@@ -86,13 +86,13 @@ class TokenAuthenticator(
         // A dashless UUID is 32 hex characters; with keyLength 16 the first 16 are kept, and any
         // length above 32 still yields 32.
         val dataKey = UUID.randomUUID().toString().replace("-", "").take(keyLength)
-        val encryptedKey = encrypt(publicKey, dataKey, RSA)
+        val encryptedKey = rsaEncrypt(publicKey, dataKey, RSA)
 
         val requestBody = FormBody.Builder()
             .add("grant_type", "refresh_token")
             .add("refresh_token", refreshToken)
-            .add("device_id", getDeviceId(context, prefs.get("CREATED_DATE", "") as String))
-            .add("client_version", getClientVersion(context))
+            .add("device_id", androidIdWith(context, prefs.get("CREATED_DATE", "") as String))
+            .add("client_version", appVersionName(context))
             .add("client_id", "mobilebank-client")
             .add("client_version_signature", "dssfsdfds")
             .build()

@@ -142,3 +142,8 @@ private val tehran: TimeZone = TimeZone.getTimeZone("Asia/Tehran")
 private val monthLengths = intArrayOf(31, 31, 31, 31, 31, 31, 30, 30, 30, 30, 30, 29)
 private val gmds = intArrayOf()
 private val gmdsl = intArrayOf()
+
+/**
+ * A cached value is stale once the stamp saved with it no longer equals the current stamp.
+ */
+fun isTimeExpire(lastSaveTime: String, expiredMinute: String): Boolean = lastSaveTime != expiredMinute

@@ -37,26 +37,20 @@ interface DynamicApiCall {
         endPoint: String,
         body: Any? = null,
         headers: Map<String, String>? = null,
-        clazz: Class<T>,
+        clazz: Class<out T>,
     ): Flow<CustomResponse<T>>
 
     fun <T> dynamicPostEncodedCall(
         endPoint: String,
         fields: Map<String, String>,
         headers: Map<String, String>? = null,
-        clazz: Class<T>,
+        clazz: Class<out T>,
     ): Flow<CustomResponse<T>>
 
     fun <T> dynamicGetCall(
         endPoint: String,
         headers: Map<String, String>? = null,
-        query: Map<String, String> = mapOf(),
-        clazz: Class<T>,
+        query: Map<String, String>? = null,
+        clazz: Class<out T>,
     ): Flow<CustomResponse<T>>
 }
-
-inline fun <reified T> DynamicApiCall.dynamicPostCall(endPoint: String, body: Any? = null): Flow<CustomResponse<T>> =
-    dynamicPostCall(endPoint, body, clazz = T::class.java)
-
-inline fun <reified T> DynamicApiCall.dynamicGetCall(endPoint: String): Flow<CustomResponse<T>> =
-    dynamicGetCall(endPoint, clazz = T::class.java)

@@ -31,7 +31,7 @@ class DynamicApiCallImpl @Inject constructor(val apiService: ApiService) : Dynam
         endPoint: String,
         body: Any?,
         headers: Map<String, String>?,
-        clazz: Class<T>,
+        clazz: Class<out T>,
     ): Flow<CustomResponse<T>> = flow {
         emitDynamicResult(clazz, this@DynamicApiCallImpl, endPoint, body, headers ?: mapOf())
     }
@@ -40,7 +40,7 @@ class DynamicApiCallImpl @Inject constructor(val apiService: ApiService) : Dynam
         endPoint: String,
         fields: Map<String, String>,
         headers: Map<String, String>?,
-        clazz: Class<T>,
+        clazz: Class<out T>,
     ): Flow<CustomResponse<T>> = flow {
         @Suppress("UNCHECKED_CAST")
         DynamicPostEncodedFlow(clazz, this@DynamicApiCallImpl, endPoint, fields, headers ?: mapOf())(this as FlowCollector<Any>)
@@ -49,10 +49,10 @@ class DynamicApiCallImpl @Inject constructor(val apiService: ApiService) : Dynam
     override fun <T> dynamicGetCall(
         endPoint: String,
         headers: Map<String, String>?,
-        query: Map<String, String>,
-        clazz: Class<T>,
+        query: Map<String, String>?,
+        clazz: Class<out T>,
     ): Flow<CustomResponse<T>> = flow {
-        emit(getDynamicResult(clazz) { apiService.getCall(endPoint, headers ?: mapOf(), query) })
+        emit(getDynamicResult(clazz) { apiService.getCall(endPoint, headers ?: mapOf(), query ?: mapOf()) })
     }
 
     override fun <T, Y> post(url: String, body: T?, headers: Map<String, String>, clazz: Class<Y>): Flow<Resource<Y>> =

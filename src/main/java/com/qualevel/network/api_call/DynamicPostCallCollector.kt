@@ -29,7 +29,7 @@ import support.CharDecodeState
 import support.MemberCache
 
 internal suspend fun <T> FlowCollector<CustomResponse<T>>.emitDynamicResult(
-    clazz: Class<T>,
+    clazz: Class<out T>,
     impl: DynamicApiCallImpl,
     url: String,
     request: Any?,

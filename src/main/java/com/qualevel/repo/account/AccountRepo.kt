@@ -13,51 +13,58 @@ import com.qualevel.model.account.create_account.CreateAccountConfirmRes
 import com.qualevel.model.account.create_account.CreateAccountRequest
 import com.qualevel.model.account.customer_profile.CustomerProfileRes
 import com.qualevel.model.account.education.EducationList
-import com.qualevel.model.account.open_account_status.ListAccountStatusResponse
 import com.qualevel.model.account.openable_account_type.OpenableAccountTypeRes
 import com.qualevel.model.account.province.ProvinceListRes
 import com.qualevel.model.account.register_in_app.RegisterInApp
 import com.qualevel.model.account.register_in_app.RegisterInAppRes
 import com.qualevel.model.account.turn_over.TurnOverRequest
 import com.qualevel.model.account.turn_over.TurnOverResponse
-import ir.calrovan.sdk.farashenasa.Resource
+import com.qualevel.network.CustomResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Most calls return a Flow of Resource. getAccountNumbers, saveAccountResult and deleteAccounts
- * are plain calls with no Resource wrapper, so they report no loading or error state.
+ * Most calls return a Flow of CustomResponse. savePinList, pinList and saveAccounts are plain
+ * calls with no CustomResponse wrapper, so they report no loading or error state.
  */
 interface AccountRepo {
+    fun accountList(): Flow<CustomResponse<AccountResult>>
 
-    fun createAccount(request: CreateAccountRequest): Flow<Resource<CreatAccountResponse>>
-    fun getBranchList(request: BranchListReq): Flow<Resource<BranchListRes>>
-    fun getTurnOver(request: TurnOverRequest): Flow<Resource<TurnOverResponse>>
-    fun getOpenAccountStatus(): Flow<Resource<ListAccountStatusResponse>>
-    fun getOpenableAccountTypes(): Flow<Resource<OpenableAccountTypeRes>>
-    fun getAccountNumbers(): List<String>
-    fun getAccountResult(): Flow<Resource<AccountResult>>
+    fun createAccount(request: CreateAccountRequest): Flow<CustomResponse<CreatAccountResponse>>
 
-    fun getBalance(accountNumber: String): Flow<Resource<AccountBalanceRes>>
-    fun getAccountTitle(request: AccountTitle): Flow<Resource<AccountTitleResponse>>
-    fun getCustomerProfile(): Flow<Resource<CustomerProfileRes>>
+    /**
+     * setFavorite and removeFavorite take the same request type, so the method chosen decides the
+     * operation, not the payload.
+     */
+    fun setFavorite(request: AccountFavoriteReq): Flow<CustomResponse<AccountFavoriteRes>>
+
+    fun removeFavorite(request: AccountFavoriteReq): Flow<CustomResponse<AccountFavoriteRes>>
+
+    fun openableAccountTypes(): Flow<CustomResponse<OpenableAccountTypeRes>>
+
+    fun birthCities(): Flow<CustomResponse<ProvinceListRes>>
+
     /**
      * Confirmation is keyed by a token string, not by the original CreateAccountRequest.
      */
-    fun confirmCreateAccount(token: String): Flow<Resource<CreateAccountConfirmRes>>
-    fun registerInApp(request: RegisterInApp): Flow<Resource<RegisterInAppRes>>
-    /**
-     * Pairs with getAccountResult, which exposes the same AccountResult type as a Flow.
-     */
-    fun saveAccountResult(request: AccountResult)
+    fun registerConfirm(refId: String): Flow<CustomResponse<CreateAccountConfirmRes>>
 
-    /**
-     * updateFavorite and addFavorite take the same request type, so the method chosen decides the
-     * operation, not the payload.
-     */
-    fun updateFavorite(request: AccountFavoriteReq): Flow<Resource<AccountFavoriteRes>>
+    fun educationLevels(): Flow<CustomResponse<EducationList>>
 
-    fun addFavorite(request: AccountFavoriteReq): Flow<Resource<AccountFavoriteRes>>
-    fun getProvinceList(): Flow<Resource<ProvinceListRes>>
-    fun getEducationList(): Flow<Resource<EducationList>>
-    fun deleteAccounts(accounts: List<String>)
+    fun accountBalance(accountNumber: String): Flow<CustomResponse<AccountBalanceRes>>
+
+    fun turnOver(request: TurnOverRequest): Flow<CustomResponse<TurnOverResponse>>
+
+    fun setTitle(title: AccountTitle): Flow<CustomResponse<AccountTitleResponse>>
+
+    fun customerProfile(): Flow<CustomResponse<CustomerProfileRes>>
+
+    fun registerInApp(request: RegisterInApp): Flow<CustomResponse<RegisterInAppRes>>
+
+    fun branchList(request: BranchListReq): Flow<CustomResponse<BranchListRes>>
+
+    fun savePinList(pinList: List<String>): Unit
+
+    fun pinList(): List<String>
+
+    fun saveAccounts(accounts: AccountResult): Unit
 }

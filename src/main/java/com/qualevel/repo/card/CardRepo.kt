@@ -26,7 +26,7 @@ import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The Flow calls report through Resource. saveAddresses and getSavedAddresses are plain calls that
+ * The Flow calls report through CustomResponse. saveAddresses and getSavedAddresses are plain calls that
  * return at once.
  */
 interface CardRepo {

@@ -24,7 +24,7 @@ import com.qualevel.model.card.report.TransactionCardModelResponse
 import com.qualevel.network.CustomResponse
 import com.qualevel.network.api_call.DynamicApiCall
 import com.qualevel.sharepref.DynamicPreferences
-import com.qualevel.withLocalCache
+import com.qualevel.saveLocalDataInPref
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -42,7 +42,7 @@ class CardRepoImpl @Inject constructor(
      * under that key. With nothing saved, Gson reads the empty default as null.
      */
     override val accessCardList: Flow<CustomResponse<CardAccessRes>>
-        get() = withLocalCache(
+        get() = saveLocalDataInPref(
             {
                 // first() suspends until the call emits once, then stops collecting, so only one
                 // reply reaches the cache.

@@ -33,16 +33,16 @@ class EkycRepoImpl @Inject constructor(
             if (jwtData?.kycStatus == "EKYC") {
                 // Token already reports eKYC status, return a local success response
                 val mockCustomerStatus = CustomerStatus(
-                    customerStatusEnum = CustomerEnum.DONE,
-                    customerStatusReason = "",
-                    customerVerificationStatusEnum = null,
-                    customerVerificationStatusReason = null,
+                    status = CustomerEnum.DONE,
+                    nationalId = null,
+                    redirectUrl = null,
+                    callbackUrl = null,
                     kycState = KYCState.NEW,
-                    customer = null
+                    orderId = null
                 )
                 val mockResponse = CustomerStatusResponse(
                     status = "SUCCESS",
-                    body = mockCustomerStatus
+                    data = mockCustomerStatus
                 )
                 // This flow emits once and makes no network request.
                 return flowOf(CustomResponse.Success(mockResponse))

@@ -10,7 +10,7 @@ import com.qualevel.network.CustomResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
- * getMyFacilities and getIndirectCommitment take no request. payFacility and controlFacility need
+ * getMyFacilities and getIndirectCommitments take no request. paymentAccount and control need
  * a request object and each returns its own response type.
  */
 interface FacilityRepo {

@@ -11,7 +11,7 @@ import com.qualevel.model.app_profile.VersionInfo
 
 /**
  * Local store contract. getRule, getPersona, getNicknamePolicy and getVersionInfo may return null,
- * so callers must handle that case. The list getters always return a non-null List.
+ * so callers must handle that case. The list loaders may return null as well.
  */
 interface LocalDataRepo {
     fun saveAbouts(abouts: List<About?>): Unit

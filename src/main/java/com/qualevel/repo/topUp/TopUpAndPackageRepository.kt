@@ -9,7 +9,6 @@ import com.qualevel.model.topUpAndPackage.TopUpProfilesRes
 import com.qualevel.model.topUpAndPackage.TopUpSellByAccountRequest
 import com.qualevel.model.topUpAndPackage.TopUpSellByAccountResponse
 import com.qualevel.network.CustomResponse
-import java.text.ParseException
 import kotlinx.coroutines.flow.Flow
 
 interface TopUpAndPackageRepository {
@@ -20,16 +19,7 @@ interface TopUpAndPackageRepository {
     fun packages(id: Int): Flow<CustomResponse<PackagesResponse>>
 
     /**
-     * Declared so that Java callers must handle ParseException. Kotlin callers are not forced to
-     * catch it.
-     */
-    @Throws(ParseException::class)
-    fun getTopUpProfiles(): Flow<CustomResponse<TopUpProfilesRes>>
-
-    fun getPackages(operatorId: Int): Flow<CustomResponse<PackagesResponse>>
-
-    /**
-     * Needs both the operator id and the mobile number.
+     * Needs both the operator id and the profile id.
      */
     fun chargeAmount(id: Int, profileId: String ): Flow<CustomResponse<TopUpChargeAmountResponse>>
 

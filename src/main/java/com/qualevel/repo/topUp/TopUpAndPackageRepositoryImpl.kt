@@ -1,6 +1,6 @@
 package com.qualevel.repo.topUp
 
-import com.qualevel.loadWithCache
+import com.qualevel.saveLocalDataInPref
 import com.qualevel.model.topUpAndPackage.CompaniesResponse
 import com.qualevel.model.topUpAndPackage.PackageSellByAccountRequest
 import com.qualevel.model.topUpAndPackage.PackageSellByAccountResponse
@@ -12,7 +12,7 @@ import com.qualevel.model.topUpAndPackage.TopUpSellByAccountResponse
 import com.qualevel.network.CustomResponse
 import com.qualevel.network.api_call.DynamicApiCall
 import com.qualevel.sharepref.DynamicPreferences
-import com.qualevel.utils.isCacheStale
+import com.qualevel.utils.isTimeExpire
 import com.google.gson.Gson
 
 import javax.inject.Inject
@@ -35,7 +35,7 @@ class TopUpAndPackageRepositoryImpl @Inject constructor(
             Gson().fromJson(prefs.get("TOPUP_PROFILE_DATA", ""), TopUpProfilesRes::class.java)
         }
         // Drop the cached profiles when the saved stamp no longer matches the current one
-        if (isCacheStale(
+        if (isTimeExpire(
                 prefs.get("SAVED_TIME_TOPUP_PROFILE", ""),
                 prefs.get("TOPUP_PROFILE", "")
             )
@@ -48,7 +48,7 @@ class TopUpAndPackageRepositoryImpl @Inject constructor(
 
         // getCached() runs here, after the stale check, so data removed above is never passed in
         // as the cached value.
-        return loadWithCache(
+        return saveLocalDataInPref(
             {
                 // Only the first response the flow emits is used.
                 apiCall.dynamicGetCall(

@@ -1,6 +1,6 @@
 package com.qualevel.repo.transaction
 
-import com.qualevel.dynamicGetCall2
+import com.qualevel.saveLocalDataInPref
 import com.qualevel.model.CardSecurityModel
 import com.qualevel.model.inquiry.account.AccountInqReq
 import com.qualevel.model.inquiry.account.AccountInqRes
@@ -49,57 +49,57 @@ class TransactionRepoImpl @Inject constructor(
             preferences.remove("bankCodes")
             preferences.put("SAVED_TIME_BANK_PROFILE", preferences.get("BANK_PROFILE", ""))
         }
-        return dynamicGetCall2(
-            { dynamicApi.dynamicGetCall<BankCodes>("api/v1/banks/bank-codes").first() },
+        return saveLocalDataInPref(
+            { dynamicApi.dynamicGetCall<BankCodes>("api/v1/banks/bank-codes", clazz = BankCodes::class.java).first() },
             Gson().fromJson(preferences.get("bankCodes", ""), BankCodes::class.java),
             { preferences.put("bankCodes", Gson().toJson(it)) }
         )
     }
 
     override fun getDestinationType(transactionDestination: String): Flow<CustomResponse<Any>> {
-        return dynamicApi.dynamicGetCall("api/v1/transaction/inquire/transaction-destination-type/${transactionDestination}")
+        return dynamicApi.dynamicGetCall("api/v1/transaction/inquire/transaction-destination-type/${transactionDestination}", clazz = Any::class.java)
     }
 
     override fun getReasons(): Flow<CustomResponse<ReasonListInq>> {
-        return dynamicApi.dynamicGetCall("api/v1/transaction/inquire/reasons")
+        return dynamicApi.dynamicGetCall("api/v1/transaction/inquire/reasons", clazz = ReasonListInq::class.java)
     }
 
     override fun getIbanInquiry(iban: String, mobile: String?): Flow<CustomResponse<IbanInquiryResult>> {
-        return dynamicApi.dynamicPostCall("api/v1/inquiry/iban", body = IbanInquiryReq(iban, mobile))
+        return dynamicApi.dynamicPostCall("api/v1/inquiry/iban", body = IbanInquiryReq(iban, mobile), clazz = IbanInquiryResult::class.java)
     }
 
     private fun cardToIban(cardNumber: String): Flow<CustomResponse<CardInqRes>> {
-        return dynamicApi.dynamicPostCall("api/v1/inquiry/card-to-iban", body = CardInqReq(cardNumber))
+        return dynamicApi.dynamicPostCall("api/v1/inquiry/card-to-iban", body = CardInqReq(cardNumber), clazz = CardInqRes::class.java)
     }
 
     private fun accountToIban(accountNumber: String): Flow<CustomResponse<AccountInqRes>> {
         return dynamicApi.dynamicPostCall(
             "api/v1/inquiry/account-to-iban",
-            body = AccountInqReq(accountNumber)
+            body = AccountInqReq(accountNumber), clazz = AccountInqRes::class.java
         )
     }
 
     override fun getTransactionCondition(transactionConditionRes: TransactionConditionReq): Flow<CustomResponse<TransactionConditionRes>> {
         return dynamicApi.dynamicPostCall(
             "api/v1/transaction/inquire/transaction-condition",
-            body = transactionConditionRes
+            body = transactionConditionRes, clazz = TransactionConditionRes::class.java
         )
     }
 
     override fun transferMix(transactionMixReq: TransactionMixReq): Flow<CustomResponse<TransactionMixRes>> {
         return dynamicApi.dynamicPostCall(
-            "api/v1/transaction/transfer/mix", body = transactionMixReq
+            "api/v1/transaction/transfer/mix", body = transactionMixReq, clazz = TransactionMixRes::class.java
         )
     }
 
     override fun transferByPin(cardTransactionReq: CardTransactionReq): Flow<CustomResponse<CardTransactionRes>> {
         return dynamicApi.dynamicPostCall(
-            "api/v1/card-transfer/composite-transfer-by-pin2", body = cardTransactionReq
+            "api/v1/card-transfer/composite-transfer-by-pin2", body = cardTransactionReq, clazz = CardTransactionRes::class.java
         )
     }
 
     override fun getCustomerLimit(): Flow<CustomResponse<LimitResponse>> {
-        return dynamicApi.dynamicGetCall("api/v1/transaction/inquire/customer-limit")
+        return dynamicApi.dynamicGetCall("api/v1/transaction/inquire/customer-limit", clazz = LimitResponse::class.java)
     }
 
     override fun saveCardSecurity(security: CardSecurityModel) {
@@ -122,13 +122,13 @@ class TransactionRepoImpl @Inject constructor(
     }
 
     override fun sendSms(transactionSMS: TransactionSMS): Flow<CustomResponse<SMSTransactionResponse>> {
-        return smsApi.dynamicPostCall("api/v1/otp/send-sms", body = transactionSMS)
+        return smsApi.dynamicPostCall("api/v1/otp/send-sms", body = transactionSMS, clazz = SMSTransactionResponse::class.java)
     }
 
     override fun issueDynamicPin(cardOTPReq: CardOTPReq): Flow<CustomResponse<CardOTPRes>> {
         return dynamicApi.dynamicPostCall(
             "api/v1/card-transfer/issue-dynamic-pin2",
-            body = cardOTPReq
+            body = cardOTPReq, clazz = CardOTPRes::class.java
         )
     }
 

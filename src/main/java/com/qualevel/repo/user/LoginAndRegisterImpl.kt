@@ -2,7 +2,7 @@ package com.qualevel.repo.user
 
 import android.content.Context
 import android.util.Base64
-import com.qualevel.fetchWithCache
+import com.qualevel.saveLocalDataInPref
 import com.qualevel.model.activate.ActivateRes
 import com.qualevel.model.ai.AITokenReq
 import com.qualevel.model.ai.AITokenRes
@@ -55,7 +55,7 @@ import com.qualevel.sharepref.DynamicPreferences
 import com.qualevel.utils.getClientInfo
 import com.qualevel.utils.getDeviceId
 import com.qualevel.utils.getSignedDate
-import com.qualevel.utils.isTopicStale
+import com.qualevel.utils.isTimeExpire
 import com.qualevel.utils.encryption.rsaEncrypt
 import com.google.gson.Gson
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -178,7 +178,7 @@ class LoginAndRegisterImpl @Inject constructor(
 
 
     override fun getSurveyTopicsList(): Flow<CustomResponse<TopicsList>> {
-        val isExpire = isTopicStale(
+        val isExpire = isTimeExpire(
             preferences.get(
                 "SAVED_TIME_FEEDBACK_TOPIC",
                 ""
@@ -191,15 +191,15 @@ class LoginAndRegisterImpl @Inject constructor(
                 preferences.get("FEEDBACK_TOPIC", "")
             )
         }
-        return fetchWithCache(
-            fetchApi = {
+        return saveLocalDataInPref(
+            block = {
                 secondaryApiCall.dynamicGetCall(
                     endPoint = "api/v1/feedback/topics",
                     clazz = TopicsList::class.java
                 ).first()
             },
-            getCache = Gson().fromJson(preferences.get("topicList", ""), TopicsList::class.java),
-            saveCache = { result -> preferences.put("topicList", Gson().toJson(result)) }
+            cached = Gson().fromJson(preferences.get("topicList", ""), TopicsList::class.java),
+            onData = { result -> preferences.put("topicList", Gson().toJson(result)) }
         )
     }
 
@@ -261,16 +261,16 @@ class LoginAndRegisterImpl @Inject constructor(
     }
 
     override fun getVersionHistory(req: VersionHistoryReq): Flow<CustomResponse<VersionHistoryRes>> {
-        return fetchWithCache(
-            fetchApi = {
+        return saveLocalDataInPref(
+            block = {
                 apiCall.dynamicPostCall(
                     endPoint = "public/api/v1/client-info/version-history",
                     body = req,
                     clazz = VersionHistoryRes::class.java
                 ).first()
             },
-            getCache = Gson().fromJson(preferences.get("VERSION_HISTORY", ""), VersionHistoryRes::class.java),
-            saveCache = { result ->
+            cached = Gson().fromJson(preferences.get("VERSION_HISTORY", ""), VersionHistoryRes::class.java),
+            onData = { result ->
                 preferences.put("VERSION_HISTORY", Gson().toJson(result))
             }
         )

@@ -4,14 +4,15 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
+import com.qualevel.utils.formatIban
 
 class IbanVisualTransformation() : VisualTransformation {
     override fun filter(text: AnnotatedString): TransformedText {
         val originalText = text.text
         // The same isNumber() check guards both mapping directions, so text and offsets always use
         // the same rule.
-        val transformedText = if (originalText.isNumber()) {
-            text.text.formatIban()
+        val transformedText = if (isNumber(originalText)) {
+            formatIban(text.text)
         } else {
             originalText
         }
@@ -20,7 +21,7 @@ class IbanVisualTransformation() : VisualTransformation {
         // example, original offset 7 maps to 9.
         val offsetMapping = object : OffsetMapping {
             override fun originalToTransformed(offset: Int): Int {
-                return if (originalText.isNumber()) {
+                return if (isNumber(originalText)) {
                     when (offset) {
                         in Int.MIN_VALUE..2 -> offset
                         in 3..6 -> offset + 1  // After the first two digits
@@ -37,7 +38,7 @@ class IbanVisualTransformation() : VisualTransformation {
             }
 
             override fun transformedToOriginal(offset: Int): Int {
-                return if (originalText.isNumber()) {
+                return if (isNumber(originalText)) {
                     when (offset) {
                         in Int.MIN_VALUE..2 -> offset // Correct mapping for offsets within the first segment
                         in 3..7 -> offset - 1

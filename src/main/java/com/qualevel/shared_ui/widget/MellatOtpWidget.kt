@@ -36,7 +36,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import com.qualevel.shared_ui.theme.gray
+import com.qualevel.shared_ui.theme.Gray
 
 /**
  * Multi-input OTP field where each character occupies its own input box.

@@ -32,9 +32,9 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.theme.ApplicationTheme
-import com.qualevel.shared_ui.theme.gray
-import com.qualevel.shared_ui.theme.gray2
-import com.qualevel.shared_ui.theme.gray3
+import com.qualevel.shared_ui.theme.Gray
+import com.qualevel.shared_ui.theme.Gray2
+import com.qualevel.shared_ui.theme.Gray3
 import com.qualevel.shared_ui.utils.PreviewLightDakWithBackground
 import kotlin.math.roundToInt
 
@@ -101,7 +101,7 @@ fun StepRulerSlider(
                         Canvas(modifier = Modifier.size(20.dp)) {
                             drawCircle(color = Color.White)
                             drawCircle(
-                                color = gray,
+                                color = Gray,
                                 style = Stroke(width = 2f)
                             )
                         }
@@ -116,7 +116,7 @@ fun StepRulerSlider(
                         // The stroke width equals the canvas height, so the line fills the whole
                         // 2dp strip.
                         drawLine(
-                            color = gray,
+                            color = Gray,
                             start = Offset(0f, size.height / 2),
                             end = Offset(size.width, size.height / 2),
                             strokeWidth = size.height
@@ -142,7 +142,7 @@ fun StepRulerSlider(
                     ) {
                         Text(
                             text = label.toString(),
-                            color = gray2,
+                            color = Gray2,
                             style = MaterialTheme.typography.labelMedium
                         )
                     }
@@ -201,7 +201,7 @@ fun CustomValueRulerSlider(
                     Canvas(modifier = Modifier.size(20.dp)) {
                         drawCircle(color = Color.White)
                         drawCircle(
-                            color = gray,
+                            color = Gray,
                             style = Stroke(width = 2f)
                         )
                     }
@@ -213,7 +213,7 @@ fun CustomValueRulerSlider(
                             .height(2.dp)
                     ) {
                         drawLine(
-                            color = gray,
+                            color = Gray,
                             start = Offset(0f, size.height / 2),
                             end = Offset(size.width, size.height / 2),
                             strokeWidth = size.height
@@ -237,7 +237,7 @@ fun CustomValueRulerSlider(
                     ) {
                         Text(
                             text = label,
-                            color = gray3,
+                            color = Gray3,
                             style = MaterialTheme.typography.labelMedium
                         )
                     }

@@ -9,8 +9,8 @@ import com.qualevel.model.facility.Loan
  */
 fun Data.convertToLoan(): Loan {
     return Loan(
-        contractId = this.contractId.toString(),
-        facilityName = this.facilityTypDescription,
-        xlStatus = this.customerName
+        contractNo = this.contractId.toString(),
+        title = this.facilityTypDescription,
+        customerName = this.customerName
     )
 }

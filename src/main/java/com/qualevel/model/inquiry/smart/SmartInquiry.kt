@@ -1,5 +1,8 @@
 package com.qualevel.model.inquiry.smart
 
+import com.qualevel.model.inquiry.iban.AccountStatus
+import com.qualevel.model.inquiry.iban.PayerStatus
+
 /**
  * Owners is a list, so one account can have several holders.
  */

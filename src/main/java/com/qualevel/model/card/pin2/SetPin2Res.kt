@@ -1,0 +1,6 @@
+package com.qualevel.model.card.pin2
+
+data class SetPin2Res(
+    val data: Data,
+    val status: String
+)
