@@ -42,7 +42,7 @@ fun SelectorBottomSheet(
 
     DynamicSheet(
         visible = isVisible,
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         title = title
     ) {
         Column(

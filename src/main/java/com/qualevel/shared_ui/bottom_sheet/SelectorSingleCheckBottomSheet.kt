@@ -51,7 +51,7 @@ fun SelectorSingleCheckBottomSheet(
     var rejectReason by remember { mutableStateOf("") }
     val sheetScrollState = rememberScrollState()
     DynamicSheet(
-        show = show,
+        visible = show,
         onDismiss = { onDismiss() },
         title = title,
     ) {

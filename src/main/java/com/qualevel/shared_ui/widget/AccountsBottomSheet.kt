@@ -41,12 +41,12 @@ fun AccountsBottomSheet(
 ) {
     // Whether the sheet shows follows the show flag. Dismissal is forwarded to onDismiss.
     DynamicSheet(
-        show = show,
-        onDismissRequest = { onDismiss() },
+        visible = show,
+        onDismiss = { onDismiss() },
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        headerTitle = stringResource(R.string.account_list)
+        title = stringResource(R.string.account_list)
     ) {
                 // The large padding surrounds the whole list, not each row.
                 LazyColumn(modifier = Modifier.padding(dimensionResource(R.dimen.large_padding))) {
@@ -90,7 +90,7 @@ fun AccountsBottomSheet(
                                         .fillMaxWidth()
                                         .padding(vertical = dimensionResource(R.dimen.small_padding)),
                                     color = MaterialTheme.colorScheme.outlineVariant,
-                                    height = 0.5.dp
+                                    thickness = 0.5.dp
                                 )
                             }
                         }

@@ -486,12 +486,12 @@ fun CardListBottomSheet(
     )
     DynamicSheet(
         title = title,
-        visibility = visibility,
-        dismiss = {
+        visible = visibility,
+        onDismiss = {
             backToDefault()
             dismiss()
         },
-        titleLeadingIcon = R.drawable.ic_payment_card_asset,
+        icon = R.drawable.ic_payment_card_asset,
     ) {
         OutlinedTextField(
             modifier = Modifier
@@ -816,10 +816,10 @@ fun CardOptionsBottomSheet(
     }
 
     DynamicSheet(
-        visibility = visibility,
+        visible = visibility,
         onDismiss = dismiss,
-        text = stringResource(R.string.card_modification_sheet_title),
-        iconId = R.drawable.ic_payment_card_asset,
+        title = stringResource(R.string.card_modification_sheet_title),
+        icon = R.drawable.ic_payment_card_asset,
         content = {
             LazyColumn(
                 content = CardOptionsBottomSheetItems(
@@ -887,10 +887,10 @@ fun CardEditBottomSheet(
     val softwareKeyboardController = LocalSoftwareKeyboardController.current
     DynamicSheet(
         title = stringResource(R.string.card_modification_sheet_title),
-        resId = R.drawable.ic_payment_card_asset,
-        expandable = false,
-        isVisible = visibility,
-        dismiss = {
+        icon = R.drawable.ic_payment_card_asset,
+        isFullScreen = false,
+        visible = visibility,
+        onDismiss = {
             dismiss()
             if (isCardNumberInFabMode) {
                 actionsAfterSelectedCardForEditInFabMode(false)

@@ -86,7 +86,7 @@ private class CardOptionsListContent(
                             modifier = Modifier.padding(
                                 horizontal = dimensionResource(R.dimen.medium_padding)
                             ),
-                            lineColor = MaterialTheme.colorScheme.outline
+                            color = MaterialTheme.colorScheme.outline
                         )
                 }
             )

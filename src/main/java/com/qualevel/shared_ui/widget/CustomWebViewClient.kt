@@ -43,7 +43,7 @@ class CustomWebViewClient(
         if (request != null) {
             return super.shouldInterceptRequest(view, request)
         }
-        return super.shouldInterceptRequest(view, request)
+        return super.shouldInterceptRequest(view, request as WebResourceRequest?)
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {

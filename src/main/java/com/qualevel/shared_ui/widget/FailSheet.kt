@@ -58,8 +58,8 @@ fun FailSheet(
     context: Context = LocalContext.current
 ) {
     DynamicSheet(
-        show = visibility,
-        dismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
         title = stringResource(R.string.network_dialog_title)
     ) {

@@ -366,8 +366,8 @@ fun MellatPhoneEditText(
         // filter below.
         val dataList by remember { mutableStateOf(contacts) }
         DynamicSheet(
-            showSheet = isLocalContactSheetVisible,
-            onDismissRequest = { isLocalContactSheetVisible = false },
+            visible = isLocalContactSheetVisible,
+            onDismiss = { isLocalContactSheetVisible = false },
             modifier = modifier.padding(top = 80.dp),
             title = " لیست مخاطبین"
         ) {
@@ -418,8 +418,8 @@ fun MellatPhoneEditText(
         stringResource(R.string.contact_refaland_item)
     )
     DynamicSheet(
-        showSheet = isSelectionContactSheetVisible,
-        onDismissRequest = { isSelectionContactSheetVisible = false },
+        visible = isSelectionContactSheetVisible,
+        onDismiss = { isSelectionContactSheetVisible = false },
         title = stringResource(R.string.type_contact_title),
         icon = R.drawable.ic_contact_asset,
         showDivider = false

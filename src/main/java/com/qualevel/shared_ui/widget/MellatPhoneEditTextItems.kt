@@ -17,7 +17,7 @@ internal class MellatPhoneEditTextItems(
         // A row matches when its lowercased name or its raw value contains the query. A null name
         // throws. An empty query keeps every row.
         val filteredList = dataList.value.filter {
-            it.name!!.toLowerCase().contains(query.value) || it.value.contains(query.value)
+            it.name!!.lowercase().contains(query.value) || it.value.contains(query.value)
         }
 
         // Items are keyed by position only, so rows follow index order after each refilter.

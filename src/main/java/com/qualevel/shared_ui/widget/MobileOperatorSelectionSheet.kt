@@ -30,11 +30,11 @@ fun MobileOperatorSelectionSheet(
     dismiss: () -> Unit,
 ){
     DynamicSheet(
-        visibility = visibility,
-        dismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
         title = stringResource(R.string.operator_selection_st),
-        asset = R.drawable.ic_mobile_bill_asset,
+        icon = R.drawable.ic_mobile_bill_asset,
     ) {
         Row(
             verticalAlignment = Alignment.Top,

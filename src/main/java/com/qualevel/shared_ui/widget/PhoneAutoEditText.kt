@@ -405,8 +405,8 @@ fun PhoneAutoEditText(
         stringResource(id = R.string.contact_refaland_item)
     )
     DynamicSheet(
-        showSheet = selectionContactSheetVisibility.value,
-        onDismissRequest = { selectionContactSheetVisibility.value = false },
+        visible = selectionContactSheetVisibility.value,
+        onDismiss = { selectionContactSheetVisibility.value = false },
         title = stringResource(id = R.string.type_contact_title),
         icon = R.drawable.ic_contact_asset,
         isFullScreen = false

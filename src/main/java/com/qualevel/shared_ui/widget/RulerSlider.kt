@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
@@ -42,6 +43,7 @@ import kotlin.math.roundToInt
  * The thumb and bubble follow only the value passed in, so the caller must feed each value from
  * onValueChange back in for the slider to move.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StepRulerSlider(
     modifier: Modifier = Modifier,
@@ -159,6 +161,7 @@ fun StepRulerSlider(
  * initialValue is read only on the first composition and must be one of values. values must not be
  * empty, since first() throws on an empty list.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CustomValueRulerSlider(
     modifier: Modifier = Modifier,

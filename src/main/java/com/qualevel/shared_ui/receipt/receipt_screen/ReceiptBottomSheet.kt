@@ -72,9 +72,9 @@ fun ReceiptBottomSheet(
     val context = LocalContext.current
     val receiptIcon = R.drawable.ic_receipt_asset
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         onDismiss = onDismiss,
-        isExpand = true,
+        isFullScreen = true,
         title = receiptTitle,
         imageVector = receiptIcon,
         bottomView = {

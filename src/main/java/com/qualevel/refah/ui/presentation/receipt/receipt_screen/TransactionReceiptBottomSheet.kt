@@ -56,11 +56,11 @@ fun TransactionReceiptBottomSheet(
     successTitle: String = stringResource(id = R.string.success_title),
 ) {
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         onDismiss = onDismiss,
         title = title,
-        startIcon = R.drawable.ic_info,
-        skipPartiallyExpanded = true
+        icon = R.drawable.ic_info,
+        isFullScreen = true
     ) {
         // The permission state is created inside the sheet content, so it is remembered only while
         // the sheet content is composed, and it is created again each time the sheet opens.
