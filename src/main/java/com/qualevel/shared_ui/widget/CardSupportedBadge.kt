@@ -15,7 +15,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.R
-import com.qualevel.shared_ui.theme.red
+import com.qualevel.shared_ui.theme.Red
 
 /**
  * Red pill badge. Modifier order matters: clip uses the outer bounds, then padding insets, so the
@@ -27,7 +27,7 @@ fun CardSupportedBadge() {
         modifier = Modifier
             .clip(RoundedCornerShape(25))
             .padding(horizontal = dimensionResource(R.dimen.large_padding))
-            .background(red.copy(alpha = 0.9f)),
+            .background(Red.copy(alpha = 0.9f)),
         contentAlignment = Alignment.Center
     ) {
         // This padding is inner spacing between the text and the red edge.

@@ -31,7 +31,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.theme.ApplicationTheme
-import com.qualevel.shared_ui.theme.NewDarkSecondaryColor
+import com.qualevel.shared_ui.theme.newDarkSecondaryColor
 
 @Preview
 @Composable
@@ -100,7 +100,7 @@ fun MapExpandableWidget(
                     .wrapContentSize()
                     .padding(start = dimensionResource(R.dimen.medium_padding))
                     .clip(RoundedCornerShape(50)).background(
-                        color = NewDarkSecondaryColor,
+                        color = newDarkSecondaryColor,
                     )
                     .padding(vertical = dimensionResource(R.dimen.extra_small_padding))
                     .padding(

@@ -26,6 +26,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.TextRange
@@ -140,7 +141,7 @@ fun InputView(
             .background(MaterialTheme.colorScheme.surfaceContainerHighest)
             .border(
                 1.dp,
-                if (value.text.isNotEmpty()) gray else MaterialTheme.colorScheme.surfaceContainer,
+                if (value.text.isNotEmpty()) Gray else MaterialTheme.colorScheme.surfaceContainer,
                 RoundedCornerShape(8.dp)
             ),
         horizontalArrangement = Arrangement.Center,
