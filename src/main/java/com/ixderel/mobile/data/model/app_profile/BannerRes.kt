@@ -3,6 +3,7 @@ package com.ixderel.mobile.data.model.app_profile
 import com.ixderel.mobile.domain.model.app_profile.Action
 import com.ixderel.mobile.domain.model.app_profile.AppService
 import com.ixderel.mobile.domain.model.app_profile.Banner
+import kotlinx.serialization.Serializable
 /**
  * Missing text fields become empty strings and missing lists become empty lists. The banner's own
  * flag code is also passed to each action as a fallback.
@@ -58,3 +59,17 @@ fun ActionRes.toDomain(featureCode: Int? = null) : Action {
         payload = payload ?: ""
     )
 }
+
+@Serializable
+data class BannerRes(
+    val code: String? = null,
+    val actionTitle: String? = null,
+    val backgroundColorFrom: String? = null,
+    val backgroundColorTo: String? = null,
+    val backgroundImage: String? = null,
+    val description: String? = null,
+    val title: String? = null,
+    val featureFlagCode: Int? = null,
+    val action: List<ActionRes>? = null,
+    val authorities: List<String>? = null,
+)

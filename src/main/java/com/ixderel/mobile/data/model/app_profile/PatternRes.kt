@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
 import com.ixderel.mobile.domain.model.app_profile.Pattern
+import kotlinx.serialization.Serializable
 fun PatternRes.toDomain(): Pattern {
     return Pattern(
         image = image ?: "",
@@ -17,3 +18,9 @@ fun Pattern.toRes(): PatternRes {
         title = title
     )
 }
+
+@Serializable
+data class PatternRes(
+    val image: String? = null,
+    val title: String? = null,
+)

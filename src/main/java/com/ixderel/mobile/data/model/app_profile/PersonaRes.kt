@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
 import com.ixderel.mobile.domain.model.web.Persona
+import kotlinx.serialization.Serializable
 fun PersonaRes.toDomain(): Persona {
     return Persona(
         backgroundColors = backgroundColors?.map { it.toDomain() } ?: emptyList(),
@@ -18,3 +19,11 @@ fun Persona.toRes(): PersonaRes {
         rules = rules.map { it.toRes() }
     )
 }
+
+@Serializable
+data class PersonaRes(
+    val backgroundColors: List<String>? = null,
+    val iconColors: String? = null,
+    val patterns: List<String>? = null,
+    val rules: List<String>? = null,
+)

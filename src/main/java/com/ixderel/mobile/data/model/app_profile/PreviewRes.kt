@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.app_profile
 
 import com.ixderel.mobile.domain.model.app_profile.Preview
+import kotlinx.serialization.Serializable
 /**
  * A missing durationSeconds or flag code becomes 0. Actions fall back to this preview's flag code,
  * as banners do.
@@ -19,3 +20,15 @@ fun PreviewRes.toDomain(): Preview {
         } ?: emptyList()
     )
 }
+
+@Serializable
+data class PreviewRes(
+    val durationSeconds: Int? = null,
+    val featureFlagCode: Int? = null,
+    val backgroundImage: String? = null,
+    val icon: String? = null,
+    val progressColor: String? = null,
+    val progressHighlightColor: String? = null,
+    val title: String? = null,
+    val action: List<ActionRes>? = null,
+)

@@ -2,7 +2,6 @@ package com.ixderel.mobile.data.model.app_profile
 
 import com.ixderel.mobile.domain.model.app_profile.VersionInfo
 import com.ixderel.mobile.domain.model.app_profile.VersionStatus
-import com.ixderel.mobile.domain.model.app_profile.VersionStatus
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.bill
 
 import com.ixderel.mobile.domain.model.bill.BillInquiry
+import kotlinx.serialization.Serializable
 
 /**
  * A missing amount becomes 0L and missing identifiers become empty strings.
@@ -13,3 +14,11 @@ fun InquiryByBillNumberRes.toDomain(): BillInquiry {
         paymentDate =this.paymentDate.orEmpty()
     )
 }
+
+@Serializable
+data class InquiryByBillNumberRes(
+    val amount: Long? = null,
+    val billId: String? = null,
+    val payId: String? = null,
+    val paymentDate: String? = null,
+)

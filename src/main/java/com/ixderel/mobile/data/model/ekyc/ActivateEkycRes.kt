@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.ekyc
 
 import com.ixderel.mobile.domain.model.ekyc.ActivateEkyc
 import com.ixderel.mobile.domain.model.ekyc.EkycRequestStatus
+import kotlinx.serialization.Serializable
 
 /**
  * A missing status maps to FAILED, so absent data is never read as success.
@@ -14,3 +15,9 @@ fun ActivateEkycRes.toDomain(): ActivateEkyc {
         )
     }
 }
+
+@Serializable
+data class ActivateEkycRes(
+    val status: EkycRequestStatus? = null,
+    val errorMessage: String? = null,
+)

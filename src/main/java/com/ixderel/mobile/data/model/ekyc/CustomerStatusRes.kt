@@ -4,6 +4,7 @@ import com.ixderel.mobile.domain.model.ekyc.CustomerStatus
 import com.ixderel.mobile.domain.model.ekyc.EkycStatus
 import com.ixderel.mobile.domain.model.ekyc.KycProvider
 import com.ixderel.mobile.domain.model.ekyc.KycState
+import kotlinx.serialization.Serializable
 
 /**
  * Missing fields fall back to ACTIVATE status, NEW kyc state and the GHADIR provider. Missing text
@@ -23,3 +24,15 @@ fun CustomerStatusRes.toDomain(): CustomerStatus {
         )
     }
 }
+
+@Serializable
+data class CustomerStatusRes(
+    val status: EkycStatus? = null,
+    val nationalId: String? = null,
+    val redirectUrl: String? = null,
+    val callbackUrl: String? = null,
+    val kycState: KycState? = null,
+    val orderId: String? = null,
+    val kycId: String? = null,
+    val kycProvider: KycProvider? = null,
+)

@@ -6,5 +6,5 @@ import kotlinx.serialization.Serializable
 data class FarasoodAlertsDto(
     val title: String? = null,
     val messages: List<String>? = null,
-    val headerMessages: List<String>? = null,
+    val headerMessages: Map<String, String?>? = null,
 )

@@ -10,10 +10,10 @@ data class FarasoodCancelOrderInfoDto(
     val fundIcon: String? = null,
     val fundTitle: String? = null,
     val guaranteeCount: Long? = null,
-    val messages: String? = null,
+    val messages: List<String>? = null,
     val remainingWithGuaranteeAndRequest: Long? = null,
     val remainingUnit: Long? = null,
-    val sellInvestor: String? = null,
+    val sellInvestor: List<String>? = null,
     val title: String? = null,
     val totalRequestCount: Long? = null,
 )

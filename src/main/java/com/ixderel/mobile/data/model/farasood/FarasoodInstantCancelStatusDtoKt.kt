@@ -2,7 +2,7 @@
 
 package com.ixderel.mobile.data.model.farasood
 
-import core.FarasoodInstantCancelStatus
+import com.ixderel.mobile.domain.model.farasood.FarasoodInstantCancelStatus
 
 fun FarasoodInstantCancelStatusDto.toDomain(): FarasoodInstantCancelStatus {
     return FarasoodInstantCancelStatus(

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import core.DecodeCursor
-import core.FarasoodInvestorStatus
+import com.ixderel.mobile.domain.model.farasood.FarasoodInvestorStatus
 import core.MethodCache
 
 private val nameBytes = byteArrayOf()

@@ -2,7 +2,7 @@
 
 package com.ixderel.mobile.data.model.farasood
 
-import core.FarasoodInvestorsInfo
+import com.ixderel.mobile.domain.model.farasood.FarasoodInvestorsInfo
 
 fun FarasoodInvestorsInfoDto.toDomain(): FarasoodInvestorsInfo {
     return FarasoodInvestorsInfo(

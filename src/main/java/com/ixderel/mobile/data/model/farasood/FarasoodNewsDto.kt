@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FarasoodNewsDto(
-    val funds: List<String>? = null,
-    val pishkhan: String? = null,
+    val funds: List<FarasoodNewsFundDto>? = null,
+    val pishkhan: Map<String, FarasoodPishkhanStatusDto>? = null,
 )

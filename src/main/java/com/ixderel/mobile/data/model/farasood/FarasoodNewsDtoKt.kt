@@ -2,7 +2,7 @@
 
 package com.ixderel.mobile.data.model.farasood
 
-import core.FarasoodNews
+import com.ixderel.mobile.domain.model.farasood.FarasoodNews
 
 fun FarasoodNewsDto.toDomain(): FarasoodNews {
     return FarasoodNews(

@@ -18,5 +18,5 @@ data class FarasoodNewsFundDto(
     val investmentMethod: String? = null,
     val workingHourStart: String? = null,
     val workingHourEnd: String? = null,
-    val alerts: String? = null,
+    val alerts: FarasoodAlertsDto? = null,
 )

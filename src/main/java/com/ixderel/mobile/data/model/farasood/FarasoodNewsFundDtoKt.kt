@@ -2,7 +2,7 @@
 
 package com.ixderel.mobile.data.model.farasood
 
-import core.FarasoodNewsFund
+import com.ixderel.mobile.domain.model.farasood.FarasoodNewsFund
 
 fun FarasoodNewsFundDto.toDomain(): FarasoodNewsFund {
     return FarasoodNewsFund(

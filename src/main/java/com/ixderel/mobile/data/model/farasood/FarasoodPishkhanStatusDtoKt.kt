@@ -2,7 +2,7 @@
 
 package com.ixderel.mobile.data.model.farasood
 
-import core.FarasoodPishkhanStatus
+import com.ixderel.mobile.domain.model.farasood.FarasoodPishkhanStatus
 
 fun FarasoodPishkhanStatusDto.toDomain(): FarasoodPishkhanStatus {
     return FarasoodPishkhanStatus(

@@ -2,7 +2,7 @@
 
 package com.ixderel.mobile.data.model.farasood
 
-import core.FarasoodProfitCalculator
+import com.ixderel.mobile.domain.model.farasood.FarasoodProfitCalculator
 
 fun FarasoodProfitCalculatorDto.toDomain(): FarasoodProfitCalculator {
     return FarasoodProfitCalculator(

@@ -2,7 +2,7 @@
 
 package com.ixderel.mobile.data.model.farasood
 
-import core.FarasoodReInvestmentResult
+import com.ixderel.mobile.domain.model.farasood.FarasoodReInvestmentResult
 
 fun FarasoodReInvestmentResDto.toDomain(): FarasoodReInvestmentResult {
     return FarasoodReInvestmentResult(

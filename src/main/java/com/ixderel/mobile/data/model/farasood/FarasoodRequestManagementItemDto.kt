@@ -7,7 +7,7 @@ data class FarasoodRequestManagementItemDto(
     val amount: Long? = null,
     val confirmDate: String? = null,
     val count: Double? = null,
-    val fund: String? = null,
+    val fund: FarasoodRequestFundDto? = null,
     val id: Long? = null,
     val navDate: String? = null,
     val navValue: Long? = null,

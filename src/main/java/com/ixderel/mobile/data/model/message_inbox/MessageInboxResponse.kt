@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.message_inbox
 
 import com.ixderel.mobile.domain.model.message_inbox.MessageInbox
+import kotlinx.serialization.Serializable
 /**
  * A null response yields zero counts, an empty data list and a filter with empty lists.
  */
@@ -13,4 +14,14 @@ fun MessageInboxResponse?.toDomain() = MessageInbox(
     } ?: listOf(),
     unseenMessagesCount = this?.unseenMessagesCount?.toInt() ?: 0,
     filter = this?.filter.toDomain(),
+)
+
+@Serializable
+data class MessageInboxResponse(
+    val page: Int? = null,
+    val size: Int? = null,
+    val total: Int? = null,
+    val data: List<String>? = null,
+    val unseenMessagesCount: Int? = null,
+    val filter: String? = null,
 )

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.online_gift
 
 import com.ixderel.mobile.domain.model.online_gift.ReceivedCardColorBundle
+import kotlinx.serialization.Serializable
 /**
  * Absent fields map to empty strings and amount to 0, so nothing stays null.
  */
@@ -14,3 +15,13 @@ fun ClaimGiftCardRes.toDomain(): ReceivedCardColorBundle {
         receivedAt = this.receivedAt ?: ""
     )
 }
+
+@Serializable
+data class ClaimGiftCardRes(
+    val giftUuid: String? = null,
+    val amount: Long? = null,
+    val recipientIban: String? = null,
+    val recipientAccountNumber: String? = null,
+    val creditReferenceCode: String? = null,
+    val receivedAt: String? = null,
+)

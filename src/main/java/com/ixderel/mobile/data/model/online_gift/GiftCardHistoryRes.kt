@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.online_gift
 
 import com.ixderel.mobile.domain.model.online_gift.GiftCardHistory
+import kotlinx.serialization.Serializable
 /**
  * Absent page, size or total become 0; absent data becomes an empty list.
  */
@@ -12,3 +13,11 @@ fun GiftCardHistoryRes.toDomain(): GiftCardHistory {
         data = this.data?.map { it.toDomain() }?: emptyList()
     )
 }
+
+@Serializable
+data class GiftCardHistoryRes(
+    val page: Int? = null,
+    val size: Int? = null,
+    val total: Int? = null,
+    val data: List<String>? = null,
+)

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.online_gift
 
 import com.ixderel.mobile.domain.model.online_gift.GiftCardPendingCount
+import kotlinx.serialization.Serializable
 /**
  * A missing count maps to 0, indistinguishable from a reported zero.
  */
@@ -9,3 +10,8 @@ fun GiftCardPendingCountRes.toDomain(): GiftCardPendingCount {
         count = this.count?.toInt() ?: 0
     )
 }
+
+@Serializable
+data class GiftCardPendingCountRes(
+    val count: Int? = null,
+)

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.online_gift
 
 import com.ixderel.mobile.domain.model.online_gift.OccasionImageInformation
+import kotlinx.serialization.Serializable
 /**
  * A missing displayOrder becomes 0 here, while occasions and templates use -1.
  */
@@ -12,3 +13,11 @@ fun OccasionImageRes.toDomain(): OccasionImageInformation {
         title = title ?: ""
     )
 }
+
+@Serializable
+data class OccasionImageRes(
+    val code: String? = null,
+    val displayOrder: Int? = null,
+    val imageUrl: String? = null,
+    val title: String? = null,
+)

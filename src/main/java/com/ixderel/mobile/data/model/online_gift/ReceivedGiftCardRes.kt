@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.online_gift
 
 import com.ixderel.mobile.domain.model.online_gift.GiftCardStatus
 import com.ixderel.mobile.domain.model.online_gift.ReceivedGiftCard
+import kotlinx.serialization.Serializable
 /**
  * status goes to GiftCardStatus.from as received, null included; a missing canReceive reads as
  * false.
@@ -19,3 +20,15 @@ fun ReceivedGiftCardRes.toDomain(): ReceivedGiftCard {
         canReceive = canReceive ?: false
     )
 }
+
+@Serializable
+data class ReceivedGiftCardRes(
+    val giftUuid: String? = null,
+    val occasionCode: String? = null,
+    val occasionTitle: String? = null,
+    val occasionImageUrl: String? = null,
+    val messageText: String? = null,
+    val amount: Long? = null,
+    val expiresAt: String? = null,
+    val canReceive: Boolean? = null,
+)

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.ticket
 
 import com.ixderel.mobile.domain.model.ticket.CreatedTicket
+import kotlinx.serialization.Serializable
 /**
  * A missing external id or ticket number becomes an empty string.
  */
@@ -10,3 +11,9 @@ fun CreateTicketRes.toDomain() : CreatedTicket {
         ticketNumber = ticketNumber.orEmpty()
     )
 }
+
+@Serializable
+data class CreateTicketRes(
+    val externalId: String? = null,
+    val ticketNumber: String? = null,
+)

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.ticket
 
 import com.ixderel.mobile.domain.model.ticket.TicketCategoryItem
+import kotlinx.serialization.Serializable
 /**
  * A missing display order maps to -1; missing text becomes empty.
  */
@@ -12,3 +13,11 @@ fun TicketCategoryItemRes.toDomain() : TicketCategoryItem {
         featureKey = this.featureKey.orEmpty()
     )
 }
+
+@Serializable
+data class TicketCategoryItemRes(
+    val externalId: String? = null,
+    val title: String? = null,
+    val displayOrder: Int? = null,
+    val featureKey: String? = null,
+)

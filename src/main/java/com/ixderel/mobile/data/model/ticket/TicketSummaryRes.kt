@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.ticket
 
 import com.ixderel.mobile.domain.model.ticket.TicketSummary
+import kotlinx.serialization.Serializable
 /**
  * Uses the same defaults as TicketDetailsRes, with locale time strings in place of messages and
  * closedAt. status is passed through unchanged.
@@ -23,3 +24,21 @@ fun TicketSummaryRes.toDomain() : TicketSummary {
         unreadForAgent = this.unreadForAgent ?: false
     )
 }
+
+@Serializable
+data class TicketSummaryRes(
+    val externalId: String? = null,
+    val ticketNumber: String? = null,
+    val subject: String? = null,
+    val categoryName: String? = null,
+    val categoryExternalId: String? = null,
+    val status: String? = null,
+    val personIdentifier: String? = null,
+    val assignedAgentIdentifier: String? = null,
+    val createdAt: String? = null,
+    val createdAtLocale: String? = null,
+    val lastMessageAt: String? = null,
+    val lastMessageAtLocale: String? = null,
+    val unreadForCustomer: Boolean? = null,
+    val unreadForAgent: Boolean? = null,
+)

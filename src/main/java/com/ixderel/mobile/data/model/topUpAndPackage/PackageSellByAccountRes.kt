@@ -5,6 +5,7 @@ import com.ixderel.mobile.data.utils.isAllDigits
 import com.ixderel.mobile.domain.model.receipt.Receipt
 import com.ixderel.mobile.domain.model.topup.TopUpProfile
 import model.TransactionStatus
+import kotlinx.serialization.Serializable
 
 fun PackageSellByAccountRes.toDomain(
     accountNumber: String,
@@ -29,3 +30,15 @@ fun PackageSellByAccountRes.toDomain(
         transactionStatusDesc = transactionStatusDesc.orEmpty()
     )
 }
+
+@Serializable
+data class PackageSellByAccountRes(
+    val amount: Long? = null,
+    val transactionTime: String? = null,
+    val source: String? = null,
+    val mobileNumber: String? = null,
+    val packageDescription: String? = null,
+    val trackingCode: String? = null,
+    val transactionStatus: String? = null,
+    val transactionStatusDesc: String? = null,
+)

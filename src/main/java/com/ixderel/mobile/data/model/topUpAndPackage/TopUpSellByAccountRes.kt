@@ -5,6 +5,7 @@ import com.ixderel.mobile.data.utils.isAllDigits
 import com.ixderel.mobile.domain.model.receipt.Receipt
 import com.ixderel.mobile.domain.model.topup.TopUpProfile
 import model.TransactionStatus
+import kotlinx.serialization.Serializable
 
 /**
  * Mapping extension functions for TopUp data layer models.
@@ -34,3 +35,14 @@ fun TopUpSellByAccountRes.toDomain(
         transactionStatusDesc = transactionStatusDesc.orEmpty()
     )
 }
+
+@Serializable
+data class TopUpSellByAccountRes(
+    val amount: Long? = null,
+    val transactionTime: String? = null,
+    val source: String? = null,
+    val mobileNumber: String? = null,
+    val trackingCode: String? = null,
+    val transactionStatus: String? = null,
+    val transactionStatusDesc: String? = null,
+)

@@ -1,6 +1,6 @@
 package com.ixderel.mobile.data.model.transaction
 
-import core.PayType
+import com.ixderel.mobile.domain.model.transaction.PayType
 
 fun TransactionType?.asPayTypeFlow(): PayType {
     return when (this) {

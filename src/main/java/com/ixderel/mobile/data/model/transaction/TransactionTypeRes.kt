@@ -1,6 +1,6 @@
 package com.ixderel.mobile.data.model.transaction
 
-import core.TypeItem
+import com.ixderel.mobile.domain.model.transaction.TypeItem
 import kotlinx.serialization.Serializable
 
 fun TransactionTypeRes.toDomain(): TypeItem =

@@ -2,5 +2,10 @@ package com.ixderel.mobile.domain.model.account
 
 import kotlinx.serialization.Serializable
 
+/** Whether an account is one of the user's favourites, with its title. */
 @Serializable
-class AccountFavorite
+data class AccountFavorite(
+    val accountNumber: String,
+    val favorite: Boolean,
+    val title: String,
+)

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AccountItem(
-    val title: String,
+    val title: String?,
     val currencyTitle: String,
     val currencySymbol: String,
     val accountNumber: String,

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AboutInfo(
-    val theme: ColorTheme?,
+    val theme: Theme,
     val content: String,
 )

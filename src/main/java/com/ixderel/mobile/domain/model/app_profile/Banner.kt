@@ -13,4 +13,5 @@ data class Banner(
     val title: String,
     val featureFlagCode: Int,
     val action: List<Action>,
+    val authorities: List<String>,
 )

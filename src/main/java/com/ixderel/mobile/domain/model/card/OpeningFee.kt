@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class OpeningFee(
-    val incomeList: List<String>,
+    val incomeList: List<Income>,
     val stampAmount: Long,
     val stampTitle: String,
     val stampType: String,

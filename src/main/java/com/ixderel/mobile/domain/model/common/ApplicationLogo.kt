@@ -1,7 +1,7 @@
 package com.ixderel.mobile.domain.model.common
 
 import kotlinx.serialization.Serializable
-import model.LogoTheme
+import com.ixderel.mobile.domain.model.app_profile.Theme as LogoTheme
 
 @Serializable
 data class ApplicationLogo(

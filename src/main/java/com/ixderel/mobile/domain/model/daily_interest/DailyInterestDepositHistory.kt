@@ -7,6 +7,6 @@ data class DailyInterestDepositHistory(
     val page: Int,
     val size: Int,
     val total: Long,
-    val items: List<String>,
+    val items: List<DailyInterestHistoryItem>,
     val totalDepositPending: Long,
 )

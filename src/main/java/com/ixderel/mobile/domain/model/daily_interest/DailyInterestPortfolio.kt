@@ -6,5 +6,5 @@ import kotlinx.serialization.Serializable
 data class DailyInterestPortfolio(
     val marketValue: Long,
     val profitLoss: Long,
-    val percent: String?,
+    val percent: Float,
 )

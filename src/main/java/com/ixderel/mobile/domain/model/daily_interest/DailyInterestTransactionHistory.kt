@@ -7,5 +7,5 @@ data class DailyInterestTransactionHistory(
     val page: Int,
     val size: Int,
     val total: Long,
-    val items: List<String>,
+    val items: List<DailyInterestTransaction>,
 )

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.domain.model.daily_interest
 
 import kotlinx.serialization.Serializable
+import model.TransactionStatus
 
 @Serializable
 data class DailyInterestWithdrawal(
@@ -13,6 +14,6 @@ data class DailyInterestWithdrawal(
     val status: String,
     val firstName: String,
     val lastName: String,
-    val transactionStatus: String?,
+    val transactionStatus: TransactionStatus,
     val transactionStatusDesc: String,
 )

@@ -6,5 +6,5 @@ import kotlinx.serialization.Serializable
 data class FarasoodAlerts(
     val title: String,
     val messages: List<String>?,
-    val headerMessages: String,
+    val headerMessages: List<Pair<String, String>>?,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class OpeningFeeRes(
-    val incomeList: List<String>? = null,
+    val incomeList: List<IncomeRes>? = null,
     val stampAmount: Long? = null,
     val stampTitle: String? = null,
     val stampType: String? = null,

@@ -6,6 +6,7 @@ import com.ixderel.mobile.domain.model.chakad.card_board.BounceChequeCode
 import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo
 import com.ixderel.mobile.domain.model.chakad.card_board.CardBoardList
 import com.ixderel.mobile.domain.model.chakad.card_board.OperationType
+import kotlinx.serialization.Serializable
 /**
  * Both ids are narrowed to Int, and a missing one becomes -1. A missing cheque list becomes empty.
  */
@@ -76,3 +77,10 @@ fun Int?.toBounceCheque(): BounceChequeCode {
     // The first entry whose value matches wins. A null or unlisted code gives UNKNOWN.
     return BounceChequeCode.entries.firstOrNull { it.value == this } ?: BounceChequeCode.UNKNOWN
 }
+
+@Serializable
+data class CardBordListRes(
+    val cartableChequeInfos: List<String>? = null,
+    val chakadId: Int? = null,
+    val pichakID: Int? = null,
+)

@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.chakad.chakad_reason
 
 import com.ixderel.mobile.domain.model.chakad.chakad_reason.ChakadReason
 import com.ixderel.mobile.domain.model.chakad.chakad_reason.ChakadReasonList
+import kotlinx.serialization.Serializable
 
 /**
  * A missing pichakId becomes -1 and missing reasons become an empty list, so callers never handle
@@ -20,3 +21,9 @@ fun ChReasonRes.toDomain(): ChakadReason {
         reasonDesc = reasonDesc ?: ""
     )
 }
+
+@Serializable
+data class ChakadReasonRes(
+    val pichakId: Int? = null,
+    val reasons: List<ChReasonRes>? = null,
+)

@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.chakad.inquiry_paper
 
 import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeBookAssign
 import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeBookInfo
+import kotlinx.serialization.Serializable
 
 /**
  * A missing ID becomes -1 and a missing info list becomes empty, so callers check for -1 rather
@@ -30,3 +31,10 @@ fun ChequeBookInfoRes.toDomain(): ChequeBookInfo {
         chequePaperCount = chequePaperCount?.toInt() ?: -1
     )
 }
+
+@Serializable
+data class ChequeBookAssignRes(
+    val pichakID: Long? = null,
+    val chakadId: Long? = null,
+    val chequeBookInfoList: List<ChequeBookInfoRes>? = null,
+)

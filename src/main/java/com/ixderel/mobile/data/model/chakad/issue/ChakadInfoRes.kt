@@ -1,7 +1,9 @@
 package com.ixderel.mobile.data.model.chakad.issue
 
+import com.ixderel.mobile.data.model.selraria.ReceiverRes
 import com.ixderel.mobile.data.model.selraria.toDomain
 import com.ixderel.mobile.domain.model.chakad.issue.ChakadInfo
+import kotlinx.serialization.Serializable
 
 /**
  * A missing number becomes -1 so it stays distinct from a real zero amount or count. A missing
@@ -28,3 +30,24 @@ fun ChakadInfoRes.toDomain(): ChakadInfo {
         hasCheque = hasCheque ?: false
     )
 }
+
+@Serializable
+data class ChakadInfoRes(
+    val accountOwners: List<ReceiverRes>? = null,
+    val branchCode: String? = null,
+    val chequeBookActivationComm: Int? = null,
+    val chqAmount: Long? = null,
+    val chqDate: String? = null,
+    val chqDesc: String? = null,
+    val hreasonAmount: Long? = null,
+    val iban: String? = null,
+    val mediaDesc: String? = null,
+    val oreasonAmount: Long? = null,
+    val reasonDesc: String? = null,
+    val remainedCheque: Int? = null,
+    val sayyadNo: String? = null,
+    val seri: String? = null,
+    val serialNo: String? = null,
+    val typeDesc: String? = null,
+    val hasCheque: Boolean? = null,
+)

@@ -7,6 +7,6 @@ data class DailyInterestDepositHistoryRes(
     val page: Int? = null,
     val size: Int? = null,
     val total: Long? = null,
-    val items: List<String>? = null,
+    val items: List<DailyInterestHistoryItemRes>? = null,
     val totalDepositPending: Long? = null,
 )

@@ -6,5 +6,5 @@ import kotlinx.serialization.Serializable
 data class DailyInterestPortfolioRes(
     val marketValue: Long? = null,
     val profitLoss: Long? = null,
-    val percent: String? = null,
+    val percent: Float? = null,
 )

@@ -7,5 +7,5 @@ data class DailyInterestTransactionHistoryRes(
     val page: Int? = null,
     val size: Int? = null,
     val total: Long? = null,
-    val items: List<String>? = null,
+    val items: List<DailyInterestTransactionHistoryItemRes>? = null,
 )

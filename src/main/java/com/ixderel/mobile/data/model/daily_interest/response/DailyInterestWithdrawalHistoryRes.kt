@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.daily_interest.response
 
 import com.ixderel.mobile.domain.model.daily_interest.DailyInterestActionType
 import com.ixderel.mobile.domain.model.daily_interest.DailyInterestWithdrawalHistory
+import kotlinx.serialization.Serializable
 
 /**
  * Every history item is mapped as a SELL action. Missing counters become 0, and a missing item
@@ -18,3 +19,12 @@ fun DailyInterestWithdrawalHistoryRes.toDomain(): DailyInterestWithdrawalHistory
         totalWithdrawalPending = totalWithdrawalPending?.toLong() ?: 0
     )
 }
+
+@Serializable
+data class DailyInterestWithdrawalHistoryRes(
+    val page: Int? = null,
+    val size: Int? = null,
+    val total: Long? = null,
+    val items: List<DailyInterestWithdrawalRes>? = null,
+    val totalWithdrawalPending: Long? = null,
+)

@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.daily_interest.response
 
 import com.ixderel.mobile.data.model.receipt.toTransactionStatus
 import com.ixderel.mobile.domain.model.daily_interest.DailyInterestWithdrawal
+import kotlinx.serialization.Serializable
 
 /**
  * A missing amount becomes -1 rather than 0, so it never looks like a real zero withdrawal.
@@ -24,3 +25,18 @@ fun DailyInterestWithdrawalRes.toDomain(): DailyInterestWithdrawal {
         )
     }
 }
+
+@Serializable
+data class DailyInterestWithdrawalRes(
+    val amount: Long? = null,
+    val accountNumber: String? = null,
+    val withdrawalShamsiDate: String? = null,
+    val withdrawalTime: String? = null,
+    val requestShamsiDate: String? = null,
+    val requestTime: String? = null,
+    val status: String? = null,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val transactionStatus: String? = null,
+    val transactionStatusDesc: String? = null,
+)

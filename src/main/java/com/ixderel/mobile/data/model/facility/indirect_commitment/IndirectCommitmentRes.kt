@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.facility.indirect_commitment
 
 import com.ixderel.mobile.domain.model.facility.Loan
+import kotlinx.serialization.Serializable
 
 /**
  * Only contract id, customer name and title come from the response. Every other Loan field is
@@ -21,3 +22,10 @@ fun IndirectCommitmentRes.toDomain(): Loan {
         )
     }
 }
+
+@Serializable
+data class IndirectCommitmentRes(
+    val contractId: Long? = null,
+    val customerName: String? = null,
+    val facilityTypDescription: String? = null,
+)

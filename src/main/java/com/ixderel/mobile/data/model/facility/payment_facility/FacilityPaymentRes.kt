@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.facility.payment_facility
 
 import com.ixderel.mobile.data.model.receipt.toTransactionStatus
 import com.ixderel.mobile.domain.model.receipt.Receipt
+import kotlinx.serialization.Serializable
 
 /**
  * contractTitle is supplied by the caller, not read from the response. A missing amount becomes 0,
@@ -21,3 +22,16 @@ fun FacilityPaymentRes.toDomain(contractTitle: String): Receipt.Loan {
         transactionStatusDesc = transactionStatusDesc.orEmpty()
     )
 }
+
+@Serializable
+data class FacilityPaymentRes(
+    val amount: Long? = null,
+    val transactionTime: String? = null,
+    val source: String? = null,
+    val contractId: Long? = null,
+    val ownerName: String? = null,
+    val bankName: String? = null,
+    val trackingCode: String? = null,
+    val transactionStatus: String? = null,
+    val transactionStatusDesc: String? = null,
+)

@@ -1,6 +1,7 @@
 package com.ixderel.mobile.data.model.facility.status
 
 import com.ixderel.mobile.domain.model.facility.status.FacilityStatus
+import kotlinx.serialization.Serializable
 
 /**
  * Missing numeric fields become -1 rather than 0, so absent values stay distinct from real zeros.
@@ -49,3 +50,41 @@ fun FacilityStatusRes.toDomain(): FacilityStatus {
         )
     }
 }
+
+@Serializable
+data class FacilityStatusRes(
+    val contractId: String? = null,
+    val customerName: String? = null,
+    val externalCustomerId: String? = null,
+    val nationalId: String? = null,
+    val facilityTypeDesc: String? = null,
+    val proposalTypeDesc: String? = null,
+    val grantingDate: String? = null,
+    val facilityLength: String? = null,
+    val contractAmount: Long? = null,
+    val facilityStatusDesc: String? = null,
+    val finalMaturityDate: String? = null,
+    val totalInterestAmount: String? = null,
+    val customerInterestRate: String? = null,
+    val customerPenaltyRate: String? = null,
+    val totalReceivedCapitalAmount: String? = null,
+    val totalReceivedInterestAmount: String? = null,
+    val totalReceivedPenaltyAmount: String? = null,
+    val totalReceivedOtherCostsAmount: String? = null,
+    val nextInstallmentDate: String? = null,
+    val firstInstallmentAmount: Long? = null,
+    val installmentAmount: Long? = null,
+    val numberOfInstallments: String? = null,
+    val installmentPeriod: String? = null,
+    val numberOfReceivedInstallments: Int? = null,
+    val numOfOverdueInstallments: String? = null,
+    val installmentMaturityDebtAmount: Long? = null,
+    val capitalDebtAmount: Long? = null,
+    val interestDebtAmount: Long? = null,
+    val penaltyDebtAmount: Long? = null,
+    val otherCostsDebtAmount: Long? = null,
+    val maturityDebtAmount: Long? = null,
+    val totalDebtAmount: Long? = null,
+    val discountAmount: Long? = null,
+    val totalDebtWithDiscount: Long? = null,
+)

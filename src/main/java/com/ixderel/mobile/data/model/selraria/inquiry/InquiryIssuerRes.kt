@@ -1,7 +1,9 @@
 package com.ixderel.mobile.data.model.selraria.inquiry
 
+import com.ixderel.mobile.data.model.selraria.ReceiverRes
 import com.ixderel.mobile.data.model.selraria.toDomain
 import com.ixderel.mobile.domain.model.selraria.inquiry.InquiryIssuer
+import kotlinx.serialization.Serializable
 // Extension mapping for InquiryIssuerRes
 fun InquiryIssuerRes.toDomain(): InquiryIssuer {
     return InquiryIssuer(
@@ -41,3 +43,41 @@ fun InquiryIssuerRes.toDomain(): InquiryIssuer {
         seriesNo = seriesNo ?: ""
     )
 }
+
+@Serializable
+data class InquiryIssuerRes(
+    val receiversList: List<ReceiverRes>? = null,
+    val amount: Long? = null,
+    val bankCodDesc: String? = null,
+    val bankCode: String? = null,
+    val blockStatus: Int? = null,
+    val blockStatusDesc: String? = null,
+    val branchCode: String? = null,
+    val branchCodeDesc: String? = null,
+    val chequeMedia: Int? = null,
+    val chequeMediaDesc: String? = null,
+    val chequeStatus: Int? = null,
+    val chequeStatusDesc: String? = null,
+    val chequeType: Int? = null,
+    val chequeTypeDesc: String? = null,
+    val currency: Int? = null,
+    val currencyDesc: String? = null,
+    val description: String? = null,
+    val dueDate: String? = null,
+    val errorCode: String? = null,
+    val errorMessage: String? = null,
+    val fromIban: String? = null,
+    val guaranteeStatus: Int? = null,
+    val guaranteeStatusDesc: String? = null,
+    val inquiryId: String? = null,
+    val issueDate: String? = null,
+    val locked: Int? = null,
+    val lockedDesc: String? = null,
+    val pichakId: Int? = null,
+    val reason: String? = null,
+    val reasonDesc: String? = null,
+    val responseDesc: String? = null,
+    val sayadId: String? = null,
+    val serialNo: String? = null,
+    val seriesNo: String? = null,
+)

@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.selraria.receive
 
 import com.ixderel.mobile.data.model.selraria.toDomain
 import com.ixderel.mobile.domain.model.selraria.receive.ReceiveStep1Inquiry
+import kotlinx.serialization.Serializable
 /**
  * Maps the inquiry response to a model with no nulls: absent numeric fields become -1 and absent
  * text fields become empty strings.
@@ -50,3 +51,47 @@ fun ReceiveStep1InquiryRes.toDomain(): ReceiveStep1Inquiry {
         toIban = toIban.orEmpty()
     )
 }
+
+@Serializable
+data class ReceiveStep1InquiryRes(
+    val amount: Long? = null,
+    val bankCodDesc: String? = null,
+    val bankCode: String? = null,
+    val blockStatus: Int? = null,
+    val blockStatusDesc: String? = null,
+    val branchCode: String? = null,
+    val branchCodeDesc: String? = null,
+    val chequeMedia: Int? = null,
+    val chequeMediaDesc: String? = null,
+    val chequeStatus: Int? = null,
+    val chequeStatusDesc: String? = null,
+    val chequeType: Int? = null,
+    val chequeTypeDesc: String? = null,
+    val currency: Int? = null,
+    val currencyDesc: String? = null,
+    val description: String? = null,
+    val dueDate: String? = null,
+    val errorCode: String? = null,
+    val errorMessage: String? = null,
+    val fromIban: String? = null,
+    val guaranteeStatus: Int? = null,
+    val guaranteeStatusDesc: String? = null,
+    val holders: List<String>? = null,
+    val issueDate: String? = null,
+    val locked: Int? = null,
+    val lockedDesc: String? = null,
+    val lockerBankCode: String? = null,
+    val lockerBankCodeDesc: String? = null,
+    val lockerBranchCode: String? = null,
+    val lockerBranchCodeDesc: String? = null,
+    val pichakId: Int? = null,
+    val reason: String? = null,
+    val reasonDesc: String? = null,
+    val responseDesc: String? = null,
+    val sayadId: String? = null,
+    val serialNo: String? = null,
+    val seriesNo: String? = null,
+    val signerDesc: String? = null,
+    val signers: List<String>? = null,
+    val toIban: String? = null,
+)

@@ -10,10 +10,11 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import core.DestinationItem
-import core.DestinationScope
+import com.ixderel.mobile.domain.model.transaction.DestinationItem
+import com.ixderel.mobile.domain.model.transaction.DestinationScope
 import core.IntCounter
 import core.MethodLookup
+import kotlinx.serialization.Serializable
 
 private val nameBytes: ByteArray? = byteArrayOf()
 private val nameSeed = 217
@@ -249,3 +250,9 @@ private fun methodName(start: Short, offset: Short, size: Byte): String {
         value = -next + value
     }
 }
+
+@Serializable
+data class TransactionDestinationTypeRes(
+    val destination: String? = null,
+    val type: String? = null,
+)

@@ -1,6 +1,5 @@
 package com.ixderel.mobile.domain.model.chakad.request
 
-import enums.ProcessCode
 import kotlinx.serialization.Serializable
 
 @Serializable

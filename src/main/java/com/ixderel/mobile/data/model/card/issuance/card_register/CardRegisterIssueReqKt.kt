@@ -1,6 +1,6 @@
 package com.ixderel.mobile.data.model.card.issuance.card_register
 
-import com.ixderel.mobile.domain.model.card.CardRegisterIssue
+import o.CardRegisterIssue
 /**
  * Copies each field by name with no defaults or conversion; a field added to either type must also
  * be added here or it is not sent.

@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.selraria.issue.step1.res
 
 import com.ixderel.mobile.data.model.selraria.toDomain
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.ChequeInfo
+import kotlinx.serialization.Serializable
 
 fun ChequeInfoRes.toDomain(): ChequeInfo = ChequeInfo(
     amount = amount ?: -1,
@@ -43,4 +44,47 @@ fun ChequeInfoRes.toDomain(): ChequeInfo = ChequeInfo(
     signerDesc = signerDesc.orEmpty(),
     signers = signers.orEmpty().map { it.toDomain() },
     toIban = toIban.orEmpty()
+)
+
+@Serializable
+data class ChequeInfoRes(
+    val amount: Int? = null,
+    val bankCodDesc: String? = null,
+    val bankCode: String? = null,
+    val blockStatus: Int? = null,
+    val blockStatusDesc: String? = null,
+    val branchCode: String? = null,
+    val branchCodeDesc: String? = null,
+    val chequeMedia: Int? = null,
+    val chequeMediaDesc: String? = null,
+    val chequeStatus: Int? = null,
+    val chequeStatusDesc: String? = null,
+    val chequeType: Int? = null,
+    val chequeTypeDesc: String? = null,
+    val currency: Int? = null,
+    val currencyDesc: String? = null,
+    val description: String? = null,
+    val dueDate: String? = null,
+    val errorCode: String? = null,
+    val errorMessage: String? = null,
+    val fromIban: String? = null,
+    val guaranteeStatus: Int? = null,
+    val guaranteeStatusDesc: String? = null,
+    val holders: List<ReceiverRes>? = null,
+    val issueDate: String? = null,
+    val locked: Int? = null,
+    val lockedDesc: String? = null,
+    val lockerBankCode: String? = null,
+    val lockerBankCodeDesc: String? = null,
+    val lockerBranchCodeDesc: String? = null,
+    val pichakId: Int? = null,
+    val reason: String? = null,
+    val reasonDesc: String? = null,
+    val responseDesc: String? = null,
+    val sayadId: String? = null,
+    val seri: Int? = null,
+    val serial: Int? = null,
+    val signerDesc: String? = null,
+    val signers: List<ReceiverRes>? = null,
+    val toIban: String? = null,
 )

@@ -4,6 +4,7 @@ import com.ixderel.mobile.domain.model.selraria.issue.res.step1.ChequeInfo
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.IssueStep1Property
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.ReasonShebaSmsInfo
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.SignerInfo
+import kotlinx.serialization.Serializable
 
 /**
  * Absent nested sections become their empty() placeholders, so callers never see a null
@@ -17,4 +18,15 @@ fun IssueStep1PropertyRes.toDomain(): IssueStep1Property = IssueStep1Property(
     reasonShebaSmsInfo = reasonShebaSmsInfo?.toDomain() ?: ReasonShebaSmsInfo.empty(),
     responseDesc = responseDesc.orEmpty(),
     signerInfo = signerInfo?.toDomain() ?: SignerInfo.empty()
+)
+
+@Serializable
+data class IssueStep1PropertyRes(
+    val chequeInfo: ChequeInfoRes? = null,
+    val errorCode: String? = null,
+    val errorMessage: String? = null,
+    val pichakId: Int? = null,
+    val reasonShebaSmsInfo: ReasonShebaSmsInfoRes? = null,
+    val responseDesc: String? = null,
+    val signerInfo: SignerInfoRes? = null,
 )

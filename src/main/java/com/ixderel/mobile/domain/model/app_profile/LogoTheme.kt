@@ -1,6 +1,0 @@
-package com.ixderel.mobile.domain.model.app_profile
-
-import kotlinx.serialization.Serializable
-
-@Serializable
-class LogoTheme
