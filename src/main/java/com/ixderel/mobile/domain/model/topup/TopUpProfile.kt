@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TopUpProfile(
     val code: String?,
-    val companyCode: Int,
+    val companyCode: String?,
     val logoMediumUrl: String?,
     val logoSmallUrl: String?,
     val name: String?,
