@@ -15,4 +15,7 @@ public class MemberRegistry {
     private static int memberCount() {
         return 1;
     }
+
+    static void init() {
+    }
 }

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class IntCipherState {
+    public char current;
+    public int index;
+    public int left;
+    public int right;
+    public int shift;
+
+    public static int scramble(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+}

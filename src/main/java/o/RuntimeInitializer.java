@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the initializer that the member tables' static blocks call.
+ * The tables it would fill need hidden names, so it fills nothing.
+ */
+public final class RuntimeInitializer {
+    private RuntimeInitializer() {
+    }
+
+    static void init() {
+    }
+}

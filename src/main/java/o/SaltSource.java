@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the key stream that the decompiled dispatch calls draw from.
+ * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ */
+public final class SaltSource {
+    private SaltSource() {
+    }
+
+    public static int nextInt() {
+        return 0;
+    }
+
+    public static int nextSalt() {
+        return 0;
+    }
+}
