@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class BlockState {
+    public char current;
+    public char firstChar;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int left;
+    public int length;
+    public int offset;
+    public int position;
+    public int right;
+    public char secondChar;
+    public int secondColumn;
+    public int secondRow;
+    public int word0;
+    public int word1;
+    public int word2;
+
+    public static int mix(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+
+    public static int mixHalf(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+
+    public static int mixWord(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+
+    public static char[] prepare(long key, char[] chars, int offset) {
+        throw new IllegalStateException("cipher table not available");
+    }
+
+    public static int scramble(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+
+    public static int spread(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+}

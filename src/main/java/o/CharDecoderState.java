@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class CharDecoderState {
+    public char current;
+    public int index;
+    public int keyIndex;
+    public int position;
+    public char previous;
+
+    public static char[] write(long key, char[] chars, int offset) {
+        throw new IllegalStateException("cipher table not available");
+    }
+}

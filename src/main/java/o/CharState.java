@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class CharState {
+    public char current;
+    public int index;
+    public int left;
+    public int length;
+    public int position;
+    public int right;
+    public int shift;
+}

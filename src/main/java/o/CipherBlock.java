@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class CipherBlock {
+    public int index;
+    public int left;
+    public int right;
+
+    public static int mix(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+
+    public static int round(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+
+    public static int scramble(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class ContainerSizeLambda {
+    public int index;
+    public int outputIndex;
+
+    public static char[] write(long key, char[] chars, int offset) {
+        throw new IllegalStateException("cipher table not available");
+    }
+}

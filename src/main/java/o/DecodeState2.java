@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class DecodeState2 {
+    public int arraySize;
+    public int decodeHelper;
+    public int end;
+    public int index;
+    public int key;
+    public int length;
+    public int limit;
+    public int offset;
+    public int read;
+    public int seed;
+    public int start;
+}
