@@ -32,7 +32,7 @@ class AppNavigation6_105(
             viewModel = selraRiaViewModel,
             mainViewModel = mainViewModel,
             navController = navController,
-            flowType = FlowType.INQUIRY_ISSUER,
+            inquiryType = FlowType.INQUIRY_ISSUER,
         ) { startQRCode(qrCodeTitle, QRScannerType.General) }
     }
 }

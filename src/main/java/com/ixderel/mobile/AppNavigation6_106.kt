@@ -32,7 +32,7 @@ class AppNavigation6_106(
             viewModel = selraRiaViewModel,
             mainViewModel = mainViewModel,
             navController = navController,
-            flowType = FlowType.INQUIRY_TRANSFER,
+            inquiryType = FlowType.INQUIRY_TRANSFER,
         ) { startQRCode(qrCodeTitle, QRScannerType.General) }
     }
 }

@@ -29,7 +29,7 @@ class AppNavigationInquiryResult(
     InquiryResultSelraRiaScreen(
       model = paycheckViewModel,
       controller = navController,
-      flowType = FlowType.valueOf(type)
+      type = FlowType.valueOf(type)
     )
   }
 }

@@ -29,7 +29,7 @@ import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_management.AccountManagementScreenViewModel
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
 import com.ixderel.mobile.feature.card_issuance.RedupReasonCode
-import com.ixderel.mobile.feature.card_issuance.RequestType
+import com.qualevel.model.card.issuance.card_status.RequestType
 import com.ixderel.mobile.navigation.Screens
 
 /**

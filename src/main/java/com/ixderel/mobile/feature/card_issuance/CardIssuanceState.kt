@@ -1,5 +1,6 @@
 package com.ixderel.mobile.feature.card_issuance
 
+import com.qualevel.model.card.issuance.card_status.RequestType
 import com.qualevel.model.account.AccountItem
 import com.qualevel.model.account.AccountResult
 import com.qualevel.model.account.province.Province

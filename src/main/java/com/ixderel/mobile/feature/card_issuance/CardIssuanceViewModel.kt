@@ -1,5 +1,6 @@
 package com.ixderel.mobile.feature.card_issuance
 
+import com.qualevel.model.card.issuance.card_status.RequestType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.qualevel.StringProvider

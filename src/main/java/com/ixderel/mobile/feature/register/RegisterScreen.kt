@@ -720,7 +720,7 @@ fun RegisterSuccessScreen(
             append(stringResource(R.string.sample_success_st))
         }
 
-        AuthType.CHANGE_MOBILE -> buildAnnotatedString {
+        AuthType.CHANGE_PHONE -> buildAnnotatedString {
             append("${registerViewModel.personTitle.split(" ")[0]} ")
             withStyle(SpanStyle(color = MaterialTheme.colorScheme.tertiary)) {
                 append("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 ")
@@ -728,7 +728,7 @@ fun RegisterSuccessScreen(
             append(stringResource(R.string.sample_success_st))
         }
 
-        AuthType.FORGOT_USERNAME -> buildAnnotatedString {
+        AuthType.FORGET_USERNAME -> buildAnnotatedString {
             append("\u06a9\u0627\u0631\u0628\u0631 \u0639\u0632\u06cc\u0632\n")
             withStyle(SpanStyle(fontSize = 14.sp, color = MaterialTheme.colorScheme.onBackground)) {
                 append(" \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 ")
@@ -741,7 +741,7 @@ fun RegisterSuccessScreen(
             }
         }
 
-        AuthType.CHANGE_PASSWORD -> buildAnnotatedString {
+        AuthType.FORGET_PASSWORD -> buildAnnotatedString {
             if (firstTitle != "null") {
                 append(" ${registerViewModel.personTitle.split(" ")[0]} \u0639\u0632\u06cc\u0632")
             }
@@ -751,7 +751,7 @@ fun RegisterSuccessScreen(
             append(stringResource(R.string.sample_success_st))
         }
 
-        AuthType.AUTH -> buildAnnotatedString {
+        AuthType.LOGIN_AUTH -> buildAnnotatedString {
             append(stringResource(R.string.sample_success_auth_st))
         }
 

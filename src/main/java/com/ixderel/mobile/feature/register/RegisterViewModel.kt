@@ -169,7 +169,7 @@ class RegisterViewModel @Inject constructor(
                     // On success the loading overlay is left on here; activateUser shows it and
                     // turns it off from its own flow.
                     activateUser(
-                        isRegisterLogin = authType == AuthType.Register,
+                        isRegisterLogin = authType == AuthType.REGISTER,
                         otpValidationState = response
                     )
                 } else AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
@@ -230,7 +230,7 @@ class RegisterViewModel @Inject constructor(
             viewModelScope.launch(dispatcher) {
                 // Register activates the account; every other type goes through forgetPassword,
                 // which sends both passwords to checkPasswords.
-                if (authType == AuthType.Register) activateUserForRegister() else forgetPassword()
+                if (authType == AuthType.REGISTER) activateUserForRegister() else forgetPassword()
             }
         } else _uiState.update { it.copy(repeatedPasswordError = UiText.StringResource(R.string.invalid_repeated_password_st)) }
     }

@@ -36,7 +36,7 @@ import com.ixderel.mobile.feature.card.CardViewModel
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceState
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
 import com.ixderel.mobile.feature.card_issuance.RedupReasonCode
-import com.ixderel.mobile.feature.card_issuance.RequestType
+import com.qualevel.model.card.issuance.card_status.RequestType
 import com.ixderel.mobile.feature.online_account.account_list.allowed_account.AllowedAccountItemWithNoCard
 import com.ixderel.mobile.navigation.Screens
 import com.qualevel.shared_ui.R as SharedUiR

@@ -91,7 +91,7 @@ fun PackageSimCardTypeSelectionBottomSheet(
                 // first button drawn as filled.
                 OutlinedButton(
                     onClick = {
-                        onSimCardTypeSelected(SimCardType.PREPAID)
+                        onSimCardTypeSelected(SimCardType.POSTPAID)
                         dismiss()
                     },
                     colors = ButtonDefaults.outlinedButtonColors(
