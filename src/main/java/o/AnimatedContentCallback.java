@@ -1,11 +1,14 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.j7;
 
-public final class AnimatedContentCallback implements QuaternaryFunction {
+public final class AnimatedContentCallback implements Function4 {
     // Counters feeding the parity checks around the call
     private static int predicateState;
     private static int predicateSeed = 1;
@@ -19,10 +22,10 @@ public final class AnimatedContentCallback implements QuaternaryFunction {
         predicateState = i1 % 128;
         int i2 = i1 % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         if (i2 != 0) {
             Object[] args = {animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue()};
-            ComposeResult result = (ComposeResult) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
+            Unit result = (Unit) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
                     j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                     j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                     args);
@@ -32,7 +35,7 @@ public final class AnimatedContentCallback implements QuaternaryFunction {
         // The slot order is scope, key, composer, then obj4 unboxed to int. A null obj4 throws
         // NullPointerException while unboxing.
         Object[] args = {animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue()};
-        ComposeResult result = (ComposeResult) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
+        Unit result = (Unit) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
                 j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                 j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                 args);

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements QuadBlock {
+public final class AnimatedContentLambda implements Function4 {
     private static int itemCounter;
     private static int searchCounter = 1;
 
@@ -15,7 +17,7 @@ public final class AnimatedContentLambda implements QuadBlock {
         int i3 = i2 % 2;
         // Arguments are scope, key, composer, then an unboxed Integer. A null fourth argument
         // throws NullPointerException.
-        Result contentWithKey = PressedContent.contentWithKey((AnimatedContentScope) obj, (ContentKey) obj2,
+        Result contentWithKey = PressedContent.contentWithKey((AnimatedContentScope) obj, (NavBackStackEntry) obj2,
                 (Composer) obj3, ((Integer) obj4).intValue());
         // itemCounter is never written here and stays 0, so i4 is 57, which is odd, and
         // contentWithKey is returned.

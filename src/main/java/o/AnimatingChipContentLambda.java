@@ -1,12 +1,14 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * The four arguments are forwarded to ChipContentComposables.animatingChipContent and its result
  * is returned. p4 must be a non-null Integer because it is unboxed.
  */
-public final class AnimatingChipContentLambda implements FourArgFunction {
+public final class AnimatingChipContentLambda implements Function4 {
     private static int invokeCount;
     private static int invokeSeed = 1;
 
@@ -19,7 +21,7 @@ public final class AnimatingChipContentLambda implements FourArgFunction {
         invokeCount = next % 128;
         int parity = next % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
-        ContentKey key = (ContentKey) p2;
+        NavBackStackEntry key = (NavBackStackEntry) p2;
         if (parity != 0) {
             ChipContentComposables.animatingChipContent(scope, key, (Composer) p3, ((Integer) p4).intValue());
             ((Object) null).hashCode();

@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier returning AppBarRowHelper.createRowContent for the stored callback and boolean.
  */
-public final class AppBarSupplierB implements NoArgLambda {
+public final class AppBarSupplierB implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda l;
+    private Function1 l;
     private boolean asInt;
 
-    public AppBarSupplierB(OneArgLambda oneArgLambda, boolean enabled) {
+    public AppBarSupplierB(Function1 oneArgLambda, boolean enabled) {
         this.l = oneArgLambda;
         this.asInt = enabled;
     }
@@ -28,7 +32,7 @@ public final class AppBarSupplierB implements NoArgLambda {
             AppBarRowHelper.createRowContent(this.l, this.asInt);
             throw null;
         }
-        LambdaResult createRowContent = AppBarRowHelper.createRowContent(this.l, this.asInt);
+        Unit createRowContent = AppBarRowHelper.createRowContent(this.l, this.asInt);
         int after = primaryCounter + 107;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

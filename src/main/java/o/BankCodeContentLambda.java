@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
  * Adapts the bank-code composable to a two-argument callback. The first argument must be a
  * Composer and the second a boxed Integer, or the casts throw ClassCastException.
  */
-public final class BankCodeContentLambda implements BiCallback {
+public final class BankCodeContentLambda implements Function2 {
     // Call counters; they do not affect the result.
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -30,7 +32,7 @@ public final class BankCodeContentLambda implements BiCallback {
         flowCounter = next % 128;
         int parity = next % 2;
         BankCode code = this.bankCode;
-        UnitValue format;
+        Unit format;
         if (parity != 0) {
             format = BankCodeComposables.bankCodeContent(code, this.scope, (Composer) obj,
                     ((Integer) changed).intValue());

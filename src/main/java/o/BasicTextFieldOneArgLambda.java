@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
 /**
  * One-argument callback that passes its value, as a TopUpProfile, to
  * BasicTextFieldHelper.onTextChanged.
  */
-public final class BasicTextFieldOneArgLambda implements OneArgLambda {
+public final class BasicTextFieldOneArgLambda implements Function1 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda r;
+    private Function1 r;
 
-    public BasicTextFieldOneArgLambda(OneArgLambda oneArgLambda) {
+    public BasicTextFieldOneArgLambda(Function1 oneArgLambda) {
         this.r = oneArgLambda;
     }
 
@@ -30,7 +32,7 @@ public final class BasicTextFieldOneArgLambda implements OneArgLambda {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult onTextChanged = BasicTextFieldHelper.onTextChanged(this.r, (TopUpProfile) value);
+        Unit onTextChanged = BasicTextFieldHelper.onTextChanged(this.r, (TopUpProfile) value);
         int after = secondaryCounter + 99;
         primaryCounter = after % 128;
         // after is always even, since odd plus 99 is even, so the result is returned.

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call: each invoke hands the stored function to DateFormatHelper.setQueryHint and
  * returns its result.
  */
-public final class BasicTextFieldlambda110 implements NoArgFunction
+public final class BasicTextFieldlambda110 implements Function0
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda110(final OneArgFunction argument) {
+    public BasicTextFieldlambda110(final Function1 argument) {
         this.argument = argument;
     }
     
@@ -22,7 +26,7 @@ public final class BasicTextFieldlambda110 implements NoArgFunction
         final int n2 = BasicTextFieldlambda110.sSlotB + 115;
         BasicTextFieldlambda110.sSlotA = n2 % 128;
         final int n3 = n2 % 2;
-        final FunctionResult queryHint = DateFormatHelper.setQueryHint(this.argument);
+        final Unit queryHint = DateFormatHelper.setQueryHint(this.argument);
         final int n4 = BasicTextFieldlambda110.sSlotB + 33;
         BasicTextFieldlambda110.sSlotA = n4 % 128;
         if (n4 % 2 != 0) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Two flags, plus a request taking two UnitResult suppliers and a callback fed a String.
  */
@@ -8,5 +12,5 @@ public interface BoundsController {
 
     boolean isForward();
 
-    void request(ComposeSupplier<UnitResult> composeSupplier, ComposeSupplier<UnitResult> composeSupplier2, ValueCallback<? super String, UnitResult> valueCallback);
+    void request(Function0<Unit> composeSupplier, Function0<Unit> composeSupplier2, Function1<? super String, Unit> valueCallback);
 }

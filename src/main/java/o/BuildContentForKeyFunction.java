@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Adapter for AnimatedContentHelper.buildContentForKey that takes the scope, a ContentKey, a
  * Composer and a boxed Integer, in that order.
  */
-public final class BuildContentForKeyFunction implements FourArgFunction {
+public final class BuildContentForKeyFunction implements Function4 {
 
     private static int itemCounter;
     private static int resultCounter = 1;
@@ -19,7 +21,7 @@ public final class BuildContentForKeyFunction implements FourArgFunction {
         resultCounter = i % 128;
         int i3 = i % 2;
         // Unboxing obj4 throws NullPointerException if it is null.
-        InputFormat inputFormat = AnimatedContentHelper.buildContentForKey((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        InputFormat inputFormat = AnimatedContentHelper.buildContentForKey((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (i3 == 0) {
             int unused2 = 50 / 0;
         }

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds one function and passes it to
  * ClickableAppBarItemExternalSyntheticLambda5.AnimationVector4D. flowSeed is never assigned, so
  * flowCounter always ends at 18.
  */
-public final class ButtonGroupContentlambda2 implements getDateRangematerial3 {
+public final class ButtonGroupContentlambda2 implements Function0 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard function1;
+    private Function1 function1;
 
-    public ButtonGroupContentlambda2(getKeyboard function1) {
+    public ButtonGroupContentlambda2(Function1 function1) {
         this.function1 = function1;
     }
 
@@ -21,7 +25,7 @@ public final class ButtonGroupContentlambda2 implements getDateRangematerial3 {
         int i2 = flowSeed + 87;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat writeActionSheetawaitFirstDown = ClickableAppBarItemExternalSyntheticLambda5.AnimationVector4D(function1);
+        Unit writeActionSheetawaitFirstDown = ClickableAppBarItemExternalSyntheticLambda5.AnimationVector4D(function1);
         int i4 = flowSeed + 17;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

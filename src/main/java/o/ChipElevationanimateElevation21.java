@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ChipElevationanimateElevation21
-        implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+        implements Function4 {
     // Call counters; their parity picks the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -16,7 +18,7 @@ public final class ChipElevationanimateElevation21
         int i2 = itemCounter + 21;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat format = getPressedElevationD9Ej5fM.target((androidx.compose.animation.AnimatedContentScope) o1,
+        Unit format = getPressedElevationD9Ej5fM.target((androidx.compose.animation.AnimatedContentScope) o1,
                 (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) o2, (Composer) o3, ((Integer) o4).intValue());
         if (i3 == 0) {
             int i4 = 55 / 0;

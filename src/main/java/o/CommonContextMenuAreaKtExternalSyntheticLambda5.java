@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Zero-argument action that hands the stored callback to dispatchAction and returns the result.
  */
-public final class CommonContextMenuAreaKtExternalSyntheticLambda5 implements getDateRangematerial3 {
+public final class CommonContextMenuAreaKtExternalSyntheticLambda5 implements Function0 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public CommonContextMenuAreaKtExternalSyntheticLambda5(getKeyboard callback) {
+    public CommonContextMenuAreaKtExternalSyntheticLambda5(Function1 callback) {
         this.callback = callback;
     }
 
@@ -21,7 +25,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda5 implements ge
         int i1 = nextCounter + 65;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat format = CommonContextMenuArealambda14.dispatchAction(callback);
+        Unit format = CommonContextMenuArealambda14.dispatchAction(callback);
         int i3 = nextCounter + 55;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
  * Column content bound to one AccountItem. It forwards the scope, composer and change flags to
  * ComposableSingletonsAppBarKtExternalSyntheticLambda3.IconCompatParcelizer.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda31 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda31 implements Function3 {
     private static int branchState;
     private static int branchSeed = 1;
     private final AccountItem accountItem;
@@ -25,7 +27,7 @@ public final class ComposableSingletonsAppBarKtExternalSyntheticLambda31 impleme
         int i3 = i2 % 2;
         // columnScope must be a ColumnScope, composer a Composer and changed a non-null Integer.
         // Otherwise a ClassCastException or NullPointerException is thrown before the call.
-        datePatternAsInputFormat result = ComposableSingletonsAppBarKtExternalSyntheticLambda3.IconCompatParcelizer(this.accountItem, (androidx.compose.foundation.layout.ColumnScope) columnScope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ComposableSingletonsAppBarKtExternalSyntheticLambda3.IconCompatParcelizer(this.accountItem, (androidx.compose.foundation.layout.ColumnScope) columnScope, (Composer) composer, ((Integer) changed).intValue());
         int i4 = branchState + 45;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.State;
  * Two-argument adapter that calls StateContentComposer.content with the State captured at
  * construction.
  */
-public final class ComposerStateLambda implements BinaryFunction {
+public final class ComposerStateLambda implements Function2 {
     // Counters that only choose the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -23,7 +25,7 @@ public final class ComposerStateLambda implements BinaryFunction {
         searchCounter = sum % 128;
         int remainder = sum % 2;
         // The second argument is unboxed here, so a non-Integer value throws ClassCastException.
-        LambdaResult result = StateContentComposer.content(this.state, (Composer) object, ((Integer) object2).intValue());
+        Unit result = StateContentComposer.content(this.state, (Composer) object, ((Integer) object2).intValue());
         if (remainder == 0) {
             int unused = 38 / 0;
         }

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ContentComposer implements TwoArgFunction {
+public final class ContentComposer implements Function2 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction function;
+    private Function1 function;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
@@ -17,7 +20,7 @@ public final class ContentComposer implements TwoArgFunction {
      * i and i2 pass unchanged to composeContent as changedFlags and defaultFlags. The first invoke
      * argument must be a Composer; the second is ignored.
      */
-    public ContentComposer(Modifier modifier, ProviderLambda providerLambda, OneArgFunction oneArgFunction, int i, int i2) {
+    public ContentComposer(Modifier modifier, ProviderLambda providerLambda, Function1 oneArgFunction, int i, int i2) {
         this.modifier = modifier;
         this.provider = providerLambda;
         this.function = oneArgFunction;
@@ -33,7 +36,7 @@ public final class ContentComposer implements TwoArgFunction {
         int step = seed + 115;
         counter = step % 128;
         if (step % 2 == 0) {
-            LambdaResult result = DropdownLambdas.composeContent(this.modifier, this.provider, this.function, this.changedFlags, this.defaultFlags, (Composer) obj);
+            Unit result = DropdownLambdas.composeContent(this.modifier, this.provider, this.function, this.changedFlags, this.defaultFlags, (Composer) obj);
             int nextStep = seed + 89;
             counter = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that passes its stored int and the composer to
  * HandleState.fullyDrawnReporter_delegatelambda0 and returns that result.
  */
-public final class ContentLambda implements cacheDrawNodelambda00 {
+public final class ContentLambda implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private int content;
@@ -27,7 +29,7 @@ public final class ContentLambda implements cacheDrawNodelambda00 {
             int value = this.content;
             Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
-            datePatternAsInputFormat result = HandleState.fullyDrawnReporter_delegatelambda0(value, composer);
+            Unit result = HandleState.fullyDrawnReporter_delegatelambda0(value, composer);
             int i14 = sCounterA + 31;
             sCounterB = i14 % 128;
             int i15 = i14 % 2;

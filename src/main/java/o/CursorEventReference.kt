@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexMutator(1, boundReceiver, AndroidCursorHandle_androidKtExternalSyntheticLambda0::class.java, referenceName(), referenceSignature(), 0), getKeyboard {
+internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexMutator(1, boundReceiver, AndroidCursorHandle_androidKtExternalSyntheticLambda0::class.java, referenceName(), referenceSignature(), 0), Function1 {
 
     private companion object {
         private val nameBytes: ByteArray = byteArrayOf()
@@ -182,7 +182,7 @@ internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexM
     override fun invoke(p0: Any?): Any? {
         mediaItemSlot = (mediaSearchSlot + 79) % 128
         handleEvent(p0 as getCursorHandleWidth)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         mediaItemSlot = (mediaSearchSlot + 67) % 128
 
         return unit
