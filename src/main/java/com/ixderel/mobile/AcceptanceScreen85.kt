@@ -24,6 +24,7 @@ internal class AcceptanceScreen85(
   private val startWebView: (url: String?, redirect: String? ,call: String?,title: String? ) -> Unit,
   private val snackBarCompose: @Composable () -> Unit,
 ) {
+  @Composable
   operator fun invoke(
     scope: AnimatedContentScope,
     backStackEntry: NavBackStackEntry,
@@ -45,7 +46,7 @@ internal class AcceptanceScreen85(
       val viewModel =
         hiltViewModel<TransactionViewModel>(mainBackStackEntry)
 
-      AcceptanceScreen(navController = navController, transactionViewModel = viewModel, type = type, imageLoaderProvider = imageLoaderProvider, startWebview = startWebView, snackBarCompose = snackBarCompose)
+      AcceptanceScreen(navController = navController, transactionViewModel = viewModel, type = type, imageLoaderProvider = imageLoaderProvider, startWebView = startWebView, snackBarCompose = snackBarCompose)
     }
     content()
 

@@ -33,8 +33,8 @@ internal class AppNavigation6Content56(
 
         PaymentOnlineAccountScreen(
             navController = navController,
-            cardIssuanceViewModel = openAccountVm,
-            viewModel = cardIssuanceVm
+            cardIssuanceViewModel = cardIssuanceVm,
+            viewModel = openAccountVm
         )
     }
 }

@@ -38,8 +38,8 @@ internal class AppNavigation6Content57(
             navController = navController,
             viewModel = viewModel,
             imageLoaderProvider = imageLoaderProvider,
-            signupCreateAccountViewModel = destinationViewModel,
-            openAccountViewModel = openAccountVm
+            createAccountViewModel = destinationViewModel,
+            createWithAccountViewModel = openAccountVm
         )
     }
 }

@@ -33,7 +33,7 @@ class AppNavigation6_103(
             viewModel = selraRiaViewModel,
             navController = navController,
             mainViewModel = mainViewModel,
-            onScanRequested = ::startQrCodeHandler,
+            startQRCode = ::startQrCodeHandler,
         )
     }
 }

@@ -32,7 +32,7 @@ internal class AppNavigation6_65(
                     "main_graph"
                 )
             }),
-            snackBarCompose = snackBarCompose
+            snackBarHost = snackBarCompose
         )
     }
 }

@@ -51,7 +51,7 @@ internal class AppNavigationCardTransaction(
             model = viewModel,
             controller = navController,
             pan = pan,
-            accName = accountName,
+            accountName = accountName,
         )
         // This closes the trace section only when one was opened above, so start and end stay
         // paired.

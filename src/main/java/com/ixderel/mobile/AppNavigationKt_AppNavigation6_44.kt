@@ -21,8 +21,8 @@ internal fun AppNavigationKt_AppNavigation6_44(
     val accountManagementScreenViewModel: AccountManagementScreenViewModel = hiltViewModel()
     CardAccountListScreen(
         navController = navController,
-        cardIssuanceViewModel = cardIssuanceViewModel,
+        viewModel = cardIssuanceViewModel,
         cardViewModel = cardViewModel,
-        accountManagementScreenViewModel = accountManagementScreenViewModel
+        accountManagementViewModel = accountManagementScreenViewModel
     )
 }

@@ -15,6 +15,6 @@ internal class AppNavigationLambda109(
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
-        NoEkycScreen(model = mainViewModel, navController = navController)
+        NoEkycScreen(model = mainViewModel, controller = navController)
     }
 }

@@ -32,7 +32,7 @@ internal class AppNavigationLambda111(
         MyQRScreen(
             model = _factory,
             controller = navController,
-            startQRCode = startQRCode,
+            startQRCodeScanner = startQRCode,
             accountManagementViewModel = _factory1
         )
     }

@@ -27,13 +27,13 @@ class AppNavigationLambda38(private val navController: NavHostController) {
         // is popped.
         OnlineAccountStepsScreen(
             navController = navController,
-            viewModel = hiltViewModel<CreateAccountViewModel>(
+            createAccountViewModel = hiltViewModel<CreateAccountViewModel>(
                 viewModelStoreOwner = main_graphEntry
             ),
-            viewModelCard = hiltViewModel<CardIssuanceViewModel>(
+            cardIssuanceViewModel = hiltViewModel<CardIssuanceViewModel>(
                 viewModelStoreOwner = main_graphEntry
             ),
-            viewModelAccount = hiltViewModel<OpenAccountViewModel>(
+            openAccountViewModel = hiltViewModel<OpenAccountViewModel>(
                 viewModelStoreOwner = main_graphEntry
             )
         )

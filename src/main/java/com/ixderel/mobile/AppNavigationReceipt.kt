@@ -28,6 +28,7 @@ internal class AppNavigationReceipt(
     private val mainViewModel: MainViewModel,
     private val snackBarCompose: @Composable () -> Unit,
 ) {
+    @Composable
     operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,

@@ -32,6 +32,7 @@ internal class AppNavigationReceiptV2(
     private val imageLoaderProvider: ImageLoaderProvider,
     private val snackBarCompose: @Composable () -> Unit,
 ) {
+    @Composable
     operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
 class AppNavigationStoryViewer(
   private val imageLoaderProvider: ImageLoaderProvider,
   private val navController: NavHostController,
-  private val startWebView: Function4<String, String, String, String, Unit>,
+  private val startWebView: Function4<String?, String?, String?, String?, Unit>,
 ) {
   @Composable
   operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {

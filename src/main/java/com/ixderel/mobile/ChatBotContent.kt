@@ -31,12 +31,10 @@ class ChatBotContent(
             StandardCharsets.UTF_8.toString()
         )
         WebViewScreen(
-            viewModel = hiltViewModel<WebViewModel>(),
+            model = hiltViewModel<WebViewModel>(),
             controller = navController,
-            url = decodedUrl,
-            headers = null,
-            source = "CHAT_BOT",
-            title = "دستیار هوشمند"
+            redirectUrl = decodedUrl,
+            headerTxt = "دستیار هوشمند"
         )
     }
 }

@@ -38,7 +38,7 @@ class RegisterDestination(private val navController: NavHostController) {
 
         RegisterScreen(
             navController = navController,
-            viewModel = registerViewModel,
+            model = registerViewModel,
             authType = authType
         )
     }

@@ -26,7 +26,7 @@ internal class TopUpInquiryLambda(
         // outlives this screen.
         TopUpOrPackagePhoneNumberInquiryScreen(
             mParentNavHost = navController,
-            imageLoaderProvider = imageLoaderProvider,
+            provider = imageLoaderProvider,
             mNavBackStackEntry = parentEntry
         )
     }

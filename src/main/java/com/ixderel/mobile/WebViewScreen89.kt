@@ -52,7 +52,7 @@ internal class WebViewScreen89(
       }
 
       val navController = navController
-      WebViewScreen(viewModel = viewModel, controller = navController ,url = redirectUrl, callbackUrl = callbackUrl ,header = header ,)
+      WebViewScreen(model = viewModel, controller = navController ,redirectUrl = redirectUrl, callbackUrl = callbackUrl ,headerTxt = header ,)
     }
     content()
 

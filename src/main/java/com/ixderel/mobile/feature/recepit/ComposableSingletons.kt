@@ -62,7 +62,7 @@ object `ComposableSingletons$ReceiptScreenKt` {
           mainViewModel,
           contactViewModel = contactViewModel,
           content = lambda_2,
-          shareReceiptViewModel = shareReceiptViewModel,
+          viewModel = shareReceiptViewModel,
         )
       }
 

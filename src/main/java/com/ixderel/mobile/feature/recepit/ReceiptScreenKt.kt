@@ -464,7 +464,7 @@ fun ReceiptScreen(
 
                             MellatReceiptItemWidget(
                                 tag = itemName,
-                                model = contactViewModel,
+                                contactViewModel = contactViewModel,
                                 item = it,
                                 receiptShareScreenConfigurationSrv = shareScreenConfig
                             )

@@ -43,7 +43,7 @@ private class PageContent(
                     services = allServices.takeLast(4),
                     isDark = isDark,
                     imageLoader = imageLoaderProvider.setHasLookaheadOccurred(),
-                    homeViewModel = homeViewModel,
+                    viewModel = homeViewModel,
                     iconColorCode = uiState.tempIconColorCode,
                     onIconColorSelected = IconColorSelected(homeViewModel = homeViewModel),
                 )
