@@ -52,14 +52,12 @@ internal class AppNavigationReceipt(
         // This is scoped to this entry only and is cleared when the receipt is popped.
         val shareViewModel = hiltViewModel<ShareReceiptViewModel>()
         ReceiptScreen(
-            viewModel = null,
             navController = navController,
-            shareReceiptData = contentData,
-            onReceiptProvider = mainViewModel,
-            deps = null,
-            miniContactViewModel = miniContactViewModel,
-            content = snackBarCompose,
-            shareViewModel = shareViewModel,
+            receiptContent = contentData,
+            mainViewModel = mainViewModel,
+            contactViewModel = miniContactViewModel,
+            snackBarCompose = snackBarCompose,
+            viewModel = shareViewModel,
         )
         // This ends the trace section only when tracing started it above.
         if (isTraceInProgress()) {

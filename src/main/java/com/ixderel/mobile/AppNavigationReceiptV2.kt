@@ -63,14 +63,13 @@ internal class AppNavigationReceiptV2(
         // This is scoped to this entry only and is cleared when the receipt is popped.
         val shareViewModel = hiltViewModel<ShareReceiptViewModel>()
         ReceiptV2Screen(
-            viewModel = null,
             navController = navController,
-            shareReceiptData = contentData,
-            onReceiptProvider = mainViewModel,
-            imageLoader = imageLoaderProvider,
-            miniContactViewModel = miniContactViewModel,
-            content = snackBarCompose,
-            shareViewModel = shareViewModel,
+            receiptContent = contentData,
+            mainViewModel = mainViewModel,
+            imageLoaderProvider = imageLoaderProvider,
+            contactViewModel = miniContactViewModel,
+            snackBarCompose = snackBarCompose,
+            viewModel = shareViewModel,
         )
         // This ends the trace section only when tracing started it above.
         if (isTraceInProgress()) {
