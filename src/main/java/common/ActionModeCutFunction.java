@@ -1,6 +1,8 @@
 package common;
 
-public final class ActionModeCutFunction implements UnaryFunction
+import kotlin.jvm.functions.Function1;
+
+public final class ActionModeCutFunction implements Function1
 {
     private static int flowIndex = 0;
     private static int flowSeed = 1;

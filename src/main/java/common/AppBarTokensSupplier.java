@@ -1,6 +1,8 @@
 package common;
 
-public final class AppBarTokensSupplier implements ValueSupplier
+import kotlin.jvm.functions.Function0;
+
+public final class AppBarTokensSupplier implements Function0
 {
     /**
      * Reads four tokens per call. Reordering the reads changes which argument each value reaches.

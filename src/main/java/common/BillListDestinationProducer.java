@@ -1,8 +1,9 @@
 package common;
 
 import com.ixderel.mobile.presentation.features.bill.navigation.BillDestinations;
+import kotlin.jvm.functions.Function0;
 
-public final class BillListDestinationProducer implements Producer {
+public final class BillListDestinationProducer implements Function0 {
     private static int itemReceiverIndex;
     private static int searchResultIndex = 1;
 

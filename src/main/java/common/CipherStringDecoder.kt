@@ -15,7 +15,7 @@ internal class CipherStringDecoder(
     private var coordinator: Coordinator,
     wrapper: ResumeHandle<in CipherStringDecoder>?
 ) : SuspendBlock(6, wrapper),
-    SixArgFunction {
+    Function6 {
     companion object {
         private const val KEY_SEED: Int = 68
         private const val MASK: Long = 0x442d7a8653202267L
@@ -258,7 +258,7 @@ internal class CipherStringDecoder(
             }
         }
         this.coordinator.onEvent(DoneEvent())
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?, obj5: Any?, obj6: Any?): Any? {
@@ -272,7 +272,7 @@ internal class CipherStringDecoder(
         val payload = obj4 as ItemPayload.Entry?
         val str3 = obj5 as String?
         @Suppress("UNCHECKED_CAST")
-        val wrapper = obj6 as ResumeHandle<in VoidResult>?
+        val wrapper = obj6 as ResumeHandle<in Unit>?
         if (i3 == 0) {
             createAndRun(wrapper)
             throw NullPointerException()
@@ -284,10 +284,10 @@ internal class CipherStringDecoder(
         return result
     }
 
-    private fun createAndRun(wrapper: ResumeHandle<in VoidResult>?): Any? {
+    private fun createAndRun(wrapper: ResumeHandle<in Unit>?): Any? {
         val i = 2 % 2
         @Suppress("UNCHECKED_CAST")
-        val invokeSuspend = CipherStringDecoder(this.coordinator, wrapper as ResumeHandle<in CipherStringDecoder>?).invokeSuspend(VoidResult.INSTANCE)
+        val invokeSuspend = CipherStringDecoder(this.coordinator, wrapper as ResumeHandle<in CipherStringDecoder>?).invokeSuspend(Unit)
         val i2 = primaryCounter + 93
         secondaryCounter = i2 % 128
         if (i2 % 2 != 0) {

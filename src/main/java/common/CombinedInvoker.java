@@ -1,10 +1,12 @@
 package common;
 
-public final class CombinedInvoker implements NoArgFunction {
-    private NoArgFunction first;
-    private NoArgFunction second;
+import kotlin.jvm.functions.Function0;
 
-    public CombinedInvoker(NoArgFunction first, NoArgFunction second) {
+public final class CombinedInvoker implements Function0 {
+    private Function0 first;
+    private Function0 second;
+
+    public CombinedInvoker(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }
@@ -17,7 +19,7 @@ public final class CombinedInvoker implements NoArgFunction {
         int i1 = lastCounter + 55;
         callCounter = i1 % 128;
         int i2 = i1 % 2;
-        NoArgFunction function = first;
+        Function0 function = first;
         if (i2 != 0) {
             // Odd counter state: call, then fail on purpose.
             FunctionCombiner.combine(function, second);

@@ -1,8 +1,9 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
-public final class ContentFormatFunction implements QuadFunction
+public final class ContentFormatFunction implements Function4
 {
     private static int flowIndex = 0;
     private static int flowSeed = 1;

@@ -2,21 +2,23 @@ package common;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CursorHandleStateFunction implements BinaryFunction
+public final class CursorHandleStateFunction implements Function2
 {
     private static int flowIndex = 0;
     private static int flowSeed = 1;
     private Modifier modifier;
     private SelectionRange range;
-    private UnaryFunction function;
+    private Function1 function;
     private int changedFlags;
     private int defaultFlags;
     
     /**
      * The fields are captured at construction and passed unchanged to every render call.
      */
-    public CursorHandleStateFunction(final Modifier modifier, final SelectionRange range, final UnaryFunction function, final int changedFlags, final int defaultFlags) {
+    public CursorHandleStateFunction(final Modifier modifier, final SelectionRange range, final Function1 function, final int changedFlags, final int defaultFlags) {
         this.modifier = modifier;
         this.range = range;
         this.function = function;

@@ -1,6 +1,8 @@
 package common;
 
-public final class CursorOffsetSupplier implements ValueSupplier
+import kotlin.jvm.functions.Function0;
+
+public final class CursorOffsetSupplier implements Function0
 {
     private static int flowIndex = 0;
     private static int flowSeed = 1;

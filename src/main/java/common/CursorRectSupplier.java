@@ -1,14 +1,16 @@
 package common;
 
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CursorRectSupplier implements ValueSupplier
+public final class CursorRectSupplier implements Function0
 {
     private static int flowIndex = 0;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
     
-    public CursorRectSupplier(final UnaryFunction callback) {
+    public CursorRectSupplier(final Function1 callback) {
         this.callback = callback;
     }
     

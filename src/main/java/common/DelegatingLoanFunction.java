@@ -1,16 +1,17 @@
 package common;
 
 import com.ixderel.mobile.domain.model.facility.Loan;
+import kotlin.jvm.functions.Function1;
 
-public final class DelegatingLoanFunction implements UnaryFunction {
+public final class DelegatingLoanFunction implements Function1 {
     /**
      * These static counters are shared by all instances and kept within 0..127 by the modulo.
      */
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DelegatingLoanFunction(UnaryFunction delegate) {
+    public DelegatingLoanFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

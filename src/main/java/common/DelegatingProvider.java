@@ -1,11 +1,14 @@
 package common;
 
-public final class DelegatingProvider implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingProvider implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DelegatingProvider(UnaryFunction delegate) {
+    public DelegatingProvider(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,8 +1,9 @@
 package common;
 
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
+import kotlin.jvm.functions.Function0;
 
-public final class DependencyProducer implements Producer {
+public final class DependencyProducer implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,9 +1,12 @@
 package common;
 
-public final class EaseInQuartSupplier implements NoArgFunction {
-    private OneArgFunction source;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public EaseInQuartSupplier(OneArgFunction source) {
+public final class EaseInQuartSupplier implements Function0 {
+    private Function1 source;
+
+    public EaseInQuartSupplier(Function1 source) {
         this.source = source;
     }
 
@@ -14,7 +17,7 @@ public final class EaseInQuartSupplier implements NoArgFunction {
         int i2 = lastCounter + 7;
         callCounter = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction function = source;
+        Function1 function = source;
         if (i3 != 0) {
             // Odd counter state: call, then fail on purpose.
             ComposableSingletonsModalBottomSheet_androidKt.getEaseInQuart(function);

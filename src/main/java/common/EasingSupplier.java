@@ -1,9 +1,13 @@
 package common;
 
-public final class EasingSupplier implements NoArgFunction {
-    private OneArgFunction source;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public EasingSupplier(OneArgFunction source) {
+public final class EasingSupplier implements Function0 {
+    private Function1 source;
+
+    public EasingSupplier(Function1 source) {
         this.source = source;
     }
 
@@ -13,7 +17,7 @@ public final class EasingSupplier implements NoArgFunction {
         // callCounter is never written here and stays 0, so i2 is 75 and the else branch runs.
         int i2 = callCounter + 75;
         lastCounter = i2 % 128;
-        UnitValue result;
+        Unit result;
         if (i2 % 2 == 0) {
             result = EasingCallbacks.easing(source);
             int i3 = 47 / 0;

@@ -1,9 +1,11 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a default date format that is created from the given mapper on each call.
  */
-public final class FormatDefaultProvider implements ValueProvider {
+public final class FormatDefaultProvider implements Function0 {
   // Counters updated on every call; they do not affect the result.
   private static int stateCounter;
   private static int stepCounter = 1;

@@ -1,9 +1,11 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a short date format that is created from the given mapper on each call.
  */
-public final class FormatShortProvider implements ValueProvider {
+public final class FormatShortProvider implements Function0 {
   // Counters updated on every call; the throwing branch below is never taken.
   private static int stateCounter;
   private static int stepCounter = 1;

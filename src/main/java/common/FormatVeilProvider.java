@@ -1,9 +1,11 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a date format that is created from the given mapper on each call.
  */
-public final class FormatVeilProvider implements ValueProvider {
+public final class FormatVeilProvider implements Function0 {
   // Counters updated on every call; the throwing branches below are never taken.
   private static int stateCounter;
   private static int stepCounter = 1;

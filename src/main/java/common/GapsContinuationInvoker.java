@@ -1,6 +1,8 @@
 package common;
 
-public final class GapsContinuationInvoker implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class GapsContinuationInvoker implements Function1 {
     private GapsSource continuation;
 
     public GapsContinuationInvoker(GapsSource forward) {

@@ -1,8 +1,9 @@
 package common;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemsInvoker implements OneArgFunction {
+public final class ItemsInvoker implements Function1 {
     private List items;
 
     public ItemsInvoker(List items) {

@@ -1,6 +1,8 @@
 package common;
 
-public final class LineValueMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class LineValueMapper implements Function1 {
     private static int itemReceiverIndex;
     private static int searchResultIndex = 1;
 

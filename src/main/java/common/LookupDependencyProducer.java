@@ -1,6 +1,8 @@
 package common;
 
-public final class LookupDependencyProducer implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class LookupDependencyProducer implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -2,8 +2,10 @@ package common;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierBinderLambda implements TwoArgFunction {
+public final class ModifierBinderLambda implements Function2 {
     private int key;
     private int multiple;
     private Modifier modifier;
@@ -22,7 +24,7 @@ public final class ModifierBinderLambda implements TwoArgFunction {
         int i3 = i2 % 2;
         // obj must be a Composer and obj2 is not passed on. With callCounter at 0, the first call
         // sets lastCounter 99 and callCounter 50.
-        UnitValue result = ComposableSingletonsBottomSheetScaffoldKt.render(modifier, key, multiple, (Composer) obj);
+        Unit result = ComposableSingletonsBottomSheetScaffoldKt.render(modifier, key, multiple, (Composer) obj);
         int i4 = lastCounter + 79;
         callCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,8 +1,10 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiWindowModeListener implements TwoArgFunction {
+public final class MultiWindowModeListener implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
@@ -11,7 +13,7 @@ public final class MultiWindowModeListener implements TwoArgFunction {
         int i3 = i2 % 2;
         // obj2 must be a non-null Integer. It is unboxed before the call, so null throws
         // NullPointerException.
-        UnitValue result = SpacingContent.addOnMultiWindowModeChangedListener((Composer) obj,
+        Unit result = SpacingContent.addOnMultiWindowModeChangedListener((Composer) obj,
                 ((Integer) obj2).intValue());
         int i4 = lastCounter + 125;
         callCounter = i4 % 128;

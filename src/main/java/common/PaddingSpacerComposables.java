@@ -14,10 +14,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class PaddingSpacerComposables {
     public static final PaddingSpacerComposables INSTANCE;
-    private static QuadFunction<androidx.compose.foundation.lazy.LazyItemScope, ContentPadding, Composer, Integer, UnitValue> composableLambda;
+    private static Function4<androidx.compose.foundation.lazy.LazyItemScope, ContentPadding, Composer, Integer, Unit> composableLambda;
     private static final byte[] encodedData = {};
     private static int itemReceiverIndex;
     private static byte[] keyBytes;
@@ -181,12 +183,12 @@ public final class PaddingSpacerComposables {
         }
     }
 
-    public static QuadFunction<androidx.compose.foundation.lazy.LazyItemScope, ContentPadding, Composer, Integer, UnitValue> getComposableLambda() {
+    public static Function4<androidx.compose.foundation.lazy.LazyItemScope, ContentPadding, Composer, Integer, Unit> getComposableLambda() {
         int ignored = 2 % 2;
         int next = itemReceiverIndex + 117;
         int wrapped = searchResultIndex = next % 128;
         int parity = next % 2;
-        QuadFunction<androidx.compose.foundation.lazy.LazyItemScope, ContentPadding, Composer, Integer, UnitValue> lambda = composableLambda;
+        Function4<androidx.compose.foundation.lazy.LazyItemScope, ContentPadding, Composer, Integer, Unit> lambda = composableLambda;
         int next2 = wrapped + 79;
         itemReceiverIndex = next2 % 128;
         if (next2 % 2 != 0) {
@@ -196,7 +198,7 @@ public final class PaddingSpacerComposables {
         return lambda;
     }
 
-    static final UnitValue PaddingSpacerItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, final ContentPadding innerPadding, Composer $composer, int $changed) {
+    static final Unit PaddingSpacerItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, final ContentPadding innerPadding, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int next = searchResultIndex + 43;
         itemReceiverIndex = next % 128;
@@ -245,7 +247,7 @@ public final class PaddingSpacerComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next4 = searchResultIndex + 91;
         itemReceiverIndex = next4 % 128;
         int parity2 = next4 % 2;
@@ -266,7 +268,7 @@ public final class PaddingSpacerComposables {
         descriptionIndex = 1;
         initKeyBytes();
         INSTANCE = new PaddingSpacerComposables();
-        composableLambda = (QuadFunction) ComposableLambdaKt.composableLambdaInstance(-462835539, false, new PaddingSpacerItemLambda());
+        composableLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-462835539, false, new PaddingSpacerItemLambda());
         int next = metadataIndex + 65;
         descriptionIndex = next % 128;
         int parity = next % 2;

@@ -11,12 +11,13 @@ import com.ixderel.mobile.presentation.features.account_card.navigation.AccountC
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
 
 internal class PageInfoMapper(
     private var info: PageInfo,
     private val text: String,
-    wrapper: DialogWrapper<in PageInfoMapper>?,
-) : SuspendLambdaBase(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in PageInfoMapper>?,
+) : SuspendLambdaBase(2, wrapper), Function2 {
     private var label: Int = 0
 
     companion object {
@@ -220,9 +221,9 @@ internal class PageInfoMapper(
         }
     }
 
-    override fun create(o: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val created = PageInfoMapper(info, text, wrapper as DialogWrapper<in PageInfoMapper>?)
-                as DialogWrapper<datePatternAsInputFormat>
+    override fun create(o: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val created = PageInfoMapper(info, text, wrapper as Continuation<in PageInfoMapper>?)
+                as Continuation<Unit>
         val step = counterB + 43
         counterA = step % 128
         if (step % 2 != 0) {
@@ -231,10 +232,10 @@ internal class PageInfoMapper(
         return created
     }
 
-    private fun IconCompatParcelizer(list: List<AccessCard>, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun IconCompatParcelizer(list: List<AccessCard>, wrapper: Continuation<in Unit>): Any? {
         val first = counterB + 11
         counterA = first % 128
-        val result = (create(list, wrapper) as PageInfoMapper).invokeSuspend(datePatternAsInputFormat)
+        val result = (create(list, wrapper) as PageInfoMapper).invokeSuspend(Unit)
         val second = counterB + 103
         counterA = second % 128
         return result
@@ -246,7 +247,7 @@ internal class PageInfoMapper(
         val parity = step % 2
         val result = IconCompatParcelizer(
             o as List<AccessCard>,
-            o1 as DialogWrapper<in datePatternAsInputFormat>
+            o1 as Continuation<in Unit>
         )
         if (parity == 0) {
             val trap = 10 / 0
@@ -305,6 +306,6 @@ internal class PageInfoMapper(
         end.IconCompatParcelizer(route, arg, line, route1, true)
         val step = counterA + 43
         counterB = step % 128
-        return datePatternAsInputFormat
+        return Unit
     }
 }

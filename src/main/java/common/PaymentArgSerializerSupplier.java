@@ -3,8 +3,9 @@ package common;
 import com.ixderel.mobile.presentation.features.sms_management.navigation.SmsManagementDestinations;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
-public final class PaymentArgSerializerSupplier implements NoArgFunction {
+public final class PaymentArgSerializerSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int i = 2 % 2;

@@ -1,9 +1,12 @@
 package common;
 
-public final class PipModeChangeHandler implements OneArgFunction {
-    private OneArgFunction source;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public PipModeChangeHandler(OneArgFunction source) {
+public final class PipModeChangeHandler implements Function1 {
+    private Function1 source;
+
+    public PipModeChangeHandler(Function1 source) {
         this.source = source;
     }
 
@@ -14,7 +17,7 @@ public final class PipModeChangeHandler implements OneArgFunction {
         // both odd.
         int i2 = callCounter + 27;
         lastCounter = i2 % 128;
-        UnitValue result;
+        Unit result;
         if (i2 % 2 == 0) {
             result = EasingCallbacks.addOnPictureInPictureModeChangedListener(source, (Boolean) obj);
             int i3 = 40 / 0;

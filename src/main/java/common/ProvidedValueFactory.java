@@ -1,8 +1,9 @@
 package common;
 
 import ir.calrovan.sdk.farashenasa.DispatchArguments;
+import kotlin.jvm.functions.Function0;
 
-public final class ProvidedValueFactory implements Producer {
+public final class ProvidedValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

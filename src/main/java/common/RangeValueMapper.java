@@ -1,6 +1,8 @@
 package common;
 
-public final class RangeValueMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class RangeValueMapper implements Function1 {
     private static int itemReceiverIndex;
     private static int searchResultIndex = 1;
 

@@ -1,11 +1,14 @@
 package common;
 
 import ir.calrovan.sdk.farashenasa.p3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SourceReader implements NoArgFunction {
-    private OneArgFunction source;
+public final class SourceReader implements Function0 {
+    private Function1 source;
 
-    public SourceReader(OneArgFunction source) {
+    public SourceReader(Function1 source) {
         this.source = source;
     }
 
@@ -23,7 +26,7 @@ public final class SourceReader implements NoArgFunction {
             int third = p3.FloatingToolbarKtExternalSyntheticLambda23();
             // Java evaluates arguments left to right, so this fourth call comes after first,
             // second and third. The two constants are equal and opposite.
-            UnitValue result = (UnitValue) Dispatcher.read(p3.FloatingToolbarKtExternalSyntheticLambda23(),
+            Unit result = (Unit) Dispatcher.read(p3.FloatingToolbarKtExternalSyntheticLambda23(),
                     first, 1919201364, third, args, second, -1919201364);
             int i3 = callCounter + 101;
             lastCounter = i3 % 128;
@@ -36,7 +39,7 @@ public final class SourceReader implements NoArgFunction {
         int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int third = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        UnitValue result = (UnitValue) Dispatcher.read(p3.FloatingToolbarKtExternalSyntheticLambda23(),
+        Unit result = (Unit) Dispatcher.read(p3.FloatingToolbarKtExternalSyntheticLambda23(),
                 first, 1919201364, third, args, second, -1919201364);
         // Odd counter state: fail on purpose after the call.
         ((Object) null).hashCode();

@@ -1,6 +1,8 @@
 package common;
 
-public final class YearSkeletonFunction implements BinaryFunction
+import kotlin.jvm.functions.Function2;
+
+public final class YearSkeletonFunction implements Function2
 {
     private static int flowIndex = 0;
     private static int flowSeed = 1;

@@ -1,6 +1,8 @@
 package contextmenu;
 
-public final class AreaModifierLambda1 implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class AreaModifierLambda1 implements Function1 {
 
     public AreaModifierLambda1() {
     }

@@ -1,6 +1,8 @@
 package contextmenu;
 
-public final class AreaModifierLambda2 implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class AreaModifierLambda2 implements Function1 {
 
     private SourceAnnotations sourceAnnotations;
 

@@ -2,13 +2,15 @@ package contextmenu;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeSelectionLambda implements BiMapper {
 
     /**
      * Arguments are stored as given, and parameter i becomes the field size.
      */
-    public ComposeSelectionLambda(Modifier modifier, TextPreparedSelectionState selectionState, Mapper keyboard, int i, int isInProgress) {
+    public ComposeSelectionLambda(Modifier modifier, TextPreparedSelectionState selectionState, Function1 keyboard, int i, int isInProgress) {
         this.modifier = modifier;
         this.selectionState = selectionState;
         this.keyboard = keyboard;
@@ -20,7 +22,7 @@ public final class ComposeSelectionLambda implements BiMapper {
 
     private TextPreparedSelectionState selectionState;
 
-    private Mapper keyboard;
+    private Function1 keyboard;
 
     private int size;
 
@@ -32,7 +34,7 @@ public final class ComposeSelectionLambda implements BiMapper {
         Integer i = (Integer) o2;
         // Fields go in constructor order with the composer appended last. Changing this order
         // breaks the positional call.
-        return (LambdaResult) SelectionMenu.write(this.modifier, this.selectionState, this.keyboard, size, this.isInProgress, composer);
+        return (Unit) SelectionMenu.write(this.modifier, this.selectionState, this.keyboard, size, this.isInProgress, composer);
     }
 
 }

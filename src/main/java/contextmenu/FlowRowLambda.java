@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FlowRowLambda implements TriMapper {
 
@@ -24,7 +25,7 @@ public final class FlowRowLambda implements TriMapper {
         // Unboxing throws NullPointerException when the third argument is null.
         int i = (Integer) o3;
         // Captured items and state come first, then scope, composer and the int.
-        return (LambdaResult) ContextMenuComposables.flowRowItems(items, state, flowRowScope, composer, i);
+        return (Unit) ContextMenuComposables.flowRowItems(items, state, flowRowScope, composer, i);
     }
 
 }

@@ -1,8 +1,10 @@
 package contextmenu;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LongStateLambda implements Mapper {
+public final class LongStateLambda implements Function1 {
 
     private MutableState state;
 
@@ -14,7 +16,7 @@ public final class LongStateLambda implements Mapper {
     public final Object invoke(Object o) {
         // Null throws NullPointerException on unboxing, and a non-Long throws ClassCastException.
         long shapeValueOcclusion = ((Long) o).longValue();
-        return (LambdaResult) ContextMenuComposables.updateState(state, shapeValueOcclusion);
+        return (Unit) ContextMenuComposables.updateState(state, shapeValueOcclusion);
     }
 
 }

@@ -1,6 +1,9 @@
 package contextmenu;
 
-public final class LongToFormatLambda implements Mapper {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LongToFormatLambda implements Function1 {
 
     public LongToFormatLambda() {
 
@@ -10,7 +13,7 @@ public final class LongToFormatLambda implements Mapper {
     public final Object invoke(Object o) {
         // A non-Long argument throws ClassCastException, but null passes the cast.
         Long index = (Long) o;
-        return (LambdaResult) SelectionMenu.replaceText();
+        return (Unit) SelectionMenu.replaceText();
     }
 
 }

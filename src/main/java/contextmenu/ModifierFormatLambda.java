@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
+import kotlin.Unit;
 
 public final class ModifierFormatLambda implements BiMapper {
 
@@ -33,7 +34,7 @@ public final class ModifierFormatLambda implements BiMapper {
         int thirdKey = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         // The keys are read first, second and third, then a fourth inline. They are passed in
         // reverse order, so reordering the reads changes which slot each value fills.
-        return (LambdaResult) SelectionMenu.dispatch(HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(),
+        return (Unit) SelectionMenu.dispatch(HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(),
                 -1549538044, thirdKey, secondKey, 1549538045, firstKey, arguments);
     }
 

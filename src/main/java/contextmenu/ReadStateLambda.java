@@ -1,8 +1,10 @@
 package contextmenu;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReadStateLambda implements Producer {
+public final class ReadStateLambda implements Function0 {
 
     /**
      * The long goes into field state and the MutableState into stateHolder.
@@ -18,7 +20,7 @@ public final class ReadStateLambda implements Producer {
 
     @Override
     public final Object invoke() {
-        return (LambdaResult) ContextMenuComposables.read(state, stateHolder);
+        return (Unit) ContextMenuComposables.read(state, stateHolder);
     }
 
 }

@@ -1,19 +1,23 @@
 package contextmenu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke passes the mapper stored at construction to SelectionMenu.
  */
-public final class SharedElementLambda implements Producer {
+public final class SharedElementLambda implements Function0 {
 
-    public SharedElementLambda(Mapper keyboard) {
+    public SharedElementLambda(Function1 keyboard) {
         this.mapper = keyboard;
     }
 
-    private Mapper mapper;
+    private Function1 mapper;
 
     @Override
     public final Object invoke() {
-        return (LambdaResult) SelectionMenu.sharedElementAction(mapper);
+        return (Unit) SelectionMenu.sharedElementAction(mapper);
     }
 
 }

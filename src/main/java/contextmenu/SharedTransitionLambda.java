@@ -1,19 +1,23 @@
 package contextmenu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke passes the mapper stored at construction to SelectionMenu.
  */
-public final class SharedTransitionLambda implements Producer {
+public final class SharedTransitionLambda implements Function0 {
 
-    public SharedTransitionLambda(Mapper keyboard) {
+    public SharedTransitionLambda(Function1 keyboard) {
         this.mapper = keyboard;
     }
 
-    private Mapper mapper;
+    private Function1 mapper;
 
     @Override
     public final Object invoke() {
-        return (LambdaResult) SelectionMenu.sharedTransitionAction(mapper);
+        return (Unit) SelectionMenu.sharedTransitionAction(mapper);
     }
 
 }

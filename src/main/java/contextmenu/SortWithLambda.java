@@ -1,19 +1,23 @@
 package contextmenu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke passes the mapper stored at construction to SelectionMenu.
  */
-public final class SortWithLambda implements Producer {
+public final class SortWithLambda implements Function0 {
 
-    private Mapper mapper;
+    private Function1 mapper;
 
-    public SortWithLambda(Mapper keyboard) {
+    public SortWithLambda(Function1 keyboard) {
         this.mapper = keyboard;
     }
 
     @Override
     public final Object invoke() {
-        return (LambdaResult) SelectionMenu.sortWithAction(mapper);
+        return (Unit) SelectionMenu.sortWithAction(mapper);
     }
 
 }

@@ -1,16 +1,20 @@
 package contextmenu;
 
-public final class SortWithProviderLambda implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    private Mapper mapper;
+public final class SortWithProviderLambda implements Function0 {
 
-    public SortWithProviderLambda(Mapper keyboard) {
+    private Function1 mapper;
+
+    public SortWithProviderLambda(Function1 keyboard) {
         this.mapper = keyboard;
     }
 
     @Override
     public final Object invoke() {
-        // Unlike the sibling producers, this result is returned without a LambdaResult cast.
+        // Unlike the sibling producers, this result is returned without a Unit cast.
         return SelectionMenu.sortWith(mapper);
     }
 

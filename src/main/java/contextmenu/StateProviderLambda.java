@@ -1,15 +1,18 @@
 package contextmenu;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateProviderLambda implements Producer {
+public final class StateProviderLambda implements Function0 {
 
-    public StateProviderLambda(Mapper keyboard, MutableState state) {
+    public StateProviderLambda(Function1 keyboard, MutableState state) {
         this.mapper = keyboard;
         this.state = state;
     }
 
-    private Mapper mapper;
+    private Function1 mapper;
 
     private MutableState state;
 
@@ -23,7 +26,7 @@ public final class StateProviderLambda implements Producer {
         int thirdKey = DispatchKeys.current();
         // The keys are read first, second, third, then a fourth inline. They are passed as fourth,
         // third, second, first, so reordering the reads changes the slots.
-        return (LambdaResult) ContextMenuComposables.write(arguments, DispatchKeys.current(), -1106350341, thirdKey,
+        return (Unit) ContextMenuComposables.write(arguments, DispatchKeys.current(), -1106350341, thirdKey,
                 1106350341, secondKey, firstKey);
     }
 

@@ -1,19 +1,22 @@
 package contextmenu;
 
-public final class StringFormatLambda implements Mapper {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public StringFormatLambda(Mapper mapper) {
+public final class StringFormatLambda implements Function1 {
+
+    public StringFormatLambda(Function1 mapper) {
         this.mapper = mapper;
     }
 
-    private Mapper mapper;
+    private Function1 mapper;
 
     @Override
     public final Object invoke(Object o) {
         String index = (String) o;
         // Null passes this cast and reaches mapText. A non-String argument throws
         // ClassCastException.
-        return (LambdaResult) SelectionMenu.mapText(mapper, (String) o);
+        return (Unit) SelectionMenu.mapText(mapper, (String) o);
     }
 
 }

@@ -1,8 +1,9 @@
 package core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
-public final class AnimatedContentRenderer implements QuadFunction {
+public final class AnimatedContentRenderer implements Function4 {
     private static int counter = 0;
     private static int seed = 1;
 

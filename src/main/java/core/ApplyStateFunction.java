@@ -1,6 +1,8 @@
 package core;
 
-public final class ApplyStateFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyStateFunction implements Function1 {
     private static int guardFlag = 1;
     private static int guardCounter = 0;
 

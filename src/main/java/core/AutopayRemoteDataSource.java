@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.ResultKt;
 
 /**
  * Remote source for creating a regular transfer. read() is a suspending call written as a state
@@ -217,7 +218,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 // Runs outside any try block, so whatever it throws
                                                                                                 // leaves read() directly rather than becoming a
                                                                                                 // RequestResult. Cases 13 to 16 do the same.
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // Read once on first entry. Later steps take it from
                                                                                                 // slot L$4, because case 0 never runs again for the
                                                                                                 // same call.
@@ -377,7 +378,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // The resumed value is the HttpResponse, which is
                                                                                                 // handled after the switch.
                                                                                                 break responseReceived;
@@ -403,7 +404,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // The resumed value is the bare
                                                                                                 // CreateRegularTransferRes or null, and null is
                                                                                                 // turned into a failure further down.
@@ -429,7 +430,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 MappingScope mappingScope = MappingScope.INSTANCE;
                                                                                                 break rawMapped;
                                                                                                 } catch (CancellationException caught) {
@@ -452,7 +453,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // The resumed value is an ApiResponse.Success or
                                                                                                 // null, and null is turned into a failure further
                                                                                                 // down.
@@ -478,7 +479,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 MappingScope mappingScope = MappingScope.INSTANCE;
                                                                                                 break wrappedMapped;
                                                                                                 } catch (CancellationException caught) {
@@ -501,7 +502,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // The Unauthorized notice has been sent.
                                                                                                 // onUnauthorized runs next.
                                                                                                 break unauthorizedStored;
@@ -525,7 +526,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // onUnauthorized has finished. All that is left is
                                                                                                 // to return TypedFailure(Unauthorized).
                                                                                                 break unauthorizedNotified;
@@ -553,7 +554,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // The resumed value is the parsed error body, which
                                                                                                 // the notice step casts to ApiResponse.Error.
                                                                                                 break errorBodyParsed;
@@ -581,7 +582,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // Either notice lands at the same point: the alert
                                                                                                 // or error-code step.
                                                                                                 break errorNoticeSent;
@@ -607,7 +608,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break genericNoticeSent;
                                                                                                 } catch (CancellationException caught) {
                                                                                                 cancellation = caught;
@@ -631,7 +632,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // The alert was shown, so the error-code step is
                                                                                                 // skipped and the DetailedFailure is built.
                                                                                                 break errorDialogShown;
@@ -657,7 +658,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 network = (NetworkEnvironment) continuation.L$4;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // handleErrorCode has finished, and the
                                                                                                 // DetailedFailure is built next.
                                                                                                 break errorCodeHandled;
@@ -675,7 +676,7 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 // Cases 13 to 16 resume the tail of the failure
                                                                                                 // handler. The label already fixes the result kind,
                                                                                                 // so no options or slots are restored.
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // After the failure alert the result is
                                                                                                 // TypedFailure(Timeout), whatever the original
                                                                                                 // failure was.
@@ -683,20 +684,20 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
                                                                                                 }
                                                                                                 case 14:
                                                                                                 {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // After a Timeout event the result is
                                                                                                 // TypedFailure(Timeout).
                                                                                                 break timeoutHandled;
                                                                                                 }
                                                                                                 case 15:
                                                                                                 {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // After an Io event the result is TypedFailure(Io).
                                                                                                 break ioHandled;
                                                                                                 }
                                                                                                 case 16:
                                                                                                 {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 // After a Json event the result is
                                                                                                 // TypedFailure(Json).
                                                                                                 break jsonHandled;

@@ -2,8 +2,11 @@ package core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BasicTextFunction implements BinaryFunction {
+public final class BasicTextFunction implements Function2 {
     private static int guardCounter = 0;
     private static int guardFlag = 1;
 
@@ -11,10 +14,10 @@ public final class BasicTextFunction implements BinaryFunction {
     private Modifier modifier;
     private int optimizeFor;
     private int style;
-    private UnaryFunction onTextLayout;
+    private Function1 onTextLayout;
     private TextData text;
 
-    public BasicTextFunction(Modifier modifier, TextData text, UnaryFunction onTextLayout, int style, int optimizeFor) {
+    public BasicTextFunction(Modifier modifier, TextData text, Function1 onTextLayout, int style, int optimizeFor) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;
@@ -29,17 +32,17 @@ public final class BasicTextFunction implements BinaryFunction {
         if (i % 2 == 0) {
             Modifier $this$BasicText = this.modifier;
             TextData $text = this.text;
-            UnaryFunction $onTextLayout = this.onTextLayout;
+            Function1 $onTextLayout = this.onTextLayout;
             int $style = this.style;
             int $optimizeFor = this.optimizeFor;
             Composer startRestartGroup = (Composer) obj;
-            UnitResult result = BasicTextComposables.basicText($this$BasicText, $text, $onTextLayout, $style, $optimizeFor, startRestartGroup);
+            Unit result = BasicTextComposables.basicText($this$BasicText, $text, $onTextLayout, $style, $optimizeFor, startRestartGroup);
             int i2 = 57 / 0;
             return result;
         }
         Modifier $this$BasicText2 = this.modifier;
         TextData $text2 = this.text;
-        UnaryFunction $onTextLayout2 = this.onTextLayout;
+        Function1 $onTextLayout2 = this.onTextLayout;
         int $style2 = this.style;
         int $optimizeFor2 = this.optimizeFor;
         Composer startRestartGroup2 = (Composer) obj;

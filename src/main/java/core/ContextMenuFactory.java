@@ -1,6 +1,8 @@
 package core;
 
-public final class ContextMenuFactory implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextMenuFactory implements Function0 {
     private static int counter = 0;
     private static int seed = 1;
     private Block block;

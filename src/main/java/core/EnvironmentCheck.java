@@ -20,8 +20,9 @@ import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class EnvironmentCheck implements ValueProvider {
+public final class EnvironmentCheck implements Function0 {
 
     private static int indexToggleB = 1;
     private static int indexToggleA = 0;

@@ -319,7 +319,7 @@ internal class EventBindings {
             searchCounter = i1 % 128
             val i2 = i1 % 2
             dispatch(o1 as Event)
-            val format = EmptyResult
+            val format = Unit
             if (i2 == 0) {
                 null?.hashCode()
                 throw NullPointerException();

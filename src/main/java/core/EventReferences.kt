@@ -14,7 +14,7 @@ internal class EventReferences {
     public class OnEventReference internal constructor(
         receiver: Any?
     ) : FunctionReferenceBase(1, receiver, EventHandler::class.java, referenceName(), referenceSignature(), 0),
-        SingleArgFunction {
+        Function1 {
 
         public override fun invoke(request: Any?): Any {
             val zero = 2 % 2
@@ -22,7 +22,7 @@ internal class EventReferences {
             itemStateB = next % 128
             val parity = next % 2
             read(request as Event)
-            val format = UnitValue.INSTANCE
+            val format = Unit
             if (parity == 0) {
                 val trap = 15 / 0
             }

@@ -1,8 +1,9 @@
 package core;
 
 import ir.calrovan.sdk.farashenasa.ThreadIdProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class IconBoxFactory implements ValueSupplier {
+public final class IconBoxFactory implements Function0 {
     private static int counter = 0;
     private static int seed = 1;
     private Block block;

@@ -1,6 +1,8 @@
 package core;
 
-public final class NormalizeTextFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class NormalizeTextFunction implements Function1 {
     private static int guardFlag = 1;
     private static int guardCounter = 0;
 

@@ -2,12 +2,14 @@ package core
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class PlatformSelectionBehaviorsImpl4_1(
     private var Dialog: ScreenState,
     private var DialogHostBase: PlatformSelectionBehaviorsImpl,
-    completion: DialogWrapper<in PlatformSelectionBehaviorsImpl4_1>?
-) : SuspendLambdaBase(2, completion as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    completion: Continuation<in PlatformSelectionBehaviorsImpl4_1>?
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -15,7 +17,7 @@ internal class PlatformSelectionBehaviorsImpl4_1(
         val next = flowCounter + 37
         flowCounterAlt = next % 128
         val parity = next % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
         if (Dialog.getStatus() == 0) {
             ScopeOwners.write(DialogHostBase as ScopeOwner).launch(
@@ -26,28 +28,28 @@ internal class PlatformSelectionBehaviorsImpl4_1(
             val tailParity = tail % 2
         }
         DialogHostBase.onEvent(ScreenEvent())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    public override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val continuation = PlatformSelectionBehaviorsImpl4_1(
             Dialog, DialogHostBase,
-            completion as DialogWrapper<in PlatformSelectionBehaviorsImpl4_1>
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in PlatformSelectionBehaviorsImpl4_1>
+        ) as Continuation<Unit>
         val next = flowCounter + 31
         flowCounterAlt = next % 128
         val parity = next % 2
         return continuation
     }
 
-    private fun read(scope: LaunchScopes.Scope?, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun read(scope: LaunchScopes.Scope?, completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val next = flowCounterAlt + 103
         flowCounter = next % 128
         val parity = next % 2
         val result = (create(scope, completion) as PlatformSelectionBehaviorsImpl4_1)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         if (parity != 0) {
             val trap = 63 / 0
         }
@@ -62,7 +64,7 @@ internal class PlatformSelectionBehaviorsImpl4_1(
         val next = flowCounterAlt + 53
         flowCounter = next % 128
         val parity = next % 2
-        val result = read(p1 as LaunchScopes.Scope?, p2 as DialogWrapper<in UnitValue>)
+        val result = read(p1 as LaunchScopes.Scope?, p2 as Continuation<in Unit>)
         if (parity != 0) {
             val trap = 92 / 0
         }

@@ -10,11 +10,13 @@ import android.widget.ExpandableListView
 import ir.calrovan.sdk.farashenasa.SeedSource
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class PlatformSelectionBehaviorsImpl4_4_2(
     private var DialogHostBase: PlatformSelectionBehaviorsImpl,
-    completion: DialogWrapper<in PlatformSelectionBehaviorsImpl4_4_2>?
-) : SuspendLambdaBase(2, completion as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    completion: Continuation<in PlatformSelectionBehaviorsImpl4_4_2>?
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -24,11 +26,11 @@ internal class PlatformSelectionBehaviorsImpl4_4_2(
         val suspended: DraggableAnchorsElement
         val label: Int
         if (next % 2 != 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
             val trap = 25 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
         }
         if (label != 0) {
@@ -41,7 +43,7 @@ internal class PlatformSelectionBehaviorsImpl4_4_2(
                     (null as Any?)!!.hashCode()
                     throw NullPointerException()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             val encoded = charArrayOf()
             val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
@@ -64,20 +66,20 @@ internal class PlatformSelectionBehaviorsImpl4_4_2(
             firstSeed, 1608326293, args, SeedSource.next(), thirdSeed, secondSeed, -1608326291
         ) as PayloadSink
         val info: Payload = Payload.Flag(false)
-        val wrapper = this as DialogWrapper<Any?>
+        val wrapper = this as Continuation<Any?>
         this.label = 1
         if (callback.write(info, wrapper) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    public override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val continuation = PlatformSelectionBehaviorsImpl4_4_2(
             DialogHostBase,
-            completion as DialogWrapper<in PlatformSelectionBehaviorsImpl4_4_2>
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in PlatformSelectionBehaviorsImpl4_4_2>
+        ) as Continuation<Unit>
         val next = flowCounterAlt + 51
         flowCounter = next % 128
         val parity = next % 2
@@ -89,20 +91,20 @@ internal class PlatformSelectionBehaviorsImpl4_4_2(
         val next = flowCounter + 73
         flowCounterAlt = next % 128
         val parity = next % 2
-        val result = execute(p1 as CoroutineScope?, p2 as DialogWrapper<in UnitValue>)
+        val result = execute(p1 as CoroutineScope?, p2 as Continuation<in Unit>)
         if (parity == 0) {
             val trap = 61 / 0
         }
         return result
     }
 
-    private fun execute(scope: CoroutineScope?, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun execute(scope: CoroutineScope?, completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val next = flowCounter + 23
         flowCounterAlt = next % 128
         val parity = next % 2
         val result = (create(scope, completion) as PlatformSelectionBehaviorsImpl4_4_2)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val tail = flowCounter + 43
         flowCounterAlt = tail % 128
         if (tail % 2 == 0) {

@@ -2,21 +2,23 @@ package core
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `PlatformSelectionBehaviorsImpl$5$1`(
     impl: PlatformSelectionBehaviorsImpl?,
-    wrapper: DialogWrapper<in `PlatformSelectionBehaviorsImpl$5$1`>?
-) : WrapBrokenAuthNumber(6, wrapper as DialogWrapper<Any?>?), SixArgFunction {
+    wrapper: Continuation<in `PlatformSelectionBehaviorsImpl$5$1`>?
+) : WrapBrokenAuthNumber(6, wrapper as Continuation<Any?>?), Function6 {
     private var label = 0
     private var owner: PlatformSelectionBehaviorsImpl? = impl
 
     override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(o1)
         Scopes.write(owner as ScopeOwner?).launch(
                 block = `PlatformSelectionBehaviorsImpl$5$1$1`(owner, null) as suspend CoroutineScope.() -> Unit)
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val i1 = callCounter + 115
         callToggle = i1 % 128
         if (i1 % 2 == 0) {
@@ -35,7 +37,7 @@ internal class `PlatformSelectionBehaviorsImpl$5$1`(
         val number = o3 as Number?
         val entry = o4 as ItemData.Entry?
         val s2 = o5 as String?
-        val o7 = runCoroutine(o6 as DialogWrapper<in UnitResult>?)
+        val o7 = runCoroutine(o6 as Continuation<in Unit>?)
         val i3 = callCounter + 21
         callToggle = i3 % 128
         if (i3 % 2 == 0) {
@@ -44,11 +46,11 @@ internal class `PlatformSelectionBehaviorsImpl$5$1`(
         return o7
     }
 
-    private fun runCoroutine(wrapper: DialogWrapper<in UnitResult>?): Any? {
+    private fun runCoroutine(wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val o1 = `PlatformSelectionBehaviorsImpl$5$1`(owner,
-                wrapper as DialogWrapper<in `PlatformSelectionBehaviorsImpl$5$1`>?)
-                .invokeSuspend(UnitResult.INSTANCE)
+                wrapper as Continuation<in `PlatformSelectionBehaviorsImpl$5$1`>?)
+                .invokeSuspend(Unit)
         val i1 = callToggle + 93
         callCounter = i1 % 128
         if (i1 % 2 != 0) {

@@ -11,17 +11,19 @@ import android.widget.ExpandableListView
 import ir.calrovan.sdk.farashenasa.DataContextProvider
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class `PlatformSelectionBehaviorsImpl$5$1$1`(
     impl: PlatformSelectionBehaviorsImpl?,
-    wrapper: DialogWrapper<in `PlatformSelectionBehaviorsImpl$5$1$1`>?
-) : WrapBrokenAuthNumber(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in `PlatformSelectionBehaviorsImpl$5$1$1`>?
+) : WrapBrokenAuthNumber(2, wrapper as Continuation<Any?>?), Function2 {
     private var label = 0
     private var owner: PlatformSelectionBehaviorsImpl? = impl
 
     override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i1 = callToggle + 51
@@ -55,7 +57,7 @@ internal class `PlatformSelectionBehaviorsImpl$5$1$1`(
             val callback = PlatformSelectionBehaviorsImpl.dispatch(i1,
                     1608326293, os, DataContextProvider.nextKey(), i3, i2, -1608326291) as RequestCallback
             val info: RequestInfo = RequestInfo.Basic(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === element) {
                 val i4 = callToggle + 53
@@ -66,13 +68,13 @@ internal class `PlatformSelectionBehaviorsImpl$5$1$1`(
                 return element
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = `PlatformSelectionBehaviorsImpl$5$1$1`(owner,
-                wrapper as DialogWrapper<in `PlatformSelectionBehaviorsImpl$5$1$1`>?) as DialogWrapper<UnitResult>
+                wrapper as Continuation<in `PlatformSelectionBehaviorsImpl$5$1$1`>?) as Continuation<Unit>
         val i1 = callToggle + 5
         callCounter = i1 % 128
         val i2 = i1 % 2
@@ -85,7 +87,7 @@ internal class `PlatformSelectionBehaviorsImpl$5$1$1`(
         callCounter = i1 % 128
         val i2 = i1 % 2
         val scope = o1 as CoroutineScope?
-        val wrapper = o2 as DialogWrapper<in UnitResult>?
+        val wrapper = o2 as Continuation<in Unit>?
         if (i2 != 0) {
             runCoroutine(scope, wrapper)
             throw NullPointerException()
@@ -93,13 +95,13 @@ internal class `PlatformSelectionBehaviorsImpl$5$1$1`(
         return runCoroutine(scope, wrapper)
     }
 
-    private fun runCoroutine(scope: CoroutineScope?, wrapper: DialogWrapper<in UnitResult>?): Any? {
+    private fun runCoroutine(scope: CoroutineScope?, wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i1 = callCounter + 11
         callToggle = i1 % 128
         val i2 = i1 % 2
         val o1 = (create(scope, wrapper) as `PlatformSelectionBehaviorsImpl$5$1$1`)
-                .invokeSuspend(UnitResult.INSTANCE)
+                .invokeSuspend(Unit)
         val i3 = callCounter + 53
         callToggle = i3 % 128
         val i4 = i3 % 2

@@ -1,14 +1,17 @@
 package core;
 
 import com.ixderel.mobile.domain.model.common.Reason;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ReasonFunction implements NullaryFunction {
+public final class ReasonFunction implements Function0 {
     private static int guardCounter = 0;
     private static int guardFlag = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
     private Reason reason;
 
-    public ReasonFunction(UnaryFunction callback, Reason reason) {
+    public ReasonFunction(Function1 callback, Reason reason) {
         this.callback = callback;
         this.reason = reason;
     }
@@ -21,7 +24,7 @@ public final class ReasonFunction implements NullaryFunction {
             ReasonHandler.handle(this.callback, this.reason);
             throw null;
         }
-        UnitResult result = ReasonHandler.handle(this.callback, this.reason);
+        Unit result = ReasonHandler.handle(this.callback, this.reason);
         int i2 = guardFlag + 123;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;

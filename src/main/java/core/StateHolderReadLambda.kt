@@ -11,17 +11,19 @@ import android.view.ViewConfiguration
 import io.ktor.util.cio.`FileChannelsKt$$ExternalSyntheticLambda1`
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class StateHolderReadLambda(
     @JvmField
     private val `this$0`: StateHolder,
-    dialogWrapper: DialogWrapper<in StateHolderReadLambda>,
-) : DraggableState2(2, dialogWrapper), BinaryFunction<UnitValue> {
+    dialogWrapper: Continuation<in StateHolderReadLambda>,
+) : DraggableState2(2, dialogWrapper), Function2<Unit> {
     @JvmField
     private var label = 0
 
     public override fun invokeSuspend(`$result`: Any?): Any? {
-        val coroutine_SUSPENDED = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         val text: String = when (label) {
             0 -> {
                 ResultCheck.throwIfFailure(`$result`)
@@ -59,22 +61,22 @@ internal class StateHolderReadLambda(
             -370277596,
             args,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun create(`value`: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    public override fun create(`value`: Any?, completion: Continuation<*>): Continuation<Unit> {
         return StateHolderReadLambda(
             `this$0`,
-            completion as DialogWrapper<in StateHolderReadLambda>,
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in StateHolderReadLambda>,
+        ) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(
             p1 as CoroutineScope,
-            p2 as DialogWrapper<in UnitValue>,
-        ) as StateHolderReadLambda).invokeSuspend(UnitValue.INSTANCE)
+            p2 as Continuation<in Unit>,
+        ) as StateHolderReadLambda).invokeSuspend(Unit)
     }
 
     companion object {

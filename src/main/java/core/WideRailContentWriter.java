@@ -1,8 +1,10 @@
 package core;
 
+import kotlin.coroutines.Continuation;
+
 public interface WideRailContentWriter {
     /**
-     * Produces a result from an input, a block over DialogWrapper, and a wrapper.
+     * Produces a result from an input, a block over Continuation, and a wrapper.
      */
-    Object produce(Object obj, Block<? super DialogWrapper<? super Outcome>, ? extends Object> block, DialogWrapper<? super Outcome> dialogWrapper);
+    Object produce(Object obj, Block<? super Continuation<? super Outcome>, ? extends Object> block, Continuation<? super Outcome> dialogWrapper);
 }

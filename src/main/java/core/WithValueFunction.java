@@ -1,6 +1,8 @@
 package core;
 
-public final class WithValueFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WithValueFunction implements Function1 {
     private static int guardCounter = 0;
     private static int guardFlag = 1;
 

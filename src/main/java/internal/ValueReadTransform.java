@@ -1,6 +1,8 @@
 package internal;
 
-public final class ValueReadTransform implements Transform
+import kotlin.jvm.functions.Function1;
+
+public final class ValueReadTransform implements Function1
 {
     private static int itemCounter;
     private static int searchCounter;

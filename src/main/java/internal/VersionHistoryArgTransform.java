@@ -1,8 +1,9 @@
 package internal;
 
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
+import kotlin.jvm.functions.Function1;
 
-public final class VersionHistoryArgTransform implements Transform
+public final class VersionHistoryArgTransform implements Function1
 {
     private static int itemCounter;
     private static int searchCounter;

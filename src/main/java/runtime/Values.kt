@@ -39,7 +39,7 @@ fun asThreshold(x: Value): Threshold? {
 }
 
 // Returns the value if it can be called; otherwise hands a "not a function" message to fn, which does not return.
-suspend fun callOrThrow(x: Value?, fn: Transform): Threshold {
+suspend fun callOrThrow(x: Value?, fn: Function1): Threshold {
     if (x != null) {
         val threshold = x as? Threshold
         if (threshold != null) {

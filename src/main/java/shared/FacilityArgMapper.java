@@ -1,8 +1,9 @@
 package shared;
 
 import com.ixderel.mobile.presentation.features.facility.navigation.FacilityDestinations;
+import kotlin.jvm.functions.Function1;
 
-public final class FacilityArgMapper implements SingleArgFunction {
+public final class FacilityArgMapper implements Function1 {
     private static int branchSeed = 1;
     private static int branchState = 0;
     private FacilityDestinations.DetailAndPaymentDestination.Arg destinationArg;

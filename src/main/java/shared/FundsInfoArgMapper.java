@@ -1,8 +1,9 @@
 package shared;
 
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
+import kotlin.jvm.functions.Function1;
 
-public final class FundsInfoArgMapper implements SingleArgFunction {
+public final class FundsInfoArgMapper implements Function1 {
     private static int branchState = 0;
     private static int branchSeed = 1;
     private FarasoodDestinations.FundsInfoDestination.Arg value;

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.ResultKt;
 
 public final class LocalShareReceiptDataSource implements ShareReceiptDataSource {
     private static final byte[] NAME_TABLE = {};
@@ -79,9 +80,9 @@ public final class LocalShareReceiptDataSource implements ShareReceiptDataSource
             int i2 = i1 % 2;
             Object o1 = continuation.L$1;
             Object o2 = continuation.L$0;
-            ResultChecks.throwOnFailure(result1);
+            ResultKt.throwOnFailure(result1);
         } else {
-            ResultChecks.throwOnFailure(result1);
+            ResultKt.throwOnFailure(result1);
             CacheStorageImpl storage = (CacheStorageImpl) cacheStorage;
             KSerializer serializer = ShareReceiptRes.Companion.serializer();
             ArrayListSerializer serializer1 = new ArrayListSerializer<>(serializer);

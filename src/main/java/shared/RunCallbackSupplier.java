@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.Unit;
+
 /**
  * Runs source through CallbackRunner on every invoke and supplies the returned result.
  */
@@ -17,7 +19,7 @@ public final class RunCallbackSupplier implements ObjectSupplier {
         int step = itemCounter + 121;
         searchCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = CallbackRunner.run(this.source);
+        Unit result = CallbackRunner.run(this.source);
         if (parity == 0) {
             int trap = 95 / 0;
         }

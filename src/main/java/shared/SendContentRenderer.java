@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for SendKt.sendContent and replays the same values each time it is invoked
@@ -40,7 +41,7 @@ public final class SendContentRenderer implements ObjectBiFunction {
         // arg0 must be a Composer and arg1 an Integer, or the casts throw ClassCastException.
         Composer composer = (Composer) arg0;
         Integer changed = (Integer) arg1;
-        UnitResult result = SendKt.sendContent(modifier, enabled, icon, items, keyboardHandler, offset, length, composer);
+        Unit result = SendKt.sendContent(modifier, enabled, icon, items, keyboardHandler, offset, length, composer);
         int nextStep = itemCounter + 27;
         searchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

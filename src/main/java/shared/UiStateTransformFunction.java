@@ -1,6 +1,8 @@
 package shared;
 
-public final class UiStateTransformFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class UiStateTransformFunction implements Function1 {
     private static int branchState = 0;
     private static int branchSeed = 1;
 

@@ -1,6 +1,8 @@
 package shared;
 
-public final class UiStateUpdateFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class UiStateUpdateFunction implements Function1 {
     private static int branchSeed = 1;
     private static int branchState = 0;
     private UiStateUpdate update;

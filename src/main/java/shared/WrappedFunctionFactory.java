@@ -1,11 +1,14 @@
 package shared;
 
-public final class WrappedFunctionFactory implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class WrappedFunctionFactory implements Function0 {
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private SingleArgFunction mapper;
+    private Function1 mapper;
 
-    public WrappedFunctionFactory(SingleArgFunction singleArgFunction) {
+    public WrappedFunctionFactory(Function1 singleArgFunction) {
         this.mapper = singleArgFunction;
     }
 

@@ -35,9 +35,9 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
 import java.lang.reflect.Method;
 
-import o.datePatternAsInputFormat;
 import o.getDateRangematerial3;
 import o.getLayoutId;
+import kotlin.Unit;
 
 public final class AccessCardBoxKt {
     private static final byte[] encodedBytes = {};
@@ -50,20 +50,20 @@ public final class AccessCardBoxKt {
     private static char[] alphabet = {};
     private static char tailChar = '\u2ae9';
 
-    static final datePatternAsInputFormat restartAccessCardBox(Modifier modifier, AccessCard accessCard, long value, AccountItem accountItem, getDateRangematerial3 primaryAction, getDateRangematerial3 defaultCardAction, getDateRangematerial3 specialCardAction, int changed, int defaults, Composer composer) {
+    static final Unit restartAccessCardBox(Modifier modifier, AccessCard accessCard, long value, AccountItem accountItem, getDateRangematerial3 primaryAction, getDateRangematerial3 defaultCardAction, getDateRangematerial3 specialCardAction, int changed, int defaults, Composer composer) {
         int parity = 2 % 2;
         int next = counterA + 117;
         counterB = next % 128;
         int nextParity = next % 2;
         accessCardBox(modifier, accessCard, value, accountItem, primaryAction, defaultCardAction, specialCardAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counterB + 3;
         counterA = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    public static final void accessCardBox(Modifier modifier, final AccessCard accessCard, final long value, final AccountItem accountItem, final getDateRangematerial3<datePatternAsInputFormat> primaryAction, final getDateRangematerial3<datePatternAsInputFormat> defaultCardAction, final getDateRangematerial3<datePatternAsInputFormat> specialCardAction, Composer composer, int changed, final int defaults) {
+    public static final void accessCardBox(Modifier modifier, final AccessCard accessCard, final long value, final AccountItem accountItem, final getDateRangematerial3<Unit> primaryAction, final getDateRangematerial3<Unit> defaultCardAction, final getDateRangematerial3<Unit> specialCardAction, Composer composer, int changed, final int defaults) {
         int dirty = changed;
         int parity = 2 % 2;
         getLayoutId.AudioAttributesImplBaseParcelizer(accessCard, "");

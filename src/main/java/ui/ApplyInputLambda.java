@@ -1,6 +1,8 @@
 package ui;
 
-public final class ApplyInputLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyInputLambda implements Function1 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;

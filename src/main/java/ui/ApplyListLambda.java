@@ -1,8 +1,9 @@
 package ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class ApplyListLambda implements UnaryFunction {
+public final class ApplyListLambda implements Function1 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;

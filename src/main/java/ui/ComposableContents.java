@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class ComposableContents {
     public static final ComposableContents INSTANCE;
@@ -27,10 +28,10 @@ public final class ComposableContents {
     private static final byte[] cipherTable = {};
     private static int flagIndexA;
     private static int flagIndexB;
-    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaA;
-    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaB;
-    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaC;
-    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaD;
+    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaA;
+    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaB;
+    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaC;
+    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaD;
     private static int pendingIndexA;
     private static int pendingIndexB;
     private static int stateIndexA;
@@ -59,7 +60,7 @@ public final class ComposableContents {
         }
     }
 
-    static final UnitValue contentA(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit contentA(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         NullChecks.checkNotNullParameter(animatedContentScope, "");
         NullChecks.checkNotNullParameter(contentKey, "");
@@ -91,7 +92,7 @@ public final class ComposableContents {
             }
             ComposerKt.traceEventEnd();
         }
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = Unit.INSTANCE;
         int counter = stateIndexA + 93;
         stateIndexB = counter % 128;
         if (counter % 2 == 0) {
@@ -100,7 +101,7 @@ public final class ComposableContents {
         return unitValue2;
     }
 
-    static final UnitValue contentB(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit contentB(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         int counter = stateIndexA + 33;
         stateIndexB = counter % 128;
@@ -125,10 +126,10 @@ public final class ComposableContents {
             }
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue contentC(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit contentC(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         int counter = stateIndexA + 29;
         stateIndexB = counter % 128;
@@ -170,10 +171,10 @@ public final class ComposableContents {
             stateIndexA = counter3 % 128;
             int parity3 = counter3 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue contentD(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit contentD(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         NullChecks.checkNotNullParameter(animatedContentScope, "");
         NullChecks.checkNotNullParameter(contentKey, "");
@@ -199,26 +200,26 @@ public final class ComposableContents {
             }
             ComposerKt.traceEventEnd();
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int counter = stateIndexA + 109;
         stateIndexB = counter % 128;
         int parity = counter % 2;
         return unitValue;
     }
 
-    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaA() {
+    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaA() {
         int i = 2 % 2;
         int counter = stateIndexA + 93;
         int next = stateIndexB = counter % 128;
         int parity = counter % 2;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambdaA;
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaA;
         int counter2 = next + 101;
         stateIndexA = counter2 % 128;
         int parity2 = counter2 % 2;
         return lambda;
     }
 
-    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaB() {
+    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaB() {
         int i = 2 % 2;
         int counter = stateIndexB + 51;
         stateIndexA = counter % 128;
@@ -228,7 +229,7 @@ public final class ComposableContents {
         return lambdaB;
     }
 
-    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaC() {
+    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaC() {
         int i = 2 % 2;
         int counter = stateIndexA + 45;
         int next = counter % 128;
@@ -236,7 +237,7 @@ public final class ComposableContents {
         if (counter % 2 == 0) {
             throw null;
         }
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambdaC;
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaC;
         next += 19;
         stateIndexA = next % 128;
         if (next % 2 != 0) {
@@ -245,12 +246,12 @@ public final class ComposableContents {
         return lambda;
     }
 
-    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaD() {
+    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaD() {
         int i = 2 % 2;
         int counter = stateIndexA + 95;
         int next = counter % 128;
         stateIndexB = next;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda;
+        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
         if (counter % 2 == 0) {
             lambda = lambdaD;
             int fault = 93 / 0;

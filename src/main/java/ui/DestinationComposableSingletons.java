@@ -24,6 +24,7 @@ import ir.calrovan.sdk.farashenasa.StartElapsedClock;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import kotlin.Unit;
 
 public final class DestinationComposableSingletons {
     private static long decryptionKey;
@@ -37,15 +38,15 @@ public final class DestinationComposableSingletons {
     private static int initStep;
     private static int initParity;
     public static final DestinationComposableSingletons INSTANCE;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> firstContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> secondContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> thirdContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> fourthContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> fifthContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> sixthContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> seventhContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> eighthContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> ninthContent;
+    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> firstContent;
+    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> secondContent;
+    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> thirdContent;
+    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> fourthContent;
+    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> fifthContent;
+    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> sixthContent;
+    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> seventhContent;
+    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> eighthContent;
+    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> ninthContent;
 
     static {
         nameSeed = 197;
@@ -134,7 +135,7 @@ public final class DestinationComposableSingletons {
             int parity = step % 2;
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = flowParity + 95;
         flowStep = step % 128;
         if (step % 2 != 0) {
@@ -143,7 +144,7 @@ public final class DestinationComposableSingletons {
         return result;
     }
 
-    static final UnitValue invokeSecond(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeSecond(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         ViewConfiguration.getKeyRepeatDelay();
         TextUtils.indexOf("", "", 0, 0);
@@ -166,7 +167,7 @@ public final class DestinationComposableSingletons {
             int parity = step % 2;
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = flowStep + 71;
         flowParity = step % 128;
         if (step % 2 == 0) {
@@ -175,7 +176,7 @@ public final class DestinationComposableSingletons {
         return result;
     }
 
-    static final UnitValue invokeThird(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeThird(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowStep + 49;
         flowParity = step % 128;
@@ -213,10 +214,10 @@ public final class DestinationComposableSingletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue invokeFourth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeFourth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         Color.argb(0, 0, 0, 0);
         TextUtils.lastIndexOf("", '0', 0);
@@ -245,10 +246,10 @@ public final class DestinationComposableSingletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue invokeFifth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeFifth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         ViewConfiguration.getZoomControlsTimeout();
         SystemClock.elapsedRealtimeNanos();
@@ -280,14 +281,14 @@ public final class DestinationComposableSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = flowStep + 111;
         flowParity = step % 128;
         int parity = step % 2;
         return result;
     }
 
-    static final UnitValue invokeSixth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeSixth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         ExpandableListView.getPackedPositionForGroup(0);
         View.resolveSizeAndState(0, 0, 0);
@@ -313,7 +314,7 @@ public final class DestinationComposableSingletons {
             }
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = flowStep + 81;
         flowParity = step % 128;
         if (step % 2 == 0) {
@@ -322,7 +323,7 @@ public final class DestinationComposableSingletons {
         return result;
     }
 
-    static final UnitValue invokeSeventh(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeSeventh(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowStep + 37;
         flowParity = step % 128;
@@ -345,10 +346,10 @@ public final class DestinationComposableSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue invokeEighth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeEighth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowStep + 85;
         flowParity = step % 128;
@@ -388,10 +389,10 @@ public final class DestinationComposableSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue invokeNinth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeNinth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         TextUtils.getOffsetAfter("", 0);
         View.combineMeasuredStates(0, 0);
@@ -421,7 +422,7 @@ public final class DestinationComposableSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = flowParity + 73;
         flowStep = step % 128;
         if (step % 2 != 0) {
@@ -557,26 +558,26 @@ public final class DestinationComposableSingletons {
         }
     }
 
-    static final UnitValue invokeFirst(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeFirst(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
         Object[] args = {scope, key, composer, changed};
-        return (UnitValue) dispatch(1662341400, -1662341398,
+        return (Unit) dispatch(1662341400, -1662341398,
                 StartElapsedClock.next(), StartElapsedClock.next(),
                 StartElapsedClock.next(), StartElapsedClock.next(), args);
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getFourthContent() {
+    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getFourthContent() {
         int zero = 2 % 2;
         int step = flowParity + 69;
         int stepMod = flowStep = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content = fourthContent;
+        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = fourthContent;
         int nextStep = stepMod + 17;
         flowParity = nextStep % 128;
         int nextParity = nextStep % 2;
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getSecondContent() {
+    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSecondContent() {
         Object[] args = new Object[0];
         return (ComposableFunction) dispatch(-2102336652,
                 2102336653, StartElapsedClock.next(),
@@ -584,24 +585,24 @@ public final class DestinationComposableSingletons {
                 StartElapsedClock.next(), args);
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getFirstContent() {
+    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getFirstContent() {
         int zero = 2 % 2;
         int step = flowStep + 11;
         flowParity = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content = firstContent;
+        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = firstContent;
         if (parity == 0) {
             int fault = 88 / 0;
         }
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getEighthContent() {
+    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getEighthContent() {
         int zero = 2 % 2;
         int step = flowStep + 23;
         int stepMod = step % 128;
         flowParity = stepMod;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content;
+        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content;
         if (step % 2 == 0) {
             content = eighthContent;
             int fault = 39 / 0;
@@ -616,7 +617,7 @@ public final class DestinationComposableSingletons {
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getSixthContent() {
+    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSixthContent() {
         Object[] args = new Object[0];
         return (ComposableFunction) dispatch(296193455,
                 -296193455, StartElapsedClock.next(),
@@ -624,19 +625,19 @@ public final class DestinationComposableSingletons {
                 StartElapsedClock.next(), args);
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getFifthContent() {
+    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getFifthContent() {
         int zero = 2 % 2;
         int step = flowParity + 59;
         flowStep = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content = fifthContent;
+        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = fifthContent;
         if (parity != 0) {
             int fault = 76 / 0;
         }
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getSeventhContent() {
+    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSeventhContent() {
         int zero = 2 % 2;
         int current = flowParity;
         int step = current + 9;
@@ -644,7 +645,7 @@ public final class DestinationComposableSingletons {
         if (step % 2 != 0) {
             throw null;
         }
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content = seventhContent;
+        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = seventhContent;
         current += 69;
         flowStep = current % 128;
         if (current % 2 != 0) {
@@ -654,13 +655,13 @@ public final class DestinationComposableSingletons {
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getNinthContent() {
+    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getNinthContent() {
         int zero = 2 % 2;
         int current = flowStep;
         int step = current + 11;
         flowParity = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content = ninthContent;
+        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = ninthContent;
         int nextStep = current + 11;
         flowParity = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -669,13 +670,13 @@ public final class DestinationComposableSingletons {
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getThirdContent() {
+    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getThirdContent() {
         int zero = 2 % 2;
         int current = flowParity;
         int step = current + 77;
         flowStep = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content = thirdContent;
+        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = thirdContent;
         int nextStep = current + 103;
         flowStep = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -699,7 +700,7 @@ public final class DestinationComposableSingletons {
         int step = flowParity + 119;
         int stepMod = flowStep = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content = sixthContent;
+        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = sixthContent;
         int nextStep = stepMod + 77;
         flowParity = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -716,7 +717,7 @@ public final class DestinationComposableSingletons {
         if (step % 2 == 0) {
             throw null;
         }
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> content = secondContent;
+        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = secondContent;
         current += 55;
         flowParity = current % 128;
         int parity = current % 2;

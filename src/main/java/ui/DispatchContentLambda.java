@@ -2,18 +2,21 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchContentLambda implements BinaryFunction {
+public final class DispatchContentLambda implements Function2 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;
     private ListModel model;
     private int changedFlags;
-    private UnaryFunction callback;
+    private Function1 callback;
     private Modifier modifier;
     private int defaultFlags;
 
-    public DispatchContentLambda(Modifier modifier, ListModel model, UnaryFunction callback, int changedFlags, int defaultFlags) {
+    public DispatchContentLambda(Modifier modifier, ListModel model, Function1 callback, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.model = model;
         this.callback = callback;
@@ -30,7 +33,7 @@ public final class DispatchContentLambda implements BinaryFunction {
         if (step % 2 != 0) {
             Modifier modifier = this.modifier;
             ListModel model = this.model;
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             int changed = this.changedFlags;
             int defaults = this.defaultFlags;
             Composer composer = (Composer) composerArg;
@@ -43,7 +46,7 @@ public final class DispatchContentLambda implements BinaryFunction {
             // which argument.
             int firstKey = DispatchKeys.nextKey();
             int secondKey = DispatchKeys.nextKey();
-            UnitResult result = (UnitResult) ListContentKt.dispatch(DispatchKeys.nextKey(), DispatchKeys.nextKey(), firstKey, 1670915073, secondKey, -1670915071, args);
+            Unit result = (Unit) ListContentKt.dispatch(DispatchKeys.nextKey(), DispatchKeys.nextKey(), firstKey, 1670915073, secondKey, -1670915071, args);
             // nextStep is always 65, so the result is returned.
             int nextStep = flowState + 65;
             flowSeed = nextStep % 128;
@@ -65,7 +68,7 @@ public final class DispatchContentLambda implements BinaryFunction {
         args[5] = composer;
         int firstKey = DispatchKeys.nextKey();
         int secondKey = DispatchKeys.nextKey();
-        UnitResult result = (UnitResult) ListContentKt.dispatch(DispatchKeys.nextKey(), DispatchKeys.nextKey(), firstKey, 1670915073, secondKey, -1670915071, args);
+        Unit result = (Unit) ListContentKt.dispatch(DispatchKeys.nextKey(), DispatchKeys.nextKey(), firstKey, 1670915073, secondKey, -1670915071, args);
         throw null;
     }
 }

@@ -1,12 +1,15 @@
 package ui;
 
-public final class ForwardCallbackLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardCallbackLambda implements Function0 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ForwardCallbackLambda(UnaryFunction callback) {
+    public ForwardCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class ForwardCallbackLambda implements NullaryFunction {
         int step = flowSeed + 65;
         flowState = step % 128;
         int parity = step % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (parity != 0) {
             ListContentKt.forwardCallback(callback);
             throw null;

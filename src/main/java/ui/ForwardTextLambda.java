@@ -1,12 +1,14 @@
 package ui;
 
-public final class ForwardTextLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardTextLambda implements Function1 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ForwardTextLambda(UnaryFunction callback) {
+    public ForwardTextLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +20,7 @@ public final class ForwardTextLambda implements UnaryFunction {
         int step = flowState + 115;
         flowSeed = step % 128;
         int parity = step % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         // A null value passes this cast and reaches forwardText as null.
         String text = (String) value;
         if (parity == 0) {

@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ItemContentLambda implements QuaternaryFunction {
     // Opaque counters that pick the branches below.
@@ -19,7 +20,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
         // 76), so step is odd and the else branch runs.
         int step = flowState + 3;
         flowSeed = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 == 0) {
             result = ListContentKt.itemContent(this.model, (androidx.compose.foundation.lazy.LazyItemScope) scope, ((Integer) index).intValue(), (Composer) composer, ((Integer) changed).intValue());
             int trap = 82 / 0;

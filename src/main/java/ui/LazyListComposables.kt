@@ -24,7 +24,7 @@ private var branchCounter = 0
 private var branchState = 0
 private var charTable: CharArray? = null
 
-fun drawBrush(block: ContentBlock?, brush: Brush?, composer: Composer?, changed: Int): UnitValue? {
+fun drawBrush(block: ContentBlock?, brush: Brush?, composer: Composer?, changed: Int): Unit? {
     val zero = 2 % 2
     val next = branchCounter + 83
     branchState = next % 128
@@ -33,7 +33,7 @@ fun drawBrush(block: ContentBlock?, brush: Brush?, composer: Composer?, changed:
     val seed = DispatchArgs.next()
     val seed1 = DispatchArgs.next()
     val seed2 = DispatchArgs.next()
-    val result = dispatch(args, -1901392173, seed, seed1, DispatchArgs.next(), seed2, 1901392175) as UnitValue?
+    val result = dispatch(args, -1901392173, seed, seed1, DispatchArgs.next(), seed2, 1901392175) as Unit?
     val after = branchCounter + 63
     branchState = after % 128
     val afterBranch = after % 2
@@ -48,20 +48,20 @@ fun listItems(
     secondBlock: ContentBlock?,
     flag: Boolean,
     scope: LazyListScope?
-): UnitValue? {
+): Unit? {
     val args = arrayOf<Any?>(map, callback, block, secondBlock, flag, scope)
     val seed = DispatchArgs.next()
     val seed1 = DispatchArgs.next()
     val seed2 = DispatchArgs.next()
-    return dispatch(args, -1682476297, seed, seed1, DispatchArgs.next(), seed2, 1682476297) as UnitValue?
+    return dispatch(args, -1682476297, seed, seed1, DispatchArgs.next(), seed2, 1682476297) as Unit?
 }
 
-fun itemContent(element: IntrinsicHeightElement?, scope: LazyItemScope?, composer: Composer?, changed: Int): UnitValue? {
+fun itemContent(element: IntrinsicHeightElement?, scope: LazyItemScope?, composer: Composer?, changed: Int): Unit? {
     val zero = 2 % 2
     val next = branchState + 33
     branchCounter = next % 128
     val branch = next % 2
-    val result: UnitValue? = invokeItem(element, scope, composer, changed)
+    val result: Unit? = invokeItem(element, scope, composer, changed)
     val after = branchState + 7
     branchCounter = after % 128
     val afterBranch = after % 2
@@ -85,36 +85,36 @@ fun contentItem(
     scope: LazyItemScope?,
     composer: Composer?,
     changed: Int
-): UnitValue? {
+): Unit? {
     val zero = 2 % 2
     val next = branchCounter + 9
     branchState = next % 128
     val branch = next % 2
-    val result: UnitValue? = invokeContentItem(block, value, scope, composer, changed)
+    val result: Unit? = invokeContentItem(block, value, scope, composer, changed)
     if (branch == 0) {
         val crash = 16 / 0
     }
     return result
 }
 
-fun renderBrush(block: ContentBlock?, brush: Brush?, composer: Composer?, changed: Int): UnitValue? {
+fun renderBrush(block: ContentBlock?, brush: Brush?, composer: Composer?, changed: Int): Unit? {
     val zero = 2 % 2
     val next = branchState + 91
     branchCounter = next % 128
     val branch = next % 2
-    val result: UnitValue? = renderBrushContent(block, brush, composer, changed)
+    val result: Unit? = renderBrushContent(block, brush, composer, changed)
     if (branch != 0) {
         val crash = 99 / 0
     }
     return result
 }
 
-fun paintBrush(block: ContentBlock?, brush: Brush?, composer: Composer?, changed: Int): UnitValue? {
+fun paintBrush(block: ContentBlock?, brush: Brush?, composer: Composer?, changed: Int): Unit? {
     val zero = 2 % 2
     val next = branchState + 115
     branchCounter = next % 128
     val branch = next % 2
-    val result: UnitValue? = paintBrushContent(block, brush, composer, changed)
+    val result: Unit? = paintBrushContent(block, brush, composer, changed)
     if (branch != 0) {
         val crash = 60 / 0
     }
@@ -130,7 +130,7 @@ internal fun restartContentList(
     thirdElement: IntrinsicHeightElement?, padding: PaddingValues?,
     secondBlock: ContentBlock?, thirdBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
     changed1: Int, defaults: Int, composer: Composer?
-): UnitValue? {
+): Unit? {
     val zero = 2 % 2
     val next = branchCounter + 31
     branchState = next % 128
@@ -138,7 +138,7 @@ internal fun restartContentList(
     ContentList(modifier, items, behavior, callback, block, flag, secondFlag, thirdFlag, element, secondElement,
             tokens, thirdElement, padding, secondBlock, thirdBlock, slot, composer, updateChangedFlags(changed or 1),
             updateChangedFlags(changed1), defaults)
-    val result: UnitValue? = UnitValue.INSTANCE
+    val result: Unit? = Unit
     val after = branchCounter + 1
     branchState = after % 128
     val afterBranch = after % 2
@@ -154,14 +154,14 @@ internal fun dispatchContentList(
     secondBlock: ContentBlock?,
     thirdBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
     changed1: Int, defaults: Int, composer: Composer?
-): UnitValue? {
+): Unit? {
     val args = arrayOf<Any?>(modifier, items, behavior, callback, block, flag, secondFlag, thirdFlag, element,
             secondElement, tokens, thirdElement, padding, secondBlock, thirdBlock, slot, changed, changed1, defaults,
             composer)
     val seed = DispatchArgs.next()
     val seed1 = DispatchArgs.next()
     val seed2 = DispatchArgs.next()
-    return dispatch(args, -1602767852, seed, seed1, DispatchArgs.next(), seed2, 1602767853) as UnitValue?
+    return dispatch(args, -1602767852, seed, seed1, DispatchArgs.next(), seed2, 1602767853) as Unit?
 }
 
 internal fun recomposeContentList(
@@ -172,7 +172,7 @@ internal fun recomposeContentList(
     thirdElement: IntrinsicHeightElement?, padding: PaddingValues?,
     secondBlock: ContentBlock?, thirdBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
     changed1: Int, defaults: Int, composer: Composer?
-): UnitValue? {
+): Unit? {
     val zero = 2 % 2
     val next = branchState + 41
     branchCounter = next % 128
@@ -180,7 +180,7 @@ internal fun recomposeContentList(
     ContentList(modifier, items, behavior, callback, block, flag, secondFlag, thirdFlag, element, secondElement,
             tokens, thirdElement, padding, secondBlock, thirdBlock, slot, composer, updateChangedFlags(changed or 1),
             updateChangedFlags(changed1), defaults)
-    val result: UnitValue? = UnitValue.INSTANCE
+    val result: Unit? = Unit
     val after = branchCounter + 21
     branchState = after % 128
     if (after % 2 == 0) {
@@ -197,12 +197,12 @@ private fun dispatchListItems(
     secondBlock: ContentBlock?,
     flag: Boolean,
     scope: LazyListScope?
-): UnitValue? {
+): Unit? {
     val args = arrayOf<Any?>(map, callback, block, secondBlock, flag, scope)
     val seed = DispatchArgs.next()
     val seed1 = DispatchArgs.next()
     val seed2 = DispatchArgs.next()
-    return dispatch(args, 456078806, seed, seed1, DispatchArgs.next(), seed2, -456078803) as UnitValue?
+    return dispatch(args, 456078806, seed, seed1, DispatchArgs.next(), seed2, -456078803) as Unit?
 }
 
 private fun resolveInternal(value: Any?): Any? {
@@ -225,7 +225,7 @@ internal fun redrawContentList(
     secondBlock: ContentBlock?,
     thirdBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
     changed1: Int, defaults: Int, composer: Composer?
-): UnitValue? {
+): Unit? {
     val zero = 2 % 2
     val next = branchCounter + 117
     branchState = next % 128
@@ -233,7 +233,7 @@ internal fun redrawContentList(
     ContentList(modifier, items, behavior, callback, block, flag, secondFlag, thirdFlag, element, secondElement,
             tokens, thirdElement, padding, secondBlock, thirdBlock, slot, composer, updateChangedFlags(changed or 1),
             updateChangedFlags(changed1), defaults)
-    val result: UnitValue? = UnitValue.INSTANCE
+    val result: Unit? = Unit
     val after = branchCounter + 27
     branchState = after % 128
     val afterBranch = after % 2
@@ -250,7 +250,7 @@ internal fun restartItemList(
     block: ContentBlock?,
     lambda: IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0?, slot: ContentSlot?,
     changed: Int, changed1: Int, defaults: Int, composer: Composer?
-): UnitValue? {
+): Unit? {
     val zero = 2 % 2
     val next = branchState + 23
     branchCounter = next % 128
@@ -258,7 +258,7 @@ internal fun restartItemList(
     ItemList(modifier, items, element, flag, secondFlag, thirdFlag, secondElement, thirdElement, tokens,
             fourthElement, padding, behavior, block, lambda, slot, composer, updateChangedFlags(changed or 1),
             updateChangedFlags(changed1), defaults)
-    val result: UnitValue? = UnitValue.INSTANCE
+    val result: Unit? = Unit
     val after = branchState + 1
     branchCounter = after % 128
     if (after % 2 != 0) {
@@ -267,12 +267,12 @@ internal fun restartItemList(
     return result
 }
 
-private fun dispatchDrawBrush(block: ContentBlock?, brush: Brush?, composer: Composer?, changed: Int): UnitValue? {
+private fun dispatchDrawBrush(block: ContentBlock?, brush: Brush?, composer: Composer?, changed: Int): Unit? {
     val args = arrayOf<Any?>(block, brush, composer, changed)
     val seed = DispatchArgs.next()
     val seed1 = DispatchArgs.next()
     val seed2 = DispatchArgs.next()
-    return dispatch(args, -1901392173, seed, seed1, DispatchArgs.next(), seed2, 1901392175) as UnitValue?
+    return dispatch(args, -1901392173, seed, seed1, DispatchArgs.next(), seed2, 1901392175) as Unit?
 }
 
 // Recomposition restart entry for ItemRow.
@@ -284,7 +284,7 @@ internal fun restartItemRow(
     block: ContentBlock?,
     secondBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
     changed1: Int, defaults: Int, composer: Composer?
-): UnitValue? {
+): Unit? {
     val zero = 2 % 2
     val next = branchState + 71
     branchCounter = next % 128
@@ -297,7 +297,7 @@ internal fun restartItemRow(
                 block, secondBlock, slot, composer, updateChangedFlags(changed or 1), updateChangedFlags(changed1),
                 defaults)
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 // Unpacks dispatcher arguments and forwards them to the list-items entry.
@@ -323,7 +323,7 @@ private fun unpackListItems(args: Array<Any?>): Any? {
         val seed = DispatchArgs.next()
         val seed1 = DispatchArgs.next()
         val seed2 = DispatchArgs.next()
-        val result = dispatch(packed, 456078806, seed, seed1, DispatchArgs.next(), seed2, -456078803) as UnitValue?
+        val result = dispatch(packed, 456078806, seed, seed1, DispatchArgs.next(), seed2, -456078803) as Unit?
         val after = branchState + 5
         branchCounter = after % 128
         val afterBranch = after % 2
@@ -333,7 +333,7 @@ private fun unpackListItems(args: Array<Any?>): Any? {
     val seed = DispatchArgs.next()
     val seed1 = DispatchArgs.next()
     val seed2 = DispatchArgs.next()
-    val result = dispatch(packed, 456078806, seed, seed1, DispatchArgs.next(), seed2, -456078803) as UnitValue?
+    val result = dispatch(packed, 456078806, seed, seed1, DispatchArgs.next(), seed2, -456078803) as Unit?
     throw NullPointerException()
 }
 

@@ -1,6 +1,9 @@
 package ui;
 
-public final class ListContentLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListContentLambda implements Function1 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;
@@ -17,7 +20,7 @@ public final class ListContentLambda implements UnaryFunction {
         int step = flowSeed + 1;
         flowState = step % 128;
         int parity = step % 2;
-        UnitResult result = ListContentKt.listContent(this.model, (androidx.compose.foundation.lazy.LazyListScope) scope);
+        Unit result = ListContentKt.listContent(this.model, (androidx.compose.foundation.lazy.LazyListScope) scope);
         // This overwrites flowState with 106.
         int nextStep = flowSeed + 105;
         flowState = nextStep % 128;

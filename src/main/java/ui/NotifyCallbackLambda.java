@@ -1,12 +1,16 @@
 package ui;
 
-public final class NotifyCallbackLambda implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NotifyCallbackLambda implements Function0 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public NotifyCallbackLambda(UnaryFunction callback) {
+    public NotifyCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +21,7 @@ public final class NotifyCallbackLambda implements NullaryFunction {
         // runs.
         int step = flowSeed + 3;
         flowState = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 != 0) {
             result = ListContentKt.notifyCallback(this.callback);
             int trap = 29 / 0;

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 public final class PrimaryActionLambda implements NoArgCallback {
     private static int flowCounterA;
     private static int flowCounterB = 1;
@@ -18,7 +20,7 @@ public final class PrimaryActionLambda implements NoArgCallback {
         int counter = flowCounterB + 63;
         flowCounterA = counter % 128;
         int parity = counter % 2;
-        UnitResult result = ComponentsAdapterActions.onPrimaryAction(layoutState, components);
+        Unit result = ComponentsAdapterActions.onPrimaryAction(layoutState, components);
         int nextCounter = flowCounterA + 105;
         flowCounterB = nextCounter % 128;
         int nextParity = nextCounter % 2;

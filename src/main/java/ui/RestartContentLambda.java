@@ -2,8 +2,9 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartContentLambda implements BinaryFunction {
+public final class RestartContentLambda implements Function2 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;

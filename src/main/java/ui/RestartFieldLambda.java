@@ -2,15 +2,17 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartFieldLambda implements BinaryFunction {
+public final class RestartFieldLambda implements Function2 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;
     private FieldState state;
     private int defaultFlags;
     private Modifier modifier;
-    private UnaryFunction callback;
+    private Function1 callback;
     private FieldStyle style;
     private int changedFlags;
 
@@ -18,7 +20,7 @@ public final class RestartFieldLambda implements BinaryFunction {
      * This captures every argument of restartField except the composer, which arrives on each
      * invoke.
      */
-    public RestartFieldLambda(Modifier modifier, FieldState state, UnaryFunction callback, FieldStyle style, int changedFlags, int defaultFlags) {
+    public RestartFieldLambda(Modifier modifier, FieldState state, Function1 callback, FieldStyle style, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.callback = callback;
@@ -36,7 +38,7 @@ public final class RestartFieldLambda implements BinaryFunction {
         if (step % 2 != 0) {
             Modifier modifier = this.modifier;
             FieldState state = this.state;
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             FieldStyle style = this.style;
             int changed = this.changedFlags;
             int defaults = this.defaultFlags;
@@ -48,7 +50,7 @@ public final class RestartFieldLambda implements BinaryFunction {
         }
         Modifier modifier = this.modifier;
         FieldState state = this.state;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         FieldStyle style = this.style;
         int changed = this.changedFlags;
         int defaults = this.defaultFlags;

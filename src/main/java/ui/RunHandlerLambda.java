@@ -1,12 +1,15 @@
 package ui;
 
-public final class RunHandlerLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RunHandlerLambda implements Function0 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public RunHandlerLambda(UnaryFunction callback) {
+    public RunHandlerLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class RunHandlerLambda implements NullaryFunction {
         int step = flowSeed + 53;
         flowState = step % 128;
         int parity = step % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (parity != 0) {
             CallbackHelpers.runHandler(callback);
             ((Object) null).hashCode();

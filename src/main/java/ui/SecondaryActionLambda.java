@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 public final class SecondaryActionLambda implements NoArgCallback {
     private static int flowCounterA;
     private static int flowCounterB = 1;
@@ -18,7 +20,7 @@ public final class SecondaryActionLambda implements NoArgCallback {
         int counter = flowCounterB + 115;
         flowCounterA = counter % 128;
         int parity = counter % 2;
-        UnitResult result = ComponentsAdapterActions.onSecondaryAction(layoutState, components);
+        Unit result = ComponentsAdapterActions.onSecondaryAction(layoutState, components);
         int nextCounter = flowCounterA + 61;
         flowCounterB = nextCounter % 128;
         if (nextCounter % 2 == 0) {

@@ -154,7 +154,7 @@ object SelectionScreen {
                 remembered = ViewModelEventHandler(viewModel)
                 composer1.updateRememberedValue(remembered)
             }
-            read(state, remembered as Callback<in SelectionEvent, UnitValue>, composer1, SelectionUiState.stableFlags)
+            read(state, remembered as Callback<in SelectionEvent, Unit>, composer1, SelectionUiState.stableFlags)
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
             }
@@ -175,7 +175,7 @@ object SelectionScreen {
     }
 
     private fun read(state: SelectionUiState,
-            callback: Callback<in SelectionEvent, UnitValue>, composer: Composer,
+            callback: Callback<in SelectionEvent, Unit>, composer: Composer,
             changed: Int) {
         val zero = 2 % 2
         val step = guardStep + 109
@@ -530,18 +530,18 @@ object SelectionScreen {
         }
     }
 
-    private fun sendClose(callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+    private fun sendClose(callback: Callback<in SelectionEvent, Unit>): Unit {
         val zero = 2 % 2
         val step = guardStep + 15
         guardCounter = step % 128
         if (step % 2 != 0) {
             callback.invoke(SelectionEvent.Close.INSTANCE)
-            val result = UnitValue.INSTANCE
+            val result = Unit
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
         callback.invoke(SelectionEvent.Close.INSTANCE)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val next = guardCounter + 103
         guardStep = next % 128
         if (next % 2 == 0) {
@@ -732,35 +732,35 @@ object SelectionScreen {
     }
 
     private fun dispatchItemEdited(args: Array<Any?>): Any? {
-        val callback = args[0] as Callback<in SelectionEvent, UnitValue>
+        val callback = args[0] as Callback<in SelectionEvent, Unit>
         val index = (args[1] as Number).toInt()
         val text = args[2] as String
         val zero = 2 % 2
         callback.invoke(SelectionEvent.ItemEdited(index, text))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val step = guardStep + 71
         guardCounter = step % 128
         val parity = step % 2
         return result
     }
 
-    private fun sendItemsChanged(callback: Callback<in SelectionEvent, UnitValue>, list: List<String>): UnitValue {
+    private fun sendItemsChanged(callback: Callback<in SelectionEvent, Unit>, list: List<String>): Unit {
         val zero = 2 % 2
         callback.invoke(SelectionEvent.ItemsChanged(list))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val step = guardStep + 39
         guardCounter = step % 128
         val parity = step % 2
         return result
     }
 
-    private fun sendSubmit(callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+    private fun sendSubmit(callback: Callback<in SelectionEvent, Unit>): Unit {
         val zero = 2 % 2
         val step = guardStep + 31
         guardCounter = step % 128
         val parity = step % 2
         callback.invoke(SelectionEvent.Submit.INSTANCE)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val next = guardStep + 11
         guardCounter = next % 128
         if (next % 2 != 0) {
@@ -770,12 +770,12 @@ object SelectionScreen {
         return result
     }
 
-    private fun noOp(): UnitValue {
+    private fun noOp(): Unit {
         val zero = 2 % 2
         val step = guardStep + 39
         guardCounter = step % 128
         val parity = step % 2
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val next = guardCounter + 5
         guardStep = next % 128
         val nextParity = next % 2
@@ -783,13 +783,13 @@ object SelectionScreen {
     }
 
     private fun dispatchClose(args: Array<Any?>): Any? {
-        val callback = args[0] as Callback<in SelectionEvent, UnitValue>
+        val callback = args[0] as Callback<in SelectionEvent, Unit>
         val zero = 2 % 2
         val step = guardStep + 7
         guardCounter = step % 128
         val parity = step % 2
         callback.invoke(SelectionEvent.Close.INSTANCE)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val next = guardStep + 121
         guardCounter = next % 128
         val nextParity = next % 2
@@ -797,8 +797,8 @@ object SelectionScreen {
     }
 
     private fun bottomBarBody(state: SelectionUiState,
-            hideKeyboard: Action<*>, manager: FocusManager, callback: Callback<in SelectionEvent, UnitValue>,
-            scope: androidx.compose.animation.AnimatedVisibilityScope, composer: Composer, changed: Int): UnitValue {
+            hideKeyboard: Action<*>, manager: FocusManager, callback: Callback<in SelectionEvent, Unit>,
+            scope: androidx.compose.animation.AnimatedVisibilityScope, composer: Composer, changed: Int): Unit {
         val zero = 2 % 2
         val step = guardStep + 61
         guardCounter = step % 128
@@ -1027,21 +1027,21 @@ object SelectionScreen {
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    private fun sendAddItem(callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+    private fun sendAddItem(callback: Callback<in SelectionEvent, Unit>): Unit {
         val zero = 2 % 2
         val step = guardStep + 45
         guardCounter = step % 128
         if (step % 2 != 0) {
             callback.invoke(SelectionEvent.AddItem.INSTANCE)
-            val result = UnitValue.INSTANCE
+            val result = Unit
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
         callback.invoke(SelectionEvent.AddItem.INSTANCE)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val next = guardStep + 19
         guardCounter = next % 128
         if (next % 2 != 0) {
@@ -1051,7 +1051,7 @@ object SelectionScreen {
     }
 
     private fun read(state: SelectionUiState,
-            hideKeyboard: Action<*>, manager: FocusManager, callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+            hideKeyboard: Action<*>, manager: FocusManager, callback: Callback<in SelectionEvent, Unit>): Unit {
         val zero = 2 % 2
         val step = guardCounter + 49
         guardStep = step % 128
@@ -1067,20 +1067,20 @@ object SelectionScreen {
                     hideKeyboard.invoke()
                     FocusManager.`clearFocus$default`(manager, false, 1, null)
                     callback.invoke(SelectionEvent.Submit.INSTANCE)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             } else if (!editing) {
                 hideKeyboard.invoke()
                 FocusManager.`clearFocus$default`(manager, false, 1, null)
                 callback.invoke(SelectionEvent.Submit.INSTANCE)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun fabContentBody(state: SelectionUiState,
-            composer: Composer, changed: Int): UnitValue {
+            composer: Composer, changed: Int): Unit {
         val zero = 2 % 2
         MotionEvent.axisFromString("")
         Color.argb(0, 0, 0, 0)
@@ -1149,22 +1149,22 @@ object SelectionScreen {
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @JvmStatic
-    fun read(state: SelectionUiState, composer: Composer, changed: Int): UnitValue {
+    fun read(state: SelectionUiState, composer: Composer, changed: Int): Unit {
         val args = arrayOf<Any?>(state, composer, changed)
         val key1 = DispatchKeys.nextKey()
         val key2 = DispatchKeys.nextKey()
         val key3 = DispatchKeys.nextKey()
         return write(args,
                 DispatchKeys.nextKey(), key1, key2, key3, 584116512,
-                -584116511) as UnitValue
+                -584116511) as Unit
     }
 
     @JvmStatic
-    fun onClose(callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+    fun onClose(callback: Callback<in SelectionEvent, Unit>): Unit {
         val zero = 2 % 2
         val step = guardStep + 83
         guardCounter = step % 128
@@ -1176,7 +1176,7 @@ object SelectionScreen {
     }
 
     @JvmStatic
-    fun onAddItem(callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+    fun onAddItem(callback: Callback<in SelectionEvent, Unit>): Unit {
         val zero = 2 % 2
         val step = guardStep + 103
         guardCounter = step % 128
@@ -1194,7 +1194,7 @@ object SelectionScreen {
     }
 
     @JvmStatic
-    fun onItemsChanged(callback: Callback<in SelectionEvent, UnitValue>, list: List<String>): UnitValue {
+    fun onItemsChanged(callback: Callback<in SelectionEvent, Unit>, list: List<String>): Unit {
         val zero = 2 % 2
         val step = guardStep + 63
         guardCounter = step % 128
@@ -1210,7 +1210,7 @@ object SelectionScreen {
 
     @JvmStatic
     fun onFabClick(state: SelectionUiState,
-            hideKeyboard: Action<*>, manager: FocusManager, callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+            hideKeyboard: Action<*>, manager: FocusManager, callback: Callback<in SelectionEvent, Unit>): Unit {
         val zero = 2 % 2
         val step = guardCounter + 123
         guardStep = step % 128
@@ -1226,7 +1226,7 @@ object SelectionScreen {
     }
 
     @JvmStatic
-    fun onSubmit(callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+    fun onSubmit(callback: Callback<in SelectionEvent, Unit>): Unit {
         val zero = 2 % 2
         val step = guardCounter + 49
         guardStep = step % 128
@@ -1242,7 +1242,7 @@ object SelectionScreen {
     }
 
     @JvmStatic
-    fun onNoOp(): UnitValue {
+    fun onNoOp(): Unit {
         val zero = 2 % 2
         val step = guardCounter + 125
         guardStep = step % 128
@@ -1269,8 +1269,8 @@ object SelectionScreen {
 
     @JvmStatic
     fun write(state: SelectionUiState, hideKeyboard: Action<*>,
-            manager: FocusManager, callback: Callback<in SelectionEvent, UnitValue>, scope: androidx.compose.animation.AnimatedVisibilityScope,
-            composer: Composer, changed: Int): UnitValue {
+            manager: FocusManager, callback: Callback<in SelectionEvent, Unit>, scope: androidx.compose.animation.AnimatedVisibilityScope,
+            composer: Composer, changed: Int): Unit {
         val zero = 2 % 2
         val step = guardCounter + 19
         guardStep = step % 128
@@ -1286,7 +1286,7 @@ object SelectionScreen {
     }
 
     @JvmStatic
-    fun onItemEdited(callback: Callback<in SelectionEvent, UnitValue>, index: Int, text: String): UnitValue {
+    fun onItemEdited(callback: Callback<in SelectionEvent, Unit>, index: Int, text: String): Unit {
         val zero = 2 % 2
         val step = guardStep + 51
         guardCounter = step % 128
@@ -1295,49 +1295,49 @@ object SelectionScreen {
         val key1 = DispatchKeys.nextKey()
         val key2 = DispatchKeys.nextKey()
         val key3 = DispatchKeys.nextKey()
-        val result: UnitValue
+        val result: Unit
         if (parity != 0) {
             result = write(args,
                     DispatchKeys.nextKey(), key1, key2, key3, -633128863,
-                    633128867) as UnitValue
+                    633128867) as Unit
             val trap = 39 / 0
         } else {
             result = write(args,
                     DispatchKeys.nextKey(), key1, key2, key3, -633128863,
-                    633128867) as UnitValue
+                    633128867) as Unit
         }
         return result
     }
 
     @JvmStatic
-    fun onCloseDispatched(callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+    fun onCloseDispatched(callback: Callback<in SelectionEvent, Unit>): Unit {
         val args = arrayOf<Any?>(callback)
         val key1 = DispatchKeys.nextKey()
         val key2 = DispatchKeys.nextKey()
         val key3 = DispatchKeys.nextKey()
         return write(args,
                 DispatchKeys.nextKey(), key1, key2, key3, -2120120409,
-                2120120412) as UnitValue
+                2120120412) as Unit
     }
 
-    private fun itemEditedDispatched(callback: Callback<in SelectionEvent, UnitValue>, index: Int, text: String): UnitValue {
+    private fun itemEditedDispatched(callback: Callback<in SelectionEvent, Unit>, index: Int, text: String): Unit {
         val args = arrayOf<Any?>(callback, index, text)
         val key1 = DispatchKeys.nextKey()
         val key2 = DispatchKeys.nextKey()
         val key3 = DispatchKeys.nextKey()
         return write(args,
                 DispatchKeys.nextKey(), key1, key2, key3, -633128863,
-                633128867) as UnitValue
+                633128867) as Unit
     }
 
-    private fun closeDispatched(callback: Callback<in SelectionEvent, UnitValue>): UnitValue {
+    private fun closeDispatched(callback: Callback<in SelectionEvent, Unit>): Unit {
         val args = arrayOf<Any?>(callback)
         val key1 = DispatchKeys.nextKey()
         val key2 = DispatchKeys.nextKey()
         val key3 = DispatchKeys.nextKey()
         return write(args,
                 DispatchKeys.nextKey(), key1, key2, key3, -510448030,
-                510448032) as UnitValue
+                510448032) as Unit
     }
 
     private fun identity(value: Int): Int {
@@ -1351,14 +1351,14 @@ object SelectionScreen {
     }
 
     @JvmStatic
-    internal fun read(state: SelectionUiState, callback: Callback<in SelectionEvent, UnitValue>, changed: Int,
-            composer: Composer): UnitValue {
+    internal fun read(state: SelectionUiState, callback: Callback<in SelectionEvent, Unit>, changed: Int,
+            composer: Composer): Unit {
         val zero = 2 % 2
         val step = guardStep + 97
         guardCounter = step % 128
         val parity = step % 2
         read(state, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val next = guardCounter + 81
         guardStep = next % 128
         if (next % 2 == 0) {
@@ -1378,7 +1378,7 @@ object SelectionScreen {
     }
 
     @JvmStatic
-    internal fun restartSelectionRoute(changed: Int, composer: Composer): UnitValue {
+    internal fun restartSelectionRoute(changed: Int, composer: Composer): Unit {
         val zero = 2 % 2
         val step = guardCounter + 3
         guardStep = step % 128
@@ -1397,7 +1397,7 @@ object SelectionScreen {
             write(args, DispatchKeys.nextKey(), key1, key2, key3,
                     -1022290773, 1022290773)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun dispatchFabContent(args: Array<Any?>): Any? {
@@ -1418,11 +1418,11 @@ object SelectionScreen {
     }
 
     private fun dispatchCloseIndirect(args: Array<Any?>): Any? {
-        val callback = args[0] as Callback<in SelectionEvent, UnitValue>
+        val callback = args[0] as Callback<in SelectionEvent, Unit>
         val zero = 2 % 2
         val step = guardStep + 35
         guardCounter = step % 128
-        val result: UnitValue
+        val result: Unit
         if (step % 2 != 0) {
             val closeArgs = arrayOf<Any?>(callback)
             val key1 = DispatchKeys.nextKey()
@@ -1430,7 +1430,7 @@ object SelectionScreen {
             val key3 = DispatchKeys.nextKey()
             result = write(closeArgs,
                     DispatchKeys.nextKey(), key1, key2, key3, -510448030,
-                    510448032) as UnitValue
+                    510448032) as Unit
             val trap = 90 / 0
         } else {
             val closeArgs = arrayOf<Any?>(callback)
@@ -1439,7 +1439,7 @@ object SelectionScreen {
             val key3 = DispatchKeys.nextKey()
             result = write(closeArgs,
                     DispatchKeys.nextKey(), key1, key2, key3, -510448030,
-                    510448032) as UnitValue
+                    510448032) as Unit
         }
         return result
     }

@@ -913,13 +913,13 @@ object SkeletonPlaceholders {
     }
 
     @JvmStatic
-    internal fun restartHeaderSkeleton(brush: Brush, changed: Int, composer: Composer): UnitValue {
+    internal fun restartHeaderSkeleton(brush: Brush, changed: Int, composer: Composer): Unit {
         val seed = 2 % 2
         val entryStep = branchStateA + 21
         branchStateB = entryStep % 128
         val entryParity = entryStep % 2
         HeaderSkeletonImpl(brush, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exitStep = branchStateA + 63
         branchStateB = exitStep % 128
         val exitParity = exitStep % 2
@@ -927,13 +927,13 @@ object SkeletonPlaceholders {
     }
 
     @JvmStatic
-    internal fun restartSkeletonScreen(modifier: Modifier, changed: Int, defaults: Int, composer: Composer): UnitValue {
+    internal fun restartSkeletonScreen(modifier: Modifier, changed: Int, defaults: Int, composer: Composer): Unit {
         val seed = 2 % 2
         val entryStep = branchStateB + 27
         branchStateA = entryStep % 128
         val entryParity = entryStep % 2
         SkeletonScreen(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exitStep = branchStateA + 51
         branchStateB = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -949,13 +949,13 @@ object SkeletonPlaceholders {
         bubbleHeight: Float,
         changed: Int,
         composer: Composer
-    ): UnitValue {
+    ): Unit {
         val seed = 2 % 2
         val entryStep = branchStateA + 71
         branchStateB = entryStep % 128
         val entryParity = entryStep % 2
         MessageSkeletonImpl(brush, alignEnd, bubbleHeight, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exitStep = branchStateB + 65
         branchStateA = exitStep % 128
         val exitParity = exitStep % 2

@@ -1,13 +1,16 @@
 package ui;
 
-public final class SubmitFieldLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SubmitFieldLambda implements Function0 {
     // Opaque counters that pick the branches below.
     private static int flowState;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
     private FieldState state;
 
-    public SubmitFieldLambda(FieldState state, UnaryFunction callback) {
+    public SubmitFieldLambda(FieldState state, Function1 callback) {
         this.state = state;
         this.callback = callback;
     }

@@ -40,7 +40,6 @@ import o.InternalMutatorMutexMutator
 import o.MenuPositionHorizontal
 import o.SuspendAnimationKtExternalSyntheticLambda7
 import o.accessdrawStopIndicatorVnkRyUA
-import o.datePatternAsInputFormat
 import o.getDateRangematerial3
 import o.getFlatOutlineWidthD9Ej5fM
 import o.getHoveredLabelTextColor
@@ -106,7 +105,7 @@ object TicketsScreen {
                 stateIndexB = next % 128
                 val parity = next % 2
                 onEvent.invoke(TicketsEvent.NavigateBack)
-                result = datePatternAsInputFormat
+                result = Unit
                 val after = stateIndexA + 37
                 stateIndexB = after % 128
                 val afterParity = after % 2
@@ -221,7 +220,7 @@ object TicketsScreen {
             TicketsContent(
                 modifier1,
                 uiState,
-                (remembered as MenuPositionHorizontal<*>) as getKeyboard<TicketsEvent, datePatternAsInputFormat>,
+                (remembered as MenuPositionHorizontal<*>) as getKeyboard<TicketsEvent, Unit>,
                 composer1,
                 (dirty and 14) or (TicketsUiState.stability shl 3),
                 0
@@ -249,7 +248,7 @@ object TicketsScreen {
     private fun TicketsContent(
         modifier: Modifier?,
         state: TicketsUiState,
-        onEvent: getKeyboard<TicketsEvent, datePatternAsInputFormat>,
+        onEvent: getKeyboard<TicketsEvent, Unit>,
         composer: Composer?,
         c: Int,
         d: Int
@@ -535,7 +534,7 @@ object TicketsScreen {
         stateIndexB = next % 128
         val parity = next % 2
         onEvent.invoke(TicketsEvent.ActionClicked)
-        val result = datePatternAsInputFormat
+        val result = Unit
         val after = stateIndexB + 87
         stateIndexA = after % 128
         if (after % 2 != 0) {
@@ -544,13 +543,13 @@ object TicketsScreen {
         return result
     }
 
-    private fun sendRefresh(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    private fun sendRefresh(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val mod = 2 % 2
         val next = stateIndexA + 53
         stateIndexB = next % 128
         val parity = next % 2
         onEvent.invoke(TicketsEvent.Refresh)
-        val result = datePatternAsInputFormat
+        val result = Unit
         val after = stateIndexA + 83
         stateIndexB = after % 128
         if (after % 2 == 0) {
@@ -686,10 +685,10 @@ object TicketsScreen {
         out[0] = String(chars)
     }
 
-    private fun sendStatusSelected(onEvent: getKeyboard<in TicketsEvent, *>, status: TicketStatus): datePatternAsInputFormat {
+    private fun sendStatusSelected(onEvent: getKeyboard<in TicketsEvent, *>, status: TicketStatus): Unit {
         val mod = 2 % 2
         onEvent.invoke(TicketsEvent.StatusSelected(status))
-        val result = datePatternAsInputFormat
+        val result = Unit
         val next = stateIndexA + 1
         stateIndexB = next % 128
         if (next % 2 == 0) {
@@ -698,10 +697,10 @@ object TicketsScreen {
         return result
     }
 
-    private fun sendQueryChanged(onEvent: getKeyboard<in TicketsEvent, *>, query: String): datePatternAsInputFormat {
+    private fun sendQueryChanged(onEvent: getKeyboard<in TicketsEvent, *>, query: String): Unit {
         val mod = 2 % 2
         onEvent.invoke(TicketsEvent.QueryChanged(query))
-        val result = datePatternAsInputFormat
+        val result = Unit
         val next = stateIndexA + 31
         stateIndexB = next % 128
         if (next % 2 == 0) {
@@ -710,13 +709,13 @@ object TicketsScreen {
         return result
     }
 
-    private fun sendLoadMore(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    private fun sendLoadMore(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val mod = 2 % 2
         val next = stateIndexB + 85
         stateIndexA = next % 128
         val parity = next % 2
         onEvent.invoke(TicketsEvent.LoadMore)
-        val result = datePatternAsInputFormat
+        val result = Unit
         val after = stateIndexB + 49
         stateIndexA = after % 128
         if (after % 2 != 0) {
@@ -725,13 +724,13 @@ object TicketsScreen {
         return result
     }
 
-    private fun sendSubmit(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    private fun sendSubmit(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val mod = 2 % 2
         val next = stateIndexB + 33
         stateIndexA = next % 128
         val parity = next % 2
         onEvent.invoke(TicketsEvent.Submit)
-        val result = datePatternAsInputFormat
+        val result = Unit
         val after = stateIndexB + 113
         stateIndexA = after % 128
         val afterParity = after % 2
@@ -751,7 +750,7 @@ object TicketsScreen {
     }
 
     @JvmStatic
-    fun refresh(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    fun refresh(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val mod = 2 % 2
         val next = stateIndexA + 101
         stateIndexB = next % 128
@@ -764,7 +763,7 @@ object TicketsScreen {
     }
 
     @JvmStatic
-    fun navigateBack(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    fun navigateBack(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val mod = 2 % 2
         val next = stateIndexA + 67
         stateIndexB = next % 128
@@ -772,17 +771,17 @@ object TicketsScreen {
             val args = arrayOf<Any?>(onEvent)
             val key1 = EventKeys.next()
             val key2 = EventKeys.next()
-            return dispatch(EventKeys.next(), -1607835801, key1, args, EventKeys.next(), key2, 1607835803) as datePatternAsInputFormat
+            return dispatch(EventKeys.next(), -1607835801, key1, args, EventKeys.next(), key2, 1607835803) as Unit
         }
         val args = arrayOf<Any?>(onEvent)
         val key1 = EventKeys.next()
         val key2 = EventKeys.next()
-        val result = dispatch(EventKeys.next(), -1607835801, key1, args, EventKeys.next(), key2, 1607835803) as datePatternAsInputFormat
+        val result = dispatch(EventKeys.next(), -1607835801, key1, args, EventKeys.next(), key2, 1607835803) as Unit
         throw NullPointerException()
     }
 
     @JvmStatic
-    fun loadMore(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    fun loadMore(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val mod = 2 % 2
         val next = stateIndexA + 75
         stateIndexB = next % 128
@@ -800,7 +799,7 @@ object TicketsScreen {
     }
 
     @JvmStatic
-    fun clickAction(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    fun clickAction(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val mod = 2 % 2
         val next = stateIndexA + 111
         stateIndexB = next % 128
@@ -808,17 +807,17 @@ object TicketsScreen {
             val args = arrayOf<Any?>(onEvent)
             val key1 = EventKeys.next()
             val key2 = EventKeys.next()
-            return dispatch(EventKeys.next(), 1960205376, key1, args, EventKeys.next(), key2, -1960205376) as datePatternAsInputFormat
+            return dispatch(EventKeys.next(), 1960205376, key1, args, EventKeys.next(), key2, -1960205376) as Unit
         }
         val args = arrayOf<Any?>(onEvent)
         val key1 = EventKeys.next()
         val key2 = EventKeys.next()
-        val result = dispatch(EventKeys.next(), 1960205376, key1, args, EventKeys.next(), key2, -1960205376) as datePatternAsInputFormat
+        val result = dispatch(EventKeys.next(), 1960205376, key1, args, EventKeys.next(), key2, -1960205376) as Unit
         throw NullPointerException()
     }
 
     @JvmStatic
-    fun submit(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    fun submit(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val mod = 2 % 2
         val next = stateIndexB + 125
         stateIndexA = next % 128
@@ -830,15 +829,15 @@ object TicketsScreen {
     }
 
     @JvmStatic
-    fun selectStatus(onEvent: getKeyboard<in TicketsEvent, *>, status: TicketStatus): datePatternAsInputFormat {
+    fun selectStatus(onEvent: getKeyboard<in TicketsEvent, *>, status: TicketStatus): Unit {
         val args = arrayOf<Any?>(onEvent, status)
         val key1 = EventKeys.next()
         val key2 = EventKeys.next()
-        return dispatch(EventKeys.next(), -1568053794, key1, args, EventKeys.next(), key2, 1568053795) as datePatternAsInputFormat
+        return dispatch(EventKeys.next(), -1568053794, key1, args, EventKeys.next(), key2, 1568053795) as Unit
     }
 
     @JvmStatic
-    fun changeQuery(onEvent: getKeyboard<in TicketsEvent, *>, query: String): datePatternAsInputFormat {
+    fun changeQuery(onEvent: getKeyboard<in TicketsEvent, *>, query: String): Unit {
         val mod = 2 % 2
         val next = stateIndexB + 121
         stateIndexA = next % 128
@@ -856,38 +855,38 @@ object TicketsScreen {
     }
 
     @JvmStatic
-    internal fun restartTicketsRoute(modifier: Modifier?, c: Int, d: Int, composer: Composer?): datePatternAsInputFormat {
+    internal fun restartTicketsRoute(modifier: Modifier?, c: Int, d: Int, composer: Composer?): Unit {
         val mod = 2 % 2
         val next = stateIndexB + 121
         stateIndexA = next % 128
         val parity = next % 2
         TicketsRoute(modifier, composer, updateChangedFlags(c or 1), d)
-        return datePatternAsInputFormat
+        return Unit
     }
 
-    private fun clickActionDispatched(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    private fun clickActionDispatched(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val key1 = EventKeys.next()
         val key2 = EventKeys.next()
-        return dispatch(EventKeys.next(), 1960205376, key1, args, EventKeys.next(), key2, -1960205376) as datePatternAsInputFormat
+        return dispatch(EventKeys.next(), 1960205376, key1, args, EventKeys.next(), key2, -1960205376) as Unit
     }
 
-    private fun navigateBackDispatched(onEvent: getKeyboard<in TicketsEvent, *>): datePatternAsInputFormat {
+    private fun navigateBackDispatched(onEvent: getKeyboard<in TicketsEvent, *>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val key1 = EventKeys.next()
         val key2 = EventKeys.next()
-        return dispatch(EventKeys.next(), -1607835801, key1, args, EventKeys.next(), key2, 1607835803) as datePatternAsInputFormat
+        return dispatch(EventKeys.next(), -1607835801, key1, args, EventKeys.next(), key2, 1607835803) as Unit
     }
 
     @JvmStatic
     internal fun restartTicketsContent(
         modifier: Modifier?,
         state: TicketsUiState,
-        onEvent: getKeyboard<TicketsEvent, datePatternAsInputFormat>,
+        onEvent: getKeyboard<TicketsEvent, Unit>,
         c: Int,
         d: Int,
         composer: Composer?
-    ): datePatternAsInputFormat {
+    ): Unit {
         val mod = 2 % 2
         val next = stateIndexB + 59
         stateIndexA = next % 128
@@ -896,7 +895,7 @@ object TicketsScreen {
         } else {
             TicketsContent(modifier, state, onEvent, composer, updateChangedFlags(c or 1), d)
         }
-        val result = datePatternAsInputFormat
+        val result = Unit
         val after = stateIndexA + 119
         stateIndexB = after % 128
         val afterParity = after % 2
@@ -959,7 +958,7 @@ object TicketsScreen {
             refStateIndexA = next % 128
             val parity = next % 2
             sendEvent(arg as TicketsEvent)
-            val result = datePatternAsInputFormat
+            val result = Unit
             val after = refStateIndexB + 1
             refStateIndexA = after % 128
             if (after % 2 != 0) {

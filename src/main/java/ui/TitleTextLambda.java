@@ -1,8 +1,10 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TitleTextLambda implements ThreeArgFunction {
+public final class TitleTextLambda implements Function3 {
     private static int flowCounterA;
     private static int flowCounterB = 1;
 
@@ -12,7 +14,7 @@ public final class TitleTextLambda implements ThreeArgFunction {
         int counter = flowCounterA + 75;
         flowCounterB = counter % 128;
         int parity = counter % 2;
-        UnitResult result = TitleTextSingletons.initStaticResources((androidx.compose.foundation.layout.RowScope) scope,
+        Unit result = TitleTextSingletons.initStaticResources((androidx.compose.foundation.layout.RowScope) scope,
                 (Composer) composer, ((Integer) changed).intValue());
         int nextCounter = flowCounterB + 49;
         flowCounterA = nextCounter % 128;

@@ -17,6 +17,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class TitleTextSingletons {
     private static byte[] headerBytes;
@@ -31,7 +33,7 @@ public final class TitleTextSingletons {
     private static int initCounterA;
     private static int initCounterB;
     public static final TitleTextSingletons INSTANCE;
-    private static ThreeArgFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, UnitResult> titleLambda;
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> titleLambda;
 
     static {
         decodeSeed = 248;
@@ -43,7 +45,7 @@ public final class TitleTextSingletons {
         initCounterB = 1;
         initDecodeTables();
         INSTANCE = new TitleTextSingletons();
-        titleLambda = (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-847109232,
+        titleLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-847109232,
                 false, new TitleTextLambda());
         int counter = initCounterB + 81;
         initCounterA = counter % 128;
@@ -265,7 +267,7 @@ public final class TitleTextSingletons {
         }
     }
 
-    static final UnitResult initStaticResources(androidx.compose.foundation.layout.RowScope scope,
+    static final Unit initStaticResources(androidx.compose.foundation.layout.RowScope scope,
             Composer composer, int changed) {
         int zero = 2 % 2;
         NullChecks.checkParameterNotNull(scope, "");
@@ -315,10 +317,10 @@ public final class TitleTextSingletons {
             flowCounterA = counter % 128;
             int parity = counter % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ThreeArgFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, UnitResult> getComposableLambda() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getComposableLambda() {
         int zero = 2 % 2;
         int counter = flowCounterA + 91;
         flowCounterB = counter % 128;

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-class EntryInfo(
+class CountedEntryInfo(
     private val first: String,
     private val count: Int,
     private val second: String,
@@ -49,8 +49,8 @@ class EntryInfo(
             val i1 = i % 2
         }
 
-        fun empty(): EntryInfo {
-            return EntryInfo("", 0, "", "", "", "", "", "", 0)
+        fun empty(): CountedEntryInfo {
+            return CountedEntryInfo("", 0, "", "", "", "", "", "", 0)
         }
 
         @JvmStatic
@@ -329,12 +329,12 @@ class EntryInfo(
     override fun equals(other: Any?): Boolean {
         val i = 2 % 2
         if (this === other) return true
-        if (other !is EntryInfo) {
+        if (other !is CountedEntryInfo) {
             val i1 = itemCounter + 37
             searchCounter = i1 % 128
             return i1 % 2 == 0
         }
-        val other2: EntryInfo = other
+        val other2: CountedEntryInfo = other
         if (first == other2.first) {
             if (count != other2.count) {
                 return false

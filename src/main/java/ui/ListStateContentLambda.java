@@ -7,12 +7,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Binds the state list and callbacks. The list composable then runs with the composer and flags
  * given at invoke time.
  */
-public final class ListContentLambda implements Lambda2 {
+public final class ListStateContentLambda implements Lambda2 {
     private SnapshotStateList list;
     private Lambda1 onChange;
     private Lambda0 onClick;
 
-    public ListContentLambda(SnapshotStateList list, Lambda1 onChange, Lambda0 onClick) {
+    public ListStateContentLambda(SnapshotStateList list, Lambda1 onChange, Lambda0 onClick) {
         this.list = list;
         this.onChange = onChange;
         this.onClick = onClick;

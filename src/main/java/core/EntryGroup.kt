@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-class ItemGroup(
+class EntryGroup(
     private val value0: Int,
     private val value1: Int,
     private val value2: Int,
@@ -58,7 +58,7 @@ class ItemGroup(
         if (this === other) {
             return true
         }
-        if (other !is ItemGroup) {
+        if (other !is EntryGroup) {
             return false
         }
         if (this.value0 != other.value0) {

@@ -12,8 +12,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-sealed interface EncodedLabel {
-    object KeyedLabel : EncodedLabel {
+sealed interface LabelKind {
+    object KeyedLabel : LabelKind {
         private lateinit var sourceBytes: ByteArray
         private val offsetTable = byteArrayOf()
         private val keyMask: Int = 147
@@ -252,7 +252,7 @@ sealed interface EncodedLabel {
         }
     }
 
-    object SimpleLabel : EncodedLabel {
+    object SimpleLabel : LabelKind {
         private lateinit var transformedText: ByteArray
         private val offsetTable = byteArrayOf()
         private val keyMask: Int = 73

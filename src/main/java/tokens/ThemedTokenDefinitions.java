@@ -18,7 +18,7 @@ import java.util.Set;
  * through its LazyValue field. Every call advances guardCounter and guardState, so whether a later
  * call takes a throwing branch depends on the order of all earlier calls.
  */
-public final class TokenDefinitions {
+public final class ThemedTokenDefinitions {
     private static final byte[] encodedStrings;
     private static final int encodedStringsOffset;
     // Branch counters; odd values send the code into paths that throw.
