@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations
 
 /**
@@ -8,8 +10,8 @@ import com.ixderel.mobile.presentation.features.transfer_money.navigation.Transf
  */
 internal class QrAmountSuspendLambda(
     private val pushEndCompositionScope: TransferMoneyViewModel,
-    continuation: DialogWrapper<Any?>?,
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
   private var savedValue: Any? = null
   private var label = 0
 
@@ -17,27 +19,27 @@ internal class QrAmountSuspendLambda(
     val destination = savedValue as TransferMoneyDestinations.QRAmountDestination.write
     getDayOfWeek.setVisibility(result)
     pushEndCompositionScope.MediaBrowserCompatItemReceiver(DefaultSingleRowTopAppBarOverride(destination))
-    val unit = datePatternAsInputFormat
+    val unit = Unit
     val next = counterSeed + 111
     counterState = next % 128
     return unit
   }
 
-  override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-    val lambda = QrAmountSuspendLambda(pushEndCompositionScope, completion as DialogWrapper<Any?>)
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    val lambda = QrAmountSuspendLambda(pushEndCompositionScope, completion as Continuation<Any?>)
     lambda.savedValue = value
     val next = counterState + 5
     counterSeed = next % 128
-    return lambda as DialogWrapper<datePatternAsInputFormat>
+    return lambda as Continuation<Unit>
   }
 
   private fun IconCompatParcelizer(
       destination: TransferMoneyDestinations.QRAmountDestination.write,
-      completion: DialogWrapper<in datePatternAsInputFormat>,
+      completion: Continuation<in Unit>,
   ): Any? {
     val before = counterState + 71
     counterSeed = before % 128
-    val outcome = (create(destination, completion) as QrAmountSuspendLambda).invokeSuspend(datePatternAsInputFormat)
+    val outcome = (create(destination, completion) as QrAmountSuspendLambda).invokeSuspend(Unit)
     val after = counterState + 69
     counterSeed = after % 128
     if (after % 2 == 0) {
@@ -51,7 +53,7 @@ internal class QrAmountSuspendLambda(
     counterState = before % 128
     val outcome = IconCompatParcelizer(
         first as TransferMoneyDestinations.QRAmountDestination.write,
-        second as DialogWrapper<in datePatternAsInputFormat>,
+        second as Continuation<in Unit>,
     )
     val after = counterState + 67
     counterSeed = after % 128

@@ -1,5 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -27,51 +37,51 @@ public final class QrCodeGenerator {
     public static final ImageBitmap generateQrCode(String contents) {
         try {
             int ignored = 2 % 2;
-            getLayoutId.AudioAttributesImplBaseParcelizer(contents, "");
-            TimePickerKtExternalSyntheticLambda10 marginHint = TimePickerKtExternalSyntheticLambda10.MARGIN;
+            Intrinsics.checkNotNullParameter(contents, "");
+            EncodeHintType marginHint = EncodeHintType.MARGIN;
             Integer marginValue = 1;
-            getFirstDayOfWeek marginEntry = new getFirstDayOfWeek<>(marginHint, marginValue);
-            TimePickerKtExternalSyntheticLambda10 charsetHint = TimePickerKtExternalSyntheticLambda10.CHARACTER_SET;
+            Pair marginEntry = new Pair<>(marginHint, marginValue);
+            EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
             int charsetLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 5;
             byte charsetKey = (byte) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12);
             char[] charsetChars = {};
             Object[] decodedCharset = new Object[1];
             decode(charsetLength, charsetKey, charsetChars, decodedCharset);
             String charset = ((String) decodedCharset[0]).intern();
-            Map hints = getPatternWithDelimiters.RemoteActionCompatParcelizer(marginEntry,
-                    new getFirstDayOfWeek(charsetHint, charset));
-            new OutlinedToggleButtonlambda0();
-            rememberTimePickerState format = rememberTimePickerState.QR_CODE;
+            Map hints = MapsKt.mapOf(marginEntry,
+                    new Pair(charsetHint, charset));
+            new QRCodeWriter();
+            BarcodeFormat format = BarcodeFormat.QR_CODE;
             if (contents.isEmpty()) {
                 throw new IllegalArgumentException("Found empty contents");
             }
-            if (format != rememberTimePickerState.QR_CODE) {
+            if (format != BarcodeFormat.QR_CODE) {
                 throw new IllegalArgumentException("Can only encode QR_CODE, but got ".concat(String.valueOf(format)));
             }
-            ToggleButton errorCorrection = ToggleButton.L;
+            ErrorCorrectionLevel errorCorrection = ErrorCorrectionLevel.L;
             int margin = 4;
             if (hints != null) {
                 int branch = qrSeed + 75;
                 qrBranch = branch % 128;
                 if (branch % 2 != 0) {
-                    hints.containsKey(TimePickerKtExternalSyntheticLambda10.ERROR_CORRECTION);
+                    hints.containsKey(EncodeHintType.ERROR_CORRECTION);
                     throw null;
                 }
-                if (hints.containsKey(TimePickerKtExternalSyntheticLambda10.ERROR_CORRECTION)) {
-                    errorCorrection = ToggleButton.valueOf(hints.get(TimePickerKtExternalSyntheticLambda10.ERROR_CORRECTION)
+                if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+                    errorCorrection = ErrorCorrectionLevel.valueOf(hints.get(EncodeHintType.ERROR_CORRECTION)
                             .toString());
                 }
-                if (hints.containsKey(TimePickerKtExternalSyntheticLambda10.MARGIN)) {
-                    margin = Integer.parseInt(hints.get(TimePickerKtExternalSyntheticLambda10.MARGIN).toString());
+                if (hints.containsKey(EncodeHintType.MARGIN)) {
+                    margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
                 }
             }
-            ToggleButtonKtExternalSyntheticLambda4 matrix = ToggleButtonKtExternalSyntheticLambda6.IconCompatParcelizer(contents,
-                    errorCorrection, hints).updateParentBoundsui;
+            ByteMatrix matrix = Encoder.encode(contents,
+                    errorCorrection, hints).getMatrix();
             if (matrix == null) {
                 throw new IllegalStateException();
             }
-            int matrixWidth = matrix.DialogProperties;
-            int matrixHeight = matrix.isInsideContent;
+            int matrixWidth = matrix.getWidth();
+            int matrixHeight = matrix.getHeight();
             int quietZone = margin << 1;
             int paddedWidth = matrixWidth + quietZone;
             int paddedHeight = quietZone + matrixHeight;
@@ -80,7 +90,7 @@ public final class QrCodeGenerator {
             int multiple = Math.min(outputWidth / paddedWidth, outputHeight / paddedHeight);
             int leftPadding = (outputWidth - matrixWidth * multiple) / 2;
             int outputY = (outputHeight - matrixHeight * multiple) / 2;
-            TimePickerKtExternalSyntheticLambda29 bits = new TimePickerKtExternalSyntheticLambda29(outputWidth, outputHeight);
+            BitMatrix bits = new BitMatrix(outputWidth, outputHeight);
             int rowBranch = qrSeed + 21;
             qrBranch = rowBranch % 128;
             int rowParity = rowBranch % 2;
@@ -89,9 +99,9 @@ public final class QrCodeGenerator {
                 int inputX = 0;
                 int outputX = leftPadding;
                 while (inputX < matrixWidth) {
-                    if (matrix.ComposableSingletonsAndroidPopup_androidKtExternalSyntheticLambda0[inputY][inputX]
+                    if (matrix.getArray()[inputY][inputX]
                             == 1) {
-                        bits.MediaSessionCompatQueueItem(outputX, outputY, multiple, multiple);
+                        bits.setRegion(outputX, outputY, multiple, multiple);
                     }
                     inputX++;
                     outputX += multiple;
@@ -105,7 +115,7 @@ public final class QrCodeGenerator {
                 qrBranch = columnBranch % 128;
                 int columnParity = columnBranch % 2;
                 for (int y = 0; y < 800; y++) {
-                    bitmap.setPixel(x, y, bits.InspectablePropertyFlagEntry(x, y) ? -16777216 : -1);
+                    bitmap.setPixel(x, y, bits.get(x, y) ? -16777216 : -1);
                 }
             }
             return AndroidImageBitmap_androidKt.asImageBitmap(bitmap);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -42,9 +46,9 @@ public final class QrImageReader {
      * Remembers an action that starts the content launcher; the QR text found in the
      * chosen image, or null, is passed to onQrResult.
      */
-    public static final getDateRangematerial3<datePatternAsInputFormat> rememberQrReader(getKeyboard<? super String, datePatternAsInputFormat> onQrResult,
+    public static final Function0<Unit> rememberQrReader(Function1<? super String, Unit> onQrResult,
             Composer composer) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(onQrResult, "");
+        Intrinsics.checkNotNullParameter(onQrResult, "");
         View.MeasureSpec.getSize(0);
         if (ComposerKt.isTraceInProgress()) {
             resultIndex = (itemIndex + 41) % 128;
@@ -72,14 +76,14 @@ public final class QrImageReader {
             composer.updateRememberedValue(rememberedValue);
         }
         onPictureInPictureUiStateChanged mState = getDefaultViewModelCreationExtras.AudioAttributesCompatParcelizer(options,
-                (getKeyboard) rememberedValue, composer, 0);
+                (Function1) rememberedValue, composer, 0);
         KeyEvent.getModifierMetaStateMask();
         Object mObj = composer.rememberedValue();
         if (mObj == Composer.Companion_2.getEmpty()) {
             mObj = new LaunchCallback(mState);
             composer.updateRememberedValue(mObj);
         }
-        getDateRangematerial3 mRef = (getDateRangematerial3) mObj;
+        Function0 mRef = (Function0) mObj;
         if (ComposerKt.isTraceInProgress()) {
             itemIndex = (resultIndex + 87) % 128;
             ComposerKt.traceEventEnd();
@@ -87,18 +91,18 @@ public final class QrImageReader {
         return mRef;
     }
 
-    private static final datePatternAsInputFormat decodeUri(getKeyboard onQrResult, Context ctx, Uri uriToDecode) {
+    private static final Unit decodeUri(Function1 onQrResult, Context ctx, Uri uriToDecode) {
         itemIndex = (resultIndex + 5) % 128;
         if (uriToDecode == null) {
             resultIndex = (itemIndex + 81) % 128;
             if (resultIndex % 2 == 0) {
                 onQrResult.invoke(null);
-                datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i = 6 / 0;
                 return unit;
             }
             onQrResult.invoke(null);
-            return datePatternAsInputFormat.INSTANCE;
+            return Unit.INSTANCE;
         }
         try {
             Bitmap mBitmap = loadBitmap(ctx, uriToDecode);
@@ -108,10 +112,10 @@ public final class QrImageReader {
         } catch (Exception e) {
             onQrResult.invoke(null);
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final datePatternAsInputFormat notifyResult(onPictureInPictureUiStateChanged scanState) {
+    private static final Unit notifyResult(onPictureInPictureUiStateChanged scanState) {
         resultIndex = (itemIndex + 95) % 128;
         if (resultIndex % 2 == 0) {
             Object[] input = new Object[1];
@@ -122,7 +126,7 @@ public final class QrImageReader {
             decodeString(new char[]{}, 49069 - TextUtils.indexOf("", ""), input);
             scanState.IconCompatParcelizer(((String) input[0]).intern(), null);
         }
-        datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         itemIndex = (resultIndex + 81) % 128;
         if (itemIndex % 2 != 0) {
             ((Object) null).hashCode();
@@ -135,7 +139,7 @@ public final class QrImageReader {
         Bitmap bitmap;
         if (Build.VERSION.SDK_INT >= 28) {
             ImageDecoder.Source source = ImageDecoder.createSource(ctx.getContentResolver(), uri);
-            getLayoutId.MediaBrowserCompatItemReceiver(source, "");
+            Intrinsics.checkNotNullExpressionValue(source, "");
             bitmap = ImageDecoder.decodeBitmap(source, new DefaultTwoRowsTopAppBarOverride());
         } else {
             bitmap = MediaStore.Images.Media.getBitmap(ctx.getContentResolver(), uri);
@@ -143,19 +147,19 @@ public final class QrImageReader {
         }
         if (!bitmap.isMutable()) {
             Bitmap bitmap2 = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-            getLayoutId.MediaBrowserCompatItemReceiver(bitmap2, "");
+            Intrinsics.checkNotNullExpressionValue(bitmap2, "");
             return bitmap2;
         }
         resultIndex = (itemIndex + 117) % 128;
-        getLayoutId.setSplitBackground(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         return bitmap;
     }
 
     static final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         itemIndex = (resultIndex + 87) % 128;
-        getLayoutId.AudioAttributesImplBaseParcelizer(decoder, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(info, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(info, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // software allocation, so the pixels can be read back
         decoder.setAllocator(1);
         resultIndex = (itemIndex + 55) % 128;
@@ -314,23 +318,23 @@ public final class QrImageReader {
         return qrCodeData;
     }
 
-    public static datePatternAsInputFormat read(getKeyboard callback, Context context, Uri uri) {
+    public static Unit read(Function1 callback, Context context, Uri uri) {
         resultIndex = (itemIndex + 7) % 128;
         if (resultIndex % 2 == 0) {
             decodeUri(callback, context, uri);
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat unit = decodeUri(callback, context, uri);
+        Unit unit = decodeUri(callback, context, uri);
         itemIndex = (resultIndex + 39) % 128;
         return unit;
     }
 
-    public static datePatternAsInputFormat reportResult(onPictureInPictureUiStateChanged scanState) {
+    public static Unit reportResult(onPictureInPictureUiStateChanged scanState) {
         int next = itemIndex + 103;
         resultIndex = next % 128;
         int parity = next % 2;
-        datePatternAsInputFormat unit = notifyResult(scanState);
+        Unit unit = notifyResult(scanState);
         if (parity == 0) {
             int i = 64 / 0;
         }

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 
-public final class RailEnsureStore implements SingleArgFunction {
+public final class RailEnsureStore implements Function1 {
    // Counters that drive the arithmetic branch guards.
    private static int pathSeed = 1;
    private static int pathCounter = 0;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class RangeComposer implements TwoArgFunction {
+public final class RangeComposer implements Function2 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
@@ -12,10 +15,10 @@ public final class RangeComposer implements TwoArgFunction {
     private int index;
     private PersianDate p;
     private PersianDate p2;
-    private NoArgFunction supplier;
-    private TwoArgFunction variant;
+    private Function0 supplier;
+    private Function2 variant;
 
-    public RangeComposer(boolean z, NoArgFunction noArgFunction, PersianDate persianDate, PersianDate persianDate2, TwoArgFunction twoArgFunction, int i) {
+    public RangeComposer(boolean z, Function0 noArgFunction, PersianDate persianDate, PersianDate persianDate2, Function2 twoArgFunction, int i) {
         this.flag = z;
         this.supplier = noArgFunction;
         this.p = persianDate;
@@ -33,7 +36,7 @@ public final class RangeComposer implements TwoArgFunction {
         seed = step % 128;
         int stepParity = step % 2;
         // Only the first argument is used, and it must be a Composer.
-        LambdaResult result = ComposeHelpers.composeRange(this.flag, this.supplier, this.p, this.p2, this.variant, this.index, (Composer) obj);
+        Unit result = ComposeHelpers.composeRange(this.flag, this.supplier, this.p, this.p2, this.variant, this.index, (Composer) obj);
         int nextStep = seed + 77;
         counter = nextStep % 128;
         if (nextStep % 2 != 0) {

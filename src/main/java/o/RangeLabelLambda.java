@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RangeLabelLambda implements Function2 {
     // Counters for opaque branch predicates.
     private static int branchSeed;

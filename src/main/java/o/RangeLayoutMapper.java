@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 /**
  * Maps one TextLinkEntry against the set given at construction, using LinkLayoutLambdas.map. The
  * argument must be a TextLinkEntry.
  */
-public final class RangeLayoutMapper implements OneArgFunction {
+public final class RangeLayoutMapper implements Function1 {
     private static int counter = 0;
     private static int seed = 1;
     private Set items;

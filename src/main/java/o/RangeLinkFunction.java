@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the range captured at construction to the incoming LinkData through
  * LinkHandler.applyRange.
  */
-public final class RangeLinkFunction implements OneArgFunction {
+public final class RangeLinkFunction implements Function1 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
    private RangeSource range;

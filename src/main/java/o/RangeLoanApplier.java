@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Holds one list fixed at construction and applies it to every range passed in.
  */
-public final class RangeLoanApplier implements getKeyboard {
+public final class RangeLoanApplier implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     /**

@@ -1,12 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @Suppress("UNCHECKED_CAST")
 internal final class RangeSelectionContinuation(
     private val stateHolder: LoanStateHolder,
-    wrapper: DialogWrapper<in RangeSelectionContinuation>?
+    wrapper: Continuation<in RangeSelectionContinuation>?
 ) : SuspendingBlock(
     2,
-    wrapper as DialogWrapper<Any?>?
+    wrapper as Continuation<Any?>?
 ), TwoArgBlock {
 
     /**
@@ -14,17 +17,17 @@ internal final class RangeSelectionContinuation(
      * never stores it.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(o)
         this.stateHolder.updateState(RangeSelectionUpdate())
-        val result = UnitValue
+        val result = Unit
         val next = searchResultCounter + 29
         itemCounter = next % 128
         return result
     }
 
-    override fun create(o: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val continuation = RangeSelectionContinuation(this.stateHolder, wrapper as DialogWrapper<in RangeSelectionContinuation>?) as DialogWrapper<UnitValue>
+    override fun create(o: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val continuation = RangeSelectionContinuation(this.stateHolder, wrapper as Continuation<in RangeSelectionContinuation>?) as Continuation<Unit>
         val next = itemCounter + 31
         searchResultCounter = next % 128
         if (next % 2 == 0) {
@@ -37,7 +40,7 @@ internal final class RangeSelectionContinuation(
         val next = searchResultCounter + 1
         itemCounter = next % 128
         // A first argument that is neither a Status.Change nor null throws ClassCastException.
-        val result = read(p1 as Status.Change?, p2 as DialogWrapper<in UnitValue>?)
+        val result = read(p1 as Status.Change?, p2 as Continuation<in Unit>?)
         val after = searchResultCounter + 95
         itemCounter = after % 128
         if (after % 2 != 0) {
@@ -46,17 +49,17 @@ internal final class RangeSelectionContinuation(
         return result
     }
     
-    private fun read(parcelizer: Status.Change?, wrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun read(parcelizer: Status.Change?, wrapper: Continuation<in Unit>?): Any? {
         val next = searchResultCounter + 3
         itemCounter = next % 128
         val parity = next % 2
         // Each call runs a fresh instance bound to the same holder.
         val continuation = create(parcelizer, wrapper) as RangeSelectionContinuation
         if (parity != 0) {
-            continuation.invokeSuspend(UnitValue)
+            continuation.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return continuation.invokeSuspend(UnitValue)
+        return continuation.invokeSuspend(Unit)
     }
 
     companion object {

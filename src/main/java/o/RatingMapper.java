@@ -1,6 +1,8 @@
 package o;
 
-public final class RatingMapper implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RatingMapper implements Function1 {
             // Opaque counters updated on every call; they do not affect the result.
             private static int firstCounter = 0;
             private static int secondCounter = 1;

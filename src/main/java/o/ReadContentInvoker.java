@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Forwards the four arguments to ScreenContents.dispatch with seed values drawn from SeedSource
  * and two fixed keys.
  */
-public final class ReadContentInvoker implements QuaternaryFunction {
+public final class ReadContentInvoker implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -25,13 +27,13 @@ public final class ReadContentInvoker implements QuaternaryFunction {
             int i3 = SeedSource.next();
             int i4 = SeedSource.next();
             int i5 = SeedSource.next();
-            return (VoidResult) ScreenContents.dispatch(i3, objArr, -664159454, i4, SeedSource.next(), 664159454, i5);
+            return (Unit) ScreenContents.dispatch(i3, objArr, -664159454, i4, SeedSource.next(), 664159454, i5);
         }
         Object[] objArr = {(AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue()};
         int i3 = SeedSource.next();
         int i4 = SeedSource.next();
         int i5 = SeedSource.next();
-        VoidResult result = (VoidResult) ScreenContents.dispatch(i3, objArr, -664159454, i4, SeedSource.next(), 664159454, i5);
+        Unit result = (Unit) ScreenContents.dispatch(i3, objArr, -664159454, i4, SeedSource.next(), 664159454, i5);
         throw null;
     }
 

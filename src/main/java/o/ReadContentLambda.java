@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,19 +12,19 @@ import java.util.List;
  * Composable content callback. It holds every argument of PickerComposables.read except the
  * Composer, which is supplied at invocation time.
  */
-public final class ReadContentLambda implements TwoArgFunction {
+public final class ReadContentLambda implements Function2 {
     private static int sIndex;
     private static int sState = 1;
     private Modifier modifier;
     private String key;
     private List items;
     private String label;
-    private OneArgFunction callback;
+    private Function1 callback;
     private List extras;
     private int flags;
     private int count;
 
-    public ReadContentLambda(Modifier modifier2, String str, List list, String str2, OneArgFunction keyboard,
+    public ReadContentLambda(Modifier modifier2, String str, List list, String str2, Function1 keyboard,
             List list2, int i, int i2) {
         this.modifier = modifier2;
         this.key = str;
@@ -48,13 +51,13 @@ public final class ReadContentLambda implements TwoArgFunction {
         String key = this.key;
         List items = this.items;
         String label = this.label;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         List extras = this.extras;
         int flags = this.flags;
         // The two captured ints are passed in the order the constructor received them.
         int count = this.count;
         Composer composer = (Composer) composerArg;
-        CallResult result = PickerComposables.read(modifier, key, items, label, callback, extras, flags, count,
+        Unit result = PickerComposables.read(modifier, key, items, label, callback, extras, flags, count,
                 composer);
         int nextStep = sIndex + 19;
         sState = nextStep % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads a decoration into a LayoutContent using the DecorationBoxFactory given at construction.
  */
-public final class ReadDecorationFunction implements Transformer {
+public final class ReadDecorationFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private DecorationBoxFactory decorationBoxFactory;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
 /**
  * Reads the filter state for a LayoutContent using the FilterArgs fixed at construction.
  */
-public final class ReadFilterFunction implements Transformer {
+public final class ReadFilterFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private AutopayDestinations.AutopayMainFilterDestination.FilterArgs filterArgs;

@@ -1,26 +1,28 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 @Suppress("UNCHECKED_CAST")
 internal class ReadFormatContinuation(
-   wrapper: DialogWrapper<in ReadFormatContinuation>
-) : SuspendLambda(2, wrapper as DialogWrapper<Any?>), Function2<Any?, Any?, Any?> {
+   wrapper: Continuation<in ReadFormatContinuation>
+) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
-   override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+   override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
       // The passed value is dropped, so the update never reaches invokeSuspend.
-      return ReadFormatContinuation(wrapper as DialogWrapper<in ReadFormatContinuation>) as DialogWrapper<datePatternAsInputFormat>
+      return ReadFormatContinuation(wrapper as Continuation<in ReadFormatContinuation>) as Continuation<Unit>
    }
 
-   private fun read(update: AccountListUpdate.IconCompatParcelizer, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
-      return (create(update, wrapper) as ReadFormatContinuation).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+   private fun read(update: AccountListUpdate.IconCompatParcelizer, wrapper: Continuation<in Unit>): Any? {
+      return (create(update, wrapper) as ReadFormatContinuation).invokeSuspend(Unit)
    }
 
    override fun invoke(p1: Any?, p2: Any?): Any? {
       // A first argument of another type fails on the cast before anything runs.
-      return read(p1 as AccountListUpdate.IconCompatParcelizer, p2 as DialogWrapper<in datePatternAsInputFormat>)
+      return read(p1 as AccountListUpdate.IconCompatParcelizer, p2 as Continuation<in Unit>)
    }
 
    override fun invokeSuspend(result: Any?): Any? {
       getDayOfWeek.setVisibility(result)
-      return datePatternAsInputFormat.INSTANCE
+      return Unit
    }
 }

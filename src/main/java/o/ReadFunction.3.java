@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ReadFunction implements UnaryFunction {
+public final class ReadFunction implements Function1 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
     private List items;

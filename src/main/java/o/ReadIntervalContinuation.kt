@@ -1,27 +1,30 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Suspend lambda that passes an interval event to the state holder for every received signal.
  */
-internal class ReadIntervalContinuation(private val stateHolder: ScreenStateHolder, wrapper: DialogWrapper<in ReadIntervalContinuation>?
-): r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+internal class ReadIntervalContinuation(private val stateHolder: ScreenStateHolder, wrapper: Continuation<in ReadIntervalContinuation>?
+): SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private fun read(
         signal: ScreenModels.Signal?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any = (create(signal, wrapper) as ReadIntervalContinuation).
-    invokeSuspend(datePatternAsInputFormat)
+    invokeSuspend(Unit)
 
     /**
      * The signal is discarded here, so invokeSuspend never sees it and every signal yields the
      * same kind of event.
      */
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> = ReadIntervalContinuation(stateHolder,
-        wrapper as DialogWrapper<in ReadIntervalContinuation>?)
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> = ReadIntervalContinuation(stateHolder,
+        wrapper as Continuation<in ReadIntervalContinuation>?)
 
     override fun invoke(
         p1: Any?,
         p2: Any?
-    ): Any = read(p1 as ScreenModels.Signal?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+    ): Any = read(p1 as ScreenModels.Signal?, p2 as Continuation<in Unit>?)
 
     override fun invokeSuspend(result: Any?): Any {
         getDayOfWeek.setVisibility(result)
@@ -36,7 +39,7 @@ internal class ReadIntervalContinuation(private val stateHolder: ScreenStateHold
         ScreenStateHolder.read(token1, -1526752189, token2,
             DispatchTokens.next(), events, 1526752196,
             token3)
-        return datePatternAsInputFormat
+        return Unit
     }
 
     companion object {

@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that passes its captured fields and the Composer argument to
  * ItemLambdas.read.
  */
-public final class ReadItemsLambda implements TwoArgFunction {
+public final class ReadItemsLambda implements Function2 {
     private static int counter;
     private static int seed = 1;
     private Items items;
     private boolean enabled;
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
     private int index;
 
-    public ReadItemsLambda(Items items, boolean z, OneArgFunction keyboard, int i) {
+    public ReadItemsLambda(Items items, boolean z, Function1 keyboard, int i) {
         this.items = items;
         enabled = z;
         this.keyboard = keyboard;
@@ -30,10 +33,10 @@ public final class ReadItemsLambda implements TwoArgFunction {
         seed = i1 % 128;
         int i2 = i1 % 2;
         Items items = this.items;
-        UnitResult format;
+        Unit format;
         if (i2 == 0) {
             boolean z = enabled;
-            OneArgFunction keyboard = this.keyboard;
+            Function1 keyboard = this.keyboard;
             int i3 = index;
             Composer composer = (Composer) o1;
             Integer integer = (Integer) o2;
@@ -42,7 +45,7 @@ public final class ReadItemsLambda implements TwoArgFunction {
             int i4 = 14 / 0;
         } else {
             boolean z = enabled;
-            OneArgFunction keyboard = this.keyboard;
+            Function1 keyboard = this.keyboard;
             int i3 = index;
             // o1 must be a Composer. The Integer in o2 is cast but not passed on.
             Composer composer = (Composer) o1;

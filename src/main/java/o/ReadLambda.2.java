@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the incoming MessageInboxUiState to StateContinuation.read; any other argument type fails
  * the cast.
  */
-public final class ReadLambda implements UnaryFunction {
+public final class ReadLambda implements Function1 {
     private static int pathState = 0;
     private static int pathCounter = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ReadLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class ReadLambda implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int counter;
     private static int nextCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -15,7 +16,7 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, ReadOnlyMarker 
     private final T[] values;
 
     public ReadOnlyArrayCollection(T[] values, boolean preserveType) {
-        NullChecks.checkParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.values = values;
         this.preserveType = preserveType;
     }
@@ -38,14 +39,14 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, ReadOnlyMarker 
     @Override // java.util.Collection
     public final boolean contains(Object obj) {
         T[] tArr = this.values;
-        NullChecks.checkParameter(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         // Membership is a linear search, so contains is O(n) and containsAll is O(n·m).
         return ArraySearch.indexOf(tArr, obj) >= 0;
     }
 
     @Override // java.util.Collection
     public final boolean containsAll(Collection<? extends Object> collection) {
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = (Iterable) collection;
         // An empty argument counts as contained, even when this collection is empty.
         if (((Collection) iterable).isEmpty()) {
@@ -68,7 +69,7 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, ReadOnlyMarker 
     @Override // java.util.Collection, java.lang.Iterable
     public final Iterator<T> iterator() {
         T[] tArr = this.values;
-        NullChecks.checkParameter(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         return new ArrayIterator(tArr);
     }
 
@@ -99,7 +100,7 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, ReadOnlyMarker 
 
     @Override // java.util.Collection
     public final <T> T[] toArray(T[] tArr) {
-        NullChecks.checkParameter(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         // How tArr is filled or replaced is left to CollectionArrays.toTypedArray.
         return (T[]) CollectionArrays.toTypedArray(this, tArr);
     }

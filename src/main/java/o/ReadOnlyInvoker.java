@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that passes the held source to LabelledContentKt.read.
  */
-public final class ReadOnlyInvoker implements NoArgFunction {
+public final class ReadOnlyInvoker implements Function0 {
     // Opaque counters that only steer the branches in invoke.
     private static int branchCounter = 0;
     private static int branchState = 1;
-    private NoArgFunction source;
+    private Function0 source;
 
-    public ReadOnlyInvoker(NoArgFunction source) {
+    public ReadOnlyInvoker(Function0 source) {
         this.source = source;
     }
 
@@ -28,12 +31,12 @@ public final class ReadOnlyInvoker implements NoArgFunction {
         int secondKey = LabelledContentKeys.nextKey();
         int thirdKey = LabelledContentKeys.nextKey();
         int fourthKey = LabelledContentKeys.nextKey();
-        UnitValue result;
+        Unit result;
         if (parity == 0) {
-            result = (UnitValue) LabelledContentKt.read(-1867652928, fourthKey, firstKey, args, thirdKey, 1867652928, secondKey);
+            result = (Unit) LabelledContentKt.read(-1867652928, fourthKey, firstKey, args, thirdKey, 1867652928, secondKey);
             int i = 63 / 0;
         } else {
-            result = (UnitValue) LabelledContentKt.read(-1867652928, fourthKey, firstKey, args, thirdKey, 1867652928, secondKey);
+            result = (Unit) LabelledContentKt.read(-1867652928, fourthKey, firstKey, args, thirdKey, 1867652928, secondKey);
         }
         return result;
     }

@@ -1,16 +1,19 @@
 package o;
 
-public final class ReadPairLambda implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ReadPairLambda implements Function0 {
 
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sSeed = 1;
     private static int sCounter;
 
-    private UnaryLambda viewportSize;
+    private Function1 viewportSize;
 
     private PressOffsetSource pressOffset;
 
-    public ReadPairLambda(UnaryLambda unaryLambda, PressOffsetSource pressOffsetSource) {
+    public ReadPairLambda(Function1 unaryLambda, PressOffsetSource pressOffsetSource) {
         this.viewportSize = unaryLambda;
         this.pressOffset = pressOffsetSource;
     }
@@ -22,7 +25,7 @@ public final class ReadPairLambda implements NoArgLambda {
         int i1 = sSeed + 19;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnaryLambda unaryLambda = this.viewportSize;
+        Function1 unaryLambda = this.viewportSize;
         if (i2 == 0) {
             // readArgs sees viewportSize and pressOffset only by position.
             Object[] args = {unaryLambda, this.pressOffset};

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.ThreadIdProvider;
 
-public final class ReadSupplier implements NullaryFunction {
+public final class ReadSupplier implements Function0 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ReadSupplier(UnaryFunction function) {
+    public ReadSupplier(Function1 function) {
         this.function = function;
     }
 

@@ -1,36 +1,38 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 // Suspend action that only reads the view model state.
 internal class ReadSuspendAction(
     private var viewModel: SelraRiaViewModel,
-    completion: DialogWrapper<in ReadSuspendAction>?
-) : SuspendLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in ReadSuspendAction>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any): Any {
         ResultChecks.throwOnFailure(result)
         SelraRiaViewModel.readState(viewModel)
-        return UnitValue
+        return Unit
     }
 
-    override fun create(any: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(any: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ReadSuspendAction(
             viewModel,
-            completion as DialogWrapper<in ReadSuspendAction>
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in ReadSuspendAction>
+        ) as Continuation<Unit>
     }
 
     private fun runWith(
         action: SelraRiaForm.Action,
-        callable: DialogWrapper<in UnitValue>
+        callable: Continuation<in Unit>
     ): Any {
         return (create(action, callable) as ReadSuspendAction).invokeSuspend(
-            UnitValue
+            Unit
         )
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return runWith(
             value as SelraRiaForm.Action,
-            completion as DialogWrapper<in UnitValue>
+            completion as Continuation<in Unit>
         )
     }
 }

@@ -1,11 +1,12 @@
+import kotlin.coroutines.Continuation
 @file:Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 
 package o
 
 internal class ReadSuspendLambda(
     stateHolder: StateHolder,
-    continuation: CoroutineContinuation<in ReadSuspendLambda>?
-) : BaseSuspendLambda(2, continuation as CoroutineContinuation<Any?>?), TwoArgFunction {
+    continuation: Continuation<in ReadSuspendLambda>?
+) : BaseSuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
     private val stateHolder: StateHolder = stateHolder
@@ -13,17 +14,17 @@ internal class ReadSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         stateHolder.updateState(ReadStateUpdate())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = branchSeed + 61
         branchState = step % 128
         return unit
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val created = ReadSuspendLambda(
             stateHolder,
-            continuation as CoroutineContinuation<in ReadSuspendLambda>?
-        ) as CoroutineContinuation<UnitValue>
+            continuation as Continuation<in ReadSuspendLambda>?
+        ) as Continuation<Unit>
         val step = branchSeed + 87
         branchState = step % 128
         if (step % 2 != 0) {
@@ -34,14 +35,14 @@ internal class ReadSuspendLambda(
 
     private fun read(
         signal: ItemTypes.Signal?,
-        continuation: CoroutineContinuation<in UnitValue>?
+        continuation: Continuation<in Unit>?
     ): Any? {
         val step = branchState + 85
         branchSeed = step % 128
         val result = (create(
             signal,
             continuation
-        ) as ReadSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        ) as ReadSuspendLambda).invokeSuspend(Unit)
         val next = branchSeed + 89
         branchState = next % 128
         return result
@@ -52,7 +53,7 @@ internal class ReadSuspendLambda(
         branchState = step % 128
         val result = read(
             p1 as ItemTypes.Signal?,
-            p2 as CoroutineContinuation<in UnitValue>?
+            p2 as Continuation<in Unit>?
         )
         val next = branchState + 49
         branchSeed = next % 128

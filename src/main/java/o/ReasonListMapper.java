@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
-public final class ReasonListMapper implements UnaryFunction {
+public final class ReasonListMapper implements Function1 {
     // call counters; their parity picks the branch taken
     private static int itemReceiver;
     private static int searchResultReceiver;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the serializer for the autopay reason-list destination.
  */
-public final class ReasonListSerializerSupplier implements Supplier {
+public final class ReasonListSerializerSupplier implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

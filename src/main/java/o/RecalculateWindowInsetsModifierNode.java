@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,21 +12,21 @@ import com.ixderel.core.date_picker.PersianDate;
  * Captures seventeen values and hands them, with the Composer from obj, to
  * ResolvedFlexBoxConfig.write on every invoke. obj2 is ignored.
  */
-public final class RecalculateWindowInsetsModifierNode implements cacheDrawNodelambda00 {
+public final class RecalculateWindowInsetsModifierNode implements Function2 {
     private Modifier modifier;
     private PersianDate minDate;
     private PersianDate maxDate;
     private String label;
     private String hint;
     private String text;
-    private getKeyboard keyboardOptions;
-    private getKeyboard keyboardActions;
+    private Function1 keyboardOptions;
+    private Function1 keyboardActions;
     private AppBarMediumFlexibleTokens tokens;
     private PersianDate initialDate;
     private PersianDate selectedDate;
     private PersianDate firstDate;
     private PersianDate lastDate;
-    private getDateRangematerial3 supplier;
+    private Function0 supplier;
     private int intParam1;
     private int intParam2;
     private int intParam3;
@@ -33,7 +36,7 @@ public final class RecalculateWindowInsetsModifierNode implements cacheDrawNodel
      * and three ints. Swapping any two of them still compiles, so the order here must match
      * ResolvedFlexBoxConfig.write exactly.
      */
-    public RecalculateWindowInsetsModifierNode(Modifier modifier, PersianDate persianDate, PersianDate persianDate2, String str, String str2, String str3, getKeyboard function1, getKeyboard function12, AppBarMediumFlexibleTokens textFieldColors, PersianDate persianDate3, PersianDate persianDate4, PersianDate persianDate5, PersianDate persianDate6, getDateRangematerial3 function0, int i, int i2, int i3) {
+    public RecalculateWindowInsetsModifierNode(Modifier modifier, PersianDate persianDate, PersianDate persianDate2, String str, String str2, String str3, Function1 function1, Function1 function12, AppBarMediumFlexibleTokens textFieldColors, PersianDate persianDate3, PersianDate persianDate4, PersianDate persianDate5, PersianDate persianDate6, Function0 function0, int i, int i2, int i3) {
         this.modifier = modifier;
         this.minDate = persianDate;
         this.maxDate = persianDate2;
@@ -61,14 +64,14 @@ public final class RecalculateWindowInsetsModifierNode implements cacheDrawNodel
         String str = this.label;
         String str2 = this.hint;
         String str3 = this.text;
-        getKeyboard function1 = this.keyboardOptions;
-        getKeyboard function12 = this.keyboardActions;
+        Function1 function1 = this.keyboardOptions;
+        Function1 function12 = this.keyboardActions;
         AppBarMediumFlexibleTokens textFieldColors = this.tokens;
         PersianDate persianDate3 = this.initialDate;
         PersianDate persianDate4 = this.selectedDate;
         PersianDate persianDate5 = this.firstDate;
         PersianDate persianDate6 = this.lastDate;
-        getDateRangematerial3 function0 = this.supplier;
+        Function0 function0 = this.supplier;
         int i = this.intParam1;
         int i2 = this.intParam2;
         // intParam3 is read straight from the field. This is the same as reading it through a

@@ -1,9 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class ReceiptAttributesLambda(
     private val outer: ReceiptDecoder,
-    wrapper: DialogWrapper<in ReceiptAttributesLambda>?
-) : CoroutineLambda(6, wrapper as DialogWrapper<Any?>?),
+    wrapper: Continuation<in ReceiptAttributesLambda>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?),
     SenaryLambda {
 
     internal companion object {
@@ -28,7 +31,7 @@ internal class ReceiptAttributesLambda(
     override fun invokeSuspend(obj: kotlin.Any?): kotlin.Any? {
         ResultChecks.throwOnFailure(obj)
         outer.updateState(ReceiptAttributesHelper())
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = branchSeed + 87
         branchCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -40,7 +43,7 @@ internal class ReceiptAttributesLambda(
     override fun invoke(o1: kotlin.Any?, o2: kotlin.Any?, o3: kotlin.Any?, o4: kotlin.Any?, o5: kotlin.Any?, o6: kotlin.Any?): kotlin.Any? {
         val i1 = branchCounter + 47
         branchSeed = i1 % 128
-        val result = start(o6 as DialogWrapper<in UnitValue>)
+        val result = start(o6 as Continuation<in Unit>)
         val i3 = branchCounter + 77
         branchSeed = i3 % 128
         if (i3 % 2 == 0) {
@@ -49,9 +52,9 @@ internal class ReceiptAttributesLambda(
         return result
     }
 
-    private fun start(wrapper: DialogWrapper<in UnitValue>): kotlin.Any? {
-        val result = ReceiptAttributesLambda(outer, wrapper as DialogWrapper<in ReceiptAttributesLambda>)
-            .invokeSuspend(UnitValue.INSTANCE)
+    private fun start(wrapper: Continuation<in Unit>): kotlin.Any? {
+        val result = ReceiptAttributesLambda(outer, wrapper as Continuation<in ReceiptAttributesLambda>)
+            .invokeSuspend(Unit)
         val i1 = branchSeed + 13
         branchCounter = i1 % 128
         if (i1 % 2 != 0) {

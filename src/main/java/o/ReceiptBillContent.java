@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * arguments are cast to ColumnScope, Composer and Integer before
  * BillContentFactory.createBillContent runs.
  */
-public final class ReceiptBillContent implements TriFunction {
+public final class ReceiptBillContent implements Function3 {
     private static int flowState;
     private static int flowCounter = 1;
     private Receipt.Bill bill;
@@ -28,7 +30,7 @@ public final class ReceiptBillContent implements TriFunction {
         // The counters are static and shared by all instances.
         int step = flowState + 33;
         flowCounter = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 == 0) {
             result = BillContentFactory.createBillContent(this.bill, this.onAction, this.footer,
                     (androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());

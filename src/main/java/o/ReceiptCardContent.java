@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Compose content callback for one receipt card. It casts scope to ColumnScope, composer to
  * Composer and changed to Integer, then delegates to ReceiptCardContentFactory.createCardContent.
  */
-public final class ReceiptCardContent implements TriFunction {
+public final class ReceiptCardContent implements Function3 {
     private static int flowState;
     private static int flowCounter = 1;
     private Receipt.Card card;
@@ -32,7 +34,7 @@ public final class ReceiptCardContent implements TriFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = ReceiptCardContentFactory.createCardContent(this.card, this.onAction,
+        Unit result = ReceiptCardContentFactory.createCardContent(this.card, this.onAction,
                 (androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
         int nextStep = flowState + 67;
         flowCounter = nextStep % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Column content for an internal receipt. It holds the receipt, the expanded flag and a content
  * handler, and renders them when called with a ColumnScope, Composer and change flags.
  */
-public final class ReceiptColumnContent implements ThreeArgFunction {
+public final class ReceiptColumnContent implements Function3 {
     private static int lastCount;
     private static int nextCount = 1;
     private ReceiptContentHandler content;
@@ -34,7 +36,7 @@ public final class ReceiptColumnContent implements ThreeArgFunction {
         }
         // Arguments must be ColumnScope, Composer and a boxed Integer, in that order. A wrong type
         // throws ClassCastException before anything renders.
-        UnitResult result = InternalReceiptContent.render(this.receipt, this.expanded, this.content, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = InternalReceiptContent.render(this.receipt, this.expanded, this.content, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i2 = nextCount + 39;
         lastCount = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Binds one payment and its builder to ReceiptWriter.writeItem, so it can be called later with the
  * column scope, composer and changed flags.
  */
-public final class ReceiptColumnContent implements ThreeArgFunction {
+public final class ReceiptColumnContent implements Function3 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private Receipt.PayaSatnaPol payment;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Adapts SmsManagementContent.read to the three-argument function shape and returns the UnitValue
  * it produces.
  */
-public final class ReceiptColumnContent2 implements TriFunction {
+public final class ReceiptColumnContent2 implements Function3 {
     private static int branchState;
     private static int branchSeed = 1;
     private Receipt.SmsManagement smsManagement;
@@ -29,7 +31,7 @@ public final class ReceiptColumnContent2 implements TriFunction {
         int parity = next % 2;
         // Arguments must be ColumnScope, Composer and a non-null Integer, otherwise the casts or
         // unboxing throw.
-        UnitValue result = SmsManagementContent.read(this.smsManagement, this.measurePolicy, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = SmsManagementContent.read(this.smsManagement, this.measurePolicy, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int after = branchState + 121;
         branchSeed = after % 128;
         // odd/even state check; the even branch deliberately divides by zero

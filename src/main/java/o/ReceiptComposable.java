@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Holds everything ReceiptContent.composeItem needs except the composer, so the call can be made
  * later with only the composer and changed flags.
  */
-public final class ReceiptComposable implements TwoArgFunction {
+public final class ReceiptComposable implements Function2 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private Modifier modifier;

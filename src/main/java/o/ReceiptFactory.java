@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 import com.ixderel.mobile.domain.model.receipt.ReceiptBillType;
@@ -63,9 +64,9 @@ public final class ReceiptFactory {
         int i1 = seedCounter + 109;
         callCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            NullChecks.checkNotNull(source, "");
-            NullChecks.checkNotNull(bankCodes, "");
-            NullChecks.checkNotNull(topUpProfileProvider, "");
+            Intrinsics.checkNotNull(source, "");
+            Intrinsics.checkNotNull(bankCodes, "");
+            Intrinsics.checkNotNull(topUpProfileProvider, "");
             TransactionType transactionType = ReceiptKinds.toTransactionType(source.getKind());
             // Slots 1-3 (POL, PAYA, SATNA) look up the bank by text and slot 4 (PAN) by number.
             // Slots 5-6 (INTERNAL, ACCOUNT_CHARGE) go through dispatch, and 7 (INSTALLMENT) builds
@@ -125,9 +126,9 @@ public final class ReceiptFactory {
                     return null;
             }
         }
-        NullChecks.checkNotNull(source, "");
-        NullChecks.checkNotNull(bankCodes, "");
-        NullChecks.checkNotNull(topUpProfileProvider, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(bankCodes, "");
+        Intrinsics.checkNotNull(topUpProfileProvider, "");
         TransactionType transactionType = ReceiptKinds.toTransactionType(source.getKind());
         int i2 = SwitchMaps.transactionTypeMap[transactionType.ordinal()];
         ((Object) null).hashCode();
@@ -143,7 +144,7 @@ public final class ReceiptFactory {
         int i1 = seedCounter + 15;
         callCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         BankCode code = BankCodeLookup.findByText(text, bankCodes);
         if (code == null) {
             int i3 = seedCounter + 91;
@@ -196,8 +197,8 @@ public final class ReceiptFactory {
     private static Receipt.PayaSatnaPol buildPayaSatnaPol(ReceiptSource r,
             ValueMapper<? super String, BankCode> payaBankCodeProvider) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(r, "");
-        NullChecks.checkNotNull(payaBankCodeProvider, "");
+        Intrinsics.checkNotNull(r, "");
+        Intrinsics.checkNotNull(payaBankCodeProvider, "");
         Object[] args = {r};
         int seed = DispatchSeeds.next();
         int seed1 = DispatchSeeds.next();
@@ -291,8 +292,8 @@ public final class ReceiptFactory {
         int i2 = i1 % 2;
         String checkedDestination = null;
         if (i2 == 0) {
-            NullChecks.checkNotNull(r, "");
-            NullChecks.checkNotNull(cardBankCodeProvider, "");
+            Intrinsics.checkNotNull(r, "");
+            Intrinsics.checkNotNull(cardBankCodeProvider, "");
             Object[] args = {r};
             int seed = DispatchSeeds.next();
             int seed1 = DispatchSeeds.next();
@@ -313,7 +314,7 @@ public final class ReceiptFactory {
             long number;
             parse: {
                 if (checkedDestination != null) {
-                    NullChecks.checkNotNull(checkedDestination, "");
+                    Intrinsics.checkNotNull(checkedDestination, "");
                     // For example "6037" parses to 6037L. A value such as "60-37", or one outside
                     // the long range, gives null and falls through to 0.
                     Number parsed = NumberParsing.toLongOrNull(checkedDestination, 10);
@@ -370,8 +371,8 @@ public final class ReceiptFactory {
             return new Receipt.Card(id, amount, date, trackingNumber, destination, title, name, logoSmallUrl, origin, holder,
                     referenceNumber, description, state, sourceAccount);
         }
-        NullChecks.checkNotNull(r, "");
-        NullChecks.checkNotNull(cardBankCodeProvider, "");
+        Intrinsics.checkNotNull(r, "");
+        Intrinsics.checkNotNull(cardBankCodeProvider, "");
         Object[] args = {r};
         int seed = DispatchSeeds.next();
         int seed1 = DispatchSeeds.next();
@@ -398,7 +399,7 @@ public final class ReceiptFactory {
         int i1 = callCounter + 5;
         seedCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(r, "");
+        Intrinsics.checkNotNull(r, "");
         long id = r.getId();
         String amount = r.getAmount();
         String date = r.getDate();
@@ -482,7 +483,7 @@ public final class ReceiptFactory {
      */
     private static Receipt.Loan buildLoan(ReceiptSource r) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(r, "");
+        Intrinsics.checkNotNull(r, "");
         long id = r.getId();
         String amount = r.getAmount();
         String date = r.getDate();
@@ -522,13 +523,13 @@ public final class ReceiptFactory {
         int i2 = i1 % 2;
         String logoSmallUrl = null;
         if (i2 != 0) {
-            NullChecks.checkNotNull(r, "");
-            NullChecks.checkNotNull(topUpProfileProvider, "");
+            Intrinsics.checkNotNull(r, "");
+            Intrinsics.checkNotNull(topUpProfileProvider, "");
             TextChecks.hasText(r.getMobileNumber());
             throw null;
         }
-        NullChecks.checkNotNull(r, "");
-        NullChecks.checkNotNull(topUpProfileProvider, "");
+        Intrinsics.checkNotNull(r, "");
+        Intrinsics.checkNotNull(topUpProfileProvider, "");
         String lookupNumber = r.getMobileNumber();
         // A mobile number without text skips the provider entirely, leaving the profile null.
         if (!TextChecks.hasText(lookupNumber)) {
@@ -580,8 +581,8 @@ public final class ReceiptFactory {
             ValueMapper<? super String, TopUpProfile> topUpProfileProvider) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNull(r, "");
-            NullChecks.checkNotNull(topUpProfileProvider, "");
+            Intrinsics.checkNotNull(r, "");
+            Intrinsics.checkNotNull(topUpProfileProvider, "");
             CharSequence number = (CharSequence) r.getMobileNumber();
             // Appendable.append declares IOException. The surrounding try lets it and any other
             // throwable pass through undeclared.
@@ -673,8 +674,8 @@ public final class ReceiptFactory {
     private static Receipt.MobileBill buildMobileBill(ReceiptSource r,
             ValueMapper<? super String, TopUpProfile> topUpProfileProvider) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(r, "");
-        NullChecks.checkNotNull(topUpProfileProvider, "");
+        Intrinsics.checkNotNull(r, "");
+        Intrinsics.checkNotNull(topUpProfileProvider, "");
         String lookupNumber = r.getMobileNumber();
         boolean hasNumber = TextChecks.hasText(lookupNumber);
         String logoSmallUrl = null;
@@ -750,7 +751,7 @@ public final class ReceiptFactory {
         int i1 = seedCounter + 77;
         callCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(r, "");
+        Intrinsics.checkNotNull(r, "");
         ReceiptKind kind = r.getKind();
         ReceiptBillType receiptBillType;
         switch (SwitchMaps.receiptKindMap[kind.ordinal()]) {

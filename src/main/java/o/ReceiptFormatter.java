@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Binds a builder and SMS record to ReceiptContent.readItem for later calls with scope, composer
  * and changed flags.
  */
-public final class ReceiptFormatter implements ThreeArgFunction {
+public final class ReceiptFormatter implements Function3 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private ContentBuilder builder;

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class ReceiptFunction implements TwoArgFunction {
+public final class ReceiptFunction implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Receipt receipt;
     private ReceiptAction action;
     private boolean enabled;
-    private TwoArgFunction content;
+    private Function2 content;
     private int isInProgress;
     private int flags;
 
-    public ReceiptFunction(Receipt receipt, ReceiptAction action, boolean enabled, TwoArgFunction content,
+    public ReceiptFunction(Receipt receipt, ReceiptAction action, boolean enabled, Function2 content,
             int isInProgress, int flags) {
         this.receipt = receipt;
         this.action = action;
@@ -33,12 +35,12 @@ public final class ReceiptFunction implements TwoArgFunction {
         Receipt receipt = this.receipt;
         ReceiptAction action = this.action;
         boolean enabled = this.enabled;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         int isInProgress = this.isInProgress;
         int flags = this.flags;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        UnitResult rememberKey = ReceiptComposables.ReceiptItem(receipt, action, enabled, content, isInProgress,
+        Unit rememberKey = ReceiptComposables.ReceiptItem(receipt, action, enabled, content, isInProgress,
                 flags, composer);
         int after = searchCounter + 49;
         itemCounter = after % 128;

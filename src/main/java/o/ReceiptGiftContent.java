@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class ReceiptGiftContent implements ComposableLambda3 {
+public final class ReceiptGiftContent implements Function3 {
     private boolean requiresOptIn;
     private OnlineGiftCallback measurePolicy;
     private Receipt.OnlineGift onlineGift;
@@ -27,7 +29,7 @@ public final class ReceiptGiftContent implements ComposableLambda3 {
         int step = counter + 29;
         index = step % 128;
         int i2 = step % 2;
-        UnitResult read = OnlineGiftSection.read(this.onlineGift, this.requiresOptIn, this.measurePolicy, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit read = OnlineGiftSection.read(this.onlineGift, this.requiresOptIn, this.measurePolicy, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         // This reads index and writes counter, so the two statics feed each other across calls.
         // counter starts even, index = counter + 29 is odd, and index + 63 is even, so counter
         // stays even and the branch never runs.

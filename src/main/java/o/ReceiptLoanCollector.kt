@@ -1,12 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.receipt.Receipt
 
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 internal class ReceiptLoanCollector(
     holder: ReceiptStateHolder,
-    completion: DialogWrapper<in ReceiptLoanCollector>
-) : SuspendLambdaBase(2, completion as DialogWrapper<Any?>), TwoArgFunction {
+    completion: Continuation<in ReceiptLoanCollector>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
     private var holder: ReceiptStateHolder = holder
@@ -14,14 +17,14 @@ internal class ReceiptLoanCollector(
     override fun invokeSuspend(o1: Any?): Any? {
         val zeroCheck = 2 % 2
         val loan = `L$0` as Receipt.Loan?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(o1)
         holder.updateState(LoanStateUpdate())
         if (loan == null) {
             val step = callCounter + 11
             callParity = step % 128
             val stepParity = step % 2
-            val done = UnitResult.INSTANCE
+            val done = Unit
             val next = callParity + 75
             callCounter = next % 128
             if (next % 2 != 0) {
@@ -30,14 +33,14 @@ internal class ReceiptLoanCollector(
             return done
         }
         ReceiptStateHolder.showReceipt(holder, loan as Receipt)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zeroCheck = 2 % 2
-        val collector = ReceiptLoanCollector(holder, completion as DialogWrapper<in ReceiptLoanCollector>)
+        val collector = ReceiptLoanCollector(holder, completion as Continuation<in ReceiptLoanCollector>)
         collector.`L$0` = value
-        val continuation = collector as DialogWrapper<UnitResult>
+        val continuation = collector as Continuation<Unit>
         val step = callCounter + 79
         callParity = step % 128
         if (step % 2 == 0) {
@@ -46,17 +49,17 @@ internal class ReceiptLoanCollector(
         return continuation
     }
 
-    private fun write(loan: Receipt.Loan?, completion: DialogWrapper<in UnitResult>): Any? {
+    private fun write(loan: Receipt.Loan?, completion: Continuation<in Unit>): Any? {
         val zeroCheck = 2 % 2
         val step = callParity + 125
         callCounter = step % 128
         val stepParity = step % 2
         val collector = create(loan, completion) as ReceiptLoanCollector
         if (stepParity != 0) {
-            collector.invokeSuspend(UnitResult.INSTANCE)
+            collector.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return collector.invokeSuspend(UnitResult.INSTANCE)
+        return collector.invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -65,7 +68,7 @@ internal class ReceiptLoanCollector(
         callCounter = step % 128
         val stepParity = step % 2
         val loan = p1 as Receipt.Loan?
-        val completion = p2 as DialogWrapper<in UnitResult>
+        val completion = p2 as Continuation<in Unit>
         val result: Any?
         if (stepParity != 0) {
             result = write(loan, completion)

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -13,8 +15,8 @@ import java.lang.reflect.Method
 
 internal class ReceiptReadContinuation(
     private val owner: ReceiptStateHolder,
-    wrapper: DialogWrapper<in ReceiptReadContinuation>?
-) : SuspendingLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in ReceiptReadContinuation>?
+) : SuspendingLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var data: Any? = null
     private var data2: Any? = null
@@ -26,7 +28,7 @@ internal class ReceiptReadContinuation(
         itemCounter = step % 128
         val stepParity = step % 2
         val outcome = data as ReceiptCheck.Outcome?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         val holder: ReceiptStateHolder
         if (label != 0) {
@@ -71,26 +73,26 @@ internal class ReceiptReadContinuation(
         }
 
         owner.updateState(StatusReceivedUpdate())
-        return UnitValue
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val parity = 2 % 2
-        val lambda = ReceiptReadContinuation(owner, wrapper as DialogWrapper<in ReceiptReadContinuation>?)
+        val lambda = ReceiptReadContinuation(owner, wrapper as Continuation<in ReceiptReadContinuation>?)
         lambda.data = value
-        val created = (lambda as DialogWrapper<UnitValue>)
+        val created = (lambda as Continuation<Unit>)
         val step = searchCounter + 69
         itemCounter = step % 128
         val stepParity = step % 2
         return created
     }
 
-    private fun read(outcome: ReceiptCheck.Outcome?, wrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun read(outcome: ReceiptCheck.Outcome?, wrapper: Continuation<in Unit>?): Any? {
         val parity = 2 % 2
         val step = itemCounter + 19
         searchCounter = step % 128
         val stepParity = step % 2
-        val resumed = (create(outcome, wrapper) as ReceiptReadContinuation).invokeSuspend(UnitValue)
+        val resumed = (create(outcome, wrapper) as ReceiptReadContinuation).invokeSuspend(Unit)
         if (stepParity == 0) {
             @Suppress("UNUSED_EXPRESSION")
             val trap = 62 / 0
@@ -103,7 +105,7 @@ internal class ReceiptReadContinuation(
         val step = searchCounter + 23
         itemCounter = step % 128
         val stepParity = step % 2
-        val resumed = read(first as ReceiptCheck.Outcome?, second as DialogWrapper<in UnitValue>?)
+        val resumed = read(first as ReceiptCheck.Outcome?, second as Continuation<in Unit>?)
         val afterStep = itemCounter + 115
         searchCounter = afterStep % 128
         if (afterStep % 2 == 0) {

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -13,7 +16,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt
 
 import java.lang.reflect.Method
 
-internal class ReceiptReadLambda(private val outer: ReceiptDecoder, wrapper: DialogWrapper<in ReceiptReadLambda>?) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), BinaryLambda {
+internal class ReceiptReadLambda(private val outer: ReceiptDecoder, wrapper: Continuation<in ReceiptReadLambda>?) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var event: kotlin.Any? = null
     private var savedDecoder: kotlin.Any? = null
     private var label: kotlin.Int = 0
@@ -196,7 +199,7 @@ internal class ReceiptReadLambda(private val outer: ReceiptDecoder, wrapper: Dia
     override fun invokeSuspend(obj: kotlin.Any?): kotlin.Any? {
         var result = obj
         val parcelizer = event as ScanContract.Status?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         val decoder: ReceiptDecoder
         if (label != 0) {
@@ -219,7 +222,7 @@ internal class ReceiptReadLambda(private val outer: ReceiptDecoder, wrapper: Dia
             if (parcelizer == ScanContract.Status.Timeout) {
                 val args = arrayOfNulls<kotlin.Any>(2)
                 decoder = outer
-                val wrapper = this as DialogWrapper<kotlin.Any?>
+                val wrapper = this as Continuation<kotlin.Any?>
                 event = null
                 savedDecoder = decoder
                 args[0] = decoder
@@ -242,23 +245,23 @@ internal class ReceiptReadLambda(private val outer: ReceiptDecoder, wrapper: Dia
             }
         }
         outer.updateState(ReceiptReadLambdaHelper())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: kotlin.Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val lambda = ReceiptReadLambda(outer, wrapper as DialogWrapper<in ReceiptReadLambda>)
+    override fun create(value: kotlin.Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val lambda = ReceiptReadLambda(outer, wrapper as Continuation<in ReceiptReadLambda>)
         lambda.event = value
         val i1 = branchSeed + 105
         branchCounter = i1 % 128
-        return lambda as DialogWrapper<UnitValue>
+        return lambda as Continuation<Unit>
     }
 
-    private fun read(parcelizer: ScanContract.Status?, wrapper: DialogWrapper<in UnitValue>): kotlin.Any? {
+    private fun read(parcelizer: ScanContract.Status?, wrapper: Continuation<in Unit>): kotlin.Any? {
         val i1 = branchCounter + 89
         branchSeed = i1 % 128
         val i2 = i1 % 2
         val lambda = create(parcelizer, wrapper) as ReceiptReadLambda
-        val format = UnitValue.INSTANCE
+        val format = Unit
         if (i2 == 0) {
             lambda.invokeSuspend(format)
             throw NullPointerException()
@@ -269,7 +272,7 @@ internal class ReceiptReadLambda(private val outer: ReceiptDecoder, wrapper: Dia
     override fun invoke(o1: kotlin.Any?, o2: kotlin.Any?): kotlin.Any? {
         val i1 = branchCounter + 59
         branchSeed = i1 % 128
-        val result = read(o1 as ScanContract.Status?, o2 as DialogWrapper<in UnitValue>)
+        val result = read(o1 as ScanContract.Status?, o2 as Continuation<in Unit>)
         val i3 = branchSeed + 17
         branchCounter = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ReceiptReadMapper implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class ReceiptReadMapper implements Function1 {
     private static int sequence;
     private static int sequenceNext;
 

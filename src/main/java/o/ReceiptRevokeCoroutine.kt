@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -21,12 +23,12 @@ internal class ReceiptRevokeCoroutine(
     private val indexed: TransactionRecord,
     private var session: ReceiptRevokeHost,
     wrapper: CoroutineCallback<in ReceiptRevokeCoroutine>
-) : SuspendLambdaBase(2, wrapper), BinaryFunction {
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspendedValue = CoroutineMarker.COROUTINE_SUSPENDED
+        val coroutineSuspendedValue = COROUTINE_SUSPENDED
         val paymentId: String
         when (label) {
             0 -> {
@@ -95,7 +97,7 @@ internal class ReceiptRevokeCoroutine(
     @Suppress("UNCHECKED_CAST")
     private fun createRevokedReceiptAndNavigate(
         paymentId: String
-    ): UnitValue {
+    ): Unit {
         val amount = indexed.amount()
         val terminalId = indexed.terminalId()
         val time = indexed.time()
@@ -173,14 +175,14 @@ internal class ReceiptRevokeCoroutine(
                 val message = builder.append((separatorOut[0] as String).intern()).append(e).toString()
                 System.out.println(message)
                 navigator.navigate(destination, arg, null, popUpTo, false)
-                return UnitValue
+                return Unit
             }
             val route = navigator.routeOf(TypeRefs.of(destination.javaClass))
             navigator.navigate(destination, arg, SerializedArg(route, encoded), popUpTo, false)
-            return UnitValue
+            return Unit
         }
         navigator.navigate(destination, arg, null, popUpTo, false)
-        return UnitValue
+        return Unit
     }
 
     companion object {
@@ -351,10 +353,10 @@ internal class ReceiptRevokeCoroutine(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: CoroutineCallback<*>?): CoroutineCallback<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineCallback<*>?): CoroutineCallback<Unit> {
         val coroutine = ReceiptRevokeCoroutine(
             click, indexed, session, (completion as CoroutineCallback<in ReceiptRevokeCoroutine>)
-        ) as CoroutineCallback<UnitValue>
+        ) as CoroutineCallback<Unit>
         val next = searchCounter + 83
         itemCounter = next % 128
         if (next % 2 != 0) {
@@ -368,7 +370,7 @@ internal class ReceiptRevokeCoroutine(
         val next = itemCounter + 101
         searchCounter = next % 128
         val parity = next % 2
-        val outcome = createAndInvoke(p1 as CoroutineScope, p2 as CoroutineCallback<in UnitValue>)
+        val outcome = createAndInvoke(p1 as CoroutineScope, p2 as CoroutineCallback<in Unit>)
         if (parity == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -377,11 +379,11 @@ internal class ReceiptRevokeCoroutine(
 
     private fun createAndInvoke(
         p1: CoroutineScope,
-        p2: CoroutineCallback<in UnitValue>
+        p2: CoroutineCallback<in Unit>
     ): Any? {
         val next = itemCounter + 69
         searchCounter = next % 128
-        val outcome = (create(p1, p2) as ReceiptRevokeCoroutine).invokeSuspend(UnitValue)
+        val outcome = (create(p1, p2) as ReceiptRevokeCoroutine).invokeSuspend(Unit)
         val after = itemCounter + 91
         searchCounter = after % 128
         return outcome

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.receipt.navigation.ReceiptDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ReceiptSerializerProvider implements NullaryFunction {
+public final class ReceiptSerializerProvider implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.receipt.Receipt
 import com.ixderel.mobile.presentation.features.receipt.navigation.ReceiptDestinations
 
@@ -7,8 +9,8 @@ import ir.calrovan.sdk.farashenasa.J3
 
 internal class ReceiptSuspendLambda(
     private var validateNodeExpected: DialogOwner,
-    wrapper: DialogWrapper<in ReceiptSuspendLambda>?
-) : SuspendLambdaBase(2, wrapper), ContinuationMarker {
+    wrapper: Continuation<in ReceiptSuspendLambda>?
+) : SuspendLambda(2, wrapper), ContinuationMarker {
 
     private var argument: Any? = null
     private var label: Int = 0
@@ -32,24 +34,24 @@ internal class ReceiptSuspendLambda(
             J3.FloatingToolbarKtExternalSyntheticLambda18(), J3.FloatingToolbarKtExternalSyntheticLambda18(),
             -1491251030, first)
         validateNodeExpected.onNodeValidated(ReceiptStateUpdate(receipt))
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val lambda = ReceiptSuspendLambda(validateNodeExpected,
-            wrapper as DialogWrapper<in ReceiptSuspendLambda>?)
+            wrapper as Continuation<in ReceiptSuspendLambda>?)
         lambda.argument = value
-        return lambda as DialogWrapper<EmptyResult>
+        return lambda as Continuation<Unit>
     }
 
-    private fun read(arg: ReceiptDestinations.Receipt.Arg?, wrapper: DialogWrapper<in EmptyResult>?): Any? {
+    private fun read(arg: ReceiptDestinations.Receipt.Arg?, wrapper: Continuation<in Unit>?): Any? {
         val lambda = create(arg, wrapper) as ReceiptSuspendLambda
-        return lambda.invokeSuspend(EmptyResult.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val arg = p1 as ReceiptDestinations.Receipt.Arg?
-        val wrapper = p2 as DialogWrapper<in EmptyResult>?
+        val wrapper = p2 as Continuation<in Unit>?
         return read(arg, wrapper)
     }
 }

@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 import com.ixderel.mobile.presentation.features.receipt.navigation.ReceiptDestinations
 
 internal class ReceiptSuspendLambda(
     private var screenActions: ScreenActions,
-    continuation: DialogWrapper<*>?
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var argument: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -19,28 +21,28 @@ internal class ReceiptSuspendLambda(
             this.screenActions.updateState(StateReducer())
             ScreenActions.write(this.screenActions)
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // A new instance carries the value, so the receiver's own argument is never overwritten.
         val lambda = ReceiptSuspendLambda(this.screenActions, continuation)
         lambda.argument = value
-        return lambda as DialogWrapper<UnitResult>
+        return lambda as Continuation<Unit>
     }
 
     private fun invokeWith(
         receiptResult: ReceiptDestinations.Receipt.ReceiptResult,
-        continuation: DialogWrapper<*>
+        continuation: Continuation<*>
     ): Any? {
         return (create(receiptResult, continuation) as ReceiptSuspendLambda)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         return invokeWith(
             value as ReceiptDestinations.Receipt.ReceiptResult,
-            continuation as DialogWrapper<*>
+            continuation as Continuation<*>
         )
     }
 

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -14,8 +17,8 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE", "DEPRECATION")
 internal class ReceiptTimeoutCollector(
     holder: ReceiptStateHolder,
-    completion: DialogWrapper<in ReceiptTimeoutCollector>
-) : SuspendLambdaBase(2, completion as DialogWrapper<Any?>), TwoArgFunction {
+    completion: Continuation<in ReceiptTimeoutCollector>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
     private var label = 0
@@ -28,7 +31,7 @@ internal class ReceiptTimeoutCollector(
         callParity = step % 128
         val stepParity = step % 2
         val event = `L$0` as EventTypes.Type?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -49,7 +52,7 @@ internal class ReceiptTimeoutCollector(
             ResultChecks.setVisibility(result)
             if (event == EventTypes.Type.Timeout) {
                 val stateHolder = holder
-                val continuation = this as DialogWrapper<Any?>
+                val continuation = this as Continuation<Any?>
                 `L$0` = null
                 `L$1` = stateHolder
                 this.label = 1
@@ -65,14 +68,14 @@ internal class ReceiptTimeoutCollector(
             }
         }
         holder.updateState(TimeoutStateUpdate())
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zeroCheck = 2 % 2
-        val collector = ReceiptTimeoutCollector(holder, completion as DialogWrapper<in ReceiptTimeoutCollector>)
+        val collector = ReceiptTimeoutCollector(holder, completion as Continuation<in ReceiptTimeoutCollector>)
         collector.`L$0` = value
-        val continuation = collector as DialogWrapper<UnitResult>
+        val continuation = collector as Continuation<Unit>
         val step = callParity + 107
         callCounter = step % 128
         if (step % 2 != 0) {
@@ -81,12 +84,12 @@ internal class ReceiptTimeoutCollector(
         return continuation
     }
 
-    private fun read(event: EventTypes.Type?, completion: DialogWrapper<in UnitResult>): Any? {
+    private fun read(event: EventTypes.Type?, completion: Continuation<in Unit>): Any? {
         val zeroCheck = 2 % 2
         val step = callParity + 123
         callCounter = step % 128
         val stepParity = step % 2
-        val result = (create(event, completion) as ReceiptTimeoutCollector).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(event, completion) as ReceiptTimeoutCollector).invokeSuspend(Unit)
         val next = callCounter + 1
         callParity = next % 128
         if (next % 2 == 0) {
@@ -100,7 +103,7 @@ internal class ReceiptTimeoutCollector(
         val step = callCounter + 101
         callParity = step % 128
         val stepParity = step % 2
-        val result = read(p1 as EventTypes.Type?, p2 as DialogWrapper<in UnitResult>)
+        val result = read(p1 as EventTypes.Type?, p2 as Continuation<in Unit>)
         val next = callCounter + 49
         callParity = next % 128
         if (next % 2 == 0) {

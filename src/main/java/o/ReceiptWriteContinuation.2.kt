@@ -1,11 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.receipt.Receipt
 
 internal class ReceiptWriteContinuation(
     private val owner: ReceiptStateHolder,
-    wrapper: DialogWrapper<in ReceiptWriteContinuation>?
-) : SuspendingLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in ReceiptWriteContinuation>?
+) : SuspendingLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var data: Any? = null
     private var label: Int = 0
@@ -13,7 +15,7 @@ internal class ReceiptWriteContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         val parity = 2 % 2
         val mip = data as Receipt.MobileInternetPackage?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultCheck.setVisibility(result)
         owner.updateState(PackageReceivedUpdate())
 
@@ -21,7 +23,7 @@ internal class ReceiptWriteContinuation(
             val step = searchCounter + 13
             itemCounter = step % 128
             val stepParity = step % 2
-            val unit = UnitValue
+            val unit = Unit
             val afterStep = searchCounter + 91
             itemCounter = afterStep % 128
             if (afterStep % 2 != 0) {
@@ -33,14 +35,14 @@ internal class ReceiptWriteContinuation(
             ReceiptStateHolder.read(owner, mip)
         }
 
-        return UnitValue
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val parity = 2 % 2
-        val lambda = ReceiptWriteContinuation(owner, wrapper as DialogWrapper<in ReceiptWriteContinuation>?)
+        val lambda = ReceiptWriteContinuation(owner, wrapper as Continuation<in ReceiptWriteContinuation>?)
         lambda.data = value
-        val created = (lambda as DialogWrapper<UnitValue>)
+        val created = (lambda as Continuation<Unit>)
         val step = itemCounter + 7
         searchCounter = step % 128
         if (step % 2 == 0) {
@@ -50,12 +52,12 @@ internal class ReceiptWriteContinuation(
         return created
     }
 
-    private fun write(mip: Receipt.MobileInternetPackage?, wrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun write(mip: Receipt.MobileInternetPackage?, wrapper: Continuation<in Unit>?): Any? {
         val parity = 2 % 2
         val step = searchCounter + 65
         itemCounter = step % 128
         val stepParity = step % 2
-        val outcome = (create(mip, wrapper) as ReceiptWriteContinuation).invokeSuspend(UnitValue)
+        val outcome = (create(mip, wrapper) as ReceiptWriteContinuation).invokeSuspend(Unit)
         val afterStep = itemCounter + 125
         searchCounter = afterStep % 128
         if (afterStep % 2 == 0) {
@@ -69,7 +71,7 @@ internal class ReceiptWriteContinuation(
         val step = itemCounter + 87
         searchCounter = step % 128
         val stepParity = step % 2
-        val outcome = write(first as Receipt.MobileInternetPackage?, second as DialogWrapper<in UnitValue>?)
+        val outcome = write(first as Receipt.MobileInternetPackage?, second as Continuation<in Unit>?)
         val afterStep = itemCounter + 53
         searchCounter = afterStep % 128
         if (afterStep % 2 == 0) {

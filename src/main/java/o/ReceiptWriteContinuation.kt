@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
@@ -13,10 +14,10 @@ internal class ReceiptWriteContinuation internal constructor(
     private var loader: DailyInterestLoader,
     private var encodedLengthText: String,
     wrapper: SuspendContinuation<in ReceiptWriteContinuation>?
-) : SuspendLambdaBase(
+) : SuspendLambda(
     2,
     wrapper
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
@@ -79,27 +80,27 @@ internal class ReceiptWriteContinuation internal constructor(
             smallRoundShape2,
             -1332875932
         )
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o1: Any?, wrapper: SuspendContinuation<*>?): SuspendContinuation<UnitResult> {
+    override fun create(o1: Any?, wrapper: SuspendContinuation<*>?): SuspendContinuation<Unit> {
         val o2 = ReceiptWriteContinuation(
             loader,
             encodedLengthText,
             wrapper as SuspendContinuation<in ReceiptWriteContinuation>?
         )
         o2.`L$0` = o1
-        val wrapper1 = o2 as SuspendContinuation<UnitResult>
+        val wrapper1 = o2 as SuspendContinuation<Unit>
         val i1 = cursorA + 17
         cursorB = i1 % 128
         return wrapper1
     }
 
-    private fun read(event: RefreshEvents.Event?, wrapper: SuspendContinuation<in UnitResult>?): Any? {
+    private fun read(event: RefreshEvents.Event?, wrapper: SuspendContinuation<in Unit>?): Any? {
         val i1 = cursorA + 5
         cursorB = i1 % 128
-        val o1 = (create(event, wrapper) as ReceiptWriteContinuation).invokeSuspend(UnitResult.INSTANCE)
+        val o1 = (create(event, wrapper) as ReceiptWriteContinuation).invokeSuspend(Unit)
         val i3 = cursorA + 53
         cursorB = i3 % 128
         return o1
@@ -111,7 +112,7 @@ internal class ReceiptWriteContinuation internal constructor(
         cursorB = i1 % 128
         val i2 = i1 % 2
         val event = o1 as RefreshEvents.Event?
-        val wrapper = o2 as SuspendContinuation<UnitResult>?
+        val wrapper = o2 as SuspendContinuation<Unit>?
         if (i2 != 0) {
             read(event, wrapper)
             throw NullPointerException()

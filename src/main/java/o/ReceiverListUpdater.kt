@@ -1,13 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.selraria.Receiver
 import java.util.ArrayList
 
 // Passes a loaded receiver list on to the view model.
 internal class ReceiverListUpdater(
     private var viewModel: SelraRiaViewModel,
-    completion: DialogWrapper<in ReceiverListUpdater>?
-) : SuspendLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in ReceiverListUpdater>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var receivers: Any? = null
 
     override fun invokeSuspend(result: Any): Any {
@@ -15,31 +16,31 @@ internal class ReceiverListUpdater(
         ResultChecks.throwOnFailure(result)
         SelraRiaViewModel.readState(viewModel)
         viewModel.onEvent(ReceiverListEvent(list))
-        return UnitValue
+        return Unit
     }
 
-    override fun create(any: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(any: Any?, completion: Continuation<*>): Continuation<Unit> {
         val reload = ReceiverListUpdater(
             viewModel,
-            completion as DialogWrapper<in ReceiverListUpdater>
+            completion as Continuation<in ReceiverListUpdater>
         )
         reload.receivers = any
-        return reload as DialogWrapper<UnitValue>
+        return reload as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return runWith(
             value as List<Receiver>,
-            completion as DialogWrapper<in UnitValue>
+            completion as Continuation<in Unit>
         )
     }
 
     private fun runWith(
         list: List<Receiver>,
-        callable: DialogWrapper<in UnitValue>
+        callable: Continuation<in Unit>
     ): Any {
         return (create(list, callable) as ReceiverListUpdater).invokeSuspend(
-            UnitValue
+            Unit
         )
     }
 

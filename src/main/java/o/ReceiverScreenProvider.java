@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReceiverScreenProvider
-        implements ValueProvider {
+        implements Function0 {
     private static int sNextIndex = 0;
     private static int sSeed = 1;
     private ScreenSource source;

@@ -1,16 +1,18 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 // Six-argument suspend action that only reads the view model state.
 internal class ReceiverSixArgAction(
     private var viewModel: SelraRiaViewModel,
-    completion: DialogWrapper<in ReceiverSixArgAction>?
-) : SuspendLambda(6, completion as DialogWrapper<Any?>?),
-    SixArgFunction {
+    completion: Continuation<in ReceiverSixArgAction>?
+) : SuspendLambda(6, completion as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any): Any {
         ResultChecks.throwOnFailure(result)
         SelraRiaViewModel.readState(viewModel)
-        return UnitValue
+        return Unit
     }
 
     override fun invoke(
@@ -50,13 +52,13 @@ internal class ReceiverSixArgAction(
         } catch (e: ClassCastException) {
             throw e
         }
-        return runWith(callable as DialogWrapper<in UnitValue>)
+        return runWith(callable as Continuation<in Unit>)
     }
 
-    private fun runWith(completion: DialogWrapper<in UnitValue>): Any {
+    private fun runWith(completion: Continuation<in Unit>): Any {
         return ReceiverSixArgAction(
             viewModel,
-            completion as DialogWrapper<in ReceiverSixArgAction>
-        ).invokeSuspend(UnitValue)
+            completion as Continuation<in ReceiverSixArgAction>
+        ).invokeSuspend(Unit)
     }
 }

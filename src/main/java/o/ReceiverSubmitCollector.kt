@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -16,8 +19,8 @@ import kotlinx.coroutines.flow.SubscribedFlowCollector
 internal class ReceiverSubmitCollector(
     private val viewModel: ReceiverViewModel,
     input: InputPair<String, out IdType>,
-    wrapper: DialogWrapper<in ReceiverSubmitCollector>,
-) : SuspendBlock(2, wrapper as DialogWrapper<Any?>), BinaryFunction {
+    wrapper: Continuation<in ReceiverSubmitCollector>,
+) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     private val input = input as InputPair<String, IdType>
@@ -254,13 +257,13 @@ internal class ReceiverSubmitCollector(
         }
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val created = ReceiverSubmitCollector(
             viewModel,
             input,
-            completion as DialogWrapper<in ReceiverSubmitCollector>
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in ReceiverSubmitCollector>
+        ) as Continuation<Unit>
         val step = stepB + 21
         stepA = step % 128
         if (step % 2 != 0) {
@@ -275,7 +278,7 @@ internal class ReceiverSubmitCollector(
         val parity = step % 2
         val coroutineScope = scope as CoroutineScope
         @Suppress("UNCHECKED_CAST")
-        val wrapper = continuation as DialogWrapper<in UnitValue>
+        val wrapper = continuation as Continuation<in Unit>
         if (parity != 0) {
             invokeInternal(coroutineScope, wrapper)
             throw NullPointerException()
@@ -283,10 +286,10 @@ internal class ReceiverSubmitCollector(
         return invokeInternal(coroutineScope, wrapper)
     }
 
-    private fun invokeInternal(scope: CoroutineScope, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun invokeInternal(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val step = stepB + 23
         stepA = step % 128
-        val result = (create(scope, wrapper) as ReceiverSubmitCollector).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, wrapper) as ReceiverSubmitCollector).invokeSuspend(Unit)
         val next = stepA + 3
         stepB = next % 128
         return result
@@ -299,7 +302,7 @@ internal class ReceiverSubmitCollector(
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (this.label) {
             0 -> {
@@ -348,6 +351,6 @@ internal class ReceiverSubmitCollector(
                 )
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

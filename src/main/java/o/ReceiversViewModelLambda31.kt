@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.selraria.Receiver
 
 /**
@@ -8,8 +11,8 @@ import com.ixderel.mobile.domain.model.selraria.Receiver
  */
 internal class ReceiversViewModelLambda31(
     private val handwriting: ReceiversViewModel,
-    wrapper: DialogWrapper<in ReceiversViewModelLambda31>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in ReceiversViewModelLambda31>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
 
@@ -18,10 +21,10 @@ internal class ReceiversViewModelLambda31(
         // L$0 is the list that create stored. It can be null, and it goes into
         // ReceiversLoadedEvent without any substitution.
         val list = `L$0` as List<Receiver>?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(o1)
         handwriting.setReceivers(ReceiversLoadedEvent(list))
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i1 = itemCounter + 123
         searchResultCounter = i1 % 128
         if (i1 % 2 == 0) {
@@ -34,11 +37,11 @@ internal class ReceiversViewModelLambda31(
      * Builds a new instance that keeps handwriting and stores o1 in its L$0. This instance stays
      * untouched, so the same lambda can be invoked again with a different list.
      */
-    public final override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    public final override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
-        val o2 = ReceiversViewModelLambda31(handwriting, wrapper as DialogWrapper<in ReceiversViewModelLambda31>?)
+        val o2 = ReceiversViewModelLambda31(handwriting, wrapper as Continuation<in ReceiversViewModelLambda31>?)
         o2.`L$0` = o1
-        val wrapper1 = o2 as DialogWrapper<datePatternAsInputFormat>
+        val wrapper1 = o2 as Continuation<Unit>
         val i1 = searchResultCounter + 113
         itemCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -52,7 +55,7 @@ internal class ReceiversViewModelLambda31(
         val i1 = itemCounter + 45
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
-        val o3 = invokeSuspend(o1 as List<Receiver>?, o2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val o3 = invokeSuspend(o1 as List<Receiver>?, o2 as Continuation<in Unit>?)
         val i3 = itemCounter + 77
         searchResultCounter = i3 % 128
         val i4 = i3 % 2
@@ -63,17 +66,17 @@ internal class ReceiversViewModelLambda31(
      * The body runs on the instance returned by create, never on this one, so this instance's L$0
      * is not read here.
      */
-    private fun invokeSuspend(list: List<Receiver>?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun invokeSuspend(list: List<Receiver>?, wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i1 = itemCounter + 113
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
         val o1 = create(list, wrapper) as ReceiversViewModelLambda31
         if (i2 == 0) {
-            o1.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            o1.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        val o2 = o1.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val o2 = o1.invokeSuspend(Unit)
         val i3 = searchResultCounter + 69
         itemCounter = i3 % 128
         val i4 = i3 % 2

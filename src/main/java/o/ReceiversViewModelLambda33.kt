@@ -1,20 +1,24 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Two-argument suspend lambda that posts a ReceiversErrorEvent whatever failure it is given.
  */
 internal class ReceiversViewModelLambda33(
     private val handwriting: ReceiversViewModel,
-    wrapper: DialogWrapper<in ReceiversViewModelLambda33>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in ReceiversViewModelLambda33>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public final override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(o1)
         handwriting.setReceivers(ReceiversErrorEvent())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i1 = searchResultCounter + 61
         itemCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -27,10 +31,10 @@ internal class ReceiversViewModelLambda33(
      * o1 is discarded. The new instance keeps only handwriting and the wrapper, because the body
      * needs no per-call value.
      */
-    public final override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    public final override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper1 = ReceiversViewModelLambda33(handwriting, wrapper as DialogWrapper<in ReceiversViewModelLambda33>?)
-                as DialogWrapper<datePatternAsInputFormat>
+        val wrapper1 = ReceiversViewModelLambda33(handwriting, wrapper as Continuation<in ReceiversViewModelLambda33>?)
+                as Continuation<Unit>
         val i1 = searchResultCounter + 93
         itemCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -44,13 +48,13 @@ internal class ReceiversViewModelLambda33(
      * does not carry it.
      */
     private fun invokeWithParcelizer(parcelizer: ResponseResult.Failure?,
-            wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+            wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i1 = itemCounter + 45
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
         val o1 = (create(parcelizer, wrapper) as ReceiversViewModelLambda33)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val i3 = searchResultCounter + 15
         itemCounter = i3 % 128
         val i4 = i3 % 2
@@ -62,7 +66,7 @@ internal class ReceiversViewModelLambda33(
         val i1 = itemCounter + 55
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
-        val o3 = invokeWithParcelizer(o1 as ResponseResult.Failure?, o2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val o3 = invokeWithParcelizer(o1 as ResponseResult.Failure?, o2 as Continuation<in Unit>?)
         val i3 = itemCounter + 73
         searchResultCounter = i3 % 128
         val i4 = i3 % 2

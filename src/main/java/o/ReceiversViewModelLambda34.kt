@@ -1,22 +1,26 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Six-argument suspend lambda that posts a ReceiversCompletedEvent on handwriting. The event
  * carries none of the argument values.
  */
 internal class ReceiversViewModelLambda34(
     private val handwriting: ReceiversViewModel,
-    wrapper: DialogWrapper<in ReceiversViewModelLambda34>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    wrapper: Continuation<in ReceiversViewModelLambda34>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     public final override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(o1)
         handwriting.setReceivers(ReceiversCompletedEvent())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i1 = itemCounter + 11
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
@@ -35,7 +39,7 @@ internal class ReceiversViewModelLambda34(
         val number = o3 as Number?
         val parcelizer = o4 as ResponseResult.Info?
         val s2 = o5 as String?
-        val o7 = invokeWithWrapper(o6 as DialogWrapper<in datePatternAsInputFormat>?)
+        val o7 = invokeWithWrapper(o6 as Continuation<in Unit>?)
         val i3 = searchResultCounter + 121
         itemCounter = i3 % 128
         val i4 = i3 % 2
@@ -46,10 +50,10 @@ internal class ReceiversViewModelLambda34(
      * Builds a new instance directly, with no create step, and runs its body at once with the
      * given wrapper.
      */
-    private fun invokeWithWrapper(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun invokeWithWrapper(wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
-        val o1 = ReceiversViewModelLambda34(handwriting, wrapper as DialogWrapper<in ReceiversViewModelLambda34>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val o1 = ReceiversViewModelLambda34(handwriting, wrapper as Continuation<in ReceiversViewModelLambda34>?)
+            .invokeSuspend(Unit)
         val i1 = itemCounter + 87
         searchResultCounter = i1 % 128
         val i2 = i1 % 2

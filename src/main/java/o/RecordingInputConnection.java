@@ -1,6 +1,8 @@
 package o;
 
-public final class RecordingInputConnection implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecordingInputConnection implements Function2 {
     private static int lastSequence = 1;
     private static int sequence = 0;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts TextFieldValueSuspendLambda2.write to UnaryFunction. The argument must be a ContentRect,
  * or the cast throws ClassCastException.
  */
-public final class RectWriteFunction implements UnaryFunction {
+public final class RectWriteFunction implements Function1 {
     private static int counter = 0;
     private static int shadowCounter = 1;
 

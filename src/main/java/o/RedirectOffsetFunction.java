@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.common.web_view.redirect.RedirectDestination;
 
 /**
  * Captures a redirect argument, host, four texts and handler, then applies them to each
  * RedirectOptions passed in.
  */
-public final class RedirectOffsetFunction implements OneArgFunction {
+public final class RedirectOffsetFunction implements Function1 {
     private static int counter = 0;
     private static int nextCounter = 1;
     private String firstText;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delays TextUndoManagerKt.setAnimatedValue on the bound function until invoke runs. Each call
  * delegates again.
  */
-public final class RedoSupplier implements NoArgFunction {
+public final class RedoSupplier implements Function0 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public RedoSupplier(OneArgFunction function) {
+    public RedoSupplier(Function1 function) {
         this.function = function;
     }
 
@@ -20,7 +23,7 @@ public final class RedoSupplier implements NoArgFunction {
         int i2 = stepCounter + 29;
         stepState = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction function = this.function;
+        Function1 function = this.function;
         if (i3 == 0) {
             TextUndoManagerKt.setAnimatedValue(function);
             throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * This returns the serializer for RegisterDestinations.ReferenceDestination.
  */
-public final class ReferenceDestinationSerializerProvider implements NoArgFunction {
+public final class ReferenceDestinationSerializerProvider implements Function0 {
     private static int invokeSeed;
     private static int invokeCount = 1;
 

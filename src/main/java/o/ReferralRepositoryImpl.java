@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -61,7 +65,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
     }
 
     public ReferralRepositoryImpl(HttpProvider httpProvider) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(httpProvider, "");
+        Intrinsics.checkNotNullParameter(httpProvider, "");
         this.httpProvider = httpProvider;
     }
 
@@ -88,7 +92,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
         int label;
         Object result;
 
-        GetReferralsContinuation(DialogWrapper completion) {
+        GetReferralsContinuation(Continuation completion) {
             super(completion);
         }
 
@@ -96,12 +100,12 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
-            return getReferrals((DialogWrapper) this);
+            return getReferrals((Continuation) this);
         }
     }
 
     @Override
-    public final Object getReferrals(DialogWrapper<? super DataResult<ReferralInfo>> completion) {
+    public final Object getReferrals(Continuation<? super DataResult<ReferralInfo>> completion) {
         int baseParity = 2 % 2;
         int urlLength = TextUtils.getOffsetBefore("", 0) + 23;
         byte urlKey = (byte) (TextUtils.indexOf("", "", 0) + 46);
@@ -150,7 +154,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                 handleResponse: {
                                                                     switch (continuation.label) {
                                                                         case 0: {
-                                                                            getDayOfWeek.setVisibility(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             provider = httpProvider;
                                                                             plainBody = 0;
                                                                             reportNetworkErrors = 1;
@@ -213,7 +217,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             spareFlag = continuation.I$0;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
+                                                                                ResultKt.throwOnFailure(result);
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
                                                                             } catch (Exception e) {
@@ -234,7 +238,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             spareFlag = continuation.I$0;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
+                                                                                ResultKt.throwOnFailure(result);
                                                                                 break mapReferral;
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
@@ -253,8 +257,8 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             referral = (ReferralInfo) continuation.L$4;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
-                                                                                datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+                                                                                ResultKt.throwOnFailure(result);
+                                                                                Unit format = Unit.INSTANCE;
                                                                                 break returnReferral;
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
@@ -272,7 +276,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             spareFlag = continuation.I$0;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
+                                                                                ResultKt.throwOnFailure(result);
                                                                                 break mapWrappedReferral;
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
@@ -291,8 +295,8 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             wrappedReferral = (ReferralInfo) continuation.L$4;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
-                                                                                datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+                                                                                ResultKt.throwOnFailure(result);
+                                                                                Unit format = Unit.INSTANCE;
                                                                                 break returnWrappedReferral;
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
@@ -310,7 +314,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             spareFlag = continuation.I$0;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
+                                                                                ResultKt.throwOnFailure(result);
                                                                                 break notifyUnauthorized;
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
@@ -328,7 +332,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             spareFlag = continuation.I$0;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
+                                                                                ResultKt.throwOnFailure(result);
                                                                                 break returnUnauthorized;
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
@@ -347,7 +351,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             response = (HttpResponse) continuation.L$3;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
+                                                                                ResultKt.throwOnFailure(result);
                                                                                 break handleErrorBody;
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
@@ -368,7 +372,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             response = (HttpResponse) continuation.L$3;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
+                                                                                ResultKt.throwOnFailure(result);
                                                                                 break reportApiError;
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
@@ -389,7 +393,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             response = (HttpResponse) continuation.L$3;
                                                                             provider = (HttpProvider) continuation.L$2;
                                                                             try {
-                                                                                getDayOfWeek.setVisibility(result);
+                                                                                ResultKt.throwOnFailure(result);
                                                                                 break buildApiFailure;
                                                                             } catch (CancellationException e) {
                                                                                 throw e;
@@ -399,19 +403,19 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                             }
                                                                         }
                                                                         case 13: {
-                                                                            getDayOfWeek.setVisibility(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break reportedResult;
                                                                         }
                                                                         case 14: {
-                                                                            getDayOfWeek.setVisibility(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break timeoutResult;
                                                                         }
                                                                         case 15: {
-                                                                            getDayOfWeek.setVisibility(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break ioResult;
                                                                         }
                                                                         case 16: {
-                                                                            getDayOfWeek.setVisibility(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break jsonResult;
                                                                         }
                                                                         default: {
@@ -445,7 +449,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                                                     bodyType = null;
                                                                                     break decodeWrappedBody;
                                                                                 }
-                                                                                if (getLayoutId.getActivityResultRegistry(response.getStatus(),
+                                                                                if (Intrinsics.areEqual(response.getStatus(),
                                                                                         HttpStatusCode.Companion.getUnauthorized())) {
                                                                                     SessionEventBus events = provider.getSessionEvents();
                                                                                     SessionEvent event = SessionEvent.Unauthorized.INSTANCE;
@@ -658,7 +662,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                             try {
                                                                 if (DebugMode.value(null)) {
                                                                     SessionEventBus events = provider.getSessionEvents();
-                                                                    getLayoutId.setSplitBackground(null);
+                                                                    Intrinsics.checkNotNull(null);
                                                                     DebugReport report = DebugReport.create(null,
                                                                             null,
                                                                             apiError != null ? apiError.getMessage() : null,
@@ -722,7 +726,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                                                             }
                                                         }
                                                         try {
-                                                            if (getLayoutId.getActivityResultRegistry(errorCode,
+                                                            if (Intrinsics.areEqual(errorCode,
                                                                     ErrorCodes.Special.INSTANCE.getCode())) {
                                                                 SessionEventBus events = provider.getSessionEvents();
                                                                 continuation.L$0 = null;
@@ -1284,7 +1288,7 @@ public final class ReferralRepositoryImpl implements ReferralRepository {
                             break timeoutResult;
                         }
                         SessionEventBus events = provider.getSessionEvents();
-                        getLayoutId.setSplitBackground(null);
+                        Intrinsics.checkNotNull(null);
                         int reportLength = AndroidCharacter.getMirror('0') + 8;
                         byte reportKey = (byte) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 72);
                         char[] reportChars = {};

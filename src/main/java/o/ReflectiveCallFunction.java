@@ -1,6 +1,9 @@
 package o;
 
-public final class ReflectiveCallFunction implements NoArgFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ReflectiveCallFunction implements Function0
 {
     @Override
     public final Object invoke() {
@@ -10,6 +13,6 @@ public final class ReflectiveCallFunction implements NoArgFunction
         final int third = RandomSource.nextInt();
         // Java evaluates arguments left to right, so the leading argument is the fourth draw,
         // taken after first, second and third.
-        return (InvocationResult) FlowRowScope.invokeMethod(RandomSource.nextInt(), args, third, -1285556094, second, first, 1285556129);
+        return (Unit) FlowRowScope.invokeMethod(RandomSource.nextInt(), args, third, -1285556094, second, first, 1285556129);
     }
 }

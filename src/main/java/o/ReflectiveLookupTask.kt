@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.graphics.Color
 import android.os.SystemClock
@@ -22,9 +23,9 @@ import java.util.Random
 class ReflectiveLookupTask internal constructor(
     private val refreshFirst: Boolean,
     private val owner: HostModel,
-    dialogWrapper: DialogWrapper<in ReflectiveLookupTask>?
+    dialogWrapper: Continuation<in ReflectiveLookupTask>?
 ) :
-    CoroutineBlock(2, dialogWrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    CoroutineBlock(2, dialogWrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     final override fun invokeSuspend(obj: Any?): Any? {
@@ -101,7 +102,7 @@ class ReflectiveLookupTask internal constructor(
                     StateKeys.next(),
                     lastKey
                 ) as Int
-                val continuation = this as DialogWrapper<Any?>
+                val continuation = this as Continuation<Any?>
                 this.label = 1
                 loaded = source.load(status, count, mode, continuation)
                 if (loaded === suspended) {
@@ -113,7 +114,7 @@ class ReflectiveLookupTask internal constructor(
                 if (if (step % 2 != 0) label != 0 else label != 1) {
                     if (label == 2) {
                         ResultUtil.throwOnFailure(obj)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val messageBytes = byteArrayOf()
                     val messageParams = intArrayOf()
@@ -126,13 +127,13 @@ class ReflectiveLookupTask internal constructor(
                 loaded = obj
             }
             val stream = loaded as ResultStream
-            val onResult = ResultBlock(owner, refreshFirst, null) as TwoArgFunction
-            val onError = ErrorBlock(owner, null) as ThreeArgFunction
-            val onComplete = CompletionBlock(owner, null) as TwoArgFunction
-            val continuation = this as DialogWrapper<Any?>
+            val onResult = ResultBlock(owner, refreshFirst, null) as Function2<Any?, Any?, Any?>
+            val onError = ErrorBlock(owner, null) as Function3<Any?, Any?, Any?, Any?>
+            val onComplete = CompletionBlock(owner, null) as Function2<Any?, Any?, Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 2
             if (StreamHandler.collect(stream, onResult, onError, onComplete, continuation) !== suspended) {
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         val exitStep = flowToggle + 77
@@ -143,13 +144,13 @@ class ReflectiveLookupTask internal constructor(
         return suspended
     }
 
-    private fun createAndRun(scope: CoroutineScope, dialogWrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun createAndRun(scope: CoroutineScope, dialogWrapper: Continuation<in Unit>?): Any? {
         val seed = 2 % 2
         val firstStep = flowToggle + 67
         flowCounter = firstStep % 128
         val firstParity = firstStep % 2
         val result = (create(scope, dialogWrapper) as ReflectiveLookupTask).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
         val secondStep = flowCounter + 59
         flowToggle = secondStep % 128
@@ -164,7 +165,7 @@ class ReflectiveLookupTask internal constructor(
         val firstParity = firstStep % 2
         val result = createAndRun(
             scope as CoroutineScope,
-            dialogWrapper as DialogWrapper<in UnitValue>?
+            dialogWrapper as Continuation<in Unit>?
         )
         val secondStep = flowToggle + 43
         flowCounter = secondStep % 128
@@ -172,13 +173,13 @@ class ReflectiveLookupTask internal constructor(
         return result
     }
 
-    final override fun create(obj: Any?, dialogWrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    final override fun create(obj: Any?, dialogWrapper: Continuation<*>?): Continuation<Unit> {
         val seed = 2 % 2
         val created = ReflectiveLookupTask(
             refreshFirst,
             owner,
-            dialogWrapper as DialogWrapper<in ReflectiveLookupTask>?
-        ) as DialogWrapper<UnitValue>
+            dialogWrapper as Continuation<in ReflectiveLookupTask>?
+        ) as Continuation<Unit>
         val step = flowCounter + 97
         flowToggle = step % 128
         val parity = step % 2

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveMethodInvoker implements getKeyboard {
+public final class ReflectiveMethodInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int decodeOffset = 65;
     private static int itemReceiverCounter = 0;

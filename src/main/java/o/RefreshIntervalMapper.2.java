@@ -1,6 +1,8 @@
 package o;
 
-public final class RefreshIntervalMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RefreshIntervalMapper implements Function1 {
 
     // Opaque branch counters.
     private static int branchSeed;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class RefreshIntervalMapper implements OneArgFunction {
+public final class RefreshIntervalMapper implements Function1 {
     // Rolling state for the branch check in invoke().
     private static int counter;
     private static int seed = 1;

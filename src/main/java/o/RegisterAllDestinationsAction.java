@@ -1,6 +1,9 @@
 package o;
 
-public final class RegisterAllDestinationsAction implements Action1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RegisterAllDestinationsAction implements Function1 {
     // Counters for the opaque branches below.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
@@ -17,7 +20,7 @@ public final class RegisterAllDestinationsAction implements Action1 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue registerAllDestinations = OpenAccountNavRegistrar.registerAllDestinations(graphBuilder);
+        Unit registerAllDestinations = OpenAccountNavRegistrar.registerAllDestinations(graphBuilder);
         int i4 = opaqueCounter + 15;
         opaqueSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class RegisterBackHandlerEffect implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RegisterBackHandlerEffect implements Function1 {
     public final BackHandlerRegistry registry;
     public final BackHandlerEntry entry;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class RegisterFormControllerFactory implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RegisterFormControllerFactory implements Function2 {
     private static int itemSeed = 0;
     private static int searchSeed = 1;
     

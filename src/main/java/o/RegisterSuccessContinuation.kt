@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations
 
 internal class RegisterSuccessContinuation
 constructor(
     private val owner: o.RegisterViewModel,
-    continuation: DialogWrapper<Any?>?
-) : SuspendLambdaBase(2, continuation), TwoArgLambda {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     // Throws NullPointerException when itemCounter is odd, after the state update and navigation
@@ -19,7 +21,7 @@ constructor(
             RegisterViewModel.route(owner),
             RegisterDestinations.RegisterSuccessDestination as NavigationTarget
         )
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val step = itemCounter + 45
         field = step % 128
         if (step % 2 == 0) {
@@ -29,17 +31,17 @@ constructor(
     }
 
     // With field still at its starting 1, step is 54 and itemCounter becomes 54.
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val created = RegisterSuccessContinuation(owner, wrapper as DialogWrapper<Any?>?) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val created = RegisterSuccessContinuation(owner, wrapper as Continuation<Any?>?) as Continuation<Unit>
         val step = field + 53
         itemCounter = step % 128
         return created
     }
 
-    private fun runWithSize(size: SuccessEvent?, continuation: DialogWrapper<*>?): Any? {
+    private fun runWithSize(size: SuccessEvent?, continuation: Continuation<*>?): Any? {
         val step = field + 9
         itemCounter = step % 128
-        val outcome = (create(size, continuation) as RegisterSuccessContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(size, continuation) as RegisterSuccessContinuation).invokeSuspend(Unit)
         val next = field + 123
         itemCounter = next % 128
         return outcome
@@ -50,7 +52,7 @@ constructor(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val step = itemCounter + 47
         field = step % 128
-        val outcome = runWithSize(value as SuccessEvent?, completion as DialogWrapper<*>?)
+        val outcome = runWithSize(value as SuccessEvent?, completion as Continuation<*>?)
         val next = itemCounter + 1
         field = next % 128
         // Throws when the itemCounter read above is odd.

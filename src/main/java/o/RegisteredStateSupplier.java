@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
-public final class RegisteredStateSupplier implements ThunkSupplier {
+public final class RegisteredStateSupplier implements Function0 {
     private State state;
 
     public RegisteredStateSupplier(State state) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RegistrationSupplier implements ResultSupplier {
     private static int recycleCounter = 1;
     private static int recycleIndex = 0;
@@ -16,7 +18,7 @@ public final class RegistrationSupplier implements ResultSupplier {
         recycleCounter = i2 % 128;
         int i3 = i2 % 2;
         // Resolves the held registration on every call; no result is cached between invocations.
-        FormatResult resolve = Registration.resolve(this.registration);
+        Unit resolve = Registration.resolve(this.registration);
         if (i3 == 0) {
             int i4 = 75 / 0;
         }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface RemeasurementHandler {
     /**
      * Accepts a DialogWrapper typed to PrefetchState or any supertype of it.
      */
-    Object ensureViewModelStore(DialogWrapper<? super PrefetchState> dialogWrapper);
+    Object ensureViewModelStore(Continuation<? super PrefetchState> dialogWrapper);
 }

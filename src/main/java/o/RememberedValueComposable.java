@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable callback. Only the composer argument is used, together with the index
  * fixed at construction.
  */
-public final class RememberedValueComposable implements cacheDrawNodelambda00 {
+public final class RememberedValueComposable implements Function2 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;
@@ -26,7 +28,7 @@ public final class RememberedValueComposable implements cacheDrawNodelambda00 {
         // The second argument is cast but never read. An argument of another type still throws
         // ClassCastException.
         Integer num = (Integer) obj2;
-        datePatternAsInputFormat infuse = RippleAnimationfadeIn21.getDefaultViewModelProviderFactory(i2, composer);
+        Unit infuse = RippleAnimationfadeIn21.getDefaultViewModelProviderFactory(i2, composer);
         itemCounter = (searchCounter + 29) % 128;
         return infuse;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Filters contacts by the String name, passing the captured callback and the grid item along.
  */
-public final class RemoteActionFunction implements TwoArgFunction {
+public final class RemoteActionFunction implements Function2 {
     private static int stateA;
     private static int stateB = 1;
     private ContactsCallback callback;

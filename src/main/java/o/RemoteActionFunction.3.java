@@ -1,6 +1,8 @@
 package o;
 
-public final class RemoteActionFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RemoteActionFunction implements Function1 {
     private RemoteActionLambda remoteAction;
     private static int counter = 0;
     private static int seed = 1;

@@ -1,11 +1,14 @@
 package o;
 
-public final class RemoveFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RemoveFunction implements Function1 {
     private static int callCounter;
     private static int stepCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public RemoveFunction(UnaryFunction delegate) {
+    public RemoveFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +20,7 @@ public final class RemoveFunction implements UnaryFunction {
         int step = callCounter + 21;
         stepCounter = step % 128;
         int parity = step % 2;
-        UnitValue result = ReceiverScreenComposables.remove(this.delegate, (String) text);
+        Unit result = ReceiverScreenComposables.remove(this.delegate, (String) text);
         int exitStep = callCounter + 39;
         stepCounter = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class RenderFunction implements QuadFunction {
+public final class RenderFunction implements Function4 {
    private static int cursorA;
    private static int cursorB = 1;
 
@@ -22,7 +24,7 @@ public final class RenderFunction implements QuadFunction {
          ((Object) null).hashCode();
          throw null;
       }
-      UnitValue result = ContentRenderer.render(scope, key, composer, changed);
+      Unit result = ContentRenderer.render(scope, key, composer, changed);
       int next = cursorA + 59;
       cursorB = next % 128;
       if (next % 2 == 0) {

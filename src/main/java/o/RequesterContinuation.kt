@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -19,8 +22,8 @@ import kotlinx.coroutines.scheduling.TaskImpl
 internal class RequesterContinuation(
     private val input: String,
     private val screenModel: ScreenModel,
-    completion: DialogWrapper<in RequesterContinuation>
-) : SuspendBlock(2, completion), TwoArgCallable {
+    completion: Continuation<in RequesterContinuation>
+) : SuspendLambda(2, completion), TwoArgCallable {
 
     private var spilledValue: Any? = null
     private var label = 0
@@ -32,11 +35,11 @@ internal class RequesterContinuation(
         val suspended: DraggableAnchorsElement
         val state: Int
         if (entryRoll % 2 != 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             state = label
             21 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             state = label
         }
         // null when the step completed, otherwise the exception that interrupted it
@@ -112,7 +115,7 @@ internal class RequesterContinuation(
                 )
                 val body: IntrinsicHeightElement = IntrinsicHeightElement.AudioAttributesCompatParcelizer(text)
                 val message = UiMessage(type, body)
-                val continuation = this as DialogWrapper<Any?>
+                val continuation = this as Continuation<Any?>
                 spilledValue = null
                 label = 1
                 if (events.write(message, continuation) !== suspended) {
@@ -139,7 +142,7 @@ internal class RequesterContinuation(
             ) as TextResource
             val body: IntrinsicHeightElement = IntrinsicHeightElement.AudioAttributesCompatParcelizer(text)
             val message = UiMessage(type, body)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             spilledValue = null
             label = 2
             if (events.write(message, continuation) === suspended) {
@@ -151,15 +154,15 @@ internal class RequesterContinuation(
         val keyB = MenuContent.dispatchKey()
         val keyC = MenuContent.dispatchKey()
         ScreenModel.read(-71174745, updateArgs, keyA, 71174748, keyB, MenuContent.dispatchKey(), keyC)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         2 % 2
         val created = RequesterContinuation(
             input,
-            screenModel, completion as DialogWrapper<in RequesterContinuation>
-        ) as DialogWrapper<UnitValue>
+            screenModel, completion as Continuation<in RequesterContinuation>
+        ) as Continuation<Unit>
         val roll = branchCounterA + 73
         branchCounterB = roll % 128
         roll % 2
@@ -171,7 +174,7 @@ internal class RequesterContinuation(
         val entryRoll = branchCounterB + 31
         branchCounterA = entryRoll % 128
         entryRoll % 2
-        val outcome = createAndResume(p1 as CoroutineScope, p2 as DialogWrapper<in UnitValue>)
+        val outcome = createAndResume(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val exitRoll = branchCounterA + 17
         branchCounterB = exitRoll % 128
         exitRoll % 2
@@ -180,14 +183,14 @@ internal class RequesterContinuation(
 
     private fun createAndResume(
         scope: CoroutineScope,
-        completion: DialogWrapper<in UnitValue>
+        completion: Continuation<in Unit>
     ): Any? {
         2 % 2
         val entryRoll = branchCounterB + 45
         branchCounterA = entryRoll % 128
         val parity = entryRoll % 2
         val outcome = (create(scope, completion) as RequesterContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         if (parity != 0) {
             60 / 0
         }

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RequestsOutputSerializerFactory implements NullaryFunction {
+public final class RequestsOutputSerializerFactory implements Function0 {
     private static int sequence;
     private static int nextSequence = 1;
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -13,8 +15,8 @@ import java.lang.reflect.Method
 
 internal class ResetFlowContinuation(
     private var owner: ForgetPasswordViewModel,
-    completion: ContinuationRef<in ResetFlowContinuation>?
-) : SuspendLambdaBase(2, completion as ContinuationRef<Any?>?), TwoArgFunction
+    completion: Continuation<in ResetFlowContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?>
 {
     private var label: Int = 0
 
@@ -65,17 +67,17 @@ internal class ResetFlowContinuation(
             ) as Navigator,
             ForgetPasswordDestinations.NewPasswordDestination.INSTANCE
         )
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val i3 = counterA + 103
         counterB = i3 % 128
         val i4 = i3 % 2
         return unit
     }
 
-    override fun create(value: Any?, completion: ContinuationRef<*>): ContinuationRef<UnitResult>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
     {
         val i = 2 % 2
-        val continuation = ResetFlowContinuation(owner, completion as ContinuationRef<in ResetFlowContinuation>) as ContinuationRef<UnitResult>
+        val continuation = ResetFlowContinuation(owner, completion as Continuation<in ResetFlowContinuation>) as Continuation<Unit>
         val i1 = counterB + 63
         counterA = i1 % 128
         if (i1 % 2 != 0) {
@@ -84,7 +86,7 @@ internal class ResetFlowContinuation(
         return continuation
     }
 
-    private fun invokeTyped(scope: LaunchScope, completion: ContinuationRef<in UnitResult>): Any?
+    private fun invokeTyped(scope: LaunchScope, completion: Continuation<in Unit>): Any?
     {
         val i = 2 % 2
         val i1 = counterB + 47
@@ -93,10 +95,10 @@ internal class ResetFlowContinuation(
         val lambda = create(scope, completion) as ResetFlowContinuation
         val result: Any?
         if (i2 != 0) {
-            result = lambda.invokeSuspend(UnitResult.INSTANCE)
+            result = lambda.invokeSuspend(Unit)
             val i3 = 25 / 0
         } else {
-            result = lambda.invokeSuspend(UnitResult.INSTANCE)
+            result = lambda.invokeSuspend(Unit)
         }
         return result
     }
@@ -108,7 +110,7 @@ internal class ResetFlowContinuation(
         counterB = i1 % 128
         val i2 = i1 % 2
         val scope = p1 as LaunchScope
-        val completion = p2 as ContinuationRef<in UnitResult>
+        val completion = p2 as Continuation<in Unit>
         if (i2 == 0) {
             invokeTyped(scope, completion)
             throw NullPointerException()

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda taking five values and a continuation; only the continuation is used, and running
  * it sends one ResetOnCombineUpdate to stateHolder.

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda taking an event and a continuation; running it sends one ResetOnEventUpdate to
  * stateHolder and returns Unit without suspending.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns DatePickerHelpers.resolve of the given ScreenState; the counter steps do not affect the
  * result.
  */
-public final class ResolveLambda implements Invokable {
+public final class ResolveLambda implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int counter;
     private static int nextCounter = 1;

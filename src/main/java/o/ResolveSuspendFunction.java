@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a LayoutContent through SuspendAttrContinuation.resolve.
  */
-public final class ResolveSuspendFunction implements Transformer {
+public final class ResolveSuspendFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ResolvedSlotsComposable implements TwoArgFunction {
+public final class ResolvedSlotsComposable implements Function2 {
     private static int tickA = 0;
     private static int tickB = 1;
     private Modifier modifier;
     private SlotsContent offsetFoundation;
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
     private int index;
     private int inProgress;
 
-    public ResolvedSlotsComposable(Modifier modifier, SlotsContent offsetFoundation, OneArgFunction keyboard, int index, int inProgress) {
+    public ResolvedSlotsComposable(Modifier modifier, SlotsContent offsetFoundation, Function1 keyboard, int index, int inProgress) {
         this.modifier = modifier;
         this.offsetFoundation = offsetFoundation;
         this.keyboard = keyboard;
@@ -25,7 +28,7 @@ public final class ResolvedSlotsComposable implements TwoArgFunction {
         int i = 2 % 2;
         int i1 = tickA + 81;
         tickB = i1 % 128;
-        UnitResult result;
+        Unit result;
         if (i1 % 2 == 0) {
             Composer composer = (Composer) obj;
             Integer changed = (Integer) obj2;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class ResolvedStyleProvider implements NoArgFunction {
+public final class ResolvedStyleProvider implements Function0 {
     private static int tickA = 0;
     private static int tickB = 1;
     private MutableState stateHolder;

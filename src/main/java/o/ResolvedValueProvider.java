@@ -1,6 +1,8 @@
 package o;
 
-public final class ResolvedValueProvider implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ResolvedValueProvider implements Function0 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private TextMenuSource source;

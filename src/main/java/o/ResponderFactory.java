@@ -1,6 +1,8 @@
 package o;
 
-public final class ResponderFactory implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResponderFactory implements Function1 {
     private static int tickA = 0;
     private static int tickB = 1;
     private ResponderSource accessor;

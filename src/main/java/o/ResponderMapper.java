@@ -1,6 +1,8 @@
 package o;
 
-public final class ResponderMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResponderMapper implements Function1 {
     private static int flowCounter;
     private static int flowOffset = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ResponderReader implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResponderReader implements Function1 {
     // Rolling counters that select the guard branch below.
     private static int flowCounter;
     private static int flowOffset = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts its two arguments to ScopeInput and ScopeArgument, in that order, and returns
  * ScopeRestrictions.restrict's result. Wrong types throw ClassCastException.
  */
 public final
 class RestrictToScopeFunction
-  implements TwoArgFunction
+  implements Function2
 {
   private static int itemCounter;
   private static int resultCounter = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.J3;
 
 /**
  * Builds the restricted style state from the stored flag and the incoming StyleStateValue through
  * StyleStates.dispatch.
  */
-public final class RestrictedStateInvoker implements UnaryFunction {
+public final class RestrictedStateInvoker implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private boolean flag;

@@ -1,23 +1,27 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Coroutine body run when an operation outcome arrives. It only updates state and ends loading.
  */
 internal class ResultCompletionHandler(
     private var whitespaces: AccountSelectionViewModel,
-    wrapper: DialogWrapper<in ResultCompletionHandler>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in ResultCompletionHandler>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(obj: Any?): Any? {
         val i = 2 % 2
-        val draggableAnchorsElement = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val draggableAnchorsElement = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(obj)
         // The state is updated before the loading event is sent, so the flag is already in place
         // when loading turns off.
         whitespaces.updateState(FlagStateUpdater())
         whitespaces.onEvent(AccountSelectionEvent.LoadingChanged(false))
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = flowIndex + 69
         flowSeed = i1 % 128
         val i2 = i1 % 2
@@ -27,9 +31,9 @@ internal class ResultCompletionHandler(
     /**
      * obj is not kept on the new instance, so the outcome's content is never read by the body.
      */
-    override fun create(obj: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(obj: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper1 = ResultCompletionHandler(whitespaces, wrapper as DialogWrapper<in ResultCompletionHandler>?) as DialogWrapper<UnitValue>
+        val wrapper1 = ResultCompletionHandler(whitespaces, wrapper as Continuation<in ResultCompletionHandler>?) as Continuation<Unit>
         val i1 = flowSeed + 31
         flowIndex = i1 % 128
         if (i1 % 2 != 0) {
@@ -38,13 +42,13 @@ internal class ResultCompletionHandler(
         return wrapper1
     }
 
-    private fun read(outcome: OperationResult.Outcome?, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(outcome: OperationResult.Outcome?, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = flowIndex + 39
         flowSeed = i1 % 128
         val i2 = i1 % 2
         // Runs the body on a fresh instance without suspending.
-        val result = (create(outcome, wrapper) as ResultCompletionHandler).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(outcome, wrapper) as ResultCompletionHandler).invokeSuspend(Unit)
         val i3 = flowSeed + 125
         flowIndex = i3 % 128
         if (i3 % 2 != 0) {
@@ -59,7 +63,7 @@ internal class ResultCompletionHandler(
         flowIndex = i1 % 128
         val i2 = i1 % 2
         val outcome = obj as OperationResult.Outcome?
-        val wrapper = obj2 as DialogWrapper<in UnitValue>
+        val wrapper = obj2 as Continuation<in Unit>
         val result: Any?
         if (i2 != 0) {
             result = read(outcome, wrapper)

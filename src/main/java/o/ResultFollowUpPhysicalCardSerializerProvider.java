@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the serializer of ResultFollowUpPhysicalCardDestination.
  */
-public final class ResultFollowUpPhysicalCardSerializerProvider implements NoArgFunction {
+public final class ResultFollowUpPhysicalCardSerializerProvider implements Function0 {
     // Call counters; their parity selects the path taken.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -1,21 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps callback as a no-argument function that returns formatResult for it.
  */
-public final class ResultFormatFunction implements Lambda0 {
+public final class ResultFormatFunction implements Function0 {
     // Counters driving the injected branch checks
     private static int branchCounter = 0;
     private static int branchSeed = 1;
-    private Lambda1 callback;
+    private Function1 callback;
 
-    public ResultFormatFunction(Lambda1 callback) {
+    public ResultFormatFunction(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        UnitValue r;
+        Unit r;
         int i = 2 % 2;
         // branchSeed is never written in this class, so i2 is always 52. Being even, it skips the
         // throwing branch.

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.p3;
 
 /**
  * Supplier whose result comes from WriteDispatcher.write and is cast to LambdaResult.
  */
-public final class RetainedItemsSupplier implements NullaryFunction {
+public final class RetainedItemsSupplier implements Function0 {
     // Counters that only choose the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;
-    private UnaryFunction sizeProvider;
+    private Function1 sizeProvider;
 
-    public RetainedItemsSupplier(UnaryFunction sizeProvider) {
+    public RetainedItemsSupplier(Function1 sizeProvider) {
         this.sizeProvider = sizeProvider;
     }
 
@@ -28,7 +31,7 @@ public final class RetainedItemsSupplier implements NullaryFunction {
         int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int third = p3.FloatingToolbarKtExternalSyntheticLambda23();
         // Indirect call through the dispatcher, selected by integer keys.
-        LambdaResult result = (LambdaResult) WriteDispatcher.write(1495855087, second, -1495855083, first,
+        Unit result = (Unit) WriteDispatcher.write(1495855087, second, -1495855083, first,
                 p3.FloatingToolbarKtExternalSyntheticLambda23(), objArr, third);
         int next = searchCounter + 23;
         itemCounter = next % 128;

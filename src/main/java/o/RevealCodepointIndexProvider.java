@@ -1,11 +1,15 @@
 package o;
 
-public final class RevealCodepointIndexProvider implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RevealCodepointIndexProvider implements Function0 {
     private static int tickA = 0;
     private static int tickB = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public RevealCodepointIndexProvider(OneArgFunction callback) {
+    public RevealCodepointIndexProvider(Function1 callback) {
         this.callback = callback;
     }
 
@@ -15,7 +19,7 @@ public final class RevealCodepointIndexProvider implements NoArgFunction {
         int i2 = tickB + 75;
         tickA = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = RevealCodepointActions.reveal(this.callback);
+        Unit result = RevealCodepointActions.reveal(this.callback);
         int i4 = tickB + 115;
         tickA = i4 % 128;
         if ((i4 % 2 != 0 ? 14 : '\r') == 13) {

@@ -1,11 +1,14 @@
 package o;
 
-public final class ReverseLayoutProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ReverseLayoutProvider implements Function0 {
     private static int tickA = 0;
     private static int tickB = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ReverseLayoutProvider(OneArgFunction callback) {
+    public ReverseLayoutProvider(Function1 callback) {
         this.callback = callback;
     }
 
@@ -15,7 +18,7 @@ public final class ReverseLayoutProvider implements NoArgFunction {
         int i2 = tickB + 99;
         tickA = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         if ((i3 != 0 ? 'P' : '-') == '-') {
             return ReverseLayoutActions.evaluate(callback);
         }

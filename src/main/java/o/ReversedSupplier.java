@@ -1,7 +1,10 @@
 package o;
 
-public final class ReversedSupplier implements Supplier {
-    private Transform delegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ReversedSupplier implements Function0 {
+    private Function1 delegate;
     private static int itemCounter;
     private static int searchCounter;
 
@@ -12,7 +15,7 @@ public final class ReversedSupplier implements Supplier {
     /**
      * Holds a single Transform, which is handed to ContentComposables.animate.
      */
-    public ReversedSupplier(Transform delegate) {
+    public ReversedSupplier(Function1 delegate) {
         super();
         this.delegate = delegate;
     }
@@ -21,7 +24,7 @@ public final class ReversedSupplier implements Supplier {
     public final Object invoke() {
         itemCounter = (ReversedSupplier.searchCounter + 111) % 128;
         final int n = (ReversedSupplier.searchCounter + 111) % 2;
-        final Transform delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         if (n == 0) {
             // The result of animate is returned as is, with no caching between calls.
             return ContentComposables.animate(delegate);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Builds the revoke column from the captured revoke and actions, along with the column scope,
  * composer and changed flags.
  */
-public final class RevokeContentLambda implements TernaryFunction {
+public final class RevokeContentLambda implements Function3 {
     // Counters that steer the opaque branch checks in invoke().
     private static int seed = 1;
     private static int counter;
@@ -28,7 +30,7 @@ public final class RevokeContentLambda implements TernaryFunction {
         counter = i1 % 128;
         int i2 = i1 % 2;
         // p2 must be a non-null Integer. A null throws when it is unboxed.
-        UnitValue result = ReceiptComposables.revokeColumnContent(this.revoke, this.actions, (ColumnScope) p0, (Composer) p1, ((Integer) p2).intValue());
+        Unit result = ReceiptComposables.revokeColumnContent(this.revoke, this.actions, (ColumnScope) p0, (Composer) p1, ((Integer) p2).intValue());
         int i3 = counter + 47;
         seed = i3 % 128;
         int i4 = i3 % 2;

@@ -8,12 +8,12 @@ class RightSolviVoCopyTask(
     private val value: MapValue,
     private val scope: CoroutineScope,
     private val text: String
-) : getDateRangematerial3 {
-    override fun invoke(): datePatternAsInputFormat {
+) : Function0<Any?> {
+    override fun invoke(): Unit {
         if (value.copyable) {
             scope.launch(block = RightSolviVoCoroutine(text, null) as suspend CoroutineScope.() -> Unit)
         }
-        val result = datePatternAsInputFormat.INSTANCE
+        val result = Unit
 
         return result
     }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.card.Province;
 
-public final class RippleItemLambda implements QuadValueMapper {
+public final class RippleItemLambda implements Function4 {
     private ValueMapper source;
     private RippleTarget heightTarget;
 

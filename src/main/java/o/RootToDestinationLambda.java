@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Wraps the captured function in a one-element array and hands it, with four provider keys, to
  * ComposableLambdaHelper.read.
  */
-public final class RootToDestinationLambda implements NoArgFunction {
+public final class RootToDestinationLambda implements Function0 {
   private static int sCounterA;
   private static int sCounterB = 1;
-  private OneArgFunction function;
+  private Function1 function;
 
-  public RootToDestinationLambda(OneArgFunction function) {
+  public RootToDestinationLambda(Function1 function) {
       this.function = function;
   }
 
@@ -27,7 +30,7 @@ public final class RootToDestinationLambda implements NoArgFunction {
       int secondKey = IntProvider.getKey();
       // Left-to-right evaluation puts the third key in the first parameter and the fourth in the
       // last. Reordering these calls swaps keys.
-      ComposeResult result = (ComposeResult) ComposableLambdaHelper.read(IntProvider.getKey(), firstKey, -1757819297, secondKey, args, 1757819298, IntProvider.getKey());
+      Unit result = (Unit) ComposableLambdaHelper.read(IntProvider.getKey(), firstKey, -1757819297, secondKey, args, 1757819298, IntProvider.getKey());
       int n3 = sCounterA + 121;
       sCounterB = n3 % 128;
       int n4 = n3 % 2;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 
-public final class RotationClock implements Producer {
+public final class RotationClock implements Function0 {
     public static int sRotation;
     public static int sCallCount;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class RowContentFunction implements TernaryFunction {
+public final class RowContentFunction implements Function3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

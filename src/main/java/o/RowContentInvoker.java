@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class RowContentInvoker implements TernaryFunction {
+public final class RowContentInvoker implements Function3 {
     private static int counter = 0;
     private static int seed = 1;
 
@@ -12,7 +14,7 @@ public final class RowContentInvoker implements TernaryFunction {
         counter = (seed + 5) % 128;
         // The arguments must be a RowScope, a Composer and a non-null Integer. Render runs before
         // the parity check.
-        UnitResult result = RowContentActions.render((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = RowContentActions.render((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i2 = (counter + 67) % 128;
         seed = i2;
         // Deliberate failure path tied to the counter parity.

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class RowContentLambda implements TernaryFunction {
+public final class RowContentLambda implements Function3 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -21,7 +23,7 @@ public final class RowContentLambda implements TernaryFunction {
         int parity = tick % 2;
         // scopeArg must be a RowScope and flagsArg a non-null Integer. The counter updates around
         // the call do not change what is returned.
-        UnitValue result = RowContentComposables.rowContent((androidx.compose.foundation.layout.RowScope) scopeArg,
+        Unit result = RowContentComposables.rowContent((androidx.compose.foundation.layout.RowScope) scopeArg,
                 (Composer) composerArg, ((Integer) flagsArg).intValue());
         int nextTick = itemCounter + 25;
         searchCounter = nextTick % 128;

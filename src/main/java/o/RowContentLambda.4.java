@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a three-argument call to RowContentRenderer.render. The scope, composer and changed
  * values are cast to their expected types.
  */
-public final class RowContentLambda implements ComposeFunction3 {
+public final class RowContentLambda implements Function3 {
     private static int readCounter = 0;
     private static int writeCounter = 1;
     /**
@@ -20,7 +22,7 @@ public final class RowContentLambda implements ComposeFunction3 {
         int counter = readCounter + 75;
         writeCounter = counter % 128;
         counter %= 2;
-        UnitValue unit = RowContentRenderer.render(this.enabled, (androidx.compose.foundation.layout.RowScope)scope, (Composer)composer, (Integer)changed);
+        Unit unit = RowContentRenderer.render(this.enabled, (androidx.compose.foundation.layout.RowScope)scope, (Composer)composer, (Integer)changed);
         int nextCounter = writeCounter + 57;
         readCounter = nextCounter % 128;
         if (nextCounter % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 public final class RowContentLambda  implements Function3 {

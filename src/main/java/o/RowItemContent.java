@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class RowItemContent implements TernaryFunction {
+public final class RowItemContent implements Function3 {
 
     // Counters driving the opaque control flow.
     private static int flowCounter = 0;
@@ -17,7 +19,7 @@ public final class RowItemContent implements TernaryFunction {
         // The first argument must be a RowScope, the second a Composer and the third an Integer;
         // any other type fails its cast.
         int intValue = ((Integer) obj3).intValue();
-        UnitResult result = RowItemContentKt.rowItemContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, intValue);
+        Unit result = RowItemContentKt.rowItemContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, intValue);
         int i4 = flowCounter + 97;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class RowScopeFunction implements ThreeArgFunction {
+public final class RowScopeFunction implements Function3 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
@@ -16,7 +18,7 @@ public final class RowScopeFunction implements ThreeArgFunction {
         state = i3 % 128;
         int i4 = i3 % 2;
         // The arguments must be a RowScope, a Composer and a non-null Integer.
-        UnitValue result = ScreenContentKt.rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = ScreenContentKt.rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         if (i4 != 0) {
             int i5 = 43 / 0;
         }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the result of ContentActions.run.
  */
-public final class RunActionSupplier implements ZeroArgFunction {
+public final class RunActionSupplier implements Function0 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sCounter;
     private static int sNextCounter = 1;

@@ -1,10 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class RunSuspendContinuation(
     private val presenter: ReceiptContactPresenter,
-    wrapper: DialogWrapper<in RunSuspendContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    wrapper: Continuation<in RunSuspendContinuation>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -30,10 +34,10 @@ internal class RunSuspendContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val remainder = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         presenter.updateState(ResetStateReducer())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = branchToggle + 57
         branchCounter = step % 128
         if (step % 2 != 0) {
@@ -54,21 +58,21 @@ internal class RunSuspendContinuation(
             val number = p3 as Number?
             val details = p4 as ItemDetails.Kind?
             val third = p5 as String?
-            outcome = runWith(p6 as DialogWrapper<in datePatternAsInputFormat>?)
+            outcome = runWith(p6 as Continuation<in Unit>?)
             val failure = 26 / 0
         } else {
             val number = p3 as Number?
             val details = p4 as ItemDetails.Kind?
             val third = p5 as String?
-            outcome = runWith(p6 as DialogWrapper<in datePatternAsInputFormat>?)
+            outcome = runWith(p6 as Continuation<in Unit>?)
         }
         return outcome
     }
 
-    private fun runWith(continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun runWith(continuation: Continuation<in Unit>?): Any? {
         val remainder = 2 % 2
-        val outcome = RunSuspendContinuation(presenter, continuation as DialogWrapper<in RunSuspendContinuation>?)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = RunSuspendContinuation(presenter, continuation as Continuation<in RunSuspendContinuation>?)
+                .invokeSuspend(Unit)
         val step = branchCounter + 75
         branchToggle = step % 128
         if (step % 2 == 0) {

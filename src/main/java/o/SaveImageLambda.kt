@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable
 import android.os.Process
 import android.text.TextUtils
@@ -14,15 +17,15 @@ import kotlinx.coroutines.launch
 
 internal class SaveImageLambda(
     private val viewModel: ImageSaveViewModel,
-    continuation: DialogWrapper<in SaveImageLambda>?
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    continuation: Continuation<in SaveImageLambda>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -64,12 +67,12 @@ internal class SaveImageLambda(
                 }
             }
         }
-        return UnitResult
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val created = SaveImageLambda(viewModel, continuation as DialogWrapper<in SaveImageLambda>) as DialogWrapper<UnitResult>
+        val created = SaveImageLambda(viewModel, continuation as Continuation<in SaveImageLambda>) as Continuation<Unit>
         val flow = flowCounterB + 115
         flowCounterA = flow % 128
         if (flow % 2 != 0) {
@@ -84,7 +87,7 @@ internal class SaveImageLambda(
         flowCounterA = flow % 128
         val parity = flow % 2
         val scope = p1 as CoroutineScope
-        val continuation = p2 as DialogWrapper<UnitResult>
+        val continuation = p2 as Continuation<Unit>
         val result: Any?
         if (parity != 0) {
             result = invokeInternal(scope, continuation)
@@ -95,13 +98,13 @@ internal class SaveImageLambda(
         return result
     }
 
-    private fun invokeInternal(scope: CoroutineScope, continuation: DialogWrapper<in UnitResult>): Any? {
+    private fun invokeInternal(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val flow = flowCounterA + 117
         flowCounterB = flow % 128
         val parity = flow % 2
         val lambda = create(scope, continuation) as SaveImageLambda
-        val unit = UnitResult
+        val unit = Unit
         if (parity == 0) {
             lambda.invokeSuspend(unit)
             throw NullPointerException()
@@ -122,7 +125,7 @@ internal class SaveImageLambda(
         private var alphabet: CharArray = charArrayOf()
         private var alphabetKey: Char = '\u2aeb'
 
-        private fun read(viewModel: ImageSaveViewModel, success: Boolean): UnitResult {
+        private fun read(viewModel: ImageSaveViewModel, success: Boolean): Unit {
             val i = 2 % 2
             val flow = flowCounterB + 25
             flowCounterA = flow % 128
@@ -146,7 +149,7 @@ internal class SaveImageLambda(
             ScopeProvider.scopeOf(viewModel).launch(
                 block = SaveResultLambda(viewModel, destinationAnnotation, null) as suspend CoroutineScope.() -> Unit
             )
-            val unit = UnitResult
+            val unit = Unit
             val flow2 = flowCounterA + 11
             flowCounterB = flow2 % 128
             if (flow2 % 2 == 0) {
@@ -156,7 +159,7 @@ internal class SaveImageLambda(
         }
 
         @JvmStatic
-        fun onSaveResult(viewModel: ImageSaveViewModel, success: Boolean): UnitResult {
+        fun onSaveResult(viewModel: ImageSaveViewModel, success: Boolean): Unit {
             val i = 2 % 2
             val flow = flowCounterA + 79
             flowCounterB = flow % 128

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class SaveableContentLambda implements Callback2 {
+public final class SaveableContentLambda implements Function2 {
     private static int count = 1;
     private static int count2 = 0;
 

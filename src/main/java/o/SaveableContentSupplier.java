@@ -1,11 +1,14 @@
 package o;
 
-public final class SaveableContentSupplier implements Callback0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SaveableContentSupplier implements Function0 {
     private static int count = 1;
     private static int count2 = 0;
-    private Callback1 source;
+    private Function1 source;
 
-    public SaveableContentSupplier(Callback1 source) {
+    public SaveableContentSupplier(Function1 source) {
         this.source = source;
     }
 

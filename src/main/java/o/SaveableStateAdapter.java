@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a SaveableStateProvider as a one-argument function. Each call passes the held provider and
  * the argument, cast to SaveableState, to SaveableStates.update.
  */
-public final class SaveableStateAdapter implements UnaryFunction {
+public final class SaveableStateAdapter implements Function1 {
     // opaque call counters
     private static int itemReceiverCounter = 0;
     private static int searchResultCounter = 1;

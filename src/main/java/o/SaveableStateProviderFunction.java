@@ -1,6 +1,8 @@
 package o;
 
-public final class SaveableStateProviderFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SaveableStateProviderFunction implements Function1 {
 
     @Override
     public final Object invoke(Object saveableStateProvider) {

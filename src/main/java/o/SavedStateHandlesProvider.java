@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -19,17 +21,17 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
     private final getYear lazyViewModel;
 
     public SavedStateHandlesProvider(AndroidEdgeEffectOverscrollEffect registry, SuspendAnimationKtExternalSyntheticLambda5 factory) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(registry, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(factory, "");
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.registry = registry;
         final SuspendAnimationKtExternalSyntheticLambda5 capturedFactory = factory;
-        getDateRangematerial3 viewModelInitializer = new getDateRangematerial3() {
+        Function0 viewModelInitializer = new getDateRangematerial3() {
             @Override
             public final Object invoke() {
                 return animateDecaylambda0.RemoteActionCompatParcelizer(capturedFactory);
             }
         };
-        getLayoutId.AudioAttributesImplBaseParcelizer(viewModelInitializer, "");
+        Intrinsics.checkNotNullParameter(viewModelInitializer, "");
         this.lazyViewModel = (getYear) new getFormatterCachematerial3(viewModelInitializer, null, 2, null);
     }
 
@@ -58,12 +60,12 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
             pairs = (getFirstDayOfWeek[]) arrayList.toArray(new getFirstDayOfWeek[0]);
         }
         Bundle extras = transitionConfiguredanimation_core.write(Arrays.copyOf(pairs, pairs.length));
-        getLayoutId.AudioAttributesImplBaseParcelizer(extras, "");
+        Intrinsics.checkNotNullParameter(extras, "");
         // Restored state not yet written back is carried over; putAll overwrites any initial key
         // with the same name.
         Bundle bundle = this.savedState;
         if (bundle != null) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             extras.putAll(bundle);
         }
         // Each view model entry adds its own bundle under its key; empty bundles are skipped, so
@@ -73,10 +75,10 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
             Map.Entry<String, animateTolambda0> next = it2.next();
             String key = next.getKey();
             Bundle saveState = next.getValue().CoreTextFieldKtCoreTextField51ExternalSyntheticLambda0.onFocusBoundsChanged().saveState();
-            getLayoutId.AudioAttributesImplBaseParcelizer(saveState, "");
+            Intrinsics.checkNotNullParameter(saveState, "");
             if (!saveState.isEmpty()) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(key, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(saveState, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(saveState, "");
                 extras.putBundle(key, saveState);
             }
         }
@@ -107,14 +109,14 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
             pairs = (getFirstDayOfWeek[]) arrayList.toArray(new getFirstDayOfWeek[0]);
         }
         Bundle extras = transitionConfiguredanimation_core.write(Arrays.copyOf(pairs, pairs.length));
-        getLayoutId.AudioAttributesImplBaseParcelizer(extras, "");
+        Intrinsics.checkNotNullParameter(extras, "");
         Bundle bundle2 = this.savedState;
         if (bundle2 != null) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(bundle2, "");
+            Intrinsics.checkNotNullParameter(bundle2, "");
             extras.putAll(bundle2);
         }
         if (suggest != null) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(suggest, "");
+            Intrinsics.checkNotNullParameter(suggest, "");
             extras.putAll(suggest);
         }
         // The merged bundle replaces any earlier pending state before the view model is built.

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the scale computed from the wrapped mapper.
  */
-public final class ScaleProvider implements Producer {
-    private Mapper source;
+public final class ScaleProvider implements Function0 {
+    private Function1 source;
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
-    public ScaleProvider(Mapper mapper) {
+    public ScaleProvider(Function1 mapper) {
         source = mapper;
     }
 
@@ -19,7 +23,7 @@ public final class ScaleProvider implements Producer {
         int next = searchCounter + 105;
         itemCounter = next % 128;
         int parity = next % 2;
-        UnitValue scale = HandleDragFunctions.applyScale(source);
+        Unit scale = HandleDragFunctions.applyScale(source);
         int after = searchCounter + 85;
         // This overwrites the earlier itemCounter. With searchCounter at 1 it ends at 86, and
         // searchCounter is never written here.

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.media.AudioTrack
 import android.text.TextUtils
 import android.view.View
@@ -11,9 +14,9 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class ScheduleNextItemContinuation(
     private val owner: UiStateHolder,
-    completion: DialogWrapper<in ScheduleNextItemContinuation>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>),
-    cacheDrawNodelambda00<Any?, Any?, Any?> {
+    completion: Continuation<in ScheduleNextItemContinuation>
+) : SuspendLambda(2, completion as Continuation<Any?>),
+    Function2<Any?, Any?, Any?> {
 
     // Values kept across suspension points.
     private var savedFirstText = 0
@@ -37,7 +40,7 @@ internal class ScheduleNextItemContinuation(
         var hasSecondText = 0
         var hasFirstText = 0
 
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (check % 2 != 0) {
             val trap = 20 / 0
@@ -201,15 +204,15 @@ internal class ScheduleNextItemContinuation(
             bothTexts = false
         }
         holder.updateState(StateUpdate(info, firstFlag, secondFlag, title, bothTexts, detail))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val parity = 2 % 2
         val fresh = ScheduleNextItemContinuation(
             owner,
-            completion as DialogWrapper<in ScheduleNextItemContinuation>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in ScheduleNextItemContinuation>
+        ) as Continuation<Unit>
         val step = counterOdd + 85
         counterEven = step % 128
         val stepParity = step % 2
@@ -221,7 +224,7 @@ internal class ScheduleNextItemContinuation(
         val check = counterEven + 25
         counterOdd = check % 128
         val branch = check % 2
-        val result = runFresh(p1 as CoroutineScope, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = runFresh(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         if (branch == 0) {
             val trap = 56 / 0
         }
@@ -231,13 +234,13 @@ internal class ScheduleNextItemContinuation(
         return result
     }
 
-    private fun runFresh(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun runFresh(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val parity = 2 % 2
         val check = counterOdd + 101
         counterEven = check % 128
         val checkParity = check % 2
         val result = (create(scope, completion) as ScheduleNextItemContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val step = counterOdd + 111
         counterEven = step % 128
         if (step % 2 != 0) {

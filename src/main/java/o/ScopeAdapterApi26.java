@@ -1,6 +1,8 @@
 package o;
 
-public final class ScopeAdapterApi26 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeAdapterApi26 implements Function1 {
     private static int sOffset = 1;
     private static int sIndex = 0;
 

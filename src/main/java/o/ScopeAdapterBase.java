@@ -1,6 +1,8 @@
 package o;
 
-public final class ScopeAdapterBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeAdapterBase implements Function1 {
     private static int sIndex = 0;
     private static int sOffset = 1;
 

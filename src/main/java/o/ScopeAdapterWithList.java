@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ScopeAdapterWithList implements UnaryFunction {
+public final class ScopeAdapterWithList implements Function1 {
     private static int sOffset = 1;
     private static int sIndex = 0;
     private List items;

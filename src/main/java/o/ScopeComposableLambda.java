@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Calls RowScopeContentBuilder.buildContent with a RowScope, a Composer and the int third
  * argument.
  */
-public final class ScopeComposableLambda implements TernaryFunction {
+public final class ScopeComposableLambda implements Function3 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;
@@ -25,7 +27,7 @@ public final class ScopeComposableLambda implements TernaryFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposeResult result = RowScopeContentBuilder.buildContent(scope, composer, ((Integer) obj3).intValue());
+        Unit result = RowScopeContentBuilder.buildContent(scope, composer, ((Integer) obj3).intValue());
         int i4 = sIndex + 105;
         sBase = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wrapping function
  */
-public final class ScopeFunction implements UnaryFunction {
+public final class ScopeFunction implements Function1 {
     private static int counter;
     private static int state = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ScopeResolver.resolve to a one-argument function bound to a fixed definition.
  */
-public final class ScopeFunction implements UnaryFunction {
+public final class ScopeFunction implements Function1 {
     private static int invokeCounter;
     private static int returnCounter = 1;
     private ScopeDefinition definition;

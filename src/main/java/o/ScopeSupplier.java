@@ -1,9 +1,13 @@
 package o;
 
-public final class ScopeSupplier implements ValueProducer {
-    private Converter converter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ScopeSupplier(Converter converter2) {
+public final class ScopeSupplier implements Function0 {
+    private Function1 converter;
+
+    public ScopeSupplier(Function1 converter2) {
         this.converter = converter2;
     }
 
@@ -18,7 +22,7 @@ public final class ScopeSupplier implements ValueProducer {
         // by zero, and i3 is 49, which skips the throw.
         int i = itemState + 77;
         searchResultState = i % 128;
-        LambdaResult lambdaResult;
+        Unit lambdaResult;
         if (i % 2 == 0) {
             lambdaResult = ScopeHelper.obtainScope(this.converter);
             int i2 = 12 / 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ScopeValueUnwrapFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeValueUnwrapFunction implements Function1 {
     // Opaque counters; they only choose between equivalent and trapping branches.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedListCombiner implements Combiner {
+public final class ScopedListCombiner implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private List items;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the flag fixed at construction together with the incoming OffsetState to
  * OffsetTransforms.dispatch.
  */
-public final class ScopedOffsetMapper implements UnaryFunction {
+public final class ScopedOffsetMapper implements Function1 {
     // Counters whose parity picks the branches in invoke().
     private static int itemSequence = 0;
     private static int resultSequence = 1;

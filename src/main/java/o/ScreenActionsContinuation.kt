@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Keeps performAction's resume point and spilled value between resumptions.
  */
 internal class ScreenActionsContinuation(
     screenActions: ScreenActions,
-    continuation: DialogWrapper<*>?
-) : ContinuationBase(continuation as DialogWrapper<Any?>?) {
+    continuation: Continuation<*>?
+) : ContinuationBase(continuation as Continuation<Any?>?) {
     private var screenActions: ScreenActions = screenActions
 
     @JvmField

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that re-runs ScreenComposables.restartScreen with the captured modifier, state,
  * callback and flag values.
  */
-public final class ScreenComposablesLambda5 implements TwoArgFunction {
+public final class ScreenComposablesLambda5 implements Function2 {
     // opaque branch counters
     private static int flowSeed = 1;
     private static int flowCounter;
-    private OneArgFunction callback;
+    private Function1 callback;
     private int changed;
     private Modifier f$0;
     private ScreenState state;
     private int defaults;
 
-    public ScreenComposablesLambda5(Modifier modifier, ScreenState screenState, OneArgFunction oneArgFunction, int i, int i2) {
+    public ScreenComposablesLambda5(Modifier modifier, ScreenState screenState, Function1 oneArgFunction, int i, int i2) {
         this.f$0 = modifier;
         this.state = screenState;
         this.callback = oneArgFunction;
@@ -35,13 +38,13 @@ public final class ScreenComposablesLambda5 implements TwoArgFunction {
         if (i2 % 2 == 0) {
             Modifier modifier = this.f$0;
             ScreenState screenState = this.state;
-            OneArgFunction oneArgFunction = this.callback;
+            Function1 oneArgFunction = this.callback;
             int i3 = this.changed;
             int i4 = this.defaults;
             // obj must be a Composer and obj2 an Integer, or these casts throw ClassCastException.
             Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
-            UnitValue restartScreen = ScreenComposables.restartScreen(modifier, screenState, oneArgFunction, i3, i4, composer);
+            Unit restartScreen = ScreenComposables.restartScreen(modifier, screenState, oneArgFunction, i3, i4, composer);
             // With flowSeed at 1, flowCounter becomes 26 here.
             int i5 = flowSeed + 25;
             flowCounter = i5 % 128;
@@ -52,7 +55,7 @@ public final class ScreenComposablesLambda5 implements TwoArgFunction {
         }
         Modifier modifier2 = this.f$0;
         ScreenState screenState2 = this.state;
-        OneArgFunction oneArgFunction2 = this.callback;
+        Function1 oneArgFunction2 = this.callback;
         int i7 = this.changed;
         int i8 = this.defaults;
         Composer composer2 = (Composer) obj;

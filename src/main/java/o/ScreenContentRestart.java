@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for ScreenContent.render. It captures the modifier and the changed and default
  * flags, and receives the composer on each call.
  */
-public final class ScreenContentRestart implements TwoArgFunction {
+public final class ScreenContentRestart implements Function2 {
     private static int secondaryState = 0;
     private static int primaryState = 1;
     private Modifier f$0;
@@ -31,7 +33,7 @@ public final class ScreenContentRestart implements TwoArgFunction {
             int defaults = this.defaults;
             // The composer must be the first argument; the second argument is ignored.
             Composer composer = (Composer) obj;
-            UnitValue result = ScreenContent.render(modifier, changed, defaults, composer);
+            Unit result = ScreenContent.render(modifier, changed, defaults, composer);
             int i3 = primaryState + 27;
             secondaryState = i3 % 128;
             if (i3 % 2 != 0) {

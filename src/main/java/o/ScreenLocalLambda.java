@@ -1,12 +1,15 @@
 package o;
 
-public final class ScreenLocalLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenLocalLambda implements Function0 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public ScreenLocalLambda(OneArgFunction source) {
+    public ScreenLocalLambda(Function1 source) {
         this.source = source;
     }
 
@@ -17,7 +20,7 @@ public final class ScreenLocalLambda implements NoArgFunction {
         int counter = itemCounter + 23;
         resultCounter = counter % 128;
         int parity = counter % 2;
-        OneArgFunction source = this.source;
+        Function1 source = this.source;
         // Parity 1 skips this block, and compute(source) is returned below.
         if (parity == 0) {
             ScreenLocalHelper.compute(source);

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenProvider implements Provider {
     // Counters stepped on each call; their parity selects the failing path below.
     private static int branchIndex;
     private static int branchSeed = 1;
-    private Transform transform;
+    private Function1 transform;
 
-    public ScreenProvider(Transform transform) {
+    public ScreenProvider(Function1 transform) {
         this.transform = transform;
     }
 
@@ -18,7 +21,7 @@ public final class ScreenProvider implements Provider {
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
         // start runs before the parity check, so its effect happens either way.
-        FormatResult result = TransitionHelper.start(this.transform);
+        Unit result = TransitionHelper.start(this.transform);
         int i4 = branchIndex + 121;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

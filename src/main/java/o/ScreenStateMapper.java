@@ -1,6 +1,8 @@
 package o;
 
-public final class ScreenStateMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenStateMapper implements Function1 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
 

@@ -129,7 +129,7 @@ object ScreenUi {
             ScreenContent(
                 modifier1!!,
                 screenState,
-                onAction as getKeyboard<in ScreenAction, datePatternAsInputFormat>,
+                onAction as Function1<in ScreenAction, Unit>,
                 composer1,
                 (dirty and 0xe) or (ScreenState.getContainerLeadingSpaceD9Ej5fM shl 3),
                 0,

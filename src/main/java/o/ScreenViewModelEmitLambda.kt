@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -14,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ScreenViewModelEmitLambda(
     private val viewModel: ScreenViewModel,
-    wrapper: DialogWrapper<in ScreenViewModelEmitLambda>?
-) : SuspendingLambdaBase(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in ScreenViewModelEmitLambda>?
+) : SuspendingLambdaBase(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -24,10 +26,10 @@ internal class ScreenViewModelEmitLambda(
         val next = branchSeed + 91
         branchCounter = next % 128
         if (next % 2 != 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -47,21 +49,21 @@ internal class ScreenViewModelEmitLambda(
             ResultChecks.setVisibility(result)
             val sink = ScreenViewModel.write(viewModel)
             val state: ViewState = ViewState.BooleanState(false)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (sink.write(state, continuation) === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val ignored = 2 % 2
         val created = ScreenViewModelEmitLambda(
             viewModel,
-            completion as DialogWrapper<in ScreenViewModelEmitLambda>
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in ScreenViewModelEmitLambda>
+        ) as Continuation<Unit>
         val next = branchSeed + 81
         branchCounter = next % 128
         val parity = next % 2
@@ -73,7 +75,7 @@ internal class ScreenViewModelEmitLambda(
         val next = branchCounter + 17
         branchSeed = next % 128
         val parity = next % 2
-        val result = runInScope(p1 as CoroutineScope, p2 as DialogWrapper<in UnitValue>)
+        val result = runInScope(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val after = branchSeed + 49
         branchCounter = after % 128
         if (after % 2 != 0) {
@@ -82,13 +84,13 @@ internal class ScreenViewModelEmitLambda(
         return result
     }
 
-    private fun runInScope(scope: CoroutineScope, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun runInScope(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val ignored = 2 % 2
         val next = branchCounter + 33
         branchSeed = next % 128
         val parity = next % 2
         val lambda = create(scope, completion) as ScreenViewModelEmitLambda
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (parity == 0) {
             lambda.invokeSuspend(unit)
             throw NullPointerException()

@@ -1,23 +1,25 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ScreenViewModelLaunchLambda(
     private val viewModel: ScreenViewModel,
-    wrapper: DialogWrapper<in ScreenViewModelLaunchLambda>?
-) : SuspendingLambdaBase(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in ScreenViewModelLaunchLambda>?
+) : SuspendingLambdaBase(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
-        val block: BinaryFunction = ScreenViewModelEmitLambda(viewModel, null)
+        val block: Function2<Any?, Any?, Any?> = ScreenViewModelEmitLambda(viewModel, null)
         // launched with the default context and start mode
         ViewModelScopes.write(viewModel as BaseViewModel).launch(block = block as suspend CoroutineScope.() -> Unit)
         viewModel.post(ScreenAction())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val next = branchSeed + 121
         branchCounter = next % 128
         if (next % 2 != 0) {
@@ -26,12 +28,12 @@ internal class ScreenViewModelLaunchLambda(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val ignored = 2 % 2
         val created = ScreenViewModelLaunchLambda(
             viewModel,
-            completion as DialogWrapper<in ScreenViewModelLaunchLambda>
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in ScreenViewModelLaunchLambda>
+        ) as Continuation<Unit>
         val next = branchSeed + 111
         branchCounter = next % 128
         if (next % 2 != 0) {
@@ -40,12 +42,12 @@ internal class ScreenViewModelLaunchLambda(
         return created
     }
 
-    private fun read(scope: ScopeProvider.Scope, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun read(scope: ScopeProvider.Scope, completion: Continuation<in Unit>): Any? {
         val ignored = 2 % 2
         val next = branchSeed + 107
         branchCounter = next % 128
         val parity = next % 2
-        val result = (create(scope, completion) as ScreenViewModelLaunchLambda).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, completion) as ScreenViewModelLaunchLambda).invokeSuspend(Unit)
         if (parity != 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -58,7 +60,7 @@ internal class ScreenViewModelLaunchLambda(
         branchSeed = next % 128
         val parity = next % 2
         val scope = p1 as ScopeProvider.Scope
-        val completion = p2 as DialogWrapper<in UnitValue>
+        val completion = p2 as Continuation<in Unit>
         if (parity == 0) {
             read(scope, completion)
             throw NullPointerException()

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -15,7 +17,7 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-internal class ScrimCollectLambda(private val ObjectAnimator: IntervalViewModel, continuation: CoroutineContinuation<in ScrimCollectLambda>?) : SuspendLambdaBase(2, continuation as CoroutineContinuation<Any?>?), Lambda2 {
+internal class ScrimCollectLambda(private val ObjectAnimator: IntervalViewModel, continuation: Continuation<in ScrimCollectLambda>?) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     public final override fun invokeSuspend(result: Any?): Any? {
@@ -49,7 +51,7 @@ internal class ScrimCollectLambda(private val ObjectAnimator: IntervalViewModel,
                 return suspended
             }
         }
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val next = guardSeed + 95
         guardState = next % 128
         if (next % 2 != 0) {
@@ -58,8 +60,8 @@ internal class ScrimCollectLambda(private val ObjectAnimator: IntervalViewModel,
         return unit
     }
 
-    public final override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitResult> {
-        val created = ScrimCollectLambda(ObjectAnimator, completion as CoroutineContinuation<in ScrimCollectLambda>) as CoroutineContinuation<UnitResult>
+    public final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = ScrimCollectLambda(ObjectAnimator, completion as Continuation<in ScrimCollectLambda>) as Continuation<Unit>
         val next = guardState + 21
         guardSeed = next % 128
         if (next % 2 == 0) {
@@ -71,21 +73,21 @@ internal class ScrimCollectLambda(private val ObjectAnimator: IntervalViewModel,
     public final override fun invoke(scope: Any?, continuation: Any?): Any? {
         val next = guardSeed + 37
         guardState = next % 128
-        val result = runWith(scope as CoroutineScope, continuation as CoroutineContinuation<in UnitResult>)
+        val result = runWith(scope as CoroutineScope, continuation as Continuation<in Unit>)
         val after = guardState + 87
         guardSeed = after % 128
         return result
     }
 
-    private fun runWith(scope: CoroutineScope, continuation: CoroutineContinuation<in UnitResult>): Any? {
+    private fun runWith(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val next = guardSeed + 33
         guardState = next % 128
         val lambda = create(scope, continuation) as ScrimCollectLambda
         if (next % 2 != 0) {
-            lambda.invokeSuspend(UnitResult.INSTANCE)
+            lambda.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        val result = lambda.invokeSuspend(UnitResult.INSTANCE)
+        val result = lambda.invokeSuspend(Unit)
         val after = guardSeed + 73
         guardState = after % 128
         if (after % 2 != 0) {

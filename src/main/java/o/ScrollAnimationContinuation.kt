@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ScrollAnimationContinuation(
     private val host: MenuHost,
     wrapper: ResumeHandle<in ScrollAnimationContinuation>?
-) : CoroutineLambda(2, wrapper as ResumeHandle<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, wrapper as ResumeHandle<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {

@@ -255,7 +255,7 @@ private fun shouldLoadMore(state: androidx.compose.foundation.lazy.LazyListState
     return false
 }
 
-internal fun brushedContent(node: BrushComposable, composer: Composer, i: Int): UnitValue {
+internal fun brushedContent(node: BrushComposable, composer: Composer, i: Int): Unit {
     val i1 = 2 % 2
     val i2 = searchCursor + 27
     itemCursor = i2 % 128
@@ -325,7 +325,7 @@ internal fun brushedContent(node: BrushComposable, composer: Composer, i: Int): 
         itemCursor = i3 % 128
         val i4 = i3 % 2
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 private fun brushedContentBody(
@@ -333,7 +333,7 @@ private fun brushedContentBody(
     brush: Brush,
     composer: Composer,
     i: Int
-): UnitValue {
+): Unit {
     var i = i
     val i1 = 2 % 2
     // brush must be non-null before its change state is read.
@@ -387,5 +387,5 @@ private fun brushedContentBody(
     } else {
         composer.skipToGroupEnd()
     }
-    return UnitValue.INSTANCE
+    return Unit
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -12,14 +14,14 @@ import java.lang.reflect.Method
 
 internal class ScrollMappingsCompanion internal constructor(
     private var mappings: TextFieldScrollKtWhenMappings,
-    completion: DialogWrapper<in ScrollMappingsCompanion>?
+    completion: Continuation<in ScrollMappingsCompanion>?
 ) :
-    BaseSuspendLambda(2, completion), cacheDrawNodelambda00 {
+    BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(from: Any?): Any? {
         val u = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val state = branchCounter
@@ -58,7 +60,7 @@ internal class ScrollMappingsCompanion internal constructor(
                 IntSource.FloatingToolbarKtExternalSyntheticLambda23()
             ) as requestOnAfterLayoutCallback
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, continuation) === suspended) {
                 val step = branchCounter + 29
@@ -69,15 +71,15 @@ internal class ScrollMappingsCompanion internal constructor(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val u = 2 % 2
         val created = ScrollMappingsCompanion(
             mappings,
-            completion as DialogWrapper<in ScrollMappingsCompanion>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in ScrollMappingsCompanion>?
+        ) as Continuation<Unit>
         val step = branchParity + 121
         branchCounter = step % 128
         if (step % 2 != 0) {
@@ -88,14 +90,14 @@ internal class ScrollMappingsCompanion internal constructor(
 
     private fun read(
         scope: animateScrollToItemdefault.IconCompatParcelizer?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val u = 2 % 2
         val step = branchParity + 67
         branchCounter = step % 128
         val stepParity = step % 2
         val result = (create(scope, completion) as ScrollMappingsCompanion)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val next = branchCounter + 41
         branchParity = next % 128
         if (next % 2 == 0) {
@@ -111,7 +113,7 @@ internal class ScrollMappingsCompanion internal constructor(
         val stepParity = step % 2
         val result = read(
             scope as animateScrollToItemdefault.IconCompatParcelizer?,
-            continuation as DialogWrapper<in datePatternAsInputFormat>?
+            continuation as Continuation<in Unit>?
         )
         val next = branchCounter + 9
         branchParity = next % 128

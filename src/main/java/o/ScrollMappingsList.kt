@@ -1,11 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 class ScrollMappingsList(
     private val mappings: TextFieldScrollKtWhenMappings,
-    wrapper: DialogWrapper<in ScrollMappingsList>?
-) : SuspendLambdaBase(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in ScrollMappingsList>?
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var savedList: Any? = null
 
@@ -47,11 +50,11 @@ class ScrollMappingsList(
 
     override fun invokeSuspend(result: Any?): Any? {
         val list = savedList as List<AccountItem>
-        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
         mappings.updateState(TextFieldScrollerPositionExternalSyntheticLambda0(list))
         TextFieldScrollKtWhenMappings.afterStateUpdate(mappings)
-        val format = UnitResult
+        val format = Unit
         val next = branchSeed + 125
         branchState = next % 128
         if (next % 2 == 0) {
@@ -60,12 +63,12 @@ class ScrollMappingsList(
         return format
     }
 
-    override fun create(result: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitResult> {
-        val obj = ScrollMappingsList(mappings, wrapper as DialogWrapper<in ScrollMappingsList>?)
+    override fun create(result: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val obj = ScrollMappingsList(mappings, wrapper as Continuation<in ScrollMappingsList>?)
         obj.savedList = result
         val next = branchState + 109
         branchSeed = next % 128
-        return obj as DialogWrapper<UnitResult>
+        return obj as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -73,18 +76,18 @@ class ScrollMappingsList(
         branchSeed = next % 128
         val result = invokeWith(
             p1 as List<AccountItem>,
-            p2 as DialogWrapper<in UnitResult>?
+            p2 as Continuation<in Unit>?
         )
         val after = branchState + 9
         branchSeed = after % 128
         return result
     }
 
-    private fun invokeWith(list: List<AccountItem>, wrapper: DialogWrapper<in UnitResult>?): Any? {
+    private fun invokeWith(list: List<AccountItem>, wrapper: Continuation<in Unit>?): Any? {
         val next = branchState + 49
         branchSeed = next % 128
         val parity = next % 2
-        val result = (create(list, wrapper) as ScrollMappingsList).invokeSuspend(UnitResult)
+        val result = (create(list, wrapper) as ScrollMappingsList).invokeSuspend(Unit)
         if (parity != 0) {
             throw ArithmeticException("/ by zero")
         }

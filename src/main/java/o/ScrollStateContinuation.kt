@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -16,8 +19,8 @@ import java.lang.reflect.Method
 internal class ScrollStateContinuation(
     private val silent: Boolean,
     private val controller: StateController,
-    continuation: DialogWrapper<in ScrollStateContinuation>
-) : SuspendBlock(2, continuation as DialogWrapper<Any?>), BinaryFunction<Any?, Any?, Any?> {
+    continuation: Continuation<in ScrollStateContinuation>
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -26,10 +29,10 @@ internal class ScrollStateContinuation(
         val entryStep = primaryStep + 85
         secondaryStep = entryStep % 128
         if (entryStep % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             val resumeStep = primaryStep + 121
@@ -40,7 +43,7 @@ internal class ScrollStateContinuation(
                     val doneStep = primaryStep + 87
                     secondaryStep = doneStep % 128
                     val doneParity = doneStep % 2
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 val length = 47 - View.MeasureSpec.makeMeasureSpec(0, 0)
                 val complexToFloat = TypedValue.complexToFloat(0)
@@ -66,7 +69,7 @@ internal class ScrollStateContinuation(
                 CallKeys.nextKey(), -1103610981, firstKey, secondKey, thirdKey, 1103610987
             ) as Repository
             val flag = silent
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             label = 1
             value = Repository.request(repository, flag, null, continuation, 2)
             if (value === suspended) {
@@ -80,20 +83,20 @@ internal class ScrollStateContinuation(
         val errorBlock = ErrorBlock(errorOwner, null)
         val followUpOwner = controller
         val followUpBlock = FollowUpBlock(followUpOwner, null)
-        val continuation = this as DialogWrapper<Any?>
+        val continuation = this as Continuation<Any?>
         label = 2
         if (ResultHandling.handle(outcome, resultBlock, errorBlock, followUpBlock, continuation) === suspended) {
             return suspended
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val copy = ScrollStateContinuation(
             silent,
-            controller, completion as DialogWrapper<in ScrollStateContinuation>
-        ) as DialogWrapper<UnitResult>
+            controller, completion as Continuation<in ScrollStateContinuation>
+        ) as Continuation<Unit>
         val exitStep = secondaryStep + 83
         primaryStep = exitStep % 128
         val exitParity = exitStep % 2
@@ -106,7 +109,7 @@ internal class ScrollStateContinuation(
         primaryStep = entryStep % 128
         val entryParity = entryStep % 2
         val scope = first as CoroutineScope
-        val completion = second as DialogWrapper<in UnitResult>
+        val completion = second as Continuation<in Unit>
         if (entryParity != 0) {
             startIn(scope, completion)
             throw NullPointerException()
@@ -114,13 +117,13 @@ internal class ScrollStateContinuation(
         return startIn(scope, completion)
     }
 
-    private fun startIn(scope: CoroutineScope, completion: DialogWrapper<in UnitResult>): Any? {
+    private fun startIn(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val entryStep = secondaryStep + 93
         primaryStep = entryStep % 128
         val entryParity = entryStep % 2
         val outcome = (create(scope, completion) as ScrollStateContinuation)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
         val exitStep = secondaryStep + 55
         primaryStep = exitStep % 128
         if (exitStep % 2 != 0) {

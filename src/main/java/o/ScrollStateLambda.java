@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
-public final class ScrollStateLambda implements o.ComposeFunction0 {
+public final class ScrollStateLambda implements Function0 {
     @Override // o.ComposeFunction0
     public final java.lang.Object invoke() {
         java.lang.Object[] objArr = new java.lang.Object[0];

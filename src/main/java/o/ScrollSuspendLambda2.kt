@@ -1,17 +1,19 @@
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 @Suppress("UNCHECKED_CAST")
 internal class ScrollSuspendLambda2(
     private var scroller: LazyListScroller,
     completion: Resumable<in ScrollSuspendLambda2>?
-) : CoroutineLambda(2, completion as Resumable<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
         scroller.dispatch(ScrollSuspendLambda2Update())
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         // The static counters only steer the branches that follow them.
         val step = itemReceiver + 87
         // Each counter is written from the other here, so later branch parity depends on which
@@ -20,10 +22,10 @@ internal class ScrollSuspendLambda2(
         return unit
     }
 
-    override fun create(value: Any?, completion: Resumable<*>?): Resumable<UnitResult> {
+    override fun create(value: Any?, completion: Resumable<*>?): Resumable<Unit> {
         // Every call builds a new instance that carries over only the scroller. The value argument
         // is ignored.
-        val created = ScrollSuspendLambda2(scroller, completion as Resumable<in ScrollSuspendLambda2>?) as Resumable<UnitResult>
+        val created = ScrollSuspendLambda2(scroller, completion as Resumable<in ScrollSuspendLambda2>?) as Resumable<Unit>
         val step = itemReceiver + 25
         searchResultReceiver = step % 128
         if (step % 2 == 0) {
@@ -32,12 +34,12 @@ internal class ScrollSuspendLambda2(
         return created
     }
 
-    private fun read(event: ScrollModel.Event?, completion: Resumable<in UnitResult>?): Any? {
+    private fun read(event: ScrollModel.Event?, completion: Resumable<in Unit>?): Any? {
         val step = searchResultReceiver + 87
         itemReceiver = step % 128
         val odd = step % 2
         // invokeSuspend never suspends, so outcome is UnitResult unless checkResult throws.
-        val outcome = (create(event, completion) as ScrollSuspendLambda2).invokeSuspend(UnitResult.INSTANCE)
+        val outcome = (create(event, completion) as ScrollSuspendLambda2).invokeSuspend(Unit)
         if (odd != 0) {
             val unused = 10 / 0
         }
@@ -50,7 +52,7 @@ internal class ScrollSuspendLambda2(
         val step = itemReceiver + 37
         searchResultReceiver = step % 128
         // A non-null p1 that is not a ScrollModel.Event fails here with ClassCastException.
-        val outcome = read(p1 as ScrollModel.Event?, p2 as Resumable<in UnitResult>?)
+        val outcome = read(p1 as ScrollModel.Event?, p2 as Resumable<in Unit>?)
         val next = searchResultReceiver + 45
         itemReceiver = next % 128
         if (next % 2 != 0) {

@@ -1,10 +1,12 @@
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 @Suppress("UNCHECKED_CAST")
 internal class ScrollSuspendLambda6(
     private var scroller: LazyListScroller,
     completion: Resumable<in ScrollSuspendLambda6>?
-) : CoroutineLambda(6, completion as Resumable<Any?>?), SixArgFunction {
+) : SuspendLambda(6, completion as Resumable<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -13,7 +15,7 @@ internal class ScrollSuspendLambda6(
         // This body has no suspension point. It dispatches one update and completes with
         // UnitResult unless checkResult throws.
         scroller.dispatch(ScrollSuspendLambda6Update())
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         // The static counters only steer the branches that follow them.
         val step = searchResultReceiver + 125
         // searchResultReceiver is never written in this class, so it stays 1. That makes step 126,
@@ -35,7 +37,7 @@ internal class ScrollSuspendLambda6(
         val number = p3 as Number?
         val option = p4 as ScrollModel.Option?
         val text = p5 as String?
-        val completion = p6 as Resumable<in UnitResult>?
+        val completion = p6 as Resumable<in Unit>?
         if (odd != 0) {
             read(completion)
             throw NullPointerException()
@@ -43,10 +45,10 @@ internal class ScrollSuspendLambda6(
         return read(completion)
     }
 
-    private fun read(completion: Resumable<in UnitResult>?): Any? {
+    private fun read(completion: Resumable<in Unit>?): Any? {
         // Each call runs a fresh instance that shares only the scroller.
         val outcome = ScrollSuspendLambda6(scroller, completion as Resumable<in ScrollSuspendLambda6>?)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
         val step = searchResultReceiver + 103
         itemReceiver = step % 128
         return outcome

@@ -1,12 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Suspend lambda that builds an error message from the received values and hands it to the state holder.
  */
 internal class ScrollToItemContinuation(
     private val stateHolder: ScreenStateHolder,
-    wrapper: DialogWrapper<in ScrollToItemContinuation>?
-): r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    wrapper: Continuation<in ScrollToItemContinuation>?
+): SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     /**
      * Set only by execute on a new instance and read by invokeSuspend, so an instance created
      * directly sees nulls and zero.
@@ -24,18 +27,18 @@ internal class ScrollToItemContinuation(
         number: Int,
         selection: ScreenModels.Selection?,
         third: String?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         // A new instance per call leaves this one's fields untouched, so calls never share
         // arguments.
         val scrollToItemContinuation =
-            ScrollToItemContinuation(stateHolder, wrapper as DialogWrapper<in ScrollToItemContinuation>?)
+            ScrollToItemContinuation(stateHolder, wrapper as Continuation<in ScrollToItemContinuation>?)
         scrollToItemContinuation.stringFirst = first
         scrollToItemContinuation.stringSecond = second
         scrollToItemContinuation.intFirst = number
         scrollToItemContinuation.selectionFirst = selection
         scrollToItemContinuation.stringThird = third
-        return scrollToItemContinuation.invokeSuspend(datePatternAsInputFormat)
+        return scrollToItemContinuation.invokeSuspend(Unit)
     }
 
     /**
@@ -51,7 +54,7 @@ internal class ScrollToItemContinuation(
     ): Any? = execute(
         p1 as String?, p2 as String?, (p3 as Number).toInt(),
         p4 as ScreenModels.Selection?, p5 as String?,
-        p6 as DialogWrapper<in datePatternAsInputFormat>?
+        p6 as Continuation<in Unit>?
     )
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -81,7 +84,7 @@ internal class ScrollToItemContinuation(
             events,
             1526752196,
             token3)
-        return datePatternAsInputFormat
+        return Unit
     }
     companion object {
 

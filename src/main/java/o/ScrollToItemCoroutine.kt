@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -9,12 +11,12 @@ import android.widget.ExpandableListView
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 
-internal class ScrollToItemCoroutine(private var list: ContentLoader, completion: Resumable<Any?>?) : CoroutineLambda(2, completion), BinaryFunction {
+internal class ScrollToItemCoroutine(private var list: ContentLoader, completion: Resumable<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
   private var label: Int = 0
 
   // Steps: emit the loading state, request the result flow, then collect it.
   override fun invokeSuspend(result: Any?): Any? {
-    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     var outcome = result
     val step = label
     val next: Int
@@ -56,7 +58,7 @@ internal class ScrollToItemCoroutine(private var list: ContentLoader, completion
 
     if (next == 1) {
       val runner = ContentLoader.requestRunnerOf(list)
-      val request: ResultFunction<NoValue> = ScrollToItemRequest(list)
+      val request: ResultFunction<Unit> = ScrollToItemRequest(list)
       label = 2
       outcome = runner.execute(request, this)
       if (outcome === suspended) {
@@ -66,24 +68,24 @@ internal class ScrollToItemCoroutine(private var list: ContentLoader, completion
 
     if (next != 3) {
       val flow = outcome as ResultFlow
-      val onResult: BinaryFunction = ScrollToItemResultHandler(list, null)
-      val onError: TernaryFunction = ScrollToItemErrorHandler(list, null)
-      val onComplete: BinaryFunction = ScrollToItemCompletionHandler(list, null)
+      val onResult: Function2<Any?, Any?, Any?> = ScrollToItemResultHandler(list, null)
+      val onError: Function3<Any?, Any?, Any?, Any?> = ScrollToItemErrorHandler(list, null)
+      val onComplete: Function2<Any?, Any?, Any?> = ScrollToItemCompletionHandler(list, null)
       label = 3
       if (ResultCollector.collect(flow, onResult, onError, onComplete, this) === suspended) {
         return suspended
       }
     }
 
-    val done = NoValue.INSTANCE
+    val done = Unit
     val counter = resumeCounter + 95
     resumeOffset = counter % 128
     return done
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun create(value: Any?, completion: Resumable<*>): Resumable<NoValue> {
-    val created = ScrollToItemCoroutine(list, completion as Resumable<Any?>) as Resumable<NoValue>
+  override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
+    val created = ScrollToItemCoroutine(list, completion as Resumable<Any?>) as Resumable<Unit>
     val counter = resumeCounter + 125
     resumeOffset = counter % 128
     return created
@@ -93,16 +95,16 @@ internal class ScrollToItemCoroutine(private var list: ContentLoader, completion
   override fun invoke(p1: Any?, p2: Any?): Any? {
     var counter = resumeOffset + 33
     resumeCounter = counter % 128
-    val outcome = invokeScoped(p1 as CoroutineScope, p2 as Resumable<in NoValue>)
+    val outcome = invokeScoped(p1 as CoroutineScope, p2 as Resumable<in Unit>)
     counter = resumeCounter + 125
     resumeOffset = counter % 128
     return outcome
   }
 
-  private fun invokeScoped(scope: CoroutineScope, completion: Resumable<in NoValue>): Any? {
+  private fun invokeScoped(scope: CoroutineScope, completion: Resumable<in Unit>): Any? {
     var counter = resumeCounter + 43
     resumeOffset = counter % 128
-    val outcome = (create(scope, completion) as ScrollToItemCoroutine).invokeSuspend(NoValue.INSTANCE)
+    val outcome = (create(scope, completion) as ScrollToItemCoroutine).invokeSuspend(Unit)
     counter = resumeOffset + 53
     resumeCounter = counter % 128
     return outcome

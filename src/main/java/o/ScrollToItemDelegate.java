@@ -1,12 +1,15 @@
 package o;
 
-public final class ScrollToItemDelegate implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollToItemDelegate implements Function0 {
     // Step counters; they only steer branches that always fail.
     private static int stepValue;
     private static int stepSeed = 1;
-    private NoArgFunction delegate;
+    private Function0 delegate;
 
-    public ScrollToItemDelegate(NoArgFunction noArgFunction) {
+    public ScrollToItemDelegate(Function0 noArgFunction) {
         this.delegate = noArgFunction;
     }
 
@@ -16,7 +19,7 @@ public final class ScrollToItemDelegate implements NoArgFunction {
         int i1 = stepSeed + 11;
         stepValue = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = AccountItemContent.delegateCallback(this.delegate);
+        Unit result = AccountItemContent.delegateCallback(this.delegate);
         int i3 = stepSeed + 111;
         stepValue = i3 % 128;
         int i4 = i3 % 2;

@@ -1,3 +1,4 @@
+import kotlin.coroutines.Continuation
 @file:Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE")
 
 package o
@@ -13,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class ScrollToItemSuspendLambda(
     stateHolder: StateHolder,
-    continuation: CoroutineContinuation<in ScrollToItemSuspendLambda>?
-) : BaseSuspendLambda(2, continuation as CoroutineContinuation<Any?>?), TwoArgFunction {
+    continuation: Continuation<in ScrollToItemSuspendLambda>?
+) : BaseSuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
@@ -51,27 +52,27 @@ internal class ScrollToItemSuspendLambda(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val lambda = ScrollToItemSuspendLambda(
             stateHolder,
-            continuation as CoroutineContinuation<in ScrollToItemSuspendLambda>?
+            continuation as Continuation<in ScrollToItemSuspendLambda>?
         )
         lambda.`L$0` = value
-        val created = lambda as CoroutineContinuation<UnitValue>
+        val created = lambda as Continuation<Unit>
         val step = branchState + 117
         branchSeed = step % 128
         return created
     }
 
-    private fun runWith(item: ScrollItem?, continuation: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun runWith(item: ScrollItem?, continuation: Continuation<in Unit>?): Any? {
         val step = branchSeed + 125
         branchState = step % 128
         val parity = step % 2
         val result = (create(item, continuation) as ScrollToItemSuspendLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         if (parity != 0) {
             val trap = 39 / 0
         }
@@ -85,7 +86,7 @@ internal class ScrollToItemSuspendLambda(
         branchState = step % 128
         val parity = step % 2
         val item = p1 as ScrollItem?
-        val continuation = p2 as CoroutineContinuation<in UnitValue>?
+        val continuation = p2 as Continuation<in Unit>?
         if (parity != 0) {
             runWith(item, continuation)
             throw NullPointerException()

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.issue.ChakadInfo;
 
 /**
  * Maps each incoming ScrollAction together with the stored ChakadInfo via
  * ChequeInfoContinuation.mapScroll.
  */
-public final class ScrollerPosition implements ValueFunction {
+public final class ScrollerPosition implements Function1 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Has no instance fields. Each ScrollAction goes straight to ScrollMappingsCompanion.mediaItem.
  */
-public final class ScrollerPositionCompanion implements ValueFunction {
+public final class ScrollerPositionCompanion implements Function1 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ScrollingForwardProvider implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollingForwardProvider implements Function0 {
     @Override // o.ZeroArgFunction
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,6 +1,8 @@
 package o;
 
-public final class SearchAction implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SearchAction implements Function0 {
    private static int itemCounter;
    private static int resultCounter = 1;
    private SearchController source;

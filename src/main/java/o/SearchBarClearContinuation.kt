@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Arity 2 passed to SuspendLambda matches Function2: the outcome plus the continuation.
  */

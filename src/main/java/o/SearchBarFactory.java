@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * Every get() call queries all four providers and builds a new DefaultSearchBarBehavior from the
  * context, settings and offset.
  */
-public final class SearchBarFactory implements ObjectFactory<SearchBarBehavior> {
+public final class SearchBarFactory implements Function0<SearchBarBehavior> {
     private final ValueProvider<SearchBarSettings> barProvider;
     private final ValueProvider<Context> contextProvider;
     private final ValueProvider<ContentOffset> offsetProvider;

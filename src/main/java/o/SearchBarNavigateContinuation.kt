@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.auth.activate.navigation.ActivateDestinations
 
 internal class SearchBarNavigateContinuation(

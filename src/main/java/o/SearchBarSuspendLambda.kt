@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -12,15 +15,15 @@ import kotlinx.coroutines.CoroutineScope
 internal class SearchBarSuspendLambda(
     private val owner: StateOwner,
     private val input: String,
-    wrapper: DialogWrapper<in SearchBarSuspendLambda>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in SearchBarSuspendLambda>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
         var value = result
         val entry = callCount + 71
         callParity = entry % 128
-        val COROUTINE_SUSPENDED = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val resumed = callCount + 77
@@ -35,7 +38,7 @@ internal class SearchBarSuspendLambda(
                         throw NullPointerException()
                     }
                     getDayOfWeek.setVisibility(value)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
                 val key = ((if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 14054).toChar()
@@ -70,15 +73,15 @@ internal class SearchBarSuspendLambda(
         ) {
             return COROUTINE_SUSPENDED
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val created = SearchBarSuspendLambda(
             owner = this.owner,
             input = this.input,
-            wrapper = wrapper as DialogWrapper<SearchBarSuspendLambda>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper = wrapper as Continuation<SearchBarSuspendLambda>?
+        ) as Continuation<Unit>
         val step = callCount + 45
         callParity = step % 128
         return created
@@ -89,7 +92,7 @@ internal class SearchBarSuspendLambda(
         callCount = entry % 128
         val parity = entry % 2
         val coroutineScope = scope as CoroutineScope
-        val wrapper = continuation as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = continuation as Continuation<in Unit>
         if (parity != 0) {
             runSuspend(coroutineScope, wrapper)
             throw NullPointerException()
@@ -100,11 +103,11 @@ internal class SearchBarSuspendLambda(
         return outcome
     }
 
-    private fun runSuspend(scope: CoroutineScope, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun runSuspend(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val entry = callCount + 73
         callParity = entry % 128
         val parity = entry % 2
-        val outcome = (create(scope, wrapper) as SearchBarSuspendLambda).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(scope, wrapper) as SearchBarSuspendLambda).invokeSuspend(Unit)
         if (parity == 0) {
             val crash = 30 / 0
         }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Arity 6 passed to SuspendLambda matches Function6: five input values plus the continuation.
  */

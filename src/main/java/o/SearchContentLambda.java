@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class SearchContentLambda implements TwoArgFunction {
+public final class SearchContentLambda implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private int key;

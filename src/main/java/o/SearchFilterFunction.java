@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SearchFilterFunction implements OneArgFunction {
+public final class SearchFilterFunction implements Function1 {
     private List items;
     private static int seed = 1;
     private static int counter = 0;

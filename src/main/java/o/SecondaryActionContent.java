@@ -1,11 +1,14 @@
 package o;
 
-public final class SecondaryActionContent implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SecondaryActionContent implements Function0 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
-    private Producer action;
+    private Function0 action;
 
-    public SecondaryActionContent(Producer action) {
+    public SecondaryActionContent(Function0 action) {
         this.action = action;
     }
 
@@ -18,7 +21,7 @@ public final class SecondaryActionContent implements Producer {
         int next = searchResultSeed + 11;
         itemReceiverSeed = next % 128;
         int parity = next % 2;
-        UnitResult result = ActionContent.secondary(this.action);
+        Unit result = ActionContent.secondary(this.action);
         int after = itemReceiverSeed + 123;
         searchResultSeed = after % 128;
         int afterParity = after % 2;

@@ -1,17 +1,20 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class SecondaryActionContinuation
 constructor(
     private val owner: o.RegisterViewModel,
-    continuation: DialogWrapper<Any?>?
-) : SuspendLambdaBase(6, continuation), SixArgLambda {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(6, continuation), SixArgLambda {
     private var label: Int = 0
 
     // This step only sets the loading state and never throws.
     override fun invokeSuspend(maxSize: Any?): Any? {
         ResultChecks.setVisibility(maxSize)
         owner.updateState(LoadingState())
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val step = itemCounter + 103
         field = step % 128
         return result
@@ -22,7 +25,7 @@ constructor(
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?): Any? {
         val step = itemCounter + 43
         field = step % 128
-        val outcome = bindResult(completion as DialogWrapper<*>?)
+        val outcome = bindResult(completion as Continuation<*>?)
         val next = field + 109
         itemCounter = next % 128
         if (next % 2 != 0) {
@@ -31,8 +34,8 @@ constructor(
         return outcome
     }
 
-    private fun bindResult(continuation: DialogWrapper<*>?): Any? {
-        val outcome = (SecondaryActionContinuation(owner, continuation as DialogWrapper<Any?>?)).invokeSuspend(UnitValue.INSTANCE)
+    private fun bindResult(continuation: Continuation<*>?): Any? {
+        val outcome = (SecondaryActionContinuation(owner, continuation as Continuation<Any?>?)).invokeSuspend(Unit)
         val step = itemCounter + 3
         field = step % 128
         return outcome

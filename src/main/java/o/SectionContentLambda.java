@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SectionContentLambda implements TwoArgFunction {
+public final class SectionContentLambda implements Function2 {
     // Opaque counters; they only choose between equivalent and trapping branches.
     private static int branchCounter;
     private static int branchSeed = 1;
     private String text;
     private String secondaryText;
     private Modifier modifier;
-    private TwoArgFunction content;
+    private Function2 content;
     private boolean enabled;
     private int flags;
     private int defaultFlags;
@@ -19,7 +20,7 @@ public final class SectionContentLambda implements TwoArgFunction {
      * Stores all seven values in call order. The two int flags are passed through unchanged on
      * each call, so every re-render reuses the caller's change and default bits.
      */
-    public SectionContentLambda(String str, String str2, Modifier modifier, TwoArgFunction content, boolean z, int i, int i2) {
+    public SectionContentLambda(String str, String str2, Modifier modifier, Function2 content, boolean z, int i, int i2) {
         this.text = str;
         this.secondaryText = str2;
         this.modifier = modifier;
@@ -38,7 +39,7 @@ public final class SectionContentLambda implements TwoArgFunction {
             String str = this.text;
             String str2 = this.secondaryText;
             Modifier modifier = this.modifier;
-            TwoArgFunction content = this.content;
+            Function2 content = this.content;
             boolean z = this.enabled;
             int i3 = this.flags;
             int i4 = this.defaultFlags;
@@ -51,7 +52,7 @@ public final class SectionContentLambda implements TwoArgFunction {
         String str = this.text;
         String str2 = this.secondaryText;
         Modifier modifier = this.modifier;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         boolean z = this.enabled;
         int i3 = this.flags;
         int i4 = this.defaultFlags;

@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
-public final class SectionsItemFactory implements UnaryFunction {
+public final class SectionsItemFactory implements Function1 {
     private static int stateIndex = 0;
     private static int nextStateIndex = 1;
     private List items;
     private boolean enabled;
-    private UnaryFunction itemKey;
+    private Function1 itemKey;
     private Map contentTypes;
-    private UnaryFunction secondCallback;
-    private BinaryFunction drawLambda;
+    private Function1 secondCallback;
+    private Function2 drawLambda;
 
-    public SectionsItemFactory(List items, boolean enabled, UnaryFunction itemKey, Map contentTypes, UnaryFunction secondCallback, BinaryFunction drawLambda) {
+    public SectionsItemFactory(List items, boolean enabled, Function1 itemKey, Map contentTypes, Function1 secondCallback, Function2 drawLambda) {
         this.items = items;
         this.enabled = enabled;
         this.itemKey = itemKey;
@@ -36,7 +39,7 @@ public final class SectionsItemFactory implements UnaryFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = SectionsContent.buildItems(this.items, this.enabled, this.itemKey, this.contentTypes, this.secondCallback, this.drawLambda, (androidx.compose.foundation.lazy.LazyListScope) obj);
+        Unit result = SectionsContent.buildItems(this.items, this.enabled, this.itemKey, this.contentTypes, this.secondCallback, this.drawLambda, (androidx.compose.foundation.lazy.LazyListScope) obj);
         // The counters are static and shared by all instances; each one wraps at 128.
         int nextStep = stateIndex + 61;
         nextStateIndex = nextStep % 128;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.PointF
 import android.text.AndroidCharacter
@@ -12,9 +14,9 @@ import java.lang.reflect.Method
 
 internal class SecureFieldDecodeCoroutine(
     private val kt: BasicSecureTextFieldKt,
-    completion: DialogWrapper<in SecureFieldDecodeCoroutine>?
-) : CoroutineLambdaBase(2, completion as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00 {
+    completion: Continuation<in SecureFieldDecodeCoroutine>?
+) : CoroutineLambdaBase(2, completion as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -23,7 +25,7 @@ internal class SecureFieldDecodeCoroutine(
         val step = branchCounter + 65
         branchIndex = step % 128
         val parity = step % 2
-        val create = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val create = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -56,7 +58,7 @@ internal class SecureFieldDecodeCoroutine(
                 null, 2, null) as IntrinsicHeightElement
             val update = getNavigationBarsIgnoringVisibilityannotations(status,
                 heightElement, 0L, 4, null)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (callback.write(update, continuation) === create) {
                 val suspendStep = branchCounter + 57
@@ -67,13 +69,13 @@ internal class SecureFieldDecodeCoroutine(
         }
         getMainAxisExtraSpaceEnd.read(BasicSecureTextFieldKt.RemoteActionCompatParcelizer(kt),
             AutopayDestinations.AutopayIntroDestination.INSTANCE as LazyListCacheWindowScopeExternalSyntheticLambda0)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    public override fun create(value: Any?, previousIntensity: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    public override fun create(value: Any?, previousIntensity: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
         val created = SecureFieldDecodeCoroutine(kt,
-            previousIntensity as DialogWrapper<in SecureFieldDecodeCoroutine>?) as DialogWrapper<datePatternAsInputFormat>
+            previousIntensity as Continuation<in SecureFieldDecodeCoroutine>?) as Continuation<Unit>
         val step = branchIndex + 101
         branchCounter = step % 128
         if (step % 2 == 0) {
@@ -82,13 +84,13 @@ internal class SecureFieldDecodeCoroutine(
         return created
     }
 
-    private fun audioAttributesCompatParcelizer(saverlambda: saverlambda2?, previousIntensity: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun audioAttributesCompatParcelizer(saverlambda: saverlambda2?, previousIntensity: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = branchCounter + 61
         branchIndex = step % 128
         val parity = step % 2
         val result = (create(saverlambda, previousIntensity) as SecureFieldDecodeCoroutine)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val nextStep = branchIndex + 49
         branchCounter = nextStep % 128
         val nextParity = nextStep % 2
@@ -101,7 +103,7 @@ internal class SecureFieldDecodeCoroutine(
         branchIndex = step % 128
         val parity = step % 2
         val result = audioAttributesCompatParcelizer(createFailure as saverlambda2?,
-            values as DialogWrapper<in datePatternAsInputFormat>?)
+            values as Continuation<in Unit>?)
         val nextStep = branchCounter + 7
         branchIndex = nextStep % 128
         if (nextStep % 2 != 0) {

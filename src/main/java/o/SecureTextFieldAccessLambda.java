@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns TextFieldToolbarHelper.secureTextField for the shape and color arguments. nextCall stays
  * 0, so lastResult ends at 109.
  */
-public final class SecureTextFieldAccessLambda implements TwoArgLambda {
+public final class SecureTextFieldAccessLambda implements Function2 {
     private static int nextCall = 0;
     private static int lastResult = 1;
 

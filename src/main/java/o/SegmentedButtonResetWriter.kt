@@ -1,10 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class SegmentedButtonResetWriter(
     private val host: ScreenModel,
-    wrapper: DialogWrapper<in SegmentedButtonResetWriter>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    wrapper: Continuation<in SegmentedButtonResetWriter>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -30,10 +34,10 @@ internal class SegmentedButtonResetWriter(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         host.onEvent(InputsChanged())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val count = searchResultCounter + 91
         mediaItemCounter = count % 128
         if (count % 2 != 0) {
@@ -52,18 +56,18 @@ internal class SegmentedButtonResetWriter(
             val number = third as Number
             val kind = fourth as ItemSpec.Kind
             val extra = fifth as String
-            return runCopy(sixth as DialogWrapper<in datePatternAsInputFormat>)
+            return runCopy(sixth as Continuation<in Unit>)
         }
         val number = third as Number
         val kind = fourth as ItemSpec.Kind
         val extra = fifth as String
-        runCopy(sixth as DialogWrapper<in datePatternAsInputFormat>)
+        runCopy(sixth as Continuation<in Unit>)
         throw NullPointerException()
     }
 
-    private fun runCopy(wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
-        val result = SegmentedButtonResetWriter(host, wrapper as DialogWrapper<in SegmentedButtonResetWriter>)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun runCopy(wrapper: Continuation<in Unit>): Any? {
+        val result = SegmentedButtonResetWriter(host, wrapper as Continuation<in SegmentedButtonResetWriter>)
+            .invokeSuspend(Unit)
         val count = mediaItemCounter + 79
         searchResultCounter = count % 128
         if (count % 2 == 0) {

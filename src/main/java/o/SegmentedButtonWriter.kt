@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.os.Process
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -13,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SegmentedButtonWriter(
     private val host: ScreenModel,
-    wrapper: DialogWrapper<in SegmentedButtonWriter>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in SegmentedButtonWriter>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -195,7 +198,7 @@ internal class SegmentedButtonWriter(
 
     public override fun invokeSuspend(result: Any?): Any? {
         var value = result
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current = this.label
         if (current != 0) {
             if (current != 1) {
@@ -215,7 +218,7 @@ internal class SegmentedButtonWriter(
             }
         }
         host.onEvent(TextLoaded(value as String))
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val count = mediaItemCounter + 53
         searchResultCounter = count % 128
         if (count % 2 == 0) {
@@ -224,9 +227,9 @@ internal class SegmentedButtonWriter(
         return unit
     }
 
-    public override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val created = SegmentedButtonWriter(host, wrapper as DialogWrapper<in SegmentedButtonWriter>)
-            as DialogWrapper<datePatternAsInputFormat>
+    public override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val created = SegmentedButtonWriter(host, wrapper as Continuation<in SegmentedButtonWriter>)
+            as Continuation<Unit>
         val count = mediaItemCounter + 53
         searchResultCounter = count % 128
         return created
@@ -235,17 +238,17 @@ internal class SegmentedButtonWriter(
     override fun invoke(first: Any?, second: Any?): Any? {
         val count = mediaItemCounter + 85
         searchResultCounter = count % 128
-        val result = runCopy(first as CoroutineScope, second as DialogWrapper<in datePatternAsInputFormat>)
+        val result = runCopy(first as CoroutineScope, second as Continuation<in Unit>)
         val next = mediaItemCounter + 35
         searchResultCounter = next % 128
         return result
     }
 
-    private fun runCopy(scope: CoroutineScope, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun runCopy(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val count = mediaItemCounter + 83
         searchResultCounter = count % 128
         val result = (create(scope, wrapper) as SegmentedButtonWriter)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val next = searchResultCounter + 71
         mediaItemCounter = next % 128
         return result

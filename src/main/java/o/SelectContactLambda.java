@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectContactLambda implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectContactLambda implements Function1 {
     // Rolling counters that decide which branch invoke takes.
     private static int branchState;
     private static int branchSeed = 1;

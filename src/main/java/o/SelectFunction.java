@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,10 +11,10 @@ import com.ixderel.mobile.domain.model.selraria.Receiver;
  * Composable callback that forwards the captured modifier, receiver, flags, content and two ints,
  * with the Composer, to GestureInserter.insertGesture.
  */
-public final class SelectFunction implements TwoArgFunction {
+public final class SelectFunction implements Function2 {
     private static int counterA;
     private static int counterB = 1;
-    private ValueProvider content;
+    private Function2 content;
     private boolean enabled;
     private int firstValue;
     private Modifier modifier;
@@ -25,7 +27,7 @@ public final class SelectFunction implements TwoArgFunction {
     private boolean selected;
 
     public SelectFunction(Modifier modifier, Receiver receiver, boolean enabled, boolean selected,
-            ValueProvider valueProvider, int firstValue, int secondValue) {
+            Function2 valueProvider, int firstValue, int secondValue) {
         this.modifier = modifier;
         this.place = receiver;
         this.enabled = enabled;
@@ -42,13 +44,13 @@ public final class SelectFunction implements TwoArgFunction {
         // counterA becomes 2.
         int counter = counterB + 1;
         counterA = counter % 128;
-        CallResult providedValue;
+        Unit providedValue;
         if (counter % 2 != 0) {
             Modifier modifier = this.modifier;
             Receiver receiver = this.place;
             boolean enabled = this.enabled;
             boolean selected = this.selected;
-            ValueProvider valueProvider = this.content;
+            Function2 valueProvider = this.content;
             int firstValue = this.firstValue;
             int secondValue = this.secondValue;
             Composer composer = (Composer) composerArg;
@@ -61,7 +63,7 @@ public final class SelectFunction implements TwoArgFunction {
             Receiver receiver = this.place;
             boolean enabled = this.enabled;
             boolean selected = this.selected;
-            ValueProvider valueProvider = this.content;
+            Function2 valueProvider = this.content;
             int firstValue = this.firstValue;
             int secondValue = this.secondValue;
             Composer composer = (Composer) composerArg;

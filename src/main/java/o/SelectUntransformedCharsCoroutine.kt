@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -10,14 +13,14 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
-internal class SelectUntransformedCharsCoroutine(private val selectUntransformedCharsCoroutine: ScreenViewModel, wrapper: DialogWrapper<in SelectUntransformedCharsCoroutine>?) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+internal class SelectUntransformedCharsCoroutine(private val selectUntransformedCharsCoroutine: ScreenViewModel, wrapper: Continuation<in SelectUntransformedCharsCoroutine>?) :
+    SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(`$result`: Any?): Any? {
         var value = `$result`
         val i = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i1 = itemIndex + 43
@@ -29,7 +32,7 @@ internal class SelectUntransformedCharsCoroutine(private val selectUntransformed
                     itemIndex = i2 % 128
                     val i3 = i2 % 2
                     getDayOfWeek.setVisibility(value)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val c = Color.alpha(0).toChar()
                 val i3 = TextUtils.lastIndexOf("", '0', 0) + 48
@@ -59,12 +62,12 @@ internal class SelectUntransformedCharsCoroutine(private val selectUntransformed
         if (StreamCollector.collect(stream, UpdateHandler(owner, null), ErrorHandler(owner1, null), CollectHandler(owner2, null), this) === suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(`value`: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(`value`: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper1 = SelectUntransformedCharsCoroutine(selectUntransformedCharsCoroutine, wrapper as DialogWrapper<in SelectUntransformedCharsCoroutine>?) as DialogWrapper<datePatternAsInputFormat>
+        val wrapper1 = SelectUntransformedCharsCoroutine(selectUntransformedCharsCoroutine, wrapper as Continuation<in SelectUntransformedCharsCoroutine>?) as Continuation<Unit>
         val i1 = searchIndex + 5
         itemIndex = i1 % 128
         val i2 = i1 % 2
@@ -76,7 +79,7 @@ internal class SelectUntransformedCharsCoroutine(private val selectUntransformed
         val i1 = itemIndex + 89
         searchIndex = i1 % 128
         val i2 = i1 % 2
-        val result = execute(p0 as CoroutineScope, p1 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = execute(p0 as CoroutineScope, p1 as Continuation<in Unit>)
         val i3 = searchIndex + 17
         itemIndex = i3 % 128
         if (i3 % 2 != 0) {
@@ -85,12 +88,12 @@ internal class SelectUntransformedCharsCoroutine(private val selectUntransformed
         return result
     }
 
-    private fun execute(p0: CoroutineScope, p1: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun execute(p0: CoroutineScope, p1: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = searchIndex + 45
         itemIndex = i1 % 128
         val i2 = i1 % 2
-        val result = (create(p0, p1) as SelectUntransformedCharsCoroutine).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(p0, p1) as SelectUntransformedCharsCoroutine).invokeSuspend(Unit)
         val i3 = itemIndex + 37
         searchIndex = i3 % 128
         if (i3 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem;
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem;
  * Four-argument item composable. The first argument is ignored; the second must be a
  * MessageInboxItem, the third a Composer and the fourth a non-null Integer.
  */
-public final class SelectableItemFunction implements QuadFunction {
+public final class SelectableItemFunction implements Function4 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private SelectionRegistrarImpl registrar;

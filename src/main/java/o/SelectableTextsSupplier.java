@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds off RegistrarContent.create until invoked; the flag and both contents are fixed at
  * construction.
  */
-public final class SelectableTextsSupplier implements NoArgFunction {
+public final class SelectableTextsSupplier implements Function0 {
     // Opaque control-flow counters.
     private static int flowSeed = 1;
     private static int flowState = 0;
     private boolean flag;
-    private NoArgFunction firstContent;
-    private NoArgFunction secondContent;
+    private Function0 firstContent;
+    private Function0 secondContent;
 
     /**
      * firstContent and secondContent keep this order when they are passed to
      * RegistrarContent.create.
      */
-    public SelectableTextsSupplier(boolean flag, NoArgFunction firstContent, NoArgFunction secondContent) {
+    public SelectableTextsSupplier(boolean flag, Function0 firstContent, Function0 secondContent) {
         this.flag = flag;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -29,7 +32,7 @@ public final class SelectableTextsSupplier implements NoArgFunction {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         boolean flagValue = this.flag;
-        CallResult result;
+        Unit result;
         if (i3 != 0) {
             result = RegistrarContent.create(flagValue, this.firstContent, this.secondContent);
             int i4 = 66 / 0;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxCategoryItem
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem
 
@@ -7,8 +9,8 @@ import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem
 internal class SelectableUnsubscribeCategoryContinuation(
     private val state: MessageInboxUiState,
     private val viewModel: MessageInboxViewModel,
-    continuation: ContinuationRef<in SelectableUnsubscribeCategoryContinuation>?,
-) : SuspendLambdaBase(2, continuation as ContinuationRef<Any?>?), TwoArgLambda {
+    continuation: Continuation<in SelectableUnsubscribeCategoryContinuation>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var page: Any? = null
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -57,27 +59,27 @@ internal class SelectableUnsubscribeCategoryContinuation(
             // Hands the reducer to the view model's state update.
             MessageInboxViewModel.dispatch(817810571, -817810566, args, key0, ViewModelDispatchKey.next(), key1, key2)
         }
-        return UnitValue
+        return Unit
     }
 
     /**
      * Each invocation gets a fresh instance, so the stored page is never shared between runs.
      */
-    override fun create(value: Any?, completion: ContinuationRef<*>): ContinuationRef<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = SelectableUnsubscribeCategoryContinuation(
             state,
             viewModel,
-            completion as ContinuationRef<in SelectableUnsubscribeCategoryContinuation>,
+            completion as Continuation<in SelectableUnsubscribeCategoryContinuation>,
         )
         continuation.page = value
-        return continuation as ContinuationRef<UnitValue>
+        return continuation as Continuation<Unit>
     }
 
-    private fun startWith(page: MessageInboxPage?, completion: ContinuationRef<in UnitValue>): Any? =
-        (create(page, completion) as SelectableUnsubscribeCategoryContinuation).invokeSuspend(UnitValue)
+    private fun startWith(page: MessageInboxPage?, completion: Continuation<in Unit>): Any? =
+        (create(page, completion) as SelectableUnsubscribeCategoryContinuation).invokeSuspend(Unit)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        startWith(p1 as MessageInboxPage?, p2 as ContinuationRef<in UnitValue>)
+        startWith(p1 as MessageInboxPage?, p2 as Continuation<in Unit>)
 
     companion object {
         private fun mergePage(

@@ -1,10 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 @Suppress("UNCHECKED_CAST")
 internal class SelectableUnsubscribeSelectAllContinuation(
     private val viewModel: MessageInboxViewModel,
-    continuation: ContinuationRef<in SelectableUnsubscribeSelectAllContinuation>?,
-) : SuspendLambdaBase(2, continuation as ContinuationRef<Any?>?), TwoArgLambda {
+    continuation: Continuation<in SelectableUnsubscribeSelectAllContinuation>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(result: Any?): Any? {
         // A failed result throws here, so the stop-loading reducer is not dispatched.
@@ -15,23 +18,23 @@ internal class SelectableUnsubscribeSelectAllContinuation(
         val key2 = ViewModelDispatchKey.next()
         // Hands the reducer to the view model's state update.
         MessageInboxViewModel.dispatch(817810571, -817810566, args, key0, ViewModelDispatchKey.next(), key1, key2)
-        return UnitValue
+        return Unit
     }
 
     /**
      * The finished signal is not kept; only the view model carries over to the new instance.
      */
-    override fun create(value: Any?, completion: ContinuationRef<*>): ContinuationRef<UnitValue> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         SelectableUnsubscribeSelectAllContinuation(
             viewModel,
-            completion as ContinuationRef<in SelectableUnsubscribeSelectAllContinuation>,
-        ) as ContinuationRef<UnitValue>
+            completion as Continuation<in SelectableUnsubscribeSelectAllContinuation>,
+        ) as Continuation<Unit>
 
-    private fun startWith(signal: LoadingSignal.Finished?, completion: ContinuationRef<in UnitValue>): Any? =
-        (create(signal, completion) as SelectableUnsubscribeSelectAllContinuation).invokeSuspend(UnitValue)
+    private fun startWith(signal: LoadingSignal.Finished?, completion: Continuation<in Unit>): Any? =
+        (create(signal, completion) as SelectableUnsubscribeSelectAllContinuation).invokeSuspend(Unit)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        startWith(p1 as LoadingSignal.Finished?, p2 as ContinuationRef<in UnitValue>)
+        startWith(p1 as LoadingSignal.Finished?, p2 as Continuation<in Unit>)
 
     companion object {
         @JvmStatic

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class SelectedContentLambda implements ThreeArgFunction {
+public final class SelectedContentLambda implements Function3 {
             private static int firstCounter = 0;
             private static int secondCounter = 1;
 
@@ -15,7 +17,7 @@ public final class SelectedContentLambda implements ThreeArgFunction {
                 firstCounter = entryStep % 128;
                 int entryParity = entryStep % 2;
                 // changedArg must be a non-null Integer, since it is unboxed.
-                UnitValue result = SelectedComposables.rowContent((androidx.compose.foundation.layout.RowScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+                Unit result = SelectedComposables.rowContent((androidx.compose.foundation.layout.RowScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
                 int exitStep = firstCounter + 31;
                 secondCounter = exitStep % 128;
                 if (exitStep % 2 == 0) {

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Passes the caller's PersianDate, with the captured delegate, to forwardSelectedDate.
  */
-public final class SelectedDateLambda implements OneArgFunction {
+public final class SelectedDateLambda implements Function1 {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public SelectedDateLambda(OneArgFunction delegate) {
+    public SelectedDateLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -21,11 +23,11 @@ public final class SelectedDateLambda implements OneArgFunction {
         int i1 = secondaryCounter + 1;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        OneArgFunction p0 = this.delegate;
+        Function1 p0 = this.delegate;
         // A null p1 passes the cast. Any non-PersianDate argument throws ClassCastException before
         // the callback runs.
         PersianDate persianDate = (PersianDate) p1;
-        EmptyResult result = ComposeCallbacks.forwardSelectedDate(p0, persianDate);
+        Unit result = ComposeCallbacks.forwardSelectedDate(p0, persianDate);
         int i3 = secondaryCounter + 35;
         primaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

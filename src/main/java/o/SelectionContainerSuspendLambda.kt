@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.PointF
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -15,27 +18,27 @@ import kotlinx.coroutines.CoroutineScope
 internal final class SelectionContainerSuspendLambda(
     private val container: SelectionState,
     private val owner: SelectionViewModel,
-    read: DialogWrapper<in SelectionContainerSuspendLambda>?
-) : CoroutineLambda(2, read as DialogWrapper<Any?>?),
-    BinaryFunction<CoroutineScope, DialogWrapper<in UnitValue>, Any?> {
+    read: Continuation<in SelectionContainerSuspendLambda>?
+) : SuspendLambda(2, read as Continuation<Any?>?),
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label = 0
 
-    override fun create(originalResponse: Any?, totalLength: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(originalResponse: Any?, totalLength: Continuation<*>): Continuation<Unit> {
         val realResponseLength = 2 % 2
         val created = SelectionContainerSuspendLambda(
             this.container,
             this.owner,
-            totalLength as DialogWrapper<in SelectionContainerSuspendLambda>
+            totalLength as Continuation<in SelectionContainerSuspendLambda>
         )
         val contentLength = flowStep + 15
         flowCounter = contentLength % 128
         if (contentLength % 2 != 0) {
             val failure = 46 / 0
         }
-        return created as DialogWrapper<UnitValue>
+        return created as Continuation<Unit>
     }
 
-    override fun invoke(scope: CoroutineScope, completion: DialogWrapper<in UnitValue>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val realResponseLength = 2 % 2
         val step = flowCounter + 103
         flowStep = step % 128
@@ -49,12 +52,12 @@ internal final class SelectionContainerSuspendLambda(
         return value
     }
 
-    private fun invokeWith(scope: CoroutineScope, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun invokeWith(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val realResponseLength = 2 % 2
         val contentLength = flowCounter + 85
         flowStep = contentLength % 128
         val parity = contentLength % 2
-        val value = (this.create(scope, completion) as SelectionContainerSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        val value = (this.create(scope, completion) as SelectionContainerSuspendLambda).invokeSuspend(Unit)
         if (parity == 0) {
             val failure = 23 / 0
         }
@@ -66,7 +69,7 @@ internal final class SelectionContainerSuspendLambda(
         val entryStep = flowStep + 111
         flowCounter = entryStep % 128
         val entryParity = entryStep % 2
-        var value: Any? = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        var value: Any? = COROUTINE_SUSPENDED
         val resumedLabel = this.label
 
         // Counter updates done on every resume before the state is dispatched
@@ -155,7 +158,7 @@ internal final class SelectionContainerSuspendLambda(
         }
 
         if (resumedLabel != 3) {
-            val outcome = submitResult as CallResult?
+            val outcome = submitResult as Unit?
             val onFirst = SelectionContainer0CollectorSuspendLambda(this.container, this.owner, null)
             val onSecond = SelectionLaunchCoroutine(this.container, this.owner, null)
             val onThird = SelectionResultSuspendLambda(this.container, this.owner, null)
@@ -165,7 +168,7 @@ internal final class SelectionContainerSuspendLambda(
             }
         }
 
-        value = UnitValue.INSTANCE
+        value = Unit
         val exitStep = flowStep + 41
         flowCounter = exitStep % 128
         val exitParity = exitStep % 2

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -14,13 +17,13 @@ import kotlinx.coroutines.delay
 internal class SelectionDelayCoroutine(
     private var startValue: Long,
     private val owner: createMouseSelectionObserverTarget,
-    wrapper: DialogWrapper<in SelectionDelayCoroutine>?
-) : CoroutineLambda(2, wrapper), cacheDrawNodeFunction {
+    wrapper: Continuation<in SelectionDelayCoroutine>?
+) : SuspendLambda(2, wrapper), cacheDrawNodeFunction {
     private var savedLong: Long = 0L
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         var value: Long
         if (label != 0) {
@@ -50,7 +53,7 @@ internal class SelectionDelayCoroutine(
             val parcelizer: getTimePickerHourDuration.IconCompatParcelizer = getTimePickerHourDuration.ReactiveGuide
             val write = getTimePickerHourTextFieldDuration.write(1, getTimePickerMinuteTextFieldUnit.SECONDS)
             @Suppress("UNCHECKED_CAST")
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             savedLong = value
             this.label = 1
             if (delayWithContinuation(write, wrapper) === element) {
@@ -58,18 +61,18 @@ internal class SelectionDelayCoroutine(
             }
             value -= 1L
         }
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         savedData = (savedIndex + 35) % 128
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val created = SelectionDelayCoroutine(
             startValue,
             owner,
-            completion as DialogWrapper<in SelectionDelayCoroutine>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in SelectionDelayCoroutine>
+        ) as Continuation<Unit>
         savedData = (savedIndex + 105) % 128
         return created
     }
@@ -77,7 +80,7 @@ internal class SelectionDelayCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         savedIndex = (savedData + 37) % 128
         @Suppress("UNCHECKED_CAST")
-        val result = invokeInScope(scope as CoroutineScope, completion as DialogWrapper<in datePatternAsInputFormat>)
+        val result = invokeInScope(scope as CoroutineScope, completion as Continuation<in Unit>)
         val counter = savedData + 89
         savedIndex = counter % 128
         if (counter % 2 == 0) {
@@ -88,11 +91,11 @@ internal class SelectionDelayCoroutine(
 
     private fun invokeInScope(
         scope: CoroutineScope,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         savedData = (savedIndex + 57) % 128
         val result = (create(scope, wrapper) as SelectionDelayCoroutine)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val counter = savedIndex + 29
         savedData = counter % 128
         if (counter % 2 != 0) {

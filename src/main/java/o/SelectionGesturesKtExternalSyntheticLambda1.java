@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
 /**
  * A String-taking wrapper like the other selection gesture lambdas. It differs only in the pair of
  * constants it passes to the indirect call.
  */
-public final class SelectionGesturesKtExternalSyntheticLambda1 implements UnaryFunction {
+public final class SelectionGesturesKtExternalSyntheticLambda1 implements Function1 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SelectionGesturesKtExternalSyntheticLambda1(UnaryFunction unaryFunction) {
+    public SelectionGesturesKtExternalSyntheticLambda1(Function1 unaryFunction) {
         this.callback = unaryFunction;
     }
 
@@ -26,7 +28,7 @@ public final class SelectionGesturesKtExternalSyntheticLambda1 implements UnaryF
             Object[] objArr = {this.callback, (String) obj};
             int i2 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
             int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-            ComposeResult result = (ComposeResult) SelectionGestureSupport.invokeIndirect(i2, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -1580802268, objArr, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, 1580802274);
+            Unit result = (Unit) SelectionGestureSupport.invokeIndirect(i2, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -1580802268, objArr, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, 1580802274);
             // branchState is still 0 here, so 0 + 1 = 1 is odd and the result is returned.
             int i4 = branchState + 1;
             branchSeed = i4 % 128;
@@ -38,7 +40,7 @@ public final class SelectionGesturesKtExternalSyntheticLambda1 implements UnaryF
         Object[] objArr = {this.callback, (String) obj};
         int i2 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        ComposeResult result = (ComposeResult) SelectionGestureSupport.invokeIndirect(i2, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -1580802268, objArr, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, 1580802274);
+        Unit result = (Unit) SelectionGestureSupport.invokeIndirect(i2, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -1580802268, objArr, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, 1580802274);
         Object obj2 = null;
         obj2.hashCode();
         throw null;

@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
 /**
  * Producer that passes the callback and layout source, in that order, as a two-element array to
  * the indirect call.
  */
-public final class SelectionGesturesKtmouseSelection1 implements Producer {
+public final class SelectionGesturesKtmouseSelection1 implements Function0 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
     private SelectionLayoutSource layoutSource;
 
-    public SelectionGesturesKtmouseSelection1(UnaryFunction unaryFunction, SelectionLayoutSource selectionLayoutSource) {
+    public SelectionGesturesKtmouseSelection1(Function1 unaryFunction, SelectionLayoutSource selectionLayoutSource) {
         this.callback = unaryFunction;
         this.layoutSource = selectionLayoutSource;
     }
@@ -28,7 +31,7 @@ public final class SelectionGesturesKtmouseSelection1 implements Producer {
         Object[] objArr = {this.callback, this.layoutSource};
         int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i4 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        ComposeResult result = (ComposeResult) SelectionGestureSupport.invokeIndirect(i3, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 1824707043, objArr, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i4, -1824707030);
+        Unit result = (Unit) SelectionGestureSupport.invokeIndirect(i3, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 1824707043, objArr, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i4, -1824707030);
         int i5 = (branchSeed + 113) % 128;
         branchState = i5;
         int i6 = i5 % 2;

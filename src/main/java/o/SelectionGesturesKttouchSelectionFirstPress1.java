@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
 /**
  * Producer that passes only the callback, as a one-element array, to the indirect call.
  */
-public final class SelectionGesturesKttouchSelectionFirstPress1 implements Producer {
+public final class SelectionGesturesKttouchSelectionFirstPress1 implements Function0 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SelectionGesturesKttouchSelectionFirstPress1(UnaryFunction unaryFunction) {
+    public SelectionGesturesKttouchSelectionFirstPress1(Function1 unaryFunction) {
         this.callback = unaryFunction;
     }
 
@@ -25,7 +28,7 @@ public final class SelectionGesturesKttouchSelectionFirstPress1 implements Produ
         Object[] objArr = {this.callback};
         int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i4 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        ComposeResult result = (ComposeResult) SelectionGestureSupport.invokeIndirect(i3, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 208989523, objArr, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i4, -208989520);
+        Unit result = (Unit) SelectionGestureSupport.invokeIndirect(i3, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 208989523, objArr, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i4, -208989520);
         int i5 = (branchState + 79) % 128;
         branchSeed = i5;
         int i6 = i5 % 2;

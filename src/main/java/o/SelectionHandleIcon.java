@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +30,7 @@ public final class SelectionHandleIcon {
     // Registers the Farasood graph with its login destination and the builder that adds its screens.
     public static final void onCreatePanelMenu(RouteBuilder builder) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         FarasoodDestinations.LoginDestination destination = FarasoodDestinations.LoginDestination.INSTANCE;
         // The lambda only forwards its RouteBuilder argument to onNewIntent. The screens are
         // therefore added only when something invokes this lambda, not by this method directly.
@@ -46,7 +47,7 @@ public final class SelectionHandleIcon {
         // Example: with sequenceIn at 1, sequenceOut becomes (1 + 59) % 128 = 60. sequenceIn is
         // not changed in this method, so the write before the return always replaces this value.
         SelectionHandleIcon.sequenceOut = (SelectionHandleIcon.sequenceIn + 59) % 128;
-        ParameterChecks.checkNotNull($this$screenScope, "");
+        Intrinsics.checkNotNullParameter($this$screenScope, "");
         ScreenFactories $i$a$ScreenFactories$screen = ScreenFactories.INSTANCE;
         ScreenFactory<AnimatedContentScope, ScreenEntry, Composer, Integer, ScreenContent> factory = ScreenFactories.loginScreen();
         // Every registration takes its own defaultMap() and defaultList() results rather than

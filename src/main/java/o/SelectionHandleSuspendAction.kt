@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -11,9 +14,9 @@ import java.lang.reflect.Method
 
 internal class SelectionHandleSuspendAction(
     private val handle: SelectionHandleHost,
-    wrapper: DialogWrapper<in SelectionHandleSuspendAction>?
-) : SuspendLambdaBase(2, wrapper),
-    TwoArgFunction {
+    wrapper: Continuation<in SelectionHandleSuspendAction>?
+) : SuspendLambda(2, wrapper),
+    Function2<Any?, Any?, Any?> {
 
     private var stateLabel: Int = 0
     private var stateValue: Any? = null
@@ -168,7 +171,7 @@ internal class SelectionHandleSuspendAction(
 
     override fun invokeSuspend(result: Any): Any? {
         val scope = stateValue as LambdaReceiver?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = stateLabel
         if (label != 0) {
             var counter = searchResultReceiverIndex
@@ -207,11 +210,11 @@ internal class SelectionHandleSuspendAction(
         }
 
         handle.updateState(HandleStateUpdate(scope))
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
-        val completionValue = completion as DialogWrapper<in SelectionHandleSuspendAction>?
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val completionValue = completion as Continuation<in SelectionHandleSuspendAction>?
         val created = SelectionHandleSuspendAction(handle, completionValue)
         created.stateValue = value
         val next = searchResultReceiverIndex + 23
@@ -219,17 +222,17 @@ internal class SelectionHandleSuspendAction(
         if (next % 2 != 0) {
             val crash = 73 / 0
         }
-        return created as DialogWrapper<EmptyResult>
+        return created as Continuation<Unit>
     }
 
     private fun createAndResume(
         scope: LambdaReceiver?,
-        completion: DialogWrapper<in EmptyResult>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val next = searchResultReceiverIndex + 13
         itemReceiverIndex = next % 128
         val creation = create(scope, completion) as SelectionHandleSuspendAction
-        val result = creation.invokeSuspend(EmptyResult.INSTANCE)
+        val result = creation.invokeSuspend(Unit)
         val next2 = itemReceiverIndex + 5
         searchResultReceiverIndex = next2 % 128
         if (next2 % 2 == 0) {
@@ -243,7 +246,7 @@ internal class SelectionHandleSuspendAction(
         searchResultReceiverIndex = next % 128
         val parity = next % 2
         val scope = p1 as LambdaReceiver?
-        val completion = p2 as DialogWrapper<in EmptyResult>?
+        val completion = p2 as Continuation<in Unit>?
         if (parity == 0) {
             createAndResume(scope, completion)
             throw NullPointerException()

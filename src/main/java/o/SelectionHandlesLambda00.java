@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,15 +11,15 @@ import com.ixderel.mobile.domain.model.common.Reason;
  * Four-argument composable item callback that forwards the stored function with scope, Reason,
  * composer and flags to CursorHandleLambda1.cursorHandleAction.
  */
-public final class SelectionHandlesLambda00 implements ComposeFunction4 {
+public final class SelectionHandlesLambda00 implements Function4 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;
-private ValueFunction source;
+private Function1 source;
 
 
 
-public SelectionHandlesLambda00(ValueFunction cond) {
+public SelectionHandlesLambda00(Function1 cond) {
 
 this.source = cond;
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -31,8 +34,8 @@ public final class SelectionHelper {
         // with the new hover color, and only after that is the field assigned. If invoke throws,
         // class initialization fails: the first use of SelectionHelper gets
         // ExceptionInInitializerError, and every later use gets NoClassDefFoundError.
-        getKeyboard keyboard = new getLayoutWithConstraintsDEKiAbY();
-        getLayoutId.AudioAttributesImplBaseParcelizer(keyboard, "");
+        Function1 keyboard = new getLayoutWithConstraintsDEKiAbY();
+        Intrinsics.checkNotNullParameter(keyboard, "");
         getSelectedErrorHoverIconColor hoverColor = new getSelectedErrorHoverIconColor(false);
         keyboard.invoke(hoverColor);
         // This instance is the one getHoverColor returns on every call.
@@ -165,7 +168,7 @@ public final class SelectionHelper {
         getSelectedErrorHoverIconColor hoverColor = (getSelectedErrorHoverIconColor) args[0];
         int zero = 2 % 2;
         // hoverColor goes through the check call before anything is written to it.
-        getLayoutId.AudioAttributesImplBaseParcelizer(hoverColor, "");
+        Intrinsics.checkNotNullParameter(hoverColor, "");
         // Every block below follows one pattern: a fresh builder, the qualifier from
         // containerColormaterial3, the Factory kind, a list from getProgressPathMeasure, and the
         // class token of one result type. Only the builder class and the type change, so a new
@@ -340,7 +343,7 @@ public final class SelectionHelper {
         hoverColor.write(tokens14);
         new getUnselectedPressedLabelTextColor<>(hoverColor, tokens14);
         // The same INSTANCE is returned however many entries were written above.
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         int next = primaryCounter + 93;
         secondaryCounter = next % 128;
         if (next % 2 == 0) {
@@ -357,39 +360,39 @@ public final class SelectionHelper {
     private static final createMouseSelectionObserverlambda0 createObserver(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         // LazyLayoutItemAnimatorKt.IO is cast to Enum. Any other type there throws
         // ClassCastException before shape is consulted.
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         // Only the CoroutineDispatcher lookup carries a qualifier, which is derived from the IO
         // key. The five lookups after it pass null for both trailing arguments.
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         // Each looked-up value is cast to the type that was asked for. If shape returns something
         // else, ClassCastException stops the method before the later lookups run.
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         // The constructor takes, in order: dispatcher, extraSpaceEnd, frameInterval,
@@ -411,33 +414,33 @@ public final class SelectionHelper {
     private static final TextAnnotatedStringNodeExternalSyntheticLambda3 createLambdaCallback(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         TextAnnotatedStringNodeExternalSyntheticLambda3 lambda = new TextAnnotatedStringNodeExternalSyntheticLambda3(dispatcher,
@@ -457,33 +460,33 @@ public final class SelectionHelper {
     private static final TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113 createComponents(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113 components = new TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113(dispatcher,
@@ -502,33 +505,33 @@ public final class SelectionHelper {
     private static final accessgetMinLinesp createLinesp(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         accessgetMinLinesp linesp = new accessgetMinLinesp(dispatcher, extraSpaceEnd, frameInterval,
@@ -549,33 +552,33 @@ public final class SelectionHelper {
         getStateLayerShape shape = (getStateLayerShape) args[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         getTimeInMillis millis = new getTimeInMillis(dispatcher, extraSpaceEnd, frameInterval, afterLayoutCallback,
@@ -594,33 +597,33 @@ public final class SelectionHelper {
     private static final getPrevWordOffsetdefault createOffset(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         getPrevWordOffsetdefault offset = new getPrevWordOffsetdefault(dispatcher, extraSpaceEnd, frameInterval,
@@ -639,33 +642,33 @@ public final class SelectionHelper {
     private static final accessupdateSelectionBoundary createBoundary(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         accessupdateSelectionBoundary boundary = new accessupdateSelectionBoundary(dispatcher, extraSpaceEnd,
@@ -684,33 +687,33 @@ public final class SelectionHelper {
     private static final SelectionContainerlambda20 createContainer(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         SelectionContainerlambda20 container = new SelectionContainerlambda20(dispatcher, extraSpaceEnd,
@@ -728,33 +731,33 @@ public final class SelectionHelper {
     private static final getSelectableIdToInfoListIndex createIndex(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         getSelectableIdToInfoListIndex index = new getSelectableIdToInfoListIndex(dispatcher, extraSpaceEnd,
@@ -774,33 +777,33 @@ public final class SelectionHelper {
     private static final PlatformSelectionBehaviorsImpl createImpl(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         PlatformSelectionBehaviorsImpl impl = new PlatformSelectionBehaviorsImpl(dispatcher, extraSpaceEnd,
@@ -818,33 +821,33 @@ public final class SelectionHelper {
     private static final update7NebLg4 createUpdate(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         update7NebLg4 update = new update7NebLg4(dispatcher, extraSpaceEnd, frameInterval, afterLayoutCallback,
@@ -864,33 +867,33 @@ public final class SelectionHelper {
     private static final MultiParagraphLayoutCacheKt createKt(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         MultiParagraphLayoutCacheKt kt = new MultiParagraphLayoutCacheKt(dispatcher, extraSpaceEnd, frameInterval,
@@ -907,33 +910,33 @@ public final class SelectionHelper {
     private static final makeSingleLayoutSelection createSelection(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         makeSingleLayoutSelection selection = new makeSingleLayoutSelection(dispatcher, extraSpaceEnd, frameInterval,
@@ -953,33 +956,33 @@ public final class SelectionHelper {
     private static final PlatformSelectionBehaviorsImplrequireTextClassificationSession2textClassificationSession11 createSession(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         PlatformSelectionBehaviorsImplrequireTextClassificationSession2textClassificationSession11 session = new PlatformSelectionBehaviorsImplrequireTextClassificationSession2textClassificationSession11(dispatcher,
@@ -998,33 +1001,33 @@ public final class SelectionHelper {
         getStateLayerShape shape = (getStateLayerShape) args[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
-        getLayoutId.AudioAttributesImplBaseParcelizer(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherType,
                 ioQualifier, null);
         startToAnchorStart extraSpaceEndType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(extraSpaceEndType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceEndType, "");
         getMainAxisExtraSpaceEnd extraSpaceEnd = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(extraSpaceEndType,
                 null, null);
         startToAnchorStart frameIntervalType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessgetFrameIntervalNscp.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalType, "");
+        Intrinsics.checkNotNullParameter(frameIntervalType, "");
         accessgetFrameIntervalNscp frameInterval = (accessgetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(frameIntervalType,
                 null, null);
         startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackType,
                 null, null);
         startToAnchorStart gridLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaType, "");
+        Intrinsics.checkNotNullParameter(gridLambdaType, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaType,
                 null, null);
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
+        Intrinsics.checkNotNullParameter(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultType,
                 null, null);
         setCanvasDrawScope scope = new setCanvasDrawScope(dispatcher, extraSpaceEnd, frameInterval,
@@ -1316,12 +1319,12 @@ public final class SelectionHelper {
      * ArrayIndexOutOfBoundsException. The cast to datePatternAsInputFormat also needs case 1,
      * since buildHoverTokens is the only branch returning that type.
      */
-    static final datePatternAsInputFormat initLambda(getSelectedErrorHoverIconColor hoverColor) {
+    static final Unit initLambda(getSelectedErrorHoverIconColor hoverColor) {
         Object[] args = {hoverColor};
         int key0 = onCreateActionMode.setViewportSize();
         int key1 = onCreateActionMode.setViewportSize();
         int key2 = onCreateActionMode.setViewportSize();
-        return (datePatternAsInputFormat) dispatch(onCreateActionMode.setViewportSize(), args, key0, key2,
+        return (Unit) dispatch(onCreateActionMode.setViewportSize(), args, key0, key2,
                 -1018447218, key1, 1018447219);
     }
 

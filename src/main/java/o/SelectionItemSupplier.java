@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem;
 
 /**
  * Supplier that defers SelectionHelper.selectItem on a fixed MessageInboxItem, using the held
  * transformer, until invoke is called.
  */
-public final class SelectionItemSupplier implements Supplier {
+public final class SelectionItemSupplier implements Function0 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
     private MessageInboxItem item;
-    private Transformer transformer;
+    private Function1 transformer;
 
-    public SelectionItemSupplier(Transformer transformer, MessageInboxItem item) {
+    public SelectionItemSupplier(Function1 transformer, MessageInboxItem item) {
         this.transformer = transformer;
         this.item = item;
     }

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -14,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class SelectionLabelCoroutine(
     private val stateHolder: SelectionStateHolder,
     private val slot: SlotContent,
-    dialogWrapper: DialogWrapper<in SelectionLabelCoroutine>?
-) : CoroutineLambda(2, dialogWrapper), BinaryFunction {
+    dialogWrapper: Continuation<in SelectionLabelCoroutine>?
+) : SuspendLambda(2, dialogWrapper), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -25,7 +28,7 @@ internal class SelectionLabelCoroutine(
         if (entry % 2 == 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             val check = branchState + 53
@@ -57,9 +60,9 @@ internal class SelectionLabelCoroutine(
         return finish(label_select as String)
     }
 
-    private fun finish(label: String): UnitValue {
+    private fun finish(label: String): Unit {
         stateHolder.updateState(LabelUpdate(slot, label))
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val exit = branchToggle + 103
         branchState = exit % 128
         if (exit % 2 != 0) {
@@ -71,13 +74,13 @@ internal class SelectionLabelCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun create(
         value: Any?,
-        completion: DialogWrapper<*>?
-    ): DialogWrapper<UnitValue> {
+        completion: Continuation<*>?
+    ): Continuation<Unit> {
         val created = SelectionLabelCoroutine(
             stateHolder,
             slot,
-            completion as DialogWrapper<in SelectionLabelCoroutine>?
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in SelectionLabelCoroutine>?
+        ) as Continuation<Unit>
         val step = branchToggle + 53
         branchState = step % 128
         return created
@@ -92,7 +95,7 @@ internal class SelectionLabelCoroutine(
         branchState = step % 128
         val parity = step % 2
         val scope = value as CoroutineScope
-        val wrapper = completion as DialogWrapper<in UnitValue>?
+        val wrapper = completion as Continuation<in Unit>?
         if (parity != 0) {
             launchBody(scope, wrapper)
             throw NullPointerException()
@@ -100,10 +103,10 @@ internal class SelectionLabelCoroutine(
         return launchBody(scope, wrapper)
     }
 
-    private fun launchBody(scope: CoroutineScope, wrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun launchBody(scope: CoroutineScope, wrapper: Continuation<in Unit>?): Any? {
         val entry = branchState + 117
         branchToggle = entry % 128
-        val outcome = (create(scope, wrapper) as SelectionLabelCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(scope, wrapper) as SelectionLabelCoroutine).invokeSuspend(Unit)
         val exit = branchToggle + 21
         branchState = exit % 128
         return outcome

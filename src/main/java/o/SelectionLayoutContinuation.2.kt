@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -16,7 +17,7 @@ internal class SelectionLayoutContinuation(
     private val selection: SelectionItem,
     private val deletedIds: Set<Int>,
     wrapper: ResumeHandle<in SelectionLayoutContinuation>
-) : SuspendLambdaBase(2, wrapper), BinaryFunction {
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     companion object {
         private const val xorSeed = 131

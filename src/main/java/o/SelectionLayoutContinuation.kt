@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.TextUtils
@@ -12,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class SelectionLayoutContinuation(
     private val viewModel: LoginViewModel,
-    completion: DialogWrapper<in SelectionLayoutContinuation>?
-) : SuspendingLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in SelectionLayoutContinuation>?
+) : SuspendingLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
 
@@ -23,7 +25,7 @@ internal class SelectionLayoutContinuation(
         flowCounterB = entry % 128
         val entryParity = entry % 2
         var items = `L$0` as List<FeatureItem>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val tokenResult: Any?
         if (label != 0) {
@@ -41,7 +43,7 @@ internal class SelectionLayoutContinuation(
         } else {
             ResultChecks.setVisibility(result)
             val repository = LoginViewModel.getTokenRepository(this.viewModel)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             `L$0` = items
             this.label = 1
             tokenResult = repository.getUserTokenInfo(continuation)
@@ -127,14 +129,14 @@ internal class SelectionLayoutContinuation(
             )
         }
         this.viewModel.updateItems(ItemListState(mapped))
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val unused = 2 % 2
-        val continuation = SelectionLayoutContinuation(viewModel, completion as DialogWrapper<in SelectionLayoutContinuation>?)
+        val continuation = SelectionLayoutContinuation(viewModel, completion as Continuation<in SelectionLayoutContinuation>?)
         continuation.`L$0` = value
-        val created = continuation as DialogWrapper<UnitResult>
+        val created = continuation as Continuation<Unit>
         val step = flowCounterB + 87
         flowCounterA = step % 128
         val parity = step % 2
@@ -147,7 +149,7 @@ internal class SelectionLayoutContinuation(
         flowCounterA = step % 128
         val parity = step % 2
         val items = p1 as List<FeatureItem>?
-        val completion = p2 as DialogWrapper<in UnitResult>?
+        val completion = p2 as Continuation<in Unit>?
         if (parity != 0) {
             createAndRun(items, completion)
             throw NullPointerException()
@@ -159,12 +161,12 @@ internal class SelectionLayoutContinuation(
         return result
     }
 
-    private fun createAndRun(items: List<FeatureItem>?, completion: DialogWrapper<in UnitResult>?): Any? {
+    private fun createAndRun(items: List<FeatureItem>?, completion: Continuation<in Unit>?): Any? {
         val unused = 2 % 2
         val step = flowCounterA + 5
         flowCounterB = step % 128
         val parity = step % 2
-        val result = (create(items, completion) as SelectionLayoutContinuation).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(items, completion) as SelectionLayoutContinuation).invokeSuspend(Unit)
         val exitStep = flowCounterB + 25
         flowCounterA = exitStep % 128
         if (exitStep % 2 != 0) {

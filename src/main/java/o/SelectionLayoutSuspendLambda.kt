@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -12,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SelectionLayoutSuspendLambda(
     private val viewModel: ScreenViewModel,
-    completion: DialogWrapper<in SelectionLayoutSuspendLambda>?
-) : BaseSuspendLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in SelectionLayoutSuspendLambda>?
+) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     companion object {
         private val nameBytes = byteArrayOf()
         private const val nameSeed = 11
@@ -188,7 +189,7 @@ internal class SelectionLayoutSuspendLambda(
         } else {
             ResultChecks.throwOnFailure(value)
             val source = ScreenViewModel.getConfigSource(viewModel)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             label = 1
             value = source.fetchValue(continuation)
             if (value === suspended) {
@@ -197,19 +198,19 @@ internal class SelectionLayoutSuspendLambda(
         }
         val interval = LongParser.parse(value as String?).takeIf { it > 0L } ?: 300L
         viewModel.dispatch(IntervalEvent(interval))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val selectionLayoutSuspendLambda = SelectionLayoutSuspendLambda(viewModel, completion as DialogWrapper<in SelectionLayoutSuspendLambda>?)
-        return selectionLayoutSuspendLambda as DialogWrapper<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val selectionLayoutSuspendLambda = SelectionLayoutSuspendLambda(viewModel, completion as Continuation<in SelectionLayoutSuspendLambda>?)
+        return selectionLayoutSuspendLambda as Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return start(scope as CoroutineScope?, completion as DialogWrapper<in UnitValue>?)
+        return start(scope as CoroutineScope?, completion as Continuation<in Unit>?)
     }
 
-    private fun start(scope: CoroutineScope?, completion: DialogWrapper<in UnitValue>?): Any? {
-        return (create(scope, completion) as SelectionLayoutSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+    private fun start(scope: CoroutineScope?, completion: Continuation<in Unit>?): Any? {
+        return (create(scope, completion) as SelectionLayoutSuspendLambda).invokeSuspend(Unit)
     }
 }

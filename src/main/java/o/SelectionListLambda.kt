@@ -1,12 +1,13 @@
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.common.ApplicationLogo
 import kotlin.coroutines.Continuation
 
 internal class SelectionListLambda(
     private val owner: MessageInboxViewModel,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     private var savedValue: Any? = null
 

@@ -1,3 +1,5 @@
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 @file:Suppress("UNCHECKED_CAST")
 
 package o
@@ -8,8 +10,8 @@ import io.sentry.util.`SentryRandom$1`
 // Suspend block that hands an update for the given inbox item to the host
 internal class SelectionManagerReadLambda(
     private val host: SelectionManagerHost,
-    wrapper: DialogWrapper<in SelectionManagerReadLambda>?
-) : SuspendBlock(2, wrapper as DialogWrapper<Any?>?), PopupSecurePolicy {
+    wrapper: Continuation<in SelectionManagerReadLambda>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), PopupSecurePolicy {
     private var `L$0`: Any? = null
     private var label = 0
 
@@ -28,7 +30,7 @@ internal class SelectionManagerReadLambda(
             `SentryRandom$1`.FloatingToolbarKtExternalSyntheticLambda16(),
             `SentryRandom$1`.FloatingToolbarKtExternalSyntheticLambda16()
         )
-        val done = UnitValue
+        val done = Unit
         val step = indexOffsetA + 55
         indexOffsetB = step % 128
         if (step % 2 == 0) {
@@ -37,10 +39,10 @@ internal class SelectionManagerReadLambda(
         return done
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val block = SelectionManagerReadLambda(host, completion as DialogWrapper<in SelectionManagerReadLambda>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val block = SelectionManagerReadLambda(host, completion as Continuation<in SelectionManagerReadLambda>)
         block.`L$0` = value
-        val created = block as DialogWrapper<UnitValue>
+        val created = block as Continuation<Unit>
         val step = indexOffsetB + 45
         indexOffsetA = step % 128
         if (step % 2 != 0) {
@@ -49,12 +51,12 @@ internal class SelectionManagerReadLambda(
         return created
     }
 
-    private fun read(item: MessageInboxItem, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun read(item: MessageInboxItem, completion: Continuation<in Unit>): Any? {
         val step = indexOffsetA + 99
         indexOffsetB = step % 128
         val parity = step % 2
         val block = create(item, completion) as SelectionManagerReadLambda
-        val done = UnitValue
+        val done = Unit
         if (parity == 0) {
             block.invokeSuspend(done)
             throw NullPointerException()
@@ -71,7 +73,7 @@ internal class SelectionManagerReadLambda(
     override fun invoke(first: Any?, second: Any?): Any? {
         val step = indexOffsetA + 15
         indexOffsetB = step % 128
-        val outcome = read(first as MessageInboxItem, second as DialogWrapper<in UnitValue>)
+        val outcome = read(first as MessageInboxItem, second as Continuation<in Unit>)
         val check = indexOffsetA + 31
         indexOffsetB = check % 128
         if (check % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -18,7 +20,7 @@ public final class SelectionMenuHolder {
 
     static {
         // Builds the module by running its definition block on a fresh instance.
-        UnaryFunction definitionBlock = new FormatLambda();
+        Function1 definitionBlock = new FormatLambda();
         // The definition block fills the module before it is assigned, so the field never holds a
         // partly registered module.
         DependencyModule dependencyModule = new DependencyModule(false);
@@ -42,7 +44,7 @@ public final class SelectionMenuHolder {
      * Definition block run through FormatLambda. It registers the list view model first, then the
      * inbox view model. Both have no qualifier and no secondary types.
      */
-    static final UnitValue createFormatter(DependencyModule dependencyModule) {
+    static final Unit createFormatter(DependencyModule dependencyModule) {
         InstanceProvider listProvider = (InstanceProvider) new FactoryProvider<>(new InstanceDefinition<>((DefinitionQualifier) RootScope.Companion.rootQualifier(), ClassReflection.typeOf(MessageInboxListViewModel.class), null, new DividerStateLambda(), DefinitionKind.Factory, ListUtils.emptyList(), null, 64, null));
         // Each provider goes into the module before RegisteredDefinition wraps it; the wrapper
         // object itself is not kept.
@@ -51,7 +53,7 @@ public final class SelectionMenuHolder {
         InstanceProvider viewModelProvider = (InstanceProvider) new FactoryProvider<>(new InstanceDefinition<>((DefinitionQualifier) RootScope.Companion.rootQualifier(), ClassReflection.typeOf(MessageInboxViewModel.class), null, new StateLambda(), DefinitionKind.Factory, ListUtils.emptyList(), null, 64, null));
         dependencyModule.write(viewModelProvider);
         new RegisteredDefinition<>(dependencyModule, viewModelProvider);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = pathState + 25;
         pathCounter = i % 128;
         int i2 = i % 2;

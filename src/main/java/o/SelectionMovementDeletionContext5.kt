@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -14,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-internal class SelectionMovementDeletionContext5(private val context: SelectionMovementDeletionContext, completion: DialogWrapper<in SelectionMovementDeletionContext5>?) : CoroutineLambda(2, completion as DialogWrapper<Any?>?), BinaryFunction {
+internal class SelectionMovementDeletionContext5(private val context: SelectionMovementDeletionContext, completion: Continuation<in SelectionMovementDeletionContext5>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -22,10 +25,10 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
         val counter = itemReceiverCounter + 59
         searchResultCounter = counter % 128
         if (counter % 2 == 0) {
-            DraggableAnchorsElement.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
@@ -54,10 +57,10 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
             val argFlow = SelectionMovementDeletionContext5ArgFlow(flow) as Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>
             val selectionContext = context
             val collector: FlowCollector<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg> = SelectionMovementDeletionContext5Collector(selectionContext)
-            val completion = this as DialogWrapper<Any?>
+            val completion = this as Continuation<Any?>
             this.label = 1
             // Calls the suspending collect directly with this continuation.
-            val collect = Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>::collect as (Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>, FlowCollector<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>, DialogWrapper<Any?>) -> Any?
+            val collect = Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>::collect as (Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>, FlowCollector<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>, Continuation<Any?>) -> Any?
             if (collect(argFlow, collector, completion) == suspended) {
                 val current = searchResultCounter
                 val first = current + 103
@@ -71,13 +74,13 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val opaque = 2 % 2
         val created = SelectionMovementDeletionContext5(context,
-                completion as DialogWrapper<in SelectionMovementDeletionContext5>) as DialogWrapper<datePatternAsInputFormat>
+                completion as Continuation<in SelectionMovementDeletionContext5>) as Continuation<Unit>
         val counter = itemReceiverCounter + 87
         searchResultCounter = counter % 128
         if (counter % 2 == 0) {
@@ -91,7 +94,7 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
         val counter = itemReceiverCounter + 27
         searchResultCounter = counter % 128
         val parity = counter % 2
-        val result = createAndRun(p1 as CoroutineScope, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = createAndRun(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val next = itemReceiverCounter + 27
         searchResultCounter = next % 128
         if (next % 2 == 0) {
@@ -100,13 +103,13 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
         return result
     }
 
-    private fun createAndRun(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun createAndRun(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val opaque = 2 % 2
         val counter = searchResultCounter + 89
         itemReceiverCounter = counter % 128
         val parity = counter % 2
         val result = (create(scope, completion) as SelectionMovementDeletionContext5)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+                .invokeSuspend(Unit)
         val next = itemReceiverCounter + 105
         searchResultCounter = next % 128
         if (next % 2 == 0) {

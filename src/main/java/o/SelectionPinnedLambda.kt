@@ -1,9 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class SelectionPinnedLambda(
     private val viewModel: ScreenViewModel,
-    completion: DialogWrapper<in SelectionPinnedLambda>?
-) : BaseSuspendLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in SelectionPinnedLambda>?
+) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     companion object {
         @JvmStatic
         internal fun withItems(items: ItemList?, state: ScreenState): ScreenState {
@@ -14,10 +16,10 @@ internal class SelectionPinnedLambda(
     private var label: Int = 0
     private var items: Any? = null
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val selectionPinnedLambda = SelectionPinnedLambda(viewModel, completion as DialogWrapper<in SelectionPinnedLambda>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val selectionPinnedLambda = SelectionPinnedLambda(viewModel, completion as Continuation<in SelectionPinnedLambda>?)
         selectionPinnedLambda.items = value
-        return selectionPinnedLambda as DialogWrapper<UnitValue>
+        return selectionPinnedLambda as Continuation<Unit>
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -29,14 +31,14 @@ internal class SelectionPinnedLambda(
         val secondKey = DispatchKeys.nextKey()
         // The follow-up call on the view model goes through the obfuscated dispatcher.
         ScreenViewModel.dispatchCall(firstKey, DispatchKeys.nextKey(), args, secondKey, DispatchKeys.nextKey(), 1179217231, -1179217221)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    private fun start(items: ItemList?, completion: DialogWrapper<in UnitValue>?): Any? {
-        return (create(items, completion) as SelectionPinnedLambda).invokeSuspend(UnitValue.INSTANCE)
+    private fun start(items: ItemList?, completion: Continuation<in Unit>?): Any? {
+        return (create(items, completion) as SelectionPinnedLambda).invokeSuspend(Unit)
     }
 
     override fun invoke(items: Any?, completion: Any?): Any? {
-        return start(items as ItemList?, completion as DialogWrapper<in UnitValue>?)
+        return start(items as ItemList?, completion as Continuation<in Unit>?)
     }
 }

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -15,8 +18,8 @@ import kotlinx.coroutines.channels.Channel
 internal class SelectionSendCoroutine(
     private val container: SelectionHost,
     private val state: SelectionPayload,
-    completion: DialogWrapper<in SelectionSendCoroutine>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>), cacheDrawNodelambda00 {
+    completion: Continuation<in SelectionSendCoroutine>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -25,7 +28,7 @@ internal class SelectionSendCoroutine(
         val entryStep = invocationState + 109
         invocationSeed = entryStep % 128
         val entryParity = entryStep % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val resumeStep = invocationSeed + 101
@@ -53,10 +56,10 @@ internal class SelectionSendCoroutine(
                     ThreadIdProvider.currentId(), args, id) as Channel<Any?>
             val payload = state
             val event = SelectionEvents.Update(payload)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             // Channel.send is a suspend function; it is called with this coroutine as its continuation.
-            val send = channel::send as (Any?, DialogWrapper<Any?>) -> Any?
+            val send = channel::send as (Any?, Continuation<Any?>) -> Any?
             if (send(event, continuation) === suspended) {
                 val suspendStep = invocationState + 109
                 invocationSeed = suspendStep % 128
@@ -64,13 +67,13 @@ internal class SelectionSendCoroutine(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         val created = SelectionSendCoroutine(container, state,
-                completion as DialogWrapper<in SelectionSendCoroutine>) as DialogWrapper<datePatternAsInputFormat>
+                completion as Continuation<in SelectionSendCoroutine>) as Continuation<Unit>
         val step = invocationState + 45
         invocationSeed = step % 128
         val parity = step % 2
@@ -82,7 +85,7 @@ internal class SelectionSendCoroutine(
         val firstStep = invocationSeed + 23
         invocationState = firstStep % 128
         val firstParity = firstStep % 2
-        val outcome = runCoroutine(scope as CoroutineScope, completion as DialogWrapper<in datePatternAsInputFormat>)
+        val outcome = runCoroutine(scope as CoroutineScope, completion as Continuation<in Unit>)
         val secondStep = invocationSeed + 67
         invocationState = secondStep % 128
         val secondParity = secondStep % 2
@@ -90,13 +93,13 @@ internal class SelectionSendCoroutine(
     }
 
     private fun runCoroutine(scope: CoroutineScope,
-            completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+            completion: Continuation<in Unit>): Any? {
         val unused = 2 % 2
         val step = invocationSeed + 109
         invocationState = step % 128
         val parity = step % 2
         val coroutine = create(scope, completion) as SelectionSendCoroutine
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (parity == 0) {
             coroutine.invokeSuspend(unit)
             throw NullPointerException()

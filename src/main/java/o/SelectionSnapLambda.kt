@@ -1,11 +1,12 @@
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 internal class SelectionSnapLambda(
     private val owner: MessageInboxViewModel,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     private var savedValue: Any? = null
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.TypedValue
@@ -16,8 +18,8 @@ import java.lang.reflect.Method
 internal class SelectionSuspendLambda(
     private val session: RevokeViewModel,
     private val click: RevokeUiState,
-    completion: DialogWrapper<Any?>?,
-) : SuspendLambda(2, completion), TwoArgLambda<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var label = 0
@@ -28,7 +30,7 @@ internal class SelectionSuspendLambda(
         if (entry % 2 != 0) {
             throw NullPointerException()
         }
-        val `$COROUTINE_SUSPENDED` = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val `$COROUTINE_SUSPENDED` = COROUTINE_SUSPENDED
         val continuation: RequestResult
         val flowVersion: RequestResult
         when (label) {
@@ -94,7 +96,7 @@ internal class SelectionSuspendLambda(
                 val resume = flowState + 69
                 flowSeed = resume % 128
                 getDayOfWeek.setVisibility(`$result`)
-                return datePatternAsInputFormat.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -114,12 +116,12 @@ internal class SelectionSuspendLambda(
         if (calculateScrollOffset.collectResult(continuation, click, optOut, error, this) == `$COROUTINE_SUSPENDED`) {
             return `$COROUTINE_SUSPENDED`
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val created = SelectionSuspendLambda(session, click, continuation as DialogWrapper<Any?>) as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val created = SelectionSuspendLambda(session, click, continuation as Continuation<Any?>) as Continuation<Unit>
         val step = flowSeed + 119
         flowState = step % 128
         if (step % 2 != 0) {
@@ -133,7 +135,7 @@ internal class SelectionSuspendLambda(
         val step = flowSeed + 69
         flowState = step % 128
         val scope = value as CoroutineScope
-        val continuation = completion as DialogWrapper<in datePatternAsInputFormat>
+        val continuation = completion as Continuation<in Unit>
         if (step % 2 != 0) {
             runLambda(scope, continuation)
             throw NullPointerException()
@@ -141,10 +143,10 @@ internal class SelectionSuspendLambda(
         return runLambda(scope, continuation)
     }
 
-    private fun runLambda(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun runLambda(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val step = flowState + 107
         flowSeed = step % 128
-        val outcome = (create(scope, continuation) as SelectionSuspendLambda).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(scope, continuation) as SelectionSuspendLambda).invokeSuspend(Unit)
         val exit = flowSeed + 121
         flowState = exit % 128
         return outcome

@@ -1,16 +1,18 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import io.ktor.http.cio.`HttpParserKt$parseHeaders$2`
 
 internal class SelectionSuspendLambda(
     private val controller: OnlineGiftController,
-    completion: DialogWrapper<in SelectionSuspendLambda>?
-) : BaseSuspendLambda(2, completion as DialogWrapper<Any?>?), TwoArgLambda {
+    completion: Continuation<in SelectionSuspendLambda>?
+) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
         val args = arrayOf<Any?>(controller, SelectionAction())
         val first = `HttpParserKt$parseHeaders$2`.FloatingToolbarKtExternalSyntheticLambda13()
@@ -18,29 +20,29 @@ internal class SelectionSuspendLambda(
         val third = `HttpParserKt$parseHeaders$2`.FloatingToolbarKtExternalSyntheticLambda13()
         OnlineGiftController.read(-731506095, first, second, args, 731506097,
             `HttpParserKt$parseHeaders$2`.FloatingToolbarKtExternalSyntheticLambda13(), third)
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val n = guardCounter + 87
         guardToggle = n % 128
         val p = n % 2
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         val wrapper = SelectionSuspendLambda(controller,
-            completion as DialogWrapper<in SelectionSuspendLambda>?) as DialogWrapper<UnitResult>
+            completion as Continuation<in SelectionSuspendLambda>?) as Continuation<Unit>
         val n = guardCounter + 35
         guardToggle = n % 128
         val p = n % 2
         return wrapper
     }
 
-    private fun read(receiver: AnimateScrollToItem.Receiver?, completion: DialogWrapper<in UnitResult>?): Any? {
+    private fun read(receiver: AnimateScrollToItem.Receiver?, completion: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val n = guardCounter + 71
         guardToggle = n % 128
         val p = n % 2
-        val result = (create(receiver, completion) as SelectionSuspendLambda).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(receiver, completion) as SelectionSuspendLambda).invokeSuspend(Unit)
         val m = guardCounter + 33
         guardToggle = m % 128
         val q = m % 2
@@ -52,7 +54,7 @@ internal class SelectionSuspendLambda(
         val n = guardToggle + 95
         guardCounter = n % 128
         val p = n % 2
-        val result = read(first as AnimateScrollToItem.Receiver?, second as DialogWrapper<in UnitResult>?)
+        val result = read(first as AnimateScrollToItem.Receiver?, second as Continuation<in Unit>?)
         if (p != 0) {
             val x = 31 / 0
         }

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class SelectionToolbarLambda(
     private val viewModel: ScreenViewModel,
-    completion: DialogWrapper<in SelectionToolbarLambda>?
-) : BaseSuspendLambda(6, completion as DialogWrapper<Any?>?), SixArgFunction {
+    completion: Continuation<in SelectionToolbarLambda>?
+) : BaseSuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     companion object {
         @JvmStatic
         internal fun withError(message: String?, state: ScreenState): ScreenState {
@@ -20,13 +22,13 @@ internal class SelectionToolbarLambda(
         val text = message as String?
         ResultChecks.throwOnFailure(result)
         viewModel.dispatch(ErrorEvent(text))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    private fun start(message: String?, completion: DialogWrapper<in UnitValue>?): Any? {
-        val lambda = SelectionToolbarLambda(viewModel, completion as DialogWrapper<in SelectionToolbarLambda>?)
+    private fun start(message: String?, completion: Continuation<in Unit>?): Any? {
+        val lambda = SelectionToolbarLambda(viewModel, completion as Continuation<in SelectionToolbarLambda>?)
         lambda.message = message
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invoke(message: Any?, secondText: Any?, number: Any?, mode: Any?, thirdText: Any?, completion: Any?): Any? {
@@ -35,6 +37,6 @@ internal class SelectionToolbarLambda(
         number as Number?
         mode as ListOptions.Mode?
         thirdText as String?
-        return start(text, completion as DialogWrapper<in UnitValue>?)
+        return start(text, completion as Continuation<in Unit>?)
     }
 }

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -9,11 +12,11 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class SelectionVisibilityCoroutine(private val container: SelectionViewModel, completion: DialogWrapper<Any?>?) : CoroutineLambda(2, completion), TwoArgFunction {
+internal class SelectionVisibilityCoroutine(private val container: SelectionViewModel, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             val visibilityChecker = SelectionViewModel.read(container)
@@ -34,15 +37,15 @@ internal class SelectionVisibilityCoroutine(private val container: SelectionView
             decodeString(key, length, offset, decoded)
             throw IllegalStateException((decoded[0] as String).intern())
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as DialogWrapper<*>) as SelectionVisibilityCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<*>) as SelectionVisibilityCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        return SelectionVisibilityCoroutine(container, completion as DialogWrapper<Any?>) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SelectionVisibilityCoroutine(container, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     companion object {

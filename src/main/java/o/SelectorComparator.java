@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /**
@@ -7,20 +8,20 @@ import java.util.Comparator;
  * them, two objects compare as equal.
  */
 public final class SelectorComparator implements Comparator {
-    private KeyExtractor[] selectors;
+    private Function1[] selectors;
 
-    public SelectorComparator(KeyExtractor[] keyExtractors) {
+    public SelectorComparator(Function1[] keyExtractors) {
         this.selectors = keyExtractors;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        KeyExtractor[] keyExtractors = this.selectors;
+        Function1[] keyExtractors = this.selectors;
         int i = 0;
         int length = keyExtractors.length;
         // The first selector whose keys differ decides the order
         while (i < length) {
-            KeyExtractor keyExtractor = keyExtractors[i];
+            Function1 keyExtractor = keyExtractors[i];
             int compare = ComparableUtils.compare((Comparable) keyExtractor.invoke(obj),
                     (Comparable) keyExtractor.invoke(obj2));
             if (compare != 0) {

@@ -10,9 +10,9 @@ internal class SellArgCollector<T>(
         read(value as DailyInterestDestinations.SellConfirmDestination.Arg)
     }
 
-    private fun read(arg: DailyInterestDestinations.SellConfirmDestination.Arg): UnitValue {
+    private fun read(arg: DailyInterestDestinations.SellConfirmDestination.Arg): Unit {
         viewModel.dispatch(SellArgReceivedEvent(arg))
-        return UnitValue
+        return Unit
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Captures the arguments of SelraRiaCards.selraRiaCard for a call through the two-argument
  * Lambda2 interface.
  */
-public final class SelraRiaCardLambda implements Lambda2 {
+public final class SelraRiaCardLambda implements Function2 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class SelraRiaContentLambda implements Lambda3 {
+public final class SelraRiaContentLambda implements Function3 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -26,7 +28,7 @@ public final class SelraRiaContentLambda implements Lambda3 {
                     (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             throw null;
         }
-        ComposeResult result = SelraRiaCards.selraRiaContent(cheque, callback,
+        Unit result = SelraRiaCards.selraRiaContent(cheque, callback,
                 (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int after = searchCounter + 95;
         // itemCounter stays even: an even value makes next odd, and an odd searchCounter plus 95

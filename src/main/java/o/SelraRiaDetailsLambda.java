@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class SelraRiaDetailsLambda implements Lambda3 {
+public final class SelraRiaDetailsLambda implements Function3 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -20,7 +22,7 @@ public final class SelraRiaDetailsLambda implements Lambda3 {
         int next = itemCounter + 123;
         searchCounter = next % 128;
         int parity = next % 2;
-        ComposeResult result = SelraRiaCards.selraRiaDetails(cheque,
+        Unit result = SelraRiaCards.selraRiaDetails(cheque,
                 (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int after = searchCounter + 89;
         // Starting from 0, itemCounter stays even, so after is always even (first call: 123 + 89 =

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -12,9 +15,9 @@ import java.lang.reflect.Method
 
 internal class SelraRiaInputLambda(
     private val lambda: SelraRiaStateHolder,
-    wrapper: DialogWrapper<in SelraRiaInputLambda>?
-) : SuspendBlock(2, wrapper as DialogWrapper<*>?),
-    TwoArgFunction {
+    wrapper: Continuation<in SelraRiaInputLambda>?
+) : SuspendLambda(2, wrapper as Continuation<*>?),
+    Function2<Any?, Any?, Any?> {
 
     private var details: Any? = null
     private var label = 0
@@ -22,7 +25,7 @@ internal class SelraRiaInputLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
         val chequeDetails = details as ChequeDetails?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             val step = evenCounter + 125
@@ -71,27 +74,27 @@ internal class SelraRiaInputLambda(
                 third, first, 1231710662, -1231710658, args, second
             )
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val selraRiaInputLambda = SelraRiaInputLambda(lambda, wrapper as DialogWrapper<in SelraRiaInputLambda>)
+        val selraRiaInputLambda = SelraRiaInputLambda(lambda, wrapper as Continuation<in SelraRiaInputLambda>)
         selraRiaInputLambda.details = value
-        val created = selraRiaInputLambda as DialogWrapper<EmptyResult>
+        val created = selraRiaInputLambda as Continuation<Unit>
         val step = evenCounter + 27
         oddCounter = step % 128
         val parity = step % 2
         return created
     }
 
-    private fun write(details: ChequeDetails?, wrapper: DialogWrapper<in EmptyResult>): Any? {
+    private fun write(details: ChequeDetails?, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = evenCounter + 115
         oddCounter = step % 128
         val parity = step % 2
         val block = create(details, wrapper) as SelraRiaInputLambda
-        val done = EmptyResult.INSTANCE
+        val done = Unit
         if (parity == 0) {
             block.invokeSuspend(done)
             throw NullPointerException()
@@ -105,7 +108,7 @@ internal class SelraRiaInputLambda(
         evenCounter = step % 128
         val parity = step % 2
         val chequeDetails = obj as ChequeDetails?
-        val wrapper = obj2 as DialogWrapper<in EmptyResult>
+        val wrapper = obj2 as Continuation<in Unit>
         if (parity != 0) {
             write(chequeDetails, wrapper)
             throw NullPointerException()

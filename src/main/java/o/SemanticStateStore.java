@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.account.inactivated_bank_cards.InActivatedBankCards;
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
@@ -21,7 +23,7 @@ public interface SemanticStateStore {
 
     Object fetchAccountDetails(String str, String str2, SuspendContinuation<? super ApiResult<AccountDetails>> continuation);
 
-    Object submitAccountAction(String str, String str2, SuspendContinuation<? super ApiResult<UnitResult>> continuation);
+    Object submitAccountAction(String str, String str2, SuspendContinuation<? super ApiResult<Unit>> continuation);
 
     Object fetchAccountPage(String str, String str2, Long l, SuspendContinuation<? super ApiResult<AccountPage>> continuation);
 
@@ -29,9 +31,9 @@ public interface SemanticStateStore {
 
     Object checkAccount(String str, SuspendContinuation<? super ApiResult<Boolean>> continuation);
 
-    Object performAccountAction(String str, SuspendContinuation<? super ApiResult<UnitResult>> continuation);
+    Object performAccountAction(String str, SuspendContinuation<? super ApiResult<Unit>> continuation);
 
-    Object fetchInactivatedBankCards(NullaryFunction<UnitResult> function, SuspendContinuation<? super ApiResult<? extends List<InActivatedBankCards>>> continuation);
+    Object fetchInactivatedBankCards(Function0<Unit> function, SuspendContinuation<? super ApiResult<? extends List<InActivatedBankCards>>> continuation);
 
     Object fetchAccessCards(boolean z, boolean z2, SuspendContinuation<? super ApiResult<? extends List<AccessCard>>> continuation);
 }

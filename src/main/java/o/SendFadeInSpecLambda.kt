@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -13,29 +15,29 @@ import java.lang.reflect.Method
 
 internal class SendFadeInSpecLambda(
     private val spec: MessageChannelOwner,
-    wrapper: DialogWrapper<in SendFadeInSpecLambda>?,
-) : BaseSuspendLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in SendFadeInSpecLambda>?,
+) : BaseSuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     private var L0: Any? = null
 
     private var L1: Any? = null
 
     private var label = 0
 
-    override fun create(`object`: Any?, dialogWrapper: DialogWrapper<*>?): DialogWrapper<UnitValue?> {
+    override fun create(`object`: Any?, dialogWrapper: Continuation<*>?): Continuation<Unit?> {
         val sendFadeInSpecLambda: SendFadeInSpecLambda = SendFadeInSpecLambda(
             spec,
-            dialogWrapper as DialogWrapper<in SendFadeInSpecLambda>?,
+            dialogWrapper as Continuation<in SendFadeInSpecLambda>?,
         )
         sendFadeInSpecLambda.L0 = `object`
         val i1 = searchIndex + 29
         itemIndex = i1 % 128
-        return sendFadeInSpecLambda as DialogWrapper<UnitValue?>
+        return sendFadeInSpecLambda as Continuation<Unit?>
     }
 
-    private fun read(obj: TextSource?, wrapper: DialogWrapper<in UnitValue?>?): Any? {
+    private fun read(obj: TextSource?, wrapper: Continuation<in Unit?>?): Any? {
         val i1 = itemIndex + 113
         searchIndex = i1 % 128
-        val result = (this.create(obj, wrapper) as SendFadeInSpecLambda).invokeSuspend(UnitValue.INSTANCE)
+        val result = (this.create(obj, wrapper) as SendFadeInSpecLambda).invokeSuspend(Unit)
         val i3 = searchIndex + 55
         itemIndex = i3 % 128
         return result
@@ -45,7 +47,7 @@ internal class SendFadeInSpecLambda(
         val i1 = itemIndex + 17
         searchIndex = i1 % 128
         val obj = L0 as TextSource?
-        val intrinsic = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val intrinsic = COROUTINE_SUSPENDED
         val label = this.label
         var str = ""
         if (label != 0) {
@@ -113,11 +115,11 @@ internal class SendFadeInSpecLambda(
             this.L0 = null
             this.L1 = null
             this.label = 1
-            if (channel.send(parcelizer, this as DialogWrapper<in UnitValue?>?) === intrinsic) {
+            if (channel.send(parcelizer, this as Continuation<in Unit?>?) === intrinsic) {
                 return intrinsic
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(
@@ -128,7 +130,7 @@ internal class SendFadeInSpecLambda(
         itemIndex = i1 % 128
         val i2 = i1 % 2
         val index = obj as TextSource?
-        val wrapper = obj2 as DialogWrapper<in UnitValue?>?
+        val wrapper = obj2 as Continuation<in Unit?>?
         if (i2 != 0) {
             this.read(index, wrapper)
             throw NullPointerException()

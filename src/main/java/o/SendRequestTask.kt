@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.telephony.cdma.CdmaCellLocation
@@ -12,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class SendRequestTask(
     private val info: ScreenViewModel,
-    wrapper: DialogWrapper<in SendRequestTask>?
-) : ContinuationLambda(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in SendRequestTask>?
+) : ContinuationLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -22,11 +24,11 @@ internal class SendRequestTask(
         val i1 = searchIndex + 101
         itemIndex = i1 % 128
         if (i1 % 2 != 0) {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val element = COROUTINE_SUSPENDED
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i2 = itemIndex + 61
@@ -50,7 +52,7 @@ internal class SendRequestTask(
             ResultUtils.setVisibility(o1)
             val callback = ScreenViewModel.read(info)
             val request: Request = Request.Flag(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             // Suspends until the request has been sent
             if (callback.write(request, wrapper) === element) {
@@ -58,24 +60,24 @@ internal class SendRequestTask(
             }
         }
         info.updateState(StateUpdater())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper1 = SendRequestTask(info, wrapper as DialogWrapper<in SendRequestTask>) as DialogWrapper<UnitValue>
+        val wrapper1 = SendRequestTask(info, wrapper as Continuation<in SendRequestTask>) as Continuation<Unit>
         val i1 = itemIndex + 91
         searchIndex = i1 % 128
         val i2 = i1 % 2
         return wrapper1
     }
 
-    private fun read(scope: ScopeHolder.Scope?, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(scope: ScopeHolder.Scope?, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = searchIndex + 95
         itemIndex = i1 % 128
         val i2 = i1 % 2
-        val o1 = (create(scope, wrapper) as SendRequestTask).invokeSuspend(UnitValue.INSTANCE)
+        val o1 = (create(scope, wrapper) as SendRequestTask).invokeSuspend(Unit)
         val i3 = itemIndex + 3
         searchIndex = i3 % 128
         if (i3 % 2 == 0) {
@@ -89,7 +91,7 @@ internal class SendRequestTask(
         val i1 = itemIndex + 49
         searchIndex = i1 % 128
         val i2 = i1 % 2
-        val o3 = read(o1 as ScopeHolder.Scope?, o2 as DialogWrapper<in UnitValue>)
+        val o3 = read(o1 as ScopeHolder.Scope?, o2 as Continuation<in Unit>)
         val i3 = itemIndex + 125
         searchIndex = i3 % 128
         val i4 = i3 % 2

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.common.web_view.general.GeneralDestination;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider implements NullaryFunction {
+public final class SerializerProvider implements Function0 {
     // Branch-state counters
     private static int counter;
     private static int seed = 1;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.card_issuance.navigation.CardIssuanceDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider implements Func0 {
+public final class SerializerProvider implements Function0 {
 
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.navigation.AuthDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplier with no instance state that returns the KSerializer given by
  * AuthDestinations.LoginDestination.
  */
-public final class SerializerSupplier implements Supplier {
+public final class SerializerSupplier implements Function0 {
     private static int itemCounter;
     private static int searchCounter;
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerSupplier implements Supplier {
+public final class SerializerSupplier implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

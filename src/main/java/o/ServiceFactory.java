@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a ProvidedService per call; the cast throws if dispatch returns another type.
  */
-public final class ServiceFactory implements NoArgFunction {
+public final class ServiceFactory implements Function0 {
     @Override // app.NoArgFunction
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
@@ -7,7 +8,7 @@ import ir.calrovan.sdk.farashenasa.y9;
 
 import java.lang.reflect.Method;
 
-public final class ServiceHandleSupplier implements NoArgFunction {
+public final class ServiceHandleSupplier implements Function0 {
     private static final byte[] DECODE_TABLE = {};
     private static final int DECODE_SEED;
 

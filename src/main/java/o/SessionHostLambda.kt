@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -14,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SessionHostLambda(
     private val host: SessionHost?,
-    wrapper: DialogWrapper<in SessionHostLambda>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in SessionHostLambda>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -27,11 +30,11 @@ internal class SessionHostLambda(
         val suspended: DraggableAnchorsElement
         val label: Int
         if (step % 2 == 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
             val crash = 94 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
         }
         if (label == 0) {
@@ -43,7 +46,7 @@ internal class SessionHostLambda(
             val cursor = (SessionHost.write(-1222906244, firstId,
                 ThreadIdProvider.threadId(), secondId, 1222906247, args,
                 ThreadIdProvider.threadId()) as CursorProvider).cursor()
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             current = source.ensureViewModelStore(cursor, continuation)
             if (current === suspended) {
@@ -58,7 +61,7 @@ internal class SessionHostLambda(
                 stateStepA = next % 128
                 if (if (next % 2 != 0) label == 2 else label == 2) {
                     ResultChecks.setVisibility(current)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val flags = byteArrayOf()
                 val params = intArrayOf()
@@ -71,15 +74,15 @@ internal class SessionHostLambda(
         }
         val storeResult = current as StoreResult
         val firstHost = host
-        val firstHandler = TextFieldScrollLambdaFour(firstHost, null) as TwoArgFunction
+        val firstHandler = TextFieldScrollLambdaFour(firstHost, null) as Function2<Any?, Any?, Any?>
         val secondHost = host
         val callback = TextFieldScrollLambdaTwo(secondHost, null) as ResultCallback
         val thirdHost = host
-        val secondHandler = TextFieldScrollLambdaThree(thirdHost, null) as TwoArgFunction
-        val continuation = this as DialogWrapper<Any?>
+        val secondHandler = TextFieldScrollLambdaThree(thirdHost, null) as Function2<Any?, Any?, Any?>
+        val continuation = this as Continuation<Any?>
         this.label = 2
         if (ResultHandlers.handle(storeResult, firstHandler, callback, secondHandler, continuation) !== suspended) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         val next = stateStepB + 55
         stateStepA = next % 128
@@ -87,10 +90,10 @@ internal class SessionHostLambda(
         return suspended
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val ignored = 2 % 2
         val created = SessionHostLambda(host,
-            wrapper as DialogWrapper<in SessionHostLambda>) as DialogWrapper<UnitValue>
+            wrapper as Continuation<in SessionHostLambda>) as Continuation<Unit>
         val step = stateStepA + 125
         stateStepB = step % 128
         val parity = step % 2
@@ -102,25 +105,25 @@ internal class SessionHostLambda(
         val step = stateStepB + 73
         stateStepA = step % 128
         val parity = step % 2
-        val outcome = start(p1 as CoroutineScope, p2 as DialogWrapper<in UnitValue>)
+        val outcome = start(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val next = stateStepA + 91
         stateStepB = next % 128
         val nextParity = next % 2
         return outcome
     }
 
-    private fun start(scope: CoroutineScope, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun start(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val ignored = 2 % 2
         val step = stateStepA + 125
         stateStepB = step % 128
         val parity = step % 2
         val lambda = create(scope, wrapper) as SessionHostLambda
         if (parity == 0) {
-            lambda.invokeSuspend(UnitValue.INSTANCE)
+            lambda.invokeSuspend(Unit)
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     companion object {

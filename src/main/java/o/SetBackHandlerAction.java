@@ -1,10 +1,14 @@
 package o;
 
-public final class SetBackHandlerAction implements NullaryFunction {
-    public final BackHandlerEntry entry;
-    public final BinaryFunction handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public SetBackHandlerAction(BackHandlerEntry entry, BinaryFunction handler) {
+public final class SetBackHandlerAction implements Function0 {
+    public final BackHandlerEntry entry;
+    public final Function2 handler;
+
+    public SetBackHandlerAction(BackHandlerEntry entry, Function2 handler) {
         this.entry = entry;
         this.handler = handler;
     }
@@ -13,6 +17,6 @@ public final class SetBackHandlerAction implements NullaryFunction {
     public final Object invoke() {
         // Only the handler is replaced. The entry's enabled state stays as it is.
         this.entry.handler = this.handler;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SetCheckedFunction implements Function1 {
     private static int firstCounter;
     private static int secondCounter = 1;

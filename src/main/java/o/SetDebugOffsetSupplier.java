@@ -1,12 +1,15 @@
 package o;
 
-public final class SetDebugOffsetSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SetDebugOffsetSupplier implements Function0 {
     // Rolling counters that decide which branch invoke takes.
     private static int branchState;
     private static int branchSeed = 1;
-    private Transformer source;
+    private Function1 source;
 
-    public SetDebugOffsetSupplier(Transformer source) {
+    public SetDebugOffsetSupplier(Function1 source) {
         this.source = source;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SetDeletedMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SetDeletedMapper implements Function1 {
     private static int recentCounter;
     private static int recentIndex = 1;
 

@@ -1,9 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class SetLongValueLambda(
     private val count: ChequeViewModel,
-    completion: DialogWrapper<Any?>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), cacheDrawNodelambda00 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Argument handed over by create().
     private var value: Any? = null
 
@@ -21,7 +24,7 @@ internal class SetLongValueLambda(
             longValue = 0L
         }
         ChequeViewModel.setLongValue(viewModel, longValue)
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val counter = mediaItemIndex + 63
         searchResultIndex = counter % 128
         if (counter % 2 == 0) {
@@ -31,10 +34,10 @@ internal class SetLongValueLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val lambda = SetLongValueLambda(count, completion as DialogWrapper<Any?>)
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val lambda = SetLongValueLambda(count, completion as Continuation<Any?>)
         lambda.value = o
-        val result = lambda as DialogWrapper<datePatternAsInputFormat>
+        val result = lambda as Continuation<Unit>
         val counter = mediaItemIndex + 101
         searchResultIndex = counter % 128
         if (counter % 2 == 0) {
@@ -43,23 +46,23 @@ internal class SetLongValueLambda(
         return result
     }
 
-    private fun startWith(l: Long?, completion: DialogWrapper<Any?>?): Any? {
+    private fun startWith(l: Long?, completion: Continuation<Any?>?): Any? {
         val counter = mediaItemIndex + 41
         searchResultIndex = counter % 128
         val parity = counter % 2
-        val lambda = create(l, completion as DialogWrapper<*>) as SetLongValueLambda
+        val lambda = create(l, completion as Continuation<*>) as SetLongValueLambda
         if (parity == 0) {
-            lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            lambda.invokeSuspend(Unit)
             throw ArithmeticException("/ by zero")
         }
-        return lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val counter = searchResultIndex + 63
         mediaItemIndex = counter % 128
-        val result = startWith(o1 as Long?, o2 as DialogWrapper<Any?>?)
+        val result = startWith(o1 as Long?, o2 as Continuation<Any?>?)
         val next = mediaItemIndex + 3
         searchResultIndex = next % 128
         if (next % 2 == 0) {

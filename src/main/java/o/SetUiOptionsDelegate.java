@@ -1,9 +1,11 @@
 package o;
 
-public final class SetUiOptionsDelegate implements getDateRangematerial3 {
-    private getDateRangematerial3 delegate;
+import kotlin.jvm.functions.Function0;
 
-    public SetUiOptionsDelegate(getDateRangematerial3 invoke) {
+public final class SetUiOptionsDelegate implements Function0 {
+    private Function0 delegate;
+
+    public SetUiOptionsDelegate(Function0 invoke) {
         this.delegate = invoke;
     }
 

@@ -1,11 +1,14 @@
 package o;
 
-public final class SetViewAction implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SetViewAction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction view;
+    private Function1 view;
 
-    public SetViewAction(UnaryFunction view) {
+    public SetViewAction(Function1 view) {
         this.view = view;
     }
 

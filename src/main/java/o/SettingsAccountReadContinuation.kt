@@ -1,20 +1,24 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Coroutine that applies the account-read update to the add-account state.
  */
 internal class SettingsAccountReadContinuation(
     private val state: SettingsAddAccountState,
-    continuation: DialogWrapper<Any?>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation), cacheDrawNodelambda00 {
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         state.updateState(AccountReadStateUpdate())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = branchCounter + 103
         branchResult = step % 128
         if (step % 2 == 0) {
@@ -23,12 +27,12 @@ internal class SettingsAccountReadContinuation(
         return unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val ignored = 2 % 2
         val created = SettingsAccountReadContinuation(
             state,
-            continuation as DialogWrapper<Any?>?,
-        ) as DialogWrapper<datePatternAsInputFormat>
+            continuation as Continuation<Any?>?,
+        ) as Continuation<Unit>
         val step = branchResult + 67
         branchCounter = step % 128
         if (step % 2 != 0) {
@@ -37,13 +41,13 @@ internal class SettingsAccountReadContinuation(
         return created
     }
 
-    private fun execute(status: AccountSync.Status, continuation: DialogWrapper<Any?>?): Any? {
+    private fun execute(status: AccountSync.Status, continuation: Continuation<Any?>?): Any? {
         val ignored = 2 % 2
         val step = branchResult + 57
         branchCounter = step % 128
         val parity = step % 2
         val outcome = (create(status, continuation) as SettingsAccountReadContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val afterStep = branchCounter + 37
         branchResult = afterStep % 128
         val afterParity = afterStep % 2
@@ -56,7 +60,7 @@ internal class SettingsAccountReadContinuation(
         branchCounter = step % 128
         val parity = step % 2
         val status = value as AccountSync.Status
-        val wrapper = continuation as DialogWrapper<Any?>?
+        val wrapper = continuation as Continuation<Any?>?
         if (parity != 0) {
             execute(status, wrapper)
             throw NullPointerException()

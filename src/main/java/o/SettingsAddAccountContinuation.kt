@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -15,13 +18,13 @@ import java.lang.reflect.Method
  */
 internal class SettingsAddAccountPrimaryActionContinuation(
     private val state: SettingsAddAccountState,
-    continuation: DialogWrapper<Any?>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation), cacheDrawNodelambda00 {
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             val step = branchCounter + 85
@@ -70,15 +73,15 @@ internal class SettingsAddAccountPrimaryActionContinuation(
             DailyInterestDestinations.SettingsAddAccountDestination,
             DailyInterestDestinations.SettingsAddAccountDestination.NavigationOptions(),
         )
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val ignored = 2 % 2
         val created = SettingsAddAccountPrimaryActionContinuation(
             state,
-            continuation as DialogWrapper<Any?>?,
-        ) as DialogWrapper<datePatternAsInputFormat>
+            continuation as Continuation<Any?>?,
+        ) as Continuation<Unit>
         val step = branchCounter + 11
         branchResult = step % 128
         if (step % 2 == 0) {
@@ -92,8 +95,8 @@ internal class SettingsAddAccountPrimaryActionContinuation(
         val step = branchCounter + 101
         branchResult = step % 128
         val parity = step % 2
-        val unit = value as datePatternAsInputFormat
-        val wrapper = continuation as DialogWrapper<Any?>?
+        val unit = value as Unit
+        val wrapper = continuation as Continuation<Any?>?
         if (parity == 0) {
             invoke(unit, wrapper)
             throw NullPointerException()
@@ -101,13 +104,13 @@ internal class SettingsAddAccountPrimaryActionContinuation(
         return invoke(unit, wrapper)
     }
 
-    private fun invoke(value: datePatternAsInputFormat, continuation: DialogWrapper<Any?>?): Any? {
+    private fun invoke(value: Unit, continuation: Continuation<Any?>?): Any? {
         val ignored = 2 % 2
         val step = branchCounter + 81
         branchResult = step % 128
         val parity = step % 2
         val outcome = (create(value, continuation) as SettingsAddAccountPrimaryActionContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val afterStep = branchCounter + 3
         branchResult = afterStep % 128
         val afterParity = afterStep % 2

@@ -1,21 +1,25 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Coroutine that applies the step-changed update to the add-account state.
  */
 internal class SettingsAddAccountDidChangeStepContinuation(
     private val state: SettingsAddAccountState,
-    continuation: DialogWrapper<Any?>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, continuation),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(6, continuation),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         state.updateState(StepChangedStateUpdate())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = branchCounter + 19
         branchResult = step % 128
         val parity = step % 2
@@ -34,7 +38,7 @@ internal class SettingsAddAccountDidChangeStepContinuation(
         val step = branchCounter + 39
         branchResult = step % 128
         val parity = step % 2
-        val outcome = execute(continuation as DialogWrapper<Any?>?)
+        val outcome = execute(continuation as Continuation<Any?>?)
         val afterStep = branchCounter + 21
         branchResult = afterStep % 128
         if (afterStep % 2 == 0) {
@@ -43,10 +47,10 @@ internal class SettingsAddAccountDidChangeStepContinuation(
         return outcome
     }
 
-    private fun execute(continuation: DialogWrapper<Any?>?): Any? {
+    private fun execute(continuation: Continuation<Any?>?): Any? {
         val ignored = 2 % 2
         val outcome = SettingsAddAccountDidChangeStepContinuation(state, continuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val step = branchCounter + 51
         branchResult = step % 128
         val parity = step % 2

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.app_profile.VersionInfo;
@@ -8,19 +11,19 @@ import com.ixderel.mobile.domain.model.app_profile.VersionInfo;
  * Composable body that forwards its captured settings state, keyboard function and three providers
  * to SettingsContentBodies.settingsContent.
  */
-public final class SettingsContentLambda implements BinaryFunction {
+public final class SettingsContentLambda implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private boolean flagA;
     private boolean flagB;
     private VersionInfo info;
-    private UnaryFunction keyboard;
-    private NullaryFunction firstProvider;
-    private NullaryFunction secondProvider;
-    private NullaryFunction thirdProvider;
+    private Function1 keyboard;
+    private Function0 firstProvider;
+    private Function0 secondProvider;
+    private Function0 thirdProvider;
     private int flags;
 
-    public SettingsContentLambda(boolean flagA, boolean flagB, VersionInfo versionInfo, UnaryFunction keyboard, NullaryFunction firstProvider, NullaryFunction secondProvider, NullaryFunction thirdProvider, int flags) {
+    public SettingsContentLambda(boolean flagA, boolean flagB, VersionInfo versionInfo, Function1 keyboard, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, int flags) {
         this.flagA = flagA;
         this.flagB = flagB;
         this.info = versionInfo;

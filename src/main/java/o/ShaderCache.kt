@@ -15,7 +15,7 @@ class ShaderCache {
     fun getShader(
         sampleSize: Int,
         useFirstPool: Boolean,
-        supplier: Producer<out Shader>,
+        supplier: Function0<out Shader>,
     ): Shader {
         val cache = if (useFirstPool) firstPool else secondPool
         return cache.read(sampleSize, supplier)

@@ -1,6 +1,8 @@
 package o;
 
-public final class ShadowMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ShadowMapper implements Function1 {
     private static int callCounter = 0;
     private static int nextCounter = 1;
     

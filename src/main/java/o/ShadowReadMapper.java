@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to InnerShadow and returns the shadow read back through ShadowReader.
  */
-public final class ShadowReadMapper implements Mapper {
+public final class ShadowReadMapper implements Function1 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     private static int branchState = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ShadowTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ShadowTransform implements Function1 {
     // Counters stepped on each call.
     private static int branchIndex;
     private static int branchSeed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to InnerShadow and returns ShadowResolver.compute for it.
  */
-public final class ShadowUnwrapMapper implements Mapper {
+public final class ShadowUnwrapMapper implements Function1 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     private static int branchState = 1;

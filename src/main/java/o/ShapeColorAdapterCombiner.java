@@ -1,6 +1,8 @@
 package o;
 
-public final class ShapeColorAdapterCombiner implements Combiner {
+import kotlin.jvm.functions.Function2;
+
+public final class ShapeColorAdapterCombiner implements Function2 {
     private static int sCounter = 1;
     private static int sIndex;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ShapeColorFunction implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShapeColorFunction implements Function2 {
     private static int sState;
     private static int sPrev = 1;
 

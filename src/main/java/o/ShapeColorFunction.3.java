@@ -1,6 +1,8 @@
 package o;
 
-public final class ShapeColorFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ShapeColorFunction implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     public ShapeColorFunction() {

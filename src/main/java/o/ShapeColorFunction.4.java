@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Combines a ShapeValue and a ColorValue through ShapeColorHelper.combineAny.
  */
-public final class ShapeColorFunction implements PairFunction {
+public final class ShapeColorFunction implements Function2 {
     private static int itemCounter;
     private static int resultCounter = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback around ShapeColorMapper.createCallbackLambda. The first argument must be a
  * LayerShape and the second an IconColor.
  */
-public final class ShapeColorFunction implements TwoArgFunction {
+public final class ShapeColorFunction implements Function2 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ShapeColorFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ShapeColorFunction implements Function2 {
     // Counters that drive the opaque branch checks in invoke.
     private static int branchState;
     private static int branchSeed = 1;

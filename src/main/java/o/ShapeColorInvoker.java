@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts ShapeColors.applyShapeColor to a two-argument function. Arguments must be a
  * StateLayerShape and a ShapeColorValue, or the casts throw.
  */
-public final class ShapeColorInvoker implements TwoArgFunction {
+public final class ShapeColorInvoker implements Function2 {
     // control-flow counters
     private static int seed = 1;
     private static int state = 0;

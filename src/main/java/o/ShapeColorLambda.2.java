@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * First argument is the shape and second the colour, matching ShapeColorMapper.map.
  */
-public final class ShapeColorLambda implements TwoArgFunction {
+public final class ShapeColorLambda implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
 

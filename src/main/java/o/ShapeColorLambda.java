@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Takes the same arguments as ShapeColorFunction, but combines them through
  * ShapeColorHelper.combineAll instead of combineAny.
  */
-public final class ShapeColorLambda implements PairFunction {
+public final class ShapeColorLambda implements Function2 {
     private static int itemCounter;
     private static int resultCounter = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lets ShapeColors.setOverlayMode be called as a two-argument function, with a LayerShape first
  * and an IconColor second.
  */
-public final class ShapeColorMapper implements TwoArgFunction {
+public final class ShapeColorMapper implements Function2 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;

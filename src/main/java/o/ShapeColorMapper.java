@@ -1,6 +1,8 @@
 package o;
 
-public final class ShapeColorMapper implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ShapeColorMapper implements Function2 {
     private static int seed = 1;
     private static int state;
 

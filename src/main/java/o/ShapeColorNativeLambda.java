@@ -1,6 +1,8 @@
 package o;
 
-public final class ShapeColorNativeLambda implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShapeColorNativeLambda implements Function2 {
    // Counters that decide which branch invoke takes.
    private static int branchIndex = 0;
    private static int branchSeed = 1;

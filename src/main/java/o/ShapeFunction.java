@@ -1,6 +1,9 @@
 package o;
 
-public final class ShapeFunction implements Transformer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShapeFunction implements Function1 {
    private static int itemCounter;
    private static int searchCounter = 1;
    @Override
@@ -11,7 +14,7 @@ public final class ShapeFunction implements Transformer {
       int n3 = n2 % 2;
       // The argument must be a NavigationHost; the graph is built into it and the builder's result
       // returned.
-      VoidResult result = DestinationsGraphKt.buildDestinationsGraph((NavigationHost)object);
+      Unit result = DestinationsGraphKt.buildDestinationsGraph((NavigationHost)object);
       if (n3 == 0) {
          int n4 = 91 / 0;
       }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that returns LinesFactory.create((DependencyScope) scope, (ResolutionParameters) params).
  * It also updates counters; when their sum is even, the call is followed by a division by zero.
  */
-public final class ShapeLinesFunction implements TwoArgFunction {
+public final class ShapeLinesFunction implements Function2 {
 
     // Counters that only drive the branch below
     private static int nextIndex;

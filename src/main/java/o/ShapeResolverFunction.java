@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a ShapeSource so a pressed shape can be resolved through a one-argument function.
  */
-public final class ShapeResolverFunction implements ResultFunction1 {
+public final class ShapeResolverFunction implements Function1 {
     private static int sCounter;
     private static int sIndex = 1;
     private ShapeSource shapeSource;

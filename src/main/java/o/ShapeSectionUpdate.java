@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ShapeSectionUpdate implements TwoArgFunction {
+public final class ShapeSectionUpdate implements Function2 {
     private static int counter;
     private static int parity = 1;
     private Modifier modifier;
     private boolean observer;
     private ScreenState start;
-    private NoArgFunction rangeMaterial;
+    private Function0 rangeMaterial;
     private InputController scheduleImpl;
     private int changed;
     private int defaults;
 
-    public ShapeSectionUpdate(Modifier modifier, boolean observer, ScreenState start, NoArgFunction rangeMaterial, InputController scheduleImpl, int changed, int defaults) {
+    public ShapeSectionUpdate(Modifier modifier, boolean observer, ScreenState start, Function0 rangeMaterial, InputController scheduleImpl, int changed, int defaults) {
         super();
         this.modifier = modifier;
         this.observer = observer;
@@ -37,7 +40,7 @@ public final class ShapeSectionUpdate implements TwoArgFunction {
         // A non-Integer arg2 throws ClassCastException. The stored changed and defaults are passed
         // instead.
         Integer flags = (Integer) arg2;
-        VoidResult result = SectionComposables.recomposeShapeSection(this.modifier, this.observer, this.start, this.rangeMaterial, this.scheduleImpl, this.changed, this.defaults, composer);
+        Unit result = SectionComposables.recomposeShapeSection(this.modifier, this.observer, this.start, this.rangeMaterial, this.scheduleImpl, this.changed, this.defaults, composer);
         int after = counter + 101;
         parity = after % 128;
         int afterBranch = after % 2;

@@ -1,6 +1,9 @@
 package o;
 
-public final class ShapeWrapperLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShapeWrapperLambda implements Function1 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
 
@@ -12,7 +15,7 @@ public final class ShapeWrapperLambda implements OneArgFunction {
         int i2 = next % 2;
         // The argument must be a TransitionTarget. Any other type fails here with
         // ClassCastException before wrap runs.
-        ComposeResult wrap = OutlineFunctions.wrap((TransitionTarget) obj);
+        Unit wrap = OutlineFunctions.wrap((TransitionTarget) obj);
         if (i2 != 0) {
             int i3 = 71 / 0;
         }

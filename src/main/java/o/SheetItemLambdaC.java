@@ -1,11 +1,14 @@
 package o;
 
-public final class SheetItemLambdaC implements SheetSupplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SheetItemLambdaC implements Function0 {
     private static int phase = 1;
     private static int cycle = 0;
-    private SheetFunction supplier;
+    private Function1 supplier;
 
-    public SheetItemLambdaC(SheetFunction sheetFunction) {
+    public SheetItemLambdaC(Function1 sheetFunction) {
         this.supplier = sheetFunction;
     }
 

@@ -1,11 +1,14 @@
 package o;
 
-public final class SheetLayout implements SheetSupplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SheetLayout implements Function0 {
     private static int phase = 1;
     private static int cycle = 0;
-    private SheetFunction supplier;
+    private Function1 supplier;
 
-    public SheetLayout(SheetFunction sheetLayoutLambdaE) {
+    public SheetLayout(Function1 sheetLayoutLambdaE) {
         this.supplier = sheetLayoutLambdaE;
     }
 

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class SheetLayoutLambda implements SheetFunction3 {
+public final class SheetLayoutLambda implements Function3 {
     private static int phase = 1;
     private static int cycle = 0;
     private BottomSheetValue sheetValue;
-    private SheetFunction function;
+    private Function1 function;
 
-    public SheetLayoutLambda(BottomSheetValue bottomSheetValue, SheetFunction sheetFunction) {
+    public SheetLayoutLambda(BottomSheetValue bottomSheetValue, Function1 sheetFunction) {
         this.sheetValue = bottomSheetValue;
         this.function = sheetFunction;
     }

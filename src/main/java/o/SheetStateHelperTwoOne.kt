@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.ImageFormat
 import android.os.SystemClock
 import android.text.TextUtils
@@ -10,13 +11,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper, completion: DialogWrapper<in SheetStateHelperTwoOne>) : SuspendLambdaImpl(2, completion as DialogWrapper<Any?>), TwoArgFunction<Any?, Any?, Any?> {
+internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper, completion: Continuation<in SheetStateHelperTwoOne>) : SuspendLambdaImpl(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    private fun invoke(value: UnitValue?, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun invoke(value: Unit?, completion: Continuation<in Unit>): Any? {
         val step = secondaryCounter + 41
         primaryCounter = step % 128
-        val result = (create(value, completion) as SheetStateHelperTwoOne).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(value, completion) as SheetStateHelperTwoOne).invokeSuspend(Unit)
         val check = secondaryCounter + 47
         primaryCounter = check % 128
         if (check % 2 != 0) {
@@ -25,8 +26,8 @@ internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper
         return result
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val created = SheetStateHelperTwoOne(helper, completion as DialogWrapper<in SheetStateHelperTwoOne>) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = SheetStateHelperTwoOne(helper, completion as Continuation<in SheetStateHelperTwoOne>) as Continuation<Unit>
         val step = secondaryCounter + 79
         primaryCounter = step % 128
         return created
@@ -35,7 +36,7 @@ internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val step = secondaryCounter + 107
         primaryCounter = step % 128
-        val result = invoke(o1 as UnitValue?, o2 as DialogWrapper<in UnitValue>)
+        val result = invoke(o1 as Unit?, o2 as Continuation<in Unit>)
         val check = secondaryCounter + 39
         primaryCounter = check % 128
         if (check % 2 != 0) {
@@ -91,7 +92,7 @@ internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper
             ResultChecks.throwOnFailure(result)
         }
         helper.dispatch(DoneAction())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,10 +1,12 @@
 package o
 
-internal final class SheetStateHelperTwoThree(private var helper: SheetStateHelper, completion: DialogWrapper<in SheetStateHelperTwoThree>) : SuspendLambdaImpl(6, completion as DialogWrapper<Any?>), SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+import kotlin.coroutines.Continuation
+
+internal final class SheetStateHelperTwoThree(private var helper: SheetStateHelper, completion: Continuation<in SheetStateHelperTwoThree>) : SuspendLambdaImpl(6, completion as Continuation<Any?>), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    private fun createAndRun(completion: DialogWrapper<in UnitValue>): Any? {
-        val result = SheetStateHelperTwoThree(helper, completion as DialogWrapper<in SheetStateHelperTwoThree>).invokeSuspend(UnitValue.INSTANCE)
+    private fun createAndRun(completion: Continuation<in Unit>): Any? {
+        val result = SheetStateHelperTwoThree(helper, completion as Continuation<in SheetStateHelperTwoThree>).invokeSuspend(Unit)
         val step = secondaryCounter + 113
         primaryCounter = step % 128
         return result
@@ -20,7 +22,7 @@ internal final class SheetStateHelperTwoThree(private var helper: SheetStateHelp
             o3 as Number?
             o4 as RequestTypes.Kind?
             o5 as String?
-            val result = createAndRun(o6 as DialogWrapper<in UnitValue>)
+            val result = createAndRun(o6 as Continuation<in Unit>)
             val check = primaryCounter + 121
             secondaryCounter = check % 128
             if (check % 2 == 0) {
@@ -31,7 +33,7 @@ internal final class SheetStateHelperTwoThree(private var helper: SheetStateHelp
         o3 as Number?
         o4 as RequestTypes.Kind?
         o5 as String?
-        createAndRun(o6 as DialogWrapper<in UnitValue>)
+        createAndRun(o6 as Continuation<in Unit>)
         throw NullPointerException()
     }
 
@@ -39,7 +41,7 @@ internal final class SheetStateHelperTwoThree(private var helper: SheetStateHelp
         SuspendMarker.COROUTINE_SUSPENDED
         ResultChecks.throwOnFailure(result)
         helper.dispatch(RefreshAction())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = secondaryCounter + 63
         primaryCounter = step % 128
         if (step % 2 != 0) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -15,12 +17,12 @@ import kotlinx.coroutines.flow.`FlowKt__DelayKt$sample$2`
 
 internal class SheetStateHideContinuation(
     private val sheetState: ForgetUsernameViewModel,
-    completion: DialogWrapper<in SheetStateHideContinuation>?
-) : SuspendingLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in SheetStateHideContinuation>?
+) : SuspendingLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultChecks.setVisibility(result)
@@ -54,22 +56,22 @@ internal class SheetStateHideContinuation(
             ) as AppNavigator?,
             ForgetUsernameDestinations.SuccessDestination.INSTANCE
         )
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return SheetStateHideContinuation(
             sheetState,
-            completion as DialogWrapper<in SheetStateHideContinuation>?
-        ) as DialogWrapper<UnitResult>
+            completion as Continuation<in SheetStateHideContinuation>?
+        ) as Continuation<Unit>
     }
 
-    private fun runWith(scope: CollectorScope?, completion: DialogWrapper<in UnitResult>?): Any? {
-        return (create(scope, completion) as SheetStateHideContinuation).invokeSuspend(UnitResult.INSTANCE)
+    private fun runWith(scope: CollectorScope?, completion: Continuation<in Unit>?): Any? {
+        return (create(scope, completion) as SheetStateHideContinuation).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return runWith(p1 as CollectorScope?, p2 as DialogWrapper<in UnitResult>?)
+        return runWith(p1 as CollectorScope?, p2 as Continuation<in Unit>?)
     }
 
     companion object {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.login.JwtUserInfo;
 
-public final class SheetStateLambdaB implements SheetFunction {
+public final class SheetStateLambdaB implements Function1 {
     private static int phase = 1;
     private static int cycle = 0;
     private JwtUserInfo jwtUserInfo;

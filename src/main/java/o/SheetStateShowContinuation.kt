@@ -1,30 +1,32 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class SheetStateShowContinuation(
     private val sheetState: ForgetUsernameViewModel,
-    completion: DialogWrapper<in SheetStateShowContinuation>?
-) : SuspendingLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in SheetStateShowContinuation>?
+) : SuspendingLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.setVisibility(result)
         sheetState.sendEvent(ShowSheetEvent())
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return SheetStateShowContinuation(
             sheetState,
-            completion as DialogWrapper<in SheetStateShowContinuation>?
-        ) as DialogWrapper<UnitResult>
+            completion as Continuation<in SheetStateShowContinuation>?
+        ) as Continuation<Unit>
     }
 
-    private fun read(scope: LaunchScopes.Scope?, completion: DialogWrapper<in UnitResult>?): Any? {
-        return (create(scope, completion) as SheetStateShowContinuation).invokeSuspend(UnitResult.INSTANCE)
+    private fun read(scope: LaunchScopes.Scope?, completion: Continuation<in Unit>?): Any? {
+        return (create(scope, completion) as SheetStateShowContinuation).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return read(p1 as LaunchScopes.Scope?, p2 as DialogWrapper<in UnitResult>?)
+        return read(p1 as LaunchScopes.Scope?, p2 as Continuation<in Unit>?)
     }
 
     companion object {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the ShiftScope argument in an array and returns the ShiftScope that
  * ComplexFilledPadding.dispatch yields.
  */
-public final class ShiftMaskLambda implements UnaryLambda {
+public final class ShiftMaskLambda implements Function1 {
     @Override
     public final Object invoke(Object shx) {
         int zero = 2 % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the flag fixed at construction to each ShiftState passed in. The counters below stay in
  * 0..127 and never affect the result.
  */
-public final class ShiftOffsetFunction implements OneArgFunction {
+public final class ShiftOffsetFunction implements Function1 {
     private boolean flag;
     private static int searchCounter = 1;
     private static int itemCounter;

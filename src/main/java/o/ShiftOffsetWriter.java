@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes one OffsetEntry through OffsetDispatcher. The four keys are drawn in a fixed order, then
  * handed over as key2, key4, key3, key1.
  */
-public final class ShiftOffsetWriter implements UnaryFunction {
+public final class ShiftOffsetWriter implements Function1 {
     // Call counters, mixed on every invocation
     private static int currentSlot;
     private static int nextSlot = 1;

@@ -1,15 +1,17 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class ShowOnceCoroutine(
 
     private val viewModel: ChangePhoneViewModel,
-    wrapper: ContinuationHandle<in ShowOnceCoroutine>?,
+    wrapper: Continuation<in ShowOnceCoroutine>?,
 
     ) : SuspendLambda(
     2,
     wrapper,
 ),
-    CoroutineContinuation {
+    Continuation {
 
     private var label = 0
 
@@ -20,7 +22,7 @@ internal class ShowOnceCoroutine(
         val element = CoroutineMarkers.COROUTINE_SUSPENDED
         ResultChecks.checkResult(o)
         viewModel.sendEvent(ShowOnceEvent())
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val i1 = searchCounter + 79
         itemCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -31,13 +33,13 @@ internal class ShowOnceCoroutine(
 
     override fun create(
         o: Any?,
-        wrapper: ContinuationHandle<*>?,
+        wrapper: Continuation<*>?,
     ):
-        ContinuationHandle<UnitResult> {
+        Continuation<Unit> {
 
         val i = 2 % 2
         val wrapper1 = ShowOnceCoroutine(viewModel,
-            wrapper as ContinuationHandle<in ShowOnceCoroutine>?,) as ContinuationHandle<UnitResult>
+            wrapper as Continuation<in ShowOnceCoroutine>?,) as Continuation<Unit>
         val i1 = searchCounter + 73
         itemCounter = i1 % 128
         val i2 = i1 % 2
@@ -68,7 +70,7 @@ internal class ShowOnceCoroutine(
 
     private fun startWith(
         parcelizer: FlowItems.Item?,
-        wrapper: ContinuationHandle<in UnitResult>?,
+        wrapper: Continuation<in Unit>?,
     ): Any? {
 
         val i = 2 % 2
@@ -77,10 +79,10 @@ internal class ShowOnceCoroutine(
         val i2 = i1 % 2
         val failedCoroutine = create(parcelizer, wrapper,) as ShowOnceCoroutine
         if (i2 == 0) {
-            failedCoroutine.invokeSuspend(UnitResult.INSTANCE,)
+            failedCoroutine.invokeSuspend(Unit,)
             throw NullPointerException()
         }
-        return failedCoroutine.invokeSuspend(UnitResult.INSTANCE,)
+        return failedCoroutine.invokeSuspend(Unit,)
     }
 
     override fun invoke(o: Any?, o1: Any?,)
@@ -91,7 +93,7 @@ internal class ShowOnceCoroutine(
         searchCounter = i1 % 128
         val i2 = i1 % 2
         val o3 = startWith(o as FlowItems.Item?,
-            o1 as ContinuationHandle<in UnitResult>?,)
+            o1 as Continuation<in Unit>?,)
         val i3 = itemCounter + 113
         searchCounter = i3 % 128
         val i4 = i3 % 2

@@ -81,8 +81,8 @@ object SimpleLayout {
                 // For selector 2 the args hold registrar, selection callback, dismiss callback,
                 // composer and the boxed changed flags, in that order.
                 val registrar = args[0] as SelectionRegistrarImpl
-                val onCategoriesSelected = args[1] as BinaryFunction<in List<MessageInboxCategoryItem>, in Int, UnitValue>
-                val onDismiss = args[2] as NoArgFunction<UnitValue>
+                val onCategoriesSelected = args[1] as Function2<in List<MessageInboxCategoryItem>, in Int, Unit>
+                val onDismiss = args[2] as Function0<Unit>
                 val composer = args[3] as Composer
                 val changed = (args[4] as Number).toInt()
                 val pad = 2 % 2
@@ -132,7 +132,7 @@ object SimpleLayout {
                     // Skipping keeps the previously emitted content for this group.
                     composer.skipToGroupEnd()
                 }
-                result = UnitValue.INSTANCE
+                result = Unit
             }
         } else {
             result = getParentTransition(args)
@@ -145,8 +145,8 @@ object SimpleLayout {
         modifier: Modifier,
         visible: Boolean,
         registrar: SelectionRegistrarImpl,
-        onCategoriesSelected: BinaryFunction<in List<MessageInboxCategoryItem>, in Int, UnitValue>,
-        onDismiss: NoArgFunction<UnitValue>,
+        onCategoriesSelected: Function2<in List<MessageInboxCategoryItem>, in Int, Unit>,
+        onDismiss: Function0<Unit>,
         composer: Composer,
         changed: Int,
         defaults: Int
@@ -258,7 +258,7 @@ object SimpleLayout {
                 resourceTrailingKey) as StringResourceRef, groupComposer, 0)
             // Key -1051862910 is the same group key the content branch of write traces under.
             val content = rememberComposableLambda(-1051862910,
-                true, SimpleLayoutKtSimpleLayout11(registrar, onCategoriesSelected, onDismiss), groupComposer, 54) as BinaryFunction<Composer, Int, Any?>
+                true, SimpleLayoutKtSimpleLayout11(registrar, onCategoriesSelected, onDismiss), groupComposer, 54) as Function2<Composer, Int, Any?>
             // Remaps this call's dirty bits into the sheet's slots. Visible moves from bits 4-6 to
             // 1-3, onDismiss from 13-15 to 4-6, and the modifier from 1-3 to 7-9. The 0x6000000
             // marks the ninth argument, the content lambda, as static.

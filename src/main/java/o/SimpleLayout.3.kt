@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -63,8 +65,8 @@ object SimpleLayout {
     @JvmStatic
     private fun read(
         filterState: CategoryFilterState,
-        onApply: Callback2<in List<MessageInboxCategoryItem>, in Int, UnitValue>,
-        onDismiss: Callback0<UnitValue>,
+        onApply: Function2<in List<MessageInboxCategoryItem>, in Int, Unit>,
+        onDismiss: Function0<Unit>,
         composer: Composer,
         changed: Int
     ) {
@@ -183,7 +185,7 @@ object SimpleLayout {
             }
             EffectsKt.LaunchedEffect(
                 selectedCategories,
-                idsEffect as Callback2<CoroutineScope, ContinuationHandle<UnitValue>, Any?>,
+                idsEffect as Function2<CoroutineScope, Continuation<Unit>, Any?>,
                 restartComposer, 0
             )
             val selectedIndexKey = filterState.getSelectedIndex()
@@ -201,7 +203,7 @@ object SimpleLayout {
                 indexEffect = CountHolder(filterState, selectedIndex, null)
                 restartComposer.updateRememberedValue(indexEffect)
             }
-            val indexBlock = indexEffect as Callback2<CoroutineScope, ContinuationHandle<UnitValue>, Any?>
+            val indexBlock = indexEffect as Function2<CoroutineScope, Continuation<Unit>, Any?>
             EffectsKt.LaunchedEffect(selectedIndexKey, indexBlock, restartComposer, 0)
             val contentModifier = androidx.compose.foundation.layout.PaddingKt.`padding_qDBjuR0$default`(
                 androidx.compose.foundation.layout.SizeKt.`fillMaxWidth$default`(Modifier.Companion_2, 0.0f, 1, null),
@@ -352,7 +354,7 @@ object SimpleLayout {
                 }
                 val optionRowModifier = androidx.compose.foundation.layout.PaddingKt.`padding_VpY3zN4$default`(
                     androidx.compose.foundation.ClickableKt.`clickable_oSLSa3U$default`(
-                        optionModifier, false, null, null, null, optionClick as Callback0<UnitValue>, 15, null
+                        optionModifier, false, null, null, null, optionClick as Function0<Unit>, 15, null
                     ),
                     0.0f,
                     Spacing.of(androidx.compose.material3.MaterialTheme.INSTANCE, restartComposer).getItemSpacing(),
@@ -400,7 +402,7 @@ object SimpleLayout {
                     ComposableLambdaKt.rememberComposableLambda(
                         -1014352957, true,
                         SimpleLayoutKt(optionIndex, selectedIndex), restartComposer, 54
-                    ) as Callback2<Composer, Int, UnitValue>,
+                    ) as Function2<Composer, Int, Unit>,
                     restartComposer, ProvidedValue.`$stable` or 0x30
                 )
                 val optionStyle: TextStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(restartComposer, 6)
@@ -490,7 +492,7 @@ object SimpleLayout {
                 }
                 val categoryRowModifier = androidx.compose.foundation.layout.PaddingKt.`padding_VpY3zN4$default`(
                     androidx.compose.foundation.ClickableKt.`clickable_oSLSa3U$default`(
-                        categoryModifier, false, null, null, null, categoryClick as Callback0<UnitValue>, 15, null
+                        categoryModifier, false, null, null, null, categoryClick as Function0<Unit>, 15, null
                     ),
                     0.0f,
                     Spacing.of(androidx.compose.material3.MaterialTheme.INSTANCE, restartComposer).getItemSpacing(),
@@ -538,7 +540,7 @@ object SimpleLayout {
                     ComposableLambdaKt.rememberComposableLambda(
                         -820230549, true,
                         SimpleLayoutlambda1(item, selectedIds), restartComposer, 54
-                    ) as Callback2<Composer, Int, UnitValue>,
+                    ) as Function2<Composer, Int, Unit>,
                     restartComposer, ProvidedValue.`$stable` or 0x30
                 )
                 val title = item.title
@@ -581,7 +583,7 @@ object SimpleLayout {
                 restartComposer.updateRememberedValue(layout)
                 primaryAction = layout
             }
-            val primaryClick = primaryAction as Callback0<UnitValue>
+            val primaryClick = primaryAction as Function0<Unit>
             val secondaryLabel = TextResources.resolve(SecondaryActionText.label(StringTable.Entries.INSTANCE), restartComposer, 0)
             val secondaryApplyChanged = if (applyBits == 32) 1 else 0
             val secondaryDismissChanged = if (dismissBits != 256) 0 else 1
@@ -600,7 +602,7 @@ object SimpleLayout {
             }
             ActionButtons.render(
                 buttonsModifier, false, false, false, primaryLabel, primaryClick, secondaryLabel, null, null,
-                secondaryAction as Callback0<UnitValue>, restartComposer, 6, 398
+                secondaryAction as Function0<Unit>, restartComposer, 6, 398
             )
             restartComposer.endNode()
             restartComposer.endNode()
@@ -620,8 +622,8 @@ object SimpleLayout {
     private class CoroutineHolder(
         private val filterState: CategoryFilterState,
         private val selectedIds: MutableState<List<Long>>,
-        continuation: ContinuationHandle<in CoroutineHolder>?
-    ) : SuspendBlock(2, continuation), Callback2<Any?, Any?, Any?> {
+        continuation: Continuation<in CoroutineHolder>?
+    ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
         private var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -642,7 +644,7 @@ object SimpleLayout {
                 collection.add(id)
             }
             SimpleLayout.setSelectedIds(state, collection)
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val step = flowCounter + 59
             flowMirror = step % 128
             if (step % 2 == 0) {
@@ -652,12 +654,12 @@ object SimpleLayout {
             return unit
         }
 
-        override fun create(value: Any?, continuation: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+        override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
             val parity = 2 % 2
             val created = CoroutineHolder(
                 filterState, selectedIds,
-                continuation as ContinuationHandle<in CoroutineHolder>
-            ) as ContinuationHandle<UnitValue>
+                continuation as Continuation<in CoroutineHolder>
+            ) as Continuation<Unit>
             val step = flowMirror + 55
             flowCounter = step % 128
             if (step % 2 != 0) {
@@ -672,7 +674,7 @@ object SimpleLayout {
             flowCounter = step % 128
             val rest = step % 2
             val scope = first as CoroutineScope
-            val continuation = second as ContinuationHandle<UnitValue>
+            val continuation = second as Continuation<Unit>
             val result: Any?
             if (rest != 0) {
                 result = execute(scope, continuation)
@@ -686,12 +688,12 @@ object SimpleLayout {
             return result
         }
 
-        private fun execute(scope: CoroutineScope, continuation: ContinuationHandle<in UnitValue>): Any? {
+        private fun execute(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
             val parity = 2 % 2
             val step = flowMirror + 121
             flowCounter = step % 128
             val rest = step % 2
-            val result = (create(scope, continuation) as CoroutineHolder).invokeSuspend(UnitValue.INSTANCE)
+            val result = (create(scope, continuation) as CoroutineHolder).invokeSuspend(Unit)
             val next = flowMirror + 63
             flowCounter = next % 128
             if (next % 2 != 0) {
@@ -1179,8 +1181,8 @@ object SimpleLayout {
     private class CountHolder(
         private val filterState: CategoryFilterState,
         private val selectedIndex: MutableIntState,
-        continuation: ContinuationHandle<in CountHolder>?
-    ) : SuspendBlock(2, continuation), Callback2<Any?, Any?, Any?> {
+        continuation: Continuation<in CountHolder>?
+    ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
         private var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -1191,19 +1193,19 @@ object SimpleLayout {
             val marker = SuspendMarker.COROUTINE_SUSPENDED
             ResultChecks.checkResult(result)
             SimpleLayout.setSelectedIndex(selectedIndex, filterState.getSelectedIndex())
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val next = flowMirror + 51
             flowCounter = next % 128
             val tail = next % 2
             return unit
         }
 
-        override fun create(value: Any?, continuation: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+        override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
             val parity = 2 % 2
             val created = CountHolder(
                 filterState, selectedIndex,
-                continuation as ContinuationHandle<in CountHolder>
-            ) as ContinuationHandle<UnitValue>
+                continuation as Continuation<in CountHolder>
+            ) as Continuation<Unit>
             val step = flowCounter + 111
             flowMirror = step % 128
             val rest = step % 2
@@ -1216,7 +1218,7 @@ object SimpleLayout {
             flowCounter = step % 128
             val rest = step % 2
             val scope = first as CoroutineScope
-            val continuation = second as ContinuationHandle<UnitValue>
+            val continuation = second as Continuation<Unit>
             if (rest != 0) {
                 execute(scope, continuation)
                 throw NullPointerException()
@@ -1224,12 +1226,12 @@ object SimpleLayout {
             return execute(scope, continuation)
         }
 
-        private fun execute(scope: CoroutineScope, continuation: ContinuationHandle<in UnitValue>): Any? {
+        private fun execute(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
             val parity = 2 % 2
             val step = flowCounter + 87
             flowMirror = step % 128
             val rest = step % 2
-            val result = (create(scope, continuation) as CountHolder).invokeSuspend(UnitValue.INSTANCE)
+            val result = (create(scope, continuation) as CountHolder).invokeSuspend(Unit)
             if (rest == 0) {
                 val trap = 21 / 0
             }

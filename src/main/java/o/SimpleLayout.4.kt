@@ -28,7 +28,7 @@ object SimpleLayout {
     private fun SelectionCheckbox(
         item: MessageInboxCategoryItem,
         selectedList: MutableState<List<Long>>,
-    ): UnitResult {
+    ): Unit {
         ViewConfiguration.getGlobalActionKeyTimeout()
         TextUtils.lastIndexOf("", '0')
         TypedValue.complexToFloat(0)
@@ -52,7 +52,7 @@ object SimpleLayout {
                 checkmarkColor = MaterialTheme.colorScheme.background
             )
         )
-        val result = UnitResult
+        val result = Unit
         val last = itemCounter + 21
         searchCounter = last % 128
         if (last % 2 == 0) {
@@ -67,7 +67,7 @@ object SimpleLayout {
         testTag: Action,
         selectedList2: MutableState<List<Long>>,
         selectRemoveLabel: MutableIntState
-    ): UnitResult {
+    ): Unit {
         val iterable = selectedList.items() as Iterable<MessageInboxCategoryItem>
         val collection = ArrayList<MessageInboxCategoryItem>()
         val iterator = iterable.iterator()
@@ -88,7 +88,7 @@ object SimpleLayout {
         }
         MessageInboxComposable.invoke(collection, readInt(selectRemoveLabel))
         testTag.invoke()
-        val result = UnitResult
+        val result = Unit
         val last = itemCounter + 19
         searchCounter = last % 128
         if (last % 2 == 0) {
@@ -102,14 +102,14 @@ object SimpleLayout {
         testTag: Action,
         selectRemoveLabel: MutableState<List<Long>>,
         selectRemoveLabel2: MutableIntState
-    ): UnitResult {
+    ): Unit {
         val step = searchCounter + 7
         itemCounter = step % 128
         writeList(selectRemoveLabel, ListProvider.list())
         writeInt(selectRemoveLabel2, 0)
         messageInboxComposable.invoke(ListProvider.list(), 0)
         testTag.invoke()
-        val result = UnitResult
+        val result = Unit
         val last = searchCounter + 15
         itemCounter = last % 128
         return result
@@ -143,7 +143,7 @@ object SimpleLayout {
         testTag: Action,
         selectRemoveLabel: MutableState<List<Long>>,
         selectRemoveLabel2: MutableIntState
-    ): UnitResult {
+    ): Unit {
         val step = searchCounter + 119
         itemCounter = step % 128
         val result = clearSelection(messageInboxComposable, testTag, selectRemoveLabel, selectRemoveLabel2)
@@ -159,7 +159,7 @@ object SimpleLayout {
     fun ItemCheckbox(
         item: MessageInboxCategoryItem,
         selectedList: MutableState<List<Long>>,
-    ): UnitResult {
+    ): Unit {
         val step = searchCounter + 119
         itemCounter = step % 128
         val result = SelectionCheckbox(item, selectedList)
@@ -171,7 +171,7 @@ object SimpleLayout {
         return result
     }
 
-    fun indexContent(index: Int, selectMode: MutableIntState, composer: Composer, changed: Int): UnitResult {
+    fun indexContent(index: Int, selectMode: MutableIntState, composer: Composer, changed: Int): Unit {
         val step = itemCounter + 43
         searchCounter = step % 128
         val result = renderIndex(index, selectMode, composer, changed)
@@ -186,19 +186,19 @@ object SimpleLayout {
         testTag: Action,
         inboxList: MutableState<List<Long>>,
         inboxList2: MutableIntState
-    ): UnitResult {
+    ): Unit {
         val args = arrayOf<Any?>(MessageInboxComposable, MessageInboxComposable2, testTag, inboxList, inboxList2)
         val first = ResolvedStyle.dispatchKey()
         val second = ResolvedStyle.dispatchKey()
         val third = ResolvedStyle.dispatchKey()
         return dispatch(second, ResolvedStyle.dispatchKey(), 1672401252, first, third, args, -1672401249)
-                as UnitResult
+                as Unit
     }
 
     fun applyIndexAction(
         index: Int,
         selectRemoveLabel: MutableIntState
-    ): UnitResult {
+    ): Unit {
         val step = itemCounter + 31
         searchCounter = step % 128
         if (step % 2 == 0) {
@@ -211,13 +211,13 @@ object SimpleLayout {
     fun updateSelectionAction(
         item: MessageInboxCategoryItem,
         selectedList: MutableState<List<Long>>
-    ): UnitResult {
+    ): Unit {
         val args = arrayOf<Any?>(item, selectedList)
         val first = ResolvedStyle.dispatchKey()
         val second = ResolvedStyle.dispatchKey()
         val third = ResolvedStyle.dispatchKey()
         return dispatch(second, ResolvedStyle.dispatchKey(), -874706584, first, third, args, 874706585)
-                as UnitResult
+                as Unit
     }
 
     internal fun selectionContent(
@@ -226,13 +226,13 @@ object SimpleLayout {
         testTag: Action,
         composer: Composer,
         selectRemoveChip: Int
-    ): UnitResult {
+    ): Unit {
         val args = arrayOf<Any?>(MessageInboxComposable, MessageInboxComposable2, testTag, composer, selectRemoveChip)
         val first = ResolvedStyle.dispatchKey()
         val second = ResolvedStyle.dispatchKey()
         val third = ResolvedStyle.dispatchKey()
         return dispatch(second, ResolvedStyle.dispatchKey(), 1475772639, first, third, args, -1475772637)
-                as UnitResult
+                as Unit
     }
 
     internal fun restartSelectionPanel(
@@ -244,12 +244,12 @@ object SimpleLayout {
         changed: Int,
         defaults: Int,
         composer: Composer
-    ): UnitResult {
+    ): Unit {
         val step = searchCounter + 21
         itemCounter = step % 128
         selectionPanel(modifier, selectMode, MessageInboxComposable, MessageInboxComposable2, testTag, composer,
             updateChangedFlags(changed or 1), defaults)
-        val result = UnitResult
+        val result = Unit
         val last = searchCounter + 75
         itemCounter = last % 128
         return result
@@ -272,12 +272,12 @@ object SimpleLayout {
         testTag: Action,
         changed: Int,
         composer: Composer
-    ): UnitResult {
+    ): Unit {
         val step = itemCounter + 31
         searchCounter = step % 128
         selectionActions(MessageInboxComposable, MessageInboxComposable2, testTag, composer,
             updateChangedFlags(changed or 1))
-        val result = UnitResult
+        val result = Unit
         val last = searchCounter + 97
         itemCounter = last % 128
         return result

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 
-public final class SimpleLayoutKt implements BinaryCallback {
+public final class SimpleLayoutKt implements Function2 {
     private static int flowToggle = 1;
     private static int flowCounter;
     private int element;

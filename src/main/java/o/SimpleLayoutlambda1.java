@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.message_inbox.MessageInboxCategoryItem;
  * Adapts SimpleLayout.renderCategoryItem to invoke. It passes the held category item and state
  * with the composer and the int from o2.
  */
-public final class SimpleLayoutlambda1 implements cacheDrawNodelambda00 {
+public final class SimpleLayoutlambda1 implements Function2 {
     private static int sTempCounter = 0;
     private static int sSearchCounter = 1;
     private MessageInboxCategoryItem categoryItem;
@@ -42,7 +44,7 @@ public final class SimpleLayoutlambda1 implements cacheDrawNodelambda00 {
             Composer composer2 = (Composer) o1;
             // Unboxing means a null o2 throws NullPointerException.
             int i3 = (Integer) o2;
-            datePatternAsInputFormat formatResult = SimpleLayout.renderCategoryItem(messageInboxCategoryItem2, mutableState2, composer2, i3);
+            Unit formatResult = SimpleLayout.renderCategoryItem(messageInboxCategoryItem2, mutableState2, composer2, i3);
             // With sTempCounter at 0 this is 83, which is odd, so the result is returned from the
             // last branch.
             int nextVal2 = sTempCounter + 83;

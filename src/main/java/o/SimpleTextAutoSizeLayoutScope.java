@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt__DelayKt$sample$2;
 
 /**
  * Supplier that hands the held content to SelectableIdReader.read and returns its result.
  */
-public final class SimpleTextAutoSizeLayoutScope implements getDateRangematerial3 {
+public final class SimpleTextAutoSizeLayoutScope implements Function0 {
     private static int sTempCounter = 0;
     private static int sSearchCounter = 1;
     private Content content;
@@ -28,7 +30,7 @@ public final class SimpleTextAutoSizeLayoutScope implements getDateRangematerial
         int largeSelectedSquareShape = FlowKt__DelayKt$sample$2.getLargeSelectedSquareShape();
         int thirdShape = FlowKt__DelayKt$sample$2.getLargeSelectedSquareShape();
         // Invokes the target indirectly, passing the content as the only argument
-        datePatternAsInputFormat formatResult = (datePatternAsInputFormat) SelectableIdReader.read(firstShape, args, largeSelectedSquareShape, -768437748, FlowKt__DelayKt$sample$2.getLargeSelectedSquareShape(), 768437754, thirdShape);
+        Unit formatResult = (Unit) SelectableIdReader.read(firstShape, args, largeSelectedSquareShape, -768437748, FlowKt__DelayKt$sample$2.getLargeSelectedSquareShape(), 768437754, thirdShape);
         int nextVal3 = sTempCounter + 113;
         sSearchCounter = nextVal3 % 128;
         // nextVal3 is 113, which is odd, so this yields 'Y' and the result is returned.

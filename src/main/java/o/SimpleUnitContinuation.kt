@@ -1,21 +1,24 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Two-argument suspend lambda whose body does nothing beyond the result check. It completes in one
  * call with Unit.
  */
 internal class SimpleUnitContinuation(
     wrapper: Wrapper<in SimpleUnitContinuation>?
-) : SuspendLambdaBase(2, wrapper as Wrapper<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, wrapper as Wrapper<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
         val next = flowSeed + 13
         flowCounter = next % 128
         val parity = next % 2
-        val marker = CoroutineMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val after = flowSeed + 119
         flowCounter = after % 128
         val afterParity = after % 2
@@ -25,23 +28,23 @@ internal class SimpleUnitContinuation(
     /**
      * The value argument is ignored. Only the wrapper is kept.
      */
-    override fun create(value: Any?, wrapper: Wrapper<*>): Wrapper<UnitResult> {
+    override fun create(value: Any?, wrapper: Wrapper<*>): Wrapper<Unit> {
         val i = 2 % 2
-        val created = SimpleUnitContinuation(wrapper as Wrapper<in SimpleUnitContinuation>) as Wrapper<UnitResult>
+        val created = SimpleUnitContinuation(wrapper as Wrapper<in SimpleUnitContinuation>) as Wrapper<Unit>
         val next = flowCounter + 79
         flowSeed = next % 128
         val parity = next % 2
         return created
     }
 
-    private fun read(signal: TransferInputs.Signal?, wrapper: Wrapper<in UnitResult>): Any? {
+    private fun read(signal: TransferInputs.Signal?, wrapper: Wrapper<in Unit>): Any? {
         val i = 2 % 2
         val next = flowCounter + 101
         flowSeed = next % 128
         val parity = next % 2
         // The body runs at once with Unit as the prior result, because it never suspends.
         val result = (create(signal, wrapper) as SimpleUnitContinuation)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
         val after = flowSeed + 15
         flowCounter = after % 128
         val afterParity = after % 2
@@ -55,7 +58,7 @@ internal class SimpleUnitContinuation(
         val parity = next % 2
         // The first argument must be a TransferInputs.Signal or null, or the cast throws
         // ClassCastException.
-        val result = read(first as TransferInputs.Signal?, second as Wrapper<in UnitResult>)
+        val result = read(first as TransferInputs.Signal?, second as Wrapper<in Unit>)
         val after = flowSeed + 9
         flowCounter = after % 128
         val afterParity = after % 2

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Adapts getStartAffinity.render to invoke. It passes the held modifier, flag, block, index and
  * flags with the composer.
  */
-public final class SingleLineCodepointTransformation implements cacheDrawNodelambda00 {
+public final class SingleLineCodepointTransformation implements Function2 {
     private static int sTempCounter = 0;
     private static int sSearchCounter = 1;
     private Modifier modifier;
     private boolean transformStartAffinity;
-    private getDateRangematerial3 block;
+    private Function0 block;
     private int index;
     private int flags;
 
-    public SingleLineCodepointTransformation(Modifier modifier, boolean transformStartAffinity, getDateRangematerial3 block, int index, int flags) {
+    public SingleLineCodepointTransformation(Modifier modifier, boolean transformStartAffinity, Function0 block, int index, int flags) {
         this.modifier = modifier;
         this.transformStartAffinity = transformStartAffinity;
         this.block = block;
@@ -35,14 +38,14 @@ public final class SingleLineCodepointTransformation implements cacheDrawNodelam
         int parity = nextVal%num;
         Modifier modifier = this.modifier;
         boolean x = this.transformStartAffinity;
-        getDateRangematerial3 block = this.block;
+        Function0 block = this.block;
         int index = this.index;
         int flags = this.flags;
         Composer composer = (Composer) o1;
         // o2 must be an Integer or null, otherwise the cast throws ClassCastException. Its value
         // is not passed to render.
         Integer i = (Integer) o2;
-        datePatternAsInputFormat formatResult = getStartAffinity.render(modifier, x, block, index, flags, composer);
+        Unit formatResult = getStartAffinity.render(modifier, x, block, index, flags, composer);
         int nextVal2 = sTempCounter + 101;
         sSearchCounter = nextVal2 %128;
         int parity2 = nextVal2%num;

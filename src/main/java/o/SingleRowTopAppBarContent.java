@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Keeps the top-bar arguments and forwards them, together with the Composer passed as obj, to
  * SingleRowTopAppBarlambda10.read. obj2 is ignored.
  */
-public final class SingleRowTopAppBarContent implements cacheDrawNodelambda00 {
+public final class SingleRowTopAppBarContent implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getDateRangematerial3 content;
+    private Function0 content;
     private Modifier modifier;
     private int style;
     private String title;
     private int isInProgress;
 
-    public SingleRowTopAppBarContent(Modifier modifier, String title, getDateRangematerial3 content, int style, int isInProgress) {
+    public SingleRowTopAppBarContent(Modifier modifier, String title, Function0 content, int style, int isInProgress) {
         this.modifier = modifier;
         this.title = title;
         this.content = content;
@@ -31,7 +34,7 @@ public final class SingleRowTopAppBarContent implements cacheDrawNodelambda00 {
         searchCounter = i;
         int i2 = i % 2;
         // Any obj that is not a Composer throws ClassCastException here.
-        datePatternAsInputFormat read = SingleRowTopAppBarlambda10.read(this.modifier, this.title, this.content, this.style, this.isInProgress, (Composer) obj);
+        Unit read = SingleRowTopAppBarlambda10.read(this.modifier, this.title, this.content, this.style, this.isInProgress, (Composer) obj);
         int i3 = (searchCounter + 55) % 128;
         itemCounter = i3;
         if (i3 % 2 != 0) {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
 /**
  * Transform that combines the stored QR amount destination arguments with the given navigation rail item.
  */
-public final class SingleRowTopAppBarTransform implements Transform {
+public final class SingleRowTopAppBarTransform implements Function1 {
     private TransferMoneyDestinations.QRAmountDestination.Args destinationArgs;
 
     /**

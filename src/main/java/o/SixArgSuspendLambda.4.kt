@@ -1,11 +1,12 @@
+import kotlin.coroutines.Continuation
 @file:Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE")
 
 package o
 
 internal class SixArgSuspendLambda(
     stateHolder: StateHolder,
-    continuation: CoroutineContinuation<in SixArgSuspendLambda>?
-) : BaseSuspendLambda(6, continuation as CoroutineContinuation<Any?>?), SixArgFunction {
+    continuation: Continuation<in SixArgSuspendLambda>?
+) : BaseSuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
     private val stateHolder: StateHolder = stateHolder
@@ -13,7 +14,7 @@ internal class SixArgSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         stateHolder.updateState(SixArgStateUpdate())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = branchSeed + 1
         branchState = step % 128
         if (step % 2 != 0) {
@@ -39,7 +40,7 @@ internal class SixArgSuspendLambda(
             val number = p3 as Number?
             val selection = p4 as ItemTypes.Selection?
             val third = p5 as String?
-            val result = runWith(p6 as CoroutineContinuation<in UnitValue>?)
+            val result = runWith(p6 as Continuation<in Unit>?)
             val next = branchState + 103
             branchSeed = next % 128
             return result
@@ -47,15 +48,15 @@ internal class SixArgSuspendLambda(
         val number = p3 as Number?
         val selection = p4 as ItemTypes.Selection?
         val third = p5 as String?
-        runWith(p6 as CoroutineContinuation<in UnitValue>?)
+        runWith(p6 as Continuation<in Unit>?)
         throw NullPointerException()
     }
 
-    private fun runWith(continuation: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun runWith(continuation: Continuation<in Unit>?): Any? {
         val result = SixArgSuspendLambda(
             this.stateHolder,
-            continuation as CoroutineContinuation<in SixArgSuspendLambda>?
-        ).invokeSuspend(UnitValue.INSTANCE)
+            continuation as Continuation<in SixArgSuspendLambda>?
+        ).invokeSuspend(Unit)
         val step = branchSeed + 101
         branchState = step % 128
         if (step % 2 != 0) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a CursorAnimationState to the state MonitoringContinuation.monitor returns for the stored
  * SizeState.
  */
-public final class SizeStateTransform implements Transform {
+public final class SizeStateTransform implements Function1 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
     private SizeState sizeState;

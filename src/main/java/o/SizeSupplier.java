@@ -1,11 +1,14 @@
 package o;
 
-public final class SizeSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SizeSupplier implements Function0 {
     private static int itemSequence;
     private static int searchSequence = 1;
-    private OneArgFunction content;
+    private Function1 content;
 
-    public SizeSupplier(OneArgFunction oneArgFunction) {
+    public SizeSupplier(Function1 oneArgFunction) {
         this.content = oneArgFunction;
     }
 

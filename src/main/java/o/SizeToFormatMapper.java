@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.IntSize;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.IntSize;
  * Maps an IntSize to a ComputedValue using the width and height states held here; the constructor
  * takes width first, then height.
  */
-public final class SizeToFormatMapper implements ValueTransform {
+public final class SizeToFormatMapper implements Function1 {
     private MutableIntState heightState;
     private MutableIntState widthState;
 

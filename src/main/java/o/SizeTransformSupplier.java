@@ -1,15 +1,19 @@
 package o;
 
-public final class SizeTransformSupplier implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SizeTransformSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard transform;
+    private Function1 transform;
 
     /**
      * Holds the transform by reference. It is handed to SizeTransforms.SizeTransform on every
      * invoke, not once at construction.
      */
-    public SizeTransformSupplier(getKeyboard keyboard) {
+    public SizeTransformSupplier(Function1 keyboard) {
         this.transform = keyboard;
     }
 
@@ -19,7 +23,7 @@ public final class SizeTransformSupplier implements getDateRangematerial3 {
         int i = (itemCounter + 35) % 128;
         searchCounter = i;
         int i2 = i % 2;
-        datePatternAsInputFormat result = SizeTransforms.SizeTransform(this.transform);
+        Unit result = SizeTransforms.SizeTransform(this.transform);
         int i3 = (itemCounter + 25) % 128;
         searchCounter = i3;
         if (i3 % 2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies SizeUpdates.update to the stored controller and a SizeValue argument.
  */
-public final class SizeUpdateFunction implements OneArgFunction {
+public final class SizeUpdateFunction implements Function1 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sCounter;
     private static int sNextCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntSize;
 
 public interface SizedBlockRunner {
@@ -7,7 +9,7 @@ public interface SizedBlockRunner {
      * block gets a continuation for its BlockResult. The RunResult is delivered through
      * continuation.
      */
-    Object runWithSize(IntSize size, Mapper<? super DialogWrapper<? super BlockResult>, ? extends Object> block, DialogWrapper<? super RunResult> continuation);
+    Object runWithSize(IntSize size, Function1<? super Continuation<? super BlockResult>, ? extends Object> block, Continuation<? super RunResult> continuation);
 
     RunnerStatus getStatus();
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SkeletonLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SkeletonLambda implements Function1 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 

@@ -1,11 +1,15 @@
 package o;
 
-public final class SlideInHorizontallyFactory implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SlideInHorizontallyFactory implements Function0 {
     private static int counter = 0;
     private static int seed = 1;
-    private UnaryFunction spec;
+    private Function1 spec;
 
-    public SlideInHorizontallyFactory(UnaryFunction unaryFunction) {
+    public SlideInHorizontallyFactory(Function1 unaryFunction) {
         this.spec = unaryFunction;
     }
 
@@ -15,7 +19,7 @@ public final class SlideInHorizontallyFactory implements Producer {
         counter = (seed + 51) % 128;
         // Runs the spec fixed at construction each time the producer is invoked and returns its
         // result.
-        UnitResult result = DrawActions.runSpec(this.spec);
+        Unit result = DrawActions.runSpec(this.spec);
         seed = (counter + 13) % 128;
         return result;
     }

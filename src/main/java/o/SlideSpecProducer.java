@@ -1,11 +1,15 @@
 package o;
 
-public final class SlideSpecProducer implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SlideSpecProducer implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public SlideSpecProducer(OneArgFunction delegate) {
+    public SlideSpecProducer(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +21,7 @@ public final class SlideSpecProducer implements NoArgFunction {
         int i3 = i2 % 2;
         // Each call passes the stored delegate to ScrollOffsets.getSlideSpec and returns the
         // result without change.
-        UnitResult slideSpec = ScrollOffsets.getSlideSpec(this.delegate);
+        Unit slideSpec = ScrollOffsets.getSlideSpec(this.delegate);
         int i4 = searchCounter + 111;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

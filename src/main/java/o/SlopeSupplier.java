@@ -1,10 +1,13 @@
 package o;
 
-public final class SlopeSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SlopeSupplier implements Function0 {
     // Counters that only decide which branch of invoke runs.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
-    private ArgFunction argFunction;
+    private Function1 argFunction;
 
     @Override
     public final Object invoke() {
@@ -18,7 +21,7 @@ public final class SlopeSupplier implements NoArgFunction {
         return slope;
     }
 
-    public SlopeSupplier(ArgFunction argFunction) {
+    public SlopeSupplier(Function1 argFunction) {
         this.argFunction = argFunction;
     }
 }

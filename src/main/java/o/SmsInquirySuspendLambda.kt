@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -16,8 +17,8 @@ import kotlinx.serialization.json.Json
 @Suppress("UNCHECKED_CAST")
 internal class SmsInquirySuspendLambda(
     private val lambda: SmsManagementLambda,
-    continuation: ContinuationHandle<in SmsInquirySuspendLambda>?
-) : BaseSuspendLambda(2, continuation as ContinuationHandle<Any?>?), TwoArgCallable<Any?, Any?, Any?> {
+    continuation: Continuation<in SmsInquirySuspendLambda>?
+) : BaseSuspendLambda(2, continuation as Continuation<Any?>?), TwoArgCallable<Any?, Any?, Any?> {
     private var argument: Any? = null
     private var label: Int = 0
 
@@ -109,18 +110,18 @@ internal class SmsInquirySuspendLambda(
                 navigator.navigate(destination, arg, serializedArg, null, false)
             }
         }
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val i1 = callCounter + 41
         callParity = i1 % 128
         val i2 = i1 % 2
         return unit
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val created = SmsInquirySuspendLambda(lambda, completion as ContinuationHandle<in SmsInquirySuspendLambda>)
+        val created = SmsInquirySuspendLambda(lambda, completion as Continuation<in SmsInquirySuspendLambda>)
         created.argument = value
-        val handle = created as ContinuationHandle<UnitValue>
+        val handle = created as Continuation<Unit>
         val i1 = callCounter + 9
         callParity = i1 % 128
         if (i1 % 2 != 0) {
@@ -129,12 +130,12 @@ internal class SmsInquirySuspendLambda(
         return handle
     }
 
-    private fun startWith(inquiry: SMSManageInquiry?, completion: ContinuationHandle<in UnitValue>): Any? {
+    private fun startWith(inquiry: SMSManageInquiry?, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = callCounter + 61
         callParity = i1 % 128
         val i2 = i1 % 2
-        val result = (create(inquiry, completion) as SmsInquirySuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(inquiry, completion) as SmsInquirySuspendLambda).invokeSuspend(Unit)
         val i3 = callCounter + 13
         callParity = i3 % 128
         if (i3 % 2 != 0) {
@@ -148,7 +149,7 @@ internal class SmsInquirySuspendLambda(
         val i1 = callCounter + 103
         callParity = i1 % 128
         val i2 = i1 % 2
-        val result = startWith(p1 as SMSManageInquiry?, p2 as ContinuationHandle<in UnitValue>)
+        val result = startWith(p1 as SMSManageInquiry?, p2 as Continuation<in Unit>)
         if (i2 != 0) {
             val i3 = 11 / 0
         }

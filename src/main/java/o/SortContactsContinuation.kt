@@ -1,11 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi
 
 internal class SortContactsContinuation(
     private val form: VerificationForm,
-    wrapper: DialogWrapper<in SortContactsContinuation>?,
-) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    wrapper: Continuation<in SortContactsContinuation>?,
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Set by create on a fresh instance before invokeSuspend reads it.
      */
@@ -22,18 +23,18 @@ internal class SortContactsContinuation(
         return Unit.INSTANCE
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<Unit> {
-        val continuation = SortContactsContinuation(form, wrapper as DialogWrapper<in SortContactsContinuation>)
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val continuation = SortContactsContinuation(form, wrapper as Continuation<in SortContactsContinuation>)
         continuation.list = value
-        return continuation as DialogWrapper<Unit>
+        return continuation as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, wrapper: Any?): Any? =
-        invokeTyped(value as List<ContactOwner>?, wrapper as DialogWrapper<in Unit>)
+        invokeTyped(value as List<ContactOwner>?, wrapper as Continuation<in Unit>)
 
     private fun invokeTyped(
         list: List<ContactOwner>?,
-        wrapper: DialogWrapper<in Unit>,
+        wrapper: Continuation<in Unit>,
     ): Any? = (create(list, wrapper) as SortContactsContinuation).invokeSuspend(Unit.INSTANCE)
 
     companion object {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -11,15 +12,15 @@ public class Sorting extends getTrackPathMeasure {
      * Collections.sort is stable and needs a modifiable list.
      */
     public static final <T extends Comparable<? super T>> void sortNatural(List<T> sortingList) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(sortingList, "");
+        Intrinsics.checkNotNullParameter(sortingList, "");
         if (sortingList.size() > 1) {
             Collections.sort(sortingList);
         }
     }
 
     public static final <T> void sortWith(List<T> sortingList, Comparator<? super T> comparator) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(sortingList, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(comparator, "");
+        Intrinsics.checkNotNullParameter(sortingList, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         if (sortingList.size() > 1) {
             Collections.sort(sortingList, comparator);
         }

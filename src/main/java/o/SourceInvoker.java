@@ -1,7 +1,11 @@
 package o;
 
-public final class SourceInvoker implements NullaryFunction {
-    public SourceInvoker(UnaryFunction source) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SourceInvoker implements Function0 {
+    public SourceInvoker(Function1 source) {
         this.source = source;
     }
 
@@ -16,14 +20,14 @@ public final class SourceInvoker implements NullaryFunction {
             throw null;
         }
         // Runs the stored source through NodeCallbacks.run and returns its UnitValue.
-        UnitValue result = NodeCallbacks.run(this.source);
+        Unit result = NodeCallbacks.run(this.source);
         int i2 = this.sLastIndex + 13;
         this.sNextIndex = i2 % 128;
         int parity = i2 % 2;
         return result;
     }
 
-    private UnaryFunction source;
+    private Function1 source;
 
     private static int sNextIndex = 1;
 

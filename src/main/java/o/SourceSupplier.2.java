@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a UnaryFunction to a NullaryFunction. Each invoke passes the held source to
  * ActionInvoker.invokeFunction and returns its VoidResult.
  */
-public final class SourceSupplier implements NullaryFunction {
+public final class SourceSupplier implements Function0 {
     // Counters whose parity picks the branches in invoke().
     private static int itemSequence = 0;
     private static int resultSequence = 1;
-    private UnaryFunction source;
+    private Function1 source;
 
-    public SourceSupplier(UnaryFunction source) {
+    public SourceSupplier(Function1 source) {
         this.source = source;
     }
 
@@ -25,7 +29,7 @@ public final class SourceSupplier implements NullaryFunction {
             throw null;
         }
         // The source is read on every call; it is never applied to an argument here.
-        VoidResult result = ActionInvoker.invokeFunction(this.source);
+        Unit result = ActionInvoker.invokeFunction(this.source);
         int nextStep = itemSequence + 33;
         resultSequence = nextStep % 128;
         int nextBranch = nextStep % 2;

@@ -1,13 +1,16 @@
 package o;
 
-public final class SpacedModelSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SpacedModelSupplier implements Function0 {
     // Rolling counters whose parity picks the branch taken in invoke().
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private UnaryFunction function;
+    private Function1 function;
     private PageSpacing spacing;
 
-    public SpacedModelSupplier(UnaryFunction function,
+    public SpacedModelSupplier(Function1 function,
             PageSpacing spacing) {
         this.function = function;
         this.spacing = spacing;

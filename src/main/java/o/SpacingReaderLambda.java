@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads spacing from a SpacingScope via SpacingReader.readSpacing; any other argument type throws
  * ClassCastException.
  */
-public final class SpacingReaderLambda implements UnaryLambda {
+public final class SpacingReaderLambda implements Function1 {
     private static int sItemIndex;
     private static int sSearchIndex = 1;
     @Override
@@ -15,7 +18,7 @@ public final class SpacingReaderLambda implements UnaryLambda {
         sSearchIndex = next % 128;
         int parity = next % 2;
 
-        UnitResult result = SpacingReader.readSpacing((SpacingScope) o);
+        Unit result = SpacingReader.readSpacing((SpacingScope) o);
 
         int next2 = sItemIndex + 47;
         sSearchIndex = next2 % 128;

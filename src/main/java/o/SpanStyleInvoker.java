@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.ThreadIdProvider;
 
-public final class SpanStyleInvoker implements Transform2 {
+public final class SpanStyleInvoker implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private CompositionHolder composition;
-    private Transformer transform;
+    private Function1 transform;
 
-    public SpanStyleInvoker(CompositionHolder compositionHolder, Transformer transformer) {
+    public SpanStyleInvoker(CompositionHolder compositionHolder, Function1 transformer) {
         this.composition = compositionHolder;
         this.transform = transformer;
     }

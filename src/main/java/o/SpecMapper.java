@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless function that casts its argument to PredefinedToggleStateKeyWhenMappings and returns
  * what ToggleStateSpecs.write gives for it.
  */
-public final class SpecMapper implements UnaryFunction {
+public final class SpecMapper implements Function1 {
     // opaque call counters
     private static int itemReceiverCounter = 0;
     private static int searchResultCounter = 1;

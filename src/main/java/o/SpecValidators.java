@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameter checks run through NullChecks.
  */
@@ -12,7 +16,7 @@ public final class SpecValidators {
      * Checks that the callback is non-null. The branches after the check depend only on the shared
      * static counters, never on the argument.
      */
-    public static final void validateCallback(TwoArgFunction<? super String, ? super String, UnitValue> callback) {
+    public static final void validateCallback(Function2<? super String, ? super String, Unit> callback) {
         if (2 % 2 != 0) {
         }
         // Counters are kept mod 128. Every method in this class reads and writes the same two
@@ -20,7 +24,7 @@ public final class SpecValidators {
         int entryStep = branchCounter + 59;
         branchState = entryStep % 128;
         int entryParity = entryStep % 2;
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         if (entryParity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -36,13 +40,13 @@ public final class SpecValidators {
     /**
      * Checks that the boolean-taking callback is non-null.
      */
-    public static final void validateBooleanCallback(TwoArgFunction<? super Boolean, ? super String, UnitValue> callback) {
+    public static final void validateBooleanCallback(Function2<? super Boolean, ? super String, Unit> callback) {
         if (2 % 2 != 0) {
         }
         int entryStep = branchState + 47;
         branchCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         int exitStep = branchState + 81;
         branchCounter = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -60,8 +64,8 @@ public final class SpecValidators {
         int entryStep = branchState + 7;
         branchCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        NullChecks.checkParameter(first, "");
-        NullChecks.checkParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         int exitStep = branchCounter + 3;
         branchState = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -76,7 +80,7 @@ public final class SpecValidators {
         int entryStep = branchState + 51;
         branchCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        NullChecks.checkParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         if (entryParity != 0) {
             ((Object) null).hashCode();
             throw null;

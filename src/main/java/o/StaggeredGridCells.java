@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
-public final class StaggeredGridCells implements ContentRenderer {
+public final class StaggeredGridCells implements Function3 {
     private static int sPrevious = 1;
-    private Mapper contentRenderer;
+    private Function1 contentRenderer;
     private static int sRecent = 0;
     private LaneState state;
 
-    public StaggeredGridCells(LaneState laneState, Mapper mapper) {
+    public StaggeredGridCells(LaneState laneState, Function1 mapper) {
         state = laneState;
         contentRenderer = mapper;
     }
@@ -21,7 +24,7 @@ public final class StaggeredGridCells implements ContentRenderer {
         sRecent = i1 % 128;
         int i2 = i1 % 2;
         LaneState laneState = state;
-        FormatResult format;
+        Unit format;
         if (i2 != 0) {
             // The arguments arrive untyped: o1 must be an AnimatedVisibilityScope, o2 a Composer
             // and o3 a non-null Integer. Otherwise the casts or the unboxing throw.

@@ -1,12 +1,16 @@
 package o;
 
-public final class StaggeredGridCellsAdaptive implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StaggeredGridCellsAdaptive implements Function0 {
 
     private static int sPrevious = 1;
-    private Mapper mapper;
+    private Function1 mapper;
     private static int sRecent = 0;
 
-    public StaggeredGridCellsAdaptive(Mapper _mapper) {
+    public StaggeredGridCellsAdaptive(Function1 _mapper) {
         mapper = _mapper;
     }
 
@@ -24,7 +28,7 @@ public final class StaggeredGridCellsAdaptive implements Supplier {
         int key1 = DispatchKeys.get();
         int key2 = DispatchKeys.get();
         // indirect call through the coded dispatcher, passing the mapper as its argument
-        FormatResult format = (FormatResult) LaneContent.dispatch(DispatchKeys.get(), 2125071578, -2125071571, args, key2, key1, key);
+        Unit format = (Unit) LaneContent.dispatch(DispatchKeys.get(), 2125071578, -2125071571, args, key2, key1, key);
         int i3 = sPrevious + 7;
         sRecent = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Binds a list and an index at construction, so each call passes them with the composer to
  * StaggeredGridContent.itemContent; the second argument is not read.
  */
-public final class StaggeredGridItemContent implements ComposeFunction2 {
+public final class StaggeredGridItemContent implements Function2 {
     private static int itemSeed;
     private List items;
     private int index;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Grid item adapter that holds a content state and a callback for each cell.
  */
-public final class StaggeredGridItemContent implements ThreeArgFunction {
+public final class StaggeredGridItemContent implements Function3 {
     private static int seed = 1;
     private static int counter = 0;
     private GridContentState state;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public StaggeredGridItemContent(GridContentState state2, OneArgFunction callback2) {
+    public StaggeredGridItemContent(GridContentState state2, Function1 callback2) {
         this.state = state2;
         this.callback = callback2;
     }

@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class StaggeredGridStateFactory implements Function0 {
     // Counters for the parity checks in invoke()
     private static int guardCounter;
     private static int guardSeed = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public StaggeredGridStateFactory(OneArgFunction oneArgFunction) {
+    public StaggeredGridStateFactory(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 

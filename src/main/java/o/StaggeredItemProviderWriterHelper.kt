@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -19,14 +22,14 @@ import kotlinx.serialization.json.Json
  */
 internal class StaggeredItemProviderWriterHelper(
     private val `this$0`: LazyStaggeredGridItemProviderKt,
-    o: DialogWrapper<in StaggeredItemProviderWriterHelper>?,
-) : SuspendLambdaBase(2, o), SuspendBiFunction {
+    o: Continuation<in StaggeredItemProviderWriterHelper>?,
+) : SuspendLambda(2, o), SuspendBiFunction {
     private var result: Any? = null
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
         val internal = result as Receipt.Internal?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.verify(o1)
@@ -77,7 +80,7 @@ internal class StaggeredItemProviderWriterHelper(
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
-            return EmptyResult.INSTANCE
+            return Unit
         }
         
         val setMinBy = LazyStaggeredGridItemProviderKt.write(`this$0`)
@@ -118,7 +121,7 @@ internal class StaggeredItemProviderWriterHelper(
                 decryptInto(charArrayOf(), 2 - TextUtils.getOffsetBefore("", 0), suffix)
                 println(builder.append((suffix[0] as String).intern()).append(e).toString())
                 setMinBy.navigate(companion, arg, animation, destinationRoute, true)
-                return EmptyResult.INSTANCE
+                return Unit
             }
             
             val encodedKey = setMinBy.read(TypeNames.of(companion::class.java))
@@ -126,25 +129,25 @@ internal class StaggeredItemProviderWriterHelper(
         }
         
         setMinBy.navigate(companion, arg, animation, destinationRoute, true)
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, o1: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
-        val o2 = StaggeredItemProviderWriterHelper(`this$0`, o1 as DialogWrapper<in StaggeredItemProviderWriterHelper>?)
+    override fun create(o: Any?, o1: Continuation<*>?): Continuation<Unit> {
+        val o2 = StaggeredItemProviderWriterHelper(`this$0`, o1 as Continuation<in StaggeredItemProviderWriterHelper>?)
         o2.result = o
         val step = counterA + 69
         counterB = step % 128
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        return o2 as DialogWrapper<EmptyResult>
+        return o2 as Continuation<Unit>
     }
 
-    private fun createAndRun(internal: Receipt.Internal?, wrapper: DialogWrapper<in EmptyResult>?): Any? {
+    private fun createAndRun(internal: Receipt.Internal?, wrapper: Continuation<in Unit>?): Any? {
         val step = counterB + 75
         counterA = step % 128
-        val o1 = (create(internal, wrapper) as StaggeredItemProviderWriterHelper).invokeSuspend(EmptyResult.INSTANCE)
+        val o1 = (create(internal, wrapper) as StaggeredItemProviderWriterHelper).invokeSuspend(Unit)
         val next = counterA + 9
         counterB = next % 128
         if (next % 2 == 0) {
@@ -159,7 +162,7 @@ internal class StaggeredItemProviderWriterHelper(
         counterA = step % 128
         val parity = step % 2
         val `$this$create` = o1 as Receipt.Internal?
-        val `$completion` = o2 as DialogWrapper<in EmptyResult>?
+        val `$completion` = o2 as Continuation<in Unit>?
         if (parity != 0) {
             createAndRun(`$this$create`, `$completion`)
             throw NullPointerException()

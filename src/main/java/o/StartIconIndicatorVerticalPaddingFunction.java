@@ -1,6 +1,8 @@
 package o;
 
-public final class StartIconIndicatorVerticalPaddingFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StartIconIndicatorVerticalPaddingFunction implements Function1 {
     private static int counterA = 1;
     private static int counterB;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import io.ktor.util.cio.FileChannelsKt$$ExternalSyntheticLambda1;
 
-public final class StartIconToLabelHorizontalPaddingFunction implements UnaryFunction {
+public final class StartIconToLabelHorizontalPaddingFunction implements Function1 {
     private static int counterA = 1;
     private static int counterB;
 

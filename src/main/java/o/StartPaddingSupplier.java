@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies FunctionCalls.invokeFirst on the wrapped function. It calls it again on every invoke,
  * so nothing is cached between calls.
  */
-public final class StartPaddingSupplier implements NullaryFunction {
+public final class StartPaddingSupplier implements Function0 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;
-    private UnaryFunction viewportSize;
+    private Function1 viewportSize;
 
-    public StartPaddingSupplier(UnaryFunction unaryFunction) {
+    public StartPaddingSupplier(Function1 unaryFunction) {
         this.viewportSize = unaryFunction;
     }
 
@@ -20,7 +24,7 @@ public final class StartPaddingSupplier implements NullaryFunction {
         int i2 = sCounterB + 75;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult formatResult = FunctionCalls.invokeFirst(this.viewportSize);
+        Unit formatResult = FunctionCalls.invokeFirst(this.viewportSize);
         int i4 = sCounterB + 35;
         sCounterA = i4 % 128;
         if (i4 % 2 != 0) {

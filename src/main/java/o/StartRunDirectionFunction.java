@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Passes scope, text, tokens, position and the Composer from the first argument to
  * RunDirectionComposables.content. The second argument is ignored.
  */
-public final class StartRunDirectionFunction implements BinaryFunction {
+public final class StartRunDirectionFunction implements Function2 {
    private static int counterB = 0;
 
    private int position;

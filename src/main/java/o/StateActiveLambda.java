@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
 
-public final class StateActiveLambda implements TwoArgFunction {
+public final class StateActiveLambda implements Function2 {
     private AccessCard card;
     private long width;
-    private ZeroArgFunction label;
-    private ZeroArgFunction content;
+    private Function0 label;
+    private Function0 content;
     private int phase;
-    public StateActiveLambda(AccessCard accessCard, long j10, ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, int i10) {
+    public StateActiveLambda(AccessCard accessCard, long j10, Function0 zeroArgFunction, Function0 zeroArgFunction2, int i10) {
         this.card = accessCard;
         this.width = j10;
         this.label = zeroArgFunction;
@@ -29,8 +31,8 @@ public final class StateActiveLambda implements TwoArgFunction {
         int i12 = i11 % 2;
         AccessCard accessCard = this.card;
         long j10 = this.width;
-        ZeroArgFunction zeroArgFunction = this.label;
-        ZeroArgFunction zeroArgFunction2 = this.content;
+        Function0 zeroArgFunction = this.label;
+        Function0 zeroArgFunction2 = this.content;
         int i13 = this.phase;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;

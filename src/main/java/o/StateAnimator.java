@@ -1,6 +1,8 @@
 package o;
 
-public final class StateAnimator implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateAnimator implements Function1 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private CursorAnimationInput velocity;

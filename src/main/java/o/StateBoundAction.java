@@ -1,15 +1,18 @@
 package o;
 
-public final class StateBoundAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateBoundAction implements Function0 {
 
     // arithmetic counters updated on each call
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private OneArgFunction delegate;
+    private Function1 delegate;
     private BoundState secondary;
 
-    public StateBoundAction(OneArgFunction delegate, BoundState secondary) {
+    public StateBoundAction(Function1 delegate, BoundState secondary) {
         this.delegate = delegate;
         this.secondary = secondary;
     }
@@ -20,7 +23,7 @@ public final class StateBoundAction implements NoArgFunction {
         int step = searchCounter + 47;
         itemCounter = step % 128;
         int parity = step % 2;
-        OneArgFunction kFunction0 = this.delegate;
+        Function1 kFunction0 = this.delegate;
         // searchCounter stays 1, so step is always 48 and parity 0; invokeWithState runs once
         // through the final return.
         if (parity != 0) {

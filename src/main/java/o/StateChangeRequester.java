@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a function. Each invoke() forwards it to StateChangeRequests.request and returns that
  * result.
  */
-public final class StateChangeRequester implements NoArgFunction {
+public final class StateChangeRequester implements Function0 {
     // Call counters; their values only select the branches in invoke().
     private static int callCount = 0;
     private static int callState = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public StateChangeRequester(OneArgFunction function) {
+    public StateChangeRequester(Function1 function) {
         this.function = function;
     }
 

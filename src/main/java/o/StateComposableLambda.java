@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**
  * Passes the swipe callback, state, composer and changed flags to the dispatcher in that order.
  */
-public final class StateComposableLambda implements TwoArgFunction {
+public final class StateComposableLambda implements Function2 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     private SwipeCallback onSwipe;
@@ -28,7 +30,7 @@ public final class StateComposableLambda implements TwoArgFunction {
         int seed1 = DispatchSeed.next();
         int seed2 = DispatchSeed.next();
         int seed3 = DispatchSeed.next();
-        UnitValue result = (UnitValue) LambdaDispatcher.dispatch(-1272752244, seed2, DispatchSeed.next(), 1272752249, seed3, seed1, args);
+        Unit result = (Unit) LambdaDispatcher.dispatch(-1272752244, seed2, DispatchSeed.next(), 1272752249, seed3, seed1, args);
         int i4 = flowSeed + 33;
         flowState = i4 % 128;
         // flowState stays even (0, 78, 28, 106, …), so i4 is always even and the result is

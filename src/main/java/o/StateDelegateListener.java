@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 public final class StateDelegateListener implements ValueListener {
@@ -14,6 +15,6 @@ public final class StateDelegateListener implements ValueListener {
      */
     @Override
     public final void accept(Object obj) {
-        ((UnaryFunction) this.state.getValue()).invoke(obj);
+        ((Function1) this.state.getValue()).invoke(obj);
     }
 }

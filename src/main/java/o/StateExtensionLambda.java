@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 public final class StateExtensionLambda
-        implements NoArgFunction {
+        implements Function0 {
     private static int counter;
     private static int seed = 1;
     private MutableState state;
@@ -18,7 +20,7 @@ public final class StateExtensionLambda
         int i1 = seed + 77;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult format = ItemLambdas.extension(state);
+        Unit format = ItemLambdas.extension(state);
         // The two statics feed each other: starting from seed 1, counter becomes 78 and seed 5.
         // Neither affects the return value.
         int i3 = counter + 55;

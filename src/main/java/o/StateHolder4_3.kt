@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class StateHolder4_3(
     private val holder: StateHolder,
     completion: Continuation<in StateHolder4_3>

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class StateInvoker implements UnaryFunction {
+public final class StateInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object event) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory callback for MessageInboxViewModel: takes the resolving scope and definition parameters
  * and delegates to getOrientationState.
  */
-public final class StateLambda implements BinaryFunction {
+public final class StateLambda implements Function2 {
     private static int pathState = 0;
     private static int pathCounter = 1;
 

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the stored action and the three states through StateDispatcher and returns the UnitResult.
  */
-public final class StateListAction implements NoArgFunction {
+public final class StateListAction implements Function0 {
     // call counters, updated on every invocation
     private static int counter = 0;
     private static int seed = 1;
     private MutableState secondState;
     private MutableState firstState;
-    private NoArgFunction action;
+    private Function0 action;
     private MutableState thirdState;
 
-    public StateListAction(NoArgFunction action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public StateListAction(Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.action = action;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -23,7 +25,7 @@ public final class StateListAction implements NoArgFunction {
 
     @Override // o.NoArgFunction
     public final Object invoke() {
-        UnitResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = seed + 29;
         counter = i2 % 128;
@@ -35,13 +37,13 @@ public final class StateListAction implements NoArgFunction {
             // arguments. Reordering the calls changes the values passed.
             int firstKey = StateKeys.key();
             int secondKey = StateKeys.key();
-            result = (UnitResult) StateDispatcher.dispatch(StateKeys.key(), 2094747114, objArr, StateKeys.key(), -2094747112, firstKey, secondKey);
+            result = (Unit) StateDispatcher.dispatch(StateKeys.key(), 2094747114, objArr, StateKeys.key(), -2094747112, firstKey, secondKey);
             int i3 = 99 / 0;
         } else {
             Object[] objArr2 = {this.action, this.firstState, this.secondState, this.thirdState};
             int firstKey2 = StateKeys.key();
             int secondKey2 = StateKeys.key();
-            result = (UnitResult) StateDispatcher.dispatch(StateKeys.key(), 2094747114, objArr2, StateKeys.key(), -2094747112, firstKey2, secondKey2);
+            result = (Unit) StateDispatcher.dispatch(StateKeys.key(), 2094747114, objArr2, StateKeys.key(), -2094747112, firstKey2, secondKey2);
         }
         int i4 = seed + 111;
         counter = i4 % 128;

@@ -1,6 +1,8 @@
 package o;
 
-public final class StateReducerFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateReducerFunction implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that applies StateReducer.reduce to a StateSource and a StateUpdate and returns the
  * result.
  */
-public final class StateReducerLambda implements TwoArgFunction {
+public final class StateReducerLambda implements Function2 {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 

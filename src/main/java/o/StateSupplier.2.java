@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class StateSupplier implements Provider {
@@ -20,7 +21,7 @@ public final class StateSupplier implements Provider {
         int i2 = branchSeed + 3;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult resolveState = DropdownProviderLambda.resolveState(this.state);
+        Unit resolveState = DropdownProviderLambda.resolveState(this.state);
         int i4 = branchSeed + 93;
         branchIndex = i4 % 128;
         int i5 = i4 % 2;

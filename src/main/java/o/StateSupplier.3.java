@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSupplier implements Supplier {
+public final class StateSupplier implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSupplier implements NullaryFunction {
+public final class StateSupplier implements Function0 {
    // rolling counters that steer the branches below
    private static int sequenceCounter;
    private static int sequenceSeed = 1;

@@ -1,12 +1,15 @@
 package o;
 
-public final class StateSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSupplier implements Function0 {
     // Rolling counters that select the guard branch below.
     private static int flowCounter;
     private static int flowOffset = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public StateSupplier(OneArgFunction source) {
+    public StateSupplier(Function1 source) {
         this.source = source;
     }
 

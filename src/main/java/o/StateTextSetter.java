@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class StateTextSetter implements OneArgFunction {
+public final class StateTextSetter implements Function1 {
     private MutableState state;
 
     public StateTextSetter(MutableState mutableState) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class StateValueProvider implements getDateRangematerial3 {
+public final class StateValueProvider implements Function0 {
     private static int sequence;
     private static int nextSequence = 1;
     private MutableState state;
@@ -21,7 +23,7 @@ public final class StateValueProvider implements getDateRangematerial3 {
         int i2 = sequence + 53;
         nextSequence = i2 % 128;
         i = i2 % 2;
-        datePatternAsInputFormat format = animateAppearance.onNewIntent(this.state);
+        Unit format = animateAppearance.onNewIntent(this.state);
         int i3 = nextSequence + 95;
         sequence = i3 % 128;
         boolean z = i3 % 2 == 0;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to PrefetchStates and returns PrefetchStatesHelper.compute for it.
  */
-public final class StatesUnwrapMapper implements Mapper {
+public final class StatesUnwrapMapper implements Function1 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     private static int branchState = 1;

@@ -1,10 +1,14 @@
 package o;
 
-public final class StepBasedvU0ePk implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StepBasedvU0ePk implements Function0 {
     /**
      * The function is captured once and handed to getTargetBoundsProvider on each call.
      */
-    public StepBasedvU0ePk(OneArgFunction function) {
+    public StepBasedvU0ePk(Function1 function) {
         this.function = function;
     }
 
@@ -19,14 +23,14 @@ public final class StepBasedvU0ePk implements NoArgFunction {
             BoundsComposables.getTargetBoundsProvider(this.function);
             throw null;
         }
-        UnitValue targetBoundsProvider = BoundsComposables.getTargetBoundsProvider(this.function);
+        Unit targetBoundsProvider = BoundsComposables.getTargetBoundsProvider(this.function);
         int i3 = counterB + 1;
         counterA = i3 % 128;
         int i4 = i3 % 2;
         return targetBoundsProvider;
     }
 
-    private OneArgFunction function;
+    private Function1 function;
     private static int counterA = 0;
     private static int counterB = 1;
 }

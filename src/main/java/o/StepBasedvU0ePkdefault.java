@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class StepBasedvU0ePkdefault implements TwoArgFunction {
+public final class StepBasedvU0ePkdefault implements Function2 {
     /**
      * All five values are fixed at construction. Every call forwards the same modifier, layout,
      * keyboard, count and progress flag.
      */
-    public StepBasedvU0ePkdefault(Modifier modifier, LayoutSpec layout, OneArgFunction keyboard, int count, int isInProgress) {
+    public StepBasedvU0ePkdefault(Modifier modifier, LayoutSpec layout, Function1 keyboard, int count, int isInProgress) {
         this.modifier = modifier;
         this.layout = layout;
         this.keyboard = keyboard;
@@ -24,14 +27,14 @@ public final class StepBasedvU0ePkdefault implements TwoArgFunction {
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
         LayoutSpec layout = this.layout;
-        OneArgFunction keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         int count = this.count;
         int inProgress = this.isInProgress;
         // The first argument must be a Composer, or the cast throws ClassCastException.
         Composer composer = (Composer) obj;
         // A non-Integer second argument throws ClassCastException here, before boundsContent runs.
         Integer num = (Integer) obj2;
-        UnitValue result = BoundsComposables.boundsContent(modifier, layout, keyboard, count, inProgress, composer);
+        Unit result = BoundsComposables.boundsContent(modifier, layout, keyboard, count, inProgress, composer);
         int i6 = counterA + 75;
         counterB = i6 % 128;
         int i7 = i6 % 2;
@@ -39,7 +42,7 @@ public final class StepBasedvU0ePkdefault implements TwoArgFunction {
     }
 
     private int count;
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
     private LayoutSpec layout;
     private Modifier modifier;
     private int isInProgress;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class StickyHeaderBringIntoViewSpec implements TwoArgFunction {
+public final class StickyHeaderBringIntoViewSpec implements Function2 {
     /**
      * The item is stored as given and rendered on every call.
      */
@@ -20,7 +22,7 @@ public final class StickyHeaderBringIntoViewSpec implements TwoArgFunction {
         int i3 = i2 % 2;
         // The second argument is unboxed, so a null throws NullPointerException. The first must be
         // a Composer.
-        UnitValue read = PriorityTaskCompanion.read(this.item, (Composer) obj, ((Integer) obj2).intValue());
+        Unit read = PriorityTaskCompanion.read(this.item, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = counterB + 91;
         counterA = i4 % 128;
         int i5 = i4 % 2;

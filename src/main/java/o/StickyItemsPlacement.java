@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -9,17 +12,17 @@ import java.util.Map;
  * Composable lambda that hands the captured list, sticky flag, key and content functions, map and
  * inner combiner to ComposeBridge.stickyItems together with the Composer it receives.
  */
-public final class StickyItemsPlacement implements Combiner {
+public final class StickyItemsPlacement implements Function2 {
     private boolean isSticky;
-    private Combiner composableFunction;
+    private Function2 composableFunction;
     private List items;
-    private Transformer keyFunction;
+    private Function1 keyFunction;
     private Map itemsMap;
-    private Transformer contentFunction;
+    private Function1 contentFunction;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public StickyItemsPlacement(List list, boolean sticky, Transformer transformer, Map map, Transformer transformer2, Combiner combiner) {
+    public StickyItemsPlacement(List list, boolean sticky, Function1 transformer, Map map, Function1 transformer2, Function2 combiner) {
         this.items = list;
         this.isSticky = sticky;
         this.keyFunction = transformer;
@@ -36,7 +39,7 @@ public final class StickyItemsPlacement implements Combiner {
         int n3 = n2 % 2;
         // obj must be the Composer and obj2 the boxed changed flags. A null obj2 throws
         // NullPointerException on unboxing.
-        VoidResult result = ComposeBridge.stickyItems(this.items, this.isSticky, this.keyFunction, this.itemsMap, this.contentFunction, this.composableFunction, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ComposeBridge.stickyItems(this.items, this.isSticky, this.keyFunction, this.itemsMap, this.contentFunction, this.composableFunction, (Composer) obj, ((Integer) obj2).intValue());
         int n4 = searchCounter + 115;
         itemCounter = n4 % 128;
         if (n4 % 2 != 0) {

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer that runs the wrapped producer through ComposeBridge.invokeProducer and returns the
  * VoidResult it gives back.
  */
-public final class StickyItemsPlacementCompanion implements Producer {
-    private Producer producer;
+public final class StickyItemsPlacementCompanion implements Function0 {
+    private Function0 producer;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public StickyItemsPlacementCompanion(Producer producer) {
+    public StickyItemsPlacementCompanion(Function0 producer) {
         this.producer = producer;
     }
 
@@ -23,7 +26,7 @@ public final class StickyItemsPlacementCompanion implements Producer {
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult result = ComposeBridge.invokeProducer(this.producer);
+        Unit result = ComposeBridge.invokeProducer(this.producer);
         int n3 = itemCounter + 33;
         searchCounter = n3 % 128;
         if (n3 % 2 == 0) {

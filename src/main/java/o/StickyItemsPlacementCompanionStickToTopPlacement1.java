@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class StickyItemsPlacementCompanionStickToTopPlacement1 implements Transformer {
+public final class StickyItemsPlacementCompanionStickToTopPlacement1 implements Function1 {
     private static int searchCounter = 1;
     private static int itemCounter;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.home.navigation.HomeDestinations;
 
-public final class StoryPreviewArgLambda implements OneArgLambda {
+public final class StoryPreviewArgLambda implements Function1 {
     // Call counters that steer the guard branch below.
     private static int counter;
     private static int seed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StrategySupplier implements Supplier {
+public final class StrategySupplier implements Function0 {
     private Strategy strategy;
-    private Transform keyboardDelegate;
+    private Function1 keyboardDelegate;
     private CoroutineScope scope;
     private static int itemCounter;
     private static int searchCounter;
@@ -17,7 +19,7 @@ public final class StrategySupplier implements Supplier {
      * The constructor takes its parameters in the order scope, delegate, strategy, which differs
      * from the order the fields are declared.
      */
-    public StrategySupplier(final CoroutineScope scope, final Transform keyboardDelegate, final Strategy strategy) {
+    public StrategySupplier(final CoroutineScope scope, final Function1 keyboardDelegate, final Strategy strategy) {
         super();
         this.scope = scope;
         this.keyboardDelegate = keyboardDelegate;

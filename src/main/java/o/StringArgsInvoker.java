@@ -1,6 +1,9 @@
 package o;
 
-public final class StringArgsInvoker implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringArgsInvoker implements Function1 {
     // Static counters stepped on each call.
     private static int read = 1;
     /**
@@ -22,9 +25,9 @@ public final class StringArgsInvoker implements UnaryFunction {
         int thirdKey = DispatchKeys.nextKey();
         int fourthKey = DispatchKeys.nextKey();
         if (parity != 0) {
-            CallResult result = (CallResult) Dispatcher.dispatch(fourthKey, 1726318994, secondKey, firstKey, thirdKey, -1726318990, args);
+            Unit result = (Unit) Dispatcher.dispatch(fourthKey, 1726318994, secondKey, firstKey, thirdKey, -1726318990, args);
             throw null;
         }
-        return (CallResult) Dispatcher.dispatch(fourthKey, 1726318994, secondKey, firstKey, thirdKey, -1726318990, args);
+        return (Unit) Dispatcher.dispatch(fourthKey, 1726318994, secondKey, firstKey, thirdKey, -1726318990, args);
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class StringBiTransform implements BiTransform {
+public final class StringBiTransform implements Function2 {
 
     private String str;
 

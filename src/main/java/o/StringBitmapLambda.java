@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Two-argument function that passes the callback, a String and an ImageBitmap to
  * ImageContent.handleImage.
  */
-public final class StringBitmapLambda implements BinaryFunction {
+public final class StringBitmapLambda implements Function2 {
     // Counters whose odd/even state steers the branch checks.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public StringBitmapLambda(UnaryFunction callback) {
+    public StringBitmapLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -23,7 +26,7 @@ public final class StringBitmapLambda implements BinaryFunction {
         int i2 = i % 2;
         // Argument order is fixed: the String comes first and the ImageBitmap second, or a cast
         // fails.
-        VoidResult result = ImageContent.handleImage(this.callback, (String) obj, (ImageBitmap) obj2);
+        Unit result = ImageContent.handleImage(this.callback, (String) obj, (ImageBitmap) obj2);
         int i3 = secondaryCounter + 1;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
 import android.text.AndroidCharacter
@@ -13,8 +16,8 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class StringDecodeContinuation(
     private val owner: ToCharArray_androidKt,
-    continuation: DialogWrapper<in StringDecodeContinuation>?
-) : CoroutineLambda(6, continuation as DialogWrapper<Any?>?), SixArgFunction {
+    continuation: Continuation<in StringDecodeContinuation>?
+) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -22,11 +25,11 @@ internal class StringDecodeContinuation(
         val step = invokeCounter + 37
         invokeParity = step % 128
         if (step % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -63,7 +66,7 @@ internal class StringDecodeContinuation(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -71,7 +74,7 @@ internal class StringDecodeContinuation(
         val step = invokeCounter + 67
         invokeParity = step % 128
         val branch = step % 2
-        val continuation = p6 as DialogWrapper<in datePatternAsInputFormat>?
+        val continuation = p6 as Continuation<in Unit>?
         if (branch == 0) {
             AttrRes(continuation)
             throw NullPointerException()
@@ -85,10 +88,10 @@ internal class StringDecodeContinuation(
         return value
     }
 
-    private fun AttrRes(continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun AttrRes(continuation: Continuation<in Unit>?): Any? {
         val parity = 2 % 2
-        val value = StringDecodeContinuation(owner, continuation as DialogWrapper<in StringDecodeContinuation>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val value = StringDecodeContinuation(owner, continuation as Continuation<in StringDecodeContinuation>?)
+            .invokeSuspend(Unit)
         val step = invokeCounter + 23
         invokeParity = step % 128
         if (step % 2 == 0) {

@@ -109,7 +109,7 @@ object StringDecoder {
                 callback = ScreenModelCallback(model)
                 restartComposer.updateRememberedValue(callback)
             }
-            InsetsConsumingModifierNode.read(false, callback as getDateRangematerial3, restartComposer, 0, 1)
+            InsetsConsumingModifierNode.read(false, callback as Function0<Any?>, restartComposer, 0, 1)
             val uiState = name(state)
             ExpandableListView.getPackedPositionForGroup(0)
             ViewConfiguration.getTouchSlop()
@@ -121,7 +121,7 @@ object StringDecoder {
                 restartComposer.updateRememberedValue(handler)
             }
             val args = arrayOfNulls<Any>(6)
-            val keyboard = handler as getKeyboard
+            val keyboard = handler as Function1<Any?, Any?>
             val stableFlags = ScreenUiState.stableFlags
             val modifierChanged = (dirty and 0xe) or 0x40
             val noDefaults = 0
@@ -171,7 +171,7 @@ object StringDecoder {
             (result[0] as String).intern()
         },
         0
-    ), getKeyboard {
+    ), Function1<Any?, Any?> {
 
         fun handleEvent(event: ScreenEvent) {
             val parityBase = 2 % 2
@@ -192,7 +192,7 @@ object StringDecoder {
             resultCounter = step % 128
             val parity = step % 2
             handleEvent(input as ScreenEvent)
-            val result = datePatternAsInputFormat
+            val result = Unit
             if (parity == 0) {
                 throw NullPointerException()
             }

@@ -116,7 +116,7 @@ object StringDecoder {
                 restartComposer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
-            val onEvent = (remembered as FunctionValue) as UnaryFunction<ScreenEvent, UnitValue>
+            val onEvent = (remembered as FunctionValue) as Function1<ScreenEvent, Unit>
             read(screenModifier, state, onEvent, restartComposer, (dirty and 0xe) or 0x40, 0)
             if (isTraceInProgress()) {
                 val next = searchIndex + 11
@@ -162,14 +162,14 @@ object StringDecoder {
                 (out[0] as String).intern()
             },
             0
-        ), UnaryFunction<Any?, Any> {
+        ), Function1<Any?, Any> {
         override fun invoke(p1: Any?): Any {
             val zero = 2 % 2
             val counter = itemIndex + 11
             searchIndex = counter % 128
             val parity = counter % 2
             write(p1 as ScreenEvent)
-            val result = UnitValue.INSTANCE
+            val result = Unit
             val next = searchIndex + 107
             itemIndex = next % 128
             if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -15,9 +17,9 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class StringDecoder(
     private val owner: TransferViewModel,
-    completion: CoroutineContinuation<in StringDecoder>
-) : SuspendLambdaBase(2, completion as CoroutineContinuation<Any?>),
-    BinaryFunction<Boolean?, CoroutineContinuation<in UnitValue>, Any?> {
+    completion: Continuation<in StringDecoder>
+) : SuspendLambda(2, completion as Continuation<Any?>),
+    Function2<Boolean?, Continuation<in Unit>, Any?> {
     private var blockSlotId: Any? = null
     private var label: Int = 0
 
@@ -56,27 +58,27 @@ internal class StringDecoder(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
-        val created = StringDecoder(owner, completion as CoroutineContinuation<in StringDecoder>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = StringDecoder(owner, completion as Continuation<in StringDecoder>)
         created.blockSlotId = value
         val step = guardState + 49
         guardStep = step % 128
-        return created as CoroutineContinuation<UnitValue>
+        return created as Continuation<Unit>
     }
 
-    private fun start(confirmed: Boolean?, completion: CoroutineContinuation<in UnitValue>): Any? {
+    private fun start(confirmed: Boolean?, completion: Continuation<in Unit>): Any? {
         val step = guardState + 75
         guardStep = step % 128
         val parity = step % 2
         val created = create(confirmed, completion) as StringDecoder
         if (parity == 0) {
-            created.invokeSuspend(UnitValue.INSTANCE)
+            created.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        val result = created.invokeSuspend(UnitValue.INSTANCE)
+        val result = created.invokeSuspend(Unit)
         val next = guardState + 5
         guardStep = next % 128
         if (next % 2 == 0) {
@@ -87,7 +89,7 @@ internal class StringDecoder(
 
     override fun invoke(
         confirmed: Boolean?,
-        completion: CoroutineContinuation<in UnitValue>
+        completion: Continuation<in Unit>
     ): Any? {
         val step = guardStep + 123
         guardState = step % 128

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -12,12 +15,12 @@ import java.lang.reflect.Method
 
 internal class StringDecoderLambda(
     private val target: TopUpViewModel,
-    continuation: DialogWrapper<in StringDecoderLambda>?,
-) : SuspendLambdaBase(6, continuation as DialogWrapper<Any?>?), SixArgFunction {
+    continuation: Continuation<in StringDecoderLambda>?,
+) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.setVisibility(result)
@@ -39,7 +42,7 @@ internal class StringDecoderLambda(
             }
         }
         target.submit(TopUpRefreshEvent())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(
@@ -49,10 +52,10 @@ internal class StringDecoderLambda(
         fourth: Any?,
         fifth: Any?,
         continuation: Any?,
-    ): Any? = start(continuation as DialogWrapper<in UnitValue>)
+    ): Any? = start(continuation as Continuation<in Unit>)
 
-    private fun start(continuation: DialogWrapper<in UnitValue>): Any? =
-        StringDecoderLambda(target, continuation).invokeSuspend(UnitValue.INSTANCE)
+    private fun start(continuation: Continuation<in Unit>): Any? =
+        StringDecoderLambda(target, continuation).invokeSuspend(Unit)
 
     companion object {
         private val encodedBytes = byteArrayOf()

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StringDecodingContinuation internal constructor(
     private var offset: HostViewModel,
-    wrapper: DialogWrapper<in StringDecodingContinuation>?
+    wrapper: Continuation<in StringDecodingContinuation>?
 ) : ContinuationBase(2, wrapper), CoroutineBlock {
     private var label = 0
 
@@ -45,7 +46,7 @@ internal class StringDecodingContinuation internal constructor(
                 if (odd != 0) {
                     throw NullPointerException()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             val start = 968423923 - (ViewConfiguration.getScrollBarSize() shr 8)
             val key = (-108 - (ViewConfiguration.getScrollDefaultDelay() shr 16)).toShort()
@@ -71,7 +72,7 @@ internal class StringDecodingContinuation internal constructor(
         ) as EventFlow
         val info: EventCollector = EventCollector.Impl(false)
         @Suppress("UNCHECKED_CAST")
-        val wrapper = this as DialogWrapper<Any?>
+        val wrapper = this as Continuation<Any?>
         this.label = 1
         if (callback.collect(info, wrapper) === element) {
             val suspendedStep = flowTurn + 91
@@ -81,16 +82,16 @@ internal class StringDecodingContinuation internal constructor(
             }
             return element
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
         val continuation = StringDecodingContinuation(
             offset,
-            wrapper as DialogWrapper<in StringDecodingContinuation>?
-        ) as DialogWrapper<UnitValue>
+            wrapper as Continuation<in StringDecodingContinuation>?
+        ) as Continuation<Unit>
         val step = flowTurn + 57
         flowStep = step % 128
         if (step % 2 != 0) {
@@ -105,7 +106,7 @@ internal class StringDecodingContinuation internal constructor(
         val step = flowTurn + 33
         flowStep = step % 128
         val parity = step % 2
-        val result = runBlock(receiver as CoroutineScope, completion as DialogWrapper<in UnitValue>)
+        val result = runBlock(receiver as CoroutineScope, completion as Continuation<in Unit>)
         val next = flowTurn + 71
         flowStep = next % 128
         if (next % 2 != 0) {
@@ -116,14 +117,14 @@ internal class StringDecodingContinuation internal constructor(
 
     private fun runBlock(
         scope: CoroutineScope,
-        wrapper: DialogWrapper<in UnitValue>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val zero = 2 % 2
         val step = flowTurn + 47
         flowStep = step % 128
         val parity = step % 2
         val result = (create(scope, wrapper) as StringDecodingContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val next = flowStep + 39
         flowTurn = next % 128
         val nextParity = next % 2

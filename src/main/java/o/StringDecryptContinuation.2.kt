@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.telephony.cdma.CdmaCellLocation
 import android.text.AndroidCharacter
@@ -18,7 +19,7 @@ import java.lang.reflect.Method
 internal class StringDecryptContinuation internal constructor(
     private val registerFormController: RegisterFormController,
     completion: ResumeHandle<in StringDecryptContinuation>
-) : SuspendLambdaBase(2, completion as ResumeHandle<Any?>), TwoArgFunction {
+) : SuspendLambda(2, completion as ResumeHandle<Any?>), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -43,7 +44,7 @@ internal class StringDecryptContinuation internal constructor(
                 val i3 = i2 % 2
                 ResultChecks.throwIfFailure(result)
                 registerFormController.onEventWritten()
-                return UnitResult.INSTANCE
+                return Unit
             }
             val chars = charArrayOf()
             val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -71,27 +72,27 @@ internal class StringDecryptContinuation internal constructor(
             return suspended
         }
         registerFormController.onEventWritten()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ResumeHandle<*>): ResumeHandle<UnitResult> {
+    override fun create(value: Any?, completion: ResumeHandle<*>): ResumeHandle<Unit> {
         val unused = 2 % 2
         val created = StringDecryptContinuation(
             registerFormController,
             completion as ResumeHandle<in StringDecryptContinuation>
-        ) as ResumeHandle<UnitResult>
+        ) as ResumeHandle<Unit>
         val i1 = itemCursor + 39
         searchCursor = i1 % 128
         val i2 = i1 % 2
         return created
     }
 
-    private fun read(p1: ScopeProvider.Scope, p2: ResumeHandle<in UnitResult>): Any? {
+    private fun read(p1: ScopeProvider.Scope, p2: ResumeHandle<in Unit>): Any? {
         val unused = 2 % 2
         val i1 = searchCursor + 81
         itemCursor = i1 % 128
         val i2 = i1 % 2
-        val result = (create(p1, p2) as StringDecryptContinuation).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(p1, p2) as StringDecryptContinuation).invokeSuspend(Unit)
         val i3 = searchCursor + 99
         itemCursor = i3 % 128
         val i4 = i3 % 2
@@ -103,7 +104,7 @@ internal class StringDecryptContinuation internal constructor(
         val i1 = searchCursor + 61
         itemCursor = i1 % 128
         val i2 = i1 % 2
-        val result = read(p1 as ScopeProvider.Scope, p2 as ResumeHandle<in UnitResult>)
+        val result = read(p1 as ScopeProvider.Scope, p2 as ResumeHandle<in Unit>)
         val i3 = searchCursor + 73
         itemCursor = i3 % 128
         if (i3 % 2 != 0) {

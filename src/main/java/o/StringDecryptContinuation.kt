@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.media.AudioTrack
 import android.os.Process
@@ -17,8 +19,8 @@ import java.lang.reflect.Method
 
 /** @suppress */
 internal class StringDecryptContinuation internal constructor(
-    private var viewModel: StateHolder, wrapper: CoroutineContinuation<in EmptyResult>?
-) : SuspendLambdaBase(6, wrapper), SixArgFunction {
+    private var viewModel: StateHolder, wrapper: Continuation<in Unit>?
+) : SuspendLambda(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var intState = 0
     private var stateA: Any? = null
@@ -298,7 +300,7 @@ internal class StringDecryptContinuation internal constructor(
                     secondToken
                 ) as ValueCollector
                 val loadStates = UiState.Loading(false)
-                val continuation = this as CoroutineContinuation<Any>
+                val continuation = this as Continuation<Any>
 
                 stateA = null
                 stateB = null
@@ -343,7 +345,7 @@ internal class StringDecryptContinuation internal constructor(
                 MessageType.ERROR,
                 dataConfig.errorMessage()
             )
-            val continuation = this as CoroutineContinuation<Any>
+            val continuation = this as Continuation<Any>
             this.stateA = null
             this.stateB = null
             this.stateC = null
@@ -357,17 +359,17 @@ internal class StringDecryptContinuation internal constructor(
 
         itemCounterB = itemCounterA + 91
         itemCounterB %= 128
-        return EmptyResult
+        return Unit
     }
 
     override operator fun invoke(rawInput: Any?, primaryText: Any?, count: Any?, item: Any?, secondaryText: Any?, completion: Any?): Any {
         itemCounterB = itemCounterA + 93
         itemCounterB %= 128
         if (itemCounterB % 2 == 0) {
-            create(rawInput as String?, primaryText as String?, (count as Number).toInt(), item as InputData.Item?, secondaryText as String?, completion as CoroutineContinuation<in EmptyResult>?)
+            create(rawInput as String?, primaryText as String?, (count as Number).toInt(), item as InputData.Item?, secondaryText as String?, completion as Continuation<in Unit>?)
             throw NullPointerException()
         }
-        return create(rawInput as String?, primaryText as String?, (count as Number).toInt(), item as InputData.Item?, secondaryText as String?, completion as CoroutineContinuation<in EmptyResult>?)
+        return create(rawInput as String?, primaryText as String?, (count as Number).toInt(), item as InputData.Item?, secondaryText as String?, completion as Continuation<in Unit>?)
     }
 
     private fun create(
@@ -376,7 +378,7 @@ internal class StringDecryptContinuation internal constructor(
         count: Int,
         item: InputData.Item?,
         secondaryText: String?,
-        wrapper: CoroutineContinuation<in EmptyResult>?
+        wrapper: Continuation<in Unit>?
     ): Any {
         val continuation = StringDecryptContinuation(this.viewModel, wrapper)
         continuation.stateA = rawInput
@@ -384,7 +386,7 @@ internal class StringDecryptContinuation internal constructor(
         continuation.intState = count
         continuation.stateC = item
         continuation.stateD = secondaryText
-        val outcome = continuation.invokeSuspend(EmptyResult)
+        val outcome = continuation.invokeSuspend(Unit)
         itemCounterB = itemCounterA + 81
         itemCounterB %= 128
         return outcome

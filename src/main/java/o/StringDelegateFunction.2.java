@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.os.SystemClock;
 
 /**
  * Wraps a function and calls it with the argument cast to String.
  */
-public final class StringDelegateFunction implements UnaryFunction {
+public final class StringDelegateFunction implements Function1 {
     public static int lastUptimeMillis;
     public static int callCount;
-    private UnaryFunction delegate;
+    private Function1 delegate;
     private static int sIndex = 1;
     private static int sCounter;
 
@@ -25,7 +26,7 @@ public final class StringDelegateFunction implements UnaryFunction {
         return lastUptimeMillis = (int) SystemClock.uptimeMillis();
     }
 
-    public StringDelegateFunction(UnaryFunction functionStringUnit) {
+    public StringDelegateFunction(Function1 functionStringUnit) {
         this.delegate = functionStringUnit;
     }
 

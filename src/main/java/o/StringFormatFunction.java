@@ -1,12 +1,15 @@
 package o;
 
-public final class StringFormatFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringFormatFunction implements Function1 {
     // Static counters stepped on each call.
     private static int read = 1;
     private static int write = 0;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public StringFormatFunction(UnaryFunction callback) {
+    public StringFormatFunction(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class StringFormatFunction implements UnaryFunction {
         write = step % 128;
         int parity = step % 2;
         // obj must be a String or null; anything else throws ClassCastException.
-        CallResult result = CallbackLambdas.invokeWithString(this.callback, (String) obj);
+        Unit result = CallbackLambdas.invokeWithString(this.callback, (String) obj);
         int nextStep = write + 15;
         read = nextStep % 128;
         int nextParity = nextStep % 2;

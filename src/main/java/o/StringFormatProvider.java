@@ -1,11 +1,13 @@
 package o;
 
-public final class StringFormatProvider implements OneArgFunction {
-    private OneArgFunction source;
+import kotlin.jvm.functions.Function1;
+
+public final class StringFormatProvider implements Function1 {
+    private Function1 source;
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
-    public StringFormatProvider(OneArgFunction source) {
+    public StringFormatProvider(Function1 source) {
         this.source = source;
     }
 
@@ -17,7 +19,7 @@ public final class StringFormatProvider implements OneArgFunction {
         int i2 = sequenceA + 63;
         sequenceB = i2 % 128;
         boolean even = i2 % 2 == 0;
-        OneArgFunction source = this.source;
+        Function1 source = this.source;
         if (even) {
             StringDateFormats.parse(source, (String) beginningTime);
             // always throws NullPointerException on this path

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transformer that passes a getPasswordInputTransformation through SecureTextFieldHelper.encode.
  * Other argument types fail the cast.
  */
-public final class StringHelpersKt implements Transformer {
+public final class StringHelpersKt implements Function1 {
     private static int itemCounter;
     private static int sidebandResolveCallback = 1;
 

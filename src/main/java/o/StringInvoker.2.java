@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unary adapter that passes a String to TextHandlers.setCollapseIcon. Any other type fails the
  * cast with ClassCastException.
  */
-public final class StringInvoker implements UnaryInvoker {
+public final class StringInvoker implements Function1 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
@@ -15,7 +18,7 @@ public final class StringInvoker implements UnaryInvoker {
         int step = guardCounter + 21;
         guardState = step % 128;
         int parity = step % 2;
-        UnitResult result = TextHandlers.setCollapseIcon((String) text);
+        Unit result = TextHandlers.setCollapseIcon((String) text);
         int nextStep = guardCounter + 107;
         guardState = nextStep % 128;
         if (nextStep % 2 == 0) {

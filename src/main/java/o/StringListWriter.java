@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class StringListWriter implements ObjectBiFunction {
+public final class StringListWriter implements Function2 {
     private static int itemCounter = 1;
     private static int searchCounter = 0;
 

@@ -1,11 +1,13 @@
 package o;
 
-public final class StringMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class StringMapper implements Function1 {
     private static int read = 0;
     private static int write = 1;
-    private Mapper mapper;
+    private Function1 mapper;
 
-    public StringMapper(Mapper mapper) {
+    public StringMapper(Function1 mapper) {
         this.mapper = mapper;
     }
 

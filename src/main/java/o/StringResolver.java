@@ -1,11 +1,13 @@
 package o;
 
-public final class StringResolver implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StringResolver implements Function1 {
     private static int flowCounter;
     private static int flowOffset = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public StringResolver(OneArgFunction source) {
+    public StringResolver(Function1 source) {
         this.source = source;
     }
 

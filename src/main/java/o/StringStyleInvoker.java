@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored text as a style to the StyleTarget passed in.
  */
-public final class StringStyleInvoker implements UnaryFunction {
+public final class StringStyleInvoker implements Function1 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

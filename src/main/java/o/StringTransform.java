@@ -1,11 +1,13 @@
 package o;
 
-public final class StringTransform implements Transform {
-    private Transform delegate;
+import kotlin.jvm.functions.Function1;
+
+public final class StringTransform implements Function1 {
+    private Function1 delegate;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public StringTransform(Transform delegate) {
+    public StringTransform(Function1 delegate) {
         super();
         this.delegate = delegate;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * AccountListSuspendLambda.findAccountList. The list is held by reference, so later changes to it
  * are seen.
  */
-public final class StringsHelpers_jvmAndAndroidKt implements Transformer {
+public final class StringsHelpers_jvmAndAndroidKt implements Function1 {
     private List accountList;
     private static int sidebandResolveCallback = 1;
     private static int itemCounter;

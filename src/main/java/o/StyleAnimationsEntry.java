@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry that applies the style index fixed at construction via StyleSpecs.initStyle.
  */
-public final class StyleAnimationsEntry implements Combiner {
+public final class StyleAnimationsEntry implements Function2 {
     private int styleIndex;
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -25,7 +27,7 @@ public final class StyleAnimationsEntry implements Combiner {
         // ClassCastException.
         Composer composer = (Composer) object;
         Integer changed = (Integer) object2;
-        VoidResult result = StyleSpecs.initStyle(index, composer);
+        Unit result = StyleSpecs.initStyle(index, composer);
         int n4 = searchCounter + 89;
         itemCounter = n4 % 128;
         int n5 = n4 % 2;

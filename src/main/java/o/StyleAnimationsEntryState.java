@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a StyleSpec for the key captured at construction through
  * StyleAnimationsWhenMappings.resolve.
  */
-public final class StyleAnimationsEntryState implements Transformer {
+public final class StyleAnimationsEntryState implements Function1 {
     private String key;
     private static int itemCounter;
     private static int searchCounter = 1;

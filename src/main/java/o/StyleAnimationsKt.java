@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * changed flags to ViewModelStoreHelper.ensureViewModelStore. A null fourth argument fails on
  * unboxing.
  */
-public final class StyleAnimationsKt implements QuadCombiner {
+public final class StyleAnimationsKt implements Function4 {
     private static int itemCounter;
     private static int searchCounter = 1;
 
@@ -17,7 +19,7 @@ public final class StyleAnimationsKt implements QuadCombiner {
         int n2 = searchCounter + 121;
         itemCounter = n2 % 128;
         int n3 = n2 % 2;
-        VoidResult result = ViewModelStoreHelper.ensureViewModelStore((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ViewModelStoreHelper.ensureViewModelStore((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int n4 = itemCounter + 31;
         searchCounter = n4 % 128;
         int n5 = n4 % 2;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a one-argument function into a no-argument call that hands it to
  * BackInvokerLambda.minIntrinsicHeight.
  */
-public final class StyleAnnotation implements NoArgFunction {
+public final class StyleAnnotation implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public StyleAnnotation(OneArgFunction function) {
+    public StyleAnnotation(Function1 function) {
         this.function = function;
     }
 

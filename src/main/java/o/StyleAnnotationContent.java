@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import io.ktor.util.cio.FileChannelsKt$$ExternalSyntheticLambda1;
  * Binds a modifier, index and count so the content can later be invoked with only a Composer and
  * an Integer.
  */
-public final class StyleAnnotationContent implements TwoArgFunction {
+public final class StyleAnnotationContent implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Modifier modifier;

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the String argument, together with the wrapped function, to BackInvokerLambda.onText.
  */
-public final class StyleAnnotationTextCallback implements OneArgFunction {
+public final class StyleAnnotationTextCallback implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public StyleAnnotationTextCallback(OneArgFunction function) {
+    public StyleAnnotationTextCallback(Function1 function) {
         this.function = function;
     }
 
@@ -19,7 +22,7 @@ public final class StyleAnnotationTextCallback implements OneArgFunction {
         int i2 = resultCounter + 125;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction oneArgFunction = this.function;
+        Function1 oneArgFunction = this.function;
         if (i3 != 0) {
             // A non-String p1 fails this cast with ClassCastException. A null p1 passes through to
             // onText.

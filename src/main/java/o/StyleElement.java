@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
  * Takes a scope, key, composer and Integer and hands them to Lambdas.write as one argument array,
  * in that order.
  */
-public final class StyleElement implements QuadFunction {
+public final class StyleElement implements Function4 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 
 /**
  * When invoked, passes the stored source through CallbackRunner.route and returns a UnitValue.
  */
-public final class StyleFormatter implements NullaryFunction {
-    public StyleFormatter(UnaryFunction source) {
+public final class StyleFormatter implements Function0 {
+    public StyleFormatter(Function1 source) {
         this.source = source;
     }
 
@@ -22,7 +25,7 @@ public final class StyleFormatter implements NullaryFunction {
             int key = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
             // Arguments are positional, so the two constants, the array and the four separately
             // fetched keys must keep this order.
-            UnitValue result = (UnitValue) CallbackRunner.route(-233245642, args, HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), 233245654, HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), key);
+            Unit result = (Unit) CallbackRunner.route(-233245642, args, HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), 233245654, HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), key);
             int i2 = this.sNextIndex + 113;
             this.sLastIndex = i2 % 128;
             int parity = i2 % 2;
@@ -30,12 +33,12 @@ public final class StyleFormatter implements NullaryFunction {
         }
         Object[] args2 = {this.source};
         int key2 = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
-        UnitValue result2 = (UnitValue) CallbackRunner.route(-233245642, args2, HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), 233245654, HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), key2);
+        Unit result2 = (Unit) CallbackRunner.route(-233245642, args2, HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), 233245654, HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), key2);
         ((Object) null).hashCode();
         throw null;
     }
 
-    private UnaryFunction source;
+    private Function1 source;
 
     private static int sNextIndex = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +48,7 @@ public final class StyleInnerNode {
         int i3 = i2 % 2;
         Objects.checkNotNull(navLambda, "");
         Lambdas of = Lambdas.INSTANCE;
-        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> nationalCode = Lambdas.nationalCodeContent();
+        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> nationalCode = Lambdas.nationalCodeContent();
         Map map = MapFactory.create();
         List<DestinationLink> list = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.NationalCodeDestination.class), map, list, null, null, null, null, nationalCode);
@@ -55,22 +57,22 @@ public final class StyleInnerNode {
         int value = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
         // Unlike the other screens, the phone content is obtained from Lambdas.write with an empty
         // argument array and cast to QuadFunction.
-        QuadFunction phone = (QuadFunction) Lambdas.write(args, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), value, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1292390014, 1292390015);
+        Function4 phone = (Function4) Lambdas.write(args, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), value, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1292390014, 1292390015);
         Map map1 = MapFactory.create();
         List<DestinationLink> list1 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.PhoneDestination.class), map1, list1, null, null, null, null, phone);
         Lambdas of3 = Lambdas.INSTANCE;
-        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> otp = Lambdas.otpContent();
+        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> otp = Lambdas.otpContent();
         Map map2 = MapFactory.create();
         List<DestinationLink> list2 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.OtpDestination.class), map2, list2, null, null, null, null, otp);
         Lambdas of4 = Lambdas.INSTANCE;
-        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> newPassword = Lambdas.newPasswordContent();
+        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> newPassword = Lambdas.newPasswordContent();
         Map map3 = MapFactory.create();
         List<DestinationLink> list3 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.NewPasswordDestination.class), map3, list3, null, null, null, null, newPassword);
         Lambdas of5 = Lambdas.INSTANCE;
-        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> success = Lambdas.successContent();
+        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> success = Lambdas.successContent();
         Map map4 = MapFactory.create();
         List<DestinationLink> list4 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.SuccessDestination.class), map4, list4, null, null, null, null, success);

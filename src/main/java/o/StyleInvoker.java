@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Renders the captured inline content. The first argument must be a Composer; the second is
  * ignored.
  */
-public final class StyleInvoker implements TwoArgFunction {
+public final class StyleInvoker implements Function2 {
     // Branch counters updated on every call.
     private static int flowCounter;
     private static int flowState = 1;
     private InlineTextContent content;
-    private OneArgFunction handler;
+    private Function1 handler;
     private Modifier modifier;
     private int flags;
     private int mask;
 
-    public StyleInvoker(InlineTextContent content, OneArgFunction handler, Modifier modifier, int flags, int mask) {
+    public StyleInvoker(InlineTextContent content, Function1 handler, Modifier modifier, int flags, int mask) {
         this.content = content;
         this.handler = handler;
         this.modifier = modifier;
@@ -33,7 +36,7 @@ public final class StyleInvoker implements TwoArgFunction {
         int step = flowState + 85;
         flowCounter = step % 128;
         int parity = step % 2;
-        EmptyResult result = InlineContents.render(
+        Unit result = InlineContents.render(
             this.content,
             this.handler,
             this.modifier,

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts its two arguments to StyleOwner and StyleSpec, then returns the result of
  * StyleFactories.createStyle.
  */
-public final class StyleLambda implements BinaryFunction {
+public final class StyleLambda implements Function2 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

@@ -1,13 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import io.ktor.http.cio.`HttpParserKt$parseHeaders$2`
 
 // Suspend lambda that reports a StyleLoadEvent to the view model when invoked.
 @Suppress("UNCHECKED_CAST")
 internal class StyleLoadLambda(
     private val viewModel: FundsInfoViewModel,
-    wrapper: DialogWrapper<in StyleLoadLambda>
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>), TwoArgFunction {
+    wrapper: Continuation<in StyleLoadLambda>
+) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
@@ -17,11 +19,11 @@ internal class StyleLoadLambda(
         if (step % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val created = StyleLoadLambda(viewModel, wrapper as DialogWrapper<in StyleLoadLambda>) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val created = StyleLoadLambda(viewModel, wrapper as Continuation<in StyleLoadLambda>) as Continuation<Unit>
         val step = branchToggle + 121
         branchCounter = step % 128
         if (step % 2 != 0) {
@@ -30,12 +32,12 @@ internal class StyleLoadLambda(
         return created
     }
 
-    private fun read(item: FundsInfoState.Item?, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(item: FundsInfoState.Item?, wrapper: Continuation<in Unit>): Any? {
         val step = branchToggle + 47
         branchCounter = step % 128
         val parity = step % 2
         val lambda = create(item, wrapper) as StyleLoadLambda
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (parity != 0) {
             lambda.invokeSuspend(unit)
             throw NullPointerException()
@@ -48,7 +50,7 @@ internal class StyleLoadLambda(
         branchCounter = step % 128
         val parity = step % 2
         val item = first as FundsInfoState.Item?
-        val wrapper = second as DialogWrapper<in UnitValue>
+        val wrapper = second as Continuation<in Unit>
         if (parity != 0) {
             read(item, wrapper)
             throw NullPointerException()

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Unpacks four arguments for ViewModelStores.ensureViewModelStore. p4 is unboxed, so a null
  * Integer throws NullPointerException before the call.
  */
-public final class StyleOuterNodeEnsureStore implements QuadFunction {
+public final class StyleOuterNodeEnsureStore implements Function4 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 

@@ -1,7 +1,11 @@
 package o;
 
-public final class StyleSetter implements NullaryFunction {
-    public StyleSetter(UnaryFunction source) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StyleSetter implements Function0 {
+    public StyleSetter(Function1 source) {
         this.source = source;
     }
 
@@ -13,7 +17,7 @@ public final class StyleSetter implements NullaryFunction {
         this.sNextIndex = i % 128;
         int parity = i % 2;
         // Hands the stored source to CallbackRunner.run and returns its UnitValue.
-        UnitValue result = CallbackRunner.run(this.source);
+        Unit result = CallbackRunner.run(this.source);
         int i2 = this.sNextIndex + 121;
         this.sLastIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -23,7 +27,7 @@ public final class StyleSetter implements NullaryFunction {
         return result;
     }
 
-    private UnaryFunction source;
+    private Function1 source;
 
     private static int sNextIndex = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same shape as StyleLambda but calls createStyleVariant. The arguments must be a StyleOwner and a
  * StyleSpec, or the casts throw.
  */
-public final class StyleVariantLambda implements BinaryFunction {
+public final class StyleVariantLambda implements Function2 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class StyledContentLambda implements TwoArgFunction {
+public final class StyledContentLambda implements Function2 {
     private PickerStyle style;
 
     /**

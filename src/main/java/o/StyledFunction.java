@@ -1,27 +1,30 @@
 package o;
 
-public final class StyledFunction implements SingleArgFunction {
-    private SingleArgFunction source;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StyledFunction implements Function1 {
+    private Function1 source;
     private StyleSource style;
 
     // Counters that drive the opaque branch checks in invoke.
     private static int branchState;
     private static int branchSeed = 1;
 
-    public StyledFunction(SingleArgFunction singleArgFunction, StyleSource styleSource) {
+    public StyledFunction(Function1 singleArgFunction, StyleSource styleSource) {
         this.source = singleArgFunction;
         this.style = styleSource;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SingleArgFunction singleArgFunction = this.source;
+        Function1 singleArgFunction = this.source;
         StyleSource styleSource = this.style;
         int i = 2 % 2;
         int i2 = branchSeed + 97;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        CallResult result = StyledCalls.apply(singleArgFunction, styleSource, (StyleInput) obj);
+        Unit result = StyledCalls.apply(singleArgFunction, styleSource, (StyleInput) obj);
         // branchSeed starts odd; odd + 97 is even and stays even mod 128, so i4 is odd, the result
         // is returned and branchSeed stays odd.
         int i4 = branchState + 19;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Forwards the three-argument composable call to TextFieldBufferChangeList.read with the stored
  * styles.
  */
-public final class StylesComposableFunction implements ComposableFunction3 {
+public final class StylesComposableFunction implements Function3 {
     private static int nextSequence = 1;
     private static int sequence;
     private TextFieldStyles styles;

@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Builds StylusHandwritingTrigger content from the captured flag, tag, two actions and progress
  * value. The Integer argument is cast but unused.
  */
-public final class StylusHandwritingContent implements Func2 {
+public final class StylusHandwritingContent implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private boolean enabled;
     private String tag;
-    private Func0 firstAction;
-    private Func0 secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private int progress;
 
-    public StylusHandwritingContent(boolean z, String str, Func0 firstAction, Func0 secondAction, int i) {
+    public StylusHandwritingContent(boolean z, String str, Function0 firstAction, Function0 secondAction, int i) {
         this.enabled = z;
         this.tag = str;
         this.firstAction = firstAction;
@@ -33,8 +35,8 @@ public final class StylusHandwritingContent implements Func2 {
         if (i2 % 2 == 0) {
             boolean z = this.enabled;
             String str = this.tag;
-            Func0 action = this.firstAction;
-            Func0 action2 = this.secondAction;
+            Function0 action = this.firstAction;
+            Function0 action2 = this.secondAction;
             int i3 = this.progress;
             Composer composer = (Composer) obj;
             Integer integer = (Integer) obj2;
@@ -42,8 +44,8 @@ public final class StylusHandwritingContent implements Func2 {
         }
         boolean z2 = this.enabled;
         String str2 = this.tag;
-        Func0 action3 = this.firstAction;
-        Func0 action4 = this.secondAction;
+        Function0 action3 = this.firstAction;
+        Function0 action4 = this.secondAction;
         int i4 = this.progress;
         Composer composer2 = (Composer) obj;
         Integer integer2 = (Integer) obj2;

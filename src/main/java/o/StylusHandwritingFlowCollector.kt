@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -17,12 +19,12 @@ import kotlinx.coroutines.flow.FlowCollector
 // Collects the arguments returned from the "add receiver" destination and hands them to the view model.
 internal class StylusHandwritingFlowCollector(
     private var viewModel: SelraRiaViewModel,
-    completion: DialogWrapper<in StylusHandwritingFlowCollector>?
-) : SuspendLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in StylusHandwritingFlowCollector>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any): Any {
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -36,7 +38,7 @@ internal class StylusHandwritingFlowCollector(
                 val collector =
                     StylusHandwritingCollector(viewModel) as FlowCollector<SelraRiaDestinations.AddReceiverSelraRiaDestination.Arg>
                 label = 1
-                if (argFlow.collect(collector, this as DialogWrapper<Any?>) === coroutineSuspended) {
+                if (argFlow.collect(collector, this as Continuation<Any?>) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
@@ -54,26 +56,26 @@ internal class StylusHandwritingFlowCollector(
                 throw IllegalStateException((decoded[0] as String).intern())
             }
         }
-        return UnitValue
+        return Unit
     }
 
-    override fun create(any: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(any: Any?, completion: Continuation<*>): Continuation<Unit> {
         return StylusHandwritingFlowCollector(
             viewModel,
-            completion as DialogWrapper<in StylusHandwritingFlowCollector>
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in StylusHandwritingFlowCollector>
+        ) as Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return runWith(scope as CoroutineScope, completion as DialogWrapper<in UnitValue>)
+        return runWith(scope as CoroutineScope, completion as Continuation<in Unit>)
     }
 
     private fun runWith(
         coroutineScope: CoroutineScope,
-        callable: DialogWrapper<in UnitValue>
+        callable: Continuation<in Unit>
     ): Any {
         return (create(coroutineScope, callable) as StylusHandwritingFlowCollector).invokeSuspend(
-            UnitValue
+            Unit
         )
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Applies the list captured at construction to each incoming StylusHandwritingKt through
  * ReceiverListUpdater.write and returns the result.
  */
-public final class StylusHandwritingMapper implements UnaryFunction {
+public final class StylusHandwritingMapper implements Function1 {
     private List list;
 
     public StylusHandwritingMapper(List list) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class StylusHandwritingReader implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StylusHandwritingReader implements Function2 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
 

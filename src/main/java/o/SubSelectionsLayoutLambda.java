@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adjusts a SelectionLayoutState through SelectionLayoutAdjuster.adjust.
  */
-public final class SubSelectionsLayoutLambda implements OneArgFunction {
+public final class SubSelectionsLayoutLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless adapter that runs SuspendingStringLoader.load on a LoaderState. The counters have no
  * effect on the returned state.
  */
-public final class SystemReader implements UnaryFunction {
+public final class SystemReader implements Function1 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

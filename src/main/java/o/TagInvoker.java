@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function that applies TaggedValues.IconCompatParcelizer, with the tag fixed at
  * construction, to the TaggedValue it receives.
  */
-public final class TagInvoker implements getKeyboard {
+public final class TagInvoker implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
     private String tag;

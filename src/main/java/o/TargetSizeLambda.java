@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments for one shrinkContent call.
  */
-public final class TargetSizeLambda implements TwoArgFunction {
+public final class TargetSizeLambda implements Function2 {
    private Modifier modifier;
    private String label;
-   private NoArgFunction content;
+   private Function0 content;
    private int count;
    private int progress;
 
-   public TargetSizeLambda(Modifier modifier, String label, NoArgFunction content, int count, int progress) {
+   public TargetSizeLambda(Modifier modifier, String label, Function0 content, int count, int progress) {
       super();
       this.modifier = modifier;
       this.label = label;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that forwards the stored callback to CallbackHandlers.applyCallback on every call.
  */
-public final class TargetSizeSupplier implements NullaryInvoker {
+public final class TargetSizeSupplier implements Function0 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
-    private UnaryInvoker callback;
+    private Function1 callback;
 
-    public TargetSizeSupplier(UnaryInvoker unaryInvoker) {
+    public TargetSizeSupplier(Function1 unaryInvoker) {
         this.callback = unaryInvoker;
     }
 
@@ -25,7 +29,7 @@ public final class TargetSizeSupplier implements NullaryInvoker {
         }
         // The result of applyCallback is returned unchanged. The counter steps after it do not
         // affect the value.
-        UnitResult result = CallbackHandlers.applyCallback(this.callback);
+        Unit result = CallbackHandlers.applyCallback(this.callback);
         int nextStep = guardCounter + 49;
         guardState = nextStep % 128;
         int parity = nextStep % 2;

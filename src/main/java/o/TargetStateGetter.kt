@@ -2,7 +2,7 @@ package o
 
 import androidx.compose.animation.core.Transition
 
-class TargetStateGetter(private val transition: Transition<*>) : getDateRangematerial3<Any?> {
+class TargetStateGetter(private val transition: Transition<*>) : Function0<Any?> {
     /**
      * Target state is read on each invocation; nothing is cached here.
      */

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a state from the wrapped transformer through DatePatternHelper.resolveState on every
  * call, and this class caches nothing.
  */
-public final class TargetStateProvider implements ValueProvider
+public final class TargetStateProvider implements Function0
 {
    
-    private Transformer transformer;
+    private Function1 transformer;
     private static int indexA;
     private static int indexB;
     
@@ -16,7 +19,7 @@ public final class TargetStateProvider implements ValueProvider
         indexB = 1;
     }
     
-    public TargetStateProvider(final Transformer transformer) {
+    public TargetStateProvider(final Function1 transformer) {
         super();
         this.transformer = transformer;
     }

@@ -3,7 +3,7 @@ package o
 import androidx.compose.animation.core.Transition
 
 class TargetStateProvider(private val transition: Transition<*>) :
-    getDateRangematerial3<Any?> {
+    Function0<Any?> {
     /**
      * Returns the live target state on each call, untyped as Any?.
      */

@@ -3,7 +3,7 @@ package o
 import androidx.compose.animation.core.Transition
 
 class TargetStateReader(private val transition: Transition<*>) :
-    getDateRangematerial3<Any?> {
+    Function0<Any?> {
     /**
      * Reads targetState at call time rather than capturing it at construction.
      */

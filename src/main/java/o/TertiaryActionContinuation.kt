@@ -1,10 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class TertiaryActionContinuation
 constructor(
     private val owner: o.RegisterViewModel,
-    continuation: DialogWrapper<Any?>?
-) : SuspendLambdaBase(2, continuation), TwoArgLambda {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     // The error state is set before the parity check, so it stays applied even when this throws
@@ -12,7 +15,7 @@ constructor(
     override fun invokeSuspend(lNode: Any?): Any? {
         ResultChecks.setVisibility(lNode)
         owner.updateState(ErrorState())
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val step = field + 51
         itemCounter = step % 128
         if (step % 2 != 0) {
@@ -21,8 +24,8 @@ constructor(
         return result
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val created = TertiaryActionContinuation(owner, wrapper as DialogWrapper<Any?>?) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val created = TertiaryActionContinuation(owner, wrapper as Continuation<Any?>?) as Continuation<Unit>
         val step = field + 113
         itemCounter = step % 128
         // When field is even, this throws ArithmeticException before any instance is returned.
@@ -33,10 +36,10 @@ constructor(
         return created
     }
 
-    private fun read(parcelizer: RegisterOutcome.IconParam?, continuation: DialogWrapper<*>?): Any? {
+    private fun read(parcelizer: RegisterOutcome.IconParam?, continuation: Continuation<*>?): Any? {
         val step = field + 45
         itemCounter = step % 128
-        val outcome = (create(parcelizer, continuation) as TertiaryActionContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(parcelizer, continuation) as TertiaryActionContinuation).invokeSuspend(Unit)
         val next = field + 57
         itemCounter = next % 128
         // Throws after the new continuation has already run when field is even.
@@ -54,7 +57,7 @@ constructor(
         // whatever read returned.
         val parity = step % 2
         val parcelizer = value as RegisterOutcome.IconParam?
-        val wrapper = completion as DialogWrapper<*>?
+        val wrapper = completion as Continuation<*>?
         if (parity == 0) {
             read(parcelizer, wrapper)
             throw NullPointerException()

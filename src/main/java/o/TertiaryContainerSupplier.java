@@ -1,10 +1,13 @@
 package o;
 
-public final class TertiaryContainerSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TertiaryContainerSupplier implements Function0 {
     // Counters that only decide which branch of invoke runs.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
-    private ArgFunction argFunction;
+    private Function1 argFunction;
 
     @Override
     public final Object invoke() {
@@ -19,7 +22,7 @@ public final class TertiaryContainerSupplier implements NoArgFunction {
         return FunctionHelper.lookup(this.argFunction);
     }
 
-    public TertiaryContainerSupplier(ArgFunction argFunction) {
+    public TertiaryContainerSupplier(Function1 argFunction) {
         this.argFunction = argFunction;
     }
 }

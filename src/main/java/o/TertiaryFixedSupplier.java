@@ -1,10 +1,13 @@
 package o;
 
-public final class TertiaryFixedSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TertiaryFixedSupplier implements Function0 {
     // Counters that only decide which branch of invoke runs.
     private static int flowSeed;
     private static int flowCounter;
-    private ArgFunction argFunction;
+    private Function1 argFunction;
 
     @Override
     public final Object invoke() {
@@ -24,7 +27,7 @@ public final class TertiaryFixedSupplier implements NoArgFunction {
         flowCounter = 0;
     }
 
-    public TertiaryFixedSupplier(ArgFunction argFunction) {
+    public TertiaryFixedSupplier(Function1 argFunction) {
         this.argFunction = argFunction;
     }
 }

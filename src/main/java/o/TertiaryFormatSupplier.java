@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.ktor.util.date.GMTDateParser;
 
-public final class TertiaryFormatSupplier implements NoArgFunction {
+public final class TertiaryFormatSupplier implements Function0 {
     // Counters that only decide which branch of invoke runs.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
-    private ArgFunction argFunction;
+    private Function1 argFunction;
 
     @Override
     public final Object invoke() {
@@ -15,7 +17,7 @@ public final class TertiaryFormatSupplier implements NoArgFunction {
         // branch runs and returns.
         flowSeed = (flowCounter + 9) % 128;
         int parity = flowSeed % 2;
-        ArgFunction argFunction = this.argFunction;
+        Function1 argFunction = this.argFunction;
         if (parity != 0) {
             Object[] args = new Object[]{argFunction};
             int firstKey = ((GMTDateParser.Companion) null).FloatingToolbarKtExternalSyntheticLambda14();
@@ -36,7 +38,7 @@ public final class TertiaryFormatSupplier implements NoArgFunction {
         throw null;
     }
 
-    public TertiaryFormatSupplier(ArgFunction argFunction) {
+    public TertiaryFormatSupplier(Function1 argFunction) {
         this.argFunction = argFunction;
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts a ColorState against the OutlinedToggleColors given at construction.
  */
-public final class TextButtonColorsMapper implements Mapper {
+public final class TextButtonColorsMapper implements Function1 {
     // Rolling counters whose parity steers the branches in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

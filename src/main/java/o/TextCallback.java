@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the String argument and the delegate to ChangeTracker.applyText.
  */
-public final class TextCallback implements SingleArgFunction {
+public final class TextCallback implements Function1 {
     private static int sequenceBase = 0;
     private static int sequence = 1;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
 
-    public TextCallback(SingleArgFunction delegate) {
+    public TextCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -22,7 +25,7 @@ public final class TextCallback implements SingleArgFunction {
         int next = base + 113;
         sequence = next % 128;
         int parity = next % 2;
-        UnitResult result = ChangeTracker.applyText(this.delegate, (String) obj);
+        Unit result = ChangeTracker.applyText(this.delegate, (String) obj);
         int after = base + 1;
         sequence = after % 128;
         int afterParity = after % 2;

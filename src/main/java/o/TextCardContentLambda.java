@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class TextCardContentLambda implements Lambda3 {
+public final class TextCardContentLambda implements Function3 {
     // Counters that drive the opaque branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
@@ -22,7 +24,7 @@ public final class TextCardContentLambda implements Lambda3 {
                     (Composer) obj2, ((Integer) obj3).intValue());
             throw null;
         }
-        ComposeResult result = TextCards.textCardContent(text,
+        Unit result = TextCards.textCardContent(text,
                 (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int after = searchCounter + 47;
         itemCounter = after % 128;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextComposableLambda implements BinaryFunction {
+public final class TextComposableLambda implements Function2 {
     private String text;
 
     public TextComposableLambda(String str) {

@@ -1,18 +1,21 @@
 package o;
 
-public final class TextContentLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextContentLambda implements Function1 {
     // Static counters steer the branches below.
     private static int branchSeed;
     private static int branchState = 1;
-    private OneArgFunction content;
+    private Function1 content;
 
-    public TextContentLambda(OneArgFunction content) {
+    public TextContentLambda(Function1 content) {
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue result;
+        Unit result;
         int i = 2 % 2;
         int i2 = branchState + 109;
         branchSeed = i2 % 128;

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -12,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TextContextMenuDataCompanion2(
     private var companion: TextContextMenuDataCompanion,
-    wrapper: DialogWrapper<in TextContextMenuDataCompanion2>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in TextContextMenuDataCompanion2>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     companion object {
@@ -244,7 +247,7 @@ internal class TextContextMenuDataCompanion2(
         var result = obj
         val entryCounter = itemCounter + 31
         searchCounter = entryCounter % 128
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.setVisibility(result)
@@ -294,18 +297,18 @@ internal class TextContextMenuDataCompanion2(
         } else {
             companion.dispatch(MismatchEvent())
         }
-        val done = EmptyResult
+        val done = Unit
         val exitCounter = itemCounter + 23
         searchCounter = exitCounter % 128
         return done
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(obj: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
+    override fun create(obj: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val created = TextContextMenuDataCompanion2(
             companion,
-            wrapper as DialogWrapper<in TextContextMenuDataCompanion2>?
-        ) as DialogWrapper<EmptyResult>
+            wrapper as Continuation<in TextContextMenuDataCompanion2>?
+        ) as Continuation<Unit>
         val counter = itemCounter + 17
         searchCounter = counter % 128
         return created
@@ -315,7 +318,7 @@ internal class TextContextMenuDataCompanion2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val before = searchCounter + 57
         itemCounter = before % 128
-        val result = runInScope(p1 as CoroutineScope?, p2 as DialogWrapper<in EmptyResult>?)
+        val result = runInScope(p1 as CoroutineScope?, p2 as Continuation<in Unit>?)
         val after = itemCounter + 35
         searchCounter = after % 128
         return result
@@ -323,12 +326,12 @@ internal class TextContextMenuDataCompanion2(
 
     private fun runInScope(
         scope: CoroutineScope?,
-        wrapper: DialogWrapper<in EmptyResult>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val before = itemCounter + 49
         searchCounter = before % 128
         val result = (create(scope, wrapper) as TextContextMenuDataCompanion2)
-            .invokeSuspend(EmptyResult)
+            .invokeSuspend(Unit)
         val after = searchCounter + 63
         itemCounter = after % 128
         return result

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -17,20 +20,20 @@ import java.lang.reflect.Method
 
 internal class TextContextMenuDataCoroutine(
     private val `$data`: TextContextMenuData,
-    continuation: DialogWrapper<in TextContextMenuDataCoroutine>?
+    continuation: Continuation<in TextContextMenuDataCoroutine>?
 ) :
-    SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+    SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val response: Any?
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
                     getDayOfWeek.setVisibility(result)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val key = ((ViewConfiguration.getLongPressTimeout() shr 16) + 43390).toChar()
                 val length = 47 - View.resolveSizeAndState(0, 0, 0)
@@ -172,14 +175,14 @@ internal class TextContextMenuDataCoroutine(
         if (calculateScrollOffset.collectResult(requestResult, onFirst, onSecond, onThird, this) === suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val coroutine = TextContextMenuDataCoroutine(
             `$data`,
-            completion as DialogWrapper<in TextContextMenuDataCoroutine>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in TextContextMenuDataCoroutine>
+        ) as Continuation<Unit>
         val next = branchState + 19
         branchToggle = next % 128
         return coroutine
@@ -190,7 +193,7 @@ internal class TextContextMenuDataCoroutine(
         branchToggle = next % 128
         val parity = next % 2
         val scope = scopeArg as CoroutineScope
-        val continuation = continuationArg as DialogWrapper<in datePatternAsInputFormat>
+        val continuation = continuationArg as Continuation<in Unit>
         val result: Any?
         if (parity == 0) {
             result = execute(scope, continuation)
@@ -206,12 +209,12 @@ internal class TextContextMenuDataCoroutine(
         return result
     }
 
-    private fun execute(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun execute(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val next = branchState + 55
         branchToggle = next % 128
         val parity = next % 2
         val coroutine = create(scope, continuation) as TextContextMenuDataCoroutine
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (parity == 0) {
             coroutine.invokeSuspend(unit)
             throw NullPointerException()

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class TextContextMenuSession implements SingleArgFunction {
+public final class TextContextMenuSession implements Function1 {
     private List items;
     // Counters that drive the parity checks in invoke.
     private static int itemCounter;

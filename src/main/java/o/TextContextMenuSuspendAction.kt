@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -14,14 +17,14 @@ import java.lang.reflect.Method
 
 internal class TextContextMenuSuspendAction(
     private val menuData: TextContextMenuData,
-    wrapper: DialogWrapper<in TextContextMenuSuspendAction>?
-) : SuspendBlock(2, wrapper as DialogWrapper<Any?>?),
+    wrapper: Continuation<in TextContextMenuSuspendAction>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?),
     Invocable2 {
     private var label: Int = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i1 = branchSeed + 111
@@ -49,7 +52,7 @@ internal class TextContextMenuSuspendAction(
             val text = TextFactory.create(TextKeys.SuccessText.INSTANCE)
             val content: IntrinsicHeightElement = IntrinsicHeightElement.Message(text)
             val message = StatusMessage(status, content)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (sink.write(message, continuation) === element) {
                 return element
@@ -59,32 +62,32 @@ internal class TextContextMenuSuspendAction(
             TextContextMenuData.write(menuData),
             ChakadDestinations.ChakadGraph as Destination
         )
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val i1 = branchState + 87
         branchSeed = i1 % 128
         val i2 = i1 % 2
         return format
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = TextContextMenuSuspendAction(
             menuData,
-            wrapper as DialogWrapper<in TextContextMenuSuspendAction>
-        ) as DialogWrapper<UnitResult>
+            wrapper as Continuation<in TextContextMenuSuspendAction>
+        ) as Continuation<Unit>
         val i1 = branchState + 63
         branchSeed = i1 % 128
         val i2 = i1 % 2
         return wrapper1
     }
 
-    private fun createAndRun(scope: LaunchScope, wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun createAndRun(scope: LaunchScope, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = branchState + 45
         branchSeed = i1 % 128
         val i2 = i1 % 2
         val action = create(scope, wrapper) as TextContextMenuSuspendAction
-        val format = UnitResult.INSTANCE
+        val format = Unit
         if (i2 == 0) {
             action.invokeSuspend(format)
             throw NullPointerException()
@@ -97,7 +100,7 @@ internal class TextContextMenuSuspendAction(
         val i1 = branchSeed + 43
         branchState = i1 % 128
         val i2 = i1 % 2
-        val o3 = createAndRun(o1 as LaunchScope, o2 as DialogWrapper<in UnitResult>)
+        val o3 = createAndRun(o1 as LaunchScope, o2 as Continuation<in Unit>)
         val i3 = branchSeed + 73
         branchState = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.y9;
 
-public final class TextContextMenuToolbarHandlerNode implements NoArgFunction {
-    private SingleArgFunction delegate;
+public final class TextContextMenuToolbarHandlerNode implements Function0 {
+    private Function1 delegate;
     // Counters that drive the parity checks in invoke.
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public TextContextMenuToolbarHandlerNode(SingleArgFunction delegate) {
+    public TextContextMenuToolbarHandlerNode(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -25,11 +28,11 @@ public final class TextContextMenuToolbarHandlerNode implements NoArgFunction {
         // searchCounter is never assigned and stays 1, so next is always 126 and parity is 0. Only
         // the read call that returns runs.
         if (parity != 0) {
-            UnitValue result = (UnitValue) ToolbarHandlerFunctions.read(y9.FloatingToolbarKtExternalSyntheticLambda20(),
+            Unit result = (Unit) ToolbarHandlerFunctions.read(y9.FloatingToolbarKtExternalSyntheticLambda20(),
                     first, -681157821, second, args, 681157824, y9.FloatingToolbarKtExternalSyntheticLambda20());
             throw null;
         }
-        return (UnitValue) ToolbarHandlerFunctions.read(y9.FloatingToolbarKtExternalSyntheticLambda20(),
+        return (Unit) ToolbarHandlerFunctions.read(y9.FloatingToolbarKtExternalSyntheticLambda20(),
                 first, -681157821, second, args, 681157824, y9.FloatingToolbarKtExternalSyntheticLambda20());
     }
 }

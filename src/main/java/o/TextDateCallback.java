@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.p3;
 
-public final class TextDateCallback implements UnaryFunction {
+public final class TextDateCallback implements Function1 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;
-    private UnaryFunction provider;
+    private Function1 provider;
 
-    public TextDateCallback(UnaryFunction provider) {
+    public TextDateCallback(Function1 provider) {
         this.provider = provider;
     }
 
@@ -28,7 +30,7 @@ public final class TextDateCallback implements UnaryFunction {
             int firstToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
             int secondToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
             int thirdToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
-            UnitValue result = (UnitValue) DateCallbacks.dispatch(-2145483354,
+            Unit result = (Unit) DateCallbacks.dispatch(-2145483354,
                     secondToken, 2145483354, firstToken, p3.FloatingToolbarKtExternalSyntheticLambda23(), args, thirdToken);
             int stepAfter = counterShadow + 85;
             counterState = stepAfter % 128;
@@ -39,7 +41,7 @@ public final class TextDateCallback implements UnaryFunction {
         int firstToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int secondToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
         int thirdToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        UnitValue result = (UnitValue) DateCallbacks.dispatch(-2145483354,
+        Unit result = (Unit) DateCallbacks.dispatch(-2145483354,
                 secondToken, 2145483354, firstToken, p3.FloatingToolbarKtExternalSyntheticLambda23(), args, thirdToken);
         ((Object) null).hashCode();
         throw null;

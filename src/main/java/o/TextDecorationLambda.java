@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores the incoming decoration and builds a new one from the captured text. Every call uses the
  * same string.
  */
-public final class TextDecorationLambda implements OneArgFunction {
+public final class TextDecorationLambda implements Function1 {
   private static int sCounterA;
   private static int sCounterB = 1;
 

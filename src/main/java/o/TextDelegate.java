@@ -1,12 +1,15 @@
 package o;
 
-public final class TextDelegate implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextDelegate implements Function1 {
     // Counters that drive the parity checks in invoke.
     private static int searchCounter = 1;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
     private static int itemCounter;
 
-    public TextDelegate(SingleArgFunction delegate) {
+    public TextDelegate(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -22,7 +25,7 @@ public final class TextDelegate implements SingleArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = StyleReplacer.apply(delegate, (InsetsConsumer) argument);
+        Unit result = StyleReplacer.apply(delegate, (InsetsConsumer) argument);
         int nextAfter = searchCounter + 63;
         itemCounter = nextAfter % 128;
         int parity = nextAfter % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Hands the modifier, index, multiple and Composer to onTrimMemory. The Integer second argument is
  * cast but not passed on.
  */
-public final class TextDeleteType implements TwoArgFunction {
+public final class TextDeleteType implements Function2 {
     private Modifier modifier;
     private int index;
     private int multiple;
@@ -28,7 +30,7 @@ public final class TextDeleteType implements TwoArgFunction {
         itemCounter = next % 128;
         int parity = next % 2;
         Modifier modifier = this.modifier;
-        UnitValue result;
+        Unit result;
         // searchCounter is never assigned and stays 1, so next is always 76 and parity is 0. The
         // branch dividing by zero never runs.
         if (parity != 0) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class TextDirectionScope implements SingleArgFunction {
+public final class TextDirectionScope implements Function1 {
     // Counters that drive the parity checks in invoke.
     private static int searchCounter = 1;
     private List items;

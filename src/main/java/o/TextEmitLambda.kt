@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeBookInfo
 
 /**
@@ -8,8 +10,8 @@ import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeBookInfo
  */
 internal class TextEmitLambda(
     private var emitter: EventEmitter,
-    continuation: ContinuationHandle<in TextEmitLambda>?
-) : SuspendLambdaBase(6, continuation as ContinuationHandle<Any?>?), SixArgFunction {
+    continuation: Continuation<in TextEmitLambda>?
+) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -17,7 +19,7 @@ internal class TextEmitLambda(
         val element = CoroutineState.COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
         emitter.emit(TextEvent())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val i1 = guardCounter + 49
         guardSeed = i1 % 128
         if (i1 % 2 == 0) {
@@ -37,18 +39,18 @@ internal class TextEmitLambda(
         val number = third as Number?
         val action = fourth as ScrollTypes.ScrollAction?
         val thirdText = fifth as String?
-        val result = awaitResult(sixth as ContinuationHandle<in UnitValue>?)
+        val result = awaitResult(sixth as Continuation<in Unit>?)
         val i3 = guardCounter + 83
         guardSeed = i3 % 128
         val i4 = i3 % 2
         return result
     }
 
-    private fun awaitResult(continuation: ContinuationHandle<in UnitValue>?): Any? {
+    private fun awaitResult(continuation: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         // Built directly rather than through create, so each call runs on a new instance.
         val result = TextEmitLambda(emitter,
-            continuation as ContinuationHandle<in TextEmitLambda>?).invokeSuspend(UnitValue.INSTANCE)
+            continuation as Continuation<in TextEmitLambda>?).invokeSuspend(Unit)
         val i1 = guardSeed + 85
         guardCounter = i1 % 128
         if (i1 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.accompanist.systemuicontroller.R
 
 /**
@@ -7,8 +9,8 @@ import com.google.accompanist.systemuicontroller.R
  */
 class TextFieldBatchContinuation internal constructor(
     private val viewModel: RegisteredOpenAccountViewModel,
-    continuation: DialogWrapper<in TextFieldBatchContinuation>?
-) : SuspendBlock(6, continuation as DialogWrapper<Any?>?), SixArgFunction {
+    continuation: Continuation<in TextFieldBatchContinuation>?
+) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -23,7 +25,7 @@ class TextFieldBatchContinuation internal constructor(
                 args, -703141447, i1,
                 R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
                 R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3())
-        val unit = EmptyResult.INSTANCE
+        val unit = Unit
         val i2 = branchCounter + 85
         flowCounter = i2 % 128
         if (i2 % 2 == 0) {
@@ -41,7 +43,7 @@ class TextFieldBatchContinuation internal constructor(
         val i1 = flowCounter + 75
         branchCounter = i1 % 128
         val i2 = i1 % 2
-        val completion = p6 as DialogWrapper<in EmptyResult>
+        val completion = p6 as Continuation<in Unit>
         if (i2 != 0) {
             start(completion)
             throw NullPointerException()
@@ -53,10 +55,10 @@ class TextFieldBatchContinuation internal constructor(
      * A new block is built on every call and run at once with EmptyResult as the resumed value, so
      * nothing is kept between calls.
      */
-    private fun start(completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun start(completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
-        val outcome = TextFieldBatchContinuation(viewModel, completion as DialogWrapper<in TextFieldBatchContinuation>)
-                .invokeSuspend(EmptyResult.INSTANCE)
+        val outcome = TextFieldBatchContinuation(viewModel, completion as Continuation<in TextFieldBatchContinuation>)
+                .invokeSuspend(Unit)
         val i1 = branchCounter + 97
         flowCounter = i1 % 128
         if (i1 % 2 == 0) {

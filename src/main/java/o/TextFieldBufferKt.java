@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer capturing an annotation source and a transform.
  */
-public final class TextFieldBufferKt implements Producer {
+public final class TextFieldBufferKt implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Transform keyboard;
+    private Function1 keyboard;
     private AnnotationSource annotationSource;
 
-    public TextFieldBufferKt(AnnotationSource annotationSource, Transform transform) {
+    public TextFieldBufferKt(AnnotationSource annotationSource, Function1 transform) {
         this.annotationSource = annotationSource;
         this.keyboard = transform;
     }

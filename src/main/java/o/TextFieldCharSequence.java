@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that calls TextFieldBufferChangeList.setAnimationState with the captured transform on
  * each invoke and returns the ResultValue it yields.
  */
-public final class TextFieldCharSequence implements Producer {
+public final class TextFieldCharSequence implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Transform transform;
+    private Function1 transform;
 
-    public TextFieldCharSequence(Transform transform) {
+    public TextFieldCharSequence(Function1 transform) {
         this.transform = transform;
     }
 
@@ -19,7 +22,7 @@ public final class TextFieldCharSequence implements Producer {
         int i = (itemCounter + 17) % 128;
         searchCounter = i % 128;
         if (i % 2 == 0) {
-            Transform transform = this.transform;
+            Function1 transform = this.transform;
             TextFieldBufferChangeList.setAnimationState(transform);
             ((Object) null).hashCode();
             throw null;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.j7;
 
 /**
  * Transform that derives a new AnnotationSource from the incoming one through StyleFactory.create,
  * using the composing source fixed at construction.
  */
-public final class TextFieldCharSequenceKt implements Transform {
+public final class TextFieldCharSequenceKt implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private ComposingSource composingSource;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ColorState through SegmentedButtonColors.convertBack.
  */
-public final class TextFieldColorsMapper implements Mapper {
+public final class TextFieldColorsMapper implements Function1 {
     // Rolling counters whose parity steers the branches in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

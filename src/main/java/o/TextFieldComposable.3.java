@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable lambda that captures modifier, both texts and the changed/defaults flags, and replays
  * them with the Composer given at invoke.
  */
-public final class TextFieldComposable implements Lambda2 {
+public final class TextFieldComposable implements Function2 {
     // Counters driving the injected branch checks
     private static int branchCounter = 0;
     private static int branchSeed = 1;
@@ -41,7 +43,7 @@ public final class TextFieldComposable implements Lambda2 {
         Integer integer = (Integer) s;
         // changed and defaults are passed on exactly as captured at construction, not recomputed
         // per call.
-        UnitValue read = LegacyTextFieldState.read(modifier, primaryText, secondaryText, changed, defaults, composer);
+        Unit read = LegacyTextFieldState.read(modifier, primaryText, secondaryText, changed, defaults, composer);
         int i4 = branchCounter + 101;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

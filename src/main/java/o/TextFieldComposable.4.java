@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
@@ -9,12 +12,12 @@ import androidx.compose.ui.Modifier;
  * Holds the text field's arguments so the field can be built later, once a composer and change
  * flags arrive.
  */
-public final class TextFieldComposable implements Lambda2 {
+public final class TextFieldComposable implements Function2 {
 
     private Modifier modifier;
     private boolean isEnabled;
     private String label;
-    private Lambda1 options;
+    private Function1 options;
     private MutableInteractionSource interactionSource;
     private boolean singleLine;
     private TextFieldColors colors;
@@ -22,7 +25,7 @@ public final class TextFieldComposable implements Lambda2 {
     private String text;
 
     public TextFieldComposable(Modifier modifier, boolean isEnabled, String label,
-                        Lambda1 options, MutableInteractionSource interactionSource,
+                        Function1 options, MutableInteractionSource interactionSource,
                         boolean singleLine, TextFieldColors colors,
                         FieldTokens tokens, String text) {
         this.modifier = modifier;
@@ -49,7 +52,7 @@ public final class TextFieldComposable implements Lambda2 {
         int key1 = FieldDispatchKeys.next();
         int key2 = FieldDispatchKeys.next();
         // Whatever the dispatch returns must be a ComposeResult, or this cast throws.
-        return (ComposeResult) FieldDispatcher.dispatch(-802746760, FieldDispatchKeys.next(), 802746760,
+        return (Unit) FieldDispatcher.dispatch(-802746760, FieldDispatchKeys.next(), 802746760,
                 key, key1, key2, args);
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
-public final class TextFieldContentObserverRegistrationExecutor implements NullaryFunction
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldContentObserverRegistrationExecutor implements Function0
 {
-    private UnaryFunction source;
+    private Function1 source;
     
-    public TextFieldContentObserverRegistrationExecutor(final UnaryFunction source) {
+    public TextFieldContentObserverRegistrationExecutor(final Function1 source) {
         super();
         this.source = source;
     }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 /**
  * Transform that applies BuyAmountStatusCollector.create to the incoming TerminalInputConnection,
  * using the destination argument captured at construction.
  */
-public final class TextFieldCoreModifierKt implements Transform {
+public final class TextFieldCoreModifierKt implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private DailyInterestDestinations.BuyAmountDestination.Arg arg;

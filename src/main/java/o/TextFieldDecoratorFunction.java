@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restyles TextFieldAnnotations through TextFieldStyles.applyStyle, using the ComposingSource
  * bound at construction.
  */
-public final class TextFieldDecoratorFunction implements OneArgFunction {
+public final class TextFieldDecoratorFunction implements Function1 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

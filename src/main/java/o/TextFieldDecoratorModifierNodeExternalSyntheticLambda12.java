@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -37,19 +40,19 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
    private static int counterMetadata;
    private static int counterDesc;
    public static final TextFieldDecoratorModifierNodeExternalSyntheticLambda12 INSTANCE;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> trackPathLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> baseLinearElementLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> stopOffsetLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> strokeLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> waveSpeedLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> wavelengthLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> trackStrokeLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> baseLinearNodeLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> vertexCountLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> trackColorLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> offsetAnimatableLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> baseCircularNodeLambda;
-   private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> startOffsetLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> trackPathLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> baseLinearElementLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> stopOffsetLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> strokeLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> waveSpeedLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> wavelengthLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> trackStrokeLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> baseLinearNodeLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> vertexCountLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> trackColorLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> offsetAnimatableLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> baseCircularNodeLambda;
+   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> startOffsetLambda;
 
    static {
       decodeBase = 31;
@@ -61,31 +64,31 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       counterDesc = 1;
       initEncodedChars();
       INSTANCE = new TextFieldDecoratorModifierNodeExternalSyntheticLambda12();
-      trackPathLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(229065315,
+      trackPathLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(229065315,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda15());
-      baseLinearElementLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(48056858,
+      baseLinearElementLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(48056858,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda21());
-      stopOffsetLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1538625563,
+      stopOffsetLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1538625563,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda23());
-      strokeLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1265773028,
+      strokeLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1265773028,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda25());
-      waveSpeedLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(224795677,
+      waveSpeedLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(224795677,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda16());
-      wavelengthLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1715364382,
+      wavelengthLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1715364382,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda14());
-      trackStrokeLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1089034209,
+      trackStrokeLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1089034209,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda2());
-      baseLinearNodeLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(401534496,
+      baseLinearNodeLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(401534496,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda13());
-      vertexCountLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1892103201,
+      vertexCountLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1892103201,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda19());
-      trackColorLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-912295390,
+      trackColorLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-912295390,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda20());
-      offsetAnimatableLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-949618320,
+      offsetAnimatableLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-949618320,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda18());
-      baseCircularNodeLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(540950385,
+      baseCircularNodeLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(540950385,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda17());
-      startOffsetLambda = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(2031519090,
+      startOffsetLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(2031519090,
             false, new TextFieldDecoratorModifierNodeExternalSyntheticLambda24());
       int next = counterDesc + 85;
       counterMetadata = next % 128;
@@ -127,8 +130,8 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                int next = counterItem + 9;
                counterSearch = next % 128;
                int parity = next % 2;
-               getLayoutId.checkNotNullParameter(scope, "");
-               getLayoutId.checkNotNullParameter(contentKey, "");
+               Intrinsics.checkNotNullParameter(scope, "");
+               Intrinsics.checkNotNullParameter(contentKey, "");
                TypedValue.complexToFloat(0);
                ViewConfiguration.getTapTimeout();
                Color.green(0);
@@ -148,7 +151,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               result = datePatternAsInputFormat.INSTANCE;
+               result = Unit.INSTANCE;
             }
          } else {
             AnimatedContentScope scope = (AnimatedContentScope) args[0];
@@ -160,8 +163,8 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             counterItem = next % 128;
             traceStart: {
                if (next % 2 != 0) {
-                  getLayoutId.checkNotNullParameter(scope, "");
-                  getLayoutId.checkNotNullParameter(contentKey, "");
+                  Intrinsics.checkNotNullParameter(scope, "");
+                  Intrinsics.checkNotNullParameter(contentKey, "");
                   TextUtils.indexOf("", "", 0);
                   android.os.Process.myPid();
                   ExpandableListView.getPackedPositionGroup(0L);
@@ -169,8 +172,8 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                      break traceStart;
                   }
                } else {
-                  getLayoutId.checkNotNullParameter(scope, "");
-                  getLayoutId.checkNotNullParameter(contentKey, "");
+                  Intrinsics.checkNotNullParameter(scope, "");
+                  Intrinsics.checkNotNullParameter(contentKey, "");
                   TextUtils.indexOf("", "", 0);
                   android.os.Process.myPid();
                   ExpandableListView.getPackedPositionGroup(0L);
@@ -192,7 +195,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
-            result = datePatternAsInputFormat.INSTANCE;
+            result = Unit.INSTANCE;
             int endNext = counterSearch + 109;
             counterItem = endNext % 128;
             int endParity = endNext % 2;
@@ -203,14 +206,14 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return result;
    }
 
-   static final datePatternAsInputFormat createNavigationEventContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit createNavigationEventContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterItem + 35;
       counterSearch = next % 128;
       traceStart: {
          if (next % 2 == 0) {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             ViewConfiguration.getPressedStateDuration();
             ViewConfiguration.getMaximumDrawingCacheSize();
             ViewConfiguration.getZoomControlsTimeout();
@@ -220,8 +223,8 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                break traceStart;
             }
          } else {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             ViewConfiguration.getPressedStateDuration();
             ViewConfiguration.getMaximumDrawingCacheSize();
             ViewConfiguration.getZoomControlsTimeout();
@@ -246,16 +249,16 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
          counterItem = endNext % 128;
          int endParity = endNext % 2;
       }
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final datePatternAsInputFormat backPressedContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit backPressedContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterItem + 53;
       counterSearch = next % 128;
       int parity = next % 2;
-      getLayoutId.checkNotNullParameter(scope, "");
-      getLayoutId.checkNotNullParameter(contentKey, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(contentKey, "");
       View.resolveSizeAndState(0, 0, 0);
       ViewConfiguration.getKeyRepeatDelay();
       ExpandableListView.getPackedPositionType(0L);
@@ -277,16 +280,16 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final datePatternAsInputFormat lifecycleContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit lifecycleContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 77;
       counterItem = next % 128;
       int parity = next % 2;
-      getLayoutId.checkNotNullParameter(scope, "");
-      getLayoutId.checkNotNullParameter(contentKey, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(contentKey, "");
       SystemClock.uptimeMillis();
       CdmaCellLocation.convertQuartSecToDecDegrees(0);
       android.os.Process.myTid();
@@ -320,17 +323,17 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             ComposerKt.traceEventEnd();
          }
       }
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final datePatternAsInputFormat stopContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit stopContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterItem + 1;
       counterSearch = next % 128;
       traceStart: {
          if (next % 2 == 0) {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             Drawable.resolveOpacity(0, 1);
             Color.alpha(0);
             AudioTrack.getMaxVolume();
@@ -338,8 +341,8 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                break traceStart;
             }
          } else {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             Drawable.resolveOpacity(0, 0);
             Color.alpha(0);
             AudioTrack.getMaxVolume();
@@ -358,7 +361,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+      Unit format = Unit.INSTANCE;
       int endNext = counterSearch + 125;
       counterItem = endNext % 128;
       if (endNext % 2 != 0) {
@@ -368,14 +371,14 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return format;
    }
 
-   static final datePatternAsInputFormat lambdaContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit lambdaContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 71;
       counterItem = next % 128;
       traceStart: {
          if (next % 2 != 0) {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             ViewConfiguration.getMinimumFlingVelocity();
             ViewConfiguration.getZoomControlsTimeout();
             Color.blue(1);
@@ -383,8 +386,8 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                break traceStart;
             }
          } else {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             ViewConfiguration.getMinimumFlingVelocity();
             ViewConfiguration.getZoomControlsTimeout();
             Color.blue(0);
@@ -404,7 +407,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+      Unit format = Unit.INSTANCE;
       int endNext = counterItem + 45;
       counterSearch = endNext % 128;
       if (endNext % 2 == 0) {
@@ -414,13 +417,13 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return format;
    }
 
-   static final datePatternAsInputFormat removeCloseableContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit removeCloseableContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 39;
       counterItem = next % 128;
       int parity = next % 2;
-      getLayoutId.checkNotNullParameter(scope, "");
-      getLayoutId.checkNotNullParameter(contentKey, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(contentKey, "");
       ViewConfiguration.getScrollBarSize();
       KeyEvent.normalizeMetaState(0);
       ViewConfiguration.getKeyRepeatDelay();
@@ -439,16 +442,16 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final datePatternAsInputFormat backCancelledContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit backCancelledContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterItem + 121;
       counterSearch = next % 128;
       int parity = next % 2;
-      getLayoutId.checkNotNullParameter(scope, "");
-      getLayoutId.checkNotNullParameter(contentKey, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(contentKey, "");
       SystemClock.elapsedRealtimeNanos();
       TextUtils.indexOf("", "", 0, 0);
       TextUtils.getTrimmedLength("");
@@ -483,17 +486,17 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
          counterSearch = afterNext % 128;
          int afterParity = afterNext % 2;
       }
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final datePatternAsInputFormat onBackPressedDispatcherContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit onBackPressedDispatcherContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 77;
       counterItem = next % 128;
       traceStart: {
          if (next % 2 != 0) {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             ViewConfiguration.getScrollDefaultDelay();
             ExpandableListView.getPackedPositionForGroup(0);
             TextUtils.indexOf("", '\u0005', 1);
@@ -501,8 +504,8 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                break traceStart;
             }
          } else {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             ViewConfiguration.getScrollDefaultDelay();
             ExpandableListView.getPackedPositionForGroup(0);
             TextUtils.indexOf("", '0', 0);
@@ -525,13 +528,13 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
          counterSearch = endNext % 128;
          int endParity = endNext % 2;
       }
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final datePatternAsInputFormat backProgressedContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit backProgressedContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
-      getLayoutId.checkNotNullParameter(scope, "");
-      getLayoutId.checkNotNullParameter(contentKey, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(contentKey, "");
       Drawable.resolveOpacity(0, 0);
       TextUtils.indexOf("", '0', 0);
       AndroidCharacter.getMirror('0');
@@ -554,21 +557,21 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
          int endParity = endNext % 2;
          ComposerKt.traceEventEnd();
       }
-      datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+      Unit format = Unit.INSTANCE;
       int lastNext = counterSearch + 89;
       counterItem = lastNext % 128;
       int lastParity = lastNext % 2;
       return format;
    }
 
-   static final datePatternAsInputFormat backStartedContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit backStartedContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 53;
       counterItem = next % 128;
       traceStart: {
          if (next % 2 != 0) {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             ViewConfiguration.getMinimumFlingVelocity();
             TextUtils.indexOf("", '^', 1);
             Color.argb(1, 0, 0, 0);
@@ -576,8 +579,8 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                break traceStart;
             }
          } else {
-            getLayoutId.checkNotNullParameter(scope, "");
-            getLayoutId.checkNotNullParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             ViewConfiguration.getMinimumFlingVelocity();
             TextUtils.indexOf("", '0', 0);
             Color.argb(0, 0, 0, 0);
@@ -599,13 +602,13 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   static final datePatternAsInputFormat intentSenderContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit intentSenderContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
-      getLayoutId.checkNotNullParameter(scope, "");
-      getLayoutId.checkNotNullParameter(contentKey, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(contentKey, "");
       android.os.Process.getElapsedCpuTime();
       ViewConfiguration.getKeyRepeatDelay();
       ViewConfiguration.getKeyRepeatDelay();
@@ -643,7 +646,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
          counterItem = afterNext % 128;
          int afterParity = afterNext % 2;
       }
-      datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+      Unit format = Unit.INSTANCE;
       int lastNext = counterItem + 67;
       counterSearch = lastNext % 128;
       if (lastNext % 2 == 0) {
@@ -772,23 +775,23 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       }
    }
 
-   static final datePatternAsInputFormat addCloseableContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
-      return (datePatternAsInputFormat) read(2005105071, new Object[]{scope, contentKey, $composer, $changed},
+   static final Unit addCloseableContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+      return (Unit) read(2005105071, new Object[]{scope, contentKey, $composer, $changed},
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(), -2005105069);
    }
 
-   static final datePatternAsInputFormat enabledContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
-      return (datePatternAsInputFormat) read(-1886564925, new Object[]{scope, contentKey, $composer, $changed},
+   static final Unit enabledContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+      return (Unit) read(-1886564925, new Object[]{scope, contentKey, $composer, $changed},
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(), 1886564928);
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getTrackStrokeLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getTrackStrokeLambda() {
       int ignored = 2 % 2;
       int base = counterItem;
       int next = base + 43;
@@ -796,7 +799,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       if (next % 2 == 0) {
          throw null;
       }
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = trackStrokeLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = trackStrokeLambda;
       base += 59;
       counterSearch = base % 128;
       if (base % 2 == 0) {
@@ -806,7 +809,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return lambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getStrokeLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getStrokeLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 43;
       int low = next % 128;
@@ -815,19 +818,19 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
          ((Object) null).hashCode();
          throw null;
       }
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = strokeLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = strokeLambda;
       low += 39;
       counterItem = low % 128;
       int parity = low % 2;
       return lambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getTrackColorLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getTrackColorLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 123;
       int low = counterSearch = next % 128;
       int parity = next % 2;
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = trackColorLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = trackColorLambda;
       int after = low + 53;
       counterItem = after % 128;
       if (after % 2 != 0) {
@@ -837,46 +840,46 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return lambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getOffsetAnimatableLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getOffsetAnimatableLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 77;
       counterSearch = next % 128;
       int parity = next % 2;
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = offsetAnimatableLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = offsetAnimatableLambda;
       if (parity == 0) {
          int quotient = 84 / 0;
       }
       return lambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getStopOffsetLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getStopOffsetLambda() {
       int ignored = 2 % 2;
       int base = counterItem;
       int next = base + 35;
       counterSearch = next % 128;
       int parity = next % 2;
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = stopOffsetLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = stopOffsetLambda;
       int after = base + 63;
       counterSearch = after % 128;
       int afterParity = after % 2;
       return lambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> reversedLambda() {
-      return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(-1956573579, new Object[0],
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> reversedLambda() {
+      return (Function4) read(-1956573579, new Object[0],
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(), 1956573583);
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getVertexCountLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getVertexCountLambda() {
       int ignored = 2 % 2;
       int base = counterItem;
       int next = base + 109;
       counterSearch = next % 128;
       int parity = next % 2;
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = vertexCountLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = vertexCountLambda;
       int after = base + 117;
       counterSearch = after % 128;
       if (after % 2 == 0) {
@@ -885,7 +888,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return lambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getStartOffsetLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getStartOffsetLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 23;
       counterSearch = next % 128;
@@ -895,31 +898,31 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return startOffsetLambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getWaveSpeedLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getWaveSpeedLambda() {
       int ignored = 2 % 2;
       int next = counterSearch + 125;
       counterItem = next % 128;
       int parity = next % 2;
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = waveSpeedLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = waveSpeedLambda;
       if (parity != 0) {
          int quotient = 41 / 0;
       }
       return lambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getTrackPathLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getTrackPathLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 93;
       counterSearch = next % 128;
       int parity = next % 2;
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = trackPathLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = trackPathLambda;
       if (parity == 0) {
          int quotient = 7 / 0;
       }
       return lambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getBaseLinearNodeLambda() {
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getBaseLinearNodeLambda() {
       int ignored = 2 % 2;
       int next = counterSearch + 99;
       counterItem = next % 128;
@@ -929,16 +932,16 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return baseLinearNodeLambda;
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getCharSequenceLambda() {
-      return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(1779486997, new Object[0],
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getCharSequenceLambda() {
+      return (Function4) read(1779486997, new Object[0],
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(), -1779486997);
    }
 
-   public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getCharArrayLambda() {
-      return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(-428339366, new Object[0],
+   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getCharArrayLambda() {
+      return (Function4) read(-428339366, new Object[0],
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
@@ -962,7 +965,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       int next = counterSearch + 105;
       int low = next % 128;
       counterItem = low;
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
       if (next % 2 != 0) {
          lambda = baseLinearElementLambda;
          int quotient = 67 / 0;
@@ -980,7 +983,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       int next = counterItem + 31;
       int low = counterSearch = next % 128;
       int parity = next % 2;
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = baseCircularNodeLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = baseCircularNodeLambda;
       int after = low + 67;
       counterItem = after % 128;
       if (after % 2 != 0) {
@@ -994,7 +997,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       int next = counterItem + 125;
       counterSearch = next % 128;
       int parity = next % 2;
-      IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = wavelengthLambda;
+      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = wavelengthLambda;
       if (parity == 0) {
          int quotient = 37 / 0;
       }

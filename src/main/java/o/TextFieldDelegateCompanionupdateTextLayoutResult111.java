@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldDelegateCompanionupdateTextLayoutResult111 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldDelegateCompanionupdateTextLayoutResult111 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that passes its stored callback to handleCallback and returns the Result.
  */
-public final class TextFieldDelegateKt implements Supplier {
+public final class TextFieldDelegateKt implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Function1 callback;

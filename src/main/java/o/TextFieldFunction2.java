@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +46,7 @@ public final class TextFieldFunction2 implements Function2 {
         int minLines = this.minLines;
         Composer composer = (Composer) first;
         Integer integer = (Integer) second;
-        CallResult result = TextFieldBuilder.render(modifier, label, longValue, text, longValue1, maxLines, minLines,
+        Unit result = TextFieldBuilder.render(modifier, label, longValue, text, longValue1, maxLines, minLines,
                 composer);
         // mixCounter is always even, so later is always odd and the branch below is never taken.
         // The first call stores 28 + 17 = 45 back into seedCounter.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a name and text state; each call hands both to SecureTextWriter.
  */
-public final class TextFieldInvoker implements ValueFunction {
+public final class TextFieldInvoker implements Function1 {
     // Counters that only drive the obfuscated control flow
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -1,12 +1,16 @@
 package o;
 
-public final class TextFieldKeyInput implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldKeyInput implements Function0 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public TextFieldKeyInput(getKeyboard callback) {
+    public TextFieldKeyInput(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +22,7 @@ public final class TextFieldKeyInput implements getDateRangematerial3 {
         int i2 = branchSeed + 55;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = ReceiverScreenComposables.DeferredAnimatedContent(this.callback);
+        Unit result = ReceiverScreenComposables.DeferredAnimatedContent(this.callback);
         int i4 = branchState + 77;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

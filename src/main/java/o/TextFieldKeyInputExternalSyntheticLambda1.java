@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class TextFieldKeyInputExternalSyntheticLambda1 implements getKeyboard {
+public final class TextFieldKeyInputExternalSyntheticLambda1 implements Function1 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;

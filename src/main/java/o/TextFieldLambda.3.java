@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +12,7 @@ import com.ixderel.mobile.domain.model.address.PersonAddress;
  * Adapts PersonAddressItem to a two-argument function taking a Composer and an Integer. Every
  * captured field is forwarded unchanged on each call.
  */
-public final class TextFieldLambda implements TwoArgFunction {
+public final class TextFieldLambda implements Function2 {
     // Opaque counters that only steer branch selection
     private static int branchState = 0;
     private static int branchFlag = 1;
@@ -17,15 +20,15 @@ public final class TextFieldLambda implements TwoArgFunction {
     private PersonAddress address;
     private boolean firstFlag;
     private boolean secondFlag;
-    private NoArgFunction firstAction;
-    private NoArgFunction secondAction;
-    private NoArgFunction thirdAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
     private int changedFlags;
     private int defaultFlags;
 
     public TextFieldLambda(Modifier modifier, PersonAddress personAddress, boolean z, boolean z2,
-                    NoArgFunction firstAction, NoArgFunction secondAction,
-                    NoArgFunction thirdAction, int i, int i2) {
+                    Function0 firstAction, Function0 secondAction,
+                    Function0 thirdAction, int i, int i2) {
         this.modifier = modifier;
         this.address = personAddress;
         this.firstFlag = z;
@@ -45,7 +48,7 @@ public final class TextFieldLambda implements TwoArgFunction {
         // runs.
         int i2 = branchState + 103;
         branchFlag = i2 % 128;
-        UnitValue result;
+        Unit result;
         if (i2 % 2 == 0) {
             Composer composer = (Composer) obj;
             Integer integer = (Integer) obj2;

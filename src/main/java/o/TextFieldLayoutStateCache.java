@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldLayoutStateCache implements TwoArgFunction {
+public final class TextFieldLayoutStateCache implements Function2 {
     /**
      * Static, so shared by all instances. Every write is taken % 128, which keeps it within
      * 0..127.
@@ -31,7 +33,7 @@ public final class TextFieldLayoutStateCache implements TwoArgFunction {
         int i3 = i2 + 105;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitResult initializeViewTreeOwners = LayoutStateComposables.initializeViewTreeOwners(this.modifier, this.index, this.multiple, (Composer) obj);
+        Unit initializeViewTreeOwners = LayoutStateComposables.initializeViewTreeOwners(this.modifier, this.index, this.multiple, (Composer) obj);
         int i5 = i2 + 3;
         secondaryCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
-public final class TextFieldMagnifierNodeImpl28ExternalSyntheticLambda0 implements NoArgFunction {
+public final class TextFieldMagnifierNodeImpl28ExternalSyntheticLambda0 implements Function0 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public TextFieldMagnifierNodeImpl28ExternalSyntheticLambda0(OneArgFunction source) {
+    public TextFieldMagnifierNodeImpl28ExternalSyntheticLambda0(Function1 source) {
         this.source = source;
     }
 
@@ -27,9 +30,9 @@ public final class TextFieldMagnifierNodeImpl28ExternalSyntheticLambda0 implemen
         // call time, so they can differ if the value changes between reads.
         int i5 = IntProvider.currentValue();
         if (i4 == 0) {
-            UnitResult result = (UnitResult) TextFieldMagnifierNodeImpl28restartAnimationJob1.dispatch(IntProvider.currentValue(), 548093509, objArr, IntProvider.currentValue(), IntProvider.currentValue(), -548093508, i5);
+            Unit result = (Unit) TextFieldMagnifierNodeImpl28restartAnimationJob1.dispatch(IntProvider.currentValue(), 548093509, objArr, IntProvider.currentValue(), IntProvider.currentValue(), -548093508, i5);
             throw null;
         }
-        return (UnitResult) TextFieldMagnifierNodeImpl28restartAnimationJob1.dispatch(IntProvider.currentValue(), 548093509, objArr, IntProvider.currentValue(), IntProvider.currentValue(), -548093508, i5);
+        return (Unit) TextFieldMagnifierNodeImpl28restartAnimationJob1.dispatch(IntProvider.currentValue(), 548093509, objArr, IntProvider.currentValue(), IntProvider.currentValue(), -548093508, i5);
     }
 }

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
-public final class TextFieldMagnifierNodeImpl28restartAnimationJob22 implements getDateRangematerial3 {
+public final class TextFieldMagnifierNodeImpl28restartAnimationJob22 implements Function0 {
 
-    private getKeyboard delegate;
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public TextFieldMagnifierNodeImpl28restartAnimationJob22(getKeyboard delegate) {
+    public TextFieldMagnifierNodeImpl28restartAnimationJob22(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -23,7 +26,7 @@ public final class TextFieldMagnifierNodeImpl28restartAnimationJob22 implements 
             if (i2 % 2 == 0) {
                 // the last argument is read before the others
                 int key = IntProvider.FloatingToolbarKtExternalSyntheticLambda20();
-                datePatternAsInputFormat result = (datePatternAsInputFormat) TextFieldMagnifierNodeImpl28restartAnimationJob1.AudioAttributesCompatParcelizer(IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), 
+                Unit result = (Unit) TextFieldMagnifierNodeImpl28restartAnimationJob1.AudioAttributesCompatParcelizer(IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), 
                 -1252331755, new Object[]{delegate}, IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), 
                 1252331755, key);
                 throw null;
@@ -33,7 +36,7 @@ public final class TextFieldMagnifierNodeImpl28restartAnimationJob22 implements 
             int key = IntProvider.FloatingToolbarKtExternalSyntheticLambda20();
             // The two constants are negatives of each other, and the delegate is wrapped as the
             // single element of the argument array.
-            return (datePatternAsInputFormat) TextFieldMagnifierNodeImpl28restartAnimationJob1.AudioAttributesCompatParcelizer(IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), 
+            return (Unit) TextFieldMagnifierNodeImpl28restartAnimationJob1.AudioAttributesCompatParcelizer(IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), 
             -1252331755, new Object[]{delegate}, IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), IntProvider.FloatingToolbarKtExternalSyntheticLambda20(), 
             1252331755, key);
         }

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -10,7 +13,7 @@ import android.widget.ExpandableListView
 import ir.calrovan.sdk.farashenasa.ThreadIdProvider
 import java.lang.reflect.Method
 
-internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, wrapper: DialogWrapper<in TextFieldScrollAction>?) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, wrapper: Continuation<in TextFieldScrollAction>?) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -18,10 +21,10 @@ internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, 
         val step = searchResultIndex + 47
         itemReceiverIndex = step % 128
         if (step % 2 != 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -42,7 +45,7 @@ internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, 
                     firstId, ThreadIdProvider.currentId(), secondId, 87994183, args,
                     ThreadIdProvider.currentId()) as LayoutCallback
             val info: VisibleItemsInfo = VisibleItemsInfo.Simple(false)
-            val wrapper: DialogWrapper<Any?> = this
+            val wrapper: Continuation<Any?> = this
             this.label = 1
             if (callback.write(info, wrapper) === suspended) {
                 val next = itemReceiverIndex + 125
@@ -52,17 +55,17 @@ internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, 
             }
         }
         mappings.applySelection(PreviousSelection())
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val next = searchResultIndex + 77
         itemReceiverIndex = next % 128
         val parity = next % 2
         return done
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = TextFieldScrollAction(mappings,
-                wrapper as DialogWrapper<in TextFieldScrollAction>) as DialogWrapper<UnitValue>
+                wrapper as Continuation<in TextFieldScrollAction>) as Continuation<Unit>
         val step = searchResultIndex + 81
         itemReceiverIndex = step % 128
         if (step % 2 != 0) {
@@ -71,13 +74,13 @@ internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, 
         return created
     }
 
-    private fun read(receiver: ScrollToItemScope.Receiver?, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(receiver: ScrollToItemScope.Receiver?, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = itemReceiverIndex + 119
         searchResultIndex = step % 128
         val parity = step % 2
         val result = (create(receiver, wrapper) as TextFieldScrollAction)
-                .invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(Unit)
         val next = searchResultIndex + 91
         itemReceiverIndex = next % 128
         val nextParity = next % 2
@@ -90,7 +93,7 @@ internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, 
         itemReceiverIndex = step % 128
         val parity = step % 2
         val receiver = first as ScrollToItemScope.Receiver?
-        val wrapper = second as DialogWrapper<in UnitValue>
+        val wrapper = second as Continuation<in Unit>
         if (parity != 0) {
             read(receiver, wrapper)
             throw NullPointerException()

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes its single argument to ChequeInfoContinuation.create; callers must pass a ScrollLambda or
  * the cast throws.
  */
-public final class TextFieldScrollFunction implements OneArgFunction {
+public final class TextFieldScrollFunction implements Function1 {
     private static int itemCounter = 0;
 
     private static int searchCounter = 1;

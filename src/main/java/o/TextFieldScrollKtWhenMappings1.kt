@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -14,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class TextFieldScrollKtWhenMappings1(
     private val state: WrappedScrollableState?,
     private val mappings: TextFieldScrollKtWhenMappings?,
-    dialogWrapper: DialogWrapper<in TextFieldScrollKtWhenMappings1>?
-) : BaseSuspendLambda(2, dialogWrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    dialogWrapper: Continuation<in TextFieldScrollKtWhenMappings1>?
+) : BaseSuspendLambda(2, dialogWrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -24,7 +26,7 @@ internal class TextFieldScrollKtWhenMappings1(
         val i1 = callMirror + 125
         callCounter = i1 % 128
         val i2 = i1 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -39,7 +41,7 @@ internal class TextFieldScrollKtWhenMappings1(
         } else {
             getDayOfWeek.setVisibility(o1)
             val element1 = (state as WrappedScrollableState.AudioAttributesImplBaseParcelizer).TextDelegateKt()
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             o1 = FlowReader.read(element1, wrapper)
             if (o1 === element) {
@@ -67,15 +69,15 @@ internal class TextFieldScrollKtWhenMappings1(
             callMirror = i5 % 128
             val i6 = i5 % 2
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = TextFieldScrollKtWhenMappings1(
             state,
-            mappings, wrapper as DialogWrapper<in TextFieldScrollKtWhenMappings1>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            mappings, wrapper as Continuation<in TextFieldScrollKtWhenMappings1>?
+        ) as Continuation<Unit>
         val i1 = callCounter + 59
         callMirror = i1 % 128
         if (i1 % 2 == 0) {
@@ -90,7 +92,7 @@ internal class TextFieldScrollKtWhenMappings1(
         callCounter = i1 % 128
         val i2 = i1 % 2
         val scope = o1 as CoroutineScope?
-        val wrapper = o2 as DialogWrapper<in datePatternAsInputFormat>?
+        val wrapper = o2 as Continuation<in Unit>?
         val o3: Any?
         if (i2 != 0) {
             o3 = AudioAttributesCompatParcelizer(scope, wrapper)
@@ -103,14 +105,14 @@ internal class TextFieldScrollKtWhenMappings1(
 
     private fun AudioAttributesCompatParcelizer(
         scope: CoroutineScope?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val i = 2 % 2
         val i1 = callMirror + 85
         callCounter = i1 % 128
         val i2 = i1 % 2
         val o1 = (create(scope, wrapper) as TextFieldScrollKtWhenMappings1)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val i3 = callCounter + 33
         callMirror = i3 % 128
         if (i3 % 2 == 0) {

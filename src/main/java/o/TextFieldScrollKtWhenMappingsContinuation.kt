@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -12,8 +15,8 @@ import java.lang.reflect.Method
 
 internal class TextFieldScrollKtWhenMappingsContinuation(
     private val mappings: TextFieldScrollMappings,
-    callback: DialogWrapper<in TextFieldScrollKtWhenMappingsContinuation>?
-) : SuspendLambdaBase(6, callback), CoroutineInvoker {
+    callback: Continuation<in TextFieldScrollKtWhenMappingsContinuation>?
+) : SuspendLambda(6, callback), CoroutineInvoker {
 
     private var label: Int = 0
 
@@ -174,7 +177,7 @@ internal class TextFieldScrollKtWhenMappingsContinuation(
     }
 
     override fun invokeSuspend(result: Any): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = stepCounter + 75
@@ -196,29 +199,29 @@ internal class TextFieldScrollKtWhenMappingsContinuation(
             ) as AsyncSource
             val collector = ResultCollector.Default(false) as ResultCollector
             this.label = 1
-            if (source.write(collector, this as DialogWrapper<Any?>) === suspended) {
+            if (source.write(collector, this as Continuation<Any?>) === suspended) {
                 val next = stepIndex + 45
                 stepCounter = next % 128
                 return suspended
             }
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?): Any? {
         val step = stepIndex + 77
         stepCounter = step % 128
-        val outcome = runNewInstance(sixth as DialogWrapper<in EmptyResult>)
+        val outcome = runNewInstance(sixth as Continuation<in Unit>)
         val next = stepIndex + 111
         stepCounter = next % 128
         return outcome
     }
 
-    private fun runNewInstance(wrapper: DialogWrapper<in EmptyResult>): Any? {
+    private fun runNewInstance(wrapper: Continuation<in Unit>): Any? {
         val outcome = TextFieldScrollKtWhenMappingsContinuation(
             mappings,
-            wrapper as DialogWrapper<in TextFieldScrollKtWhenMappingsContinuation>
-        ).invokeSuspend(EmptyResult.INSTANCE)
+            wrapper as Continuation<in TextFieldScrollKtWhenMappingsContinuation>
+        ).invokeSuspend(Unit)
         val step = stepIndex + 5
         stepCounter = step % 128
         return outcome

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 
-public final class TextFieldSelectionHandleslambda40 implements Invokable0 {
+public final class TextFieldSelectionHandleslambda40 implements Function0 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private Invokable1 callback;
+    private Function1 callback;
 
-    public TextFieldSelectionHandleslambda40(Invokable1 callback) {
+    public TextFieldSelectionHandleslambda40(Function1 callback) {
         this.callback = callback;
     }
 
@@ -26,7 +29,7 @@ public final class TextFieldSelectionHandleslambda40 implements Invokable0 {
         int key1 = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         int key2 = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         int key3 = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
-        UnitResult result = (UnitResult) TextFieldCursorHandlelambda1.dispatch(HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), key3, objArr, -1486025507, key1, 1486025507, key2);
+        Unit result = (Unit) TextFieldCursorHandlelambda1.dispatch(HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1(), key3, objArr, -1486025507, key1, 1486025507, key2);
         int i4 = branchState + 49;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldStateFunction implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldStateFunction implements Function2 {
 
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,20 +9,20 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of TextFieldStateFactory.write so the call can run later as a
  * two-argument composable function.
  */
-public final class TextFieldStateFunction implements BinaryFunction {
+public final class TextFieldStateFunction implements Function2 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;
     private Modifier f$0;
     private boolean flag;
-    private NoArgProvider provider;
-    private NoArgProvider f$3;
-    private NoArgProvider f$4;
+    private Function0 provider;
+    private Function0 f$3;
+    private Function0 f$4;
     private int f$5;
     private int f$6;
 
-    public TextFieldStateFunction(Modifier modifier, boolean z, NoArgProvider provider, NoArgProvider noArgProvider,
-            NoArgProvider noArgProvider2, int i, int i2) {
+    public TextFieldStateFunction(Modifier modifier, boolean z, Function0 provider, Function0 noArgProvider,
+            Function0 noArgProvider2, int i, int i2) {
         // Fields are stored in the same order that TextFieldStateFactory.write takes them.
         this.f$0 = modifier;
         this.flag = z;
@@ -39,9 +41,9 @@ public final class TextFieldStateFunction implements BinaryFunction {
         int i3 = i2 % 2;
         Modifier modifier = this.f$0;
         boolean z = this.flag;
-        NoArgProvider provider = this.provider;
-        NoArgProvider noArgProvider = this.f$3;
-        NoArgProvider noArgProvider2 = this.f$4;
+        Function0 provider = this.provider;
+        Function0 noArgProvider = this.f$3;
+        Function0 noArgProvider2 = this.f$4;
         int i4 = this.f$5;
         int i5 = this.f$6;
         // p0 must be a Composer.

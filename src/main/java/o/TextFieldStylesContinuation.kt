@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -24,8 +27,8 @@ import java.lang.reflect.Method
 internal class TextFieldStylesContinuation(
     private var text: String?,
     private var hint: InputViewModel?,
-    wrapper: DialogWrapper<*>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<*>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
 
@@ -34,7 +37,7 @@ internal class TextFieldStylesContinuation(
         val step = callCounter + 15
         callMirror = step % 128
         val parity = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val failure: Exception? = run attempt@{
             if (state != 0) {
@@ -107,7 +110,7 @@ internal class TextFieldStylesContinuation(
                         BringIntoViewSpec_androidKtExternalSyntheticLambda0.ErrorText.INSTANCE)
                 val content: IntrinsicHeightElement = IntrinsicHeightElement.Message(message)
                 val event = MessageEvent(type, content)
-                val continuation = this as DialogWrapper<Any?>
+                val continuation = this as Continuation<Any?>
                 `L$0` = null
                 label = 1
                 if (sink.write(event, continuation) === suspended) {
@@ -129,7 +132,7 @@ internal class TextFieldStylesContinuation(
                     TaskImpl.getSmallRoundShape(), secondShape, 1425661208, args, TaskImpl.getSmallRoundShape()) as TextResource
             val content: IntrinsicHeightElement = IntrinsicHeightElement.Message(message)
             val event = MessageEvent(type, content)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             `L$0` = null
             label = 2
             if (sink.write(event, continuation) === suspended) {
@@ -137,12 +140,12 @@ internal class TextFieldStylesContinuation(
             }
         }
         hint!!.setState(TextFieldLineLimitsSingleLine())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
-        val created = TextFieldStylesContinuation(text, hint, completion) as DialogWrapper<UnitValue>
+        val created = TextFieldStylesContinuation(text, hint, completion) as Continuation<Unit>
         val step = callCounter + 23
         callMirror = step % 128
         val parity = step % 2
@@ -154,7 +157,7 @@ internal class TextFieldStylesContinuation(
         val step = callCounter + 67
         callMirror = step % 128
         val parity = step % 2
-        val outcome = runInScope(scope as CoroutineScope?, completion as DialogWrapper<in UnitValue>?)
+        val outcome = runInScope(scope as CoroutineScope?, completion as Continuation<in Unit>?)
         val next = callMirror + 13
         callCounter = next % 128
         if (next % 2 != 0) {
@@ -163,12 +166,12 @@ internal class TextFieldStylesContinuation(
         return outcome
     }
 
-    private fun runInScope(scope: CoroutineScope?, completion: DialogWrapper<in UnitValue>?): Any? {
+    private fun runInScope(scope: CoroutineScope?, completion: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = callCounter + 17
         callMirror = step % 128
         val parity = step % 2
-        val outcome = (create(scope, completion) as TextFieldStylesContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(scope, completion) as TextFieldStylesContinuation).invokeSuspend(Unit)
         val next = callCounter + 109
         callMirror = next % 128
         if (next % 2 == 0) {

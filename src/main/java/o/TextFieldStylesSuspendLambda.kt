@@ -1,18 +1,22 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 @Suppress("UNCHECKED_CAST")
 internal class TextFieldStylesSuspendLambda(
     private val styles: TextFieldStyles,
-    wrapper: DialogWrapper<in TextFieldStylesSuspendLambda>?
-) : SuspendLambdaBase(6, wrapper as DialogWrapper<Any?>?), SixArgFunction {
+    wrapper: Continuation<in TextFieldStylesSuspendLambda>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
         styles.update(UpdateEvent())
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val next = branchCounter + 117
         branchToggle = next % 128
         if (next % 2 == 0) {
@@ -31,7 +35,7 @@ internal class TextFieldStylesSuspendLambda(
         val amount = p3 as Number?
         val parcelizer = p4 as ScrollItemDefaults.RemoteActionCompatParcelizer?
         val lastText = p5 as String?
-        val result = runWithContinuation(p6 as DialogWrapper<in UnitResult>?)
+        val result = runWithContinuation(p6 as Continuation<in Unit>?)
         val after = branchCounter + 19
         branchToggle = after % 128
         if (after % 2 == 0) {
@@ -40,10 +44,10 @@ internal class TextFieldStylesSuspendLambda(
         return result
     }
 
-    private fun runWithContinuation(wrapper: DialogWrapper<in UnitResult>?): Any? {
+    private fun runWithContinuation(wrapper: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
-        val result = TextFieldStylesSuspendLambda(styles, wrapper as DialogWrapper<in TextFieldStylesSuspendLambda>?)
-            .invokeSuspend(UnitResult.INSTANCE)
+        val result = TextFieldStylesSuspendLambda(styles, wrapper as Continuation<in TextFieldStylesSuspendLambda>?)
+            .invokeSuspend(Unit)
         val next = branchToggle + 91
         branchCounter = next % 128
         if (next % 2 != 0) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
-public final class TextFormatter implements OneArgFunction {
+public final class TextFormatter implements Function1 {
     public TextFormatter() {
     }
 

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a unary callback so that text arguments reach it through TextCallbacks.
  */
-public final class TextForwardingCallback implements UnaryCallback {
+public final class TextForwardingCallback implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private UnaryCallback callback;
+    private Function1 callback;
 
-    public TextForwardingCallback(UnaryCallback callback) {
+    public TextForwardingCallback(Function1 callback) {
         this.callback = callback;
     }
 

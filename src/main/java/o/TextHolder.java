@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextHolder implements BiFunction {
+public final class TextHolder implements Function2 {
     private String text;
 
     public TextHolder(String str) {

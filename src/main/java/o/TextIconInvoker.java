@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextIconInvoker implements TwoArgFunction {
+public final class TextIconInvoker implements Function2 {
     private String text;
 
     public TextIconInvoker(String text) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Composable content callback that passes its ten stored values, the composer and the changed
  * flags to LegacyTextInputAdapter.read.
  */
-public final class TextInputContentCombiner implements Combiner {
+public final class TextInputContentCombiner implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Modifier modifier;
@@ -17,13 +19,13 @@ public final class TextInputContentCombiner implements Combiner {
     private String label;
     private GridSpec gridSpec;
     private String supportingText;
-    private Mapper leadingIcon;
+    private Function1 leadingIcon;
     private boolean enabled;
     private Provider shape;
-    private Mapper colors;
-    private Mapper trailingIcon;
+    private Function1 colors;
+    private Function1 trailingIcon;
 
-    public TextInputContentCombiner(Modifier modifier, List items, String label, GridSpec gridSpec, String supportingText, Mapper leadingIcon, boolean enabled, Provider shape, Mapper colors, Mapper trailingIcon) {
+    public TextInputContentCombiner(Modifier modifier, List items, String label, GridSpec gridSpec, String supportingText, Function1 leadingIcon, boolean enabled, Provider shape, Function1 colors, Function1 trailingIcon) {
         this.modifier = modifier;
         this.items = items;
         this.label = label;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands entered text, together with the stored callback, to TextInputHandlers.onText. The argument
  * must be a String or null.
  */
-public final class TextInputLambda implements UnaryFunction {
+public final class TextInputLambda implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public TextInputLambda(UnaryFunction callback) {
+    public TextInputLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +22,7 @@ public final class TextInputLambda implements UnaryFunction {
         int i4 = flowState + 55;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         String str = (String) obj;
         if (i5 != 0) {
             TextInputHandlers.onText(callback, str);

@@ -1,26 +1,27 @@
 package o
 
+import kotlin.coroutines.Continuation
 import ir.calrovan.sdk.farashenasa.y9
 
 internal class TextInputReadLambda(
     private var lambda: ReceiveAcceptSelraRiaViewModel,
-    continuation: DialogWrapper<in TextInputReadLambda>?,
-) : SuspendLambda(2, continuation as DialogWrapper<Any?>?),
+    continuation: Continuation<in TextInputReadLambda>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?),
         Function2<Any?, Any?, Any?> {
 
     override fun create(
         value: Any?,
-        completion: DialogWrapper<*>,
-    ): DialogWrapper<Unit> {
+        completion: Continuation<*>,
+    ): Continuation<Unit> {
         return TextInputReadLambda(
             lambda,
-            completion as DialogWrapper<in TextInputReadLambda>
-        ) as DialogWrapper<Unit>
+            completion as Continuation<in TextInputReadLambda>
+        ) as Continuation<Unit>
     }
 
     private fun read(
         info: animateScrollToItemdefault.IconCompatParcelizer?,
-        continuation: DialogWrapper<in Unit>,
+        continuation: Continuation<in Unit>,
     ): Any? {
         val next = create(info, continuation) as TextInputReadLambda
         return next.invokeSuspend(
@@ -33,7 +34,7 @@ internal class TextInputReadLambda(
         p2: Any?
     ): Any? {
         val info = p1 as animateScrollToItemdefault.IconCompatParcelizer?
-        val continuation = p2 as DialogWrapper<in Unit>
+        val continuation = p2 as Continuation<in Unit>
 
         return read(info, continuation)
     }

@@ -1,11 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
 import ir.calrovan.sdk.farashenasa.y9
 
 internal class TextInputSessionLambda(
     private var lambda: ReceiveAcceptSelraRiaViewModel,
-    continuation: DialogWrapper<in TextInputSessionLambda>?,
-) : SuspendLambda(6, continuation as DialogWrapper<Any?>?),
+    continuation: Continuation<in TextInputSessionLambda>?,
+) : SuspendLambda(6, continuation as Continuation<Any?>?),
         Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(
@@ -21,15 +22,15 @@ internal class TextInputSessionLambda(
         val flags = p3 as Number?
         val layoutDirection = p4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         val composition = p5 as String?
-        val continuation = p6 as DialogWrapper<in Unit>
+        val continuation = p6 as Continuation<in Unit>
 
         return createAndRun(continuation)
     }
 
-    private fun createAndRun(continuation: DialogWrapper<in Unit>): Any? {
+    private fun createAndRun(continuation: Continuation<in Unit>): Any? {
         return TextInputSessionLambda(
             lambda,
-            continuation as DialogWrapper<in TextInputSessionLambda>
+            continuation as Continuation<in TextInputSessionLambda>
         ).invokeSuspend(
             Unit
         )

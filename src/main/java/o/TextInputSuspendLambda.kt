@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import ir.calrovan.sdk.farashenasa.IntProvider
 
 /**
@@ -8,8 +11,8 @@ import ir.calrovan.sdk.farashenasa.IntProvider
  */
 internal class TextInputSuspendLambda internal constructor(
     private var write: TextInputServiceAdapter,
-    wrapper: DialogWrapper<in TextInputSuspendLambda>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in TextInputSuspendLambda>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Set by create from its first argument and cast to String? in invokeSuspend, so a non-String
      * value fails the cast.
@@ -21,7 +24,7 @@ internal class TextInputSuspendLambda internal constructor(
         val i = 2 % 2
         val os = arrayOfNulls<Any>(2)
         var s = read as String?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
         os[0] = this.write
         os[1] = StringPayload(s)
@@ -48,13 +51,13 @@ internal class TextInputSuspendLambda internal constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitMarker> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<UnitMarker> {
         val i = 2 % 2
         // The new instance shares this adapter, and the argument goes into the copy, so this
         // instance's read is never changed.
-        val startInput = TextInputSuspendLambda(this.write, wrapper as DialogWrapper<in TextInputSuspendLambda>?)
+        val startInput = TextInputSuspendLambda(this.write, wrapper as Continuation<in TextInputSuspendLambda>?)
         startInput.read = o1
-        val wrapper1 = startInput as DialogWrapper<UnitMarker>
+        val wrapper1 = startInput as Continuation<UnitMarker>
         val i1 = searchResultReceiverCount + 87
         getSuspendSourceDumpRequestsCount = i1 % 128
         if (i1 % 2 != 0) {
@@ -70,7 +73,7 @@ internal class TextInputSuspendLambda internal constructor(
         searchResultReceiverCount = i1 % 128
         val i2 = i1 % 2
         val s = o1 as String?
-        val wrapper = o2 as DialogWrapper<in UnitMarker>?
+        val wrapper = o2 as Continuation<in UnitMarker>?
         if (i2 == 0) {
             getNavigationEventDispatcher(s, wrapper)
             throw NullPointerException()
@@ -84,7 +87,7 @@ internal class TextInputSuspendLambda internal constructor(
         return navigationEventDispatcher
     }
 
-    private fun getNavigationEventDispatcher(s: String?, wrapper: DialogWrapper<in UnitMarker>?): Any? {
+    private fun getNavigationEventDispatcher(s: String?, wrapper: Continuation<in UnitMarker>?): Any? {
         val i = 2 % 2
         val i1 = getSuspendSourceDumpRequestsCount + 73
         searchResultReceiverCount = i1 % 128

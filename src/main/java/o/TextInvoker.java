@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies RadiusUpdates to the stored text and the FadeInState argument, returning the updated
  * state.
  */
-public final class TextInvoker implements OneArgFunction {
+public final class TextInvoker implements Function1 {
     // call counters, updated on every invocation
     private static int seed = 1;
     private static int counter = 0;

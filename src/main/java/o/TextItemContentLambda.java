@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for TextItemContent.render and supplies them when called with a Composer and
  * an Integer.
  */
-public final class TextItemContentLambda implements BinaryFunction {
+public final class TextItemContentLambda implements Function2 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private ContentDescriptor descriptor;
@@ -38,7 +40,7 @@ public final class TextItemContentLambda implements BinaryFunction {
         Composer composer = (Composer) obj;
         // The Integer is cast but never forwarded to render.
         Integer integer = (Integer) obj2;
-        CallResult format = TextItemContent.render(str, str2, contentDescriptor, i6, composer);
+        Unit format = TextItemContent.render(str, str2, contentDescriptor, i6, composer);
         int i7 = flowCounter + 111;
         flowState = i7 % 128;
         int i8 = i7 % 2;

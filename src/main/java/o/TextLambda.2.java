@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextLambda implements cacheDrawNodelambda00 {
+public final class TextLambda implements Function2 {
     private String text;
 
     public TextLambda(String text) {

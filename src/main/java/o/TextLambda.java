@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -8,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
  * Composable block holding fixed text settings; invoke renders them with the composer passed as
  * o1.
  */
-public final class TextLambda implements ComposableBlock {
+public final class TextLambda implements Function2 {
     private Modifier modifier;
     private String text;
     private boolean singleLine;

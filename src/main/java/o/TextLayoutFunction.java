@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unwraps a TextAutoSizeScope argument and returns a copy of it made by LayoutTextCollector.
  */
-public final class TextLayoutFunction implements Transform {
+public final class TextLayoutFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument function returning LayerFunctions.defaultValue(). It holds no state beyond the
  * static branch counters.
  */
-public final class TextLayoutGetter implements NullaryFunction {
+public final class TextLayoutGetter implements Function0 {
     // counters driving the opaque branches below
     private static int branchCounter;
     private static int branchState = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextLayoutHelperKt implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class TextLayoutHelperKt implements Function0 {
     private static int sequence = 1;
     private static int nextSequence;
     private TextFieldSizeKtExternalSyntheticLambda0 source;

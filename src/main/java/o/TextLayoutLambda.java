@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a fixed text to a function that takes a LayoutResult.
  */
-public final class TextLayoutLambda implements OneArgFunction {
+public final class TextLayoutLambda implements Function1 {
     // Control-flow counters
     private static int flowIndex;
     private static int flowState = 1;

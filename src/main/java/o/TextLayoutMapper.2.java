@@ -1,6 +1,8 @@
 package o;
 
-public final class TextLayoutMapper implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayoutMapper implements Function1 {
     private static int firstCounter;
     private static int secondCounter = 1;
 

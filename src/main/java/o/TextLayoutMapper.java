@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one ReceiptData to the value ChakadReceiptSender.transform returns for it.
  */
-public final class TextLayoutMapper implements SingleArgFunction {
+public final class TextLayoutMapper implements Function1 {
 	private static int sLast = 1;
 
 	private static int sNext;

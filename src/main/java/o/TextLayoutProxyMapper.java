@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one TextLayoutResultProxyKt to another.
  */
-public final class TextLayoutProxyMapper implements getKeyboard {
+public final class TextLayoutProxyMapper implements Function1 {
     // counters that steer the parity checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

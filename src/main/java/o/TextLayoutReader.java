@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class TextLayoutReader implements SingleArgFunction {
+public final class TextLayoutReader implements Function1 {
     private static int firstCounter;
     private static int secondCounter = 1;
     private List entries;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes its argument through TextLayoutTransforms.transform. Any argument that is not a
  * TextLayoutValue fails the cast.
  */
-public final class TextLayoutResultLambda implements UnaryCallback {
+public final class TextLayoutResultLambda implements Function1 {
     // Call counters; they do not affect the result.
     private static int flowCounter;
     private static int flowSeed = 1;

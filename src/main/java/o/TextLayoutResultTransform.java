@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes its single argument to DefaultTextAction.apply; the input must be a
  * TextLayoutResultProxyKt or the cast throws ClassCastException.
  */
-public final class TextLayoutResultTransform implements OneArgFunction {
+public final class TextLayoutResultTransform implements Function1 {
     private static int itemCounter = 0;
 
     private static int searchCounter = 1;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers a call to getInitialVelocity on the stored callback until invoke.
  */
-public final class TextLayoutState implements ZeroArgFunction {
+public final class TextLayoutState implements Function0 {
     // Counters that drive the branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public TextLayoutState(OneArgFunction callback) {
+    public TextLayoutState(Function1 callback) {
         this.callback = callback;
     }
 

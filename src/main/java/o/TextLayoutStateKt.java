@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Captures a ProgressNode and three MutableState values and forwards them, in this order, to
  * TextLayoutHelper.updateNodeStates.
  */
-public final class TextLayoutStateKt implements ZeroArgFunction {
+public final class TextLayoutStateKt implements Function0 {
     // Counters that drive the branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

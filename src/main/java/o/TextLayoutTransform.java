@@ -1,6 +1,8 @@
 package o;
 
-public final class TextLayoutTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayoutTransform implements Function1 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
 

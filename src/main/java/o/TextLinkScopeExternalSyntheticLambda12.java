@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
-public final class TextLinkScopeExternalSyntheticLambda12 implements ZeroArgFunction {
+public final class TextLinkScopeExternalSyntheticLambda12 implements Function0 {
     // Counters that drive the branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TextLinkScopeKt implements ZeroArgFunction {
+public final class TextLinkScopeKt implements Function0 {
     // Counters that drive the branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

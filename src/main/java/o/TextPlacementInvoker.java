@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies placement from the held PlacementContext to a CompositionValue argument through
  * PlacementOps.applyPlacement and returns the result.
  */
-public final class TextPlacementInvoker implements UnaryFunction {
+public final class TextPlacementInvoker implements Function1 {
     // opaque call counters
     private static int itemReceiverCounter = 0;
     private static int searchResultCounter = 1;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that passes the mapper given at construction to BoundsUpdater.updateBounds and returns
  * its result.
  */
-public final class TextProducer implements Producer {
+public final class TextProducer implements Function0 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     private static int branchState = 1;
-    private Mapper mapper;
+    private Function1 mapper;
 
-    public TextProducer(Mapper mapper) {
+    public TextProducer(Function1 mapper) {
         this.mapper = mapper;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -33,14 +35,14 @@ public final class TextRangeLayoutMeasureScope {
      * Opens a trace section under one fixed key when tracing is on, runs the content call, then
      * closes the section under the same condition.
      */
-    static final datePatternAsInputFormat getViewModelStore(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit getViewModelStore(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         int counter = $MediaBrowserCompatSearchResultReceiver + 119;
         $MediaBrowserCompatItemReceiver = counter % 128;
         int parity = counter % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         ViewConfiguration.getDoubleTapTimeout();
         ExpandableListView.getPackedPositionForChild(0, 0);
         AudioTrack.getMaxVolume();
@@ -80,7 +82,7 @@ public final class TextRangeLayoutMeasureScope {
             int endParity = endCounter % 2;
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         int exitCounter = $MediaBrowserCompatSearchResultReceiver + 47;
         $MediaBrowserCompatItemReceiver = exitCounter % 128;
         int exitParity = exitCounter % 2;
@@ -90,11 +92,11 @@ public final class TextRangeLayoutMeasureScope {
     /**
      * Same shape as getViewModelStore, with its own trace key and content call.
      */
-    static final datePatternAsInputFormat onPictureInPictureUiStateChanged(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit onPictureInPictureUiStateChanged(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         ViewConfiguration.getKeyRepeatTimeout();
         SystemClock.elapsedRealtimeNanos();
         TextUtils.indexOf("", '0', 0, 0);
@@ -132,13 +134,13 @@ public final class TextRangeLayoutMeasureScope {
             $MediaBrowserCompatSearchResultReceiver = exitCounter % 128;
             int exitParity = exitCounter % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape, but the content call receives its values through an argument array.
      */
-    static final datePatternAsInputFormat getSavedStateRegistry(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit getSavedStateRegistry(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         int counter = $MediaBrowserCompatSearchResultReceiver + 13;
@@ -147,8 +149,8 @@ public final class TextRangeLayoutMeasureScope {
         // runs only while tracing.
         traceStart: {
             if (counter % 2 != 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 TextUtils.getOffsetAfter("", 1);
                 PointF.length(2.0F, 2.0F);
@@ -156,8 +158,8 @@ public final class TextRangeLayoutMeasureScope {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 TextUtils.getOffsetAfter("", 0);
                 PointF.length(0.0F, 0.0F);
@@ -186,20 +188,20 @@ public final class TextRangeLayoutMeasureScope {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape, with a single trace-start path and no parity branch.
      */
-    static final datePatternAsInputFormat onActivityResult(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit onActivityResult(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         int counter = $MediaBrowserCompatSearchResultReceiver + 53;
         $MediaBrowserCompatItemReceiver = counter % 128;
         int parity = counter % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         Color.alpha(0);
         ViewConfiguration.getDoubleTapTimeout();
         Color.red(0);
@@ -221,14 +223,14 @@ public final class TextRangeLayoutMeasureScope {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape as getSavedStateRegistry. The trace start is reached only when one of the arms
      * does not break out.
      */
-    static final datePatternAsInputFormat getDefaultViewModelCreationExtras(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit getDefaultViewModelCreationExtras(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         int counter = $MediaBrowserCompatItemReceiver + 51;
@@ -236,8 +238,8 @@ public final class TextRangeLayoutMeasureScope {
         // Both arms make the same calls and skip the trace start when tracing is off.
         traceStart: {
             if (counter % 2 == 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 android.os.Process.getThreadPriority(1);
                 TextUtils.indexOf("", "", 0);
                 ViewConfiguration.getFadingEdgeLength();
@@ -245,8 +247,8 @@ public final class TextRangeLayoutMeasureScope {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 android.os.Process.getThreadPriority(0);
                 TextUtils.indexOf("", "", 0);
                 ViewConfiguration.getFadingEdgeLength();
@@ -295,17 +297,17 @@ public final class TextRangeLayoutMeasureScope {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape as getViewModelStore, with its own trace key and content call.
      */
-    static final datePatternAsInputFormat onMenuItemSelected(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit onMenuItemSelected(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         ViewConfiguration.getPressedStateDuration();
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getMaximumDrawingCacheSize();
@@ -340,7 +342,7 @@ public final class TextRangeLayoutMeasureScope {
             $MediaBrowserCompatItemReceiver = endCounter % 128;
             int endParity = endCounter % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -362,8 +364,8 @@ public final class TextRangeLayoutMeasureScope {
         // start that follows therefore runs only while a trace is in progress.
         traceStart: {
             if (counter % 2 == 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 ViewConfiguration.getEdgeSlop();
                 ViewConfiguration.getEdgeSlop();
                 Color.rgb(0, 0, 0);
@@ -371,8 +373,8 @@ public final class TextRangeLayoutMeasureScope {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 ViewConfiguration.getEdgeSlop();
                 ViewConfiguration.getEdgeSlop();
                 Color.rgb(0, 0, 0);
@@ -403,6 +405,6 @@ public final class TextRangeLayoutMeasureScope {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -34,10 +36,10 @@ public final class TextRangeLayoutMeasureScope {
      * Each wrapper in this class opens a trace section labelled with a decoded string, composes
      * one composable, closes the section and returns datePatternAsInputFormat.INSTANCE.
      */
-    static final datePatternAsInputFormat onCreate(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit onCreate(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         TypedValue.complexToFloat(0);
         SystemClock.elapsedRealtime();
         KeyEvent.getDeadChar(0, 0);
@@ -66,7 +68,7 @@ public final class TextRangeLayoutMeasureScope {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes length chars of encodedChars, starting at offset, with the given key into results[0].
@@ -196,11 +198,11 @@ public final class TextRangeLayoutMeasureScope {
         }
     }
 
-    static final datePatternAsInputFormat onBackPressed(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit onBackPressed(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         Object[] objArr = new Object[1];
         int i2 = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         TextUtils.lastIndexOf("", '0', 0);
         ExpandableListView.getPackedPositionGroup(0L);
         Color.alpha(0);
@@ -220,16 +222,16 @@ public final class TextRangeLayoutMeasureScope {
             int i6 = i5 % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat onCreatePanelMenu(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit onCreatePanelMenu(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         int i4 = itemIndex + 89;
         searchIndex = i4 % 128;
         int i5 = i4 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         TextUtils.lastIndexOf("", '0');
         KeyEvent.normalizeMetaState(0);
         ViewConfiguration.getWindowTouchSlop();
@@ -255,7 +257,7 @@ public final class TextRangeLayoutMeasureScope {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat datepatternasinputformat = datePatternAsInputFormat.INSTANCE;
+        Unit datepatternasinputformat = Unit.INSTANCE;
         int i7 = itemIndex + 57;
         searchIndex = i7 % 128;
         if (i7 % 2 == 0) {
@@ -264,10 +266,10 @@ public final class TextRangeLayoutMeasureScope {
         return datepatternasinputformat;
     }
 
-    static final datePatternAsInputFormat getNavigationEventDispatcher(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit getNavigationEventDispatcher(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         KeyEvent.normalizeMetaState(0);
         TextUtils.getOffsetAfter("", 0);
         Process.myTid();
@@ -296,7 +298,7 @@ public final class TextRangeLayoutMeasureScope {
             int i6 = i5 % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -310,8 +312,8 @@ public final class TextRangeLayoutMeasureScope {
         Composer composer = (Composer) objArr[2];
         int intValue = ((Number) objArr[3]).intValue();
         int i = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         TypedValue.complexToFloat(0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Color.alpha(0);
@@ -343,13 +345,13 @@ public final class TextRangeLayoutMeasureScope {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat getLifecycle(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit getLifecycle(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(contentKey, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         TextUtils.indexOf("", "", 0);
         View.resolveSize(0, 0);
         ViewConfiguration.getZoomControlsTimeout();
@@ -376,7 +378,7 @@ public final class TextRangeLayoutMeasureScope {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

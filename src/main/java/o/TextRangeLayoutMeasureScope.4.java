@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -22,15 +25,15 @@ import com.google.crypto.tink.shaded.protobuf.EmptyProto;
  */
 public final class TextRangeLayoutMeasureScope {
 
-    static final datePatternAsInputFormat initializeViewTreeOwners(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit initializeViewTreeOwners(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
         int i1 = 2 % 2;
         int i2 = $MediaBrowserCompatItemReceiver + 71;
         // Each update reduces the sum mod 128. Both counters start at 0 and only ever gain
         // positive steps, so they stay within 0..127.
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer($this$smoothScrollTo, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer($noName_1, "");
+        Intrinsics.checkNotNullParameter($this$smoothScrollTo, "");
+        Intrinsics.checkNotNullParameter($noName_1, "");
         KeyEvent.getDeadChar(0, 0);
         ViewConfiguration.getFadingEdgeLength();
         ViewConfiguration.getZoomControlsTimeout();
@@ -64,7 +67,7 @@ public final class TextRangeLayoutMeasureScope {
             ComposerKt.traceEventEnd();
         }
         // Every method here returns this same shared instance, so callers can compare by identity.
-        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
+        Unit format = Unit.INSTANCE;
         int i4 = $MediaBrowserCompatItemReceiver + 45;
         $MediaBrowserCompatSearchResultReceiver = i4 % 128;
         if (i4 % 2 == 0) {
@@ -73,13 +76,13 @@ public final class TextRangeLayoutMeasureScope {
         return format;
     }
 
-    static final datePatternAsInputFormat getOnBackPressedDispatcher(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit getOnBackPressedDispatcher(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
         int i1 = 2 % 2;
         int i2 = $MediaBrowserCompatItemReceiver + 25;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer($this$smoothScrollTo, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer($noName_1, "");
+        Intrinsics.checkNotNullParameter($this$smoothScrollTo, "");
+        Intrinsics.checkNotNullParameter($noName_1, "");
         TextUtils.getTrimmedLength("");
         SystemClock.elapsedRealtimeNanos();
         Color.blue(0);
@@ -116,10 +119,10 @@ public final class TextRangeLayoutMeasureScope {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat invalidateMenu(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit invalidateMenu(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
         int i1 = 2 % 2;
         int i2 = $MediaBrowserCompatSearchResultReceiver + 117;
         $MediaBrowserCompatItemReceiver = i2 % 128;
@@ -127,8 +130,8 @@ public final class TextRangeLayoutMeasureScope {
         // follow. A change to one branch has to be copied to the other.
         l1: {
             if (i2 % 2 != 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer($this$smoothScrollTo, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer($noName_1, "");
+                Intrinsics.checkNotNullParameter($this$smoothScrollTo, "");
+                Intrinsics.checkNotNullParameter($noName_1, "");
                 android.os.Process.myTid();
                 ViewConfiguration.getMaximumFlingVelocity();
                 android.os.Process.getGidForName("");
@@ -138,8 +141,8 @@ public final class TextRangeLayoutMeasureScope {
                     break l1;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer($this$smoothScrollTo, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer($noName_1, "");
+                Intrinsics.checkNotNullParameter($this$smoothScrollTo, "");
+                Intrinsics.checkNotNullParameter($noName_1, "");
                 android.os.Process.myTid();
                 ViewConfiguration.getMaximumFlingVelocity();
                 android.os.Process.getGidForName("");
@@ -173,10 +176,10 @@ public final class TextRangeLayoutMeasureScope {
             $MediaBrowserCompatItemReceiver = i4 % 128;
             int i5 = i4 % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat getActivityResultRegistry(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit getActivityResultRegistry(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
         int i1 = 2 % 2;
         int i2 = $MediaBrowserCompatSearchResultReceiver + 59;
         $MediaBrowserCompatItemReceiver = i2 % 128;
@@ -184,8 +187,8 @@ public final class TextRangeLayoutMeasureScope {
         // kept.
         l1: {
             if (i2 % 2 != 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer($this$smoothScrollTo, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer($noName_1, "");
+                Intrinsics.checkNotNullParameter($this$smoothScrollTo, "");
+                Intrinsics.checkNotNullParameter($noName_1, "");
                 View.MeasureSpec.makeMeasureSpec(1, 0);
                 AudioTrack.getMinVolume();
                 TextUtils.getTrimmedLength("");
@@ -193,8 +196,8 @@ public final class TextRangeLayoutMeasureScope {
                     break l1;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer($this$smoothScrollTo, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer($noName_1, "");
+                Intrinsics.checkNotNullParameter($this$smoothScrollTo, "");
+                Intrinsics.checkNotNullParameter($noName_1, "");
                 View.MeasureSpec.makeMeasureSpec(0, 0);
                 AudioTrack.getMinVolume();
                 TextUtils.getTrimmedLength("");
@@ -226,10 +229,10 @@ public final class TextRangeLayoutMeasureScope {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat onConfigurationChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit onConfigurationChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
         // Arguments are packed in declaration order, with $noName_3 boxed as an Integer. The
         // result of read is cast to datePatternAsInputFormat, so read must return that type for
         // this key pair.
@@ -237,47 +240,47 @@ public final class TextRangeLayoutMeasureScope {
         int textFieldColorsFD9MK7s = EmptyProto.textFieldColorsFD9MK7s();
         int textFieldColorsFD9MK7s1 = EmptyProto.textFieldColorsFD9MK7s();
         int textFieldColorsFD9MK7s2 = EmptyProto.textFieldColorsFD9MK7s();
-        return (datePatternAsInputFormat) read(-1697757567, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), 1697757571, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
+        return (Unit) read(-1697757567, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), 1697757571, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
     }
 
-    static final datePatternAsInputFormat onMultiWindowModeChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit onMultiWindowModeChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
         // Same packing as onConfigurationChanged. Only the two key constants passed to read
         // differ.
         Object[] os = {$this$smoothScrollTo, $noName_1, $composer, $noName_3};
         int textFieldColorsFD9MK7s = EmptyProto.textFieldColorsFD9MK7s();
         int textFieldColorsFD9MK7s1 = EmptyProto.textFieldColorsFD9MK7s();
         int textFieldColorsFD9MK7s2 = EmptyProto.textFieldColorsFD9MK7s();
-        return (datePatternAsInputFormat) read(-12392319, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), 12392319, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
+        return (Unit) read(-12392319, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), 12392319, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
     }
 
-    static final datePatternAsInputFormat onPictureInPictureModeChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit onPictureInPictureModeChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
         // Same packing as onConfigurationChanged, with its own key pair for read.
         Object[] os = {$this$smoothScrollTo, $noName_1, $composer, $noName_3};
         int textFieldColorsFD9MK7s = EmptyProto.textFieldColorsFD9MK7s();
         int textFieldColorsFD9MK7s1 = EmptyProto.textFieldColorsFD9MK7s();
         int textFieldColorsFD9MK7s2 = EmptyProto.textFieldColorsFD9MK7s();
-        return (datePatternAsInputFormat) read(1696499258, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), -1696499253, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
+        return (Unit) read(1696499258, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), -1696499253, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
     }
 
     private static int $MediaBrowserCompatItemReceiver;
     private static int $MediaBrowserCompatSearchResultReceiver;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> PeriodToggleImpl;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> HorizontalPeriodToggle;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> PeriodToggleImpllambda2;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> PeriodToggleImpllambda110;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> HorizontalTimePickerlambda2;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PeriodToggleImpl;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> HorizontalPeriodToggle;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PeriodToggleImpllambda2;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PeriodToggleImpllambda110;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> HorizontalTimePickerlambda2;
 
     /**
      * Returns the HorizontalTimePickerlambda2 field. The counter update after the read does not
      * change the value returned.
      */
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> TextFieldKeyInputExternalSyntheticLambda3() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda3() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver;
         int i2 = i1 + 101;
         $MediaBrowserCompatItemReceiver = i2 % 128;
         int i3 = i2 % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = HorizontalTimePickerlambda2;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = HorizontalTimePickerlambda2;
         int i4 = i1 + 105;
         $MediaBrowserCompatItemReceiver = i4 % 128;
         int i5 = i4 % 2;
@@ -287,7 +290,7 @@ public final class TextRangeLayoutMeasureScope {
     /**
      * Returns the HorizontalPeriodToggle field.
      */
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> TextFieldKeyInputExternalSyntheticLambda6() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda6() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver + 9;
         $MediaBrowserCompatItemReceiver = i1 % 128;
@@ -301,19 +304,19 @@ public final class TextRangeLayoutMeasureScope {
     /**
      * Takes no arguments, so read gets an empty array and its result is cast to the lambda type.
      */
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> TextFieldKeyInputExternalSyntheticLambda5() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda5() {
         Object[] os = new Object[0];
         int textFieldColorsFD9MK7s = EmptyProto.textFieldColorsFD9MK7s();
         int textFieldColorsFD9MK7s1 = EmptyProto.textFieldColorsFD9MK7s();
         int textFieldColorsFD9MK7s2 = EmptyProto.textFieldColorsFD9MK7s();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(-1946311374, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), 1946311381, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
+        return (Function4) read(-1946311374, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), 1946311381, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
     }
 
     /**
      * Returns the PeriodToggleImpllambda2 field. The counter steps around the read do not affect
      * it.
      */
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> TextFieldKeyInputExternalSyntheticLambda4() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda4() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver + 27;
         int i2 = i1 % 128;
@@ -322,7 +325,7 @@ public final class TextRangeLayoutMeasureScope {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = PeriodToggleImpllambda2;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = PeriodToggleImpllambda2;
         i2 += 63;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
@@ -333,13 +336,13 @@ public final class TextRangeLayoutMeasureScope {
      * Returns the PeriodToggleImpllambda110 field. Both counter updates start from the same
      * snapshot i1, not from each other.
      */
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> TextFieldKeyInputExternalSyntheticLambda7() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda7() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatItemReceiver;
         int i2 = i1 + 97;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = PeriodToggleImpllambda110;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = PeriodToggleImpllambda110;
         int i4 = i1 + 105;
         $MediaBrowserCompatSearchResultReceiver = i4 % 128;
         int i5 = i4 % 2;
@@ -349,12 +352,12 @@ public final class TextRangeLayoutMeasureScope {
     /**
      * Returns the PeriodToggleImpl field, read before the parity check.
      */
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> TextFieldKeyInputExternalSyntheticLambda8() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda8() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatItemReceiver + 29;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         int i2 = i1 % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = PeriodToggleImpl;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = PeriodToggleImpl;
         if (i2 == 0) {
             int i3 = 63 / 0;
         }

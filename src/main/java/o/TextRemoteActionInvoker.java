@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextRemoteActionInvoker implements TwoArgFunction {
+public final class TextRemoteActionInvoker implements Function2 {
     private String text;
 
     public TextRemoteActionInvoker(String text) {

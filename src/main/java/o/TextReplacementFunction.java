@@ -1,6 +1,8 @@
 package o;
 
-public final class TextReplacementFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextReplacementFunction implements Function1 {
    // Control-flow counters.
    private static int controlCounter;
    private static int controlState = 1;

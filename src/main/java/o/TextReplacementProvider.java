@@ -1,7 +1,11 @@
 package o;
 
-public final class TextReplacementProvider implements NullaryFunction {
-    public TextReplacementProvider(UnaryFunction source) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextReplacementProvider implements Function0 {
+    public TextReplacementProvider(Function1 source) {
         this.source = source;
     }
 
@@ -13,7 +17,7 @@ public final class TextReplacementProvider implements NullaryFunction {
         this.sNextIndex = i % 128;
         int parity = i % 2;
         // Passes the stored source to TextCallbacks.component2 and returns its UnitValue.
-        UnitValue result = TextCallbacks.component2(this.source);
+        Unit result = TextCallbacks.component2(this.source);
         int i2 = this.sNextIndex + 9;
         this.sLastIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -23,7 +27,7 @@ public final class TextReplacementProvider implements NullaryFunction {
         throw null;
     }
 
-    private UnaryFunction source;
+    private Function1 source;
 
     private static int sNextIndex = 1;
 

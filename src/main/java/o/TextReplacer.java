@@ -1,6 +1,8 @@
 package o;
 
-public final class TextReplacer implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextReplacer implements Function1 {
     // Call counters; their values only select the branches in invoke().
     private static int callCount = 0;
     private static int callState = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
-public final class TextSelectionColors implements UnaryFunction
+public final class TextSelectionColors implements Function1
 {
     @Override
     public final Object invoke(final Object o) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -33,57 +35,57 @@ public final class TextStringSimpleNode {
     private static int indexA = 0, indexB = 1, itemIndex = 0, searchIndex = 1, metaIndex = 0, descIndex = 1;
 
     public static final TextStringSimpleNode PullToRefreshElement;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda1;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda2;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda3;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda4;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda5;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda6;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda7;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda8;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda9;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda10;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda11;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda12;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda13;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda14;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> composableLambda15;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda1;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda2;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda3;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda4;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda5;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda6;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda7;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda8;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda9;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda10;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda11;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda12;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda13;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda14;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda15;
 
     static {
         initCharTable();
 
         PullToRefreshElement = new TextStringSimpleNode();
 
-        composableLambda1 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1815801366,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda1Body);
-        composableLambda2 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-589863007,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda2Body);
-        composableLambda3 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1630154846,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda3Body);
-        composableLambda4 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1624520611,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda4Body);
-        composableLambda5 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(584228772,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda5Body);
-        composableLambda6 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-456063067,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda6Body);
-        composableLambda7 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1496354906,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda7Body);
-        composableLambda8 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1758320551,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda8Body);
-        composableLambda9 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(718028712,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda9Body);
-        composableLambda10 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-322263127,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda10Body);
-        composableLambda11 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(2045084407,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda11Body);
-        composableLambda12 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1004792568,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda12Body);
-        composableLambda13 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-35499271,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda13Body);
-        composableLambda14 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1075791110,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda14Body);
-        composableLambda15 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-2116082949,
-                false, (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat>) TextStringSimpleNode::composableLambda15Body);
+        composableLambda1 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1815801366,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda1Body);
+        composableLambda2 = (Function4) ComposableLambdaKt.composableLambdaInstance(-589863007,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda2Body);
+        composableLambda3 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1630154846,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda3Body);
+        composableLambda4 = (Function4) ComposableLambdaKt.composableLambdaInstance(1624520611,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda4Body);
+        composableLambda5 = (Function4) ComposableLambdaKt.composableLambdaInstance(584228772,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda5Body);
+        composableLambda6 = (Function4) ComposableLambdaKt.composableLambdaInstance(-456063067,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda6Body);
+        composableLambda7 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1496354906,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda7Body);
+        composableLambda8 = (Function4) ComposableLambdaKt.composableLambdaInstance(1758320551,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda8Body);
+        composableLambda9 = (Function4) ComposableLambdaKt.composableLambdaInstance(718028712,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda9Body);
+        composableLambda10 = (Function4) ComposableLambdaKt.composableLambdaInstance(-322263127,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda10Body);
+        composableLambda11 = (Function4) ComposableLambdaKt.composableLambdaInstance(2045084407,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda11Body);
+        composableLambda12 = (Function4) ComposableLambdaKt.composableLambdaInstance(1004792568,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda12Body);
+        composableLambda13 = (Function4) ComposableLambdaKt.composableLambdaInstance(-35499271,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda13Body);
+        composableLambda14 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1075791110,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda14Body);
+        composableLambda15 = (Function4) ComposableLambdaKt.composableLambdaInstance(-2116082949,
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda15Body);
 
         int step = descIndex + 17;
         metaIndex = step % 128;
@@ -162,14 +164,14 @@ public final class TextStringSimpleNode {
                     }
                 }
 
-                result = datePatternAsInputFormat.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
 
         return result;
     }
 
-    static final datePatternAsInputFormat composableLambda1Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda1Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = itemIndex + 57;
@@ -203,14 +205,14 @@ public final class TextStringSimpleNode {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = itemIndex + 67;
         searchIndex = exitStep % 128;
         int exitParity = exitStep % 2;
         return result;
     }
 
-    static final datePatternAsInputFormat composableLambda2Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda2Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = itemIndex + 97;
@@ -249,10 +251,10 @@ public final class TextStringSimpleNode {
             int endParity = endStep % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat composableLambda3Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda3Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 91;
@@ -279,10 +281,10 @@ public final class TextStringSimpleNode {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat composableLambda4Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda4Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 73;
@@ -320,10 +322,10 @@ public final class TextStringSimpleNode {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat composableLambda5Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda5Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 3;
@@ -358,10 +360,10 @@ public final class TextStringSimpleNode {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat composableLambda6Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda6Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         ViewConfiguration.getLongPressTimeout();
@@ -392,7 +394,7 @@ public final class TextStringSimpleNode {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = searchIndex + 11;
         itemIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -401,7 +403,7 @@ public final class TextStringSimpleNode {
         return result;
     }
 
-    static final datePatternAsInputFormat composableLambda7Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda7Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 17;
@@ -430,7 +432,7 @@ public final class TextStringSimpleNode {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = itemIndex + 69;
         searchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -439,7 +441,7 @@ public final class TextStringSimpleNode {
         return result;
     }
 
-    static final datePatternAsInputFormat composableLambda8Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda8Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 29;
@@ -472,10 +474,10 @@ public final class TextStringSimpleNode {
             searchIndex = afterStep % 128;
             int afterParity = afterStep % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat composableLambda9Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda9Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 55;
@@ -506,10 +508,10 @@ public final class TextStringSimpleNode {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat composableLambda11Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda11Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 121;
@@ -536,10 +538,10 @@ public final class TextStringSimpleNode {
             searchIndex = endStep % 128;
             int endParity = endStep % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat composableLambda12Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda12Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 97;
@@ -566,10 +568,10 @@ public final class TextStringSimpleNode {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat composableLambda13Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda13Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         Color.green(0);
@@ -600,7 +602,7 @@ public final class TextStringSimpleNode {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = searchIndex + 85;
         itemIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -610,7 +612,7 @@ public final class TextStringSimpleNode {
         return result;
     }
 
-    static final datePatternAsInputFormat composableLambda14Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda14Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 125;
@@ -639,10 +641,10 @@ public final class TextStringSimpleNode {
             int endParity = endStep % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat composableLambda15Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda15Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 83;
@@ -674,7 +676,7 @@ public final class TextStringSimpleNode {
             int endParity = endStep % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes a string of the given length from charTable, starting at offset.
@@ -799,23 +801,23 @@ public final class TextStringSimpleNode {
         }
     }
 
-    static final datePatternAsInputFormat composableLambda10Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
+    static final Unit composableLambda10Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
             final ContentKey it, Composer $composer, int $changed) {
         Object[] args = {$this$composableLambda, it, $composer, $changed};
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int length = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
-        return (datePatternAsInputFormat) read(index, args, -664159454, v,
+        return (Unit) read(index, args, -664159454, v,
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), 664159454, length);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda14() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda14() {
         int ignored = 2 % 2;
         int current = searchIndex;
         int step = current + 37;
         itemIndex = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda14;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda14;
         int exitStep = current + 125;
         itemIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -824,12 +826,12 @@ public final class TextStringSimpleNode {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda7() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda7() {
         int ignored = 2 % 2;
         int step = searchIndex + 101;
         int current = itemIndex = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda7;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda7;
         int exitStep = current + 63;
         searchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -838,16 +840,16 @@ public final class TextStringSimpleNode {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda3() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda3() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int length = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(index, args, -776202239, v,
+        return (Function4) read(index, args, -776202239, v,
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), 776202240, length);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda1() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda1() {
         int ignored = 2 % 2;
         int current = searchIndex;
         int step = current + 109;
@@ -856,23 +858,23 @@ public final class TextStringSimpleNode {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda1;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda1;
         current += 105;
         itemIndex = current % 128;
         int parity = current % 2;
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda15() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda15() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int length = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(index, args, -2025530619, v,
+        return (Function4) read(index, args, -2025530619, v,
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), 2025530622, length);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda10() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda10() {
         int ignored = 2 % 2;
         int step = searchIndex + 35;
         int current = step % 128;
@@ -881,27 +883,27 @@ public final class TextStringSimpleNode {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda10;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda10;
         current += 75;
         searchIndex = current % 128;
         int parity = current % 2;
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda13() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda13() {
         int ignored = 2 % 2;
         int current = itemIndex;
         int step = current + 19;
         searchIndex = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda13;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda13;
         int exitStep = current + 81;
         searchIndex = exitStep % 128;
         int exitParity = exitStep % 2;
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda6() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda6() {
         int ignored = 2 % 2;
         int step = itemIndex + 37;
         searchIndex = step % 128;
@@ -911,24 +913,24 @@ public final class TextStringSimpleNode {
         return composableLambda6;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda2() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda2() {
         int ignored = 2 % 2;
         int step = searchIndex + 85;
         int current = itemIndex = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda2;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda2;
         int exitStep = current + 83;
         searchIndex = exitStep % 128;
         int exitParity = exitStep % 2;
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda12() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda12() {
         int ignored = 2 % 2;
         int step = searchIndex + 99;
         int current = step % 128;
         itemIndex = current;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
         if (step % 2 != 0) {
             lambda = composableLambda12;
             int quotient = 19 / 0;
@@ -943,31 +945,31 @@ public final class TextStringSimpleNode {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda4() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda4() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int length = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(index, args, 1933031895, v,
+        return (Function4) read(index, args, 1933031895, v,
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), -1933031890, length);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda8() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda8() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int length = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(index, args, 84069640, v,
+        return (Function4) read(index, args, 84069640, v,
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), -84069638, length);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda11() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda11() {
         int ignored = 2 % 2;
         int current = itemIndex;
         int step = current + 27;
         searchIndex = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda11;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda11;
         int exitStep = current + 93;
         searchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -977,16 +979,16 @@ public final class TextStringSimpleNode {
         return lambda;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda5() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda5() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int length = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) read(index, args, -857933820, v,
+        return (Function4) read(index, args, -857933820, v,
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), 857933824, length);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda9() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda9() {
         int ignored = 2 % 2;
         int step = searchIndex + 11;
         int current = step % 128;
@@ -995,7 +997,7 @@ public final class TextStringSimpleNode {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda9;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda9;
         current += 105;
         searchIndex = current % 128;
         if (current % 2 == 0) {
@@ -1034,7 +1036,7 @@ public final class TextStringSimpleNode {
         if (step % 2 != 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda8;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda8;
         current += 105;
         itemIndex = current % 128;
         if (current % 2 != 0) {
@@ -1048,7 +1050,7 @@ public final class TextStringSimpleNode {
         int step = searchIndex + 95;
         int current = itemIndex = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda15;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda15;
         int exitStep = current + 81;
         searchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -1073,7 +1075,7 @@ public final class TextStringSimpleNode {
         int step = searchIndex + 99;
         int current = itemIndex = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda4;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda4;
         int exitStep = current + 121;
         searchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextStyleResolver implements BiFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleResolver implements Function2 {
 
     // Opaque counters that only steer the failing branch below.
     private static int flowCounter = 0;

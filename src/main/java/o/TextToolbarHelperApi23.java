@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.p3;
 
-public final class TextToolbarHelperApi23 implements NoArgCallback {
+public final class TextToolbarHelperApi23 implements Function0 {
     /**
      * searchCounter is never assigned in this class, so it stays 1.
      */
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private OneArgCallback callback;
+    private Function1 callback;
 
-    public TextToolbarHelperApi23(OneArgCallback callback) {
+    public TextToolbarHelperApi23(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.facility.status.FacilityStatus;
 import com.ixderel.mobile.presentation.features.facility.navigation.FacilityDestinations;
 
-public final class TextToolbarVisibilityObserver implements UnaryFunction {
+public final class TextToolbarVisibilityObserver implements Function1 {
     private static int counterA;
     private static int counterB = 1;
     private FacilityDestinations.InstallmentPaymentDestination.Arg destinationArg;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextWriter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextWriter implements Function1 {
     private static int counter = 0;
     private static int seed = 1;
     private String text;

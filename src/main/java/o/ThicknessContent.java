@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Captures the picker arguments and passes them to PickerContent.read when invoked.
  */
-public final class ThicknessContent implements TwoArgLambda {
+public final class ThicknessContent implements Function2 {
     private Modifier modifier;
     private boolean enabled;
     private ShapeLambda shape;
     private SelectedDateRange dateRange;
-    private OneArgLambda keyboard;
+    private Function1 keyboard;
     private int firstValue;
     private int secondValue;
 
@@ -29,7 +31,7 @@ public final class ThicknessContent implements TwoArgLambda {
      */
     public ThicknessContent(Modifier modifier, boolean enabled, ShapeLambda shape,
                             SelectedDateRange dateRange,
-                            OneArgLambda function1,
+                            Function1 function1,
                             int firstValue, int secondValue) {
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ThreadIdProvider implements ObjectFactory {
+import kotlin.jvm.functions.Function0;
+
+public final class ThreadIdProvider implements Function0 {
     public static int callCount;
     public static int cachedThreadId;
 

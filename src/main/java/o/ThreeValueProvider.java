@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
-public final class ThreeValueProvider implements NullaryFunction {
-    private UnaryFunction function;
+public final class ThreeValueProvider implements Function0 {
+    private Function1 function;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public ThreeValueProvider(UnaryFunction function) {
+    public ThreeValueProvider(Function1 function) {
         this.function = function;
     }
 
@@ -23,7 +26,7 @@ public final class ThreeValueProvider implements NullaryFunction {
         int firstSeed = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int secondSeed = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int thirdSeed = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        UnitResult result = (UnitResult) WriteBodies.write(objArr, 216512606,
+        Unit result = (Unit) WriteBodies.write(objArr, 216512606,
                 secondSeed, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), thirdSeed, firstSeed, -216512603);
         // This counter update comes after the write and does not affect the returned result.
         int next = searchCounter + 57;

@@ -1,11 +1,13 @@
 package o;
 
-public final class ThresholdFunction implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ThresholdFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private ValueFunction delegate;
+    private Function1 delegate;
 
-    public ThresholdFunction(ValueFunction valueFunction) {
+    public ThresholdFunction(Function1 valueFunction) {
         this.delegate = valueFunction;
     }
 

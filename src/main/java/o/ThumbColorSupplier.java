@@ -1,6 +1,8 @@
 package o;
 
-public final class ThumbColorSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ThumbColorSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Four random integers are drawn per call and passed with an empty argument array.

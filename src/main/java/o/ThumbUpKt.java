@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ThumbUpKt implements BinaryFunction {
+public final class ThumbUpKt implements Function2 {
     /**
      * Both counters are static, so every instance shares them and advances them on each call.
      */
@@ -10,7 +13,7 @@ public final class ThumbUpKt implements BinaryFunction {
     private static int sequence = 1;
     private int count;
     private SearchState content;
-    private UnaryFunction handler;
+    private Function1 handler;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -24,7 +27,7 @@ public final class ThumbUpKt implements BinaryFunction {
             throw null;
         }
         // The result of renderSearch is what the composition caller receives.
-        CallResult result = SearchKt.renderSearch(this.content, this.handler, this.count, (Composer) composer);
+        Unit result = SearchKt.renderSearch(this.content, this.handler, this.count, (Composer) composer);
         int returnStep = sequence + 121;
         lastSequence = returnStep % 128;
         if (returnStep % 2 != 0) {
@@ -34,7 +37,7 @@ public final class ThumbUpKt implements BinaryFunction {
         return result;
     }
 
-    public ThumbUpKt(SearchState content, UnaryFunction handler, int count) {
+    public ThumbUpKt(SearchState content, Function1 handler, int count) {
         this.content = content;
         this.handler = handler;
         this.count = count;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TickTransformer implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TickTransformer implements Function1 {
     private static int itemReceiverCounter;
     private static int searchResultCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +42,7 @@ public final class TicketStatusComposable implements PairMapper {
             // throw ClassCastException.
             Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
-            CallResult result = TicketStatusContent.render(modifier, label, status, index, flags, composer);
+            Unit result = TicketStatusContent.render(modifier, label, status, index, flags, composer);
             int next = branchState + 93;
             branchSeed = next % 128;
             if (next % 2 == 0) {

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.ticket.TicketStatus;
 
 /**
  * Defers a call on the stored source and status until invoke runs.
  */
-public final class TicketStatusProvider implements getDateRangematerial3 {
+public final class TicketStatusProvider implements Function0 {
     // counters that steer the parity checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard source;
+    private Function1 source;
     private TicketStatus status;
 
-    public TicketStatusProvider(getKeyboard getkeyboard, TicketStatus ticketStatus) {
+    public TicketStatusProvider(Function1 getkeyboard, TicketStatus ticketStatus) {
         this.source = getkeyboard;
         this.status = ticketStatus;
     }
@@ -24,7 +27,7 @@ public final class TicketStatusProvider implements getDateRangematerial3 {
         // resets searchCounter to 1 and skips the second check. This repeats on every call.
         int i2 = searchCounter + 37;
         itemCounter = i2 % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (i2 % 2 != 0) {
             format = getTodayDateBorderColor0d7_KjU.RemoteActionCompatParcelizer(this.source, this.status);
             int i3 = 47 / 0;

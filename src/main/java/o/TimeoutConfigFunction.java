@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
  * Binds an index at construction. Each call forwards that index together with the incoming
  * HttpTimeoutConfig.
  */
-public final class TimeoutConfigFunction implements getKeyboard {
+public final class TimeoutConfigFunction implements Function1 {
     private int index;
 
     public TimeoutConfigFunction(int index) {
@@ -21,6 +23,6 @@ public final class TimeoutConfigFunction implements getKeyboard {
         // cast above.
         Object[] args = { position, config };
         int mark = PagerStateKtExternalSyntheticLambda1.TextDecorationScope();
-        return (datePatternAsInputFormat) LazyListIntervalContentExternalSyntheticLambda2.read(1650246355, args, PagerStateKtExternalSyntheticLambda1.TextDecorationScope(), mark, PagerStateKtExternalSyntheticLambda1.TextDecorationScope(), PagerStateKtExternalSyntheticLambda1.TextDecorationScope(), -1650246351);
+        return (Unit) LazyListIntervalContentExternalSyntheticLambda2.read(1650246355, args, PagerStateKtExternalSyntheticLambda1.TextDecorationScope(), mark, PagerStateKtExternalSyntheticLambda1.TextDecorationScope(), PagerStateKtExternalSyntheticLambda1.TextDecorationScope(), -1650246351);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Row content lambda that forwards a RowScope, a Composer and an int flags value to
  * TitleComposables.titleText.
  */
-public final class TitleTextRowLambda implements ThreeArgFunction {
+public final class TitleTextRowLambda implements Function3 {
     // Obfuscation state counters; some branches throw on purpose.
     private static int flowState = 0;
     private static int flowSeed = 1;
@@ -20,7 +22,7 @@ public final class TitleTextRowLambda implements ThreeArgFunction {
         final int n3 = n2 % 2;
         final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)o;
         final Composer composer = (Composer)o2;
-        UnitValue titleText;
+        Unit titleText;
         if (n3 != 0) {
             // The third argument is unboxed from Integer, so null throws NullPointerException.
             titleText = TitleComposables.titleText(rowScope, composer, (int)o3);

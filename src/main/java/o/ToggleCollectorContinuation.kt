@@ -4,7 +4,7 @@ package o
 internal class ToggleCollectorContinuation internal constructor(
     private var owner: DialogOwner,
     completion: SuspendContinuation<in ToggleCollectorContinuation>?
-) : EngineFeatureDecoder(2, completion as SuspendContinuation<Any?>?), TwoArgFunction {
+) : EngineFeatureDecoder(2, completion as SuspendContinuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var toggled: Boolean = false
     private var label: Int = 0
@@ -21,10 +21,10 @@ internal class ToggleCollectorContinuation internal constructor(
             val next2 = stepShadow + 13
             stepCounter = next2 % 128
             val parity2 = next2 % 2
-            return UnitValue.INSTANCE
+            return Unit
         }
         owner.updateState { state -> copyToggleLambda(state) }
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val next3 = stepCounter + 55
         stepShadow = next3 % 128
         if (next3 % 2 == 0) {
@@ -33,14 +33,14 @@ internal class ToggleCollectorContinuation internal constructor(
         return unit
     }
 
-    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
+    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<Unit> {
         val zero = 2 % 2
         val copy = ToggleCollectorContinuation(
             owner,
             completion as SuspendContinuation<in ToggleCollectorContinuation>
         )
         copy.toggled = value as Boolean
-        val result = copy as SuspendContinuation<UnitValue>
+        val result = copy as SuspendContinuation<Unit>
         val next = stepCounter + 109
         stepShadow = next % 128
         val parity = next % 2
@@ -52,20 +52,20 @@ internal class ToggleCollectorContinuation internal constructor(
         val next = stepCounter + 29
         stepShadow = next % 128
         val parity = next % 2
-        val result = invoke(first as Boolean, second as SuspendContinuation<in UnitValue>)
+        val result = invoke(first as Boolean, second as SuspendContinuation<in Unit>)
         val next2 = stepShadow + 29
         stepCounter = next2 % 128
         val parity2 = next2 % 2
         return result
     }
 
-    private fun invoke(v: Boolean, completion: SuspendContinuation<in UnitValue>): Any? {
+    private fun invoke(v: Boolean, completion: SuspendContinuation<in Unit>): Any? {
         val zero = 2 % 2
         val next = stepCounter + 61
         stepShadow = next % 128
         val parity = next % 2
         val result = (create(v, completion) as ToggleCollectorContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val next2 = stepCounter + 57
         stepShadow = next2 % 128
         if (next2 % 2 == 0) {

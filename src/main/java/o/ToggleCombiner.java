@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This adapts ToggleHelper.combine to a two-argument function. The arguments must be a LayerScope
  * and a ColorScope.

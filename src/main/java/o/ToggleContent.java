@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders a toggle from the captured flag and callback.
  */
-public final class ToggleContent implements TwoArgFunction {
-    private OneArgFunction callback;
+public final class ToggleContent implements Function2 {
+    private Function1 callback;
     private boolean flag;
 
     @Override // o.TwoArgFunction
@@ -14,7 +16,7 @@ public final class ToggleContent implements TwoArgFunction {
         return WrapContentComposables.toggle(this.flag, this.callback, (Composer) obj, ((Integer) obj2).intValue());
     }
 
-    public ToggleContent(boolean z, OneArgFunction oneArgFunction) {
+    public ToggleContent(boolean z, Function1 oneArgFunction) {
         this.flag = z;
         this.callback = oneArgFunction;
     }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draw callback that keeps a fixed width and long color for the toggle.
  */
-public final class ToggleDrawCall implements Transformer {
+public final class ToggleDrawCall implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private float width;

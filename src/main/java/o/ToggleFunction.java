@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a Boolean argument with the captured function to ViewportHelper.toggle. A non-Boolean
  * argument fails the cast.
  */
-public final class ToggleFunction implements UnaryFunction {
+public final class ToggleFunction implements Function1 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ToggleFunction(UnaryFunction unaryFunction) {
+    public ToggleFunction(Function1 unaryFunction) {
         this.function = unaryFunction;
     }
 

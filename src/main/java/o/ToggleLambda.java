@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,21 +11,21 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that keeps the arguments of ListComposables.write so they can be passed again
  * with a new composer.
  */
-public final class ToggleLambda implements TwoArgFunction {
+public final class ToggleLambda implements Function2 {
     private static int sNextIndex;
     private static int sIndex = 1;
     private Modifier modifier;
     private boolean enabled;
-    private NoArgFunction provider;
-    private OneArgFunction content;
-    private TwoArgFunction footer;
+    private Function0 provider;
+    private Function1 content;
+    private Function2 footer;
     private int changed;
     private int defaultFlags;
 
     /**
      * Constructor order matches write's, except that write takes the composer last.
      */
-    public ToggleLambda(Modifier modifier, boolean z, NoArgFunction provider, OneArgFunction content, TwoArgFunction footer, int i, int i2) {
+    public ToggleLambda(Modifier modifier, boolean z, Function0 provider, Function1 content, Function2 footer, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.provider = provider;
@@ -36,7 +40,7 @@ public final class ToggleLambda implements TwoArgFunction {
         int i = 2 % 2;
         int i2 = sIndex + 21;
         sNextIndex = i2 % 128;
-        UnitValue write;
+        Unit write;
         if (i2 % 2 != 0) {
             // changed is passed as captured, without setting bit 0 and without updateChangedFlags.
             write = ListComposables.write(this.modifier, this.enabled, this.provider, this.content, this.footer, this.changed, this.defaultFlags, (Composer) composerValue);

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Calls ToggleableItems.content with the composer and the second argument as an int.
  */
-public final class ToggleableItemFunction implements ComposeFunction2 {
+public final class ToggleableItemFunction implements Function2 {
     private static int itemSeed;
     private static int searchSeed = 1;
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.ai.TokenDelegate;
 
-public final class TokenDelegateWriteFunction implements SingleArgFunction {
+public final class TokenDelegateWriteFunction implements Function1 {
     private TokenDelegate tokenDelegate;
     // Counters that drive the opaque branch checks in invoke.
     private static int branchSeed = 1;

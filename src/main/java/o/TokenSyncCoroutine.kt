@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.AndroidCharacter
@@ -23,8 +26,8 @@ import kotlinx.serialization.json.Json
 @Suppress("UNCHECKED_CAST")
 internal class TokenSyncCoroutine(
     private val outerLambda: TokenSyncHandler,
-    wrapper: DialogWrapper<in TokenSyncCoroutine>?,
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), CoroutineFunction2 {
+    wrapper: Continuation<in TokenSyncCoroutine>?,
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), CoroutineFunction2 {
 
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
@@ -37,7 +40,7 @@ internal class TokenSyncCoroutine(
         slotB = step % 128
         val stepParity = step % 2
         var delegate = `L$0` as TokenDelegate?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -46,7 +49,7 @@ internal class TokenSyncCoroutine(
                 val resumeParity = resumeStep % 2
                 if (label == 2) {
                     ResultUtils.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val encoded = charArrayOf()
                 val length = (ViewConfiguration.getWindowTouchSlop() shr 8) + 47
@@ -60,7 +63,7 @@ internal class TokenSyncCoroutine(
             ResultUtils.throwOnFailure(result)
             val sink = TokenSyncHandler.stateOf(outerLambda)
             val update = StateUpdate.Flag(false) as StateUpdate
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             `L$0` = delegate
             this.label = 1
             if (sink.write(update, continuation) === suspended) {
@@ -81,24 +84,24 @@ internal class TokenSyncCoroutine(
         )
         val channel = TokenSyncHandler.channelOf(outerLambda) as Channel<Any?>
         val event = TokenSyncEvents.Serialized(serialized)
-        val continuation = this as DialogWrapper<Any?>
+        val continuation = this as Continuation<Any?>
         `L$0` = null
         `L$1` = null
         `L$2` = null
         this.label = 2
         // Channel.send is a suspend function; it is invoked here with this object as its continuation.
-        val send = Channel<Any?>::send as (Channel<Any?>, Any?, DialogWrapper<Any?>) -> Any?
+        val send = Channel<Any?>::send as (Channel<Any?>, Any?, Continuation<Any?>) -> Any?
         if (send(channel, event, continuation) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unusedParity = 2 % 2
-        val coroutine = TokenSyncCoroutine(outerLambda, completion as DialogWrapper<in TokenSyncCoroutine>)
+        val coroutine = TokenSyncCoroutine(outerLambda, completion as Continuation<in TokenSyncCoroutine>)
         coroutine.`L$0` = value
-        val created = coroutine as DialogWrapper<UnitValue>
+        val created = coroutine as Continuation<Unit>
         val step = slotB + 19
         stateCounterB = step % 128
         if (step % 2 != 0) {
@@ -107,7 +110,7 @@ internal class TokenSyncCoroutine(
         return created
     }
 
-    private fun createAndRun(delegate: TokenDelegate?, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun createAndRun(delegate: TokenDelegate?, completion: Continuation<in Unit>): Any? {
         val unusedParity = 2 % 2
         val step = slotB + 3
         stateCounterB = step % 128
@@ -115,10 +118,10 @@ internal class TokenSyncCoroutine(
         val coroutine = create(delegate, completion) as Any as TokenSyncCoroutine
         val outcome: Any?
         if (stepParity != 0) {
-            outcome = coroutine.invokeSuspend(UnitValue.INSTANCE)
+            outcome = coroutine.invokeSuspend(Unit)
             val crash = 39 / 0
         } else {
-            outcome = coroutine.invokeSuspend(UnitValue.INSTANCE)
+            outcome = coroutine.invokeSuspend(Unit)
         }
         val endStep = stateCounterB + 7
         slotB = endStep % 128
@@ -132,7 +135,7 @@ internal class TokenSyncCoroutine(
         slotB = step % 128
         val stepParity = step % 2
         val delegate = p1 as TokenDelegate?
-        val completion = p2 as DialogWrapper<in UnitValue>
+        val completion = p2 as Continuation<in Unit>
         val outcome: Any?
         if (stepParity == 0) {
             outcome = createAndRun(delegate, completion)

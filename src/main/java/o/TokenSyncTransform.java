@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.ai.TokenDelegate;
 
 /**
  * Transform bound to one TokenDelegate at construction.
  */
-public final class TokenSyncTransform implements Transform {
+public final class TokenSyncTransform implements Function1 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
     private TokenDelegate delegate;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TokenTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class TokenTransform implements Function1 {
     private static int itemCounter;
     private static int searchCounter;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that forwards the handler and a String argument through
  * MenuCallbacks.dispatch.

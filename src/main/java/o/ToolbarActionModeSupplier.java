@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument supplier that forwards the controller and function through MenuCallbacks.dispatch.
  */
-public final class ToolbarActionModeSupplier implements Supplier {
+public final class ToolbarActionModeSupplier implements Function0 {
 
     // Counters that drive the parity checks below.
     private static int branchIndex;

@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import ir.calrovan.sdk.farashenasa.`P6$a$$ExternalSyntheticLambda0`
 
 /** Callback for the five-value outcome of the contract request; clears the loading flag and ignores the values. */
 internal class ToolbarPrefetchLambda(
     private val toolbar: FacilityDetailViewModel,
-    wrapper: DialogWrapper<in ToolbarPrefetchLambda>?
-) : CoroutineLambda(6, wrapper), SixArgFunction {
+    wrapper: Continuation<in ToolbarPrefetchLambda>?
+) : SuspendLambda(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultSupport.throwIfFailure(result)
@@ -24,16 +26,16 @@ internal class ToolbarPrefetchLambda(
             nonce1,
             nonce3
         )
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     override operator fun invoke(text1 : Any?, text2 : Any?, number : Any?, errorType : Any?, text3 : Any?, completion : Any?): Any? {
-        return execute(completion as DialogWrapper<in UnitResult>?)
+        return execute(completion as Continuation<in Unit>?)
     }
 
-    private fun execute(wrapper: DialogWrapper<in UnitResult>?): Any? {
-        return ToolbarPrefetchLambda(toolbar, wrapper as DialogWrapper<in ToolbarPrefetchLambda>?)
-            .invokeSuspend(UnitResult.INSTANCE)
+    private fun execute(wrapper: Continuation<in Unit>?): Any? {
+        return ToolbarPrefetchLambda(toolbar, wrapper as Continuation<in ToolbarPrefetchLambda>?)
+            .invokeSuspend(Unit)
     }
 
 

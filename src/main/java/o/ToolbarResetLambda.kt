@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import ir.calrovan.sdk.farashenasa.`P6$a$$ExternalSyntheticLambda0`
 
 /** Callback for the [ApiResult.Failure] outcome of the contract request; clears the loading flag. */
@@ -8,8 +10,8 @@ internal class ToolbarResetLambda(
 
 
 
-    wrapper: DialogWrapper<in ToolbarResetLambda>?
-) : CoroutineLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in ToolbarResetLambda>?
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultSupport.throwIfFailure(result)
@@ -27,19 +29,19 @@ internal class ToolbarResetLambda(
             nonce1,
             nonce3
         )
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitResult> {
-        return ToolbarResetLambda(toolbar, wrapper as DialogWrapper<in ToolbarResetLambda>?) as DialogWrapper<UnitResult>
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        return ToolbarResetLambda(toolbar, wrapper as Continuation<in ToolbarResetLambda>?) as Continuation<Unit>
     }
 
-    private fun read(failure: ApiResult.Failure?, wrapper: DialogWrapper<in UnitResult>?): Any? {
-        return (create(failure, wrapper) as ToolbarResetLambda).invokeSuspend(UnitResult.INSTANCE)
+    private fun read(failure: ApiResult.Failure?, wrapper: Continuation<in Unit>?): Any? {
+        return (create(failure, wrapper) as ToolbarResetLambda).invokeSuspend(Unit)
     }
 
     override operator fun invoke(value : Any?, completion : Any?): Any? {
-        return  read(value as ApiResult.Failure?, completion as DialogWrapper<in UnitResult>?)
+        return  read(value as ApiResult.Failure?, completion as Continuation<in Unit>?)
     }
 
 

@@ -1,13 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.facility.status.FacilityStatus
 import ir.calrovan.sdk.farashenasa.`P6$a$$ExternalSyntheticLambda0`
 
 /** Update the toolbar with the latest facility status once it resolves. */
 internal class ToolbarStatusLambda(
     private val toolbar: FacilityDetailViewModel,
-    wrapper: DialogWrapper<in ToolbarStatusLambda>?
-) : CoroutineLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in ToolbarStatusLambda>?
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var status: FacilityStatus? = null
 
@@ -28,23 +30,23 @@ internal class ToolbarStatusLambda(
             nonce1,
             nonce3
         )
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitResult> {
-        val lambda = ToolbarStatusLambda(toolbar, wrapper as DialogWrapper<in ToolbarStatusLambda>?)
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val lambda = ToolbarStatusLambda(toolbar, wrapper as Continuation<in ToolbarStatusLambda>?)
         lambda.status = value as FacilityStatus?
-        return lambda as DialogWrapper<UnitResult>
+        return lambda as Continuation<Unit>
     }
 
     override  fun invoke(value : Any?, completion : Any?): Any? {
-        return execute(value as FacilityStatus?, completion as DialogWrapper<in UnitResult>?)
+        return execute(value as FacilityStatus?, completion as Continuation<in Unit>?)
     }
 
-    private fun execute(facilityStatus: FacilityStatus?, wrapper: DialogWrapper<in UnitResult>?): Any? {
-        val toolbarStatusLambda = ToolbarStatusLambda(toolbar, wrapper as DialogWrapper<in ToolbarStatusLambda>?)
+    private fun execute(facilityStatus: FacilityStatus?, wrapper: Continuation<in Unit>?): Any? {
+        val toolbarStatusLambda = ToolbarStatusLambda(toolbar, wrapper as Continuation<in ToolbarStatusLambda>?)
         toolbarStatusLambda.status = facilityStatus
-        return toolbarStatusLambda.invokeSuspend(UnitResult.INSTANCE)
+        return toolbarStatusLambda.invokeSuspend(Unit)
     }
 
 

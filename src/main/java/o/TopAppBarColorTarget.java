@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored factory and the cast argument to TopAppBarHelper.create in one array.
  */
-public final class TopAppBarColorTarget implements o.Transformer {
+public final class TopAppBarColorTarget implements Function1 {
     private static int counterA;
     private static int counterB;
     private TopAppBarColorFactory colorFactory;

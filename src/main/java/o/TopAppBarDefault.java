@@ -1,11 +1,14 @@
 package o;
 
-public final class TopAppBarDefault implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TopAppBarDefault implements Function0 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
-    private OneArgFunction factory;
+    private Function1 factory;
 
-    public TopAppBarDefault(OneArgFunction factory2) {
+    public TopAppBarDefault(Function1 factory2) {
         this.factory = factory2;
     }
 

@@ -1,12 +1,15 @@
 package o;
 
-public final class TopAppBarFactory implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TopAppBarFactory implements Function0 {
 
     private static int itemIndex;
     private static int searchIndex = 1;
-    private OneArgFunction factory;
+    private Function1 factory;
 
-    public TopAppBarFactory(OneArgFunction factory2) {
+    public TopAppBarFactory(Function1 factory2) {
         this.factory = factory2;
     }
 

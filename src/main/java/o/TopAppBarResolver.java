@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns TopAppBarHelper.resolve for the helper given at construction.
  */
-public final class TopAppBarResolver implements o.ValueProvider {
+public final class TopAppBarResolver implements Function0 {
     private static int counterA;
     private static int counterB;
     private TopAppBarHelper helper;

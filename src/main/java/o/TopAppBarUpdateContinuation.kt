@@ -1,9 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class TopAppBarUpdateContinuation(
     private val owner: SegmentedButtonColors,
-    completion: DialogWrapper<in TopAppBarUpdateContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    completion: Continuation<in TopAppBarUpdateContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     companion object {
         // Copies the state with its second flag switched on
@@ -16,22 +19,22 @@ internal class TopAppBarUpdateContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         getDayOfWeek.setVisibility(result)
         owner.setItems(TopAppBarColors())
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         // The trigger value is dropped, so every event produces the same update.
-        return TopAppBarUpdateContinuation(owner, completion as DialogWrapper<in TopAppBarUpdateContinuation>?)
+        return TopAppBarUpdateContinuation(owner, completion as Continuation<in TopAppBarUpdateContinuation>?)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // A non-null value of another type throws ClassCastException before any update runs.
-        return read(value as ScreenEvent.Trigger?, completion as DialogWrapper<datePatternAsInputFormat>?)
+        return read(value as ScreenEvent.Trigger?, completion as Continuation<Unit>?)
     }
 
-    private fun read(event: ScreenEvent.Trigger?, completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun read(event: ScreenEvent.Trigger?, completion: Continuation<in Unit>?): Any? {
         // Each call runs on a new instance, so the receiver itself is never resumed.
         val continuation = create(event, completion) as TopAppBarUpdateContinuation
-        return continuation.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return continuation.invokeSuspend(Unit)
     }
 }

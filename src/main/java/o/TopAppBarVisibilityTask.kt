@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -13,12 +16,12 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 private class TopAppBarVisibilityTask(
     private val CancelledCoroutineContextKey: TwoRowsTopAppBarHost,
-    completion: DialogWrapper<in TopAppBarVisibilityTask>?
-) : SuspendLambdaBase(2, completion), cacheDrawNodelambda00 {
+    completion: Continuation<in TopAppBarVisibilityTask>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             val step = mediaBrowserCompatSearchResultReceiver + 117
@@ -47,7 +50,7 @@ private class TopAppBarVisibilityTask(
                 FloatingToolbarHelper.FloatingToolbarKtExternalSyntheticLambda23(), first, third, second
             ) as requestOnAfterLayoutCallback
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === suspended) {
                 val step = mediaBrowserCompatItemReceiver + 117
@@ -61,27 +64,27 @@ private class TopAppBarVisibilityTask(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val created = TopAppBarVisibilityTask(
             CancelledCoroutineContextKey,
-            completion as DialogWrapper<in TopAppBarVisibilityTask>?
+            completion as Continuation<in TopAppBarVisibilityTask>?
         )
         val step = mediaBrowserCompatSearchResultReceiver + 13
         mediaBrowserCompatItemReceiver = step % 128
-        return created as DialogWrapper<datePatternAsInputFormat>
+        return created as Continuation<Unit>
     }
 
     private fun read(
         parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val step = mediaBrowserCompatSearchResultReceiver + 91
         mediaBrowserCompatItemReceiver = step % 128
         val outcome = (create(parcelizer, completion) as TopAppBarVisibilityTask)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val nextStep = mediaBrowserCompatSearchResultReceiver + 15
         mediaBrowserCompatItemReceiver = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -96,7 +99,7 @@ private class TopAppBarVisibilityTask(
         val parity = step % 2
         val outcome = read(
             value as animateScrollToItemdefault.IconCompatParcelizer?,
-            completion as DialogWrapper<in datePatternAsInputFormat>?
+            completion as Continuation<in Unit>?
         )
         if (parity == 0) {
             throw ArithmeticException("/ by zero")

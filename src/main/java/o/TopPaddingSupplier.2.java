@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same shape as the start supplier, but it reads through FunctionCalls.invokeSecond. The result is
  * recomputed on each invoke.
  */
-public final class TopPaddingSupplier implements NullaryFunction {
+public final class TopPaddingSupplier implements Function0 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;
-    private UnaryFunction viewportSize;
+    private Function1 viewportSize;
 
-    public TopPaddingSupplier(UnaryFunction viewportSize) {
+    public TopPaddingSupplier(Function1 viewportSize) {
         this.viewportSize = viewportSize;
     }
 

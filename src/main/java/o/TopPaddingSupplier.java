@@ -1,11 +1,15 @@
 package o;
 
-public final class TopPaddingSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TopPaddingSupplier implements Function0 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
-    private OneArgFunction function;
-    public TopPaddingSupplier(OneArgFunction function) {
+    private Function1 function;
+    public TopPaddingSupplier(Function1 function) {
         this.function = function;
     }
 
@@ -17,7 +21,7 @@ public final class TopPaddingSupplier implements NoArgFunction {
         int i3 = i2 + 89;
         seed = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue otherwise = StartPaddingActions.otherwise(this.function);
+        Unit otherwise = StartPaddingActions.otherwise(this.function);
         int i5 = state;
         int i6 = i5 + 19;
         // seed ends at 19 after every call. Neither parity result is used.

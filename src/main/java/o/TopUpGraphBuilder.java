@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.topup.navigation.TopUpDestinations;
@@ -50,31 +52,31 @@ public final class TopUpGraphBuilder {
      * specification. Each is bound to its screen composable from TopUpScreens and given an empty
      * map and an empty list.
      */
-    static final UnitResult addTopUpDestinations(GraphBuilder builder) {
+    static final Unit addTopUpDestinations(GraphBuilder builder) {
         int i = 2 % 2;
         int i2 = sIndexCounter + 35;
         sIndexBase = i2 % 128;
         int i3 = i2 % 2;
         Checks.checkNotNull(builder, "");
         TopUpScreens e = TopUpScreens.INSTANCE;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> phoneNumberInquiryScreen = TopUpScreens.phoneNumberInquiryScreen();
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> phoneNumberInquiryScreen = TopUpScreens.phoneNumberInquiryScreen();
         Class<TopUpDestinations.TopUpOrPackagePhoneNumberInquiryDestination> topUpOrPackagePhoneNumberInquiryDestination = TopUpDestinations.TopUpOrPackagePhoneNumberInquiryDestination.class;
         Map empty = MapUtil.emptyMap();
         List invariant = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(topUpOrPackagePhoneNumberInquiryDestination), empty, invariant, null, null, null, null, phoneNumberInquiryScreen);
         TopUpScreens e2 = TopUpScreens.INSTANCE;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> packageTypeScreen = TopUpScreens.packageTypeScreen();
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> packageTypeScreen = TopUpScreens.packageTypeScreen();
         Class<TopUpDestinations.PackageTypeDestination> packageTypeDestination = TopUpDestinations.PackageTypeDestination.class;
         Map empty2 = MapUtil.emptyMap();
         List invariant2 = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(packageTypeDestination), empty2, invariant2, null, null, null, null, packageTypeScreen);
         TopUpScreens e3 = TopUpScreens.INSTANCE;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> accountSpecificationScreen = TopUpScreens.accountSpecificationScreen();
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> accountSpecificationScreen = TopUpScreens.accountSpecificationScreen();
         Class<TopUpDestinations.TopUpOrPackageAccountSpecificationDestination> topUpOrPackageAccountSpecificationDestination = TopUpDestinations.TopUpOrPackageAccountSpecificationDestination.class;
         Map empty3 = MapUtil.emptyMap();
         List invariant3 = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(topUpOrPackageAccountSpecificationDestination), empty3, invariant3, null, null, null, null, accountSpecificationScreen);
-        UnitResult INSTANCE = UnitResult.INSTANCE;
+        Unit INSTANCE = Unit.INSTANCE;
         int i4 = sIndexBase + 61;
         sIndexCounter = i4 % 128;
         // Only an even sum returns the result.

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.topup.navigation.TopUpDestinations;
 
-public final class TopUpGraphLambda implements NoArgLambda {
+public final class TopUpGraphLambda implements Function0 {
     // Call counters that steer the guard branch below.
     private static int counter;
     private static int seed = 1;

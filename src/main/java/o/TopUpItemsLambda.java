@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class TopUpItemsLambda implements Transformer {
+public final class TopUpItemsLambda implements Function1 {
     // Rolling counters that decide which branch invoke takes.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,31 +1,33 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.topup.TopUpProfile
 
 internal class TopUpProfileListLambda(
     private val target: TopUpViewModel,
-    continuation: DialogWrapper<in TopUpProfileListLambda>?,
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+    continuation: Continuation<in TopUpProfileListLambda>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var profiles: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
         val list = profiles as List<TopUpProfile>
         ResultChecks.setVisibility(result)
         target.submit(TopUpProfilesEvent(list))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val lambda = TopUpProfileListLambda(target, continuation as DialogWrapper<in TopUpProfileListLambda>)
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val lambda = TopUpProfileListLambda(target, continuation as Continuation<in TopUpProfileListLambda>)
         lambda.profiles = value
-        return lambda as DialogWrapper<UnitValue>
+        return lambda as Continuation<Unit>
     }
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        start(first as List<TopUpProfile>, second as DialogWrapper<in UnitValue>)
+        start(first as List<TopUpProfile>, second as Continuation<in Unit>)
 
-    private fun start(list: List<TopUpProfile>, continuation: DialogWrapper<in UnitValue>): Any? =
-        (create(list, continuation) as TopUpProfileListLambda).invokeSuspend(UnitValue.INSTANCE)
+    private fun start(list: List<TopUpProfile>, continuation: Continuation<in Unit>): Any? =
+        (create(list, continuation) as TopUpProfileListLambda).invokeSuspend(Unit)
 
     companion object {
         @JvmStatic

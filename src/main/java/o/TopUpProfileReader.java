@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
-public final class TopUpProfileReader implements getKeyboard {
+public final class TopUpProfileReader implements Function1 {
     private static int flagCounter = 0;
     private static int flagCounterSecond = 1;
     private setFadeInSpec reader;

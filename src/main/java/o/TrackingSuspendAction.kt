@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -17,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class TrackingSuspendAction(
     private var track: TrackingController,
     private var flag: Boolean,
-    wrapper: CoroutineContinuation<in TrackingSuspendAction>?
-) : SuspendLambdaBase(2, wrapper), LambdaFunction2 {
+    wrapper: Continuation<in TrackingSuspendAction>?
+) : SuspendLambda(2, wrapper), LambdaFunction2 {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
@@ -35,7 +37,7 @@ internal class TrackingSuspendAction(
                     branchCounter = i1 % 128
                     val i3 = i1 % 2
                     ResultChecks.throwOnFailure(o1)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val c = Drawable.resolveOpacity(0, 0).toChar()
                 val i3 = (ViewConfiguration.getLongPressTimeout() shr 16) + 47
@@ -67,15 +69,15 @@ internal class TrackingSuspendAction(
         if (TrackingController.syncFlag(apply2, z1, this) === element) {
             return element
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = TrackingSuspendAction(
             track, flag,
-            wrapper as CoroutineContinuation<in TrackingSuspendAction>?
-        ) as CoroutineContinuation<UnitValue>
+            wrapper as Continuation<in TrackingSuspendAction>?
+        ) as Continuation<Unit>
         val i1 = branchCounter + 49
         branchParity = i1 % 128
         if (i1 % 2 == 0) {
@@ -89,7 +91,7 @@ internal class TrackingSuspendAction(
         val i1 = branchCounter + 121
         branchParity = i1 % 128
         val i2 = i1 % 2
-        val o3 = invokeInScope(o1 as CoroutineScope?, o2 as CoroutineContinuation<in UnitValue>?)
+        val o3 = invokeInScope(o1 as CoroutineScope?, o2 as Continuation<in Unit>?)
         val i3 = branchParity + 73
         branchCounter = i3 % 128
         if (i3 % 2 != 0) {
@@ -100,7 +102,7 @@ internal class TrackingSuspendAction(
 
     private fun invokeInScope(
         scope: CoroutineScope?,
-        wrapper: CoroutineContinuation<in UnitValue>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val i = 2 % 2
         val i1 = branchCounter + 57
@@ -108,10 +110,10 @@ internal class TrackingSuspendAction(
         val i2 = i1 % 2
         val o1 = create(scope, wrapper) as TrackingSuspendAction
         if (i2 == 0) {
-            o1.invokeSuspend(UnitValue.INSTANCE)
+            o1.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return o1.invokeSuspend(UnitValue.INSTANCE)
+        return o1.invokeSuspend(Unit)
     }
 
     companion object {

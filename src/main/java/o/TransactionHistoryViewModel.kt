@@ -303,7 +303,7 @@ class TransactionHistoryViewModel(
         )
     }
 
-    override fun MediaBrowserCompatItemReceiver(event: getKeyboard) {
+    override fun MediaBrowserCompatItemReceiver(event: Function1<Any?, Any?>) {
         this.linesState.MediaBrowserCompatItemReceiver(event)
     }
 

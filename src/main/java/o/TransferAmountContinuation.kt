@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 
 /**
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 internal class TransferAmountContinuation(
     private val holder: TransferStateHolder,
     wrapper: Wrapper<in TransferAmountContinuation>?
-) : SuspendLambdaBase(2, wrapper as Wrapper<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, wrapper as Wrapper<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Set by create before invokeSuspend runs, which reads it back as the lookup.
@@ -24,7 +26,7 @@ internal class TransferAmountContinuation(
         var singleValue: String? = null
         if (parity != 0) {
             val lookup = input as LookupInput?
-            val marker = CoroutineMarker.COROUTINE_SUSPENDED
+            val marker = COROUTINE_SUSPENDED
             ResultChecks.checkResult(result)
             // A null lookup leaves the state untouched and just returns Unit.
             if (lookup != null) {
@@ -69,23 +71,23 @@ internal class TransferAmountContinuation(
                     val stepParity = step % 2
                     TransferStateHolder.onBankResolved(this.holder)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
         val lookup = input as LookupInput?
-        val marker = CoroutineMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
         throw NullPointerException()
     }
 
-    override fun create(value: Any?, wrapper: Wrapper<*>): Wrapper<UnitResult> {
+    override fun create(value: Any?, wrapper: Wrapper<*>): Wrapper<Unit> {
         val i = 2 % 2
         val created = TransferAmountContinuation(holder, wrapper as Wrapper<in TransferAmountContinuation>)
         // The input must be stored on the new instance, or invokeSuspend would see null and skip
         // the lookup.
         created.input = value
-        val createdWrapper = created as Wrapper<UnitResult>
+        val createdWrapper = created as Wrapper<Unit>
         val next = flowSeed + 111
         flowCounter = next % 128
         if (next % 2 != 0) {
@@ -94,7 +96,7 @@ internal class TransferAmountContinuation(
         return createdWrapper
     }
 
-    private fun runLookup(lookup: LookupInput?, wrapper: Wrapper<in UnitResult>): Any? {
+    private fun runLookup(lookup: LookupInput?, wrapper: Wrapper<in Unit>): Any? {
         val i = 2 % 2
         val next = flowSeed + 93
         flowCounter = next % 128
@@ -102,10 +104,10 @@ internal class TransferAmountContinuation(
         val created = create(lookup, wrapper) as TransferAmountContinuation
         val result: Any?
         if (parity != 0) {
-            result = created.invokeSuspend(UnitResult.INSTANCE)
+            result = created.invokeSuspend(Unit)
             val quotient = 49 / 0
         } else {
-            result = created.invokeSuspend(UnitResult.INSTANCE)
+            result = created.invokeSuspend(Unit)
         }
         val after = flowCounter + 113
         flowSeed = after % 128
@@ -121,7 +123,7 @@ internal class TransferAmountContinuation(
         flowSeed = next % 128
         val parity = next % 2
         val lookup = first as LookupInput?
-        val wrapper = second as Wrapper<in UnitResult>
+        val wrapper = second as Wrapper<in Unit>
         val result: Any?
         if (parity == 0) {
             result = runLookup(lookup, wrapper)

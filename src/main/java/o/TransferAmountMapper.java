@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
-public final class TransferAmountMapper implements OneArgFunction {
+public final class TransferAmountMapper implements Function1 {
     // call counters
     private static int itemCounter = 0;
     private static int searchCounter = 1;

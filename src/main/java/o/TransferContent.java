@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,15 +12,15 @@ import com.ixderel.mobile.domain.model.autopay.Transfer;
  * Binds a transfer and both providers at construction and forwards them to
  * TransferCardContent.write.
  */
-public final class TransferContent implements TernaryFunction {
+public final class TransferContent implements Function3 {
     // Call counters; they do not affect the result.
     private static int branchCounter;
     private static int branchSeed = 1;
     private Transfer transfer;
-    private UnaryFunction contentProvider;
-    private UnaryFunction footerProvider;
+    private Function1 contentProvider;
+    private Function1 footerProvider;
 
-    public TransferContent(Transfer transfer, UnaryFunction contentProvider, UnaryFunction footerProvider) {
+    public TransferContent(Transfer transfer, Function1 contentProvider, Function1 footerProvider) {
         this.transfer = transfer;
         this.contentProvider = contentProvider;
         this.footerProvider = footerProvider;
@@ -31,7 +34,7 @@ public final class TransferContent implements TernaryFunction {
         int i2 = i1 % 2;
         // Arguments are positional: a ColumnScope, a Composer, then an Integer. A wrong type fails
         // on the cast, and a null third argument fails on unboxing.
-        VoidResult result = TransferCardContent.write(this.transfer, this.contentProvider, this.footerProvider, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = TransferCardContent.write(this.transfer, this.contentProvider, this.footerProvider, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i3 = branchSeed + 63;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

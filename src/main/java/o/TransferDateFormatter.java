@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.autopay.Transfer;
 
-public final class TransferDateFormatter implements UnaryFunction {
+public final class TransferDateFormatter implements Function1 {
     // Counters that drive the opaque branch checks.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.autopay.Transfer;
 
 /**
  * Adapts a callback to Transfer input by passing the stored callback and the argument to
  * TransferActions.write. A non-Transfer argument throws ClassCastException.
  */
-public final class TransferInvoker implements OneArgLambda {
-    private OneArgLambda callback;
+public final class TransferInvoker implements Function1 {
+    private Function1 callback;
     private static int stateB = 1;
     private static int stateA = 0;
 
-    public TransferInvoker(OneArgLambda callback) {
+    public TransferInvoker(Function1 callback) {
         this.callback = callback;
     }
 
@@ -24,9 +26,9 @@ public final class TransferInvoker implements OneArgLambda {
         stateB = n2 % 128;
         if (n2 % n == 0) {
         }
-        OneArgLambda callback = this.callback;
+        Function1 callback = this.callback;
         Transfer transfer = (Transfer) object;
-        LambdaResult result = TransferActions.write(callback, transfer);
+        Unit result = TransferActions.write(callback, transfer);
         int n3 = stateA + 43;
         stateB = n3 % 128;
         if (n3 % n == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.autopay.Transfer;
  * Adapts the four-argument item callback to the recent-transactions item lambda. A wrong argument
  * type, or a null changed value, fails on the cast or unboxing before the lambda runs.
  */
-public final class TransferItemContent implements QuadFunction {
+public final class TransferItemContent implements Function4 {
     private static int flowSeed;
     private static int flowState = 1;
     private final ItemContext content;
@@ -20,7 +22,7 @@ public final class TransferItemContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object item, Object composer, Object changed) {
-        LambdaResult result;
+        Unit result;
         int unused = 2 % 2;
         // The rotating counters decide whether the call throws instead of returning its result.
         int next = flowSeed + 101;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a LayoutContent through TransferActionContinuation.transferLayout. The counter arithmetic
  * never affects the result.
  */
-public final class TransferLayoutFunction implements Transformer {
+public final class TransferLayoutFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.autopay.Transfer;
 
 /**
  * Formats a Transfer with TransferFormatter.format; any argument other than a Transfer or null
  * fails the cast.
  */
-public final class TransferMapping implements ComposeFunction1 {
+public final class TransferMapping implements Function1 {
     private static int itemSeed;
     private static int searchSeed = 1;
     @Override

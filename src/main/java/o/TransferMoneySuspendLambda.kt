@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations
 
 /**
@@ -8,8 +10,8 @@ import com.ixderel.mobile.presentation.features.transfer_money.navigation.Transf
  */
 internal class TransferMoneySuspendLambda(
     private var screenActions: ScreenActions,
-    continuation: DialogWrapper<*>?
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var argument: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -23,28 +25,28 @@ internal class TransferMoneySuspendLambda(
             scanResult.scannedData().accountNumber,
             scanResult.scannedData().amount
         )
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val lambda = TransferMoneySuspendLambda(this.screenActions, continuation)
         lambda.argument = value
-        return lambda as DialogWrapper<UnitResult>
+        return lambda as Continuation<Unit>
     }
 
     private fun invokeWith(
         scanResult: TransferMoneyDestinations.QrCodeScannerDestination.ScanResult,
-        continuation: DialogWrapper<*>
+        continuation: Continuation<*>
     ): Any? {
         val lambda = create(scanResult, continuation) as TransferMoneySuspendLambda
         // The body returns UnitResult.INSTANCE on every normal exit.
-        return lambda.invokeSuspend(UnitResult.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         return invokeWith(
             value as TransferMoneyDestinations.QrCodeScannerDestination.ScanResult,
-            continuation as DialogWrapper<*>
+            continuation as Continuation<*>
         )
     }
 }

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation
@@ -17,9 +20,9 @@ import java.lang.reflect.Method
  */
 internal class TransferResultSuspendLambda(
     private val pushEndCompositionScope: TransferMoneyViewModel,
-    continuation: DialogWrapper<Any?>?,
+    continuation: Continuation<Any?>?,
 ) :
-    SuspendLambdaBase(2, continuation), TwoArgFunction {
+    SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
   private var savedValue: Any? = null
   private var success = false
   private var label = 0
@@ -28,7 +31,7 @@ internal class TransferResultSuspendLambda(
     val before = counterSeed + 69
     counterState = before % 128
     val succeeded = success
-    val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val state = this.label
     if (state != 0) {
       if (state != 1) {
@@ -65,36 +68,36 @@ internal class TransferResultSuspendLambda(
         return suspended
       }
     }
-    val unit = datePatternAsInputFormat
+    val unit = Unit
     val after = counterState + 81
     counterSeed = after % 128
     return unit
   }
 
-  override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-    val lambda = TransferResultSuspendLambda(pushEndCompositionScope, completion as DialogWrapper<Any?>)
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    val lambda = TransferResultSuspendLambda(pushEndCompositionScope, completion as Continuation<Any?>)
     lambda.success = value as Boolean
     val next = counterSeed + 69
     counterState = next % 128
     if (next % 2 != 0) {
       val unused = 67 / 0
     }
-    return lambda as DialogWrapper<datePatternAsInputFormat>
+    return lambda as Continuation<Unit>
   }
 
   override fun invoke(first: Any?, second: Any?): Any? {
     val before = counterSeed + 123
     counterState = before % 128
-    val outcome = invoke(first as Boolean, second as DialogWrapper<in datePatternAsInputFormat>)
+    val outcome = invoke(first as Boolean, second as Continuation<in Unit>)
     val after = counterState + 111
     counterSeed = after % 128
     return outcome
   }
 
-  private fun invoke(value: Boolean, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+  private fun invoke(value: Boolean, wrapper: Continuation<in Unit>): Any? {
     val before = counterSeed + 89
     counterState = before % 128
-    val outcome = (create(value, wrapper) as TransferResultSuspendLambda).invokeSuspend(datePatternAsInputFormat)
+    val outcome = (create(value, wrapper) as TransferResultSuspendLambda).invokeSuspend(Unit)
     val after = counterState + 47
     counterSeed = after % 128
     return outcome

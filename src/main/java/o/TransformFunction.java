@@ -1,23 +1,27 @@
 package o;
 
-public final class TransformFunction implements NoArgFunction {
-    private SingleArgFunction source;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TransformFunction implements Function0 {
+    private Function1 source;
     // Counters that drive the opaque branch checks in invoke.
     private static int branchState;
     private static int branchSeed = 1;
 
-    public TransformFunction(SingleArgFunction singleArgFunction) {
+    public TransformFunction(Function1 singleArgFunction) {
         this.source = singleArgFunction;
     }
 
     @Override
     public final Object invoke() {
-        SingleArgFunction singleArgFunction = this.source;
+        Function1 singleArgFunction = this.source;
         int i = 2 % 2;
         int i2 = branchState + 99;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        CallResult result = FilterCalls.transform(singleArgFunction);
+        Unit result = FilterCalls.transform(singleArgFunction);
         int i4 = branchState + 105;
         branchSeed = i4 % 128;
         // branchState stays 0 here, so i4 is always 105, which is odd, and the result is always

@@ -1,6 +1,8 @@
 package o;
 
-public final class TransformModelFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TransformModelFunction implements Function1 {
     private static int sequenceA;
     private static int sequenceB;
 

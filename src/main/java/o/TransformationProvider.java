@@ -1,6 +1,8 @@
 package o;
 
-public final class TransformationProvider implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class TransformationProvider implements Function1 {
     private observeHideEvents source;
 
     private static int itemCounter = 0;

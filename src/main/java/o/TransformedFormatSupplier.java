@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies a DateInputFormat built from the Transform passed to the constructor.
  */
-public final class TransformedFormatSupplier implements Supplier {
+public final class TransformedFormatSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private Transform function;
+    private Function1 function;
 
-    public TransformedFormatSupplier(Transform transform) {
+    public TransformedFormatSupplier(Function1 transform) {
         this.function = transform;
     }
 

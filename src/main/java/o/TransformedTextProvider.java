@@ -1,11 +1,15 @@
 package o;
 
-public final class TransformedTextProvider implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TransformedTextProvider implements Function0 {
     private static int lastState;
     private static int nextState = 1;
-    private SingleArgFunction source;
+    private Function1 source;
 
-    public TransformedTextProvider(SingleArgFunction provideInitializer) {
+    public TransformedTextProvider(Function1 provideInitializer) {
         this.source = provideInitializer;
     }
 
@@ -18,7 +22,7 @@ public final class TransformedTextProvider implements NoArgFunction {
 
         // Delegates to TransformedTextCalls.compute with the function given at construction and
         // returns its CallResult unchanged.
-        CallResult result = TransformedTextCalls.compute(this.source);
+        Unit result = TransformedTextCalls.compute(this.source);
 
         int lastResult = lastState + 37;
         nextState = lastResult % 128;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw callback that applies the captured offset to the given DrawScope through TranslationHelper.
  */
-public final class TranslationLambda implements OneArgFunction {
+public final class TranslationLambda implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
     /**
@@ -24,7 +26,7 @@ public final class TranslationLambda implements OneArgFunction {
         int n2 = sCounterA + 91;
         sCounterB = n2 % 128;
         int n3 = n2 % 2;
-        ComposeResult result = TranslationHelper.applyTranslation(this.offset, drawScope);
+        Unit result = TranslationHelper.applyTranslation(this.offset, drawScope);
         int n4 = sCounterA + 27;
         sCounterB = n4 % 128;
         int n5 = n4 % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 import io.ktor.client.plugins.cache.storage.FileCacheStorage$deleteCache$1;
 
-public final class TraversablePrefetchStateModifierElement implements NoArgFunction {
+public final class TraversablePrefetchStateModifierElement implements Function0 {
     private static int stepState = 0;
     private static int stepSeed = 1;
     private AccountItem account;
@@ -25,7 +27,7 @@ public final class TraversablePrefetchStateModifierElement implements NoArgFunct
         int i3 = FileCacheStorage$deleteCache$1.FloatingToolbarKtExternalSyntheticLambda12();
         int i4 = FileCacheStorage$deleteCache$1.FloatingToolbarKtExternalSyntheticLambda12();
         int i5 = FileCacheStorage$deleteCache$1.FloatingToolbarKtExternalSyntheticLambda12();
-        UnitResult result = (UnitResult) PriorityTaskCompanion.dispatch(2053780521, args, FileCacheStorage$deleteCache$1.FloatingToolbarKtExternalSyntheticLambda12(), i3, i5, i4, -2053780519);
+        Unit result = (Unit) PriorityTaskCompanion.dispatch(2053780521, args, FileCacheStorage$deleteCache$1.FloatingToolbarKtExternalSyntheticLambda12(), i3, i5, i4, -2053780519);
         // stepSeed is never assigned in this class and stays 1, so i6 is always 60. That is even,
         // so the throw below never runs.
         int i6 = stepSeed + 59;

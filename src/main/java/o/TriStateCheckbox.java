@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class TriStateCheckbox implements TwoArgFunction {
+public final class TriStateCheckbox implements Function2 {
     private static int stepState = 0;
     private static int stepSeed = 1;
     private Modifier modifier;
     private Receipt.MobileTopUp state;
     private boolean checked;
     private ReceiptCallback callback;
-    private TwoArgFunction nodeLambda;
+    private Function2 nodeLambda;
     private int firstValue;
     private int secondValue;
 
-    public TriStateCheckbox(Modifier modifier, Receipt.MobileTopUp state, boolean z, ReceiptCallback lambda, TwoArgFunction nodelambda, int i, int i2) {
+    public TriStateCheckbox(Modifier modifier, Receipt.MobileTopUp state, boolean z, ReceiptCallback lambda, Function2 nodelambda, int i, int i2) {
         this.modifier = modifier;
         this.state = state;
         this.checked = z;
@@ -39,7 +41,7 @@ public final class TriStateCheckbox implements TwoArgFunction {
         // The Integer argument is cast but unused. render gets only the captured fields and the
         // composer.
         Integer integer = (Integer) obj2;
-        UnitResult result = TopUpReceiptView.render(this.modifier, this.state, this.checked, this.callback, this.nodeLambda, this.firstValue, this.secondValue, composer);
+        Unit result = TopUpReceiptView.render(this.modifier, this.state, this.checked, this.callback, this.nodeLambda, this.firstValue, this.secondValue, composer);
         int i4 = stepSeed + 39;
         stepState = i4 % 128;
         int i5 = i4 % 2;

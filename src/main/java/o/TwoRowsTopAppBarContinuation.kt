@@ -1,13 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Same two-argument shape as VisibilityContinuation: invoke creates a fresh instance bound to the
  * completion and runs it straight away.
  */
 internal class TwoRowsTopAppBarContinuation(
     private var sectionsHolder: SectionsHolder,
-    completion: DialogWrapper<*>?
-) : ContinuationBase(2, completion as DialogWrapper<Any?>?), CameraStateHolderAction {
+    completion: Continuation<*>?
+) : ContinuationBase(2, completion as Continuation<Any?>?), CameraStateHolderAction {
 
     companion object {
         // Counters that drive the opaque branches below
@@ -33,19 +35,19 @@ internal class TwoRowsTopAppBarContinuation(
         }
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val next = sequenceB + 55
         sequenceA = next % 128
         val parity = next % 2
         // Only sectionsHolder is copied; the new instance does not keep the value argument.
-        return TwoRowsTopAppBarContinuation(sectionsHolder, completion) as DialogWrapper<EmptyResult>
+        return TwoRowsTopAppBarContinuation(sectionsHolder, completion) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val next = sequenceB + 55
         sequenceA = next % 128
         val parity = next % 2
-        val read = read(p1 as Parcelizers.IconCompatParcelizer?, p2 as DialogWrapper<in EmptyResult>?)
+        val read = read(p1 as Parcelizers.IconCompatParcelizer?, p2 as Continuation<in Unit>?)
         val next2 = sequenceB + 31
         sequenceA = next2 % 128
         val parity2 = next2 % 2
@@ -60,21 +62,21 @@ internal class TwoRowsTopAppBarContinuation(
         val next = sequenceB + 75
         sequenceA = next % 128
         val parity = next % 2
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     private fun read(
         parcelizer: Parcelizers.IconCompatParcelizer?,
-        completion: DialogWrapper<in EmptyResult>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val next = sequenceB + 79
         sequenceA = next % 128
         val parity = next % 2
         val read = create(parcelizer, completion) as TwoRowsTopAppBarContinuation
         if (parity != 0) {
-            read.invokeSuspend(EmptyResult.INSTANCE)
+            read.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return read.invokeSuspend(EmptyResult.INSTANCE)
+        return read.invokeSuspend(Unit)
     }
 }

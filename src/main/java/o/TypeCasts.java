@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -125,25 +132,25 @@ public class TypeCasts {
         if (obj instanceof FunctionWithArity) {
             return ((FunctionWithArity) obj).getArity();
         }
-        if (obj instanceof NoArgFunction) {
+        if (obj instanceof Function0) {
             return 0;
         }
-        if (obj instanceof OneArgFunction) {
+        if (obj instanceof Function1) {
             return 1;
         }
-        if (obj instanceof TwoArgFunction) {
+        if (obj instanceof Function2) {
             return 2;
         }
-        if (obj instanceof ThreeArgFunction) {
+        if (obj instanceof Function3) {
             return 3;
         }
-        if (obj instanceof FourArgFunction) {
+        if (obj instanceof Function4) {
             return 4;
         }
-        if (obj instanceof FiveArgFunction) {
+        if (obj instanceof Function5) {
             return 5;
         }
-        if (obj instanceof SixArgFunction) {
+        if (obj instanceof Function6) {
             return 6;
         }
         if (obj instanceof SevenArgFunction) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Wraps the mobile bill, enabled flag and callback so mobileBillContent can be called with the
  * column scope, composer and change flags.
  */
-public final class UncheckedBorderColorContent implements Invokable3 {
+public final class UncheckedBorderColorContent implements Function3 {
 
     private Receipt.MobileBill mobileBill;
 
@@ -40,7 +42,7 @@ public final class UncheckedBorderColorContent implements Invokable3 {
         }
         // With seed starting odd, next is even, so counter stays even, after is odd and seed stays
         // odd. Neither throwing branch is reached, e.g. 1 → 50 → 129 → 1.
-        UnitValue result = MobileBillComposables.mobileBillContent(this.mobileBill, this.enabled, this.actionCallback, (ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = MobileBillComposables.mobileBillContent(this.mobileBill, this.enabled, this.actionCallback, (ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
         int after = counter + 79;
         seed = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
 /**
  * Wraps the bill, callback and handler for mobileBillContentWithHandler.
  */
-public final class UncheckedBoxColorContent implements Invokable3 {
+public final class UncheckedBoxColorContent implements Function3 {
 
     private ContentHandler contentHandler;
 
@@ -35,7 +37,7 @@ public final class UncheckedBoxColorContent implements Invokable3 {
         int parity = next % 2;
         // The counters never decide the result. Counter stays even and seed odd, e.g. 0 → 51 → 68
         // → 119 → 8.
-        UnitValue result = MobileBillComposables.mobileBillContentWithHandler(this.mobileBill, this.actionCallback, this.contentHandler, (ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = MobileBillComposables.mobileBillContentWithHandler(this.mobileBill, this.actionCallback, this.contentHandler, (ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
         int after = seed + 17;
         counter = after % 128;
         int afterParity = after % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class UnexpectedEndMessageSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class UnexpectedEndMessageSupplier implements Function0 {
     private InputParser parser;
 
     public UnexpectedEndMessageSupplier(InputParser parser) {

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class UnregisterMapper implements UnaryFunction {
+public final class UnregisterMapper implements Function1 {
     // Branch-state counters
     private static int counter;
     private static int seed = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public UnregisterMapper(UnaryFunction delegate) {
+    public UnregisterMapper(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that passes an empty argument array and four dispatch keys to
  * UnionInsetsConsumingModifierNode.read.
  */
-public final class UnspecifiedConstraintsNode implements getDateRangematerial3 {
+public final class UnspecifiedConstraintsNode implements Function0 {
 
     @Override
     public final Object invoke() {
@@ -12,6 +15,6 @@ public final class UnspecifiedConstraintsNode implements getDateRangematerial3 {
         int key1 = ChequeFlowHelper.dispatchKey();
         int key2 = ChequeFlowHelper.dispatchKey();
         int key3 = ChequeFlowHelper.dispatchKey();
-        return (datePatternAsInputFormat) UnionInsetsConsumingModifierNode.read(key1, objArr, 635814051, ChequeFlowHelper.dispatchKey(), key2, -635814051, key3);
+        return (Unit) UnionInsetsConsumingModifierNode.read(key1, objArr, 635814051, ChequeFlowHelper.dispatchKey(), key2, -635814051, key3);
     }
 }

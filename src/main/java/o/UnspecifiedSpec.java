@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a one-argument callback into a no-argument Function0 by passing it to
  * ZIndexScope.setCompoundDrawablesWithIntrinsicBounds.

@@ -1,6 +1,8 @@
 package o;
 
-public final class UntransformedTextChangeMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class UntransformedTextChangeMapper implements Function1 {
     private static int counterA;
     private static int counterB = 1;
 

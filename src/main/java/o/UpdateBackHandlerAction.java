@@ -1,11 +1,15 @@
 package o;
 
-public final class UpdateBackHandlerAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateBackHandlerAction implements Function0 {
     public final BackHandlerEntry entry;
     public final boolean enabled;
-    public final BinaryFunction handler;
+    public final Function2 handler;
 
-    public UpdateBackHandlerAction(BackHandlerEntry entry, boolean enabled, BinaryFunction handler) {
+    public UpdateBackHandlerAction(BackHandlerEntry entry, boolean enabled, Function2 handler) {
         this.entry = entry;
         this.enabled = enabled;
         this.handler = handler;
@@ -15,11 +19,11 @@ public final class UpdateBackHandlerAction implements NullaryFunction {
     public final Object invoke() {
         BackHandlerEntry entry = this.entry;
         boolean enabled = this.enabled;
-        BinaryFunction handler = this.handler;
+        Function2 handler = this.handler;
         // Applies the enabled flag and the handler captured at construction, enabled first. Every
         // call re-applies the same values.
         entry.setEnabled(enabled);
         entry.handler = handler;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the index that PagerContentKt.resolveIndex computes for the captured node, recomputing
  * it on every invoke.
  */
 public final
 class UpdateOffsetSupplier
-  implements NoArgFunction
+  implements Function0
 {
   private PagerNode node;
   private static int itemCounter;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies OptionsUpdater.update to an OptionsBuilder argument.
  */
-public final class UpdateOptionsFunction implements OneArgFunction {
+public final class UpdateOptionsFunction implements Function1 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sCounter;
     private static int sNextCounter = 1;

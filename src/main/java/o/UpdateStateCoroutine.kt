@@ -1,30 +1,33 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class UpdateStateCoroutine(
     private val viewModel: PackageTypesViewModel,
-    continuation: DialogWrapper<in UpdateStateCoroutine>?
-) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), SuspendBlock2 {
+    continuation: Continuation<in UpdateStateCoroutine>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), SuspendBlock2 {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultFailures.throwIfFailure(result)
         viewModel.dispatch(PackageTypesEvent { state -> updateState(state) })
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         return UpdateStateCoroutine(
             viewModel,
-            continuation as DialogWrapper<in UpdateStateCoroutine>?
-        ) as DialogWrapper<UnitValue>
+            continuation as Continuation<in UpdateStateCoroutine>?
+        ) as Continuation<Unit>
     }
 
-    private fun start(failure: LoadResult.Failure?, continuation: DialogWrapper<in UnitValue>?): Any? {
-        return (create(failure, continuation) as UpdateStateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    private fun start(failure: LoadResult.Failure?, continuation: Continuation<in Unit>?): Any? {
+        return (create(failure, continuation) as UpdateStateCoroutine).invokeSuspend(Unit)
     }
 
     override fun invoke(failure: Any?, continuation: Any?): Any? {
-        return start(failure as LoadResult.Failure?, continuation as DialogWrapper<in UnitValue>?)
+        return start(failure as LoadResult.Failure?, continuation as Continuation<in Unit>?)
     }
 
     companion object {

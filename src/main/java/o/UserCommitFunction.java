@@ -1,17 +1,20 @@
 package o;
 
-public final class UserCommitFunction implements NoArgFunction
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UserCommitFunction implements Function0
 {
     private static int itemCounter;
     private static int resultCounter;
-    private OneArgFunction delegate;
+    private Function1 delegate;
     
     static {
         UserCommitFunction.itemCounter = 0;
         UserCommitFunction.resultCounter = 1;
     }
     
-    public UserCommitFunction(final OneArgFunction delegate) {
+    public UserCommitFunction(final Function1 delegate) {
         this.delegate = delegate;
     }
     

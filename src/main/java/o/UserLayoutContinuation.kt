@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -11,7 +14,7 @@ import com.ixderel.mobile.domain.model.login.JwtUserInfo
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
-internal class UserLayoutContinuation(private val owner: ProfileViewModel, completion: DialogWrapper<Any?>?) : SuspendLambdaBase(2, completion), BinaryFunction<Any?, Any?, Any?> {
+internal class UserLayoutContinuation(private val owner: ProfileViewModel, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     companion object {
         private val emptyBytes: ByteArray = byteArrayOf()
@@ -236,7 +239,7 @@ internal class UserLayoutContinuation(private val owner: ProfileViewModel, compl
     override fun invokeSuspend(value: Any?): Any? {
         var result = value
         val parity = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -253,7 +256,7 @@ internal class UserLayoutContinuation(private val owner: ProfileViewModel, compl
         } else {
             ResultChecks.setVisibility(result)
             val repository = ProfileViewModel.repositoryOf(this.owner)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             result = repository.getUserTokenInfo(wrapper)
             if (result == suspended) {
@@ -266,7 +269,7 @@ internal class UserLayoutContinuation(private val owner: ProfileViewModel, compl
         val owner = this.owner
         val info = result as JwtUserInfo?
         owner.dispatch(UserInfoLoaded(info))
-        val done = UnitResult.INSTANCE
+        val done = Unit
         val step = itemCounter + 45
         searchCounter = step % 128
         if (step % 2 == 0) {
@@ -275,9 +278,9 @@ internal class UserLayoutContinuation(private val owner: ProfileViewModel, compl
         return done
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val parity = 2 % 2
-        val created = UserLayoutContinuation(owner, wrapper as DialogWrapper<Any?>) as DialogWrapper<UnitResult>
+        val created = UserLayoutContinuation(owner, wrapper as Continuation<Any?>) as Continuation<Unit>
         val step = itemCounter + 23
         searchCounter = step % 128
         if (step % 2 == 0) {
@@ -292,7 +295,7 @@ internal class UserLayoutContinuation(private val owner: ProfileViewModel, compl
         searchCounter = step % 128
         val branch = step % 2
         val scope = first as CoroutineScope?
-        val wrapper = second as DialogWrapper<in UnitResult>
+        val wrapper = second as Continuation<in Unit>
         val outcome: Any?
         if (branch == 0) {
             outcome = execute(scope, wrapper)
@@ -303,12 +306,12 @@ internal class UserLayoutContinuation(private val owner: ProfileViewModel, compl
         return outcome
     }
 
-    private fun execute(scope: CoroutineScope?, wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun execute(scope: CoroutineScope?, wrapper: Continuation<in Unit>): Any? {
         val parity = 2 % 2
         val step = itemCounter + 53
         searchCounter = step % 128
         val stepParity = step % 2
-        val outcome = (create(scope, wrapper) as UserLayoutContinuation).invokeSuspend(UnitResult.INSTANCE)
+        val outcome = (create(scope, wrapper) as UserLayoutContinuation).invokeSuspend(Unit)
         val nextStep = searchCounter + 101
         itemCounter = nextStep % 128
         val nextParity = nextStep % 2

@@ -1,13 +1,17 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Arity 6 covers five values plus the continuation, matching invoke.
  */
 internal class ValidateNodeDefaultsLambda(
     private val validateNodeExpected: DialogOwner,
-    completion: DialogWrapper<Any?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(6, completion),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -15,22 +19,22 @@ internal class ValidateNodeDefaultsLambda(
      * No saved state is read, so every call produces the same update.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         validateNodeExpected.updateState(DefaultsUpdate())
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     // Only the continuation is used; the other arguments are ignored.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(firstText: Any?, secondText: Any?, amount: Any?, kind: Any?, lastText: Any?, completion: Any?): Any? =
-        runSuspend(completion as DialogWrapper<Any?>?)
+        runSuspend(completion as Continuation<Any?>?)
 
     /**
      * A new instance per call keeps label state from being shared between runs.
      */
-    private fun runSuspend(completion: DialogWrapper<Any?>?): Any? =
-        ValidateNodeDefaultsLambda(validateNodeExpected, completion).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun runSuspend(completion: Continuation<Any?>?): Any? =
+        ValidateNodeDefaultsLambda(validateNodeExpected, completion).invokeSuspend(Unit)
 
     companion object {
 

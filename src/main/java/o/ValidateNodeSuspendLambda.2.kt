@@ -1,12 +1,16 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Arity 2 covers the list plus the continuation, matching invoke.
  */
 internal class ValidateNodeSuspendLambda(
     private val validateNodeExpected: DialogOwner,
-    completion: DialogWrapper<Any?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     // The list handed to create(), read back in invokeSuspend().
     private var savedList: Any? = null
@@ -17,26 +21,26 @@ internal class ValidateNodeSuspendLambda(
         // Only instances built by create() carry a list; on any other instance savedList is null
         // and this non-null cast throws.
         val list = savedList as List<*>
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         validateNodeExpected.updateState(TextButton(list))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each call gets a fresh instance, so concurrent invocations never share the saved list.
-        val lambda = ValidateNodeSuspendLambda(validateNodeExpected, completion as DialogWrapper<Any?>)
+        val lambda = ValidateNodeSuspendLambda(validateNodeExpected, completion as Continuation<Any?>)
         lambda.savedList = value
-        return lambda as DialogWrapper<datePatternAsInputFormat>
+        return lambda as Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(list: Any?, completion: Any?): Any? =
-        runSuspend(list as List<ItemModel>, completion as DialogWrapper<in datePatternAsInputFormat>)
+        runSuspend(list as List<ItemModel>, completion as Continuation<in Unit>)
 
-    private fun runSuspend(list: List<ItemModel>, completion: DialogWrapper<in datePatternAsInputFormat>): Any? =
-        (create(list, completion) as ValidateNodeSuspendLambda).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun runSuspend(list: List<ItemModel>, completion: Continuation<in Unit>): Any? =
+        (create(list, completion) as ValidateNodeSuspendLambda).invokeSuspend(Unit)
 
     companion object {
 

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -13,8 +16,8 @@ import java.lang.reflect.Method
 
 internal class ValidateNodeSuspendLambda(
     private var validateNodeExpected: DialogOwner,
-    wrapper: DialogWrapper<in ValidateNodeSuspendLambda>?
-) : SuspendLambdaBase(2, wrapper), ContinuationMarker {
+    wrapper: Continuation<in ValidateNodeSuspendLambda>?
+) : SuspendLambda(2, wrapper), ContinuationMarker {
 
     private var label: Int = 0
 
@@ -148,7 +151,7 @@ internal class ValidateNodeSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.ensureSuccess(result)
@@ -178,19 +181,19 @@ internal class ValidateNodeSuspendLambda(
                 throw IllegalStateException((out[0] as String).intern())
             }
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         return ValidateNodeSuspendLambda(validateNodeExpected,
-            wrapper as DialogWrapper<in ValidateNodeSuspendLambda>?) as DialogWrapper<EmptyResult>
+            wrapper as Continuation<in ValidateNodeSuspendLambda>?) as Continuation<Unit>
     }
 
-    private fun start(scope: TaskScope?, wrapper: DialogWrapper<in EmptyResult>?): Any? {
-        return (create(scope, wrapper) as ValidateNodeSuspendLambda).invokeSuspend(EmptyResult.INSTANCE)
+    private fun start(scope: TaskScope?, wrapper: Continuation<in Unit>?): Any? {
+        return (create(scope, wrapper) as ValidateNodeSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return start(p1 as TaskScope?, p2 as DialogWrapper<in EmptyResult>?)
+        return start(p1 as TaskScope?, p2 as Continuation<in Unit>?)
     }
 }

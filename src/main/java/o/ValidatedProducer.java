@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer that passes its stored Invokable to ComposeCallWriter.callWith inside a one-element
  * array.
  */
-public final class ValidatedProducer implements Producer
+public final class ValidatedProducer implements Function0
 {
     private static int counter;
     private static int lastCounter;
-    private Invokable invokable;
+    private Function0 invokable;
     
     @Override
     public final Object invoke() {
@@ -21,7 +24,7 @@ public final class ValidatedProducer implements Producer
         final int key2 = KeyProvider.nextKey();
         // KeyProvider.nextKey is drawn four times. key comes first, key2 second, the second
         // argument third, and the fifth argument last.
-        final ComposeResult composeResult = (ComposeResult)ComposeCallWriter.callWith(key, KeyProvider.nextKey(), 1156721028, key2, KeyProvider.nextKey(), array, -1156721026);
+        final Unit composeResult = (Unit)ComposeCallWriter.callWith(key, KeyProvider.nextKey(), 1156721028, key2, KeyProvider.nextKey(), array, -1156721026);
         final int step2 = ValidatedProducer.counter + 77;
         ValidatedProducer.lastCounter = step2 % 128;
         if (step2 % 2 == 0) {
@@ -31,7 +34,7 @@ public final class ValidatedProducer implements Producer
         return composeResult;
     }
     
-    public ValidatedProducer(final Invokable invokable) {
+    public ValidatedProducer(final Function0 invokable) {
         this.invokable = invokable;
     }
     

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a callback as a Function0 that passes it to ContentAlignmentActions.getContentAlignment
  * and returns the resulting Unit.

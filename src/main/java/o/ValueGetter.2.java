@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lets a provider be passed where a no-argument function is expected. invoke returns what
  * LayerFunctions.runProvider yields for the stored delegate.
  */
-public final class ValueGetter implements NullaryFunction {
+public final class ValueGetter implements Function0 {
     // counters driving the opaque branches below
     private static int branchCounter;
     private static int branchState = 1;
-    private NullaryFunction delegate;
+    private Function0 delegate;
 
-    public ValueGetter(NullaryFunction delegate) {
+    public ValueGetter(Function0 delegate) {
         this.delegate = delegate;
     }
 
@@ -23,7 +26,7 @@ public final class ValueGetter implements NullaryFunction {
             LayerFunctions.runProvider(this.delegate);
             throw null;
         }
-        UnitResult result = LayerFunctions.runProvider(this.delegate);
+        Unit result = LayerFunctions.runProvider(this.delegate);
         int i3 = branchState + 17;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

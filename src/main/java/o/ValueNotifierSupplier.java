@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A supplier that calls UserCommits.create with the delegate captured at construction, once on
  * every invoke.
  */
-public final class ValueNotifierSupplier implements Invokable0 {
-    private Invokable1 delegate;
+public final class ValueNotifierSupplier implements Function0 {
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
-    public ValueNotifierSupplier(Invokable1 delegate) {
+    public ValueNotifierSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +23,7 @@ public final class ValueNotifierSupplier implements Invokable0 {
         int i2 = searchCounter + 111;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult format = UserCommits.create(this.delegate);
+        Unit format = UserCommits.create(this.delegate);
         int i4 = searchCounter + 91;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

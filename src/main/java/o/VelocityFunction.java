@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the block until invoke runs, then passes it to
  * TextFieldLayoutStateCache_androidKt.velocity; nothing is computed at construction.
  */
-public final class VelocityFunction implements NoArgFunction {
+public final class VelocityFunction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public VelocityFunction(OneArgFunction computeIntervalFlow) {
+    public VelocityFunction(Function1 computeIntervalFlow) {
         this.block = computeIntervalFlow;
     }
 

@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Asks DatePatternHelper.resolveVelocity for a value from the wrapped transformer on every call,
  * and this class keeps no result.
  */
-public final class VelocityProvider implements ValueProvider
+public final class VelocityProvider implements Function0
 {
    
     private static int indexA;
     private static int indexB;
-    private Transformer transformer;
+    private Function1 transformer;
     
     static {
         
         indexB = 1;
     }
     
-    public VelocityProvider(final Transformer transformer) {
+    public VelocityProvider(final Function1 transformer) {
         super();
         this.transformer = transformer;
     }

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class VersionHistoryDetailSerializerFactory implements NoArgFunction {
+public final class VersionHistoryDetailSerializerFactory implements Function0 {
     private static int counter;
     private static int parity = 1;
 

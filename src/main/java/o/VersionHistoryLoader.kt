@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -16,8 +19,8 @@ import kotlinx.serialization.json.Json
 @Suppress("UNCHECKED_CAST")
 internal class VersionHistoryLoader(
     private val write: VersionHistoryViewModel,
-    invoke: DialogWrapper<in VersionHistoryLoader>?
-) : SuspendLambdaBase(2, invoke as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    invoke: Continuation<in VersionHistoryLoader>?
+) : SuspendLambda(2, invoke as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var savedState: Any? = null
     private var label = 0
@@ -30,13 +33,13 @@ internal class VersionHistoryLoader(
             throw NullPointerException()
         }
         val list = savedState as List<VersionHistory>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 getDayOfWeek.setVisibility(result)
                 val callback = VersionHistoryViewModel.read(write)
                 val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-                val continuation = this as DialogWrapper<Any?>
+                val continuation = this as Continuation<Any?>
                 savedState = list
                 this.label = 1
                 if (callback.write(info, continuation) === suspended) {
@@ -96,13 +99,13 @@ internal class VersionHistoryLoader(
                 parcelableExtra.IconCompatParcelizer(destination, arg, itemLine, null, false)
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val versionHistoryLoader = VersionHistoryLoader(write, completion as DialogWrapper<in VersionHistoryLoader>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val versionHistoryLoader = VersionHistoryLoader(write, completion as Continuation<in VersionHistoryLoader>)
         versionHistoryLoader.savedState = value
-        val continuation = versionHistoryLoader as DialogWrapper<datePatternAsInputFormat>
+        val continuation = versionHistoryLoader as Continuation<Unit>
         val tick = flowCounterA + 99
         flowCounterB = tick % 128
         if (tick % 2 == 0) {
@@ -115,7 +118,7 @@ internal class VersionHistoryLoader(
         val tick = flowCounterA + 115
         flowCounterB = tick % 128
         val list = first as List<VersionHistory>?
-        val dialogWrapper = second as DialogWrapper<in datePatternAsInputFormat>
+        val dialogWrapper = second as Continuation<in Unit>
         val result = IconCompatParcelizer(list, dialogWrapper)
         if (tick % 2 == 0) {
             throw ArithmeticException("/ by zero")
@@ -127,11 +130,11 @@ internal class VersionHistoryLoader(
 
     private fun IconCompatParcelizer(
         list: List<VersionHistory>?,
-        dialogWrapper: DialogWrapper<in datePatternAsInputFormat>
+        dialogWrapper: Continuation<in Unit>
     ): Any? {
         val tick = flowCounterB + 83
         flowCounterA = tick % 128
-        val result = (create(list, dialogWrapper) as VersionHistoryLoader).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(list, dialogWrapper) as VersionHistoryLoader).invokeSuspend(Unit)
         val step = flowCounterB + 37
         flowCounterA = step % 128
         if (step % 2 != 0) {

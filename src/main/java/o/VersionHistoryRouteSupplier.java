@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
 
 /** Supplies the version history list destination. */
-public final class VersionHistoryRouteSupplier implements NoArgInvoker {
+public final class VersionHistoryRouteSupplier implements Function0 {
 
   @Override
   public final Object invoke() {

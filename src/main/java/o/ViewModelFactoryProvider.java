@@ -1,6 +1,8 @@
 package o;
 
-public final class ViewModelFactoryProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryProvider implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private ViewportState viewportSize;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ViewModelFunction implements FourArgFunction {
+public final class ViewModelFunction implements Function4 {
     private static int seed = 1;
     private static int counter = 0;
 
@@ -16,7 +18,7 @@ public final class ViewModelFunction implements FourArgFunction {
         int step = seed + 75;
         counter = step % 128;
         int parity = step % 2;
-        FormatResult result = ViewModelRenderer.render((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ViewModelRenderer.render((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
         int nextStep = seed + 101;
         counter = nextStep % 128;
         if (nextStep % 2 != 0) {

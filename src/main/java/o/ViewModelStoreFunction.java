@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable callback that forwards modifier, index and multiple, with the Composer, to
  * StoreComposables.provideStore.
  */
-public final class ViewModelStoreFunction implements TwoArgFunction {
+public final class ViewModelStoreFunction implements Function2 {
     private static int counterA;
     private static int counterB = 1;
     private int index;
@@ -33,7 +35,7 @@ public final class ViewModelStoreFunction implements TwoArgFunction {
             // The changed flags are cast but not forwarded, and a non-Integer second argument
             // still throws ClassCastException.
             Integer changed = (Integer) changedArg;
-            CallResult provideStore = StoreComposables.provideStore(modifier, index, multiple, composer);
+            Unit provideStore = StoreComposables.provideStore(modifier, index, multiple, composer);
             int counter2 = counterB + 77;
             counterA = counter2 % 128;
             int parity = counter2 % 2;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Each call advances both counters modulo 128, so they always stay within 0..127.
  */
-public final class ViewModelStoreInvoker implements TwoArgFunction {
+public final class ViewModelStoreInvoker implements Function2 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
@@ -20,7 +22,7 @@ public final class ViewModelStoreInvoker implements TwoArgFunction {
         state = i3 % 128;
         int i4 = i3 % 2;
         // obj must be a Composer and obj2 a non-null Integer.
-        UnitValue viewModelStore = ContentPaddingScope.getViewModelStore((Composer) obj, ((Integer) obj2).intValue());
+        Unit viewModelStore = ContentPaddingScope.getViewModelStore((Composer) obj, ((Integer) obj2).intValue());
         int i5 = state;
         int i6 = i5 + 13;
         seed = i6 % 128;

@@ -1,12 +1,15 @@
 package o;
 
-public final class ViewModelStoreSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelStoreSupplier implements Function0 {
     // Rolling counters whose parity picks the branch taken in invoke().
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ViewModelStoreSupplier(UnaryFunction function) {
+    public ViewModelStoreSupplier(Function1 function) {
         this.function = function;
     }
 
@@ -18,7 +21,7 @@ public final class ViewModelStoreSupplier implements NullaryFunction {
         int step = secondaryCounter + 37;
         primaryCounter = step % 128;
         int parity = step % 2;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         if (parity != 0) {
             ModelBuilders.ensureViewModelStore(function);
             throw null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewTreeOwnersFunction implements Function1 {
     private static int sCounter = 1, sCounterNext;
 

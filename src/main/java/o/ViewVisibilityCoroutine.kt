@@ -34,7 +34,7 @@ internal class ViewVisibilityCoroutine(
                 guardCounterA = i3 % 128
                 if (if (i3 % 2 != 0) label == 5 else label == 2) {
                     ResultUtils.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val bs = byteArrayOf()
                 val i4 = 127 - (android.os.Process.myPid() shr 22)
@@ -71,10 +71,10 @@ internal class ViewVisibilityCoroutine(
         if (ResultCollector.collect(stream, onResult, onError, onComplete, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoroutineFrame<*>): CoroutineFrame<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineFrame<*>): CoroutineFrame<Unit> {
         val i = 2 % 2
         val frame: CoroutineFrame<*> = ViewVisibilityCoroutine(millis, timeoutMillis, indexed, companion,
             completion as CoroutineFrame<in ViewVisibilityCoroutine>)
@@ -83,7 +83,7 @@ internal class ViewVisibilityCoroutine(
         if (i1 % 2 == 0) {
             throw NullPointerException()
         }
-        return frame as CoroutineFrame<UnitValue>
+        return frame as CoroutineFrame<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -91,7 +91,7 @@ internal class ViewVisibilityCoroutine(
         val i1 = guardCounterB + 85
         guardCounterA = i1 % 128
         val i2 = i1 % 2
-        val result = runBody(p1 as CoroutineScope, p2 as CoroutineFrame<in UnitValue>)
+        val result = runBody(p1 as CoroutineScope, p2 as CoroutineFrame<in Unit>)
         val i3 = guardCounterB + 15
         guardCounterA = i3 % 128
         if (i3 % 2 != 0) {
@@ -101,12 +101,12 @@ internal class ViewVisibilityCoroutine(
         return result
     }
 
-    private fun runBody(scope: CoroutineScope, completion: CoroutineFrame<in UnitValue>): Any? {
+    private fun runBody(scope: CoroutineScope, completion: CoroutineFrame<in Unit>): Any? {
         val i = 2 % 2
         val i1 = guardCounterB + 57
         guardCounterA = i1 % 128
         val i2 = i1 % 2
-        val result = (create(scope, completion) as ViewVisibilityCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, completion) as ViewVisibilityCoroutine).invokeSuspend(Unit)
         val i3 = guardCounterA + 57
         guardCounterB = i3 % 128
         val i4 = i3 % 2

@@ -1,11 +1,15 @@
 package o;
 
-public final class ViewportLambda implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewportLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public ViewportLambda(getKeyboard delegate) {
+    public ViewportLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +21,7 @@ public final class ViewportLambda implements getDateRangematerial3 {
         int i1 = searchCounter + 79;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat format = translationk4lQ0M.onLayout(this.delegate);
+        Unit format = translationk4lQ0M.onLayout(this.delegate);
         int i3 = itemCounter + 111;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

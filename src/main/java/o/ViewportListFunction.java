@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Adapts the captured transform to a single List argument through ListInvoker.invokeWith.
  */
-public final class ViewportListFunction implements OneArgFunction {
+public final class ViewportListFunction implements Function1 {
     // Obfuscation state counters; some branches throw on purpose.
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private OneArgFunction transform;
+    private Function1 transform;
 
-    public ViewportListFunction(final OneArgFunction transform) {
+    public ViewportListFunction(final Function1 transform) {
         this.transform = transform;
     }
 
@@ -24,7 +26,7 @@ public final class ViewportListFunction implements OneArgFunction {
         final int n3 = n2 % 2;
         // The argument must be a List, or the cast throws ClassCastException before the transform
         // runs.
-        final UnitValue result = ListInvoker.invokeWith(this.transform, (List)o);
+        final Unit result = ListInvoker.invokeWith(this.transform, (List)o);
         if (n3 != 0) {
             final int n4 = 82 / 0;
         }

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invocation wraps the captured function again through ViewportHelper.wrap. The result is
  * never cached.
  */
-public final class ViewportProvider implements NoArgProvider {
+public final class ViewportProvider implements Function0 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ViewportProvider(UnaryFunction unaryFunction) {
+    public ViewportProvider(Function1 unaryFunction) {
         this.function = unaryFunction;
     }
 
@@ -20,7 +23,7 @@ public final class ViewportProvider implements NoArgProvider {
         int i2 = branchCounter + 19;
         branchSeed = i2 % 128;
         i2 %= 2;
-        UnaryFunction unaryFunction = this.function;
+        Function1 unaryFunction = this.function;
         if (i2 == 0) {
             ViewportHelper.wrap(unaryFunction);
             throw null;

@@ -1,6 +1,9 @@
 package o;
 
-public final class ViewportSizeInvoker implements SupplierFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewportSizeInvoker implements Function0 {
     // Counters driving the opaque branch checks below.
     private static int firstCounter = 0;
     private static int secondCounter = 1;

@@ -1,21 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delays the call to ViewportSizeActions.setWeightSum until invoke. Each invoke repeats the call
  * with the target captured at construction.
  */
-public final class ViewportSizeSupplier implements Lambda0 {
+public final class ViewportSizeSupplier implements Function0 {
     private static int sBase = 1;
     private static int sIndex;
-    private Lambda1 target;
+    private Function1 target;
 
-    public ViewportSizeSupplier(Lambda1 target) {
+    public ViewportSizeSupplier(Function1 target) {
         this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        UnitResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = sBase + 39;
         sIndex = i2 % 128;

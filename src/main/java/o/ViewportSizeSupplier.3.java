@@ -1,6 +1,10 @@
 package o;
 
-public final class ViewportSizeSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewportSizeSupplier implements Function0 {
    public static int sizeCalls;
    public static int sizeStart;
 
@@ -8,7 +12,7 @@ public final class ViewportSizeSupplier implements NoArgFunction {
    private static int itemCounter;
    private static int searchCounter = 1;
 
-   private UnaryFunction provider;
+   private Function1 provider;
 
    // Refreshes the cached start uptime every 7114136 calls.
    public static int nextKey() {
@@ -27,7 +31,7 @@ public final class ViewportSizeSupplier implements NoArgFunction {
       }
    }
 
-    public ViewportSizeSupplier(UnaryFunction provider) {
+    public ViewportSizeSupplier(Function1 provider) {
       this.provider = provider;
    }
 
@@ -37,7 +41,7 @@ public final class ViewportSizeSupplier implements NoArgFunction {
       int next = itemCounter + 23;
       searchCounter = next % 128;
       int parity = next % 2;
-      UnitValue result = ToolbarActions.runWith(this.provider);
+      Unit result = ToolbarActions.runWith(this.provider);
       if (parity == 0) {
          int crash = 81 / 0;
       }

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
@@ -11,17 +14,17 @@ import java.lang.reflect.Method
 
 internal class VisibilityCollector(
     private var provider: CardIssuanceViewModel,
-    DialogWrapper: DialogWrapper<in VisibilityCollector>?
+    Continuation: Continuation<in VisibilityCollector>?
 ) :
-    SuspendLambdaBase(2, DialogWrapper as DialogWrapper<Any?>?),
-    BinaryFunction {
+    SuspendLambda(2, Continuation as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i = mediaItemIndex + 121
         searchResultIndex = i % 128
         val event = p1 as ViewEvent.Trigger?
-        val dialogWrapper = p2 as DialogWrapper<in UnitValue>?
+        val dialogWrapper = p2 as Continuation<in Unit>?
         if (i % 2 == 0) {
             read(event, dialogWrapper)
             throw NullPointerException()
@@ -31,14 +34,14 @@ internal class VisibilityCollector(
 
     private fun read(
         event: ViewEvent.Trigger?,
-        dialogWrapper: DialogWrapper<in UnitValue>?
+        dialogWrapper: Continuation<in Unit>?
     ): Any? {
         val i = searchResultIndex + 117
         mediaItemIndex = i % 128
         val result = (create(
             event,
             dialogWrapper
-        ) as VisibilityCollector).invokeSuspend(UnitValue.INSTANCE)
+        ) as VisibilityCollector).invokeSuspend(Unit)
         if (i % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -49,16 +52,16 @@ internal class VisibilityCollector(
 
     override fun create(
         value: Any?,
-        DialogWrapper: DialogWrapper<*>?
-    ): DialogWrapper<UnitValue> {
-        val wrapper = VisibilityCollector(provider, DialogWrapper as DialogWrapper<in VisibilityCollector>?)
+        Continuation: Continuation<*>?
+    ): Continuation<Unit> {
+        val wrapper = VisibilityCollector(provider, Continuation as Continuation<in VisibilityCollector>?)
         val i = searchResultIndex + 113
         mediaItemIndex = i % 128
-        return wrapper as DialogWrapper<UnitValue>
+        return wrapper as Continuation<Unit>
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val coroutine_suspended: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 Results.throwOnFailure(obj)
@@ -91,7 +94,7 @@ internal class VisibilityCollector(
                 throw IllegalStateException((out[0] as String).intern())
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
@@ -12,31 +14,31 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 class VisibilityContinuation(
     private val stateA: ChangeNumberViewModel,
-    labelChain: DialogWrapper<in VisibilityContinuation>?
-) : DecodeState2(2, labelChain as DialogWrapper<Any?>?), CameraStateHolder {
+    labelChain: Continuation<in VisibilityContinuation>?
+) : DecodeState2(2, labelChain as Continuation<Any?>?), CameraStateHolder {
 
     private var label = 0
 
-    override fun create(value: Any?, create: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, create: Continuation<*>?): Continuation<Unit> {
         val continuation = VisibilityContinuation(
             stateA,
-            create as DialogWrapper<in VisibilityContinuation>?
-        ) as DialogWrapper<UnitResult>
+            create as Continuation<in VisibilityContinuation>?
+        ) as Continuation<Unit>
         val next = counterA + 27
         counterB = next % 128
         return continuation
     }
 
-    private fun invokeWith(scope: ScopeArg?, completion: DialogWrapper<in UnitResult>?): Any? {
+    private fun invokeWith(scope: ScopeArg?, completion: Continuation<in Unit>?): Any? {
         val next = counterB + 81
         counterA = next % 128
         val odd = next % 2
         val continuation = create(scope, completion) as VisibilityContinuation
         if (odd != 0) {
-            continuation.invokeSuspend(UnitResult.INSTANCE)
+            continuation.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return continuation.invokeSuspend(UnitResult.INSTANCE)
+        return continuation.invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -44,7 +46,7 @@ class VisibilityContinuation(
         counterB = next % 128
         val even = next % 2
         val scope = p1 as ScopeArg?
-        val completion = p2 as DialogWrapper<in UnitResult>?
+        val completion = p2 as Continuation<in Unit>?
         if (even == 0) {
             invokeWith(scope, completion)
             throw NullPointerException()
@@ -58,7 +60,7 @@ class VisibilityContinuation(
     override fun invokeSuspend(result: Any?): Any {
         val entry = counterB + 27
         counterA = entry % 128
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {
@@ -76,7 +78,7 @@ class VisibilityContinuation(
                     -110278396
                 ) as InfoWriter
                 val request = UpdateRequest.Toggle(false) as UpdateRequest
-                val continuation = this as DialogWrapper<Any?>
+                val continuation = this as Continuation<Any?>
 
                 label = 1
 
@@ -103,7 +105,7 @@ class VisibilityContinuation(
         stateA.sendEvent(CloseEvent())
         ChangeNumberViewModel.schedule(stateA, 120L)
 
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,6 +1,10 @@
 package o
 
-internal class VisibilityContinuation(completion: DialogWrapper<Any?>?) : SuspendLambdaBase(2, completion), BinaryFunction<Any?, Any?, Any?> {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class VisibilityContinuation(completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     companion object {
         private var itemCounter = 0
@@ -13,16 +17,16 @@ internal class VisibilityContinuation(completion: DialogWrapper<Any?>?) : Suspen
         val parity = 2 % 2
         val step = itemCounter + 109
         searchCounter = step % 128
-        val result: UnitResult
+        val result: Unit
         if (step % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             ResultChecks.setVisibility(value)
-            result = UnitResult.INSTANCE
+            result = Unit
             val crash = 38 / 0
         } else {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             ResultChecks.setVisibility(value)
-            result = UnitResult.INSTANCE
+            result = Unit
         }
         val nextStep = itemCounter + 65
         searchCounter = nextStep % 128
@@ -33,9 +37,9 @@ internal class VisibilityContinuation(completion: DialogWrapper<Any?>?) : Suspen
         return result
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val parity = 2 % 2
-        val created = VisibilityContinuation(wrapper as DialogWrapper<Any?>) as DialogWrapper<UnitResult>
+        val created = VisibilityContinuation(wrapper as Continuation<Any?>) as Continuation<Unit>
         val step = searchCounter + 85
         itemCounter = step % 128
         if (step % 2 != 0) {
@@ -44,7 +48,7 @@ internal class VisibilityContinuation(completion: DialogWrapper<Any?>?) : Suspen
         return created
     }
 
-    private fun read(parcelizer: ProfileInputs.IconCompatParcelizer?, wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun read(parcelizer: ProfileInputs.IconCompatParcelizer?, wrapper: Continuation<in Unit>): Any? {
         val parity = 2 % 2
         val step = itemCounter + 9
         searchCounter = step % 128
@@ -52,10 +56,10 @@ internal class VisibilityContinuation(completion: DialogWrapper<Any?>?) : Suspen
         val continuation = create(parcelizer, wrapper) as VisibilityContinuation
         val outcome: Any?
         if (branch == 0) {
-            outcome = continuation.invokeSuspend(UnitResult.INSTANCE)
+            outcome = continuation.invokeSuspend(Unit)
             val crash = 42 / 0
         } else {
-            outcome = continuation.invokeSuspend(UnitResult.INSTANCE)
+            outcome = continuation.invokeSuspend(Unit)
         }
         val nextStep = itemCounter + 31
         searchCounter = nextStep % 128
@@ -71,7 +75,7 @@ internal class VisibilityContinuation(completion: DialogWrapper<Any?>?) : Suspen
         itemCounter = step % 128
         val branch = step % 2
         val parcelizer = first as ProfileInputs.IconCompatParcelizer?
-        val wrapper = second as DialogWrapper<in UnitResult>
+        val wrapper = second as Continuation<in Unit>
         if (branch != 0) {
             read(parcelizer, wrapper)
             (null as Any?)!!.hashCode()

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Each call to invoke builds a fresh instance through create and runs it at once, so only
  * sectionsHolder carries over between calls. The 2 passed to ContinuationBase matches the two
@@ -7,8 +9,8 @@ package o
  */
 internal class VisibilityContinuation(
     private var sectionsHolder: SectionsHolder,
-    completion: DialogWrapper<*>?
-) : ContinuationBase(2, completion as DialogWrapper<Any?>?), CameraStateHolderAction {
+    completion: Continuation<*>?
+) : ContinuationBase(2, completion as Continuation<Any?>?), CameraStateHolderAction {
 
     companion object {
         // Counters that drive the opaque branches below
@@ -35,24 +37,24 @@ internal class VisibilityContinuation(
         }
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val next = sequenceA + 49
         sequenceB = next % 128
         if (!(next % 2 == 0)) {
-            return VisibilityContinuation(sectionsHolder, completion) as DialogWrapper<EmptyResult>
+            return VisibilityContinuation(sectionsHolder, completion) as Continuation<Unit>
         }
         throw NullPointerException()
     }
 
     private fun read(
         parcelizer: Parcelizers.IconCompatParcelizer?,
-        completion: DialogWrapper<in EmptyResult>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val next = sequenceA + 35
         sequenceB = next % 128
         val parity = next % 2
         // The update runs on the new instance bound to the given completion, not on this one.
-        val read = (create(parcelizer, completion) as VisibilityContinuation).invokeSuspend(EmptyResult.INSTANCE)
+        val read = (create(parcelizer, completion) as VisibilityContinuation).invokeSuspend(Unit)
         val next2 = sequenceB + 7
         sequenceA = next2 % 128
         if (next2 % 2 != 0) {
@@ -66,7 +68,7 @@ internal class VisibilityContinuation(
         sequenceA = next % 128
         val parity = next % 2
         val parcelizer = p1 as Parcelizers.IconCompatParcelizer?
-        val completion = p2 as DialogWrapper<in EmptyResult>?
+        val completion = p2 as Continuation<in Unit>?
         if (parity != 0) {
             read(parcelizer, completion)
             throw NullPointerException()
@@ -82,6 +84,6 @@ internal class VisibilityContinuation(
         val next = sequenceA + 33
         sequenceB = next % 128
         val parity = next % 2
-        return EmptyResult.INSTANCE
+        return Unit
     }
 }

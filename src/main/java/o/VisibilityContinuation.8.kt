@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -10,8 +13,8 @@ import java.lang.reflect.Method
 
 internal class VisibilityContinuation(
     private val presenter: ReceiptContactPresenter,
-    wrapper: DialogWrapper<in VisibilityContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    wrapper: Continuation<in VisibilityContinuation>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -243,7 +246,7 @@ internal class VisibilityContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val remainder = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
@@ -264,7 +267,7 @@ internal class VisibilityContinuation(
             val text = UiTexts.from(Messages.Success.INSTANCE)
             val content = MessageContent.Text(text, null, 2, null)
             val event = StatusEvent(status, content, 0L, 4, null)
-            val continuation: DialogWrapper<Any?> = this
+            val continuation: Continuation<Any?> = this
             this.label = 1
             if (callback.write(event, continuation) === suspended) {
                 val suspendStep = branchCounter + 11
@@ -273,7 +276,7 @@ internal class VisibilityContinuation(
                 return suspended
             }
         }
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = branchToggle + 3
         branchCounter = step % 128
         if (step % 2 != 0) {
@@ -282,10 +285,10 @@ internal class VisibilityContinuation(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val remainder = 2 % 2
         val created = VisibilityContinuation(presenter,
-                completion as DialogWrapper<in VisibilityContinuation>) as DialogWrapper<datePatternAsInputFormat>
+                completion as Continuation<in VisibilityContinuation>) as Continuation<Unit>
         val step = branchToggle + 115
         branchCounter = step % 128
         val parity = step % 2
@@ -293,13 +296,13 @@ internal class VisibilityContinuation(
     }
 
     private fun runWith(scope: r8lambda_EObm34mI59r3yRwYrfRdcDSliw?,
-            continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+            continuation: Continuation<in Unit>): Any? {
         val remainder = 2 % 2
         val step = branchCounter + 71
         branchToggle = step % 128
         val parity = step % 2
         val outcome = (create(scope, continuation) as VisibilityContinuation)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+                .invokeSuspend(Unit)
         val nextStep = branchToggle + 27
         branchCounter = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -314,7 +317,7 @@ internal class VisibilityContinuation(
         branchCounter = step % 128
         val parity = step % 2
         val scope = p1 as r8lambda_EObm34mI59r3yRwYrfRdcDSliw?
-        val continuation = p2 as DialogWrapper<in datePatternAsInputFormat>
+        val continuation = p2 as Continuation<in Unit>
         if (parity != 0) {
             runWith(scope, continuation)
             throw NullPointerException()

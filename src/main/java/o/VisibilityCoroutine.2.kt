@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -8,7 +11,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.math.sign
 
-internal class VisibilityCoroutine internal constructor(private val registerFormController: RegisterFormController, completion: DialogWrapper<in VisibilityCoroutine>?) : SuspendLambdaBase(6, completion), SixArgFunction {
+internal class VisibilityCoroutine internal constructor(private val registerFormController: RegisterFormController, completion: Continuation<in VisibilityCoroutine>?) : SuspendLambda(6, completion), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -18,7 +21,7 @@ internal class VisibilityCoroutine internal constructor(private val registerForm
         if (entryStep % 2 != 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label == 1) {
                 getDayOfWeek.setVisibility(obj)
@@ -44,14 +47,14 @@ internal class VisibilityCoroutine internal constructor(private val registerForm
             }
         }
         this.registerFormController.tryGetTextClassificationResultFDrldGo()
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(firstText: Any?, secondText: Any?, number: Any?, item: Any?, thirdText: Any?, continuation: Any?): Any? {
         val step = counterA + 91
         counterB = step % 128
-        val wrapper = continuation as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = continuation as Continuation<in Unit>
         if (step % 2 == 0) {
             createAndRun(wrapper)
             throw NullPointerException()
@@ -63,9 +66,9 @@ internal class VisibilityCoroutine internal constructor(private val registerForm
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun createAndRun(completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
-        val result = VisibilityCoroutine(registerFormController, completion as DialogWrapper<in VisibilityCoroutine>)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun createAndRun(completion: Continuation<in Unit>): Any? {
+        val result = VisibilityCoroutine(registerFormController, completion as Continuation<in VisibilityCoroutine>)
+            .invokeSuspend(Unit)
         val step = counterB + 39
         counterA = step % 128
         if (step % 2 != 0) {

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -15,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class VisibilityCoroutine(
     private val owner: ToggleHandler,
     private val enabled: Boolean,
-    continuation: DialogWrapper<in VisibilityCoroutine>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as DialogWrapper<Any?>), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    continuation: Continuation<in VisibilityCoroutine>
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<Any?, Any?, Any?> {
   private var label = 0
 
   override fun invokeSuspend(result: Any?): Any? {
     val i1 = flagIndex2 + 99
     flagIndex1 = i1 % 128
-    val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val label = this.label
     if (label != 0) {
       val i3 = flagIndex1 + 33
@@ -51,11 +54,11 @@ internal class VisibilityCoroutine(
       }
     }
     owner.onEvent(ToggleChanged(enabled))
-    return datePatternAsInputFormat.INSTANCE
+    return Unit
   }
 
-  override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-    val coroutine = VisibilityCoroutine(owner, enabled, continuation as DialogWrapper<in VisibilityCoroutine>) as DialogWrapper<datePatternAsInputFormat>
+  override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    val coroutine = VisibilityCoroutine(owner, enabled, continuation as Continuation<in VisibilityCoroutine>) as Continuation<Unit>
     val i1 = flagIndex2 + 1
     flagIndex1 = i1 % 128
     return coroutine
@@ -65,7 +68,7 @@ internal class VisibilityCoroutine(
     val i1 = flagIndex2 + 1
     flagIndex1 = i1 % 128
     val i2 = i1 % 2
-    val result = execute(scope as CoroutineScope, continuation as DialogWrapper<in datePatternAsInputFormat>)
+    val result = execute(scope as CoroutineScope, continuation as Continuation<in Unit>)
     if (i2 != 0) {
       val crash = 93 / 0
     }
@@ -74,11 +77,11 @@ internal class VisibilityCoroutine(
     return result
   }
 
-  private fun execute(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+  private fun execute(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
     val i1 = flagIndex2 + 35
     flagIndex1 = i1 % 128
     val coroutine = create(scope, continuation) as VisibilityCoroutine
-    val unit = datePatternAsInputFormat.INSTANCE
+    val unit = Unit
     if (i1 % 2 != 0) {
       coroutine.invokeSuspend(unit)
       throw NullPointerException()

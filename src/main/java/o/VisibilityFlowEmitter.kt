@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -14,12 +17,12 @@ import java.lang.reflect.Method
 
 // Coroutine body that emits a single event into the owner's shared flow.
 @Suppress("UNCHECKED_CAST")
-internal class VisibilityFlowEmitter(private val owner: DialogOwner, continuation: DialogWrapper<in VisibilityFlowEmitter>?) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+internal class VisibilityFlowEmitter(private val owner: DialogOwner, continuation: Continuation<in VisibilityFlowEmitter>?) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = callSeed + 123
@@ -40,10 +43,10 @@ internal class VisibilityFlowEmitter(private val owner: DialogOwner, continuatio
             val key = SendInformationViewModel.currentKey()
             val flow = DialogOwner.read(22026943, args, SendInformationViewModel.currentKey(), SendInformationViewModel.currentKey(), SendInformationViewModel.currentKey(), -22026940, key) as MutableSharedFlow<Any?>
             val event = StringDecoder2.read.INSTANCE
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             // emit is a suspend function; it is called with this lambda as its continuation
-            val emit = flow::emit as (Any?, DialogWrapper<Any?>) -> Any?
+            val emit = flow::emit as (Any?, Continuation<Any?>) -> Any?
             if (emit(event, continuation) === suspended) {
                 val next = callMix + 97
                 callSeed = next % 128
@@ -53,7 +56,7 @@ internal class VisibilityFlowEmitter(private val owner: DialogOwner, continuatio
                 return suspended
             }
         }
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val step = callMix + 107
         callSeed = step % 128
         if (step % 2 != 0) {
@@ -62,9 +65,9 @@ internal class VisibilityFlowEmitter(private val owner: DialogOwner, continuatio
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
-        val created = VisibilityFlowEmitter(owner, completion as DialogWrapper<in VisibilityFlowEmitter>?) as DialogWrapper<UnitResult>
+        val created = VisibilityFlowEmitter(owner, completion as Continuation<in VisibilityFlowEmitter>?) as Continuation<Unit>
         val step = callMix + 77
         callSeed = step % 128
         if (step % 2 != 0) {
@@ -78,7 +81,7 @@ internal class VisibilityFlowEmitter(private val owner: DialogOwner, continuatio
         val step = callSeed + 97
         callMix = step % 128
         val parity = step % 2
-        val result = invoke(p1 as CoroutineScope?, p2 as DialogWrapper<in UnitResult>?)
+        val result = invoke(p1 as CoroutineScope?, p2 as Continuation<in Unit>?)
         val next = callMix + 7
         callSeed = next % 128
         if (next % 2 != 0) {
@@ -87,12 +90,12 @@ internal class VisibilityFlowEmitter(private val owner: DialogOwner, continuatio
         return result
     }
 
-    private fun invoke(scope: CoroutineScope?, continuation: DialogWrapper<in UnitResult>?): Any? {
+    private fun invoke(scope: CoroutineScope?, continuation: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = callMix + 17
         callSeed = step % 128
         val parity = step % 2
-        val result = (create(scope, continuation) as VisibilityFlowEmitter).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(scope, continuation) as VisibilityFlowEmitter).invokeSuspend(Unit)
         val next = callSeed + 83
         callMix = next % 128
         if (next % 2 == 0) {

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -14,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class VisibilityLaunchContinuation(
     private val launcher: LaunchRequest,
     private val owner: HostScreen,
-    wrapper: DialogWrapper<in VisibilityLaunchContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    wrapper: Continuation<in VisibilityLaunchContinuation>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -144,9 +147,9 @@ internal class VisibilityLaunchContinuation(
                 getDayOfWeek.setVisibility(result)
                 val element = launcher.getElement()
                 this.label = 1
-                result = ElementRepository.read(element, this as DialogWrapper<Any?>)
-                if (result === DraggableAnchorsElement.COROUTINE_SUSPENDED) {
-                    return DraggableAnchorsElement.COROUTINE_SUSPENDED
+                result = ElementRepository.read(element, this as Continuation<Any?>)
+                if (result === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -168,16 +171,16 @@ internal class VisibilityLaunchContinuation(
         val i2 = KeySource.nextKey()
         val i3 = KeySource.nextKey()
         HostScreen.dispatch(KeySource.nextKey(), -1838917401, i2, KeySource.nextKey(), i3, 1838917406, os)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(obj: Any?, continuation: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        return VisibilityLaunchContinuation(launcher, owner, continuation as DialogWrapper<in VisibilityLaunchContinuation>) as DialogWrapper<datePatternAsInputFormat>
+    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        return VisibilityLaunchContinuation(launcher, owner, continuation as Continuation<in VisibilityLaunchContinuation>) as Continuation<Unit>
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val coroutineScope = obj as CoroutineScope
-        val out = (obj2 as DialogWrapper<in datePatternAsInputFormat>)
-        return (create(coroutineScope, out) as VisibilityLaunchContinuation).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val out = (obj2 as Continuation<in Unit>)
+        return (create(coroutineScope, out) as VisibilityLaunchContinuation).invokeSuspend(Unit)
     }
 }

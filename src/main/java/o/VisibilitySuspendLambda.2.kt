@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -11,13 +14,13 @@ import java.lang.reflect.Method
 
 internal class VisibilitySuspendLambda(
     private val owner: ToCharArray_androidKt,
-    continuation: DialogWrapper<in VisibilitySuspendLambda>?
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+    continuation: Continuation<in VisibilitySuspendLambda>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i1 = counterSeed + 125
@@ -57,15 +60,15 @@ internal class VisibilitySuspendLambda(
                 return element
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = VisibilitySuspendLambda(
             owner,
-            wrapper as DialogWrapper<in VisibilitySuspendLambda>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper as Continuation<in VisibilitySuspendLambda>?
+        ) as Continuation<Unit>
         val i1 = counterSeed + 39
         counterState = i1 % 128
         if (i1 % 2 == 0) {
@@ -76,14 +79,14 @@ internal class VisibilitySuspendLambda(
 
     private fun read(
         parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val i = 2 % 2
         val i1 = counterState + 95
         counterSeed = i1 % 128
         val i2 = i1 % 2
         val o1 = (create(parcelizer, wrapper) as VisibilitySuspendLambda)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val i3 = counterSeed + 79
         counterState = i3 % 128
         if (i3 % 2 == 0) {
@@ -99,7 +102,7 @@ internal class VisibilitySuspendLambda(
         val i2 = i1 % 2
         val o3 = read(
             o1 as animateScrollToItemdefault.IconCompatParcelizer?,
-            o2 as DialogWrapper<in datePatternAsInputFormat>?
+            o2 as Continuation<in Unit>?
         )
         val i3 = counterState + 107
         counterSeed = i3 % 128

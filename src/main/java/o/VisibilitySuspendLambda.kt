@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -11,9 +14,9 @@ import java.lang.reflect.Method
 
 internal class VisibilitySuspendLambda(
     private val viewModel: RegisterViewModel,
-    wrapper: DialogWrapper<in VisibilitySuspendLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<String?, String?, Number?, SelectionInput.Choice?, String?, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+    wrapper: Continuation<in VisibilitySuspendLambda>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?),
+    Function6<String?, String?, Number?, SelectionInput.Choice?, String?, Continuation<in Unit>, Any?> {
 
     // Resume point: 0 before the event is sent, 1 after it was suspended.
     private var label: Int = 0
@@ -22,7 +25,7 @@ internal class VisibilitySuspendLambda(
         result: Any?
     ): Any? {
         val ignored = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -47,14 +50,14 @@ internal class VisibilitySuspendLambda(
                 return suspended
             }
         }
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val next = stateCounterA + 73
         stateCounterB = next % 128
         val parity = next % 2
         return unit
     }
 
-    override fun invoke(p1: String?, p2: String?, p3: Number?, p4: SelectionInput.Choice?, p5: String?, p6: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    override fun invoke(p1: String?, p2: String?, p3: Number?, p4: SelectionInput.Choice?, p5: String?, p6: Continuation<in Unit>): Any? {
         val ignored = 2 % 2
         val next = stateCounterB + 119
         stateCounterA = next % 128
@@ -69,10 +72,10 @@ internal class VisibilitySuspendLambda(
         return result
     }
 
-    private fun createAndRun(wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun createAndRun(wrapper: Continuation<in Unit>): Any? {
         val ignored = 2 % 2
-        val result = VisibilitySuspendLambda(viewModel, wrapper as DialogWrapper<in VisibilitySuspendLambda>)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = VisibilitySuspendLambda(viewModel, wrapper as Continuation<in VisibilitySuspendLambda>)
+            .invokeSuspend(Unit)
         val next = stateCounterB + 9
         stateCounterA = next % 128
         if (next % 2 != 0) {

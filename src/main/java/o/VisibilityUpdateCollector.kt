@@ -1,14 +1,16 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class VisibilityUpdateCollector(
-    private val whitespaces: AccountsViewModel, wrapper: ContinuationHandle<in VisibilityUpdateCollector>?
-) : BaseSuspendLambda(2, wrapper as ContinuationHandle<Any?>?), TwoArgFunction {
+    private val whitespaces: AccountsViewModel, wrapper: Continuation<in VisibilityUpdateCollector>?
+) : BaseSuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(o: Any?): Any? {
         ResultChecks.throwOnFailure(o)
         whitespaces.onEvent(AccountsEvent.SetLoading(false))
-        val result = UnitResult
+        val result = Unit
         val next = guardB + 89
         guardA = next % 128
         if (next % 2 != 0) {
@@ -17,11 +19,11 @@ internal class VisibilityUpdateCollector(
         return result
     }
 
-    override fun create(o: Any?, wrapper: ContinuationHandle<*>?): ContinuationHandle<UnitResult> {
+    override fun create(o: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val created = VisibilityUpdateCollector(
             whitespaces = whitespaces,
-            wrapper = wrapper as ContinuationHandle<in VisibilityUpdateCollector>?
-        ) as ContinuationHandle<UnitResult>
+            wrapper = wrapper as Continuation<in VisibilityUpdateCollector>?
+        ) as Continuation<Unit>
         val next = guardB + 27
         guardA = next % 128
         if (next % 2 != 0) {
@@ -30,9 +32,9 @@ internal class VisibilityUpdateCollector(
         return created
     }
 
-    private fun invokeWith(completed: ApiResult.Completed, wrapper: ContinuationHandle<in UnitResult>): Any? {
+    private fun invokeWith(completed: ApiResult.Completed, wrapper: Continuation<in Unit>): Any? {
         guardA = (guardB + 11) % 128
-        val result = (create(completed, wrapper) as VisibilityUpdateCollector).invokeSuspend(UnitResult)
+        val result = (create(completed, wrapper) as VisibilityUpdateCollector).invokeSuspend(Unit)
         val next = guardB + 117
         guardA = next % 128
         if (next % 2 != 0) {
@@ -43,7 +45,7 @@ internal class VisibilityUpdateCollector(
 
     override fun invoke(completed: Any?, wrapper: Any?): Any? {
         guardA = (guardB + 3) % 128
-        val result = invokeWith(completed as ApiResult.Completed, wrapper as ContinuationHandle<in UnitResult>)
+        val result = invokeWith(completed as ApiResult.Completed, wrapper as Continuation<in Unit>)
         val next = guardA + 89
         guardB = next % 128
         if (next % 2 == 0) {

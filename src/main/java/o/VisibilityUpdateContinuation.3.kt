@@ -1,24 +1,28 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class VisibilityUpdateContinuation(
     private var component: AccountListComponent,
-    wrapper: DialogWrapper<in VisibilityUpdateContinuation>?
-) : SuspendBlock(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in VisibilityUpdateContinuation>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
         component.dispatch(EmptyUpdate())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = callStepA + 107
         callStepB = step % 128
         return unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val continuation = (VisibilityUpdateContinuation(component,
-            wrapper as DialogWrapper<in VisibilityUpdateContinuation>?) as Any) as DialogWrapper<UnitValue>
+            wrapper as Continuation<in VisibilityUpdateContinuation>?) as Any) as Continuation<Unit>
         val step = callStepA + 85
         callStepB = step % 128
         if (step % 2 == 0) {
@@ -27,11 +31,11 @@ internal class VisibilityUpdateContinuation(
         return continuation
     }
 
-    private fun read(scope: ScopeHolder.Scope?, wrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun read(scope: ScopeHolder.Scope?, wrapper: Continuation<in Unit>?): Any? {
         val step = callStepB + 5
         callStepA = step % 128
         val result = ((create(scope, wrapper) as Any) as VisibilityUpdateContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val nextStep = callStepB + 99
         callStepA = nextStep % 128
         return result
@@ -40,7 +44,7 @@ internal class VisibilityUpdateContinuation(
     override fun invoke(first: Any?, second: Any?): Any? {
         val step = callStepA + 11
         callStepB = step % 128
-        val result = read(first as ScopeHolder.Scope?, second as DialogWrapper<in UnitValue>?)
+        val result = read(first as ScopeHolder.Scope?, second as Continuation<in Unit>?)
         val nextStep = callStepA + 123
         callStepB = nextStep % 128
         return result

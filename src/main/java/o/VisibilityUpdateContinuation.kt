@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.ImageFormat
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -10,9 +11,9 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 internal class VisibilityUpdateContinuation(
-    private val whitespaces: AccountsViewModel, wrapper: ContinuationHandle<in VisibilityUpdateContinuation>?
-) : BaseSuspendLambda(6, wrapper as ContinuationHandle<Any?>?),
-    SixArgFunction {
+    private val whitespaces: AccountsViewModel, wrapper: Continuation<in VisibilityUpdateContinuation>?
+) : BaseSuspendLambda(6, wrapper as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var intState: Int = 0
     private var label: Int = 0
     private var refState0: Any? = null
@@ -52,14 +53,14 @@ internal class VisibilityUpdateContinuation(
             refState4 = null
             intState = code
             this.label = 1
-            if (collector.emit(status, this as ContinuationHandle<Any?>) === suspended) {
+            if (collector.emit(status, this as Continuation<Any?>) === suspended) {
                 val current = guardA
                 guardB = (current + 57) % 128
                 guardB = (current + 101) % 128
                 return suspended
             }
         }
-        return UnitResult
+        return Unit
     }
 
     override fun invoke(message: Any?, title: Any?, code: Any?, errorType: Any?, reference: Any?, wrapper: Any?): Any? {
@@ -67,24 +68,24 @@ internal class VisibilityUpdateContinuation(
         guardB = next % 128
         if (next % 2 == 0) {
             invokeWith(message as String, title as String, (code as Number).toInt(), errorType as ApiResult.ErrorType,
-                reference as String, wrapper as ContinuationHandle<in UnitResult>)
+                reference as String, wrapper as Continuation<in Unit>)
             throw NullPointerException()
         }
         return invokeWith(message as String, title as String, (code as Number).toInt(), errorType as ApiResult.ErrorType,
-            reference as String, wrapper as ContinuationHandle<in UnitResult>)
+            reference as String, wrapper as Continuation<in Unit>)
     }
 
     private fun invokeWith(
         message: String, title: String, code: Int, errorType: ApiResult.ErrorType, reference: String,
-        wrapper: ContinuationHandle<in UnitResult>
+        wrapper: Continuation<in Unit>
     ): Any? {
-        val continuation = VisibilityUpdateContinuation(whitespaces, wrapper as ContinuationHandle<in VisibilityUpdateContinuation>)
+        val continuation = VisibilityUpdateContinuation(whitespaces, wrapper as Continuation<in VisibilityUpdateContinuation>)
         continuation.refState0 = message
         continuation.refState1 = title
         continuation.intState = code
         continuation.refState2 = errorType
         continuation.refState3 = reference
-        val result = continuation.invokeSuspend(UnitResult)
+        val result = continuation.invokeSuspend(Unit)
         val next = guardA + 81
         guardB = next % 128
         if (next % 2 == 0) {

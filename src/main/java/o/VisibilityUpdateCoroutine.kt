@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -15,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class VisibilityUpdateCoroutine(
   private val changesApplied: List<Byte>,
   private val validateNodeExpected: DialogOwner,
-  create: DialogWrapper<in VisibilityUpdateCoroutine>?
-) : startElementWithUrlPlus(2, create as DialogWrapper<Any?>?), BinaryFunction {
+  create: Continuation<in VisibilityUpdateCoroutine>?
+) : startElementWithUrlPlus(2, create as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
   private var label = 0
 
   override fun invokeSuspend(o: Any?): Any? {
-    val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val coroutine_suspended = COROUTINE_SUSPENDED
     when (this.label) {
       0 -> {
         getDayOfWeek.setVisibility(o)
@@ -66,15 +68,15 @@ internal class VisibilityUpdateCoroutine(
         throw IllegalStateException((decoded[0] as String).intern())
       }
     }
-    return datePatternAsInputFormat.INSTANCE
+    return Unit
   }
 
-  override fun create(o: Any?, create: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+  override fun create(o: Any?, create: Continuation<*>): Continuation<Unit> {
     val wrapper = VisibilityUpdateCoroutine(
       this.changesApplied,
       this.validateNodeExpected,
-      create as DialogWrapper<in VisibilityUpdateCoroutine>
-    ) as DialogWrapper<datePatternAsInputFormat>
+      create as Continuation<in VisibilityUpdateCoroutine>
+    ) as Continuation<Unit>
     val next = mediaBrowserCompatSearchResultReceiver + 7
     mediaBrowserCompatItemReceiver = next % 128
     if (next % 2 != 0) {
@@ -86,7 +88,7 @@ internal class VisibilityUpdateCoroutine(
   override fun invoke(o: Any?, o2: Any?): Any? {
     val next = mediaBrowserCompatItemReceiver + 115
     mediaBrowserCompatSearchResultReceiver = next % 128
-    val result = AudioAttributesCompatParcelizer(o as CoroutineScope, o2 as DialogWrapper<in datePatternAsInputFormat>)
+    val result = AudioAttributesCompatParcelizer(o as CoroutineScope, o2 as Continuation<in Unit>)
     val after = mediaBrowserCompatItemReceiver + 117
     mediaBrowserCompatSearchResultReceiver = after % 128
     return result
@@ -94,12 +96,12 @@ internal class VisibilityUpdateCoroutine(
 
   private fun AudioAttributesCompatParcelizer(
     scope: CoroutineScope,
-    wrapper: DialogWrapper<in datePatternAsInputFormat>
+    wrapper: Continuation<in Unit>
   ): Any? {
     val next = mediaBrowserCompatSearchResultReceiver + 81
     mediaBrowserCompatItemReceiver = next % 128
     val result = (create(scope, wrapper) as VisibilityUpdateCoroutine)
-      .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+      .invokeSuspend(Unit)
     val after = mediaBrowserCompatSearchResultReceiver + 55
     mediaBrowserCompatItemReceiver = after % 128
     return result

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation
@@ -10,13 +12,13 @@ import java.lang.reflect.Method
 
 internal class VisiblePagesInfoContinuation(
     private var info: VisiblePagesInfo,
-    dialogWrapper: DialogWrapper<in VisiblePagesInfoContinuation>?
-) : SuspendingBlock(2, dialogWrapper), BinaryFunction<Any?, Any?, Any?> {
+    dialogWrapper: Continuation<in VisiblePagesInfoContinuation>?
+) : SuspendingBlock(2, dialogWrapper), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         run body@{
             if (state != 0) {
@@ -73,16 +75,16 @@ internal class VisiblePagesInfoContinuation(
         return NoResult.INSTANCE
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<NoResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<NoResult> {
         val ignored = 2 % 2
-        val continuation = VisiblePagesInfoContinuation(info, completion as DialogWrapper<in VisiblePagesInfoContinuation>) as DialogWrapper<NoResult>
+        val continuation = VisiblePagesInfoContinuation(info, completion as Continuation<in VisiblePagesInfoContinuation>) as Continuation<NoResult>
         val step = callCount + 59
         callMix = step % 128
         val parity = step % 2
         return continuation
     }
 
-    private fun runBlock(scope: TaskScope, wrapper: DialogWrapper<in NoResult>): Any? {
+    private fun runBlock(scope: TaskScope, wrapper: Continuation<in NoResult>): Any? {
         val ignored = 2 % 2
         val step = callCount + 5
         callMix = step % 128
@@ -100,7 +102,7 @@ internal class VisiblePagesInfoContinuation(
         callCount = step % 128
         val parity = step % 2
         val scope = first as TaskScope
-        val wrapper = second as DialogWrapper<in NoResult>
+        val wrapper = second as Continuation<in NoResult>
         if (parity != 0) {
             runBlock(scope, wrapper)
             throw NullPointerException()

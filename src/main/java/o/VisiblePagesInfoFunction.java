@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import com.google.accompanist.permissions.MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2;
 
-public final class VisiblePagesInfoFunction implements TwoArgFunction {
+public final class VisiblePagesInfoFunction implements Function2 {
     private static int read = 0;
     private static int write = 1;
 

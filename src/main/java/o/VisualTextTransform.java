@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes its argument through CodepointCounter.transform; any other type fails the cast.
  */
-public final class VisualTextTransform implements UnaryFunction {
+public final class VisualTextTransform implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
 

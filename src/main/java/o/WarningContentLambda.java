@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts WarningKt.content to a two-argument function. obj must be a Composer, and obj2 is
  * ignored.
  */
-public final class WarningContentLambda implements BinaryFunction {
+public final class WarningContentLambda implements Function2 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     private WarningModel model;
-    private UnaryFunction callback;
+    private Function1 callback;
     private int multiple;
 
-    public WarningContentLambda(WarningModel model, UnaryFunction callback, int multiple) {
+    public WarningContentLambda(WarningModel model, Function1 callback, int multiple) {
         this.model = model;
         this.callback = callback;
         this.multiple = multiple;

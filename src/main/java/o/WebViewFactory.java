@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.webkit.WebView;
 
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
-public final class WebViewFactory implements OneArgLambda {
+public final class WebViewFactory implements Function1 {
     private LazyItemsSpec init;
     private LazyItemsState itemsSpec;
     private String itemsState;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps an AffinitySource. invoke casts its argument to AffinityState, so any other type throws
  * ClassCastException.
  */
-public final class WedgeAffinityFunction implements UnaryFunction {
+public final class WedgeAffinityFunction implements Function1 {
     private static int tick = 0;
     private static int nextTick = 1;
     private /* synthetic */ AffinitySource source;

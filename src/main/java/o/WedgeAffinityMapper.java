@@ -1,6 +1,8 @@
 package o;
 
-public final class WedgeAffinityMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WedgeAffinityMapper implements Function1 {
     // Obfuscation counters; they only steer the branches below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no data of its own; the result depends only on the date passed in.
  */
-public final class WeekDaysContinuationMapper implements UnaryFunction {
+public final class WeekDaysContinuationMapper implements Function1 {
     private static int lastSlot;
     private static int nextSlot = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one MonthsListDate through the converter given at construction.
  */
-public final class WeekDaysMapper implements UnaryFunction {
+public final class WeekDaysMapper implements Function1 {
     private static int lastSlot;
     private static int nextSlot = 1;
     private DateConverter converter;

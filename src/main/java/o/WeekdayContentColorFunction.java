@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the WeekdayColors argument through WeekdayUpdateLambda.update and returns the result.
  */
-public final class WeekdayContentColorFunction implements OneArgFunction {
+public final class WeekdayContentColorFunction implements Function1 {
     // Obfuscation state counters; some branches throw on purpose.
     private static int flowSeed = 1;
     private static int flowState = 0;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class WeightDefaultFunction implements getDateRangematerial3 {
+public final class WeightDefaultFunction implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps three values captured at construction and passes them, with the invoked argument, to
  * AccountShotEmitter.read.
  */
-public final class WhitespaceInvoker implements ArgInvokable {
+public final class WhitespaceInvoker implements Function1 {
     private AccountShotEmitterSource source;
     private ProgressPaths.Holder holder;
     private LazyGridBoundsState boundsState;

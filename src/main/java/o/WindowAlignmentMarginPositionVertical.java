@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class WindowAlignmentMarginPositionVertical extends isBounded<getHue> {
    private final getJ maxItems;
 
    public WindowAlignmentMarginPositionVertical(getJ maxItems) {
-      getLayoutId.AudioAttributesImplBaseParcelizer(maxItems, "");
+      Intrinsics.checkNotNullParameter(maxItems, "");
       super(getChroma.INSTANCE.FilledTonalIconToggleButtonlambda3(), maxItems == getJ.ZERO ? 2 : 1, maxItems == getJ.SPACE ? 2 : null);
       this.maxItems = maxItems;
    }

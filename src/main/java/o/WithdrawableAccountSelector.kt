@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem
 
 /**
@@ -8,8 +11,8 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotIte
  */
 internal class WithdrawableAccountSelector(
     private var whitespaces: AccountSelectionViewModel,
-    wrapper: DialogWrapper<in WithdrawableAccountSelector>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in WithdrawableAccountSelector>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
 
@@ -18,7 +21,7 @@ internal class WithdrawableAccountSelector(
         // The list arrives through create, which stores its first argument here before
         // invokeSuspend runs.
         val list = `L$0` as List<*>?
-        val draggableAnchorsElement = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val draggableAnchorsElement = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(obj)
         // Loading is switched off before any filtering, so it ends even when the list is null or
         // empty.
@@ -60,14 +63,14 @@ internal class WithdrawableAccountSelector(
             whitespaces.onEvent(AccountSelectionEvent.AccountSelected(accountAndCardShotItem))
         }
         AccountSelectionViewModel.write(whitespaces)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(obj: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(obj: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val selector = WithdrawableAccountSelector(whitespaces, wrapper as DialogWrapper<in WithdrawableAccountSelector>?)
+        val selector = WithdrawableAccountSelector(whitespaces, wrapper as Continuation<in WithdrawableAccountSelector>?)
         selector.`L$0` = obj
-        val wrapper1 = selector as DialogWrapper<UnitValue>
+        val wrapper1 = selector as Continuation<Unit>
         val i1 = flowSeed + 33
         flowIndex = i1 % 128
         if (i1 % 2 != 0) {
@@ -81,7 +84,7 @@ internal class WithdrawableAccountSelector(
         val i1 = flowIndex + 55
         flowSeed = i1 % 128
         val i2 = i1 % 2
-        val result = execute(obj as List<AccountAndCardShotItem>?, obj2 as DialogWrapper<in UnitValue>)
+        val result = execute(obj as List<AccountAndCardShotItem>?, obj2 as Continuation<in Unit>)
         val i3 = flowIndex + 81
         flowSeed = i3 % 128
         if (i3 % 2 == 0) {
@@ -90,14 +93,14 @@ internal class WithdrawableAccountSelector(
         return result
     }
 
-    private fun execute(list: List<AccountAndCardShotItem>?, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun execute(list: List<AccountAndCardShotItem>?, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = flowSeed + 41
         flowIndex = i1 % 128
         val i2 = i1 % 2
         // Runs the body directly on a fresh instance, without suspending. On normal completion the
         // result is UnitValue.INSTANCE.
-        val result = (create(list, wrapper) as WithdrawableAccountSelector).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(list, wrapper) as WithdrawableAccountSelector).invokeSuspend(Unit)
         val i3 = flowSeed + 15
         flowIndex = i3 % 128
         val i4 = i3 % 2

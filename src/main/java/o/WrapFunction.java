@@ -1,12 +1,16 @@
 package o;
 
-public final class WrapFunction implements NoArgFunction {
-    private SingleArgFunction source;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class WrapFunction implements Function0 {
+    private Function1 source;
     // Counters that drive the opaque branch checks in invoke.
     private static int branchSeed = 1;
     private static int branchState = 0;
 
-    public WrapFunction(SingleArgFunction singleArgFunction) {
+    public WrapFunction(Function1 singleArgFunction) {
         this.source = singleArgFunction;
     }
 
@@ -15,7 +19,7 @@ public final class WrapFunction implements NoArgFunction {
         int i = 2 % 2;
         int i2 = branchSeed + 85;
         branchState = i2 % 128;
-        CallResult result;
+        Unit result;
         // branchSeed stays 1 in this class, so i2 is always 86 and the else branch runs; both
         // branches make the same wrap call.
         if (i2 % 2 != 0) {

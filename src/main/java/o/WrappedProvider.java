@@ -1,11 +1,14 @@
 package o;
 
-public final class WrappedProvider implements NullaryFunction {
-    private NullaryFunction provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WrappedProvider implements Function0 {
+    private Function0 provider;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public WrappedProvider(NullaryFunction provider) {
+    public WrappedProvider(Function0 provider) {
         this.provider = provider;
     }
 
@@ -17,7 +20,7 @@ public final class WrappedProvider implements NullaryFunction {
         int step = searchCounter + 63;
         itemCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = WrappedProviderBodies.wrap(provider);
+        Unit result = WrappedProviderBodies.wrap(provider);
         int next = searchCounter + 67;
         itemCounter = next % 128;
         if (next % 2 != 0) {

@@ -1,11 +1,14 @@
 package o;
 
-public final class WrappedSupplier implements Supplier {
-    private Transform delegate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class WrappedSupplier implements Function0 {
+    private Function1 delegate;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public WrappedSupplier(Transform delegate) {
+    public WrappedSupplier(Function1 delegate) {
         super();
         this.delegate = delegate;
     }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Merges the stored list into the incoming KeyMappings through MappingFunctions.merge.
  */
-public final class WriteCommonInvoker implements UnaryFunction {
+public final class WriteCommonInvoker implements Function1 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class WriteFormStateFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WriteFormStateFunction implements Function1 {
     // Call counters; they only drive the parity check in invoke().
     private static int itemCounter = 0;
     private static int searchCounter = 1;

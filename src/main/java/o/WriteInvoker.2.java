@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Normalizes the incoming KeyMappings through MappingFunctions.normalize.
  */
-public final class WriteInvoker implements UnaryFunction {
+public final class WriteInvoker implements Function1 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

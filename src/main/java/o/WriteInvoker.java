@@ -1,6 +1,8 @@
 package o;
 
-public final class WriteInvoker implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class WriteInvoker implements Function1 {
     private static int itemReceiverCounter;
     private static int searchResultCounter = 1;
     private long value;

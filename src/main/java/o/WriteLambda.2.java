@@ -1,11 +1,14 @@
 package o;
 
-public final class WriteLambda implements UnaryFunction {
-    private UnaryFunction function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WriteLambda implements Function1 {
+    private Function1 function;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public WriteLambda(UnaryFunction function) {
+    public WriteLambda(Function1 function) {
         this.function = function;
     }
 
@@ -21,7 +24,7 @@ public final class WriteLambda implements UnaryFunction {
             WriteBodies.write(this.function, (WriteArgument) obj);
             throw null;
         }
-        UnitResult write = WriteBodies.write(this.function, (WriteArgument) obj);
+        Unit write = WriteBodies.write(this.function, (WriteArgument) obj);
         // searchCounter was just set to an odd value such as 69, so next is even (69 + 57 = 126)
         // and write is returned.
         int next = searchCounter + 57;

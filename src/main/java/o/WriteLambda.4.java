@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Captures a modifier and two ints and passes them, together with the caller's Composer, to
  * WriteDispatcher.write.
  */
-public final class WriteLambda implements TwoArgLambda {
+public final class WriteLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter;
     private Modifier modifier;
@@ -44,7 +46,7 @@ public final class WriteLambda implements TwoArgLambda {
         int seed1 = SeedSource.nextSeed();
         int seed2 = SeedSource.nextSeed();
         int seed3 = SeedSource.nextSeed();
-        ComposeResult result = (ComposeResult) WriteDispatcher.write(SeedSource.nextSeed(),
+        Unit result = (Unit) WriteDispatcher.write(SeedSource.nextSeed(),
                 2073247001, -2073246999, seed1, seed2, args,
                 seed3);
         int i4 = searchCounter + 19;

@@ -1,6 +1,8 @@
 package o;
 
-public final class WriteLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class WriteLambda implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int counter;
     private static int nextCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class WriteModelFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WriteModelFunction implements Function1 {
     private static int sequenceA;
     private static int sequenceB;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the stored text into an OptionsBuilder through OptionsWriter.write.
  */
-public final class WriteOptionsFunction implements OneArgFunction {
+public final class WriteOptionsFunction implements Function1 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sCounter;
     private static int sNextCounter = 1;

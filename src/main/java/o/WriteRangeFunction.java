@@ -1,6 +1,8 @@
 package o;
 
-public final class WriteRangeFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WriteRangeFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private String name;

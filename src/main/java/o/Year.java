@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function that forwards its ListItem argument to
  * HorizontalMonthsListCollector5.collectItem; any other argument type fails the cast with
  * ClassCastException.
  */
-public final class Year implements UnaryFunction {
+public final class Year implements Function1 {
     private static int branchCounter = 0;
     private static int branchState = 1;
 

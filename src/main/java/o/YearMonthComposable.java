@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import com.ixderel.core.date_picker.PersianDate;
  * Holds every argument of one DatePickerFormatter.read call, so the call can be run later once a
  * Composer is supplied.
  */
-public final class YearMonthComposable implements BinaryFunction {
+public final class YearMonthComposable implements Function2 {
     // Branch counters; with these start values the failing branches are never taken.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
@@ -19,13 +21,13 @@ public final class YearMonthComposable implements BinaryFunction {
     private PersianDate secondDate;
     private String firstLabel;
     private String secondLabel;
-    private UnaryFunction firstCallback;
-    private UnaryFunction secondCallback;
-    private ValueProvider firstProvider;
-    private ValueProvider secondProvider;
-    private ValueProvider thirdProvider;
-    private ValueProvider fourthProvider;
-    private ValueProvider fifthProvider;
+    private Function1 firstCallback;
+    private Function1 secondCallback;
+    private Function2 firstProvider;
+    private Function2 secondProvider;
+    private Function2 thirdProvider;
+    private Function2 fourthProvider;
+    private Function2 fifthProvider;
     private int changedFlags;
     private int changedFlags1;
     private int defaultFlags;
@@ -34,7 +36,7 @@ public final class YearMonthComposable implements BinaryFunction {
      * The three int parameters are stored unchanged and passed through in the same order; their
      * bit meaning belongs to DatePickerFormatter.read.
      */
-    public YearMonthComposable(Modifier modifier, boolean z, PersianDate persianDate, PersianDate persianDate2, String str, String str2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, int i, int i2, int i3) {
+    public YearMonthComposable(Modifier modifier, boolean z, PersianDate persianDate, PersianDate persianDate2, String str, String str2, Function1 unaryFunction, Function1 unaryFunction2, Function2 valueProvider, Function2 valueProvider2, Function2 valueProvider3, Function2 valueProvider4, Function2 valueProvider5, int i, int i2, int i3) {
         this.modifier = modifier;
         this.enabled = z;
         this.firstDate = persianDate;
@@ -65,13 +67,13 @@ public final class YearMonthComposable implements BinaryFunction {
         PersianDate persianDate2 = this.secondDate;
         String str = this.firstLabel;
         String str2 = this.secondLabel;
-        UnaryFunction unaryFunction = this.firstCallback;
-        UnaryFunction unaryFunction2 = this.secondCallback;
-        ValueProvider valueProvider = this.firstProvider;
-        ValueProvider valueProvider2 = this.secondProvider;
-        ValueProvider valueProvider3 = this.thirdProvider;
-        ValueProvider valueProvider4 = this.fourthProvider;
-        ValueProvider valueProvider5 = this.fifthProvider;
+        Function1 unaryFunction = this.firstCallback;
+        Function1 unaryFunction2 = this.secondCallback;
+        Function2 valueProvider = this.firstProvider;
+        Function2 valueProvider2 = this.secondProvider;
+        Function2 valueProvider3 = this.thirdProvider;
+        Function2 valueProvider4 = this.fourthProvider;
+        Function2 valueProvider5 = this.fifthProvider;
         int i3 = this.changedFlags;
         int i4 = this.changedFlags1;
         int i5 = this.defaultFlags;

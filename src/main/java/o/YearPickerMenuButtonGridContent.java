@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import com.ixderel.mobile.domain.model.topup.FixedCharge;
@@ -10,14 +11,14 @@ import java.util.List;
  * Single-argument function that keeps the top-up amount list, the selected FixedCharge and a
  * callback, then writes grid items for them into the LazyGridScope it is called with.
  */
-public final class YearPickerMenuButtonGridContent implements UnaryFunction {
+public final class YearPickerMenuButtonGridContent implements Function1 {
     private static int branchCounter = 0;
     private static int branchState = 1;
     private FixedCharge selectedAmountRV;
     private List topUpAmountPriceRV;
-    private UnaryFunction unaryFunction;
+    private Function1 unaryFunction;
 
-    public YearPickerMenuButtonGridContent(List topUpAmountPriceRV, FixedCharge selectedAmountRV, UnaryFunction unaryFunction) {
+    public YearPickerMenuButtonGridContent(List topUpAmountPriceRV, FixedCharge selectedAmountRV, Function1 unaryFunction) {
         this.topUpAmountPriceRV = topUpAmountPriceRV;
         this.selectedAmountRV = selectedAmountRV;
         this.unaryFunction = unaryFunction;
@@ -33,7 +34,7 @@ public final class YearPickerMenuButtonGridContent implements UnaryFunction {
         if (next % 2 == 0) {
             List topUpAmountPriceRV = this.topUpAmountPriceRV;
             FixedCharge selectedAmountRV = this.selectedAmountRV;
-            UnaryFunction unaryFunction = this.unaryFunction;
+            Function1 unaryFunction = this.unaryFunction;
             LazyGridScope lazyGridScope = (LazyGridScope) obj;
             read = YearPickerMenuButtonItems.write(topUpAmountPriceRV, selectedAmountRV, unaryFunction, lazyGridScope);
             int unusedQuotient = 90 / 0;

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.FixedCharge;
 
 /**
  * Runs FixedChargeCard.invokeMapper with the mapper and fixedCharge captured at construction.
  */
-public final class YearPickerSupplier implements ValueProvider {
+public final class YearPickerSupplier implements Function0 {
     // Branch-guard counters read by the parity checks in invoke.
     private static int flowState;
     private static int flowToggle = 1;
-    private Mapper mapper;
+    private Function1 mapper;
     private FixedCharge fixedCharge;
 
-    public YearPickerSupplier(Mapper mapper, FixedCharge fixedCharge) {
+    public YearPickerSupplier(Function1 mapper, FixedCharge fixedCharge) {
         this.mapper = mapper;
         this.fixedCharge = fixedCharge;
     }
@@ -30,7 +33,7 @@ public final class YearPickerSupplier implements ValueProvider {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = FixedChargeCard.invokeMapper(this.mapper, this.fixedCharge);
+        Unit result = FixedChargeCard.invokeMapper(this.mapper, this.fixedCharge);
         int after = flowToggle + 65;
         flowState = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Six-argument suspend block. Each call copies its arguments into a fresh instance, so the fields
  * below hold state for one invocation only.

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two-argument suspend block that writes a ResetStateUpdater through YearRange; it captures only
  * yearRange.

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
@@ -16,11 +18,11 @@ import kotlinx.serialization.json.Json
 
 internal class YearRangeCoroutine(
     private val range: getYearRange,
-    wrapper: DialogWrapper<in YearRangeCoroutine>?
-) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    wrapper: Continuation<in YearRangeCoroutine>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(`$result`: Any?): Any? {
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(`$result`)
         val args = arrayOf<Any?>(range, getOnDismissRequest())
         val token = requestScrollToItemdefault.lazyLayoutItemAnimator()
@@ -64,36 +66,36 @@ internal class YearRangeCoroutine(
                 val message = builder.append((separator[0] as String).intern()).append(e).toString()
                 System.out.println(message)
                 end.IconCompatParcelizer(destination, arg, null, null, false)
-                return datePatternAsInputFormat
+                return Unit
             }
             val route = end.read(ClassReferences.onPictureInPictureUiStateChanged(destination.javaClass))
             line = getVisibleItemLine(route, encoded)
             val step = searchCounter + 61
             itemCounter = step % 128
             end.IconCompatParcelizer(destination, arg, line, null, false)
-            return datePatternAsInputFormat
+            return Unit
         }
         line = null
         end.IconCompatParcelizer(destination, arg, line, null, false)
-        return datePatternAsInputFormat
+        return Unit
     }
 
-    public override fun create(`$result`: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    public override fun create(`$result`: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val coroutine = YearRangeCoroutine(
             this.range,
-            wrapper as DialogWrapper<in YearRangeCoroutine>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper as Continuation<in YearRangeCoroutine>
+        ) as Continuation<Unit>
         val step = searchCounter + 99
         itemCounter = step % 128
         return coroutine
     }
 
-    private fun coroutineBody(value: Boolean?, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun coroutineBody(value: Boolean?, wrapper: Continuation<in Unit>): Any? {
         val step = searchCounter + 95
         itemCounter = step % 128
         val parity = step % 2
         val coroutine = create(value, wrapper) as YearRangeCoroutine
-        val unit = datePatternAsInputFormat
+        val unit = Unit
         if (parity != 0) {
             coroutine.invokeSuspend(unit)
             throw NullPointerException()
@@ -113,7 +115,7 @@ internal class YearRangeCoroutine(
     ): Any? {
         val step = searchCounter + 113
         itemCounter = step % 128
-        val value = coroutineBody(`$result` as Boolean?, obj as DialogWrapper<in datePatternAsInputFormat>)
+        val value = coroutineBody(`$result` as Boolean?, obj as Continuation<in Unit>)
         val next = itemCounter + 91
         searchCounter = next % 128
         return value

@@ -1,6 +1,8 @@
 package o;
 
-public final class YearRangeReaderFunction implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class YearRangeReaderFunction implements Function1 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
 

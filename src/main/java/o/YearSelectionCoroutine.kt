@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.PointF
 import android.os.Process
 import android.os.SystemClock
@@ -13,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 internal class YearSelectionCoroutine(
     private val skeleton: YearSelectionViewModel,
-    completion: DialogWrapper<in YearSelectionCoroutine>?,
-) : BaseSuspendLambda(2, completion as DialogWrapper<Any?>?), BinaryFunction {
+    completion: Continuation<in YearSelectionCoroutine>?,
+) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -25,7 +27,7 @@ internal class YearSelectionCoroutine(
         if (entry % 2 == 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.setVisibility(outcome)
@@ -72,7 +74,7 @@ internal class YearSelectionCoroutine(
                     throw NullPointerException()
                 }
                 ResultChecks.setVisibility(outcome)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -94,11 +96,11 @@ internal class YearSelectionCoroutine(
         if (ResultHandler.handle(footer, allowed, handled, supported, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val created = YearSelectionCoroutine(skeleton, completion as DialogWrapper<Any?>) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = YearSelectionCoroutine(skeleton, completion as Continuation<Any?>) as Continuation<Unit>
         val step = phase + 75
         found = step % 128
         return created
@@ -107,16 +109,16 @@ internal class YearSelectionCoroutine(
     override fun invoke(first: Any?, second: Any?): Any? {
         val before = found + 117
         phase = before % 128
-        val value = createAndRun(first as CoroutineScope, second as DialogWrapper<in UnitValue>)
+        val value = createAndRun(first as CoroutineScope, second as Continuation<in Unit>)
         val after = found + 111
         phase = after % 128
         return value
     }
 
-    private fun createAndRun(scope: CoroutineScope, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun createAndRun(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val before = phase + 21
         found = before % 128
-        val value = (create(scope, completion) as YearSelectionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val value = (create(scope, completion) as YearSelectionCoroutine).invokeSuspend(Unit)
         val after = found + 13
         phase = after % 128
         if (after % 2 == 0) {
