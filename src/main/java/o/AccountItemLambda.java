@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 /**
  * Single-argument adapter that casts its input to AccountItem and forwards it with the captured
  * function to AccountListComposables.onAccountItem.
  */
-public final class AccountItemLambda implements Invokable1 {
+public final class AccountItemLambda implements Function1 {
 
     // Opaque branch counters.
     private static int opaqueState;
     private static int opaqueSeed = 1;
-    private Invokable1 function;
+    private Function1 function;
 
-    public AccountItemLambda(Invokable1 function) {
+    public AccountItemLambda(Function1 function) {
         this.function = function;
     }
 
@@ -26,7 +28,7 @@ public final class AccountItemLambda implements Invokable1 {
         // A non-AccountItem argument throws ClassCastException here, while null passes the cast
         // unchanged.
         AccountItem accountItem = (AccountItem) p1;
-        InvocationResult result = AccountListComposables.onAccountItem(function,
+        Unit result = AccountListComposables.onAccountItem(function,
                 accountItem);
         int nextStep = opaqueState + 27;
         opaqueSeed = nextStep % 128;

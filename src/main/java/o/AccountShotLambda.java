@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
 /**
  * Casts every item to AccountAndCardShotItem, so any other item type throws ClassCastException.
  */
-public final class AccountShotLambda implements UnaryFunction {
-    private UnaryFunction function;
+public final class AccountShotLambda implements Function1 {
+    private Function1 function;
     private static int counterIn = 1;
     private static int counterOut;
 
-    public AccountShotLambda(UnaryFunction function) {
+    public AccountShotLambda(Function1 function) {
         this.function = function;
     }
 
@@ -23,7 +25,7 @@ public final class AccountShotLambda implements UnaryFunction {
         } else {
             counterOut = (counterIn + 115) % 128;
         }
-        LambdaResult result =
+        Unit result =
                 AccountShotItemHandler.handle(
                         function, (AccountAndCardShotItem) item);
         counterOut = (counterIn + 29) % 128;

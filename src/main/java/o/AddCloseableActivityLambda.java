@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class AddCloseableActivityLambda implements BinaryFunction {
+public final class AddCloseableActivityLambda implements Function2 {
     /**
      * Both counters are static, so every instance of this class shares and advances them.
      */
@@ -11,7 +13,7 @@ public final class AddCloseableActivityLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LambdaResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = flowSeed + 51;
         flowState = i2 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Adapts the four-argument function shape to GalleryRootContentKt.animatedContent by casting each
  * argument to its expected type.
  */
-public final class AnimatedContentLambda implements QuaternaryFunction {
+public final class AnimatedContentLambda implements Function4 {
     private static int sItemCounter = 0;
     private static int sSearchResultCounter = 1;
 
@@ -19,11 +21,11 @@ public final class AnimatedContentLambda implements QuaternaryFunction {
         if (!(next % 2 == 0)) {
             // The fourth argument is unboxed from Integer, so a null there throws
             // NullPointerException.
-            return GalleryRootContentKt.animatedContent((AnimatedContentScope) obj, (ContentKey) obj2,
+            return GalleryRootContentKt.animatedContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2,
                     (Composer) obj3, ((Integer) obj4).intValue());
         }
         GalleryRootContentKt.animatedContent(
-                (AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3,
+                (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3,
                 ((Integer) obj4).intValue());
         throw null;
     }

@@ -1,12 +1,15 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the four-argument AnimatedContent callback to DestinationContent. The arguments must
  * arrive as scope, key, Composer and Integer, or the casts throw.
  */
-public final class AnimatedContentLambda implements Lambda4 {
+public final class AnimatedContentLambda implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -19,10 +22,10 @@ public final class AnimatedContentLambda implements Lambda4 {
         itemCounter = i3;
         int i4 = i2 % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        UnitValue result = DestinationContentKt.DestinationContent(animatedContentScope, contentKey, composer, intValue);
+        Unit result = DestinationContentKt.DestinationContent(animatedContentScope, contentKey, composer, intValue);
         if (i4 != 0) {
             int i5 = 84 / 0;
         }

@@ -1,9 +1,12 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedItemContent implements FourArgFunction {
+public final class AnimatedItemContent implements Function4 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
 
@@ -17,11 +20,11 @@ public final class AnimatedItemContent implements FourArgFunction {
         searchResultSeed = next % 128;
         int parity = next % 2;
         // changed is unboxed here, so a null or non-Integer value throws before dispatch runs.
-        Object[] args = {(AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue()};
+        Object[] args = {(AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue()};
         int firstKey = ContentCallKeys.get();
         int secondKey = ContentCallKeys.get();
         int thirdKey = ContentCallKeys.get();
-        UnitResult result = (UnitResult) ContentDispatcher.dispatch(ContentCallKeys.get(),
+        Unit result = (Unit) ContentDispatcher.dispatch(ContentCallKeys.get(),
                 -1002626565, args, firstKey, thirdKey, 1002626565, secondKey);
         int after = itemReceiverSeed + 97;
         searchResultSeed = after % 128;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Supplies SearchPageLambdas.getAnimations for the held source each time invoke() is called.
  */
-public final class AnimationsSupplier implements getDateRangematerial3 {
+public final class AnimationsSupplier implements Function0 {
     // Counters driving the opaque branch checks in invoke().
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public AnimationsSupplier(final getKeyboard source) {
+    public AnimationsSupplier(final Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +23,7 @@ public final class AnimationsSupplier implements getDateRangematerial3 {
         int step = opaqueCounter + 35;
         opaqueState = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = SearchPageLambdas.getAnimations(this.source);
+        Unit result = SearchPageLambdas.getAnimations(this.source);
         int exitStep = opaqueCounter + 71;
         opaqueState = exitStep % 128;
         // opaqueCounter is never assigned here, so exitStep is always 71, which is odd, and the

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument callback producing the app bar column content for the stored holder.
  */
-public final class AppBarContentLambdaC implements ThreeArgLambda {
+public final class AppBarContentLambdaC implements Function3 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
@@ -30,7 +32,7 @@ public final class AppBarContentLambdaC implements ThreeArgLambda {
             throw null;
         }
         // third is unboxed with intValue, so a null third throws NullPointerException.
-        LambdaResult createAppBarContent = AppBarFactory.createAppBarColumnContent(this.isUndefined, (ColumnScope) first, (Composer) second, ((Integer) third).intValue());
+        Unit createAppBarContent = AppBarFactory.createAppBarColumnContent(this.isUndefined, (ColumnScope) first, (Composer) second, ((Integer) third).intValue());
         int after = secondaryCounter + 21;
         primaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,21 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Text-change handler. The argument must be a String, and it is forwarded with the stored callback
  * to onTextChange.
  */
-public final class AppBarScopeImpl implements getKeyboard {
+public final class AppBarScopeImpl implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AppBarScopeImpl(getKeyboard lambda) {
+    public AppBarScopeImpl(Function1 lambda) {
         this.callback = lambda;
     }
 
     @Override // o.getKeyboard
     public final Object invoke(Object obj) {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         int i2 = itemCounter + 37;
         searchCounter = i2 % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class BasicAlertDialoglambda1 implements getKeyboard {
+public final class BasicAlertDialoglambda1 implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
     private SoftwareKeyboardController controller;
@@ -30,11 +32,11 @@ public final class BasicAlertDialoglambda1 implements getKeyboard {
         int seed2 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int seed3 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         if (i3 != 0) {
-            datePatternAsInputFormat result = (datePatternAsInputFormat) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
+            Unit result = (Unit) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
             Object obj2 = null;
             obj2.hashCode();
             throw null;
         }
-        return (datePatternAsInputFormat) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
+        return (Unit) AlertDialogContent_4hvqGtAlambda0010.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), seed1, seed2, seed3, objArr, -1055015319, 1055015322);
     }
 }

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier returning BasicTextFieldHelper.createTextFieldSupplier for the stored callback.
  */
-public final class BasicTextFieldSupplier implements NoArgLambda {
+public final class BasicTextFieldSupplier implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda l;
+    private Function1 l;
 
-    public BasicTextFieldSupplier(OneArgLambda oneArgLambda) {
+    public BasicTextFieldSupplier(Function1 oneArgLambda) {
         this.l = oneArgLambda;
     }
 
@@ -27,7 +31,7 @@ public final class BasicTextFieldSupplier implements NoArgLambda {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult createTextFieldSupplier = BasicTextFieldHelper.createTextFieldSupplier(this.l);
+        Unit createTextFieldSupplier = BasicTextFieldHelper.createTextFieldSupplier(this.l);
         int after = secondaryCounter + 95;
         primaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,11 +1,15 @@
 package o;
 
-public final class BoundsSupplier implements ThrowingSupplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class BoundsSupplier implements Function0 {
    private static int cursorA;
    private static int cursorB = 1;
-   private ActionFunction source;
+   private Function1 source;
 
-   public BoundsSupplier(ActionFunction source) {
+   public BoundsSupplier(Function1 source) {
       this.source = source;
    }
 
@@ -15,7 +19,7 @@ public final class BoundsSupplier implements ThrowingSupplier {
       int step = cursorB + 45;
       cursorA = step % 128;
       int stepParity = step % 2;
-      UnitValue marker = ItemReader.runAction(this.source);
+      Unit marker = ItemReader.runAction(this.source);
       int next = cursorA + 51;
       cursorB = next % 128;
       int nextParity = next % 2;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds one IndicatorLambda. Each argument must be a LazyListScope, or the cast throws
  * ClassCastException before ButtonElevationanimateElevation11 is called.
  */
-public final class ButtonElevationanimateElevation111 implements getKeyboard {
+public final class ButtonElevationanimateElevation111 implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -20,7 +23,7 @@ public final class ButtonElevationanimateElevation111 implements getKeyboard {
         int i2 = flowCounter + 41;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat showActionBarcurrency = ButtonElevationanimateElevation11.IconCompatParcelizer(indicatorLambda,
+        Unit showActionBarcurrency = ButtonElevationanimateElevation11.IconCompatParcelizer(indicatorLambda,
                 (androidx.compose.foundation.lazy.LazyListScope) obj);
         int i4 = flowCounter + 83;
         flowSeed = i4 % 128;

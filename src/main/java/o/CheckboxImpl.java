@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Column content for a MobileTopUp receipt. obj3 is unboxed, so a null Integer throws
  * NullPointerException.
  */
-public final class CheckboxImpl implements TriInvokable {
+public final class CheckboxImpl implements Function3 {
     private ActionHandler actionHandler;
     private Receipt.MobileTopUp mobileTopUp;
     // Counters whose parity decides which path invoke takes.
@@ -32,7 +34,7 @@ public final class CheckboxImpl implements TriInvokable {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposeOutput format = MobileTopUpReceiptKt.mobileTopUpReceiptColumn(this.mobileTopUp, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit format = MobileTopUpReceiptKt.mobileTopUpReceiptColumn(this.mobileTopUp, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         // On the first call callCounter is 82, so branchCounter becomes 91 and the next i2 is 172.
         int i3 = callCounter + 9;
         branchCounter = i3 % 128;

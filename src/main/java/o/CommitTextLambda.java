@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Binds the callback, function and flags for commitTextdefault.read. The Composer comes from the
  * first argument, and the second is ignored.
  */
-public final class CommitTextLambda implements cacheDrawNodelambda00 {
+public final class CommitTextLambda implements Function2 {
     private static int sequence = 0;
     private static int sequenceNext = 1;
     private InputEventCallback2 callback;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private int flags;
     
-    public CommitTextLambda(InputEventCallback2 inputEventCallback, getKeyboard function, int i) {
+    public CommitTextLambda(InputEventCallback2 inputEventCallback, Function1 function, int i) {
         this.callback = inputEventCallback;
         this.keyboard = function;
         this.flags = i;
@@ -26,7 +29,7 @@ public final class CommitTextLambda implements cacheDrawNodelambda00 {
         int i3 = i2 + 43;
         sequence = i3 % 128;
         int parity = i3 % 2;
-        datePatternAsInputFormat invoke = commitTextdefault.read(this.callback, this.keyboard, this.flags, (Composer) obj);
+        Unit invoke = commitTextdefault.read(this.callback, this.keyboard, this.flags, (Composer) obj);
         int i4 = sequence + 21;
         sequenceNext = i4 % 128;
         // On even counter values the call's result is never returned.

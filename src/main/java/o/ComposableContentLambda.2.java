@@ -1,5 +1,8 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableContentLambda implements Function4 {
@@ -15,7 +18,7 @@ public final class ComposableContentLambda implements Function4 {
         int mod = next % 2;
         Unit result = ComposableCache.animatedContent(
                 (androidx.compose.animation.AnimatedContentScope) scope,
-                (ContentKey) contentKey,
+                (NavBackStackEntry) contentKey,
                 (Composer) composer,
                 ((Integer) changed).intValue()
         );

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 import io.sentry.util.SentryRandom$1;
@@ -8,14 +10,14 @@ import io.sentry.util.SentryRandom$1;
  * Transform combining the stored password state and keyboard transform with a KeyboardActionScope
  * argument into a FormatResult.
  */
-public final class ContentObserverRegistrationLambda implements ValueTransform {
+public final class ContentObserverRegistrationLambda implements Function1 {
     // Call counters, updated on every invocation.
     private static int seed = 1;
     private static int counter = 0;
     private PasswordVisibilityState passwordVisibilityState;
-    private ValueTransform keyboard;
+    private Function1 keyboard;
 
-    public ContentObserverRegistrationLambda(PasswordVisibilityState passwordVisibilityState, ValueTransform keyboard) {
+    public ContentObserverRegistrationLambda(PasswordVisibilityState passwordVisibilityState, Function1 keyboard) {
         this.passwordVisibilityState = passwordVisibilityState;
         this.keyboard = keyboard;
     }
@@ -33,7 +35,7 @@ public final class ContentObserverRegistrationLambda implements ValueTransform {
         int i4 = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
         int i5 = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
         // Dispatches through the shared call table.
-        FormatResult formatResult = (FormatResult) CallDispatcher.read(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(),
+        Unit formatResult = (Unit) CallDispatcher.read(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(),
                 i5, i4, args, 1018192050, -1018192044, SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16());
         int i6 = counter + 17;
         seed = i6 % 128;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Defers building content until invoked, so the ContentProvider and SlotProvider given at
  * construction are used at call time.
  */
-public final class ContentResultSupplier implements ResultProvider {
+public final class ContentResultSupplier implements Function0 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
     private ContentProvider contentProvider;
@@ -25,7 +28,7 @@ public final class ContentResultSupplier implements ResultProvider {
             throw null;
         }
         // Each invoke calls buildContent again; this class keeps no result between calls.
-        ComposeResult result = HandwritingHandlerNode.buildContent(this.contentProvider, this.slotProvider);
+        Unit result = HandwritingHandlerNode.buildContent(this.contentProvider, this.slotProvider);
         int i3 = (itemReceiverCounter + 39) % 128;
         searchResultReceiverCounter = i3;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +9,16 @@ import androidx.compose.ui.Modifier;
  * Composable callback that builds through IconBoxHelper with the five values captured at
  * construction.
  */
-public final class ContextMenuBuilderLambda implements ContextMenuBiFunction {
+public final class ContextMenuBuilderLambda implements Function2 {
     private static int sReadIndex = 1;
     private static int sWriteIndex = 0;
     private Modifier modifier;
     private ContextMenuFactory factory;
-    private ContextMenuTransform transform;
+    private Function1 transform;
     private int value;
     private int flag;
 
-    public ContextMenuBuilderLambda(Modifier modifier, ContextMenuFactory factory, ContextMenuTransform transform, int value, int flag) {
+    public ContextMenuBuilderLambda(Modifier modifier, ContextMenuFactory factory, Function1 transform, int value, int flag) {
         this.modifier = modifier;
         this.factory = factory;
         this.transform = transform;
@@ -34,7 +36,7 @@ public final class ContextMenuBuilderLambda implements ContextMenuBiFunction {
         if (counter % 2 != 0) {
             Modifier modifier = this.modifier;
             ContextMenuFactory factory = this.factory;
-            ContextMenuTransform transform = this.transform;
+            Function1 transform = this.transform;
             int value = this.value;
             int flag = this.flag;
             Composer composer = (Composer) obj;
@@ -45,7 +47,7 @@ public final class ContextMenuBuilderLambda implements ContextMenuBiFunction {
         }
         Modifier modifier = this.modifier;
         ContextMenuFactory factory = this.factory;
-        ContextMenuTransform transform = this.transform;
+        Function1 transform = this.transform;
         int value = this.value;
         int flag = this.flag;
         Composer composer = (Composer) obj;

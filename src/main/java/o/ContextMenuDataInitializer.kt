@@ -12,13 +12,13 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutatorMutexMutator(0, boundReceiver, TextContextMenuDataCompanion::class.java, decodeFunctionName(), decodeFunctionSignature(), 0), getDateRangematerial3 {
+internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutatorMutexMutator(0, boundReceiver, TextContextMenuDataCompanion::class.java, decodeFunctionName(), decodeFunctionSignature(), 0), Function0 {
 
     override fun invoke(): Any {
         val entryStep = stateIndexC + 87
         stateIndexD = entryStep % 128
         callWrite()
-        val unit = datePatternAsInputFormat
+        val unit = Unit
         val exitStep = stateIndexD + 77
         stateIndexC = exitStep % 128
         if (exitStep % 2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerDefaultsAllDates1 implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class DatePickerDefaultsAllDates1 implements Function4 {
     private static int itemCounter;
     private static int searchCounter = 1;
 
@@ -23,7 +25,7 @@ public final class DatePickerDefaultsAllDates1 implements IndeterminateCircularW
             getAllDates.markerClass(scope, key, composer, intValue);
             throw null;
         }
-        datePatternAsInputFormat markerClass = getAllDates.markerClass(scope, key, composer, intValue);
+        Unit markerClass = getAllDates.markerClass(scope, key, composer, intValue);
         int i3 = searchCounter + 41;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {

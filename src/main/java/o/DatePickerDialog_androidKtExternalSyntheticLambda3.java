@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 
-public final class DatePickerDialog_androidKtExternalSyntheticLambda3 implements getDateRangematerial3 {
+public final class DatePickerDialog_androidKtExternalSyntheticLambda3 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
     public static int mccReadCount;
     public static int cachedMcc;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     // Returns the mobile country code of the running application, re-reading it only once every 5914762 calls.
     public static int readMcc() {
@@ -29,7 +32,7 @@ public final class DatePickerDialog_androidKtExternalSyntheticLambda3 implements
         }
     }
 
-    public DatePickerDialog_androidKtExternalSyntheticLambda3(getKeyboard dropdownRequester) {
+    public DatePickerDialog_androidKtExternalSyntheticLambda3(Function1 dropdownRequester) {
         this.delegate = dropdownRequester;
     }
 
@@ -40,7 +43,7 @@ public final class DatePickerDialog_androidKtExternalSyntheticLambda3 implements
         int i1 = itemCounter + 59;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat FloatExponentialDecaySpec = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.FloatExponentialDecaySpec(this.delegate);
+        Unit FloatExponentialDecaySpec = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.FloatExponentialDecaySpec(this.delegate);
         int i3 = itemCounter + 93;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

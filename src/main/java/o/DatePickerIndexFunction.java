@@ -1,6 +1,9 @@
 package o;
 
-public final class DatePickerIndexFunction implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DatePickerIndexFunction implements Function1 {
     private static int searchCounter = 1;
 
     private static int itemCounter;
@@ -11,7 +14,7 @@ public final class DatePickerIndexFunction implements ValueFunction {
         // The input must be a ComposeState. Any other type fails this cast with a
         // ClassCastException.
         ComposeState state = (ComposeState) input;
-        UnitValue result = DatePickerStates.declareFlashState(state);
+        Unit result = DatePickerStates.declareFlashState(state);
         searchCounter = (itemCounter + 89) % 128;
         return result;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -27,7 +29,7 @@ public final class DatePickerKtExternalSyntheticLambda24 {
     private static int metaA;
     private static int metaB;
     public static final DatePickerKtExternalSyntheticLambda24 INSTANCE;
-    private static TriFunction<Brush, Composer, Integer, UnitResult> composableLambda;
+    private static Function3<Brush, Composer, Integer, Unit> composableLambda;
 
     static {
         nameSeed = 149;
@@ -39,7 +41,7 @@ public final class DatePickerKtExternalSyntheticLambda24 {
         metaB = 1;
         initKeyBytes();
         INSTANCE = new DatePickerKtExternalSyntheticLambda24();
-        composableLambda = (TriFunction) ComposableLambdaKt.composableLambdaInstance(535302298,
+        composableLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(535302298,
                 false, new DatePickerKtExternalSyntheticLambda25());
         int i = metaA + 101;
         metaB = i % 128;
@@ -216,7 +218,7 @@ public final class DatePickerKtExternalSyntheticLambda24 {
         }
     }
 
-    static final UnitResult content(Brush brush, Composer composer, int i) {
+    static final Unit content(Brush brush, Composer composer, int i) {
         int i1 = 2 % 2;
         ParamChecks.checkNotNull(brush, "");
         ExpandableListView.getPackedPositionForGroup(0);
@@ -256,15 +258,15 @@ public final class DatePickerKtExternalSyntheticLambda24 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static TriFunction<Brush, Composer, Integer, UnitResult> getComposableLambda() {
+    public static Function3<Brush, Composer, Integer, Unit> getComposableLambda() {
         int i = 2 % 2;
         int i1 = searchSlot;
         int i2 = i1 + 83;
         itemSlot = i2 % 128;
-        TriFunction<Brush, Composer, Integer, UnitResult> lambda;
+        Function3<Brush, Composer, Integer, Unit> lambda;
         if (i2 % 2 != 0) {
             lambda = DatePickerKtExternalSyntheticLambda24.composableLambda;
             int i3 = 9 / 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
@@ -7,13 +9,13 @@ import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 /**
  * Turns a five-argument call into the array form that DatePickerLambdas.write takes.
  */
-public final class DatePickerKtExternalSyntheticLambda32 implements FiveArgFunction {
+public final class DatePickerKtExternalSyntheticLambda32 implements Function5 {
     // control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
-    private final OneArgFunction f$0;
+    private final Function1 f$0;
 
-    public DatePickerKtExternalSyntheticLambda32(OneArgFunction callback) {
+    public DatePickerKtExternalSyntheticLambda32(Function1 callback) {
         this.f$0 = callback;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 public final class DatePickerStates {
@@ -13,7 +15,7 @@ public final class DatePickerStates {
     static {
         // DatePickerIndexFunction calls declareFlashState on the new state, so the shared state is
         // bound before it is stored.
-        ValueFunction initializer = new DatePickerIndexFunction();
+        Function1 initializer = new DatePickerIndexFunction();
 
         ComposeState state = new ComposeState(false);
         initializer.invoke(state);
@@ -47,7 +49,7 @@ public final class DatePickerStates {
      * Binds the given state to a factory that builds DatePickerFlashState through
      * DatePickerFlashLambda. The state must be non-null.
      */
-    static UnitValue declareFlashState(
+    static Unit declareFlashState(
             ComposeState state) {
         Require.checkNotNull(state, "");
 
@@ -70,7 +72,7 @@ public final class DatePickerStates {
         // The instance is not kept. Only its construction with the bound state and factory matters
         // here.
         new DatePickerSelected<>(state, valueFactory);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = itemCounter + 37;
         searchCounter = next % 128;
         if (next % 2 == 0) {

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.ixderel.mobile.presentation.features.contact.model.ContactUi;
 
 /**
  * Passes a ContactUi argument to the wrapped callback through ContactCallbacks.invokeWithContact.
  */
-public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda1 implements getKeyboard {
+public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda1 implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda1(getKeyboard callback) {
+    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda1(Function1 callback) {
         this.callback = callback;
     }
 
@@ -26,7 +28,7 @@ public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLamb
             ContactCallbacks.invokeWithContact(callback, (ContactUi) obj);
             throw null;
         }
-        datePatternAsInputFormat result = ContactCallbacks.invokeWithContact(callback, (ContactUi) obj);
+        Unit result = ContactCallbacks.invokeWithContact(callback, (ContactUi) obj);
         int nextStep = predicateSeed + 7;
         predicateCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,12 +1,16 @@
 package o;
 
-public final class DefaultHorizontalFloatingToolbarWithFabOverride implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DefaultHorizontalFloatingToolbarWithFabOverride implements Function0 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DefaultHorizontalFloatingToolbarWithFabOverride(getKeyboard callback) {
+    public DefaultHorizontalFloatingToolbarWithFabOverride(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +22,7 @@ public final class DefaultHorizontalFloatingToolbarWithFabOverride implements ge
         int step = predicateCounter + 33;
         predicateSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = ContactCallbacks.forwardCallback(callback);
+        Unit result = ContactCallbacks.forwardCallback(callback);
         int nextStep = predicateSeed + 17;
         predicateCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Wraps TextCallbacks.setOnInflateListener for a String argument.
  */
-public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda1 implements getKeyboard {
+public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSyntheticLambda1 implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
@@ -16,7 +19,7 @@ public final class DefaultHorizontalFloatingToolbarWithFabOverrideExternalSynthe
         int step = predicateCounter + 45;
         predicateSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = TextCallbacks.setOnInflateListener((String) obj);
+        Unit result = TextCallbacks.setOnInflateListener((String) obj);
         int nextStep = predicateSeed + 101;
         predicateCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Supplier that runs SelectionObserverCoroutine.runObserver for the captured scope.
  */
-public final class DefaultLongPressDragObserver implements getDateRangematerial3 {
+public final class DefaultLongPressDragObserver implements Function0 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
@@ -20,7 +23,7 @@ public final class DefaultLongPressDragObserver implements getDateRangematerial3
         // 67). So step is even, nextStep is odd, and the result is returned.
         int step = predicateSeed + 25;
         predicateCounter = step % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (step % 2 != 0) {
             result = SelectionObserverCoroutine.runObserver(observerScope);
             int crash = 88 / 0;

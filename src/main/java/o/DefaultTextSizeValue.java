@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that passes the stored getKeyboard to AnimateBoundsModifierKt and returns
  * the result.
  */
-public final class DefaultTextSizeValue implements getDateRangematerial3 {
+public final class DefaultTextSizeValue implements Function0 {
     private static int sCounterA;
     private static int sCounterB = 1;
-    private getKeyboard provider;
+    private Function1 provider;
 
-    public DefaultTextSizeValue(getKeyboard provider) {
+    public DefaultTextSizeValue(Function1 provider) {
         this.provider = provider;
     }
 
@@ -21,7 +25,7 @@ public final class DefaultTextSizeValue implements getDateRangematerial3 {
         int i12 = i11 % 128;
         sCounterA = i12;
         int i13 = i11 % 2;
-        datePatternAsInputFormat result = TextFieldDelegateCompanionExternalSyntheticLambda1.AnimateBoundsModifierKt(this.provider);
+        Unit result = TextFieldDelegateCompanionExternalSyntheticLambda1.AnimateBoundsModifierKt(this.provider);
         int i14 = sCounterB + 107;
         sCounterA = i14 % 128;
         int i15 = i14 % 2;

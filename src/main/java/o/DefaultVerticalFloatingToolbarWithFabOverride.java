@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
@@ -8,14 +10,14 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
  * Renders an owner item from the captured enabled flag and content, plus the given owner, Composer
  * and int.
  */
-public final class DefaultVerticalFloatingToolbarWithFabOverride implements TernaryFunction {
+public final class DefaultVerticalFloatingToolbarWithFabOverride implements Function3 {
     private boolean enabled;
-    private UnaryFunction content;
+    private Function1 content;
     // Call counters stepped on every invocation.
     private static int pending = 0;
     private static int current = 1;
 
-    public DefaultVerticalFloatingToolbarWithFabOverride(boolean enabled, UnaryFunction content) {
+    public DefaultVerticalFloatingToolbarWithFabOverride(boolean enabled, Function1 content) {
         this.enabled = enabled;
         this.content = content;
     }

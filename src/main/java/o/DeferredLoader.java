@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 import kotlinx.coroutines.Deferred;
@@ -8,9 +10,9 @@ import kotlinx.coroutines.Deferred;
  * Loader contract whose results come back as Deferred, so callers await them from a coroutine.
  */
 public interface DeferredLoader {
-    Deferred<UnitResult> loadDeferred(String str);
+    Deferred<Unit> loadDeferred(String str);
 
-    LoadHandle loadAsync(String str, List<LoadItem> list, LoadOptions options, Lambda1<? super UnitResult, Boolean> filter);
+    LoadHandle loadAsync(String str, List<LoadItem> list, LoadOptions options, Function1<? super Unit, Boolean> filter);
 
-    Deferred<UnitResult> getSharedElement();
+    Deferred<Unit> getSharedElement();
 }

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs the stored callback through FieldActions.runCallback only when invoke is called, and
  * returns the UnitValue it produced.
  */
 public final class DeferredValue implements Lambda0 {
-    private Lambda1 callback;
+    private Function1 callback;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public DeferredValue(Lambda1 callback) {
+    public DeferredValue(Function1 callback) {
         this.callback = callback;
     }
 
@@ -23,7 +26,7 @@ public final class DeferredValue implements Lambda0 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = FieldActions.runCallback(this.callback);
+        Unit result = FieldActions.runCallback(this.callback);
         int i2 = itemCounter + 25;
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {

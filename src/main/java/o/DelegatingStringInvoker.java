@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Forwards the held delegate and the string argument together as one array to
  * AppBarMenuState.write.
  */
-public final class DelegatingStringInvoker implements getKeyboard {
+public final class DelegatingStringInvoker implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public DelegatingStringInvoker(getKeyboard delegate) {
+    public DelegatingStringInvoker(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -19,13 +22,13 @@ public final class DelegatingStringInvoker implements getKeyboard {
         int i6 = counterA + 19;
         counterB = i6 % 128;
         int i7 = i6 % 2;
-        getKeyboard delegate = this.delegate;
+        Function1 delegate = this.delegate;
         // The argument must be a String or null. Any other type throws ClassCastException.
         String str = (String) obj;
         if (i7 == 0) {
-            datePatternAsInputFormat result = (datePatternAsInputFormat) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
+            Unit result = (Unit) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
             throw null;
         }
-        return (datePatternAsInputFormat) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
+        return (Unit) AppBarMenuState.write(new Object[]{delegate, str}, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), 49638449, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -49638448, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo());
     }
 }

@@ -1,11 +1,14 @@
 package o;
 
-public final class DragHandle_lgZ2HuYlambda2 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DragHandle_lgZ2HuYlambda2 implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public DragHandle_lgZ2HuYlambda2(getKeyboard delegate) {
+    public DragHandle_lgZ2HuYlambda2(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -15,7 +18,7 @@ public final class DragHandle_lgZ2HuYlambda2 implements getKeyboard {
         int step = searchCounter + 69;
         itemCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat onBackPressedInput_delegatelambda0 = DragHandlelgZ2HuY.onBackPressedInput_delegatelambda0(this.delegate, (Boolean) obj);
+        Unit onBackPressedInput_delegatelambda0 = DragHandlelgZ2HuY.onBackPressedInput_delegatelambda0(this.delegate, (Boolean) obj);
         int exitStep = searchCounter + 119;
         itemCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class EndActionSupplier implements ValueSupplier {
     // Control-flow counters updated on each call.
     private static int counter;
     private static int state = 1;
-    private ValueFunction endAction;
+    private Function1 endAction;
 
-    public EndActionSupplier(ValueFunction endAction) {
+    public EndActionSupplier(Function1 endAction) {
         this.endAction = endAction;
     }
 
@@ -21,7 +24,7 @@ public final class EndActionSupplier implements ValueSupplier {
         int i2 = state + 121;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = EndActions.endAction(this.endAction);
+        Unit result = EndActions.endAction(this.endAction);
         if (i3 != 0) {
             int i4 = 36 / 0;
         }

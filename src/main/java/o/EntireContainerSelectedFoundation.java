@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -8,16 +11,16 @@ import java.util.List;
  * Four-argument lazy-item lambda. It forwards the captured list, label and lambda, plus the item
  * scope, a Composer and two unboxed Integer arguments, to ItemListContent.write.
  */
-public final class EntireContainerSelectedFoundation implements Lambda4 {
+public final class EntireContainerSelectedFoundation implements Function4 {
     // Counters that drive the opaque branch checks below.
     private static int sIndexCounter = 0;
     private static int sIndexBase = 1;
 
     private List items;
     private String label;
-    private Lambda1 lambda;
+    private Function1 lambda;
 
-    public EntireContainerSelectedFoundation(List list, String str, Lambda1 lambda) {
+    public EntireContainerSelectedFoundation(List list, String str, Function1 lambda) {
         this.items = list;
         this.label = str;
         this.lambda = lambda;
@@ -29,7 +32,7 @@ public final class EntireContainerSelectedFoundation implements Lambda4 {
         int i2 = sIndexBase + 95;
         sIndexCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            UnitResult write = ItemListContent.write(this.items, this.label, this.lambda, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
+            Unit write = ItemListContent.write(this.items, this.label, this.lambda, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
             int i3 = 1 / 0;
             return write;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,8 +12,8 @@ import com.ixderel.mobile.domain.model.open_account.BranchModel;
  * ComposeFactory.dispatch in array slots 0 to 6.
  */
 public final class FilterChipColorsLambda
-        implements ComposableFunction2 {
-    private ZeroArgFunction callback;
+        implements Function2 {
+    private Function0 callback;
     private boolean selected;
     private Modifier modifier;
     private int changed;
@@ -21,7 +23,7 @@ public final class FilterChipColorsLambda
     private static int flowCounter = 1;
     private static int flowState = 0;
 
-    public FilterChipColorsLambda(BranchModel branchModel, ZeroArgFunction callback, boolean z, Modifier modifier, int i, int i2) {
+    public FilterChipColorsLambda(BranchModel branchModel, Function0 callback, boolean z, Modifier modifier, int i, int i2) {
 
         branch = branchModel;
         this.callback = callback;
@@ -41,7 +43,7 @@ public final class FilterChipColorsLambda
         if (i2 % 2 != 0) {
             Object[] objArr = new Object[7];
             BranchModel branchModel = branch;
-            ZeroArgFunction callback = this.callback;
+            Function0 callback = this.callback;
             objArr[2] = Boolean.valueOf(selected);
             Modifier modifier = this.modifier;
             int i3 = changed;
@@ -63,7 +65,7 @@ public final class FilterChipColorsLambda
         }
         Object[] objArr2 = new Object[7];
         BranchModel branchModel2 = branch;
-        ZeroArgFunction callback2 = this.callback;
+        Function0 callback2 = this.callback;
         // Slot 2 is filled first, but every slot index is fixed, so the final array order is
         // unchanged.
         objArr2[2] = Boolean.valueOf(selected);

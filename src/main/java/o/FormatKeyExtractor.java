@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Formats a String key through StringFormatter; input that is not a String fails the cast.
  */
-public final class FormatKeyExtractor implements KeyExtractor {
+public final class FormatKeyExtractor implements Function1 {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
 
@@ -18,7 +21,7 @@ public final class FormatKeyExtractor implements KeyExtractor {
             StringFormatter.format(str);
             throw null;
         }
-        FormatResult formatResult = StringFormatter.format(str);
+        Unit formatResult = StringFormatter.format(str);
         int i4 = sCounterNext + 51;
         sCounterPrev = i4 % 128;
         int i5 = i4 % 2;

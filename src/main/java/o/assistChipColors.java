@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
-public final class assistChipColors implements getKeyboard {
+public final class assistChipColors implements Function1 {
     private static int $MediaBrowserCompatItemReceiver = 0;
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private FocusManager focusManager;
@@ -18,7 +20,7 @@ public final class assistChipColors implements getKeyboard {
         int i2 = $MediaBrowserCompatItemReceiver + 71;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = AppBarRowKtExternalSyntheticLambda5.PlaybackStateCompatCustomAction(this.focusManager, (KeyboardActionScope) obj);
+        Unit result = AppBarRowKtExternalSyntheticLambda5.PlaybackStateCompatCustomAction(this.focusManager, (KeyboardActionScope) obj);
         int i4 = $MediaBrowserCompatSearchResultReceiver + 5;
         $MediaBrowserCompatItemReceiver = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 
 /**
  * Supplier whose invoke returns a datePatternAsInputFormat built from the mapper given at
  * construction.
  */
-public final class autofill implements getDateRangematerial3 {
+public final class autofill implements Function0 {
     // Counters stepped on every call; their parity drives no real logic.
     private static int counter;
     private static int seed = 1;
-    private getKeyboard mapper;
+    private Function1 mapper;
 
-    public autofill(getKeyboard mapper) {
+    public autofill(Function1 mapper) {
         this.mapper = mapper;
     }
 
@@ -29,7 +32,7 @@ public final class autofill implements getDateRangematerial3 {
         int secondKey = CardIssuanceResKt.setPlacementDeltagyyYBs();
         // The mapper is the only element of args. Any other result type makes the cast throw
         // ClassCastException.
-        datePatternAsInputFormat datepatternasinputformat = (datePatternAsInputFormat) setRawHandleDragPositionk4lQ0M.AudioAttributesCompatParcelizer(CardIssuanceResKt.setPlacementDeltagyyYBs(), secondKey, args, -1494636545, 1494636549, firstKey, CardIssuanceResKt.setPlacementDeltagyyYBs());
+        Unit datepatternasinputformat = (Unit) setRawHandleDragPositionk4lQ0M.AudioAttributesCompatParcelizer(CardIssuanceResKt.setPlacementDeltagyyYBs(), secondKey, args, -1494636545, 1494636549, firstKey, CardIssuanceResKt.setPlacementDeltagyyYBs());
         int i3 = counter + 83;
         seed = i3 % 128;
         boolean odd2 = i3 % 2 != 0;

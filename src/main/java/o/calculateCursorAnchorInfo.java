@@ -1,12 +1,16 @@
 package o;
 
-public final class calculateCursorAnchorInfo implements getDateRangematerial3
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class calculateCursorAnchorInfo implements Function0
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
     
-    public calculateCursorAnchorInfo(final getKeyboard delegate) {
+    public calculateCursorAnchorInfo(final Function1 delegate) {
         this.delegate = delegate;
     }
     
@@ -18,7 +22,7 @@ public final class calculateCursorAnchorInfo implements getDateRangematerial3
         final int n2 = calculateCursorAnchorInfo.itemCounter + 47;
         calculateCursorAnchorInfo.searchResultCounter = n2 % 128;
         final int n3 = n2 % 2;
-        final datePatternAsInputFormat mutableTransformState = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getMutableTransformState(this.delegate);
+        final Unit mutableTransformState = CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.getMutableTransformState(this.delegate);
         if (n3 == 0) {
             final int n4 = 27 / 0;
         }

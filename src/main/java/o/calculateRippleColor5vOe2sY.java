@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class calculateRippleColor5vOe2sY implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class calculateRippleColor5vOe2sY implements Function4 {
     private static int nextSlot = 0;
     private static int currentSlot = 1;
 
@@ -17,7 +19,7 @@ public final class calculateRippleColor5vOe2sY implements IndeterminateCircularW
         if (first % 2 != 0) {
             odd = true;
         }
-        datePatternAsInputFormat result = createAndAttachRippleContainerIfNeeded.fromInclusive((androidx.compose.animation.AnimatedContentScope) scope, (ContentTargetState) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = createAndAttachRippleContainerIfNeeded.fromInclusive((androidx.compose.animation.AnimatedContentScope) scope, (ContentTargetState) key, (Composer) composer, ((Integer) changed).intValue());
         if (odd) {
             int crash = 55 / 0;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,14 +12,14 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Holds a receipt, measure policy and content block. invoke bundles them with the call's scope,
  * composer and int into one argument array.
  */
-public final class checkmarkColormaterial3 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class checkmarkColormaterial3 implements Function3 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Receipt.Internal receipt;
     private ButtonGroupMeasurePolicyExternalSyntheticLambda0 measurePolicy;
-    private cacheDrawNodelambda00 contentBlock;
+    private Function2 contentBlock;
 
-    public checkmarkColormaterial3(Receipt.Internal jsonObj, ButtonGroupMeasurePolicyExternalSyntheticLambda0 measurePolicy, cacheDrawNodelambda00 contentBlock) {
+    public checkmarkColormaterial3(Receipt.Internal jsonObj, ButtonGroupMeasurePolicyExternalSyntheticLambda0 measurePolicy, Function2 contentBlock) {
         this.receipt = jsonObj;
         this.measurePolicy = measurePolicy;
         this.contentBlock = contentBlock;
@@ -35,12 +38,12 @@ public final class checkmarkColormaterial3 implements IndeterminateCircularWavyP
             // right. If the results vary, reordering changes which value lands in each slot.
             int first = trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0();
             int second = trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0();
-            return (datePatternAsInputFormat) CheckboxColors.write(-1468434255, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), second, 1468434256, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), args, first);
+            return (Unit) CheckboxColors.write(-1468434255, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), second, 1468434256, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), args, first);
         }
         Object[] args = {this.receipt, this.measurePolicy, this.contentBlock, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue()};
         int first = trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0();
         int second = trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) CheckboxColors.write(-1468434255, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), second, 1468434256, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), args, first);
+        Unit result = (Unit) CheckboxColors.write(-1468434255, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), second, 1468434256, trailingButtonShapesFor8Feqmps.ShortNavigationBarlambda0(), args, first);
         throw null;
     }
 }

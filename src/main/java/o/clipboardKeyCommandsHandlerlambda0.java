@@ -1,17 +1,21 @@
 package o;
 
-public final class clipboardKeyCommandsHandlerlambda0 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class clipboardKeyCommandsHandlerlambda0 implements Function0 {
     private static int stepCounter = 1;
     private static int cycleCounter = 0;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public clipboardKeyCommandsHandlerlambda0(getKeyboard callback) {
+    public clipboardKeyCommandsHandlerlambda0(Function1 callback) {
         this.callback = callback;
     }
 
     @Override // o.getDateRangematerial3
     public final Object invoke() {
-        datePatternAsInputFormat result;
+        Unit result;
         int zero = 2 % 2;
         // stepCounter is 1 when read, so next is 86 and the else branch computes result.
         int next = stepCounter + 85;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 
 /**
  * The same state object is passed on every call, together with the new focus state.
  */
-public final class customScrollActionslambda0 implements getKeyboard {
+public final class customScrollActionslambda0 implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     private MutableState state;
@@ -20,7 +22,7 @@ public final class customScrollActionslambda0 implements getKeyboard {
         int i = 2 % 2;
         int i2 = itemReceiverState + 47;
         searchResultState = i2 % 128;
-        datePatternAsInputFormat read;
+        Unit read;
         if (i2 % 2 == 0) {
             read = VerticalMonthsListlambda120.read(this.state, (FocusState) obj);
             int i3 = 48 / 0;

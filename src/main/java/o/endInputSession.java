@@ -1,10 +1,14 @@
 package o;
 
-public final class endInputSession implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class endInputSession implements Function0 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard function;
+    private Function1 function;
 
     @Override
     public final Object invoke() {
@@ -17,7 +21,7 @@ public final class endInputSession implements getDateRangematerial3 {
         int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
         // The captured function is the only array element, and the result must be a
         // datePatternAsInputFormat.
-        datePatternAsInputFormat format = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(),
+        Unit format = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(),
             data,
             second,
             first,
@@ -34,7 +38,7 @@ public final class endInputSession implements getDateRangematerial3 {
         return format;
     }
 
-    public endInputSession(getKeyboard lambda) {
+    public endInputSession(Function1 lambda) {
         super();
         this.function = lambda;
     }

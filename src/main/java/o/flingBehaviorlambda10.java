@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-public final class flingBehaviorlambda10 implements getKeyboard {
+public final class flingBehaviorlambda10 implements Function1 {
     /**
      * Both counters are static, so every instance advances the same pair.
      */
@@ -10,15 +12,15 @@ public final class flingBehaviorlambda10 implements getKeyboard {
 
     private static int searchCounter = 1;
 
-    private getKeyboard setViewportSizefoundation;
+    private Function1 setViewportSizefoundation;
 
-    public flingBehaviorlambda10(getKeyboard getkeyboard) {
+    public flingBehaviorlambda10(Function1 getkeyboard) {
         this.setViewportSizefoundation = getkeyboard;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        datePatternAsInputFormat datepatternasinputformat;
+        Unit datepatternasinputformat;
         int i = 2 % 2;
         int i1 = itemCounter + 31;
         // searchCounter becomes (itemCounter + 31) mod 128. For example, itemCounter 0 gives 31,
@@ -30,14 +32,14 @@ public final class flingBehaviorlambda10 implements getKeyboard {
             int token = updatepLxbY9I.setOnShow();
             int token1 = updatepLxbY9I.setOnShow();
             int token2 = updatepLxbY9I.setOnShow();
-            datepatternasinputformat = (datePatternAsInputFormat) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
+            datepatternasinputformat = (Unit) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
             int i2 = 8 / 0;
         } else {
             Object[] args = {this.setViewportSizefoundation, (List) obj};
             int token = updatepLxbY9I.setOnShow();
             int token1 = updatepLxbY9I.setOnShow();
             int token2 = updatepLxbY9I.setOnShow();
-            datepatternasinputformat = (datePatternAsInputFormat) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
+            datepatternasinputformat = (Unit) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
         }
         // itemCounter becomes (searchCounter + 79) mod 128. From 31 that is 110, so both counters
         // stay in 0..127.

@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Each invoke passes the stored callback to
  * setFilter.AnimatedContentTransitionScopeImplslideIntoContainer3.
  */
-public final class getFilter implements getDateRangematerial3 {
+public final class getFilter implements Function0 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public getFilter(getKeyboard callback) {
+    public getFilter(Function1 callback) {
         this.callback = callback;
     }
 
@@ -22,7 +26,7 @@ public final class getFilter implements getDateRangematerial3 {
         int step = flowCounter + 109;
         flowSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = setFilter.AnimatedContentTransitionScopeImplslideIntoContainer3(this.callback);
+        Unit result = setFilter.AnimatedContentTransitionScopeImplslideIntoContainer3(this.callback);
         if (parity == 0) {
             int crash = 60 / 0;
         }

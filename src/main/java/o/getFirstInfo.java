@@ -1,13 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class getFirstInfo 
- implements getDateRangematerial3 {
+ implements Function0 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public getFirstInfo(getKeyboard callback) {
+    public getFirstInfo(Function1 callback) {
         this.callback = callback;
     }
 
@@ -21,7 +25,7 @@ public final class getFirstInfo
         int step = flowCounter + 81;
         flowSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = getInfoBySelectableId.SharedMutableTransformState(this.callback);
+        Unit result = getInfoBySelectableId.SharedMutableTransformState(this.callback);
         int exitStep = flowSeed + 123;
         flowCounter = exitStep % 128;
         int exitParity = exitStep % 2;

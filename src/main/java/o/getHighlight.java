@@ -1,11 +1,14 @@
 package o;
 
-public final class getHighlight implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class getHighlight implements Function1 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public getHighlight(getKeyboard delegate) {
+    public getHighlight(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -15,7 +18,7 @@ public final class getHighlight implements getKeyboard {
         int i1 = itemReceiverState + 9;
         searchResultState = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat result = TextFieldBufferChangeList.ColorInt(this.delegate, (String) obj);
+        Unit result = TextFieldBufferChangeList.ColorInt(this.delegate, (String) obj);
         int i3 = itemReceiverState + 79;
         searchResultState = i3 % 128;
         int i4 = i3 % 2;

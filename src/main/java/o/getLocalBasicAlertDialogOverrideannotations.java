@@ -1,12 +1,16 @@
 package o;
 
-public final class getLocalBasicAlertDialogOverrideannotations implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class getLocalBasicAlertDialogOverrideannotations implements Function0 {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
     private static int flowState = 1;
-    private getKeyboard sizeProvider;
+    private Function1 sizeProvider;
 
-    public getLocalBasicAlertDialogOverrideannotations(getKeyboard getkeyboard) {
+    public getLocalBasicAlertDialogOverrideannotations(Function1 getkeyboard) {
         this.sizeProvider = getkeyboard;
     }
 
@@ -18,7 +22,7 @@ public final class getLocalBasicAlertDialogOverrideannotations implements getDat
         int next = flowCounter + 57;
         flowState = next % 128;
         int parity = next % 2;
-        datePatternAsInputFormat format = AlertDialogContentFormats.SplineBasedFloatDecayAnimationSpec(this.sizeProvider);
+        Unit format = AlertDialogContentFormats.SplineBasedFloatDecayAnimationSpec(this.sizeProvider);
         int nextAfter = flowCounter + 79;
         flowState = nextAfter % 128;
         int parityAfter = nextAfter % 2;

@@ -1,11 +1,15 @@
 package o;
 
-public final class heightInLines implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class heightInLines implements Function0 {
     private static int offsetA = 0;
     private static int offsetB = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public heightInLines(getKeyboard source) {
+    public heightInLines(Function1 source) {
         this.source = source;
     }
 
@@ -15,7 +19,7 @@ public final class heightInLines implements getDateRangematerial3 {
         int i2 = offsetB + 27;
         offsetA = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = HandleState.nativeGetYUVImageVUOff(this.source);
+        Unit result = HandleState.nativeGetYUVImageVUOff(this.source);
         int i4 = offsetB + 113;
         offsetA = i4 % 128;
         int i5 = i4 % 2;

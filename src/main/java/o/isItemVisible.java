@@ -1,11 +1,14 @@
 package o;
 
-public final class isItemVisible implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class isItemVisible implements Function0 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
-    private getDateRangematerial3 source;
+    private Function0 source;
 
-    public isItemVisible(getDateRangematerial3 getdaterangematerial3) {
+    public isItemVisible(Function0 getdaterangematerial3) {
         this.source = getdaterangematerial3;
     }
 
@@ -18,10 +21,10 @@ public final class isItemVisible implements getDateRangematerial3 {
         Object[] objArr = {this.source};
         int first = TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations();
         if (i2 != 0) {
-            datePatternAsInputFormat write = (datePatternAsInputFormat) LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.write(TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), first, 376575987, -376575986, objArr, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations());
+            Unit write = (Unit) LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.write(TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), first, 376575987, -376575986, objArr, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations());
             ((Object) null).hashCode();
             throw null;
         }
-        return (datePatternAsInputFormat) LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.write(TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), first, 376575987, -376575986, objArr, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations());
+        return (Unit) LazyLayoutScrollDeltaBetweenPassesupdateScrollDeltaForApproach21.write(TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), first, 376575987, -376575986, objArr, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations());
     }
 }

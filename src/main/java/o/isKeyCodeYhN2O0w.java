@@ -1,11 +1,14 @@
 package o;
 
-public final class isKeyCodeYhN2O0w implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class isKeyCodeYhN2O0w implements Function1 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public isKeyCodeYhN2O0w(getKeyboard getkeyboard) {
+    public isKeyCodeYhN2O0w(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 
@@ -14,7 +17,7 @@ public final class isKeyCodeYhN2O0w implements getKeyboard {
         int i = 2 % 2;
         int i1 = slotCount + 59;
         nextSlot = i1 % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (i1 % 2 != 0) {
             result = TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesImplApi26Parcelizer(this.delegate, ((Long) obj).longValue());
             int i4 = 76 / 0;

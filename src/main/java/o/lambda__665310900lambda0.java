@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument String call to callWithText and supplies the captured source first.
  */
-public final class lambda__665310900lambda0 implements Func1 {
+public final class lambda__665310900lambda0 implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Func1 source;
+    private Function1 source;
 
-    public lambda__665310900lambda0(Func1 source) {
+    public lambda__665310900lambda0(Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +22,7 @@ public final class lambda__665310900lambda0 implements Func1 {
         resultCounter = itemCounter2 % 128;
         int i = itemCounter2 % 2;
         // obj is cast to String; a null argument passes the cast unchanged.
-        UnitValue result = lambda_444370233lambda0.callWithText(this.source, (String) obj);
+        Unit result = lambda_444370233lambda0.callWithText(this.source, (String) obj);
         int resultCounter3 = resultCounter + 61;
         itemCounter = resultCounter3 % 128;
         if (resultCounter3 % 2 != 0) {

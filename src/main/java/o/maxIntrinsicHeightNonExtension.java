@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class maxIntrinsicHeightNonExtension implements cacheDrawNodelambda00 {
+public final class maxIntrinsicHeightNonExtension implements Function2 {
     private static int counter = 0;
     private static int toggle = 1;
     private LazyGridDslKtitemsIndexed6 content;
     private Modifier modifier;
     private int changed;
-    private getDateRangematerial3 secondCallback;
+    private Function0 secondCallback;
     private int defaults;
     private boolean enabled;
-    private getDateRangematerial3 firstCallback;
+    private Function0 firstCallback;
 
-    public maxIntrinsicHeightNonExtension(Modifier modifier, boolean enabled, LazyGridDslKtitemsIndexed6 content, getDateRangematerial3 firstCallback, getDateRangematerial3 secondCallback, int changed, int defaults) {
+    public maxIntrinsicHeightNonExtension(Modifier modifier, boolean enabled, LazyGridDslKtitemsIndexed6 content, Function0 firstCallback, Function0 secondCallback, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.content = content;
@@ -31,7 +34,7 @@ public final class maxIntrinsicHeightNonExtension implements cacheDrawNodelambda
         toggle = step % 128;
         int parity = step % 2;
         if (parity != 0) {
-            datePatternAsInputFormat result = getSelectableId.read(this.modifier, this.enabled, this.content, this.firstCallback, this.secondCallback, this.changed, this.defaults, (Composer) obj);
+            Unit result = getSelectableId.read(this.modifier, this.enabled, this.content, this.firstCallback, this.secondCallback, this.changed, this.defaults, (Composer) obj);
             int nextStep = toggle + 115;
             counter = nextStep % 128;
             if (nextStep % 2 != 0) {

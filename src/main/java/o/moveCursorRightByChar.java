@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the right-by-char format from the stored keyboard.
  */
-public final class moveCursorRightByChar implements Producer {
+public final class moveCursorRightByChar implements Function0 {
 
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private static int currentCounter = 1;
     private static int nextCounter;
-    public moveCursorRightByChar(getKeyboard function1)
+    public moveCursorRightByChar(Function1 function1)
     {
         keyboard = function1;
     }
@@ -22,7 +26,7 @@ public final class moveCursorRightByChar implements Producer {
         int k = j + 35;
         nextCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = moveCursorPrevByChar.rightByCharFormat(keyboard);
+        Unit holder = moveCursorPrevByChar.rightByCharFormat(keyboard);
         _tmp = currentCounter;
         int i1 = _tmp + 51;
         nextCounter = i1 % 128;

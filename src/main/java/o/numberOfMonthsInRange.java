@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-public final class numberOfMonthsInRange implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class numberOfMonthsInRange implements Function3 {
     // Branch counters; they only steer the checks in invoke()
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -23,7 +25,7 @@ public final class numberOfMonthsInRange implements IndeterminateCircularWavyPro
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = isDirectionLeftZmokQxo.MediaDescriptionCompat(lazyItemScope, composer, intValue);
+        Unit result = isDirectionLeftZmokQxo.MediaDescriptionCompat(lazyItemScope, composer, intValue);
         int i5 = secondaryCounter;
         int i6 = i5 + 49;
         primaryCounter = i6 % 128;

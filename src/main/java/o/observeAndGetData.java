@@ -1,12 +1,15 @@
 package o;
 
-public final class observeAndGetData implements getDateRangematerial3 {
-    private getDateRangematerial3 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class observeAndGetData implements Function0 {
+    private Function0 callback;
     // Branch counters; they only steer the checks in invoke()
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;
 
-    public observeAndGetData(getDateRangematerial3 callback) {
+    public observeAndGetData(Function0 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class observeAndGetData implements getDateRangematerial3 {
         int i3 = i2 + 121;
         secondaryCounter = i3 % 128;
         int i6 = i3 % 2;
-        datePatternAsInputFormat result = accesssetFinishActionModeRunnablep.BinderThread(this.callback);
+        Unit result = accesssetFinishActionModeRunnablep.BinderThread(this.callback);
         int i4 = secondaryCounter;
         int i5 = i4 + 83;
         primaryCounter = i5 % 128;

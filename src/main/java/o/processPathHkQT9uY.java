@@ -1,6 +1,9 @@
 package o;
 
-public final class processPathHkQT9uY implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class processPathHkQT9uY implements Function0 {
     private Object[] values;
 
     public processPathHkQT9uY(Object[] values) {
@@ -11,7 +14,7 @@ public final class processPathHkQT9uY implements getDateRangematerial3 {
     public final Object invoke() {
         Object[] values = this.values;
         // Runs on the same array before wrapping; a throw here prevents creation.
-        getLayoutId.AudioAttributesImplBaseParcelizer(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return new getFirstLineHeadProgress(values);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.geometry.Rect;
@@ -8,7 +10,7 @@ import androidx.compose.ui.geometry.Rect;
  * Restart callback that re-invokes PreferKeepClearElement.AudioAttributesCompatParcelizer with all
  * nine values captured at construction.
  */
-public final class progressSemanticslambda0 implements cacheDrawNodelambda00 {
+public final class progressSemanticslambda0 implements Function2 {
 
    private boolean firstFlag;
    private boolean secondFlag;
@@ -48,6 +50,6 @@ public final class progressSemanticslambda0 implements cacheDrawNodelambda00 {
       // as 7; the changed argument from the caller is ignored.
       PreferKeepClearElement.AudioAttributesCompatParcelizer(firstFlag, secondFlag, thirdFlag, rectOne, selectionMapper, rectTwo, rectThree, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1));
       // The result of the call is dropped and the shared INSTANCE is returned on every call.
-      return datePatternAsInputFormat.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * No-argument callback that returns TextFieldSizeKtExternalSyntheticLambda0.write applied to the
  * captured source.
  */
-public final class requireMinSizeState implements getDateRangematerial3 {
+public final class requireMinSizeState implements Function0 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 
@@ -29,7 +32,7 @@ public final class requireMinSizeState implements getDateRangematerial3 {
             throw null;
         }
 
-        datePatternAsInputFormat output =
+        Unit output =
                 TextFieldSizeKtExternalSyntheticLambda0.write(source);
 
         next = itemIndex + 109;

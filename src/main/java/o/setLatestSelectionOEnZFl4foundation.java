@@ -1,12 +1,16 @@
 package o;
 
-public final class setLatestSelectionOEnZFl4foundation implements getDateRangematerial3 {
-    private getKeyboard callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class setLatestSelectionOEnZFl4foundation implements Function0 {
+    private Function1 callback;
     // Counters that only vary the control flow below.
     private static int stepState = 1;
     private static int stepCount = 0;
 
-    public setLatestSelectionOEnZFl4foundation(getKeyboard callback) {
+    public setLatestSelectionOEnZFl4foundation(Function1 callback) {
         this.callback = callback;
     }
 
@@ -21,7 +25,7 @@ public final class setLatestSelectionOEnZFl4foundation implements getDateRangema
             getMouseSelectionObserverfoundation.onLayerRendererRemovedanimation(this.callback);
             throw null;
         }
-        datePatternAsInputFormat format = getMouseSelectionObserverfoundation.onLayerRendererRemovedanimation(this.callback);
+        Unit format = getMouseSelectionObserverfoundation.onLayerRendererRemovedanimation(this.callback);
         int i3 = (stepCount + 31) % 128;
         stepState = i3;
         int i4 = i3 % 2;

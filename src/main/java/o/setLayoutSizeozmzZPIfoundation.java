@@ -1,12 +1,15 @@
 package o;
 
-public final class setLayoutSizeozmzZPIfoundation implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class setLayoutSizeozmzZPIfoundation implements Function1 {
     // Counters that only vary the control flow below.
     private static int stepState = 1;
     private static int stepCount = 0;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public setLayoutSizeozmzZPIfoundation(getKeyboard callback) {
+    public setLayoutSizeozmzZPIfoundation(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +21,7 @@ public final class setLayoutSizeozmzZPIfoundation implements getKeyboard {
         int i3 = i2 % 2;
         // The argument must be a non-null Long: null fails unboxing with NullPointerException, and
         // other types fail the cast.
-        datePatternAsInputFormat format = getParagraphfoundation.PlaybackStateCompat(this.callback, ((Long) obj).longValue());
+        Unit format = getParagraphfoundation.PlaybackStateCompat(this.callback, ((Long) obj).longValue());
         int i4 = (stepState + 35) % 128;
         stepCount = i4;
         int i5 = i4 % 2;

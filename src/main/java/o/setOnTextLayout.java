@@ -1,11 +1,15 @@
 package o;
 
-public final class setOnTextLayout implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class setOnTextLayout implements Function3 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard delegate;
-    public setOnTextLayout(final getKeyboard delegate) {
+    private Function1 delegate;
+    public setOnTextLayout(final Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +21,7 @@ public final class setOnTextLayout implements IndeterminateCircularWavyProgressN
         final int n3 = n2 % 2;
         // o must be a rememberRowHeightSums and o2 and o3 must be Strings. The stored delegate
         // goes first.
-        final datePatternAsInputFormat write = TextFieldLayoutStateCache_androidKt.write(this.delegate, (rememberRowHeightSums)o, (String)o2, (String)o3);
+        final Unit write = TextFieldLayoutStateCache_androidKt.write(this.delegate, (rememberRowHeightSums)o, (String)o2, (String)o3);
         // branchSeed is never written here, so n4 is always 120, branchState ends at 120, and
         // write is returned.
         final int n4 = setOnTextLayout.branchSeed + 119;

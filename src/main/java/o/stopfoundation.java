@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class stopfoundation implements cacheDrawNodelambda00 {
+public final class stopfoundation implements Function2 {
    private static int nextIndex = 0;
    private static int index = 1;
    private boolean flag;
@@ -25,7 +27,7 @@ public final class stopfoundation implements cacheDrawNodelambda00 {
          throw null;
       }
 
-      datePatternAsInputFormat result = LazyLayoutPrefetchStateKt.RemoteActionCompatParcelizer(this.flag, (Composer)composer, ((Integer)changed).intValue());
+      Unit result = LazyLayoutPrefetchStateKt.RemoteActionCompatParcelizer(this.flag, (Composer)composer, ((Integer)changed).intValue());
       int nextCounter = index + 5;
       nextIndex = nextCounter % 128;
       if (nextCounter % 2 != 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class styleable implements cacheDrawNodelambda00 {
+public final class styleable implements Function2 {
    private static int nextIndex = 0;
    private static int index = 1;
 
@@ -13,7 +15,7 @@ public final class styleable implements cacheDrawNodelambda00 {
       int counter = index + 83;
       nextIndex = counter % 128;
       int parity = counter % 2;
-      datePatternAsInputFormat result = suppliedOrHasMl_1Zbc.onMultiWindowModeChanged((Composer)composer, ((Integer)changed).intValue());
+      Unit result = suppliedOrHasMl_1Zbc.onMultiWindowModeChanged((Composer)composer, ((Integer)changed).intValue());
       int nextCounter = index + 31;
       nextIndex = nextCounter % 128;
       if (nextCounter % 2 != 0) {

@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Text-change callback that passes the typed string to TextFieldKeyInputKt.IconCompatParcelizer
  * together with the captured delegate and MutableState.
  */
-public final class textFieldKeyInput2WJ9YEU implements getKeyboard {
+public final class textFieldKeyInput2WJ9YEU implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter;
-    private getKeyboard delegate;
+    private Function1 delegate;
     private MutableState state;
 
     static {
         searchResultCounter = 1;
     }
 
-    public textFieldKeyInput2WJ9YEU(getKeyboard keyboard, MutableState mutableState) {
+    public textFieldKeyInput2WJ9YEU(Function1 keyboard, MutableState mutableState) {
         this.delegate = keyboard;
         this.state = mutableState;
     }
@@ -33,7 +35,7 @@ public final class textFieldKeyInput2WJ9YEU implements getKeyboard {
         }
         // obj must be a String or null, or the cast throws. Callers receive whatever
         // IconCompatParcelizer returns.
-        datePatternAsInputFormat result = TextFieldKeyInputKt.IconCompatParcelizer(this.delegate, this.state, (String) obj);
+        Unit result = TextFieldKeyInputKt.IconCompatParcelizer(this.delegate, this.state, (String) obj);
         int i3 = searchResultCounter + 89;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {

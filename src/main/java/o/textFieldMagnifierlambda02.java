@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * ColumnScope content lambda that renders text and then subtext through textFieldMagnifier.read.
  */
-public final class textFieldMagnifierlambda02 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class textFieldMagnifierlambda02 implements Function3 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private String subtext;
@@ -23,7 +25,7 @@ public final class textFieldMagnifierlambda02 implements IndeterminateCircularWa
         itemCounter = i2;
         int i3 = i2 % 2;
         String text = this.text;
-        datePatternAsInputFormat result;
+        Unit result;
         if (i3 != 0) {
             // Arguments must arrive as ColumnScope, Composer and Integer. A null Integer throws on
             // unboxing, and text is passed before subtext.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Recompose lambda for textFieldMagnifierlambda030.write that also carries an
  * AppBarMediumFlexibleTokens argument.
  */
-public final class textFieldMagnifierlambda0401 implements cacheDrawNodelambda00 {
+public final class textFieldMagnifierlambda0401 implements Function2 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private String hint;
@@ -36,7 +38,7 @@ public final class textFieldMagnifierlambda0401 implements cacheDrawNodelambda00
         Integer integer = (Integer) obj2;
         // Arguments go as modifier, label, hint, tokens, changed, length, composer. obj2 is cast
         // to Integer but not passed on.
-        datePatternAsInputFormat result = textFieldMagnifierlambda030.write(this.modifier, this.label, this.hint, this.tokens, this.changed, this.length, composer);
+        Unit result = textFieldMagnifierlambda030.write(this.modifier, this.label, this.hint, this.tokens, this.changed, this.length, composer);
         searchResultCounter = (itemCounter + 37) % 128;
         return result;
     }

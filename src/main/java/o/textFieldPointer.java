@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Single-argument callback that passes the captured delegate and a getFirstDayOfWeek value to
  * TextFieldKeyInputKtExternalSyntheticLambda1.read.
  */
-public final class textFieldPointer implements getKeyboard {
+public final class textFieldPointer implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     static {
         searchResultCounter = 1;
     }
 
-    public textFieldPointer(getKeyboard keyboard) {
+    public textFieldPointer(Function1 keyboard) {
         this.delegate = keyboard;
     }
 
@@ -24,7 +27,7 @@ public final class textFieldPointer implements getKeyboard {
         itemCounter = i2;
         int i3 = i2 % 2;
         // obj must be a getFirstDayOfWeek or null, or the cast throws.
-        datePatternAsInputFormat result = TextFieldKeyInputKtExternalSyntheticLambda1.read(this.delegate, (getFirstDayOfWeek) obj);
+        Unit result = TextFieldKeyInputKtExternalSyntheticLambda1.read(this.delegate, (getFirstDayOfWeek) obj);
         int i4 = searchResultCounter + 47;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,12 +1,16 @@
 package o;
 
-public final class validateOriginalToTransformed implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class validateOriginalToTransformed implements Function0 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int sequence = 1;
     private static int shadowSequence = 0;
-    private getKeyboard block;
+    private Function1 block;
 
-    public validateOriginalToTransformed(getKeyboard lambda) {
+    public validateOriginalToTransformed(Function1 lambda) {
         this.block = lambda;
     }
 
@@ -17,7 +21,7 @@ public final class validateOriginalToTransformed implements getDateRangematerial
         // always runs.
         int step = sequence + 87;
         shadowSequence = step % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (step % 2 != 0) {
             result = timeNowMillis.AnimatedContentTransitionScope(this.block);
             int fault = 67 / 0;

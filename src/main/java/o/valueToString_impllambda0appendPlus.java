@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class valueToString_impllambda0appendPlus implements cacheDrawNodelambda00 {
+public final class valueToString_impllambda0appendPlus implements Function2 {
     private int argument;
 
     public valueToString_impllambda0appendPlus(int argument) {
@@ -22,7 +24,7 @@ public final class valueToString_impllambda0appendPlus implements cacheDrawNodel
         int firstCode = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int secondCode = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         // A fourth value drawn inline leads, and args sits between firstCode and secondCode.
-        return (datePatternAsInputFormat) hasAnybkgdKaIfoundation_layout.read(SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
+        return (Unit) hasAnybkgdKaIfoundation_layout.read(SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
                 502744772, firstCode, args, secondCode,
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), -502744771);
     }
