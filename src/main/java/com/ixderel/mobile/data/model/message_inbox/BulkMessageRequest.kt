@@ -5,6 +5,7 @@ import com.ixderel.mobile.domain.model.message_inbox.InboxFilter
 import com.ixderel.mobile.domain.model.message_inbox.InboxMessagesQuery
 import com.ixderel.mobile.domain.model.message_inbox.MessageCategory
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxStatus
+import kotlinx.serialization.Serializable
 fun MessageInboxStatus.toData(): MessageInboxStatusResponse {
     return when (this) {
         MessageInboxStatus.SEEN -> MessageInboxStatusResponse.SEEN
@@ -51,3 +52,22 @@ fun BulkMessage.toData(): BulkMessageRequest {
         category = category?.toData()
     )
 }
+
+@Serializable
+data class InboxFilterRequest(
+    val codes: List<String>? = null,
+    val status: MessageInboxStatusResponse? = null,
+)
+
+@Serializable
+data class InboxMessagesRequest(
+    val filter: InboxFilterRequest? = null,
+    val page: Int,
+    val pageSize: Int,
+)
+
+@Serializable
+data class BulkMessageRequest(
+    val ids: List<String>? = null,
+    val category: MessageCategoryCode? = null,
+)

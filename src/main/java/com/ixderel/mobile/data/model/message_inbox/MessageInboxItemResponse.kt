@@ -1,5 +1,6 @@
 package com.ixderel.mobile.data.model.message_inbox
 
+import com.ixderel.mobile.data.model.app_profile.ActionRes
 import com.ixderel.mobile.data.model.app_profile.toDomain
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem
 import kotlinx.serialization.Serializable
@@ -54,5 +55,5 @@ data class MessageInboxItemResponse(
     val seen: Boolean? = null,
     val persianCreatedAtDate: String? = null,
     val persianCreatedAtTime: String? = null,
-    val category: MessageInboxCategoryItemRes? = null,
+    val category: CategoryItemResponse? = null,
 )

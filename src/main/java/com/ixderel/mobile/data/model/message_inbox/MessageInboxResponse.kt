@@ -21,7 +21,7 @@ data class MessageInboxResponse(
     val page: Int? = null,
     val size: Int? = null,
     val total: Int? = null,
-    val data: List<String>? = null,
+    val data: List<MessageInboxItemResponse>? = null,
     val unseenMessagesCount: Int? = null,
-    val filter: String? = null,
+    val filter: MessageInboxFilterResponse? = null,
 )

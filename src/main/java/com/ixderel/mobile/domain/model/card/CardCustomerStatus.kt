@@ -1,5 +1,6 @@
 package com.ixderel.mobile.domain.model.card
 
+import com.qualevel.model.card.issuance.card_status.RequestType
 import kotlinx.serialization.Serializable
 
 @Serializable

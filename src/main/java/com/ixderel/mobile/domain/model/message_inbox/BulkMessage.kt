@@ -2,5 +2,9 @@ package com.ixderel.mobile.domain.model.message_inbox
 
 import kotlinx.serialization.Serializable
 
+/** Several inbox messages acted on at once, by id, or all of one category. */
 @Serializable
-class BulkMessage
+data class BulkMessage(
+    val ids: List<String> = emptyList(),
+    val category: MessageCategory? = null,
+)

@@ -2,5 +2,9 @@ package com.ixderel.mobile.domain.model.message_inbox
 
 import kotlinx.serialization.Serializable
 
+/** Which inbox messages to list: by category codes (none = all) and by seen status. */
 @Serializable
-class InboxFilter
+data class InboxFilter(
+    val codes: List<String> = emptyList(),
+    val status: MessageInboxStatus? = null,
+)

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class SelraRiaReason(
-    val pichakReasonCode: String,
-    val reasonDesc: String,
+    val pichakReasonCode: String?,
+    val reasonDesc: String?,
 )

@@ -10,14 +10,15 @@ data class ReasonShebaSmsInfo(
     val errorMessage: String,
     val pichakId: Int,
     val reasonsRes: List<SelraRiaReason>,
-    val reasonFlagRes: String?,
+    val reasonFlagRes: FlagType,
     val responseDesc: String,
     val sendSMSReceiverFlag: Boolean,
     val sendSMSSignerFlag: Boolean,
-    val toIbanFlag: String?,
-    val selraRiaReasons: String? = null,
+    val toIbanFlag: FlagType,
 ) {
+    val selraRiaReasons: List<SelraRiaReason> get() = reasonsRes
+
     companion object {
-        fun empty(): ReasonShebaSmsInfo = ReasonShebaSmsInfo(errorCode = "", errorMessage = "", pichakId = 0, reasonsRes = emptyList(), reasonFlagRes = null, responseDesc = "", sendSMSReceiverFlag = false, sendSMSSignerFlag = false, toIbanFlag = null)
+        fun empty(): ReasonShebaSmsInfo = ReasonShebaSmsInfo(errorCode = "", errorMessage = "", pichakId = 0, reasonsRes = emptyList(), reasonFlagRes = FlagType.DISABLED, responseDesc = "", sendSMSReceiverFlag = false, sendSMSSignerFlag = false, toIbanFlag = FlagType.DISABLED)
     }
 }
