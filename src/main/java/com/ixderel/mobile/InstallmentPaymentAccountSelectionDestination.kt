@@ -27,7 +27,7 @@ internal class InstallmentPaymentAccountSelectionDestination(
         // screens, so changes made here are visible there after navigating back.
         InstallmentPaymentAccountSelectionScreen(
             controller = navController,
-            myLoansViewModel = hiltViewModel<MyLoansViewModel>(parentEntry)
+            model = hiltViewModel<MyLoansViewModel>(parentEntry)
         )
     }
 

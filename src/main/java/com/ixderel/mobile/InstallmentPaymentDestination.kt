@@ -27,7 +27,7 @@ internal class InstallmentPaymentDestination(
         // destinations, so state set there is present here.
         InstallmentPaymentScreen(
             controller = navController,
-            myLoansViewModel = hiltViewModel<MyLoansViewModel>(parentEntry)
+            model = hiltViewModel<MyLoansViewModel>(parentEntry)
         )
     }
 

@@ -23,6 +23,6 @@ class ReceiverSelraRiaContent(private val navController: NavHostController) {
         // This is the shared graph-scoped instance, so receiver data lives as long as the main
         // graph, not just this screen.
         val selraRiaViewModel: SelraRiaViewModel = hiltViewModel(parentEntry)
-        ReceiverSelraRiaScreen(model = selraRiaViewModel, navController = navController)
+        ReceiverSelraRiaScreen(model = selraRiaViewModel, controller = navController)
     }
 }

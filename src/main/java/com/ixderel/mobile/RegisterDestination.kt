@@ -37,9 +37,9 @@ class RegisterDestination(private val navController: NavHostController) {
             hiltViewModel(viewModelStoreOwner)
 
         RegisterScreen(
-            navController = navController,
+            controller = navController,
             model = registerViewModel,
-            authType = authType
+            type = authType
         )
     }
 }

@@ -22,7 +22,7 @@ internal class SmsAccountSelectionRoute(
         }
         SmsManagementAccountSelectionScreen(
             controller = navController,
-            viewModel = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
+            model = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
         )
     }
 }

@@ -21,7 +21,7 @@ internal class SmsPaymentRoute(
             navController.getBackStackEntry("main_graph")
         }
         SmsManagementPaymentScreen(
-            viewModel = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
+            model = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
             controller = navController,
         )
     }

@@ -28,9 +28,9 @@ internal class SplashEntryContent(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry,
     ) {
-        // Keyed on Unit, so SplashSessionEffect(session) runs once when the splash enters
+        // Keyed on Unit, so the session timer is stopped once when the splash enters
         // composition. Its dispose result runs when the splash leaves.
-        DisposableEffect(Unit, SplashSessionEffect(session))
+        DisposableEffect(Unit, AppNavigationDisposeLambda113(session)::invoke)
         // ViewModel, LocalViewModelStoreOwner üzerinden üretilir
         val splashViewModel: SplashViewModel = hiltViewModel()
         // mainViewModel is owned by the caller and outlives the splash, while splashViewModel is

@@ -38,7 +38,7 @@ internal class TransactionDestination(
             transactionViewModel = hiltViewModel<TransactionViewModel>(parentEntry),
             mainViewModel = mainViewModel,
             imageLoaderProvider = imageLoaderProvider,
-            startQRCode = startQRCode,
+            startQrCodeScanner = startQRCode,
             snackBarCompose = snackBarCompose,
             contactViewModel = hiltViewModel<ContactViewModel>(parentEntry)
         )

@@ -44,7 +44,7 @@ internal class TransactionInquiryScreen83(
       val viewModel =
           hiltViewModel<TransactionViewModel>(mainBackStackEntry)
 
-      TransactionInquiry(controller = navController, model = viewModel ,imageLoaderProvider = imageLoaderProvider ,type = type,)
+      TransactionInquiry(controller = navController, model = viewModel ,provider = imageLoaderProvider ,type = type,)
     }
     content()
 

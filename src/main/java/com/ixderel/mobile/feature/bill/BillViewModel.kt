@@ -221,7 +221,7 @@ class BillViewModel @Inject constructor(
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 message = response.message,
-                                type = SnackBarType.ERROR
+                                snackBarType = SnackBarType.ERROR
                             )
                         )
                     }
@@ -239,7 +239,7 @@ class BillViewModel @Inject constructor(
                             AppGeneralAction.showMessage(
                                 SnackbarData(
                                     message = this.message,
-                                    type = SnackBarType.ERROR
+                                    snackBarType = SnackBarType.ERROR
                                 )
                             )
                         }
@@ -344,7 +344,7 @@ class BillViewModel @Inject constructor(
                                     AppGeneralAction.showMessage(
                                         SnackbarData(
                                             message = response.message,
-                                            type = SnackBarType.ERROR
+                                            snackBarType = SnackBarType.ERROR
                                         )
                                     )
                                 }
@@ -368,7 +368,7 @@ class BillViewModel @Inject constructor(
                                         AppGeneralAction.showMessage(
                                             SnackbarData(
                                                 message = this.message,
-                                                type = SnackBarType.ERROR
+                                                snackBarType = SnackBarType.ERROR
                                             )
                                         )
                                     }
@@ -394,7 +394,7 @@ class BillViewModel @Inject constructor(
                                     AppGeneralAction.showMessage(
                                         SnackbarData(
                                             message = response.message,
-                                            type = SnackBarType.ERROR
+                                            snackBarType = SnackBarType.ERROR
                                         )
                                     )
                                 }
@@ -414,7 +414,7 @@ class BillViewModel @Inject constructor(
                                         AppGeneralAction.showMessage(
                                             SnackbarData(
                                                 message = this.message,
-                                                type = SnackBarType.ERROR
+                                                snackBarType = SnackBarType.ERROR
                                             )
                                         )
                                     }
@@ -477,7 +477,7 @@ class BillViewModel @Inject constructor(
                 AppGeneralAction.showMessage(
                     SnackbarData(
                         message = stringProvider.getString(R.string.bill_inq_error),
-                        type = SnackBarType.ERROR
+                        snackBarType = SnackBarType.ERROR
                     )
                 )
             } else {
@@ -594,7 +594,7 @@ class BillViewModel @Inject constructor(
         viewModelScope.launch {
             loginAndRegister.getAllBillContacts().collectLatest { response ->
                 when (response) {
-                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, type = SnackBarType.ERROR))
+                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, snackBarType = SnackBarType.ERROR))
                     RequestState.Idle -> Unit
                     // The list is emptied while loading, so old contacts are not shown next to the
                     // spinner.
@@ -606,7 +606,7 @@ class BillViewModel @Inject constructor(
                         // isLoadingContacts is cleared here as well, so the loading indicator
                         // stops on failure.
                         response.data.onFailure {
-                            AppGeneralAction.showMessage(SnackbarData(message = this.message, type = SnackBarType.ERROR))
+                            AppGeneralAction.showMessage(SnackbarData(message = this.message, snackBarType = SnackBarType.ERROR))
                             _uiState.update { it.copy(isLoadingContacts = false) }
                         }
                     }
@@ -619,13 +619,13 @@ class BillViewModel @Inject constructor(
         viewModelScope.launch {
             loginAndRegister.removeBillContact(id).collectLatest { response ->
                 when (response) {
-                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, type = SnackBarType.ERROR))
+                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, snackBarType = SnackBarType.ERROR))
                     RequestState.Idle -> Unit
                     RequestState.Loading -> Unit
                     is RequestState.Success -> {
                         // After a removal the list is fetched again, not edited locally.
                         response.data.onSuccess { getContactList() }
-                        response.data.onFailure { AppGeneralAction.showMessage(SnackbarData(message = this.message, type = SnackBarType.ERROR)) }
+                        response.data.onFailure { AppGeneralAction.showMessage(SnackbarData(message = this.message, snackBarType = SnackBarType.ERROR)) }
                     }
                 }
             }
@@ -648,7 +648,7 @@ class BillViewModel @Inject constructor(
                         }
                         response.data.onFailure {
                             _uiState.update { state -> state.copy(addBillContactState = RequestState.Error(message = this.message)) }
-                            AppGeneralAction.showMessage(SnackbarData(message = this.message, type = SnackBarType.ERROR))
+                            AppGeneralAction.showMessage(SnackbarData(message = this.message, snackBarType = SnackBarType.ERROR))
                         }
                     }
                 }

@@ -23,7 +23,7 @@ class InquiryByNumberResultHandler(
             if (amount == null || amount.toLong() == 0L) {
                 AppGeneralAction.showMessage(
                     SnackbarData(
-                        type = SnackBarType.ERROR,
+                        snackBarType = SnackBarType.ERROR,
                         message = "بدهی برای این شناسه یافت نشد"
                     )
                 )

@@ -21,8 +21,8 @@ internal suspend fun CardIssuanceViewModel.handleCardsListResponse(response: Cus
         if (!requestState.isSuccess()) {
             AppGeneralAction.showMessage(
                 SnackbarData(
-                    type = SnackBarType.ERROR,
-                    text = requestState.errorMessage
+                    snackBarType = SnackBarType.ERROR,
+                    message = requestState.errorMessage
                 )
             )
             return
@@ -41,8 +41,8 @@ internal suspend fun CardIssuanceViewModel.handleCardsListResponse(response: Cus
         e.printStackTrace()
         AppGeneralAction.showMessage(
             SnackbarData(
-                type = SnackBarType.ERROR,
-                text = "طرح کارتی یافت نشد"
+                snackBarType = SnackBarType.ERROR,
+                message = "طرح کارتی یافت نشد"
             )
         )
     }

@@ -19,7 +19,7 @@ suspend fun ContactViewModel.handleAddContactResponse(response: CustomResponse<C
     if (requestState.isSuccess()) {
         resetContactList()
         getContactList(status = listOf("ACCOUNT", "PAN", "IBAN"), refresh = true)
-        val data = SnackbarData(type = SnackBarType.SUCCESS, message = stringProvider.getString(R.string.contact_create_succeed))
+        val data = SnackbarData(snackBarType = SnackBarType.SUCCESS, message = stringProvider.getString(R.string.contact_create_succeed))
         AppGeneralAction.showMessage(data)
         // The form closes and its title clears only on success, so a failed attempt keeps what was
         // entered.

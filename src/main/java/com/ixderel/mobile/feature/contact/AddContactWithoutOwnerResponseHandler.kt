@@ -15,7 +15,7 @@ suspend fun ContactViewModel.handleAddContactWithoutOwnerResponse(response: Cust
 
     // On failure the contact list is left as is; only the request state is recorded.
     if (requestState.isSuccess()) {
-        val data = SnackbarData(type = SnackBarType.SUCCESS,
+        val data = SnackbarData(snackBarType = SnackBarType.SUCCESS,
             message = stringProvider.getString(R.string.contact_create_without_owner_succeed))
         AppGeneralAction.showMessage(data = data)
         val currentValue = _uiState.value.allContact

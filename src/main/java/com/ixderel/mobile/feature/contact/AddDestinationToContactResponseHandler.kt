@@ -40,7 +40,7 @@ suspend fun ContactViewModel.handleAddDestinationToContactResponse(
     resetContactList()
 
     val data = SnackbarData(
-        type = SnackBarType.SUCCESS,
+        snackBarType = SnackBarType.SUCCESS,
         message = stringProvider.getString(R.string.contact_create_without_owner_succeed)
     )
     AppGeneralAction.showMessage(data = data)

@@ -27,7 +27,7 @@ class AddLoanContactHandler(
             )
             AppGeneralAction.showMessage(
                 SnackbarData(
-                    type = SnackBarType.SUCCESS,
+                    snackBarType = SnackBarType.SUCCESS,
                     message = viewModel.stringProvider.getString(R.string.contact_create_succeed),
                 )
             )

@@ -10,7 +10,7 @@ import com.qualevel.shared_ui.model.SnackbarData
 suspend fun showCardItemListErrorSnackbar() {
     AppGeneralAction.showMessage(
         SnackbarData(
-            type = SnackBarType.ERROR,
+            snackBarType = SnackBarType.ERROR,
             message = "گوشی همراه شما از این قابلیت پشتیبانی نمی کند"
         )
     )

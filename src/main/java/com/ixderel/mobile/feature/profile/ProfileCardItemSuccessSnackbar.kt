@@ -10,7 +10,7 @@ import com.qualevel.shared_ui.model.SnackbarData
 suspend fun showProfileCardItemSuccessSnackbar() {
     AppGeneralAction.showMessage(
         SnackbarData(
-            type = SnackBarType.SUCCESS,
+            snackBarType = SnackBarType.SUCCESS,
             message = "شما از آخرین نسخه استفاده می کنید"
         )
     )

@@ -120,7 +120,7 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             AppGeneralAction.showMessage(
                 SnackbarData(
-                    type = SnackBarType.SUCCESS,
+                    snackBarType = SnackBarType.SUCCESS,
                     message = stringProvider.getString(R.string.enable_biometric_success)
                 )
             )
@@ -138,7 +138,7 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             AppGeneralAction.showMessage(
                 SnackbarData(
-                    type = SnackBarType.SUCCESS,
+                    snackBarType = SnackBarType.SUCCESS,
                     message = stringProvider.getString(R.string.disable_fingerprint)
                 )
             )
@@ -246,7 +246,7 @@ class ProfileViewModel @Inject constructor(
                     }
                     AppGeneralAction.showMessage(
                         SnackbarData(
-                            type = SnackBarType.SUCCESS,
+                            snackBarType = SnackBarType.SUCCESS,
                             message = stringProvider.getString(com.qualevel.shared_ui.R.string.success_to_survey)
                         )
                     )

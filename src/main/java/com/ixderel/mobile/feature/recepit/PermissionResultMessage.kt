@@ -12,7 +12,7 @@ suspend fun showPermissionResult(
     // True shows SUCCESS with successMessage; false shows ERROR with failMessage.
     AppGeneralAction.showMessage(
         SnackbarData(
-            type = if (granted) SnackBarType.SUCCESS else SnackBarType.ERROR,
+            snackBarType = if (granted) SnackBarType.SUCCESS else SnackBarType.ERROR,
             title = if (granted) successMessage else failMessage
         )
     )

@@ -27,7 +27,7 @@ private suspend fun handlePermissionResult(
     // snackbar. The same failMessage is reused if the save itself fails.
     if (!isGranted) {
         AppGeneralAction.showMessage(
-            SnackbarData(type = SnackBarType.ERROR, message = failMessage)
+            SnackbarData(snackBarType = SnackBarType.ERROR, message = failMessage)
         )
         return
     }

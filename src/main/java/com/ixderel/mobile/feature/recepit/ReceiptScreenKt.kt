@@ -705,7 +705,7 @@ fun MellatReceiptItemWidget(
                                     else{
                                         scope.launch {
                                             AppGeneralAction.showMessage(SnackbarData(
-                                                type = SnackBarType.SUCCESS,
+                                                snackBarType = SnackBarType.SUCCESS,
                                                 message = contactTitle
                                             ))
                                             resultCheck.value = true
@@ -737,7 +737,7 @@ fun MellatReceiptItemWidget(
                                 else{
                                     scope.launch {
                                         AppGeneralAction.showMessage(SnackbarData(
-                                            type = SnackBarType.SUCCESS,
+                                            snackBarType = SnackBarType.SUCCESS,
                                             message = contactTitle
                                         ))
                                         resultCheck.value = true
@@ -878,7 +878,7 @@ fun MellatReceiptItemWidget(
     LaunchedEffect(contactUiState.value.addContactWithoutOwnerResult){
         if (contactUiState.value.addContactWithoutOwnerResult.isSuccess){
             AppGeneralAction.showMessage(SnackbarData(
-                type = SnackBarType.SUCCESS,
+                snackBarType = SnackBarType.SUCCESS,
                 message = messageTitle
             ))
         }

@@ -50,7 +50,7 @@ internal suspend fun RegisterViewModel.handleOtpValidationInquiryResponse(
         } else if (state.isSuccess() && authType != AuthType.REGISTER && tokenResponse?.personIdentifier == null) {
             val snackBarData: SnackbarData =
                 SnackbarData(
-                    type = SnackBarType.ERROR,
+                    snackBarType = SnackBarType.ERROR,
                     message = stringProvider.getString(string = R.string.no_account),
                 )
             AppGeneralAction.showMessage(snackbarData = snackBarData)

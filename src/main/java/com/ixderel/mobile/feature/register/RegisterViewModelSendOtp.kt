@@ -26,7 +26,7 @@ internal suspend fun RegisterViewModel.handleSendOtpResponse(response: CustomRes
                 // Errors other than OtpSent are shown with the server's own message.
                 AppGeneralAction.showMessage(
                     snackbarData = SnackbarData(
-                        type = SnackBarType.ERROR,
+                        snackBarType = SnackBarType.ERROR,
                         message = requestState.errorMessage,
                     ),
                 )

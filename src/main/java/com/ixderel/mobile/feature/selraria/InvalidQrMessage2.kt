@@ -9,6 +9,6 @@ import com.qualevel.shared_ui.model.SnackbarData
  */
 internal suspend fun SelraRiaViewModel.showInvalidQrMessage2() {
   val messageData =
-    SnackbarData(type = SnackBarType.ERROR, message = "کد QR معتبر نمی باشد")
+    SnackbarData(snackBarType = SnackBarType.ERROR, message = "کد QR معتبر نمی باشد")
   AppGeneralAction.showMessage(messageData)
 }

@@ -54,7 +54,7 @@ class SmsManagementViewModel @Inject constructor(
                     if (accountListRequestResult.isError()) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
-                                type = SnackBarType.ERROR,
+                                snackBarType = SnackBarType.ERROR,
                                 message = accountListRequestResult.errorMessage
                             )
                         )
@@ -120,7 +120,7 @@ class SmsManagementViewModel @Inject constructor(
                     if (smsManageInquiryRequestResult.isError()) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
-                                type = SnackBarType.ERROR,
+                                snackBarType = SnackBarType.ERROR,
                                 message = smsManageInquiryRequestResult.errorMessage
                             )
                         )
@@ -173,7 +173,7 @@ class SmsManagementViewModel @Inject constructor(
                     if (smsManageActivateRequestResult.isError()) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
-                                type = SnackBarType.ERROR,
+                                snackBarType = SnackBarType.ERROR,
                                 message = smsManageActivateRequestResult.errorMessage
                             )
                         )

@@ -89,8 +89,8 @@ fun VideoBankScreen(
                 model.getVideoBankUrl("videoTitle")
                 AppGeneralAction.showMessage(
                     SnackbarData(
-                        type = SnackBarType.SUCCESS,
-                        text = stPermissionGranted
+                        snackBarType = SnackBarType.SUCCESS,
+                        message = stPermissionGranted
                     )
                 )
             }

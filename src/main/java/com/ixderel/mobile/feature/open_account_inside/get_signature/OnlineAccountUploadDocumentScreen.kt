@@ -130,7 +130,7 @@ fun GetSignature(
           scope.launch {
             AppGeneralAction.showMessage(
               data = SnackbarData(
-                type = SnackBarType.ERROR,
+                snackBarType = SnackBarType.ERROR,
                 message = errorMsg
               )
             )

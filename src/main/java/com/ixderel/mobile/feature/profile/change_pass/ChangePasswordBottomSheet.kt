@@ -82,7 +82,7 @@ fun ChangePasswordBottomSheet(
         if (uiState.changePasswordReq.isError()) {
             AppGeneralAction.showMessage(
                 message = SnackbarData(
-                    type = SnackBarType.ERROR,
+                    snackBarType = SnackBarType.ERROR,
                     message = uiState.changePasswordReq.errorMessage
                 )
             )

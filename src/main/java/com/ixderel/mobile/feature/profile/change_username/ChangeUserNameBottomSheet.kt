@@ -71,7 +71,7 @@ fun ChangeUserNameBottomSheet(
         if (uiState.changeUserName.isError) {
             AppGeneralAction.showMessage(
                 SnackbarData(
-                    type = SnackBarType.ERROR,
+                    snackBarType = SnackBarType.ERROR,
                     message = uiState.changeUserName.errorMessage
                 )
             )

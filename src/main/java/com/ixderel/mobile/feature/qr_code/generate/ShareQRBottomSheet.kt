@@ -67,7 +67,7 @@ fun ShareQRBottomSheet(visibility: Boolean , viewModel: MyQRViewModel ,  onDismi
             scope.launch {
                 AppGeneralAction.showMessage(
                     SnackbarData(
-                        type = SnackBarType.SUCCESS,
+                        snackBarType = SnackBarType.SUCCESS,
                         message = "با موفقیت در مدارک ذخیره شد",
                     )
                 )
@@ -86,7 +86,7 @@ fun ShareQRBottomSheet(visibility: Boolean , viewModel: MyQRViewModel ,  onDismi
             scope.launch {
                 AppGeneralAction.showMessage(
                     SnackbarData(
-                        type = SnackBarType.SUCCESS,
+                        snackBarType = SnackBarType.SUCCESS,
                         message = "با موفقیت در گالری ذخیره شد",
                     )
                 )

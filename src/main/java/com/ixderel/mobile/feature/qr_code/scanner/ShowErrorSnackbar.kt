@@ -8,5 +8,5 @@ import com.qualevel.shared_ui.model.SnackbarData
  * Shows the given text unchanged as an error snackbar, suspending until showMessage returns.
  */
 suspend fun showErrorSnackbar(error: String) {
-    AppGeneralAction.showMessage(SnackbarData(type = SnackBarType.ERROR, message = error))
+    AppGeneralAction.showMessage(SnackbarData(snackBarType = SnackBarType.ERROR, message = error))
 }

@@ -8,7 +8,7 @@ suspend fun showInvalidImageMessage() {
     // Fixed text, so every invalid image gets the same error.
     AppGeneralAction.showMessage(
         SnackbarData(
-            type = SnackBarType.ERROR,
+            snackBarType = SnackBarType.ERROR,
             message = "تصویر معتبر نمی باشد"
         )
     )
