@@ -50,7 +50,7 @@ class BillViewModel @Inject constructor(
      * All changes go through update with copy, so concurrent coroutines never overwrite each
      * other's fields with a stale snapshot.
      */
-    private val _uiState = MutableStateFlow(BillState())
+    internal val _uiState = MutableStateFlow(BillState())
     val uiState: StateFlow<BillState>
         get() = _uiState
 

@@ -37,7 +37,7 @@ class CardViewModel @Inject constructor(
         getBankCodes()
     }
 
-    private val _uiState = MutableStateFlow(CardUiState())
+    internal val _uiState = MutableStateFlow(CardUiState())
 
     val uiState: StateFlow<CardUiState> = _uiState
 
@@ -210,7 +210,7 @@ class CardViewModel @Inject constructor(
         }
     }
 
-    private fun setTimer(timer: Long) {
+    internal fun setTimer(timer: Long) {
         // This runs on viewModelScope's default dispatcher, not the injected one. Each call starts
         // its own countdown.
         viewModelScope.launch {

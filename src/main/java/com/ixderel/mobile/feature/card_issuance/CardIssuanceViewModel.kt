@@ -40,16 +40,16 @@ import kotlinx.coroutines.coroutineScope
 
 class CardIssuanceViewModel @Inject constructor(
     private val dispatcher: CoroutineDispatcher,
-    private val cardRepo: CardRepo,
+    internal val cardRepo: CardRepo,
     private val loginAndRegister: LoginAndRegister,
     private val stringProvider: StringProvider,
-    private val accountRepo: AccountRepo,
+    internal val accountRepo: AccountRepo,
 
     ) : ViewModel() {
-    private val _uiState = MutableStateFlow(CardIssuanceState())
+    internal val _uiState = MutableStateFlow(CardIssuanceState())
     val uiState: StateFlow<CardIssuanceState> get() = _uiState
 
-    private val _uiCardListState = MutableStateFlow(listOf<CardIssuanceModel>())
+    internal val _uiCardListState = MutableStateFlow(listOf<CardIssuanceModel>())
     val uiCardListState: StateFlow<List<CardIssuanceModel>> get() = _uiCardListState
 
     var isCardRequested = false

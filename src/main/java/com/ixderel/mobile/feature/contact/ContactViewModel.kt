@@ -19,13 +19,13 @@ class ContactViewModel
 @Inject
 constructor(
     private val dispatcher: CoroutineDispatcher,
-    private val loginAndRegister: LoginAndRegister,
-    private val stringProvider: StringProvider,
-    private val transactionRepo: TransactionRepo,
+    internal val loginAndRegister: LoginAndRegister,
+    internal val stringProvider: StringProvider,
+    internal val transactionRepo: TransactionRepo,
 ) : ViewModel() {
 
     // Kept private so only this class can change the state; screens observe it through uiState.
-    private val _uiState = MutableStateFlow(ContactManagementState())
+    internal val _uiState = MutableStateFlow(ContactManagementState())
     val uiState: StateFlow<ContactManagementState>
         get() = _uiState
     var targetContactType: String = "NONE"

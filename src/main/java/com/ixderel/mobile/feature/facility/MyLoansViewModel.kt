@@ -26,7 +26,7 @@ class MyLoansViewModel @Inject constructor(
     private val dispatcher: CoroutineDispatcher,
     private val loginAndRegister: LoginAndRegister
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(MyLoansScreenState())
+    internal val _uiState = MutableStateFlow(MyLoansScreenState())
     val uiState: StateFlow<MyLoansScreenState> get() = _uiState
 
     fun getUserIdentifier() =
@@ -154,7 +154,7 @@ class MyLoansViewModel @Inject constructor(
      * Resets contactRes to Idle before reloading, because getLoanContactList skips the request
      * while the previous result is still a success.
      */
-    private fun resetLoanContactList() {
+    internal fun resetLoanContactList() {
         _uiState.update {
             it.copy(
                 loanContactList = arrayListOf(),

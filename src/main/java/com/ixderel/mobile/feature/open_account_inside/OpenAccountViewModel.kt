@@ -41,7 +41,7 @@ class OpenAccountViewModel @Inject constructor(
      * Every setter replaces the state through update, so concurrent changes from coroutines are
      * not lost.
      */
-    private val _uiState = MutableStateFlow(OpenAccountState())
+    internal val _uiState = MutableStateFlow(OpenAccountState())
     /**
      * Only the read-only view is exposed. Changes go through this view model's methods.
      */

@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class RegisterViewModel @Inject constructor(
     private val dispatcher: CoroutineDispatcher,
-    private val loginAndRegisterRepository: LoginAndRegister,
-    private val stringProvider: StringProvider,
+    internal val loginAndRegisterRepository: LoginAndRegister,
+    internal val stringProvider: StringProvider,
     private val localDataRepo: LocalDataRepo,
 ) : ViewModel() {
 
@@ -203,7 +203,7 @@ class RegisterViewModel @Inject constructor(
         }
     }
 
-    private fun forgetPhone() {
+    internal fun forgetPhone() {
         viewModelScope.launch {
             loginAndRegisterRepository.forgetPhone(
                 nationalCode = uiState.value.nationalCode,
@@ -255,7 +255,7 @@ class RegisterViewModel @Inject constructor(
         }
     }
 
-    private fun activateUser(
+    internal fun activateUser(
         isRegisterLogin: Boolean = true,
         otpValidationState: RequestState<ShahakrTokenResponse>? = null
     ) {
@@ -314,7 +314,7 @@ class RegisterViewModel @Inject constructor(
      * shown are 60, then 59 after one second, reaching 0 after sixty seconds. Zero or a negative
      * value runs no tick and leaves that value in place.
      */
-    private fun setTimer(seconds: Long) {
+    internal fun setTimer(seconds: Long) {
         timerJob = viewModelScope.launch {
             var remaining = seconds
             while (remaining > 0) {

@@ -36,9 +36,9 @@ class SelraRiaViewModel @Inject constructor(
     private val stringProvider: StringProvider
 ) : ViewModel() {
 
-    private var personInfo: PersonInfoServerModel? = null
+    internal var personInfo: PersonInfoServerModel? = null
 
-    private val _uiState = MutableStateFlow(SelraRiaState())
+    internal val _uiState = MutableStateFlow(SelraRiaState())
     val uiState: StateFlow<SelraRiaState> get() = _uiState
 
     init {

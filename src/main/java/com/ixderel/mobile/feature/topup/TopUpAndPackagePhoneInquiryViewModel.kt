@@ -46,7 +46,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     private val stringProvider: StringProvider,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    private val _uiState: MutableStateFlow<TopUpAndPackagePhoneInquiryScreenState> = MutableStateFlow(
+    internal val _uiState: MutableStateFlow<TopUpAndPackagePhoneInquiryScreenState> = MutableStateFlow(
         TopUpAndPackagePhoneInquiryScreenState()
     )
 
@@ -723,7 +723,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
      * Each contact is paired with its resolved Operator, so the list is rebuilt whole on every
      * successful fetch. A failed fetch leaves the current list untouched.
      */
-    private fun getContactList() {
+    internal fun getContactList() {
         viewModelScope.launch {
             loginAndRegister.getContacts().collectLatest { response ->
                 if (response is NetworkResponse.Success) {
@@ -742,7 +742,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     /**
      * resolves the operator of a contact from the first three digits after the leading zero
      */
-    private fun findContactOperator(phoneNumber: String, title: String): Operator {
+    internal fun findContactOperator(phoneNumber: String, title: String): Operator {
         // If profiles are not loaded, every contact gets NONE with an empty title and the generic
         // icon. Unlike detectOperator, this match ignores the profile type, so the first profile
         // with the prefix decides.

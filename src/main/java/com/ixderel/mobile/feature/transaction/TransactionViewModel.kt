@@ -40,17 +40,17 @@ import kotlinx.coroutines.launch
 
 class TransactionViewModel @Inject constructor(
 
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
 
     private val loginAndRegister: LoginAndRegister,
 
     private val localDataRepo: LocalDataRepo,
 
-    private val transactionRepo: TransactionRepo
+    internal val transactionRepo: TransactionRepo
 
 ) : ViewModel(){
 
-    private val _uiState = MutableStateFlow(TransactionState())
+    internal val _uiState = MutableStateFlow(TransactionState())
     
     /**
      * Exposes the same flow as _uiState, typed read-only.
@@ -104,7 +104,7 @@ class TransactionViewModel @Inject constructor(
     }
 
     // card security
-    private fun saveCardSecurity(cardSecurityModel: CardSecurityModel) {
+    internal fun saveCardSecurity(cardSecurityModel: CardSecurityModel) {
         transactionRepo.MellatSnackBarKtMellatSnackBar111(cardSecurityModel)
     }
 
@@ -438,7 +438,7 @@ class TransactionViewModel @Inject constructor(
         }
     }
 
-    private fun setTimer(totalMillis: Long) {
+    internal fun setTimer(totalMillis: Long) {
         // Cancelling the previous job keeps a single countdown running.
         timerJob?.cancel()
         timerJob = viewModelScope.launch {

@@ -21,13 +21,13 @@ import kotlinx.coroutines.launch
 import okhttp3.internal.toImmutableList
 
 class AccountManagementScreenViewModel @Inject constructor(
-    private val accountRepo: AccountRepo,
+    internal val accountRepo: AccountRepo,
     private val loginAndRegister: LoginAndRegister,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     //region data
     var goToFavoritePosition = false
-    private val _uiState = MutableStateFlow(AccountManagementScreenUiState())
+    internal val _uiState = MutableStateFlow(AccountManagementScreenUiState())
     val uiState: StateFlow<AccountManagementScreenUiState> = _uiState
 
     private val _accountListPreviewVisibility = MutableStateFlow(false)
