@@ -7,7 +7,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.ixderel.mobile.feature.transaction.TransactionViewModel
-import unnamed.MellatSnackBarKt
+import com.ixderel.mobile.feature.transaction.ReasonListScreen
 
 internal class TransactionRoute(
     private val navController: NavHostController,
@@ -20,7 +20,7 @@ internal class TransactionRoute(
         val owner = remember(backStackEntry) {
             navController.getBackStackEntry("main_graph")
         }
-        MellatSnackBarKt(
+        ReasonListScreen(
             hiltViewModel<TransactionViewModel>(viewModelStoreOwner = owner),
             navController,
         )
