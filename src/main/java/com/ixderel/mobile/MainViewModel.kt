@@ -71,12 +71,12 @@ class MainViewModel @Inject constructor(
                     if (res.isSuccess()) {
                         _uiState.update { m ->
                             m.copy(
-                                ekycMode = res.getSuccessData<ActivateEkycRes>().data.status
+                                ekycMode = (res.successData as ActivateEkycRes).data.status
                             )
                         }
                         // Only SUCCESS and FAILED store an empty order id. Any other status keeps
                         // the stored id, so the same order can be activated again later.
-                        when (res.getSuccessData<ActivateEkycRes>().data.status) {
+                        when ((res.successData as ActivateEkycRes).data.status) {
                             EkycStatus.SUCCESS -> {
                                 _uiState.update { m ->
                                     m.copy(
@@ -91,7 +91,7 @@ class MainViewModel @Inject constructor(
                             EkycStatus.FAILED -> {
                                 _uiState.update { m ->
                                     m.copy(
-                                        ekycErrorMsg = res.getSuccessData<ActivateEkycRes>().data.errorMessage
+                                        ekycErrorMsg = (res.successData as ActivateEkycRes).data.errorMessage
                                     )
                                 }
                                 saveEkycOrderId("")
@@ -279,7 +279,7 @@ class MainViewModel @Inject constructor(
             ekycRepo.getCustomerStatus().collectLatest {
                 val res = it.toRequestState()
                 // A finished eKYC no longer needs to be asked for
-                if(res.isSuccess() && res.getSuccessData<CustomerStatusResponse>().data.status == CustomerEnum.DONE)
+                if(res.isSuccess() && (res.successData as CustomerStatusResponse).data.status == CustomerEnum.DONE)
                     // The stored flag is lowered only when the status is DONE. Other statuses
                     // leave it unchanged.
                     localDataRepo.onCreate(isNeedToEkyc = false)
@@ -299,7 +299,7 @@ class MainViewModel @Inject constructor(
                 // Only success replaces aiTokenRes. Otherwise it stays Loading until
                 // resetDelegateAIRes is called.
                 if(res.isSuccess()) {
-                    _uiState.update { m -> m.copy(delegateAiRes = res, delegateAiData = res.getSuccessData<AITokenRes>().data) }
+                    _uiState.update { m -> m.copy(delegateAiRes = res, delegateAiData = (res.successData as AITokenRes).data) }
                 }
             }
         }
@@ -322,7 +322,7 @@ class MainViewModel @Inject constructor(
             loginAndRegister.refreshToken().collectLatest {
                 val res = it.toRequestState()
                 // An expired session sends the user back to login
-                if(res.getErrorHttpCode() == 401) {
+                if(res.errorHttpCode == 401) {
                     AppGeneralAction.openLogin(true)
                 }
                 else

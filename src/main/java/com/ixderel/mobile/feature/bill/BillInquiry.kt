@@ -440,7 +440,7 @@ fun TarabordBillBottomSheet(
             // example "CHARGE".
             val items =
                 if (uiState.value.profiles.isSuccess) {
-                    val  profilesData = uiState.value.profiles.getSuccessData().data
+                    val  profilesData = uiState.value.profiles.successData.data
                     profilesData.filter { it.type ==  type.name}
 
                 } else null

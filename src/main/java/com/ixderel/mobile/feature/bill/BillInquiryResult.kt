@@ -98,12 +98,12 @@ fun BillInquiryResult(
                 .padding(top = dimensionResource(SharedR.dimen.large_padding)),
             selectedBillType = bill.selectedBillType,
             billNumber = bill.billNumber,
-            amount = if (bill.billInquire.isSuccess()) {
+            amount = if (bill.billInquire.isSuccess) {
                 // The bill-number inquiry is checked first and wins when both inquiries succeeded.
                 // When neither succeeded, the widget shows 0.
-                bill.billInquire.getSuccessData().data.amount
-            } else if (bill.billInquiryById.isSuccess()) {
-                bill.billInquiryById.getSuccessData().data.amount?.toLong()
+                bill.billInquire.successData.data.amount
+            } else if (bill.billInquiryById.isSuccess) {
+                bill.billInquiryById.successData.data.amount?.toLong()
             } else 0L,
             midTermSelected = bill.isMidTermTelMobileSelected
         )
@@ -150,20 +150,20 @@ fun BillInquiryResult(
             },
             enabled = true,
             text = stringResource(R.string.bill_payment_st),
-            loading = state.isLoading()
+            loading = state.isLoading
         )
 
     }
 
     val billPaymentState = bill.billPaymentState
-    if (billPaymentState.isSuccess()) {
+    if (billPaymentState.isSuccess) {
         // These are unchecked casts. A success payload of another type throws ClassCastException
         // here instead of falling back to null.
         val inquireRes =
-            if (bill.billInquire.isSuccess()) bill.billInquire.getSuccessData() as InquiryByBillNumberRes
+            if (bill.billInquire.isSuccess) bill.billInquire.successData as InquiryByBillNumberRes
             else null
         val inquiryById =
-            if (bill.billInquiryById.isSuccess()) bill.billInquiryById.getSuccessData() as BillInquiryByIdRes
+            if (bill.billInquiryById.isSuccess) bill.billInquiryById.successData as BillInquiryByIdRes
             else null
 
         // Bill type id 7 takes its amount from the inquiry-by-id response and every other type
@@ -210,11 +210,11 @@ fun BillInquiryResult(
             add("${stringResource(R.string.bill_type)}: ${stringResource(R.string.bill_st)} ${bill.selectedBillType.text}")
             // Without a successful bill-number inquiry, the bill id line is left blank. The bill
             // id row below falls back to billNumber instead.
-            val billIdValue = if (bill.billInquire.isSuccess()) inquireRes?.data?.billId.orEmpty() else ""
+            val billIdValue = if (bill.billInquire.isSuccess) inquireRes?.data?.billId.orEmpty() else ""
             add("${stringResource(R.string.bill_id)}: $billIdValue")
             // Without a successful bill-number inquiry, the payment id comes from
             // bill.billPaymentNumber.
-            val paymentIdValue = if (bill.billInquire.isSuccess()) inquireRes?.data?.payId.orEmpty() else bill.billPaymentNumber
+            val paymentIdValue = if (bill.billInquire.isSuccess) inquireRes?.data?.payId.orEmpty() else bill.billPaymentNumber
             add("${stringResource(R.string.payment_id)}: $paymentIdValue")
             add("${amount.formatAmount()} ${stringResource(R.string.rial_st)}")
             add("$timePart - $datePart")
@@ -224,10 +224,10 @@ fun BillInquiryResult(
                 if (bill.selectedBillType.id == BillTypeId.TEL.id || bill.selectedBillType.id == BillTypeId.MOBILE.id) {
                     listOf(
                         "${stringResource(R.string.phone_number)}: ${bill.billNumber}",
-                        "${stringResource(R.string.tracking)}: ${billPaymentState.getSuccessData().data.transNo}"
+                        "${stringResource(R.string.tracking)}: ${billPaymentState.successData.data.transNo}"
                     )
                 } else {
-                    listOf("${stringResource(R.string.tracking)}: ${billPaymentState.getSuccessData().data.transNo}")
+                    listOf("${stringResource(R.string.tracking)}: ${billPaymentState.successData.data.transNo}")
                 }
             )
         }
@@ -254,7 +254,7 @@ fun BillInquiryResult(
             add(
                 ReceiptRowItem(
                     title = stringResource(R.string.bill_id),
-                    value = if (bill.billInquire.isSuccess()) inquireRes?.data?.billId.orEmpty()
+                    value = if (bill.billInquire.isSuccess) inquireRes?.data?.billId.orEmpty()
                         else bill.billNumber,
                     contactType = when (bill.selectedBillType.id) {
                         BillTypeId.ELECTRICITY.id -> ContactType.BILL_ELECTRICITY
@@ -308,7 +308,7 @@ fun BillInquiryResult(
             add(
                 ReceiptRowItem(
                     title = stringResource(R.string.payment_id),
-                    value = if (bill.billInquire.isSuccess()) inquireRes?.data?.payId.orEmpty()
+                    value = if (bill.billInquire.isSuccess) inquireRes?.data?.payId.orEmpty()
                         else bill.billPaymentNumber,
                     contactType = ContactType.BILL,
                     rowType = ReceiptRowType.NONE
@@ -317,7 +317,7 @@ fun BillInquiryResult(
             add(
                 ReceiptRowItem(
                     title = stringResource(R.string.tracking),
-                    value = billPaymentState.getSuccessData().data.transNo.toString(),
+                    value = billPaymentState.successData.data.transNo.toString(),
                     contactType = ContactType.NONE,
                     rowType = ReceiptRowType.TRACKING_NUMBER
                 )
@@ -330,7 +330,7 @@ fun BillInquiryResult(
                     value = if (billType == PayTypeFlow.BILL_TEL || billType == PayTypeFlow.BILL_MOBILE) {
                         bill.billNumber
                     } else {
-                        if (bill.billInquire.isSuccess()) inquireRes?.data?.billId.orEmpty()
+                        if (bill.billInquire.isSuccess) inquireRes?.data?.billId.orEmpty()
                             else bill.billNumber
                     },
                     contactType = when (bill.selectedBillType.id) {

@@ -357,7 +357,7 @@ class BillViewModel @Inject constructor(
                                     response.data.onSuccess {
                                         _uiState.update { it.copy(
                                             billInquire = RequestState.Success(this),
-                                            billPaymentNumber = if (it.billInquire.isSuccess()) {
+                                            billPaymentNumber = if (it.billInquire.isSuccess) {
                                                 it.billInquire.getSuccessDataOrNull()?.data?.payId ?: ""
                                             } else ""
                                         ) }
@@ -405,7 +405,7 @@ class BillViewModel @Inject constructor(
                                     response.data.onSuccess {
                                         _uiState.update { it.copy(
                                             billInquire = RequestState.Success(this),
-                                            billPaymentNumber = if (it.billInquire.isSuccess()) {
+                                            billPaymentNumber = if (it.billInquire.isSuccess) {
                                                 it.billInquire.getSuccessDataOrNull()?.data?.payId ?: ""
                                             } else ""
                                         ) }
@@ -460,8 +460,8 @@ class BillViewModel @Inject constructor(
             // a successful inquiry. Other types send the typed number. A null billId becomes "".
             val billNumber = when(uiState.value.selectedBillType.id) {
                 BillTypeId.TEL.id, BillTypeId.MOBILE.id -> {
-                    if (uiState.value.billInquire.isSuccess()){
-                        uiState.value.billInquire.getSuccessData().data.billId
+                    if (uiState.value.billInquire.isSuccess){
+                        uiState.value.billInquire.successData.data.billId
                     } else ""
                 }
                 else -> {
@@ -493,8 +493,8 @@ class BillViewModel @Inject constructor(
                             // one. Other types send the typed payment number.
                             BillTypeId.TEL.id, BillTypeId.MOBILE.id, BillTypeId.WATER.id,
                             BillTypeId.ELECTRICITY.id, BillTypeId.GAS.id -> {
-                                if (uiState.value.billInquire.isSuccess()) {
-                                    uiState.value.billInquire.getSuccessData().data.payId ?: ""
+                                if (uiState.value.billInquire.isSuccess) {
+                                    uiState.value.billInquire.successData.data.payId ?: ""
                                 } else ""
                             }
                             else -> {
@@ -701,10 +701,10 @@ class BillViewModel @Inject constructor(
      * null.
      */
     fun detectOperator(key: String) {
-        if (_uiState.value.profiles.isSuccess()) {
+        if (_uiState.value.profiles.isSuccess) {
             // The Success data is cast to TopUpProfilesRes, so profiles must only ever hold that
             // type.
-            val selectedItem = (_uiState.value.profiles.getSuccessData() as TopUpProfilesRes)
+            val selectedItem = (_uiState.value.profiles.successData as TopUpProfilesRes)
                 .data
                 .firstOrNull {
                     // substring(1, 4) takes characters 1 to 3, for example "09121234567" gives

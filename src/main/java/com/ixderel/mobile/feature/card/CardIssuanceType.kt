@@ -63,7 +63,7 @@ fun CardIssuanceType(
             // The account is only pre-selected once accounts have loaded. Otherwise the issuance
             // flow starts with no account chosen. When loaded, first() throws unless some account
             // number equals the selected card's external account number.
-            if(accountManagementUiState.value.accountResult.isSuccess()) {
+            if(accountManagementUiState.value.accountResult.isSuccess) {
                 cardIssuanceViewModel.selectAccount(
                     (accountManagementUiState.value.accountResult.successData as AccountResult).data.first {
                         it.accountNumber == uiState.value.selectedCard?.externalAccountNumber
@@ -98,7 +98,7 @@ fun CardIssuanceType(
             cardViewModel.showCardIssueTypeSheet(false)
             cardIssuanceViewModel.setRequestType(RequestType.REPLICA)
             cardIssuanceViewModel.setNewNumber(true)
-            if(accountManagementUiState.value.accountResult.isSuccess()) {
+            if(accountManagementUiState.value.accountResult.isSuccess) {
                 cardIssuanceViewModel.selectAccount(
                     (accountManagementUiState.value.accountResult.successData as AccountResult).data.first {
                         it.accountNumber == uiState.value.selectedCard?.externalAccountNumber

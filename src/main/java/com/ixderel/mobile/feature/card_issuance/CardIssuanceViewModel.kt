@@ -75,7 +75,7 @@ class CardIssuanceViewModel @Inject constructor(
 
                 // Both requests run concurrently and both are awaited. If either fails, loading is
                 // cleared with no message and allAccounts keeps its previous value.
-                if (!cardAccessResult.isSuccess() || !accountsResult.isSuccess()) {
+                if (!cardAccessResult.isSuccess() || !accountsResult.isSuccess) {
                     _uiState.update {
                         it.copy(inquiryIssueCardInquiry = RequestState.Idle)
                     }
@@ -132,7 +132,7 @@ class CardIssuanceViewModel @Inject constructor(
         // The list is fetched at most once per non-empty load. The fetch is skipped when cards are
         // already present or cardIssuanceType already succeeded.
         if (_uiCardListState.value.isEmpty()) {
-            if (!_uiState.value.cardIssuanceType.isSuccess()) {
+            if (!_uiState.value.cardIssuanceType.isSuccess) {
                 viewModelScope.launch(dispatcher) {
                     cardRepo.onCreatePanelMenu(hasAccount).collectLatest {
                         collectCardsList(this@CardIssuanceViewModel, it)
@@ -332,7 +332,7 @@ class CardIssuanceViewModel @Inject constructor(
         // inquiry succeeded with request type REPLICA. Otherwise the request is a primary
         // issuance.
         val replicaCard = if (uiState.value.cardIssueType == null) {
-            if (uiState.value.cardCustomerStatus.isSuccess()) {
+            if (uiState.value.cardCustomerStatus.isSuccess) {
                 (_uiState.value.cardCustomerStatus.successData as CardCustomerStatusRes).data.requestType == com.qualevel.model.card.issuance.card_status.RequestType.REPLICA
             } else {
                 false

@@ -32,7 +32,7 @@ fun FeeSumAmountDetailBottomSheet(
 
     // Until the income inquiry succeeds (while loading or after an error), the fee list is empty
     // and the sheet shows only the card price row.
-    val incomeAmounts = if (uiState.inquireCardTotalIncomeRes.isSuccess()) {
+    val incomeAmounts = if (uiState.inquireCardTotalIncomeRes.isSuccess) {
         uiState.inquireCardTotalIncomeRes.successData.data.incomeAmountList
     } else {
         listOf<IncomeAmount>()

@@ -97,7 +97,7 @@ fun PostalCodeInquiryScreen(
                     buttonTitle = stringResource(R.string.postal_code_inquiry_st),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = MaterialTheme.colorScheme.primary
-                    ), loading = uiState.value.inquiryPostalCode.isLoading()
+                    ), loading = uiState.value.inquiryPostalCode.isLoading
                 )
 
             }
@@ -133,7 +133,7 @@ fun PostalCodeInquiryScreen(
 
     // Once the inquiry succeeds, build the display address from the returned fields
     LaunchedEffect(uiState.value.inquiryPostalCode) {
-        if (uiState.value.inquiryPostalCode.isSuccess()) {
+        if (uiState.value.inquiryPostalCode.isSuccess) {
             // The keyboard is hidden so the address text below the field can be seen.
             keyboardController?.hide()
             with(uiState.value.inquiryPostalCode.successData as InquiryPostalCodeRes) {

@@ -148,7 +148,7 @@ fun SubmitCardAddressAndFeePaymentScreen(
                 )
                 .padding(horizontal = dimensionResource(CoR.dimen.large_padding), vertical = 0.dp),
             text = stringResource(R.string.fee_payment_and_card_issuance_st),
-            enabled = if (uiState.cardIssueType == CardIssueType.NEW_CARD_REPLACE && uiState.inquireCardTotalIncomeRes.isSuccess()) uiState.cardCustomerStatus.isSuccess() else true,
+            enabled = if (uiState.cardIssueType == CardIssueType.NEW_CARD_REPLACE && uiState.inquireCardTotalIncomeRes.isSuccess) uiState.cardCustomerStatus.isSuccess else true,
             isLoading = false,
             fillMaxWidth = true,
             onClick = {
@@ -181,7 +181,7 @@ fun SubmitCardAddressAndFeePaymentScreen(
     LaunchedEffect(openAccountInsideUiState.openAccount) {
         // The effect restarts only when openAccount changes, so each new successful value
         // navigates once.
-        if (openAccountInsideUiState.openAccount.isSuccess()) {
+        if (openAccountInsideUiState.openAccount.isSuccess) {
             navController.navigate(Screens.AcceptanceCreateAccountScreen.route)
         }
     }
@@ -267,7 +267,7 @@ fun AddressAndFeeDataWidget(
                 style = MaterialTheme.typography.titleMedium
             )
             // Fee details are offered only for the income inquiry result, not for openingFee.
-            if (uiState.inquireCardTotalIncomeRes.isSuccess()) {
+            if (uiState.inquireCardTotalIncomeRes.isSuccess) {
                 Text(
                     modifier = Modifier.clickable(onClick = remember(showFeeSumAmountBottomSheet) {
                         { showFeeSumAmountBottomSheet() } }),
@@ -279,7 +279,7 @@ fun AddressAndFeeDataWidget(
         }
         // openingFee is shown in toman, while the inquiry amount below is shown in rial. If both
         // have succeeded, both amounts appear.
-        if (uiState.openingFee.isSuccess()) {
+        if (uiState.openingFee.isSuccess) {
             Text(
                 modifier = Modifier.fillMaxWidth()
                     .padding(horizontal = dimensionResource(CoR.dimen.medium_padding), vertical = 0.dp)
@@ -290,7 +290,7 @@ fun AddressAndFeeDataWidget(
                 style = MaterialTheme.typography.headlineMedium.copy(fontWeight = FontWeight.W700)
             )
         }
-        if (uiState.inquireCardTotalIncomeRes.isSuccess()) {
+        if (uiState.inquireCardTotalIncomeRes.isSuccess) {
             val finalPrice = uiState.inquireCardTotalIncomeRes.successData.data.totalIncomeAmount
             Text(
                 modifier = Modifier.fillMaxWidth()

@@ -22,7 +22,7 @@ internal class ContactListResponseHandler(
             val clipValuesList = viewModel.loginAndRegister.setClipInOverlay()
 
             // An empty filter list keeps every contact type.
-            val activeContacts = (requestState.getSuccessData() as ContactsResponseListModel)
+            val activeContacts = (requestState.successData as ContactsResponseListModel)
                 .data
                 ?.filter { contact ->
                     filterAccountTypeList.isEmpty() || contact.type in filterAccountTypeList
@@ -46,7 +46,7 @@ internal class ContactListResponseHandler(
 
             // This list skips the type filter and keeps contacts without an owner, dropping only
             // id -1.
-            val allContactListWithoutUpdate = (requestState.getSuccessData() as ContactsResponseListModel)
+            val allContactListWithoutUpdate = (requestState.successData as ContactsResponseListModel)
                 .data
                 ?.filter { it.id?.toLong() != -1L }!!
 

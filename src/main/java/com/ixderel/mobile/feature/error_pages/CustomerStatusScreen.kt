@@ -130,7 +130,7 @@ fun CustomerStatusScreen(
         val customerState = state.value.customerState
         // Only a successful status result is acted on. Null or non-success states leave the screen
         // as it is.
-        if (customerState != null && customerState.isSuccess()) {
+        if (customerState != null && customerState.isSuccess) {
             if (customerState.successData.data.status == CustomerEnum.ACTIVATE) {
                 when (customerState.successData.data.kycState) {
                     KYCState.NEW -> {
@@ -259,7 +259,7 @@ fun CustomerStatusScreen(
                         if (mainViewModel.loadEkycOrderId().isNotEmpty())
                             state.value.loading
                         else
-                            state.value.customerState?.isLoading()!!
+                            state.value.customerState?.isLoading!!
 
                     LoadingButton(
                         modifier = Modifier.fillMaxWidth(),
@@ -293,7 +293,7 @@ fun CustomerStatusScreen(
                         if (mainViewModel.loadEkycOrderId().isNotEmpty())
                             state.value.loading
                         else
-                            state.value.customerState?.isLoading()!!
+                            state.value.customerState?.isLoading!!
 
                     // Both buttons clear the mode and the stored order id, so the screen returns
                     // to the null state. Retry checks the status again. The other button sets

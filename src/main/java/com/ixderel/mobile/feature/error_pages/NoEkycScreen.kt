@@ -149,7 +149,7 @@ fun NoEkycScreen(
                         // The web view opens directly only when both permissions are granted and
                         // the customer state reports success. Otherwise a permission request is
                         // made.
-                        if (customerState?.isSuccess() == true) {
+                        if (customerState?.isSuccess == true) {
                             val url = customerState.successData?.data?.redirectUrl ?: ""
                             val callback = customerState.successData?.data?.callbackUrl
                             val intent = WebViewActivity.start(

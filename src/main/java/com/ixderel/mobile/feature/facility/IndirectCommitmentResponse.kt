@@ -11,7 +11,7 @@ internal suspend fun MyLoansViewModel.handleIndirectCommitmentResponse(response:
     when (requestState.isSuccess()) {
         // An empty list only flags haveInActiveCommitments and keeps the previous commitmentLoans;
         // a failed response updates nothing.
-        true -> when (requestState.getSuccessData().data.isNotEmpty()) {
+        true -> when (requestState.successData.data.isNotEmpty()) {
             true -> _uiState.update { it.copy(commitmentLoans = requestState, haveInActiveCommitments = false) }
             else -> _uiState.update { it.copy(haveInActiveCommitments = true) }
         }

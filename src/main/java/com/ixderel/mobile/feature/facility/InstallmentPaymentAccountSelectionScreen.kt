@@ -159,7 +159,7 @@ fun InstallmentPaymentAccountSelectionScreen(
                 .padding(bottom = dimensionResource(
                     id = com.qualevel.shared_ui.R.dimen.large_padding
                 )),
-            isLoading = state.paymentResponse.isLoading(),
+            isLoading = state.paymentResponse.isLoading,
             enabled = true,
             text = stringResource(R.string.confirm_and_payment_st),
             onClick = {
@@ -184,7 +184,7 @@ fun InstallmentPaymentAccountSelectionScreen(
     // Keyed on the response, so the effect restarts each time it changes; only a success builds
     // the receipt and navigates.
     LaunchedEffect(state.paymentResponse) {
-        if (state.paymentResponse.isSuccess()) {
+        if (state.paymentResponse.isSuccess) {
             val paymentResponse = state.paymentResponse
             val date = PersianDate(Calendar.getInstance().timeInMillis)
             // Zero-padded to two digits, so 9 hours and 5 minutes gives "09:05".

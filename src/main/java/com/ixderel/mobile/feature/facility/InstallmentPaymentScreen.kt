@@ -118,7 +118,7 @@ fun InstallmentPaymentScreen(
                     )
                     .clickable(onClick = {
                         model?.setDesiredAmount(
-                            if (state.facilitiesControl.isSuccess())
+                            if (state.facilitiesControl.isSuccess)
                                 (state.facilitiesControl.successData as FaciliTyControlRespons).data.outstandingDebtAfterDiscount
                             else 0L
                         )
@@ -127,7 +127,7 @@ fun InstallmentPaymentScreen(
             )
             Spacer(modifier = Modifier.weight(1f))
             // Disabled only when the control data loaded and there is nothing to pay
-            val isSubmitButtonEnable = !(state.facilitiesControl.isSuccess() &&
+            val isSubmitButtonEnable = !(state.facilitiesControl.isSuccess &&
                     (state.facilitiesControl.successData as FaciliTyControlRespons).data.otherInstallmentsAmount
                             == 0L && (state.facilitiesControl.successData as FaciliTyControlRespons).data.totalMaturedOutstandingDebt == 0L)
             RowButtons(

@@ -27,7 +27,7 @@ fun LoanMoreDetailBottomSheet(
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     // Nothing is drawn until facilitiesControl succeeds, so successData read below is only reached
     // on success.
-    if (!state.facilitiesControl.isSuccess()) return
+    if (!state.facilitiesControl.isSuccess) return
 
     val selectedLoan = state.selectedLoan
     val data = state.facilitiesControl.successData.data

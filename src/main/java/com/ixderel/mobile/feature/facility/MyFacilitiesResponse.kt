@@ -11,7 +11,7 @@ internal suspend fun MyLoansViewModel.handleMyFacilitiesResponse(response: Custo
     when (requestState.isSuccess()) {
         // An empty list only flags haveInActiveLoans, leaving myLoansRes as it was; failures
         // change no state.
-        true -> when (requestState.getSuccessData().data.isNotEmpty()) {
+        true -> when (requestState.successData.data.isNotEmpty()) {
             true -> _uiState.update { it.copy(myLoansRes = requestState, haveInActiveLoans = false) }
             else -> _uiState.update { it.copy(haveInActiveLoans = true) }
         }

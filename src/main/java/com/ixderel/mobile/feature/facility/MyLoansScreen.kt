@@ -372,7 +372,7 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
 
         // This check runs during composition, so navigate is called on each recomposition for as
         // long as facilitiesControl stays successful.
-        if (stateValue.facilitiesControl.isSuccess()) {
+        if (stateValue.facilitiesControl.isSuccess) {
             navController.navigate(Screens.LoanDetailAndPaymentScreen.route)
         }
     }

@@ -42,7 +42,7 @@ class MyLoansViewModel @Inject constructor(
     fun getMyFacilities() {
         // A successful result is kept and not fetched again. Only resetState clears it, so a
         // failed or idle result lets a later call retry.
-        if (uiState.value.myFacilities.isSuccess())
+        if (uiState.value.myFacilities.isSuccess)
             return
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
@@ -52,7 +52,7 @@ class MyLoansViewModel @Inject constructor(
 
     fun indirectCommitment() {
         // Same caching rule as getMyFacilities: a success is never refetched until resetState.
-        if (uiState.value.indirectCommitment.isSuccess())
+        if (uiState.value.indirectCommitment.isSuccess)
             return
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
@@ -172,7 +172,7 @@ class MyLoansViewModel @Inject constructor(
      */
     fun getLoanContactList() {
         // Skipped once contacts have loaded. resetLoanContactList forces a fresh load.
-        if (uiState.value.contactRes.isSuccess())
+        if (uiState.value.contactRes.isSuccess)
             return
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)

@@ -155,9 +155,9 @@ fun ReceiveCardSheet(
     // result, success or failure, hides the full-screen loading that the "No" button shows. Only
     // success moves on to the acceptance screen.
     LaunchedEffect(state.value.openAccount) {
-        if (state.value.openAccount.isLoading().not())
+        if (state.value.openAccount.isLoading.not())
             scope.launch { AppGeneralAction.showFullScreenLoading(false) }
-        if (state.value.openAccount.isSuccess())
+        if (state.value.openAccount.isSuccess)
             navController.navigate(Screens.AcceptanceCreateAccountScreen.route)
     }
 }

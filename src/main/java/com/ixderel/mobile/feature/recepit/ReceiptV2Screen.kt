@@ -124,7 +124,7 @@ fun ReceiptV2Screen(
     // composition. The effect re-runs each time addContactWithoutOwnerResult changes. It posts the
     // snackbar only when addContactWithOwner reports success.
     LaunchedEffect(contactManagementState.addContactWithoutOwnerResult) {
-        if (contactManagementState.addContactWithOwner.isSuccess()) {
+        if (contactManagementState.addContactWithOwner.isSuccess) {
             AppGeneralAction.showMessage(
                 SnackbarData(
                     SnackBarType.SUCCESS,

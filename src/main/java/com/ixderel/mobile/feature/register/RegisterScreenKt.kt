@@ -221,7 +221,7 @@ fun SendOtpAndNextButton(
             ) {
                 // The spinner takes the icon's place at the same 30dp size, so the button does not
                 // change size while loading.
-                if (otpState.isLoading()) {
+                if (otpState.isLoading) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(30.dp),
                         color = MaterialTheme.colorScheme.background,

@@ -18,14 +18,14 @@ internal suspend fun RegisterViewModel.handleOtpValidationInquiryResponse(
 ) {
     AppGeneralAction.showFullScreenLoading(false)
     val state: RequestState<ShahakrTokenResponse> = response.toRequestState()
-    if (state.isSuccess()) {
+    if (state.isSuccess) {
         // The JWT is decoded from access_token and may yield null, so later branches check
         // tokenResponse before reading it.
         val tokenResponse: JwtUserInfo? =
             FetchJwtTokenData(jwtToken = (state.successData as ShahakrTokenResponse).access_token)
         // Branch order matters. The two REGISTER cases run first, and LOGIN_AUTH and CHANGE_PHONE
         // are taken before any generic non-REGISTER check.
-        if (state.isSuccess() && authType == AuthType.REGISTER && tokenResponse != null && tokenResponse.userClientExist == true && tokenResponse.personIdentifier != null) {
+        if (state.isSuccess && authType == AuthType.REGISTER && tokenResponse != null && tokenResponse.userClientExist == true && tokenResponse.personIdentifier != null) {
             // On REGISTER, a user whose client already exists is moved into the FORGET_PASSWORD
             // flow.
             _uiState.update { uiState ->
@@ -35,26 +35,26 @@ internal suspend fun RegisterViewModel.handleOtpValidationInquiryResponse(
                     authType = AuthType.FORGET_PASSWORD,
                 )
             }
-        } else if (state.isSuccess() && authType == AuthType.REGISTER && tokenResponse != null && tokenResponse.userClientExist == false && tokenResponse.personIdentifier != null) {
+        } else if (state.isSuccess && authType == AuthType.REGISTER && tokenResponse != null && tokenResponse.userClientExist == false && tokenResponse.personIdentifier != null) {
             _uiState.update { uiState ->
                 uiState.copy(errState = RequestState.Error("user find"))
             }
             activateUser()
-        } else if (state.isSuccess() && authType == AuthType.LOGIN_AUTH) {
+        } else if (state.isSuccess && authType == AuthType.LOGIN_AUTH) {
             _uiState.update { uiState ->
                 uiState.copy(errState = RequestState.Error("user find"))
             }
             activateUser()
-        } else if (state.isSuccess() && authType == AuthType.CHANGE_PHONE) {
+        } else if (state.isSuccess && authType == AuthType.CHANGE_PHONE) {
             forgetPhone()
-        } else if (state.isSuccess() && authType != AuthType.REGISTER && tokenResponse?.personIdentifier == null) {
+        } else if (state.isSuccess && authType != AuthType.REGISTER && tokenResponse?.personIdentifier == null) {
             val snackBarData: SnackbarData =
                 SnackbarData(
                     snackBarType = SnackBarType.ERROR,
                     message = stringProvider.getString(string = R.string.no_account),
                 )
             AppGeneralAction.showMessage(snackbarData = snackBarData)
-        } else if (state.isSuccess() && authType != AuthType.REGISTER && tokenResponse != null && tokenResponse.userClientExist == false && tokenResponse.personIdentifier != null) {
+        } else if (state.isSuccess && authType != AuthType.REGISTER && tokenResponse != null && tokenResponse.userClientExist == false && tokenResponse.personIdentifier != null) {
             activateUser(false, state)
         } else {
             // Reached for REGISTER without a token, personIdentifier or userClientExist, and for

@@ -14,7 +14,7 @@ internal suspend fun RegisterViewModel.handleSendOtpResponse(response: CustomRes
     val requestState: RequestState<ShahakrTokenResponse> =
         response.toRequestState(showMessageOnError = false)
     // A successful send needs no handling here.
-    if (requestState.isError()) {
+    if (requestState.isError) {
         when (requestState.errorCode) {
             ErrorCodes.OtpSent.errorCode -> {
                 // The third "::"-separated part of the error message holds the timer value

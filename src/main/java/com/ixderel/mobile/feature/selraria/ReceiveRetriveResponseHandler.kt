@@ -16,7 +16,7 @@ class ReceiveRetriveResponseHandler(private val model: SelraRiaViewModel) {
                     // without its data.
                     it.copy(
                         receiveRetriveRequestState = state,
-                        receiveRetriveData = state.getSuccessData().data
+                        receiveRetriveData = state.successData.data
                     )
                 }
             } else {

@@ -43,7 +43,7 @@ fun SmsFeeSumAmountDetailBottomSheet(
         onDismissRequest = dismiss,
         modifier = modifier,
         content = {
-            if (state.smsManageInquiry.isSuccess()) {
+            if (state.smsManageInquiry.isSuccess) {
                 // Reached only after isSuccess(). The cast expects successData to be an
                 // SMSManageInquiryRes, and any other type throws.
                 val smsManageResponse = (state.smsManageInquiry.successData as SMSManageInquiryRes).data

@@ -105,7 +105,7 @@ fun SmsManagementAccountSelectionScreen(
             style = MaterialTheme.typography.titleMedium
         )
 
-        if (screenState.accountListState.isSuccess()) {
+        if (screenState.accountListState.isSuccess) {
             // Only withdrawable accounts are offered. If none qualify, the heading shows over an
             // empty list.
             val accountList = screenState.accountListState.successData.data.filter { it.withdrawable }
@@ -139,7 +139,7 @@ fun SmsManagementAccountSelectionScreen(
     // Keyed on smsPackagesStatus, so this re-runs only when that status changes and moves forward
     // each time it becomes success.
     LaunchedEffect(screenState.smsPackagesStatus) {
-        if (screenState.smsPackagesStatus.isSuccess()) {
+        if (screenState.smsPackagesStatus.isSuccess) {
             controller.navigate(Screens.SmsManagementPackageTypeSelectionScreen.route)
         }
     }

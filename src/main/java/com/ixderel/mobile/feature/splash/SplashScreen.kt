@@ -55,7 +55,7 @@ fun SplashScreen(
     // This runs whenever the profile result changes. On success it either shows the version sheet
     // or moves on, and never does both.
     LaunchedEffect(state.appProfileRes) {
-        if (state.appProfileRes.isSuccess()) {
+        if (state.appProfileRes.isSuccess) {
             val appProfileResponse = state.appProfileRes.successData as AppProfileRes
             val versionInfo = appProfileResponse.appProfile.versionInfo
 
@@ -104,7 +104,7 @@ fun SplashScreen(
 
     // The sheet is only composed after a successful load, because the cast below relies on
     // successData holding an AppProfileRes.
-    if (state.appProfileRes.isSuccess()) {
+    if (state.appProfileRes.isSuccess) {
         val appProfileResponse = state.appProfileRes.successData as AppProfileRes
         VersionBottomSheet(
             showVersionBottomSheet = state.showVersionBottomSheet,

@@ -61,7 +61,7 @@ fun VersionBottomSheet(
 
     // Handle the version history result
     LaunchedEffect(uiState.versionHistoryRes) {
-        if (uiState.versionHistoryRes.isSuccess()) {
+        if (uiState.versionHistoryRes.isSuccess) {
             // The sheet is hidden before navigating so it does not stay over the detail screen.
             viewModel.showVersionBottomSheet(false)
             navController.navigate(Screens.VersionDetailScreen.route)

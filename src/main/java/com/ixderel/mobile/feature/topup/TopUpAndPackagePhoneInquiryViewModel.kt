@@ -449,10 +449,10 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun detectOperator(phoneNumber: String) {
         // Detection only runs once profiles have loaded successfully. Until then simType is left
         // as it was, not cleared, so an earlier match can outlive a changed number.
-        if (_uiState.value.profiles.isSuccess()) {
+        if (_uiState.value.profiles.isSuccess) {
             if (_uiState.value.isCharge) {
                 val profile =
-                    _uiState.value.profiles.getSuccessData().data.firstOrNull {
+                    _uiState.value.profiles.successData.data.firstOrNull {
                         // The three characters after the first one are the operator prefix, so
                         // "09121234567" is matched on "912". substring(1, 4) throws when the
                         // trimmed text is shorter than four characters; callers only pass numbers
@@ -470,7 +470,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
                 }
             } else {
                 val profile =
-                    _uiState.value.profiles.getSuccessData().data.firstOrNull {
+                    _uiState.value.profiles.successData.data.firstOrNull {
                         // Same prefix rule as the charge branch, limited to "PACKAGE" profiles. A
                         // charge profile and a package profile may share a prefix, so the match
                         // depends on the current isCharge value.
@@ -746,9 +746,9 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
         // If profiles are not loaded, every contact gets NONE with an empty title and the generic
         // icon. Unlike detectOperator, this match ignores the profile type, so the first profile
         // with the prefix decides.
-        if (_uiState.value.profiles.isSuccess()) {
+        if (_uiState.value.profiles.isSuccess) {
             val profile =
-                _uiState.value.profiles.getSuccessData().data.firstOrNull {
+                _uiState.value.profiles.successData.data.firstOrNull {
                     it.phoneCodes.contains(phoneNumber.trim().substring(1, 4))
                 }
 

@@ -26,7 +26,7 @@ internal class AccountInqCollector(private val viewModel: TransactionViewModel) 
             }
 
             if (res.isSuccess()) {
-                val res = res.getSuccessData()
+                val res = res.successData
                 viewModel._uiState.update {
                     it.copy(
                         destinationOwnerName = res.data.ownerName

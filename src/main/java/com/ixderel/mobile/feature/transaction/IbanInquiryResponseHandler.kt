@@ -27,7 +27,7 @@ internal class IbanInquiryResponseHandler(private val uiState: MutableStateFlow<
             )
         }
 
-        if (state.isSuccess()) {
+        if (state.isSuccess) {
             if (state.successData == null) {
                 // A successful inquiry without data means no IBAN was found
                 uiState.update {

@@ -53,7 +53,7 @@ fun ReasonListScreen(
             text = stringResource(id = R.string.transaction_cause),
             style = MaterialTheme.typography.titleMedium.copy(color = MaterialTheme.colorScheme.onBackground)
         )
-        if (state.reasonList.isSuccess()) {
+        if (state.reasonList.isSuccess) {
             val reasons = (state.reasonList.successData as ReasonListInq).data
             LazyColumn {
                 itemsIndexed(reasons) { index, reason ->

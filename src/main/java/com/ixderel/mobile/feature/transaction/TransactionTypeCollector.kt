@@ -21,7 +21,7 @@ internal class TransactionTypeCollector(private val viewModel: TransactionViewMo
         if (res.isSuccess()) {
             // The destination type sits inside the nested "data" object of the response
             val destinationType =
-                JSONObject(JSONObject(res.getSuccessData().toString()).get("data").toString())
+                JSONObject(JSONObject(res.successData.toString()).get("data").toString())
                     .get("destinationType")
             // get() returns Any, so only a string value equal to one of these three names selects
             // a branch.

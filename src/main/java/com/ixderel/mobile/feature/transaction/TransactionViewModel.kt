@@ -120,7 +120,7 @@ class TransactionViewModel @Inject constructor(
     fun getBankCodes() {
         // Skips the request once codes have loaded successfully; every other state, including
         // loading or error, triggers a new request.
-        if (uiState.value.bankCodes.isSuccess() == false) {
+        if (uiState.value.bankCodes.isSuccess == false) {
             viewModelScope.launch(dispatcher) {
                 transactionRepo.accessgetKeepUntilTransitionsFinishedcp()
                     .collectLatest { result ->
@@ -184,7 +184,7 @@ class TransactionViewModel @Inject constructor(
             setContinueBtnEnable(true)
             // Until bank codes have loaded successfully the list is empty, so every lookup misses
             // and the fixed default name is used.
-            val bankCodes = if (!_uiState.value.bankCodes.isSuccess()) listOf() else (_uiState.value.bankCodes.successData as BankCodes).data
+            val bankCodes = if (!_uiState.value.bankCodes.isSuccess) listOf() else (_uiState.value.bankCodes.successData as BankCodes).data
 
             // Look the bank up by the card prefix first, then by the bank code inside the IBAN
             val existed = bankCodes.firstOrNull { it.cardCodes.contains(account.take(6)) }

@@ -314,7 +314,7 @@ fun VideoBankScreen(
             // null.
             startWebView(
                 "NONE",
-                uiState.value.videoBankingUrl.getSuccessData().data.url,
+                uiState.value.videoBankingUrl.successData.data.url,
                 "",
                 null,
             )

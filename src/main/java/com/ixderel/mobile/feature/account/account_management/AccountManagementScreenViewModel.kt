@@ -98,7 +98,7 @@ class AccountManagementScreenViewModel @Inject constructor(
 
     //region update account eye
     fun updateAccountEye(accountNumber: String) {
-        if (_uiState.value.accountResult.isSuccess()) {
+        if (_uiState.value.accountResult.isSuccess) {
             _uiState.update {
                 val list =
                     it.accountResult.successData!!.data.map { mutableDepositDetail ->
@@ -120,7 +120,7 @@ class AccountManagementScreenViewModel @Inject constructor(
         // The global flag is stored even when no list is loaded, so it is kept when accounts
         // arrive later.
         _uiState.update { it.copy(allAccountEye = showPrice) }
-        if (_uiState.value.accountResult.isSuccess()) {
+        if (_uiState.value.accountResult.isSuccess) {
             _uiState.update {
                 val list =
                     it.accountResult.successData!!.data.map { mutableDepositDetail ->
@@ -184,7 +184,7 @@ class AccountManagementScreenViewModel @Inject constructor(
         viewModelScope.launch {
             accountRepo.getAccountBalanceFlow(accountNumber)
                 .collectLatest { result ->
-                    if (result.isSuccess() && _uiState.value.accountResult.isSuccess()) {
+                    if (result.isSuccess() && _uiState.value.accountResult.isSuccess) {
                         _uiState.update { state ->
                             val list = state.accountResult.successData!!.data.map { item ->
                                 if (item.accountNumber == accountNumber) item.copy(
@@ -283,7 +283,7 @@ class AccountManagementScreenViewModel @Inject constructor(
     fun accountListPreviewVisibility(visible: Boolean, depositOnly: Boolean = false) {
         // The pin list is rebuilt only when accounts are loaded; visibility still changes either
         // way.
-        if (uiState.value.accountResult.isSuccess()) {
+        if (uiState.value.accountResult.isSuccess) {
             if (depositOnly) {
                 val accountResponse =
                     uiState.value.accountResult.successData!!.data.toImmutableList()

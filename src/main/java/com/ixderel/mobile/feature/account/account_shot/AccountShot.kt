@@ -147,7 +147,7 @@ fun AccountNumberShotWidget(
                     .clickable {
                         // The sheet is opened only after the account request succeeded, because
                         // the bottom sheet reads accountResult.successData as AccountResult.
-                        if (uiState.accountResult.isSuccess()) {
+                        if (uiState.accountResult.isSuccess) {
                             viewModel.showSheet(true)
                         }
                     },
@@ -223,7 +223,7 @@ fun AccountNumberShotWidget(
                         // card's externalAccountNumber. It is null until accounts load or when no
                         // account matches.
                         ShotType.CARD -> {
-                            if (uiState.accountResult.isSuccess()) {
+                            if (uiState.accountResult.isSuccess) {
                                 val accountData =
                                     (uiState.accountResult.successData as AccountResult).data
                                 val connectedAccount =
@@ -251,7 +251,7 @@ fun AccountNumberShotWidget(
                     IconButton(
                         modifier = Modifier.size(dimensionResource(id = SharedR.dimen.icon_size)),
                         onClick = {
-                            if (uiState.accountResult.isSuccess()) {
+                            if (uiState.accountResult.isSuccess) {
                                 // The spin lasts a fixed 600 ms whatever the duration of the
                                 // balance request.
                                 rotate = true; viewModel.getAccountBalance()
@@ -273,7 +273,7 @@ fun AccountNumberShotWidget(
                 Row(
                     modifier = Modifier.clickable(
                         onClick = {
-                            if (uiState.accountResult.isSuccess()) {
+                            if (uiState.accountResult.isSuccess) {
                                 // This uses the same gate as the card click: the sheet opens only
                                 // after the account list succeeded.
                                 viewModel.showSheet(true)
@@ -353,8 +353,8 @@ fun AccountNumberShotWidget(
 
         // The effect reruns whenever either result changes, but it acts only when both lists
         // succeeded, so a failure on either side leaves the selection untouched.
-        val isAccountListSuccess = uiState.accountResult.isSuccess()
-        val isCardListSuccess = uiState.cardResult.isSuccess()
+        val isAccountListSuccess = uiState.accountResult.isSuccess
+        val isCardListSuccess = uiState.cardResult.isSuccess
 
         if (isAccountListSuccess && isCardListSuccess) {
 

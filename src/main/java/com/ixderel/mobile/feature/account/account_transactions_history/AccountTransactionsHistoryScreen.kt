@@ -178,8 +178,8 @@ fun AccountTransactionsHistoryScreen(
         // Only a success result shows data. Every other state of responseTurnOver, loading or
         // failed alike, falls through to the shimmer below.
         uiState.value.responseTurnOver.let {
-            if (it.isSuccess()) {
-                val items = it.getSuccessData().data.items
+            if (it.isSuccess) {
+                val items = it.successData.data.items
 
                 // A successful response with no items shows the empty placeholder rather than an
                 // empty list.
@@ -229,7 +229,7 @@ fun AccountTransactionsHistoryScreen(
                     ) {
                         item {
                             TransactionsGroupItem(
-                                transactionGroup = it.getSuccessData().data.items
+                                transactionGroup = it.successData.data.items
                             ) { index ->
                                 expandedTransaction = index
                             }

@@ -146,7 +146,7 @@ fun CardSecondPasswordScreen(
     )
 
     LaunchedEffect(uiState.setPinRes) {
-        if (uiState.setPinRes.isSuccess()) {
+        if (uiState.setPinRes.isSuccess) {
             navController.BiometricPromptPromptInfo()
         }
     }

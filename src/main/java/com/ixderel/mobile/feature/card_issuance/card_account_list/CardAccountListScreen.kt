@@ -86,7 +86,7 @@ fun CardAccountListScreen(
         // This runs again only when the status value changes, and it acts only on success. Loading
         // and failure states do nothing here.
         LaunchedEffect(cardCustomerStatus) {
-            if (cardCustomerStatus.isSuccess()) {
+            if (cardCustomerStatus.isSuccess) {
                 // A request code of 0, or one that does not parse as an integer, counts as
                 // success. Any other number is shown to the user in an error snackbar.
                 val requestCode = cardCustomerStatus.successData!!.data.requestCode.toIntOrNull()
@@ -137,13 +137,13 @@ fun CardAccountListScreen(
             LazyColumn {
                 // While the cards-and-accounts request is loading, only the loading row is emitted
                 // and the account result is ignored.
-                if (uiState.cardAndAccountRequestState.isLoading()) {
+                if (uiState.cardAndAccountRequestState.isLoading) {
                     item { CardAccountListLoading() }
                     return@LazyColumn
                 }
                 // If the account result is not a success, the list stays empty and no empty-state
                 // row is shown.
-                if (uiState.accountResult.isSuccess()) {
+                if (uiState.accountResult.isSuccess) {
                     if (uiState.accountResult.successData!!.data.isEmpty()) {
                         item { CardAccountListEmpty() }
                         return@LazyColumn
@@ -165,7 +165,7 @@ fun CardAccountListScreen(
                                             viewModel?.setRedupReason(RedupReasonCode.PRIMARY_ISSUANCE)
                                             viewModel?.cardCustomerStatus()
                                         }
-                                        else if (uiState.cardResult.isSuccess()) {
+                                        else if (uiState.cardResult.isSuccess) {
                                             viewModel?.setSelectedAccount(item)
                                             val selectedCard = uiState
                                                 .cardResult

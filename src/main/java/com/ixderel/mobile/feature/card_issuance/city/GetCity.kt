@@ -88,7 +88,7 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
 
             // Before a result arrives, or when it is not a success, no list is shown.
             cityState(state).cityListRes?.let {
-                if (it.isSuccess())
+                if (it.isSuccess)
                     // Description is checked only when name is null, and must then be non-null.
                     // Matching is case-sensitive, and an empty search matches every entry.
                     MellatRadioGroup(

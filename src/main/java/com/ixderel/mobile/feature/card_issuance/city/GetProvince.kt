@@ -77,7 +77,7 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
 
             state.provinceListRes?.let {
                 when {
-                    it.isSuccess() -> {
+                    it.isSuccess -> {
                         // Only a successful result draws the list. A null or failed result leaves
                         // the screen with just the title and search box. A province matches when
                         // its name contains the search text, or its description when the name is

@@ -212,7 +212,7 @@ fun DeleteContactDestinationSheet(
     // and the option sheet, then resets the removal state, so a later removal reaches this check
     // as a fresh value.
     LaunchedEffect(key1 = uiState.removeDestinationContact) {
-        if (uiState.removeDestinationContact.isSuccess()) {
+        if (uiState.removeDestinationContact.isSuccess) {
             viewModel.showDestinationContactDelete(show = false)
             viewModel.showContactDestinationOptionBottomSheet(show = false)
             viewModel.showDestinationContactDelete(show = false)

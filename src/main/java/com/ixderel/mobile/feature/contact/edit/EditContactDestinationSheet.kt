@@ -121,7 +121,7 @@ fun EditContactDestinationSheet(
     // Keyed on editDetailContact, so this runs again only when that result changes. On success the
     // sheet is hidden first and then the result is reset.
     LaunchedEffect(uiState.value.editDetailContact) {
-        if (uiState.value.editDetailContact.isSuccess()) {
+        if (uiState.value.editDetailContact.isSuccess) {
             model.showEditContactDestinationSheet(false)
             model.resetEditContactDestination()
         }

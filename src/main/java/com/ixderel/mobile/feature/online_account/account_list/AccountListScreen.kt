@@ -120,7 +120,7 @@ fun AccountListScreen(
                     // Loading and failure render nothing here, leaving only the top bar and
                     // spacer. On success the items are taken as present; the !! throws if they are
                     // null.
-                    if (uiState.openableAccountList?.isSuccess() == true) {
+                    if (uiState.openableAccountList?.isSuccess == true) {
                         // The selection is stored in the view model before navigating, so the
                         // steps screen can read it from the shared model.
                         AllowedAccountList(

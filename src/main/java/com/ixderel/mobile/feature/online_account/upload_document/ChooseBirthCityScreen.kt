@@ -111,7 +111,7 @@ fun ChooseBirthCityScreen(
             // Nothing is listed until the province result exists and succeeds. While it is null or
             // failed, only the header and search field show.
             uiState.provinceListRes?.apply {
-                if (this.isSuccess()) {
+                if (this.isSuccess) {
                     val data = this.successData.data
                     val filteredList =
                         data.filter { it.name?.contains(searchText.value) ?: it.description?.contains(searchText.value)!! }

@@ -134,7 +134,7 @@ fun ChangePassScreen(
                     .fillMaxWidth()
                     .padding(top = dimensionResource(SharedR.dimen.x_large_padding))
                     .padding(horizontal = dimensionResource(SharedR.dimen.medium_padding)),
-                loading = state.value.changePasswordReq.isLoading(),
+                loading = state.value.changePasswordReq.isLoading,
                 enabled = true,
                 text = stringResource(R.string.change_pass)
             )
@@ -143,7 +143,7 @@ fun ChangePassScreen(
         // Keyed on the request state, so the effect restarts only when that value changes; an
         // equal value emitted again will not navigate or show the error snackbar a second time.
         LaunchedEffect(key1 = state.value.changePasswordReq) {
-            if (state.value.changePasswordReq.isSuccess())
+            if (state.value.changePasswordReq.isSuccess)
                 ScreenNavigator.navigateToChangeConfigurationSuccess(
                     ChangeConfigurationSuccessModel(
                         title = title,
@@ -156,7 +156,7 @@ fun ChangePassScreen(
 
             // Success and error are checked separately; the snackbar shows the request's own error
             // message.
-            if (state.value.changePasswordReq.isError())
+            if (state.value.changePasswordReq.isError)
                 AppGeneralAction.showMessage(
                     SnackbarData(
                         snackBarType = SnackBarType.ERROR,

@@ -62,7 +62,7 @@ fun ChangePasswordBottomSheet(
     // The effect restarts whenever changePasswordReq changes, so each new request result is
     // handled once here rather than on every recomposition.
     LaunchedEffect(key1 = uiState.changePasswordReq) {
-        if (uiState.changePasswordReq.isSuccess()) {
+        if (uiState.changePasswordReq.isSuccess) {
             // The state is reset before navigating. If the success value were still set when this
             // sheet re-enters composition, the effect would run again and navigate a second time.
             viewModel.resetState()
@@ -79,7 +79,7 @@ fun ChangePasswordBottomSheet(
 
         // The error text comes from the request result and goes through the shared snackbar
         // channel, not through the field validation messages.
-        if (uiState.changePasswordReq.isError()) {
+        if (uiState.changePasswordReq.isError) {
             AppGeneralAction.showMessage(
                 message = SnackbarData(
                     snackBarType = SnackBarType.ERROR,
@@ -256,7 +256,7 @@ fun ChangePasswordBottomSheet(
                         .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
                     isEnabled = true,
                     title = changePassDescription,
-                    isLoading = uiState.changePasswordReq.isLoading()
+                    isLoading = uiState.changePasswordReq.isLoading
                 )
             }
         },

@@ -86,7 +86,7 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
                 .fillMaxWidth()
                 .padding(top = dimensionResource(SharedR.dimen.medium_padding))
                 .padding(horizontal = dimensionResource(SharedR.dimen.medium_padding)),
-            loading = uiState.changeUserName.isLoading(),
+            loading = uiState.changeUserName.isLoading,
             enabled = true,
             text = stringResource(R.string.change_username)
         )
@@ -95,14 +95,14 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
         LaunchedEffect(uiState.changeUserName) {
             // Keyed on changeUserName, so this runs only when that result changes; recomposing
             // with the same error does not show the snackbar again.
-            if (uiState.changeUserName.isSuccess()) {
+            if (uiState.changeUserName.isSuccess) {
                 controller.navigate(Screens.LoginScreen.route)
             }
-            if (uiState.changeUserName.isError()) {
+            if (uiState.changeUserName.isError) {
                 AppGeneralAction.showMessage(
                     SnackbarData(
                         snackBarType = SnackBarType.ERROR,
-                        message = uiState.changeUserName.getErrorMessage()
+                        message = uiState.changeUserName.errorMessage
                     )
                 )
             }

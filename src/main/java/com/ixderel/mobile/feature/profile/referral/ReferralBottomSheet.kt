@@ -60,7 +60,7 @@ fun ReferralBottomSheet(
     // This stays empty until referral info succeeds, so before loading the card shows no code and
     // copy or share sends an empty code.
     var referralCode = ""
-    if (state.referralInfoState.isSuccess()) {
+    if (state.referralInfoState.isSuccess) {
 
         referralCode = state.referralInfoState.successData.referralCode
 
@@ -126,7 +126,7 @@ fun ReferralBottomSheet(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // invited count
-                if (state.referralInfoState.isSuccess()) {
+                if (state.referralInfoState.isSuccess) {
                     // Stats appear only after referral info loads. Earned points are inviteeCount
                     // * 10, so 3 invitees show 30, matching the 10-point banner.
                     Text(

@@ -8,7 +8,7 @@ suspend fun dismissSurveyDetailOnSuccess(onDismiss: () -> Unit, viewModel: Profi
     val profileScreenState = profileUiState.value
     // The state is read once. After a success the sheet closes, then the state resets so a later
     // check won't dismiss again.
-    if (profileScreenState.feedBackState.isSuccess()) {
+    if (profileScreenState.feedBackState.isSuccess) {
         onDismiss()
         viewModel.resetFeedBackState()
     }

@@ -84,7 +84,7 @@ class MyQRViewModel @Inject constructor(
                 // On failure the previous accountItems are kept.
                 if (requestState.isSuccess) {
                     // Only accounts that can receive deposits are offered for the QR code
-                    val accountItems = requestState.getSuccessData<AccountResult>().data.filter { data -> data.depositAble }
+                    val accountItems = (requestState.successData as AccountResult).data.filter { data -> data.depositAble }
                     _uiState.update {
                         it.copy(accountItems = accountItems)
                     }

@@ -86,7 +86,7 @@ fun InquiryResultSelraRiaScreen(
             val receivers = ArrayList<MapValue>()
             // isSuccess() is the only guard before casting successData to InquiryHolderRes. A
             // success carrying another type throws ClassCastException during composition.
-            if (state.value.inquiryHolderIssueRes.isSuccess()) {
+            if (state.value.inquiryHolderIssueRes.isSuccess) {
                 (state.value.inquiryHolderIssueRes.successData as InquiryHolderRes).data.receiversList.forEachIndexed { index, it ->
                     val userData = when (it.idType) {
                         // The id code label depends on idType. Iranian legal and the two foreign
@@ -131,7 +131,7 @@ fun InquiryResultSelraRiaScreen(
 
             // Account number and owner name come from the UI state, not from the response. They
             // are shown alongside the response fields only when the inquiry succeeded.
-            if (state.value.inquiryHolderIssueRes.isSuccess()) {
+            if (state.value.inquiryHolderIssueRes.isSuccess) {
                 // Entry order here is the display order. The amount is formatted with formatAmount
                 // and suffixed with the rial label.
                 detailExpandList.value = listOf(
@@ -197,7 +197,7 @@ fun InquiryResultSelraRiaScreen(
             val receivers = ArrayList<MapValue>()
             // Same rule as the holder branch: successData must be an InquiryTransferRes whenever
             // isSuccess() is true.
-            if (state.value.inquiryTransferIssueRes.isSuccess()) {
+            if (state.value.inquiryTransferIssueRes.isSuccess) {
                 (state.value.inquiryTransferIssueRes.successData as InquiryTransferRes).data.transferInquiryHolderList.forEachIndexed { index, it ->
                     val userData = when (it.idType) {
                         // Same idType-to-label mapping as the holder branch. Change both together.
@@ -237,7 +237,7 @@ fun InquiryResultSelraRiaScreen(
             }
             // The transfer details include bank, branch and source IBAN, which the holder details
             // do not.
-            if (state.value.inquiryTransferIssueRes.isSuccess()) {
+            if (state.value.inquiryTransferIssueRes.isSuccess) {
                 // Indexes transferInquiryHolderList[0], so a successful transfer response must
                 // carry at least one holder; an empty list throws here. Entries appear in the
                 // order listed, which differs from the holder branch.

@@ -89,8 +89,8 @@ fun InquiryInfoSelraRiaScreen(
         // getSuccessData is called only after isSuccess() confirms a successful result. Otherwise
         // the cheque info is null.
         val fetchData: ChequeInfo? =
-            if (uiState.value.controlChequeRes.isSuccess()) {
-                uiState.value.controlChequeRes.getSuccessData<ControlChequeRes>().data
+            if (uiState.value.controlChequeRes.isSuccess) {
+                (uiState.value.controlChequeRes.successData as ControlChequeRes).data
             } else {
                 null
             }

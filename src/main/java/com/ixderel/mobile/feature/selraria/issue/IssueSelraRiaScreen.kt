@@ -80,7 +80,7 @@ fun IssueSelraRiaScreen(
     // Keyed on the response, so navigation happens once per change of controlChequeRes and not on
     // every recomposition.
     LaunchedEffect(uiState.controlChequeRes) {
-        if (uiState.controlChequeRes.isSuccess())
+        if (uiState.controlChequeRes.isSuccess)
             navController.navigate(Screens.InquiryInfoSelraRiaScreen.route)
 
     }
@@ -192,7 +192,7 @@ fun IssueSelraRiaScreen(
                 .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding))
                 .padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)),
             enabled = uiState.sayadNo.isNotEmpty() && uiState.sayadNo.length ==16 &&uiState.agreementCheckBox,
-            loading = uiState.controlChequeRes.isLoading(),
+            loading = uiState.controlChequeRes.isLoading,
             isPrimary = true,
             text = stringResource(R.string.continue_st),
         )

@@ -80,7 +80,7 @@ fun ReceiveSelraRiaScreen(
     // Runs when the retrieve state changes and navigates only on success. The button below starts
     // the request, and this effect handles moving on to the inquiry screen.
     LaunchedEffect(uiState.receiveRetrive) {
-        if (uiState.receiveRetrive.isSuccess())
+        if (uiState.receiveRetrive.isSuccess)
             navController.navigate(Screens.ReceiveInquirySelraRiaScreen.route)
     }
 
@@ -306,7 +306,7 @@ fun ReceiveSelraRiaScreen(
                         .fillMaxWidth()
                         .padding(horizontal = dimensionResource(R.dimen.large_padding))
                         .padding(bottom = dimensionResource(R.dimen.extra_large_padding)),
-                    loading = uiState.receiveRetrive.isLoading(),
+                    loading = uiState.receiveRetrive.isLoading,
                     enabled = enabled,
                     isFullWidth = true,
                     onClick = {

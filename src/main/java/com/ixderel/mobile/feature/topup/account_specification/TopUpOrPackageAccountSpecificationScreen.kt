@@ -189,7 +189,7 @@ fun TopUpOrPackageAccountSpecificationScreen(
     // This block runs during composition, so it repeats on every recomposition while isSuccess()
     // stays true. The receipt is built from the current state, and resetUiState() is called before
     // navigating for that reason.
-    if (state.packageSellByAccount.isSuccess()) {
+    if (state.packageSellByAccount.isSuccess) {
         // The hour and minute are zero-padded, e.g. 9:05 becomes "09:05". The date part is
         // formatted separately as Y/m/d in the Persian calendar.
         val currentDate = PersianDate(Calendar.getInstance().timeInMillis)
@@ -271,7 +271,7 @@ fun TopUpOrPackageAccountSpecificationScreen(
     }
     // This mirrors the package block, with the top-up sale result, the fixed charge amount and the
     // TOP_UP pay flow.
-    if (state.topUpSellByAccount.isSuccess()) {
+    if (state.topUpSellByAccount.isSuccess) {
         // This time only feeds the HH:mm part of the header; the date part and the date field each
         // read the clock again.
         val currentDate = PersianDate(Calendar.getInstance().timeInMillis)

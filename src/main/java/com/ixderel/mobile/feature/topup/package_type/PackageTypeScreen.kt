@@ -64,7 +64,7 @@ fun PackageTypeScreen(
     val scope = rememberCoroutineScope()
     // A failed or pending inquiry yields an empty list here, leaving only the "ALL" chip and no
     // package rows. On success, successData must be a PackagesResponse, or the cast throws.
-    val packageList = if (uiState.value.inquiryPackagesList.isSuccess())
+    val packageList = if (uiState.value.inquiryPackagesList.isSuccess)
         (uiState.value.inquiryPackagesList.successData as PackagesResponse).packages else emptyList()
     // distinct() keeps first-seen order, so chips follow the order durations appear in the
     // response. "ALL" is then forced to the front.

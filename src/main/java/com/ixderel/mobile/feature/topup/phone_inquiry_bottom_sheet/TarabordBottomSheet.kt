@@ -82,7 +82,7 @@ fun TarabordBottomSheet(
             // always carries TopUpProfilesRes, and any other type throws. Filtering compares the
             // type string with the enum constant's name, so the match is case-sensitive.
             val operators =
-                if (uiState.profiles.isSuccess()) {
+                if (uiState.profiles.isSuccess) {
                     (uiState.profiles.successData as TopUpProfilesRes).data.filter { it.type == topUpProfileType.name }
                 } else {
                     null

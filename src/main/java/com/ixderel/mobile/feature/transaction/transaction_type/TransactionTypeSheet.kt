@@ -94,7 +94,7 @@ fun TransactionTypeSheet(
 
             }
             LaunchedEffect(state.videoBankUrl) {
-                if (state.videoBankUrl.isSuccess()) {
+                if (state.videoBankUrl.isSuccess) {
                     // The web view gets "NONE" as the portal post URL, an empty response URL and
                     // no payment request id.
                     startWebView("NONE", state.videoBankUrl.successData.data.url, "", null)

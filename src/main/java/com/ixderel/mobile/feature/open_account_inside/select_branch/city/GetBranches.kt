@@ -109,7 +109,7 @@ fun GetBranches(navController: NavController, viewModel: OpenAccountViewModel){
                 null -> {}
 
                 else -> {
-                    if (branchList.isSuccess()) {
+                    if (branchList.isSuccess) {
                         // The filter reruns on each recomposition. It is a case-sensitive
                         // substring match on branchDesc against the already-normalized search
                         // text.

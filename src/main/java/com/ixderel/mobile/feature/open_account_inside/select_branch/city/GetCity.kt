@@ -81,10 +81,10 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
             // Until the list result arrives, or when it is not a success, no cities are shown,
             // only the header and search field.
             state.cityListRes?.let { res ->
-                if (res.isSuccess()) {
+                if (res.isSuccess) {
                     // Cities are matched by name when present, otherwise by description; an empty
                     // search text keeps every city because contains("") is true.
-                    res.getSuccessData().data.filter {
+                    res.successData.data.filter {
                         if (it.name != null) it.name!!.contains(state.searchCityTxt!!) else it.description?.contains(
                             state.searchCityTxt!!
                         )!!

@@ -95,11 +95,11 @@ fun GetProvinceOpenAccountScreen(
             )
             // Nothing is listed while the result is null or not a success.
             state.provinceListRes?.let {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     MellatRadioGroup(
                         modifier = Modifier.padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
                         // Matches on the name, or on the description when the name is missing
-                        items = it.getSuccessData().data.filter { item ->
+                        items = it.successData.data.filter { item ->
                             item.name?.contains(state.searchProvinceTxt!!)
                                 ?: item.description?.contains(state.searchProvinceTxt!!)!!
                         },
