@@ -1,0 +1,17 @@
+package common;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public class DecodeState2 {
+    public int end;
+    public int high;
+    public int limit;
+    public int low;
+    public int mid;
+    public int offset;
+    public int start;
+
+}
