@@ -1,8 +1,5 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +25,7 @@ public final class AsyncImageKt {
      * AsyncImageState. The three painters become a single transform, and the three callbacks
      * become a single onState.
      */
-    public static final void AsyncImage(Object obj, ImageLoaderHandle imageLoader, Modifier modifier, Painter painter, Painter painter2, Painter painter3, Function1<? super AsyncImagePainter.State.Loading, Unit> onLoading, Function1<? super AsyncImagePainter.State.Success, Unit> onSuccess, Function1<? super AsyncImagePainter.State.Error, Unit> onError, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3) {
+    public static final void AsyncImage(Object obj, ImageLoaderHandle imageLoader, Modifier modifier, Painter painter, Painter painter2, Painter painter3, SingleArgFunction<? super AsyncImagePainter.State.Loading, UnitResult> onLoading, SingleArgFunction<? super AsyncImagePainter.State.Success, UnitResult> onSuccess, SingleArgFunction<? super AsyncImagePainter.State.Error, UnitResult> onError, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3) {
         // Trace start and end run only while a trace is in progress, so each start must keep a
         // matching end on the same path.
         if (ComposerKt.isTraceInProgress()) {
@@ -46,7 +43,7 @@ public final class AsyncImageKt {
      * 3k+1 and up; i3 carries the slot for z. A slot value of 2 means unchanged and 4 means
      * changed.
      */
-    static final void AsyncImageContent(AsyncImageState requestState, String str, Modifier modifier, Function1<? super AsyncImagePainter.State, ? extends AsyncImagePainter.State> transform, Function1<? super AsyncImagePainter.State, Unit> onState, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3) {
+    static final void AsyncImageContent(AsyncImageState requestState, String str, Modifier modifier, SingleArgFunction<? super AsyncImagePainter.State, ? extends AsyncImagePainter.State> transform, SingleArgFunction<? super AsyncImagePainter.State, UnitResult> onState, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, Composer composer, int i2, int i3) {
         int i4;
         Composer startRestartGroup = composer.startRestartGroup(1236588022);
         // A zero slot means the caller knew nothing, so the composer compares the argument itself.
@@ -106,7 +103,7 @@ public final class AsyncImageKt {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, elementModifier);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node may only be emitted under a UI-node applier; anything else stops here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

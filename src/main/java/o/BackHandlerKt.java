@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -102,7 +101,7 @@ public final class BackHandlerKt {
                         rememberedValue4 = new KeyboardHandler(backHandlerState, z2);
                         startRestartGroup.updateRememberedValue(rememberedValue4);
                     }
-                    EffectInstaller.install(z2, backHandlerState, null, (Function1) rememberedValue4, startRestartGroup, i4, 4);
+                    EffectInstaller.install(z2, backHandlerState, null, (ValueFunction) rememberedValue4, startRestartGroup, i4, 4);
                     z3 = startRestartGroup.changedInstance(backCallbackHolder) | startRestartGroup.changedInstance(backHandlerState);
                     rememberedValue3 = startRestartGroup.rememberedValue();
                     if (z3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -111,7 +110,7 @@ public final class BackHandlerKt {
                     }
                     // Keyed on holder and state. A change to either disposes the old registration
                     // before the new one runs.
-                    EffectsKt.DisposableEffect(backCallbackHolder, backHandlerState, (Function1) rememberedValue3, startRestartGroup, 0);
+                    EffectsKt.DisposableEffect(backCallbackHolder, backHandlerState, (ValueFunction) rememberedValue3, startRestartGroup, 0);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-584634160);
@@ -128,7 +127,7 @@ public final class BackHandlerKt {
                         rememberedValue3 = new ResultCallbackFn(backCallbackHolder, backHandlerState);
                         startRestartGroup.updateRememberedValue(rememberedValue3);
                     }
-                    EffectInstaller.install(backCallbackHolder, backHandlerState, null, (Function1) rememberedValue3, startRestartGroup, 0, 4);
+                    EffectInstaller.install(backCallbackHolder, backHandlerState, null, (ValueFunction) rememberedValue3, startRestartGroup, 0, 4);
                     startRestartGroup.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -86,7 +85,7 @@ final class CameraBinderImpl implements CameraBinder {
                     }
                 }
             }
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
         } finally {
             TraceMarkers.endSection();
         }

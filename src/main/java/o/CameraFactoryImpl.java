@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -37,19 +35,19 @@ public final class CameraFactoryImpl implements accessgetNonecp, accessgetNonecp
     private Set<String> availableCameraIds;
 
     public CameraFactoryImpl(getYear<? extends CameraRepository> cameraRepositoryLazy, Context context, ExecutorProvider executorProvider, CloseCaptureSessionOnVideoQuirk closeCaptureSessionOnVideoQuirk, CameraConfigProvider cameraConfigProvider, CameraHandler cameraHandler, QuirkSettings quirkSettings) throws accessinvokelambda1 {
-        Intrinsics.checkNotNullParameter((Object) cameraRepositoryLazy, "");
-        Intrinsics.checkNotNullParameter((Object) context, "");
-        Intrinsics.checkNotNullParameter((Object) executorProvider, "");
-        Intrinsics.checkNotNullParameter((Object) closeCaptureSessionOnVideoQuirk, "");
-        Intrinsics.checkNotNullParameter((Object) cameraHandler, "");
-        Intrinsics.checkNotNullParameter((Object) quirkSettings, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) cameraRepositoryLazy, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) context, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) executorProvider, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) closeCaptureSessionOnVideoQuirk, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) cameraHandler, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) quirkSettings, "");
         this.cameraRepositoryLazy = (getYear<CameraRepository>)cameraRepositoryLazy;
         this.cameraConfigProvider = cameraConfigProvider;
         this.cameraHandler = cameraHandler;
         this.quirkSettings = quirkSettings;
         this.cameraCache = new CameraCache(cameraRepositoryLazy.getValue(), cameraRepositoryLazy.getValue().shrinkVertically());
         final CameraProviderFactory cameraProviderFactory = new CameraProviderFactory(context, executorProvider, (accessgetNonecp)this, closeCaptureSessionOnVideoQuirk);
-        Intrinsics.checkNotNullParameter((Object)cameraProviderFactory, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object)cameraProviderFactory, "");
         // The provider is built on its first getValue, which already happens a few lines below,
         // during construction.
         this.cameraProviderLazy = (getYear)new SynchronizedLazy<>(cameraProviderFactory, null, 2, null);
@@ -74,7 +72,7 @@ public final class CameraFactoryImpl implements accessgetNonecp, accessgetNonecp
         }
         final Flow flow = CodecStuckOnFlushQuirk.read(this.cameraRepositoryLazy.getValue().shrinkVertically());
         final Executor executorPoolIOExecutor = executorProvider.accessgetPositiveInfinityBounds1Dp();
-        Intrinsics.checkNotNullExpressionValue(executorPoolIOExecutor, "");
+        getLayoutId.MediaBrowserCompatItemReceiver(executorPoolIOExecutor, "");
         // The state registry's coroutines run on the IO executor taken from executorProvider.
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope((DragGestureDetectorCopyKtawaitHorizontalPointerSlopOrCancellation1)ExecutorsKt.from(executorPoolIOExecutor));
         this.cameraStateRegistry = new CameraStateRegistry(flow, scope, list2, context);
@@ -89,7 +87,7 @@ public final class CameraFactoryImpl implements accessgetNonecp, accessgetNonecp
     
     @Override
     public final void AudioAttributesCompatParcelizer(final List<String> list) throws accessinvokelambda1 {
-        Intrinsics.checkNotNullParameter((Object)list, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object)list, "");
         if (this.isShutdown.get()) {
             return;
         }
@@ -100,7 +98,7 @@ public final class CameraFactoryImpl implements accessgetNonecp, accessgetNonecp
             }
             // When getActivityResultRegistry reports true for the old and new sets, the current
             // set is kept.
-            if (Intrinsics.areEqual(this.availableCameraIds, filteredCameraIds)) {
+            if (getLayoutId.getActivityResultRegistry(this.availableCameraIds, filteredCameraIds)) {
                 return;
             }
             final setInflatedId log = setInflatedId.INSTANCE;
@@ -114,13 +112,13 @@ public final class CameraFactoryImpl implements accessgetNonecp, accessgetNonecp
             // The set is swapped as a whole under the lock, and readers copy it under the same
             // lock.
             this.availableCameraIds = filteredCameraIds;
-            final Unit unit = Unit.INSTANCE;
+            final datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
         }
     }
     
     @Override
     public final List<String> write(final List<String> list) throws accessinvokelambda1 {
-        Intrinsics.checkNotNullParameter((Object)list, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object)list, "");
         if (this.isShutdown.get()) {
             return getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         }
@@ -139,7 +137,7 @@ public final class CameraFactoryImpl implements accessgetNonecp, accessgetNonecp
     @Override
     public final accessgetKeepUntilTransitionsFinishedcp AudioAttributesImplApi21Parcelizer(final String cameraId) {
         try {
-            Intrinsics.checkNotNullParameter((Object)cameraId, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer((Object)cameraId, "");
             if (this.isShutdown.get()) {
                 throw new getDuration("CameraFactory has been shut down.");
             }
@@ -187,7 +185,7 @@ public final class CameraFactoryImpl implements accessgetNonecp, accessgetNonecp
                 cameraCache.ArcSpline = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
                 cameraCache.calcAngle = 0;
                 cameraCache.getSlope.clear();
-                final Unit instance = Unit.INSTANCE;
+                final datePatternAsInputFormat instance = datePatternAsInputFormat.INSTANCE;
             }
             this.cameraStateRegistry.PreviewGreenTintQuirk();
             // Checking isInitialized first keeps shutdown from creating the repository only to

@@ -1,8 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -38,8 +35,8 @@ public final class CameraQuirks {
         // The order matters here: the color is built with false and passed to keyboard.invoke
         // before it is stored. Because sharedColor is final, that same instance is the one every
         // later caller gets.
-        Function1 keyboard = new getFlexibleBottomAppBarHeightD9Ej5fMannotations();
-        Intrinsics.checkNotNullParameter(keyboard, "");
+        getKeyboard keyboard = new getFlexibleBottomAppBarHeightD9Ej5fMannotations();
+        getLayoutId.AudioAttributesImplBaseParcelizer(keyboard, "");
         getSelectedErrorHoverIconColor color = new getSelectedErrorHoverIconColor(false);
         keyboard.invoke(color);
         sharedColor = color;
@@ -88,23 +85,23 @@ public final class CameraQuirks {
                         getStateLayerShape shape = (getStateLayerShape) args[0];
                         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
                         int zero = 2 % 2;
-                        Intrinsics.checkNotNullParameter(shape, "");
-                        Intrinsics.checkNotNullParameter(color, "");
+                        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+                        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
                         // The CoroutineDispatcher lookup is the only one that passes a non-null
                         // second argument, namely the value derived from
                         // LazyLayoutItemAnimatorKt.IO. The other lookups pass null there.
                         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-                        Intrinsics.checkNotNullParameter(io, "");
+                        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
                         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
                         // Each key is built from a class, and the lookup result is cast to that
                         // same class. The key class and the cast must change together, or the cast
                         // throws ClassCastException.
                         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-                        Intrinsics.checkNotNullParameter(dispatcherKey, "");
+                        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey,
                                 ioColor, null);
                         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-                        Intrinsics.checkNotNullParameter(frameKey, "");
+                        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
                         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
                         // Constructor order is the dispatcher first, then the frame. Both lookups
                         // have finished before construction, so a failing lookup leaves nothing
@@ -156,9 +153,9 @@ public final class CameraQuirks {
      * builder in this class. A new builder type therefore needs its own block here to have an
      * entry on color.
      */
-    static final Unit ensureViewModelStore(getSelectedErrorHoverIconColor color) {
+    static final datePatternAsInputFormat ensureViewModelStore(getSelectedErrorHoverIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         // Each block constructs its own new object as the entry's payload, and no payload is
         // shared between two keys.
         getFlexibleHorizontalArrangement arrangement = new getFlexibleHorizontalArrangement();
@@ -326,7 +323,7 @@ public final class CameraQuirks {
         new getUnselectedPressedLabelTextColor<>(color, tokens);
         // The returned value is the same singleton on every call and does not depend on anything
         // written to color.
-        Unit format = Unit.INSTANCE;
+        datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
         // With primaryGuard at its initial 0, this sets secondaryGuard to 29.
         int step = primaryGuard + 29;
         secondaryGuard = step % 128;
@@ -343,16 +340,16 @@ public final class CameraQuirks {
     private static final AppBarKtExternalSyntheticLambda43 DisableAbortCapturesOnStopWithSessionProcessorQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-        Intrinsics.checkNotNullParameter(frameKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        Intrinsics.checkNotNullParameter(endKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         startToAnchorStart gridLambdaKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        Intrinsics.checkNotNullParameter(gridLambdaKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaKey, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaKey,
                 null, null);
         AppBarKtExternalSyntheticLambda43 lambda = new AppBarKtExternalSyntheticLambda43(frame, end, gridLambda);
@@ -373,47 +370,47 @@ public final class CameraQuirks {
     private static final rememberStandardBottomSheetState ExcludedSupportedSizesQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        Intrinsics.checkNotNullParameter(io, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         // As in every builder that needs a dispatcher, this lookup is qualified by the value
         // derived from LazyLayoutItemAnimatorKt.IO.
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        Intrinsics.checkNotNullParameter(dispatcherKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-        Intrinsics.checkNotNullParameter(frameKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
         startToAnchorStart frameTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setNextFrameTimeNs.class);
-        Intrinsics.checkNotNullParameter(frameTimeKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(frameTimeKey, "");
         setNextFrameTimeNs frameTime = (setNextFrameTimeNs) shape.AudioAttributesCompatParcelizer(frameTimeKey, null, null);
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        Intrinsics.checkNotNullParameter(callbackKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart measureTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-        Intrinsics.checkNotNullParameter(measureTimeKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(measureTimeKey, "");
         clearMeasureTime measureTime = (clearMeasureTime) shape.AudioAttributesCompatParcelizer(measureTimeKey, null, null);
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        Intrinsics.checkNotNullParameter(gridStateKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        Intrinsics.checkNotNullParameter(endKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         startToAnchorStart lastPlacedIndexKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
-        Intrinsics.checkNotNullParameter(lastPlacedIndexKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(lastPlacedIndexKey, "");
         getLastPlacedIndex lastPlacedIndex = (getLastPlacedIndex) shape.AudioAttributesCompatParcelizer(lastPlacedIndexKey,
                 null, null);
         startToAnchorStart gridLambdaKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-        Intrinsics.checkNotNullParameter(gridLambdaKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(gridLambdaKey, "");
         LazyGridStateKtExternalSyntheticLambda4 gridLambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(gridLambdaKey,
                 null, null);
         startToAnchorStart measureResultKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        Intrinsics.checkNotNullParameter(measureResultKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultKey, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultKey,
                 null, null);
         // Both getMainAxisExtraSpaceEnd and getLastPlacedIndex are looked up by separate keys.
@@ -439,28 +436,28 @@ public final class CameraQuirks {
     private static final getExpandedRatio ExtraSupportedSurfaceCombinationsQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        Intrinsics.checkNotNullParameter(io, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        Intrinsics.checkNotNullParameter(dispatcherKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-        Intrinsics.checkNotNullParameter(frameKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
         startToAnchorStart measureResultKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        Intrinsics.checkNotNullParameter(measureResultKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultKey, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultKey,
                 null, null);
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        Intrinsics.checkNotNullParameter(callbackKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        Intrinsics.checkNotNullParameter(endKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         getExpandedRatio ratio = new getExpandedRatio(dispatcher, frame, measureResult, callback, end);
         int step = secondaryGuard + 111;
@@ -478,10 +475,10 @@ public final class CameraQuirks {
     private static final OverflowIndicatorlambda1 ImageCaptureFailWithAutoFlashQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        Intrinsics.checkNotNullParameter(endKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         OverflowIndicatorlambda1 indicator = new OverflowIndicatorlambda1(end);
         int step = primaryGuard + 77;
@@ -498,14 +495,14 @@ public final class CameraQuirks {
         getStateLayerShape shape = (getStateLayerShape) args[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        Intrinsics.checkNotNullParameter(callbackKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        Intrinsics.checkNotNullParameter(endKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         AppBarRowKtExternalSyntheticLambda4 lambda = new AppBarRowKtExternalSyntheticLambda4(callback, end);
         int step = secondaryGuard + 101;
@@ -524,21 +521,21 @@ public final class CameraQuirks {
     private static final AssistChipDefaults ImageCaptureFailedWhenVideoCaptureIsBoundQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        Intrinsics.checkNotNullParameter(io, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        Intrinsics.checkNotNullParameter(dispatcherKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        Intrinsics.checkNotNullParameter(gridStateKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        Intrinsics.checkNotNullParameter(endKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         AssistChipDefaults defaults = new AssistChipDefaults(dispatcher, gridState, end);
         int step = primaryGuard + 11;
@@ -557,21 +554,21 @@ public final class CameraQuirks {
     private static final getBadgeOffset ImageCaptureFlashNotFireQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        Intrinsics.checkNotNullParameter(io, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        Intrinsics.checkNotNullParameter(dispatcherKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        Intrinsics.checkNotNullParameter(gridStateKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        Intrinsics.checkNotNullParameter(endKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         getBadgeOffset offset = new getBadgeOffset(dispatcher, gridState, end);
         int step = secondaryGuard + 121;
@@ -586,21 +583,21 @@ public final class CameraQuirks {
     private static final getYearRange ImageCaptureFailedForVideoSnapshotQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        Intrinsics.checkNotNullParameter(io, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        Intrinsics.checkNotNullParameter(dispatcherKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        Intrinsics.checkNotNullParameter(gridStateKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        Intrinsics.checkNotNullParameter(endKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         getYearRange range = new getYearRange(dispatcher, gridState, end);
         int step = secondaryGuard + 109;
@@ -616,8 +613,8 @@ public final class CameraQuirks {
     private static final getHiddenShape ImageCaptureWashedOutImageQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         getHiddenShape hiddenShape = new getHiddenShape();
         int step = secondaryGuard + 47;
         primaryGuard = step % 128;
@@ -635,14 +632,14 @@ public final class CameraQuirks {
     private static final AppBarOverflowStateImplCompanion ImageCapturePixelHDRPlusQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
-        Intrinsics.checkNotNullParameter(gridStateKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
                 null, null);
         startToAnchorStart lastPlacedIndexKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
-        Intrinsics.checkNotNullParameter(lastPlacedIndexKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(lastPlacedIndexKey, "");
         getLastPlacedIndex lastPlacedIndex = (getLastPlacedIndex) shape.AudioAttributesCompatParcelizer(lastPlacedIndexKey,
                 null, null);
         AppBarOverflowStateImplCompanion companion = new AppBarOverflowStateImplCompanion(gridState, lastPlacedIndex);
@@ -660,28 +657,28 @@ public final class CameraQuirks {
         getStateLayerShape shape = (getStateLayerShape) args[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        Intrinsics.checkNotNullParameter(io, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        Intrinsics.checkNotNullParameter(dispatcherKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart frameIntervalKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(calculateFrameIntervalIfNeeded.class);
-        Intrinsics.checkNotNullParameter(frameIntervalKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(frameIntervalKey, "");
         calculateFrameIntervalIfNeeded frameInterval = (calculateFrameIntervalIfNeeded) shape.AudioAttributesCompatParcelizer(frameIntervalKey,
                 null, null);
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        Intrinsics.checkNotNullParameter(callbackKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
-        Intrinsics.checkNotNullParameter(endKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
         startToAnchorStart measureTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-        Intrinsics.checkNotNullParameter(measureTimeKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(measureTimeKey, "");
         clearMeasureTime measureTime = (clearMeasureTime) shape.AudioAttributesCompatParcelizer(measureTimeKey, null, null);
         elevatedButtonColors colors = new elevatedButtonColors(frameInterval, callback, end, dispatcher, measureTime);
         int step = secondaryGuard + 75;
@@ -700,24 +697,24 @@ public final class CameraQuirks {
     private static final getExtraSmallContentPadding FlashAvailabilityBufferUnderflowQuirk(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
-        Intrinsics.checkNotNullParameter(io, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(io, "");
         getSelectedFocusIconColor ioColor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
         startToAnchorStart dispatcherKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
-        Intrinsics.checkNotNullParameter(dispatcherKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(dispatcherKey, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(dispatcherKey, ioColor,
                 null);
         startToAnchorStart callbackKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
-        Intrinsics.checkNotNullParameter(callbackKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
         startToAnchorStart frameKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(doFrame.class);
-        Intrinsics.checkNotNullParameter(frameKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(frameKey, "");
         doFrame frame = (doFrame) shape.AudioAttributesCompatParcelizer(frameKey, null, null);
         startToAnchorStart measureResultKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-        Intrinsics.checkNotNullParameter(measureResultKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(measureResultKey, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(measureResultKey,
                 null, null);
         getExtraSmallContentPadding padding = new getExtraSmallContentPadding(dispatcher, callback, frame,
@@ -736,10 +733,10 @@ public final class CameraQuirks {
         getStateLayerShape shape = (getStateLayerShape) args[0];
         getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(shape, "");
-        Intrinsics.checkNotNullParameter(color, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(shape, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
         startToAnchorStart nextItemKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(scheduleNextItemIfNeeded.class);
-        Intrinsics.checkNotNullParameter(nextItemKey, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(nextItemKey, "");
         scheduleNextItemIfNeeded nextItem = (scheduleNextItemIfNeeded) shape.AudioAttributesCompatParcelizer(nextItemKey, null,
                 null);
         BottomSheetDefaultsExternalSyntheticLambda2 lambda = new BottomSheetDefaultsExternalSyntheticLambda2(nextItem);

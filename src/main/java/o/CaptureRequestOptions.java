@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CaptureRequest;
 
 import java.util.LinkedHashMap;
@@ -12,11 +11,11 @@ public final class CaptureRequestOptions {
      * "android.control.aeMode" gives "camera2.captureRequest.option.android.control.aeMode".
      */
     public static final IsLookaheadAnimationVisualDebuggingEnabledKt.AudioAttributesCompatParcelizer<Object> optionFor(CaptureRequest.Key<?> key) {
-        Intrinsics.checkNotNullParameter(key, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(key, "");
         String concat = "camera2.captureRequest.option.".concat(String.valueOf(key.getName()));
         Class cls = Object.class;
         getSlideSpec option = new getSlideSpec(concat, cls, key);
-        Intrinsics.checkNotNullExpressionValue(option, "");
+        getLayoutId.MediaBrowserCompatItemReceiver(option, "");
         return option;
     }
 
@@ -26,7 +25,7 @@ public final class CaptureRequestOptions {
      */
     public static final Map<CaptureRequest.Key<?>, Object> toOptionMap(IsLookaheadAnimationVisualDebuggingEnabledKt options) {
         Object value;
-        Intrinsics.checkNotNullParameter(options, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(options, "");
         Map linkedHashMap = new LinkedHashMap();
         for (IsLookaheadAnimationVisualDebuggingEnabledKt.AudioAttributesCompatParcelizer<?> option : options.infiniteRepeatable()) {
             Object key = option.accessgetPositiveInfinityBounds3Dp();

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -104,7 +103,7 @@ public class CharSequenceHelper extends CharSequenceHelperBase {
     }
 
     public static final <R> List<R> windowed(CharSequence sequence, int size, int step,
-            Function1<? super CharSequence, ? extends R> transform) {
+            Transformer<? super CharSequence, ? extends R> transform) {
         WindowChecks.checkWindowSizeStep(size, step);
         int length = sequence.length();
         // One window starts per step, e.g. length 7 and step 3 give 2 full windows plus 1 partial,

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
 import io.github.alexzhirkevich.compottie.internal.assets.CharacterPath;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -15,7 +14,7 @@ public final class CharacterPathPolymorphicSerializer extends JsonContentPolymor
 
     @Override
     public final DeserializationStrategy<CharacterPath> selectDeserializer(JsonElement jsonElement) {
-        Intrinsics.checkNotNullParameter(jsonElement, "");
+        ParameterChecks.checkNotNull(jsonElement, "");
         // An element that is not a JSON object fails in getJsonObject. An object with a "shapes"
         // key decodes as Shapes; any other object decodes as Precomp.
         if (JsonElementKt.getJsonObject(jsonElement).containsKey("shapes")) {

@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Closed range from start to endInclusive. It is empty when start compares greater than
  * endInclusive.
@@ -11,8 +9,8 @@ public final class ComparableRange<T extends Comparable<? super T>> implements b
     private final T endInclusive;
 
     public ComparableRange(T start, T endInclusive) {
-        Intrinsics.checkNotNullParameter(start, "");
-        Intrinsics.checkNotNullParameter(endInclusive, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(start, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(endInclusive, "");
         this.start = start;
         this.endInclusive = endInclusive;
     }
@@ -34,7 +32,7 @@ public final class ComparableRange<T extends Comparable<? super T>> implements b
         } else {
             // Every empty range equals every other empty range, whatever its bounds. That is why
             // hashCode must return the same value for all of them.
-            return this.isEmpty() && ((ComparableRange<?>) o).isEmpty() || Intrinsics.areEqual(this.start, ((ComparableRange<?>) o).start) && Intrinsics.areEqual(this.endInclusive, ((ComparableRange<?>) o).endInclusive);
+            return this.isEmpty() && ((ComparableRange<?>) o).isEmpty() || getLayoutId.getActivityResultRegistry(this.start, ((ComparableRange<?>) o).start) && getLayoutId.getActivityResultRegistry(this.endInclusive, ((ComparableRange<?>) o).endInclusive);
         }
     }
 

@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ConfigureSurfaceToSecondarySessionFailQuirk implements ExtraCroppingQuirk {
     private final androidx.camera.camera2.config.CameraConfig cameraConfig;
     private final GLProcessingStuckOnCodecFlushQuirk cachedQuirk;
@@ -9,7 +7,7 @@ public final class ConfigureSurfaceToSecondarySessionFailQuirk implements ExtraC
 
     @BasicTooltipBoxlambda20
     public ConfigureSurfaceToSecondarySessionFailQuirk(androidx.camera.camera2.config.CameraConfig cameraConfig, GLProcessingStuckOnCodecFlushQuirk targetSizeRatioQuirk) {
-        Intrinsics.checkNotNullParameter(cameraConfig, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(cameraConfig, "");
         this.cameraConfig = cameraConfig;
         this.quirk = targetSizeRatioQuirk;
         getLayoutId.setSplitBackground(targetSizeRatioQuirk);

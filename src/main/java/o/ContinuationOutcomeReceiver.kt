@@ -1,6 +1,5 @@
 package o
 
-import kotlin.coroutines.Continuation
 import android.os.OutcomeReceiver
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -8,11 +7,11 @@ import java.util.concurrent.atomic.AtomicBoolean
  * The AtomicBoolean state records whether an outcome has already been delivered.
  */
 internal class ContinuationOutcomeReceiver<R, E : Throwable>(
-    continuation: Continuation<in R>,
+    continuation: DialogWrapper<in R>,
 ) : AtomicBoolean(false), OutcomeReceiver<R, E> {
 
     @Suppress("UNCHECKED_CAST")
-    private val continuation: Continuation<R> = continuation as Continuation<R>
+    private val continuation: DialogWrapper<R> = continuation as DialogWrapper<R>
 
     override fun onResult(result: R) {
         // Only the first onResult or onError resumes the continuation, since it may resume once.

@@ -1,19 +1,15 @@
 package o;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Runs the block once with the stored receiver and itself as continuation, then returns the
  * resumed value.
  */
 public final class CoroutineWrappers$CreateBlock extends RestrictedContinuation {
     private int label;
-    private Function2 block;
+    private TwoArgFunction block;
     private Object receiver;
 
-    public CoroutineWrappers$CreateBlock(Continuation dialogWrapper, Function2 block, Object obj) {
+    public CoroutineWrappers$CreateBlock(DialogWrapper dialogWrapper, TwoArgFunction block, Object obj) {
         super(dialogWrapper);
         NullChecks.checkValue(dialogWrapper, "");
         this.block = block;
@@ -26,7 +22,7 @@ public final class CoroutineWrappers$CreateBlock extends RestrictedContinuation 
         if (i != 0) {
             if (i == 1) {
                 this.label = 2;
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.setVisibility(obj);
                 return obj;
             }
             throw new IllegalStateException("This coroutine had already completed".toString());
@@ -34,10 +30,10 @@ public final class CoroutineWrappers$CreateBlock extends RestrictedContinuation 
             // label 0 runs the block, 1 returns the value and moves to 2, and anything else
             // throws.
             this.label = 1;
-            ResultKt.throwOnFailure(obj);
-            Function2 twoArgFunction = this.block;
+            ResultChecks.setVisibility(obj);
+            TwoArgFunction twoArgFunction = this.block;
             NullChecks.checkValue(twoArgFunction, "");
-            return ((Function2) FunctionCasts.asArity(twoArgFunction, 2)).invoke(this.receiver, this);
+            return ((TwoArgFunction) FunctionCasts.asArity(twoArgFunction, 2)).invoke(this.receiver, this);
         }
     }
 }

@@ -1,18 +1,14 @@
 package o;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Context-bound form of CoroutineWrappers$StartWithReceiver. The block runs once with this
  * continuation, and the next resume returns its value.
  */
 public final class CoroutineWrappers$InterceptedStartWithReceiver extends InterceptableContinuation {
     private int label;
-    private Function1 block;
+    private OneArgFunction block;
 
-    public CoroutineWrappers$InterceptedStartWithReceiver(Continuation dialogWrapper, ExecutionContext executionContext, Function1 block) {
+    public CoroutineWrappers$InterceptedStartWithReceiver(DialogWrapper dialogWrapper, ExecutionContext executionContext, OneArgFunction block) {
         super(dialogWrapper, executionContext);
         this.block = block;
         NullChecks.checkValue(dialogWrapper, "");
@@ -24,7 +20,7 @@ public final class CoroutineWrappers$InterceptedStartWithReceiver extends Interc
         if (i != 0) {
             if (i == 1) {
                 this.label = 2;
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.setVisibility(obj);
                 return obj;
             }
             throw new IllegalStateException("This coroutine had already completed".toString());
@@ -32,10 +28,10 @@ public final class CoroutineWrappers$InterceptedStartWithReceiver extends Interc
             // label moves to 1 before the block is called, so a later resume returns; a third call
             // throws.
             this.label = 1;
-            ResultKt.throwOnFailure(obj);
-            Function1 oneArgFunction = this.block;
+            ResultChecks.setVisibility(obj);
+            OneArgFunction oneArgFunction = this.block;
             NullChecks.checkValue(oneArgFunction, "");
-            return ((Function1) FunctionCasts.asArity(oneArgFunction, 1)).invoke(this);
+            return ((OneArgFunction) FunctionCasts.asArity(oneArgFunction, 1)).invoke(this);
         }
     }
 }

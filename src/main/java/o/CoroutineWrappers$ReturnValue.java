@@ -1,20 +1,17 @@
 package o;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumes by returning the value it receives, unchanged.
  */
 public final class CoroutineWrappers$ReturnValue extends RestrictedContinuation {
-    CoroutineWrappers$ReturnValue(Continuation dialogWrapper) {
+    CoroutineWrappers$ReturnValue(DialogWrapper dialogWrapper) {
         super(dialogWrapper);
         NullChecks.checkValue(dialogWrapper, "");
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.setVisibility(obj);
         return obj;
     }
 }

@@ -1,20 +1,17 @@
 package o;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-
 /**
  * Same pass-through as CoroutineWrappers$ReturnValue, but bound to an execution context.
  */
 public final class CoroutineWrappers$ReturnValueIntercepted extends InterceptableContinuation {
-    CoroutineWrappers$ReturnValueIntercepted(Continuation dialogWrapper, ExecutionContext executionContext) {
+    CoroutineWrappers$ReturnValueIntercepted(DialogWrapper dialogWrapper, ExecutionContext executionContext) {
         super(dialogWrapper, executionContext);
         NullChecks.checkValue(dialogWrapper, "");
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.setVisibility(obj);
         return obj;
     }
 }

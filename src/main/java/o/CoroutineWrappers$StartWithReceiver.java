@@ -1,17 +1,13 @@
 package o;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Runs the block once with itself as continuation, then hands back the value it is resumed with.
  */
 public final class CoroutineWrappers$StartWithReceiver extends RestrictedContinuation {
     private int label;
-    private Function1 block;
+    private OneArgFunction block;
 
-    public CoroutineWrappers$StartWithReceiver(Continuation dialogWrapper, Function1 block) {
+    public CoroutineWrappers$StartWithReceiver(DialogWrapper dialogWrapper, OneArgFunction block) {
         super(dialogWrapper);
         this.block = block;
         NullChecks.checkValue(dialogWrapper, "");
@@ -23,7 +19,7 @@ public final class CoroutineWrappers$StartWithReceiver extends RestrictedContinu
         if (i != 0) {
             if (i == 1) {
                 this.label = 2;
-                ResultKt.throwOnFailure(obj);
+                ResultChecks.setVisibility(obj);
                 return obj;
             }
             throw new IllegalStateException("This coroutine had already completed".toString());
@@ -31,10 +27,10 @@ public final class CoroutineWrappers$StartWithReceiver extends RestrictedContinu
             // label is set before the block runs, so a resume lands in the return branch; any
             // third call throws.
             this.label = 1;
-            ResultKt.throwOnFailure(obj);
-            Function1 oneArgFunction = this.block;
+            ResultChecks.setVisibility(obj);
+            OneArgFunction oneArgFunction = this.block;
             NullChecks.checkValue(oneArgFunction, "");
-            return ((Function1) FunctionCasts.asArity(oneArgFunction, 1)).invoke(this);
+            return ((OneArgFunction) FunctionCasts.asArity(oneArgFunction, 1)).invoke(this);
         }
     }
 }

@@ -1,27 +1,23 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
 public class CoroutineWrappers {
     /**
      * Calls the block directly with the receiver and a wrapped continuation; no interception step
      * is applied.
      */
-    public static final <R, T> Object invokeBlock(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> dialogWrapper) {
+    public static final <R, T> Object invokeBlock(TwoArgFunction<? super R, ? super DialogWrapper<? super T>, ? extends Object> block, R r, DialogWrapper<? super T> dialogWrapper) {
         NullChecks.checkParameter(block, "");
         NullChecks.checkParameter(dialogWrapper, "");
         NullChecks.checkParameter(dialogWrapper, "");
-        Continuation wrapped = wrapUnintercepted(dialogWrapper);
-        return ((Function2) FunctionCasts.asArity(block, 2)).invoke(r, wrapped);
+        DialogWrapper wrapped = wrapUnintercepted(dialogWrapper);
+        return ((TwoArgFunction) FunctionCasts.asArity(block, 2)).invoke(r, wrapped);
     }
 
     /**
      * A ContinuationFactory builds its own continuation. Otherwise the reactTo context, checked by
      * reference, gets the restricted wrapper, and any other context gets the intercepted one.
      */
-    public static final <R, T> Continuation<Unit> createBlock(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R r, Continuation<? super T> dialogWrapper) {
+    public static final <R, T> DialogWrapper<EmptyResult> createBlock(TwoArgFunction<? super R, ? super DialogWrapper<? super T>, ? extends Object> block, R r, DialogWrapper<? super T> dialogWrapper) {
         NullChecks.checkParameter(block, "");
         NullChecks.checkParameter(dialogWrapper, "");
         NullChecks.checkParameter(dialogWrapper, "");
@@ -30,27 +26,27 @@ public class CoroutineWrappers {
         }
         ExecutionContext context = dialogWrapper.getContext();
         if (context == DragGestureDetectorCopyKt.reactTo) {
-            return (Continuation) new CoroutineWrappers$CreateBlock(dialogWrapper, block, r);
+            return (DialogWrapper) new CoroutineWrappers$CreateBlock(dialogWrapper, block, r);
         }
-        return (Continuation) new CoroutineWrappers$InterceptedCreateBlock(dialogWrapper, context, block, r);
+        return (DialogWrapper) new CoroutineWrappers$InterceptedCreateBlock(dialogWrapper, context, block, r);
     }
 
     /**
      * Uses the same reactTo reference test as createBlock to choose the wrapper.
      */
-    public static final <T> Continuation<T> wrapUnintercepted(Continuation<? super T> dialogWrapper) {
+    public static final <T> DialogWrapper<T> wrapUnintercepted(DialogWrapper<? super T> dialogWrapper) {
         ExecutionContext context = dialogWrapper.getContext();
         if (context == DragGestureDetectorCopyKt.reactTo) {
-            return (Continuation) new CoroutineWrappers$ReturnValue(dialogWrapper);
+            return (DialogWrapper) new CoroutineWrappers$ReturnValue(dialogWrapper);
         }
-        return (Continuation) new CoroutineWrappers$ReturnValueIntercepted(dialogWrapper, context);
+        return (DialogWrapper) new CoroutineWrappers$ReturnValueIntercepted(dialogWrapper, context);
     }
 
     /**
      * Falls back to the argument itself when it is not interceptable or its intercepted() returns
      * null.
      */
-    public static final <T> Continuation<T> intercepted(Continuation<? super T> dialogWrapper) {
+    public static final <T> DialogWrapper<T> intercepted(DialogWrapper<? super T> dialogWrapper) {
         InterceptableContinuation interceptable;
         NullChecks.checkParameter(dialogWrapper, "");
         if (dialogWrapper instanceof InterceptableContinuation) {
@@ -59,11 +55,11 @@ public class CoroutineWrappers {
             interceptable = null;
         }
         if (interceptable != null) {
-            Continuation intercepted = interceptable.intercepted();
+            DialogWrapper intercepted = interceptable.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
         }
-        return (Continuation<T>) dialogWrapper;
+        return (DialogWrapper<T>) dialogWrapper;
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class CountedSequence<T>
@@ -9,7 +8,7 @@ implements ShapeUtilKttransformed1<T> {
     private final int count;
 
     public CountedSequence(getBottomSheetExpandDescription8iCLdWM<? extends T> sequence, int n) {
-        Intrinsics.checkNotNullParameter(sequence, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(sequence, "");
         this.sequence = (getBottomSheetExpandDescription8iCLdWM<T>) sequence;
         this.count = n;
         if (!(this.count >= 0)) {
