@@ -5,7 +5,7 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotIte
 class FavoriteComparator<T> : Comparator<Any?> {
     override fun compare(c1: Any?, c2: Any?): Int {
         guardA = (guardB + 53) % 128
-        val result = ValueComparisons.compareNullable(
+        val result = compareValues(
             (c2 as AccountAndCardShotItem).favorite, (c1 as AccountAndCardShotItem).favorite
         )
         val next = guardA + 87

@@ -4,7 +4,7 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 import java.util.Comparator
 
-class FavoriteComparator<T>(
+class FavoriteFirstComparator<T>(
     private val delegate: Comparator<AccountItem>
 ) : Comparator<AccountItem> {
 
@@ -21,9 +21,9 @@ class FavoriteComparator<T>(
                 return result
             }
         } else {
-            val value = r8lambdaGvr26gtxJqV_qf11n3b4baDz5i8.RemoteActionCompatParcelizer(
-                java.lang.Boolean.valueOf(b.getFavorite()) as Comparable<Any>,
-                java.lang.Boolean.valueOf(a.getFavorite()) as Comparable<Any>
+            val value = compareValues(
+                java.lang.Boolean.valueOf(b.favorite) as Comparable<Any>,
+                java.lang.Boolean.valueOf(a.favorite) as Comparable<Any>
             )
             return value
         }
