@@ -1,8 +1,10 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentFunction implements QuaternaryFunction {
+public final class AnimatedContentFunction implements Function4 {
    // Control-flow counters.
    private static int controlCounter;
    private static int controlState = 1;
@@ -16,7 +18,7 @@ public final class AnimatedContentFunction implements QuaternaryFunction {
       controlCounter = first % 128;
       int firstParity = first % 2;
       androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-      ContentKey key = (ContentKey) keyArg;
+      NavBackStackEntry key = (NavBackStackEntry) keyArg;
       Composer composer = (Composer) composerArg;
       // changedArg must be a non-null Integer or unboxing throws.
       int changed = ((Integer) changedArg).intValue();

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Unpacks scope, content key, Composer and the changed-flags int, then passes them to
  * MaskHelper.mask.
  */
-public final class AnimatedContentLambda2 implements FourArgLambda {
+public final class AnimatedContentLambda2 implements Function4 {
     private static int itemCounter;
     private static int searchCounter;
 
@@ -24,8 +27,8 @@ public final class AnimatedContentLambda2 implements FourArgLambda {
         // The fourth argument is unboxed with intValue, so a null there throws
         // NullPointerException.
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
-        ComposeResult mask;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
+        Unit mask;
         if (i3 == 0) {
             mask = MaskHelper.mask(scope, contentKey, (Composer) obj3, ((Integer) obj4).intValue());
             int i4 = 82 / 0;

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that returns AppBarFactory.createEaseInBack applied to the stored callback.
  */
-public final class AppBarSupplierA implements NoArgLambda {
+public final class AppBarSupplierA implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda r;
+    private Function1 r;
 
-    public AppBarSupplierA(OneArgLambda oneArgLambda) {
+    public AppBarSupplierA(Function1 oneArgLambda) {
         this.r = oneArgLambda;
     }
 
@@ -21,7 +25,7 @@ public final class AppBarSupplierA implements NoArgLambda {
         int next = secondaryCounter + 69;
         primaryCounter = next % 128;
         int parity = next % 2;
-        LambdaResult createEaseInBack = AppBarFactory.createEaseInBack(this.r);
+        Unit createEaseInBack = AppBarFactory.createEaseInBack(this.r);
         int after = secondaryCounter + 7;
         primaryCounter = after % 128;
         // secondaryCounter is never assigned here and stays 1, so after is always 8 and this

@@ -1,6 +1,9 @@
 package o;
 
-public final class AudioAttributesLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AudioAttributesLambda implements Function1 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
     private TargetState target;
@@ -18,7 +21,7 @@ public final class AudioAttributesLambda implements OneArgFunction {
         TargetState target = this.target;
         // Throws ClassCastException unless obj is a TargetState or null.
         TargetState value = (TargetState) obj;
-        LambdaResult result = CallbackLambdas.applyTarget(target);
+        Unit result = CallbackLambdas.applyTarget(target);
         // itemCounter is never written in this class, so i4 is always 83, odd, and the branch
         // below never runs.
         int i4 = itemCounter + 83;

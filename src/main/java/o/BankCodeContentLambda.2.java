@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 
-public final class BankCodeContentLambda implements ComposeLambda2 {
+public final class BankCodeContentLambda implements Function2 {
     // Counters stepped on every call; their parity selects the dead branches.
     private static int invokeCount;
     private static int invokeState = 1;
@@ -38,7 +40,7 @@ public final class BankCodeContentLambda implements ComposeLambda2 {
         int i = 2 % 2;
         int i1 = invokeCount + 79;
         invokeState = i1 % 128;
-        LambdaResult result;
+        Unit result;
         // Both branches make the same bankCodeContent call. o2 is cast to Integer but not passed
         // on, so a non-Integer still throws ClassCastException before the call.
         if (i1 % 2 == 0) {

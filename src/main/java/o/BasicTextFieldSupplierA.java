@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 /**
  * Supplier that forwards the stored callback through BasicTextFieldHelper.dispatchCall as a
  * one-element argument array.
  */
-public final class BasicTextFieldSupplierA implements NoArgLambda {
+public final class BasicTextFieldSupplierA implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda t;
+    private Function1 t;
 
-    public BasicTextFieldSupplierA(OneArgLambda oneArgLambda) {
+    public BasicTextFieldSupplierA(Function1 oneArgLambda) {
         this.t = oneArgLambda;
     }
 
@@ -28,13 +31,13 @@ public final class BasicTextFieldSupplierA implements NoArgLambda {
         int parity = next % 2;
         Object[] args = {this.t};
         int token = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        LambdaResult dispatchCall;
+        Unit dispatchCall;
         // Both branches make the same call, and with parity always 0 only the else branch runs.
         if (parity != 0) {
-            dispatchCall = (LambdaResult) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -1020461402, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 1020461403);
+            dispatchCall = (Unit) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -1020461402, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 1020461403);
             int fault = 60 / 0;
         } else {
-            dispatchCall = (LambdaResult) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -1020461402, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 1020461403);
+            dispatchCall = (Unit) BasicTextFieldHelper.dispatchCall(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), args, -1020461402, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), token, 1020461403);
         }
         return dispatchCall;
     }

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier returning BasicTextFieldHelper.createTextFieldState for the stored callback.
  */
-public final class BasicTextFieldSupplierB implements NoArgLambda {
+public final class BasicTextFieldSupplierB implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda t;
+    private Function1 t;
 
-    public BasicTextFieldSupplierB(OneArgLambda oneArgLambda) {
+    public BasicTextFieldSupplierB(Function1 oneArgLambda) {
         this.t = oneArgLambda;
     }
 
@@ -20,7 +24,7 @@ public final class BasicTextFieldSupplierB implements NoArgLambda {
         int ignored = 2 % 2;
         int next = primaryCounter + 95;
         secondaryCounter = next % 128;
-        LambdaResult createTextFieldState;
+        Unit createTextFieldState;
         // primaryCounter is never assigned here and stays 0, so next is always 95 and the else
         // branch always runs.
         if (next % 2 == 0) {

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Adapts a PersianDate callback: invoke casts its argument to PersianDate and passes it with the
  * stored function to DateFormatHelper.RemoteActionCompatParcelizer.
  */
-public final class BasicTextFieldlambda11001 implements OneArgFunction
+public final class BasicTextFieldlambda11001 implements Function1
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda11001(final OneArgFunction argument) {
+    public BasicTextFieldlambda11001(final Function1 argument) {
         this.argument = argument;
     }
     
@@ -30,7 +32,7 @@ public final class BasicTextFieldlambda11001 implements OneArgFunction
         final int token2 = TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A();
         // Uses the same dispatch entry as the String adapter; only the constant pair passed with
         // the arguments tells them apart.
-        final FunctionResult functionResult = (FunctionResult)DateFormatHelper.RemoteActionCompatParcelizer(TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token, TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token2, 382769281, -382769280, args);
+        final Unit functionResult = (Unit)DateFormatHelper.RemoteActionCompatParcelizer(TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token, TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token2, 382769281, -382769280, args);
         final int n4 = BasicTextFieldlambda11001.sSlotA + 119;
         BasicTextFieldlambda11001.sSlotB = n4 % 128;
         if (n4 % 2 == 0) {

@@ -1,12 +1,16 @@
 package o;
 
-public final class ChangesDefaultInvoker implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ChangesDefaultInvoker implements Function0 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChangesDefaultInvoker(UnaryFunction callback) {
+    public ChangesDefaultInvoker(Function1 callback) {
         this.callback = callback;
     }
 
@@ -21,7 +25,7 @@ public final class ChangesDefaultInvoker implements NullaryFunction {
         Object[] args = {this.callback};
         int firstKey = UndoDispatchKeys.next();
         int secondKey = UndoDispatchKeys.next();
-        InvocationResult result = (InvocationResult) UndoFunctions.dispatch(args, UndoDispatchKeys.next(),
+        Unit result = (Unit) UndoFunctions.dispatch(args, UndoDispatchKeys.next(),
                 UndoDispatchKeys.next(), -404130196, secondKey, 404130197, firstKey);
         int exit = flowSeed + 61;
         flowCounter = exit % 128;

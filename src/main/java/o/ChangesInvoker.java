@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Nullary adapter that runs UndoFunctions.applyCallback on the stored callback.
  */
-public final class ChangesInvoker implements NullaryFunction {
+public final class ChangesInvoker implements Function0 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ChangesInvoker(UnaryFunction callback) {
+    public ChangesInvoker(Function1 callback) {
         this.callback = callback;
     }
 
@@ -23,7 +27,7 @@ public final class ChangesInvoker implements NullaryFunction {
             UndoFunctions.applyCallback(this.callback);
             throw null;
         }
-        InvocationResult result = UndoFunctions.applyCallback(this.callback);
+        Unit result = UndoFunctions.applyCallback(this.callback);
         int exit = flowCounter + 33;
         flowSeed = exit % 128;
         int exitParity = exit % 2;

@@ -1,11 +1,14 @@
 package o;
 
-public final class CloseKt implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class CloseKt implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private getDateRangematerial3 delegate;
+    private Function0 delegate;
 
-    public CloseKt(getDateRangematerial3 delegate) {
+    public CloseKt(Function0 delegate) {
         this.delegate = delegate;
     }
 
@@ -23,7 +26,7 @@ public final class CloseKt implements getDateRangematerial3 {
             throw null;
         }
         // The result is only the value from RestrictToScope; the counters do not change it.
-        datePatternAsInputFormat format = CreateKt.RestrictToScope(this.delegate);
+        Unit format = CreateKt.RestrictToScope(this.delegate);
         int i2 = counter + 87;
         seed = i2 % 128;
         int i3 = i2 % 2;

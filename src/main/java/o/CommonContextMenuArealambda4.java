@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable lambda for an indicator. It holds a modifier, start and end values, two colors as
  * longs, two sizes as floats and two flag words.
  */
-public final class CommonContextMenuArealambda4 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuArealambda4 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
@@ -57,7 +59,7 @@ public final class CommonContextMenuArealambda4 implements cacheDrawNodelambda00
         Integer integer = (Integer) o2;
         // Values go to indicatorContent in constructor order, followed by the composer. Any
         // reordering here must match that method's parameters.
-        datePatternAsInputFormat format = CommonContextMenuArealambda20.indicatorContent(modifier, start, end,
+        Unit format = CommonContextMenuArealambda20.indicatorContent(modifier, start, end,
                 primaryColor, secondaryColor, primarySize, secondarySize, changedFlags, defaultFlags, composer);
         int i6 = nextCounter + 119;
         counter = i6 % 128;

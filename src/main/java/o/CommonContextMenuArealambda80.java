@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda combining a text, a color held as a long and a getFlatOutlineColor config.
  */
-public final class CommonContextMenuArealambda80 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuArealambda80 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
@@ -27,7 +29,7 @@ public final class CommonContextMenuArealambda80 implements cacheDrawNodelambda0
         int i2 = i1 % 2;
         // This read overload takes text, color, config, composer and the unboxed Integer. A null
         // o2 throws NullPointerException.
-        datePatternAsInputFormat format = CommonContextMenuArealambda14.read(text, color, config, (Composer) o1,
+        Unit format = CommonContextMenuArealambda14.read(text, color, config, (Composer) o1,
                 ((Integer) o2).intValue());
         int i3 = counter + 45;
         nextCounter = i3 % 128;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Zero-argument wrapper around source. On each invocation it passes source itself, not its result,
  * to ComposableSingletonsAppBarKtExternalSyntheticLambda3.setTransitioning.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda30 implements getDateRangematerial3 {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda30 implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
-    private final getDateRangematerial3 source;
+    private final Function0 source;
 
-    public ComposableSingletonsAppBarKtExternalSyntheticLambda30(getDateRangematerial3 source) {
+    public ComposableSingletonsAppBarKtExternalSyntheticLambda30(Function0 source) {
         this.source = source;
     }
 
@@ -24,7 +27,7 @@ public final class ComposableSingletonsAppBarKtExternalSyntheticLambda30 impleme
         }
         // source is read on every call, so whatever was captured at construction is always what
         // gets passed.
-        datePatternAsInputFormat tracer = ComposableSingletonsAppBarKtExternalSyntheticLambda3.setTransitioning(this.source);
+        Unit tracer = ComposableSingletonsAppBarKtExternalSyntheticLambda3.setTransitioning(this.source);
         int i4 = branchSeed + 89;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composes SuppliedComposables content for the key fixed at construction; the second argument is
  * never read.
  */
-public final class ComposerIntLambda implements BinaryFunction {
+public final class ComposerIntLambda implements Function2 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
     private int key;
@@ -22,7 +24,7 @@ public final class ComposerIntLambda implements BinaryFunction {
         itemCounter = step % 128;
         if (step % 2 == 0) {
             // The first argument must be a Composer, or the cast fails.
-            InvocationResult result = SuppliedComposables.composeContent(this.key, (Composer) p0);
+            Unit result = SuppliedComposables.composeContent(this.key, (Composer) p0);
             int nextStep = searchResultCounter + 7;
             itemCounter = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds key, tag and multiple and passes them, with the composer, in that order to
  * AudioAttributesCompatParcelizer.
  */
-public final class ComposerLambda implements cacheDrawNodelambda00 {
+public final class ComposerLambda implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private String key;
@@ -25,7 +27,7 @@ public final class ComposerLambda implements cacheDrawNodelambda00 {
         // counter-driven branch; the taken even path throws after the call
         int step = itemIndex + 59;
         searchIndex = step % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (step % 2 == 0) {
             String key = this.key;
             String tag = this.tag;

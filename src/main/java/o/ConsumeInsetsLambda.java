@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Wraps a delegate callback. The receiver must be a ReceiverScope, or the cast throws
  * ClassCastException.
  */
-public final class ConsumeInsetsLambda implements UnaryCallback {
+public final class ConsumeInsetsLambda implements Function1 {
     // Call counters; they do not affect the result.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private UnaryCallback delegate;
+    private Function1 delegate;
 
-    public ConsumeInsetsLambda(UnaryCallback delegate) {
+    public ConsumeInsetsLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -24,7 +27,7 @@ public final class ConsumeInsetsLambda implements UnaryCallback {
             throw null;
         }
         // The delegate's result is returned as it is.
-        UnitValue format = DelegateCalls.applyDelegate(this.delegate, (ReceiverScope) receiver);
+        Unit format = DelegateCalls.applyDelegate(this.delegate, (ReceiverScope) receiver);
         int after = flowCounter + 123;
         flowSeed = after % 128;
         int parity = after % 2;

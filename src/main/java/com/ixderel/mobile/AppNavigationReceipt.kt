@@ -27,18 +27,16 @@ internal class AppNavigationReceipt(
     private val navController: NavHostController,
     private val mainViewModel: MainViewModel,
     private val snackBarCompose: @Composable () -> Unit,
-) : Lambda<Unit>(4),
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changedFlags: Int,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(
                 -463727817,
-                changedFlags,
+                0,
                 -1,
                 "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:846)",
             )
@@ -54,17 +52,12 @@ internal class AppNavigationReceipt(
         // This is scoped to this entry only and is cleared when the receipt is popped.
         val shareViewModel = hiltViewModel<ShareReceiptViewModel>()
         ReceiptScreen(
-            viewModel = null,
             navController = navController,
-            shareReceiptData = contentData,
-            onReceiptProvider = mainViewModel,
-            deps = null,
-            miniContactViewModel = miniContactViewModel,
-            content = snackBarCompose,
-            shareViewModel = shareViewModel,
-            composer,
-            17044032,
-            17,
+            receiptContent = contentData,
+            mainViewModel = mainViewModel,
+            contactViewModel = miniContactViewModel,
+            snackBarCompose = snackBarCompose,
+            viewModel = shareViewModel,
         )
         // This ends the trace section only when tracing started it above.
         if (isTraceInProgress()) {
