@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies iconButtonColors for the captured scheme.
  */
-public final class IconButtonColorsSupplier implements ZeroArgFunction {
+public final class IconButtonColorsSupplier implements Function0 {
     // Counters that decide the branch taken in invoke()
     private static int flowState = 0;
     private static int flowCounter = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies iconButtonVibrantColors for the captured scheme.
  */
-public final class IconButtonVibrantSupplier implements ZeroArgFunction {
+public final class IconButtonVibrantSupplier implements Function0 {
     private ColorSchemeHolder scheme;
     // Counters that decide the branch taken in invoke()
     private static int flowCounter = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a Compose call to a two-argument function; the second argument is ignored.
  */
-public final class IconCompatLambda implements TwoArgFunction {
+public final class IconCompatLambda implements Function2 {
     private int value;
 
     /**

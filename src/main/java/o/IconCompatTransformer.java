@@ -1,6 +1,8 @@
 package o;
 
-public final class IconCompatTransformer implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IconCompatTransformer implements Function1 {
     private static int itemCounter;
     private static int resultCounter = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class IconContextUtils {
      */
     public static final void removeOnContextAvailableListener(ContextProvider listener) {
         int unused = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         ProfileDestinations.MainProfileDestination destination = ProfileDestinations.MainProfileDestination.INSTANCE;
         PeekContextFunction graphBuilder = new PeekContextFunction();
         Map deps = PatternDelimiters.emptyMap();
@@ -35,12 +37,12 @@ public final class IconContextUtils {
      * Adds the six profile destinations to the provider. Each is keyed by its destination class,
      * with empty arguments and links and null in the four optional slots.
      */
-    static final EmptyResult peekAvailableContext(ContextProvider listener) {
+    static final Unit peekAvailableContext(ContextProvider listener) {
         int unused = 2 % 2;
         int next = sIndex + 5;
         sCounter = next % 128;
         int parity = next % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         ComposableLambdas singletons = ComposableLambdas.INSTANCE;
         ContentLambda mainContent = ComposableLambdas.getContentLambda0();
         Map mainArgs = PatternDelimiters.emptyMap();
@@ -78,8 +80,8 @@ public final class IconContextUtils {
         Map referralArgs = PatternDelimiters.emptyMap();
         List referralLinks = PathMeasures.emptyList();
         ContentRouter.addRoute(listener, RouteKeys.keyOf(ProfileDestinations.ReferralDestination.class), referralArgs, referralLinks, null, null, null, null, referralContent);
-        // The shared EmptyResult.INSTANCE is returned, so callers receive no per-call value.
-        EmptyResult result = EmptyResult.INSTANCE;
+        // The shared Unit.INSTANCE is returned, so callers receive no per-call value.
+        Unit result = Unit.INSTANCE;
         int after = sCounter + 95;
         sIndex = after % 128;
         if (after % 2 == 0) {

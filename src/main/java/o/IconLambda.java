@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a MessageInboxUiState through ReadContinuation.update; any other argument type fails the
  * cast.
  */
-public final class IconLambda implements UnaryFunction {
+public final class IconLambda implements Function1 {
     private static int pathState = 0;
     private static int pathCounter = 1;
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = (pathCounter + 53) % 128;
         pathState = i;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies iconToggleButtonColors for the captured provider.
  */
-public final class IconToggleButtonColorsSupplier implements ZeroArgFunction {
+public final class IconToggleButtonColorsSupplier implements Function0 {
     // Counters that decide the branch taken in invoke()
     private static int flowCounter = 1;
     private static int flowState = 0;

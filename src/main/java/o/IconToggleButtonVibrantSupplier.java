@@ -1,12 +1,14 @@
 package o;
 
-public final class IconToggleButtonVibrantSupplier implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class IconToggleButtonVibrantSupplier implements Function0 {
     // Counters that decide the branch taken in invoke()
     private static int flowCounter = 1;
     private static int flowState = 0;
-    private ZeroArgFunction delegate = null;
+    private Function0 delegate = null;
 
-    public IconToggleButtonVibrantSupplier(ZeroArgFunction delegate) {
+    public IconToggleButtonVibrantSupplier(Function0 delegate) {
 
         this.delegate = delegate;
     }

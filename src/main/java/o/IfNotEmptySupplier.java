@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class IfNotEmptySupplier implements NoArgFunction {
     // Counters updated on every call; they do not change the result.
     private static int nextIndex;
@@ -19,10 +21,10 @@ public final class IfNotEmptySupplier implements NoArgFunction {
     }
 
     /**
-     * Returns the UnitResult produced by IfNotEmptyActions.applyWith(generator).
+     * Returns the Unit produced by IfNotEmptyActions.applyWith(generator).
      * The counter arithmetic has no effect on the returned object.
      *
-     * @return The UnitResult returned by IfNotEmptyActions.applyWith(...).
+     * @return The Unit returned by IfNotEmptyActions.applyWith(...).
      */
     @Override
     public final Object invoke() {
@@ -37,7 +39,7 @@ public final class IfNotEmptySupplier implements NoArgFunction {
 
         int lastCheck = intermediateVal % 2; // unused
 
-        UnitResult final_result =
+        Unit final_result =
                 IfNotEmptyActions.applyWith(generator);
 
         intermediateVal = currentIndex + 83;

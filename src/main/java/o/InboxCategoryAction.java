@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxCategoryItem;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.message_inbox.MessageInboxCategoryItem;
  * Supplier that hands the category item and its expanded-state holder to the keyed dispatcher and
  * returns the result.
  */
-public final class InboxCategoryAction implements getDateRangematerial3 {
+public final class InboxCategoryAction implements Function0 {
     // Opaque control-flow counters.
     private static int branchSeed = 0;
     private static int branchState = 1;
@@ -33,7 +35,7 @@ public final class InboxCategoryAction implements getDateRangematerial3 {
         int secondKey = ResolvedStyle.r8lambdaSHDAR9r838oiXdH6v2jUG2eGSXE();
         int thirdKey = ResolvedStyle.r8lambdaSHDAR9r838oiXdH6v2jUG2eGSXE();
         // The work is done through a keyed dispatcher.
-        datePatternAsInputFormat result = (datePatternAsInputFormat) SimpleLayout.write(secondKey, ResolvedStyle.r8lambdaSHDAR9r838oiXdH6v2jUG2eGSXE(), -874706584, firstKey, thirdKey, objArr, 874706585);
+        Unit result = (Unit) SimpleLayout.write(secondKey, ResolvedStyle.r8lambdaSHDAR9r838oiXdH6v2jUG2eGSXE(), -874706584, firstKey, thirdKey, objArr, 874706585);
         int exitStep = branchState + 43;
         branchSeed = exitStep % 128;
         int exitParity = exitStep % 2;

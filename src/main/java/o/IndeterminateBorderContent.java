@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +33,7 @@ public final class IndeterminateBorderContent implements ThreeArgFunction {
         }
         // Arguments must be ColumnScope, Composer and a non-null Integer in that order; other
         // types throw ClassCastException, and a null third argument fails when unboxed.
-        UnitValue result = ReceiptComposables.contentWithCallback(this.receipt, this.callback, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = ReceiptComposables.contentWithCallback(this.receipt, this.callback, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i3 = sItemCounter + 107;
         sSearchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +26,7 @@ public final class IndeterminateBoxContent implements ThreeArgFunction {
         int i3 = i2 % 2;
         // Expects ColumnScope, Composer and a non-null Integer; other types throw
         // ClassCastException.
-        UnitValue result = ReceiptComposables.content(this.receipt, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = ReceiptComposables.content(this.receipt, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = sSearchCounter + 119;
         sItemCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class IndexedContentLambda implements TwoArgFunction {
+public final class IndexedContentLambda implements Function2 {
     // Opaque counters; they only choose between equivalent and trapping branches.
     private static int branchCounter;
     private static int branchSeed = 1;

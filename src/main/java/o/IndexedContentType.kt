@@ -1,6 +1,6 @@
 package o
 
-class IndexedContentType(private val contentType: UnaryFunction, private val items: List<*>) : UnaryFunction {
+class IndexedContentType(private val contentType: Function1, private val items: List<*>) : Function1 {
 
     override fun invoke(p1: Any?): Any? {
         val zero = 2 % 2

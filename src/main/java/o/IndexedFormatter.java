@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Maps an Integer index to ClicksCounter.valueAt on the captured state. A null input throws
  * NullPointerException when unboxed.
  */
-public final class IndexedFormatter implements OneArgFunction {
+public final class IndexedFormatter implements Function1 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
    private MutableState state;

@@ -1,6 +1,8 @@
 package o;
 
-public final class IndicatorFactory implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class IndicatorFactory implements Function2 {
     private static int flowCounter;
     private static int flowSeed = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class InlineContentFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class InlineContentFunction implements Function1 {
     // Rolling counters whose parity picks the branch taken in invoke().
     private static int primaryCounter;
     private static int secondaryCounter = 1;

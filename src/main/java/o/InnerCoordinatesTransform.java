@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 /**
  * Maps an incoming AssignConfirmState to a new state built from the captured destination argument.
  */
-public final class InnerCoordinatesTransform implements OneArgFunction {
+public final class InnerCoordinatesTransform implements Function1 {
   private static int sCounterA;
   private static int sCounterB = 1;
   private ChakadDestinations.MyAssignConfirmDestination.Arg arg;

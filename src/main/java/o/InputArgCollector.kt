@@ -14,7 +14,7 @@ internal class InputArgCollector<T>(private var model: AutopayCreateModel) : Flo
     private fun write(arg: AutopayDestinations.AutopayCreatePeriodSelectionDestination.Arg): Any {
         AutopayCreateModel.storeInput(model, arg.input)
         model.updateState(InputStateUpdater(model))
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     companion object {

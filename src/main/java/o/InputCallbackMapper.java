@@ -1,6 +1,8 @@
 package o;
 
-public final class InputCallbackMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class InputCallbackMapper implements Function1 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;
@@ -10,7 +12,7 @@ public final class InputCallbackMapper implements UnaryFunction {
         this.delegate = delegate;
     }
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object input) {
         int zero = 2 % 2;
         // counterState is only read here and stays 0. So stepBefore is 1, the second branch runs,

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the input, cast to InputState, to InputDelegates.handleInput.
  */
-public final class InputDelegateHandler implements OneArgFunction {
+public final class InputDelegateHandler implements Function1 {
     // Call counters; their parity selects the path taken.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -16,7 +19,7 @@ public final class InputDelegateHandler implements OneArgFunction {
         int step = secondaryCounter + 75;
         primaryCounter = step % 128;
         int parity = step % 2;
-        UnitValue result = InputDelegates.handleInput((InputState) input);
+        Unit result = InputDelegates.handleInput((InputState) input);
         if (parity != 0) {
             int failure = 72 / 0;
         }

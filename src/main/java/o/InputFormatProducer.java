@@ -1,6 +1,8 @@
 package o;
 
-public final class InputFormatProducer implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class InputFormatProducer implements Function0 {
    // Control-flow counters.
    private static int controlCounter;
    private static int controlState = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class InputHandler implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class InputHandler implements Function1 {
     private static int itemSequence;
     private static int searchSequence = 1;
     private BlockDecryptor decryptor;

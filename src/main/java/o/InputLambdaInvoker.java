@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies TextLayoutTransforms with the stored measurer to the TextLayoutUpdate argument and
  * returns the result.
  */
-public final class InputLambdaInvoker implements OneArgFunction {
+public final class InputLambdaInvoker implements Function1 {
     // call counters, updated on every invocation
     private static int counter = 0;
     private static int seed = 1;
@@ -16,7 +18,7 @@ public final class InputLambdaInvoker implements OneArgFunction {
         this.measurer = measurer;
     }
 
-    @Override // o.OneArgFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = seed + 77;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Forwards the captured modifier, icon size, content, key and changed values to
  * trailingIconContent; the changedArg passed in is not used.
  */
-public final class InputSessionContent implements TwoArgFunction {
+public final class InputSessionContent implements Function2 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Modifier modifier;
     private ButtonIconSize trailingIconSize;
-    private OneArgFunction content;
+    private Function1 content;
     private int key;
     private int changed;
 
-    public InputSessionContent(Modifier modifier, ButtonIconSize trailingIconSize, OneArgFunction content, int key, int changed) {
+    public InputSessionContent(Modifier modifier, ButtonIconSize trailingIconSize, Function1 content, int key, int changed) {
         this.modifier = modifier;
         this.trailingIconSize = trailingIconSize;
         this.content = content;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument wrapper that defers InputSessionHelper.component4 on the stored session until
  * invoked, so every call asks for a fresh output.
  */
-public final class InputSessionFunction implements NullaryFunction {
-    private UnaryFunction session;
+public final class InputSessionFunction implements Function0 {
+    private Function1 session;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public InputSessionFunction(UnaryFunction unaryFunction) {
+    public InputSessionFunction(Function1 unaryFunction) {
         this.session = unaryFunction;
     }
 

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class InputStateContent implements BinaryFunction {
+public final class InputStateContent implements Function2 {
     private Modifier modifier;
-    private NullaryFunction action;
+    private Function0 action;
     private int changed;
     private int defaults;
     private boolean enabled;
     private static int stepCount = 0;
     private static int stepSeed = 1;
 
-    public InputStateContent(Modifier modifier, boolean z, NullaryFunction action, int i, int i2) {
+    public InputStateContent(Modifier modifier, boolean z, Function0 action, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.action = action;
@@ -25,7 +28,7 @@ public final class InputStateContent implements BinaryFunction {
         int i = 2 % 2;
         int i1 = stepSeed + 9;
         stepCount = i1 % 128;
-        EmptyResult operator;
+        Unit operator;
         // stepSeed is never written here, so i1 is always 10 and only the else branch runs. The
         // counters never change the result.
         if (i1 % 2 != 0) {

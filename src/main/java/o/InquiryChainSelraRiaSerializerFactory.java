@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class InquiryChainSelraRiaSerializerFactory implements NullaryFunction {
+public final class InquiryChainSelraRiaSerializerFactory implements Function0 {
     private static int sequence;
     private static int nextSequence = 1;
 

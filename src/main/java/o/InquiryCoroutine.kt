@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class InquiryCoroutine(
     private val hide: InquiryController,
     wrapper: SuspendCallback<in InquiryCoroutine>?
-) : CoroutineLambda(2, wrapper as SuspendCallback<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, wrapper as SuspendCallback<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -198,7 +198,7 @@ internal class InquiryCoroutine(
             if (!responded) {
                 val useCase = InquiryController.accessInquiryUseCase(this.hide)
                 val controller = this.hide
-                val requestCallback: OneArgFunction = InquiryRequestCallback(controller)
+                val requestCallback: Function1 = InquiryRequestCallback(controller)
                 val primary = this.hide.inquiryInput().primaryValue()
                 val args = arrayOf<Any?>(this.hide.inquiryInput())
                 val code3 = y9.FloatingToolbarKtExternalSyntheticLambda20()
@@ -232,15 +232,15 @@ internal class InquiryCoroutine(
                 }
             }
             val apiResult = response as ApiResult
-            val onData: TwoArgFunction<*, *, *> = InquiryDataHandler(this.hide, null)
+            val onData: Function2<*, *, *> = InquiryDataHandler(this.hide, null)
             val onFailure: ThreeArgFunction = InquiryFailureHandler(this.hide, null)
-            val onFinish: TwoArgFunction<*, *, *> = InquiryFinishHandler(this.hide, null)
+            val onFinish: Function2<*, *, *> = InquiryFinishHandler(this.hide, null)
             this.label = 3
             if (ResultHandler.handle(apiResult, onData, onFailure, onFinish, this) == suspended) {
                 return suspended
             }
         }
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val mix = stateX + 3
         stateItem = mix % 128
         if (mix % 2 != 0) {
@@ -249,32 +249,32 @@ internal class InquiryCoroutine(
         return unit
     }
 
-    override fun create(value: Any?, completion: SuspendCallback<*>): SuspendCallback<UnitValue> {
+    override fun create(value: Any?, completion: SuspendCallback<*>): SuspendCallback<Unit> {
         val coroutine = InquiryCoroutine(hide, completion as SuspendCallback<in InquiryCoroutine>)
         val mix = stateX + 27
         stateItem = mix % 128
         if (mix % 2 != 0) {
             throw NullPointerException()
         }
-        return coroutine as SuspendCallback<UnitValue>
+        return coroutine as SuspendCallback<Unit>
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
         stateItem = (stateX + 77) % 128
-        val result = invokeBody(first as CoroutineScope, second as SuspendCallback<in UnitValue>)
+        val result = invokeBody(first as CoroutineScope, second as SuspendCallback<in Unit>)
         stateItem = (stateX + 97) % 128
         return result
     }
 
-    private fun invokeBody(scope: CoroutineScope, completion: SuspendCallback<in UnitValue>): Any? {
+    private fun invokeBody(scope: CoroutineScope, completion: SuspendCallback<in Unit>): Any? {
         val mix = stateX + 113
         stateItem = mix % 128
         val parity = mix % 2
         val coroutine = create(scope, completion) as InquiryCoroutine
         if (parity != 0) {
-            coroutine.invokeSuspend(UnitValue.INSTANCE)
+            coroutine.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 }

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class InquiryDestinationSerializerProvider implements ZeroArgFunction {
+public final class InquiryDestinationSerializerProvider implements Function0 {
     private static int branchCounter;
     private static int branchSeed = 1;
 

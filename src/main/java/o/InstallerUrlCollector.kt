@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.UriHandler
 import com.ixderel.mobile.domain.model.app_profile.Installer
@@ -13,7 +14,7 @@ internal class InstallerUrlCollector<T>(
     private val currency: String?
 ) : FlowCollector<Any?> {
 
-    override fun emit(value: Any?, continuation: DialogWrapper<*>?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<*>?): Any? {
         return handleEvent(value as packageName)
     }
 
@@ -56,6 +57,6 @@ internal class InstallerUrlCollector<T>(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 }

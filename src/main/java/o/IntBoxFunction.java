@@ -1,6 +1,8 @@
 package o;
 
-public final class IntBoxFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntBoxFunction implements Function1 {
     // call counters; their parity picks the branch taken
     private static int itemReceiver;
     private static int searchResultReceiver;

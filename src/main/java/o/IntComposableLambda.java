@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders with the stored int; the changed flags are cast but never passed on.
  */
-public final class IntComposableLambda implements TwoArgFunction {
+public final class IntComposableLambda implements Function2 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     private int intValue;
@@ -14,12 +16,12 @@ public final class IntComposableLambda implements TwoArgFunction {
         this.intValue = intValue;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // o.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         int i = 2 % 2;
         int i2 = flowState + 101;
         flowSeed = i2 % 128;
-        UnitValue result;
+        Unit result;
         // flowState stays even and flowSeed odd, so i2 is always odd and the else branch runs;
         // starting from 0, i2 is 101, then 203.
         if (i2 % 2 == 0) {

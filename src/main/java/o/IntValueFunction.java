@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the Integer argument to ComposeHelper.invokeComposable and returns the Integer it yields.
  */
-public final class IntValueFunction implements UnaryFunction {
+public final class IntValueFunction implements Function1 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Boxes the input through LabelBridge.boxValue. A null input throws NullPointerException when it
  * is unboxed.
  */
-public final class IntegerBoxFunction implements UnaryFunction {
-    @Override // o.UnaryFunction
+public final class IntegerBoxFunction implements Function1 {
+    @Override // o.Function1
     public final Object invoke(Object input) {
         int zero = 2 % 2;
         // Rolling invocation counter.

@@ -1,6 +1,8 @@
 package o;
 
-public final class IntegerTransform implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntegerTransform implements Function1 {
 
     // arithmetic counters updated on each call
     private static int itemCounter = 0;

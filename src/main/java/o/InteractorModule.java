@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -129,7 +130,7 @@ public final class InteractorModule {
      * History, Settings, Status, List, Timeline, Account. Each one uses the root qualifier,
      * DefinitionKind.Factory and its own secondaryTypes() list. module must be non-null.
      */
-    static final UnitResult declareDefinitions(ColorState module) {
+    static final Unit declareDefinitions(ColorState module) {
         int i = 2 % 2;
         ParameterChecks.checkNotNull(module, "");
         OverviewInteractorDefinition definition = new OverviewInteractorDefinition();
@@ -235,9 +236,9 @@ public final class InteractorModule {
         InstanceProvider provider8 = (InstanceProvider) new FactoryProvider<>(spec8);
         module.write(provider8);
         new DefinitionBinding<>(module, provider8);
-        // Always returns UnitResult.INSTANCE. The work of this method is the side effect on
+        // Always returns Unit.INSTANCE. The work of this method is the side effect on
         // module.
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i1 = branchState + 41;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class IntervalContent implements BinaryFunction {
+public final class IntervalContent implements Function2 {
     private static int stepCount = 0;
     private static int stepSeed = 1;
     private int value;
@@ -17,7 +19,7 @@ public final class IntervalContent implements BinaryFunction {
         stepCount = (stepSeed + 5) % 128;
         int i2 = this.value;
         Composer composer = (Composer) obj;
-        EmptyResult addOnNewIntentListener = DeletedNodeComposables.addOnNewIntentListener(i2, composer);
+        Unit addOnNewIntentListener = DeletedNodeComposables.addOnNewIntentListener(i2, composer);
         int i3 = stepCount + 99;
         stepSeed = i3 % 128;
         // stepSeed starts odd and every write keeps it odd, so i3 is always odd and this division

@@ -1,6 +1,8 @@
 package o;
 
-public final class IntervalLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntervalLambda implements Function1 {
     private static int guardCounter;
     private static int guardState = 1;
     private IntervalSource source;

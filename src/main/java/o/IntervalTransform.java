@@ -1,6 +1,8 @@
 package o;
 
-public final class IntervalTransform implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntervalTransform implements Function1 {
     private static int stepSeed = 1;
     private static int stepCount = 0;
 

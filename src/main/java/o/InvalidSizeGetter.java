@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke returns SizeProvider.getInvalidSize(source). The counters are static, so every
  * instance advances the same values.
  */
 public final class InvalidSizeGetter implements NoArgFunction {
 
-    private OneArgFunction source;
+    private Function1 source;
     private static int nextIndex;
     private static int currentIndex = 1;
 
-    public InvalidSizeGetter(OneArgFunction source) {
+    public InvalidSizeGetter(Function1 source) {
         this.source = source;
     }
 

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class InvalidateOverlayLambda implements NoArgFunction {
 
     // Call counters; their parity picks the branch taken in invoke.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction owner;
+    private Function1 owner;
 
-    public InvalidateOverlayLambda(UnaryFunction owner) {
+    public InvalidateOverlayLambda(Function1 owner) {
         this.owner = owner;
     }
 
@@ -18,7 +21,7 @@ public final class InvalidateOverlayLambda implements NoArgFunction {
         // else branch runs, and i3 is 78 and even, so the result is returned.
         int i2 = searchCounter + 41;
         itemCounter = i2 % 128;
-        UnitResult result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = MouseSelectionDispatcher.setInvalidateOverlay(this.owner);
             int i5 = 24 / 0;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an InvalidationTick through StarKt$2$1.transform.
  */
-public final class InvalidateTickFunction implements OneArgFunction {
+public final class InvalidateTickFunction implements Function1 {
     // Obfuscation state counters; some branches throw on purpose.
     private static int flowState = 0;
     private static int flowSeed = 1;

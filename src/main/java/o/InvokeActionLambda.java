@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action and drops its result, always returning the shared INSTANCE.
  */
-public final class InvokeActionLambda implements getDateRangematerial3 {
-    private getDateRangematerial3 action;
+public final class InvokeActionLambda implements Function0 {
+    private Function0 action;
 
-    @Override // o.getDateRangematerial3
+    @Override // o.Function0
     public final Object invoke() {
         this.action.invoke();
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public InvokeActionLambda(getDateRangematerial3 action) {
+    public InvokeActionLambda(Function0 action) {
         this.action = action;
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
-public final class InvokeCallbackForResultThunk implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InvokeCallbackForResultThunk implements Function0 {
     // Opaque predicate state.
     private static int opaqueCounter;
     private static int opaqueValue = 1;
-    private UnaryFunction source;
+    private Function1 source;
 
-    public InvokeCallbackForResultThunk(UnaryFunction callback) {
+    public InvokeCallbackForResultThunk(Function1 callback) {
         this.source = callback;
     }
 
@@ -16,7 +19,7 @@ public final class InvokeCallbackForResultThunk implements NullaryFunction {
         int i2 = opaqueValue + 17;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnaryFunction obj = this.source;
+        Function1 obj = this.source;
         if (i3 != 0) {
             CallbackInvoker.invokeForResult(obj);
             ((Object) null).hashCode();

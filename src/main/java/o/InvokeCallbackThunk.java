@@ -1,12 +1,16 @@
 package o;
 
-public final class InvokeCallbackThunk implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InvokeCallbackThunk implements Function0 {
     // Opaque predicate state.
     private static int opaqueCounter;
     private static int opaqueValue = 1;
-    private UnaryFunction source;
+    private Function1 source;
 
-    public InvokeCallbackThunk(UnaryFunction callback) {
+    public InvokeCallbackThunk(Function1 callback) {
         this.source = callback;
     }
 
@@ -16,7 +20,7 @@ public final class InvokeCallbackThunk implements NullaryFunction {
         int i2 = opaqueValue + 27;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = CallbackInvoker.invoke(this.source);
+        Unit result = CallbackInvoker.invoke(this.source);
         int i4 = opaqueValue + 27;
         opaqueCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes no caller input. It passes the captured delegate to invokeDelegate and returns that
  * result.
@@ -8,9 +11,9 @@ public final class InvokeDelegateLambda implements NoArgFunction {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public InvokeDelegateLambda(OneArgFunction delegate) {
+    public InvokeDelegateLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,8 +23,8 @@ public final class InvokeDelegateLambda implements NoArgFunction {
         int i1 = secondaryCounter + 73;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        OneArgFunction r0 = this.delegate;
-        EmptyResult result = ComposeCallbacks.invokeDelegate(r0);
+        Function1 r0 = this.delegate;
+        Unit result = ComposeCallbacks.invokeDelegate(r0);
         int i3 = secondaryCounter + 27;
         primaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

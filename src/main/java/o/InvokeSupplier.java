@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call passes the same stored function to InstanceBuilder.build and returns its result as the
  * supplied value.
  */
-public final class InvokeSupplier implements NullaryFunction {
+public final class InvokeSupplier implements Function0 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public InvokeSupplier(UnaryFunction function) {
+    public InvokeSupplier(Function1 function) {
         this.function = function;
     }
 

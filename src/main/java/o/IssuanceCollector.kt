@@ -20,7 +20,7 @@ internal class IssuanceCollector<T>(
         }
     }
 
-    private fun attachArg(arg: OnlineGiftDestinations.IssuanceDestination.Arg): UnitResult {
+    private fun attachArg(arg: OnlineGiftDestinations.IssuanceDestination.Arg): Unit {
         val i = 2 % 2
         val args: Array<Any?> = arrayOf(this.model, SetParamsUpdate(arg))
         val setParagraphStyle = TextFieldDecoratorModifierNode.setParagraphStyle()
@@ -28,7 +28,7 @@ internal class IssuanceCollector<T>(
         val setParagraphStyle2 = TextFieldDecoratorModifierNode.setParagraphStyle()
         IssuanceModel.write(TextFieldDecoratorModifierNode.setParagraphStyle(), setParagraphStyle2,
             setParagraphStyle, -1099879940, setParagraphStyle1, args, 1099879941)
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val i1 = stepSeed + 39
         stepCounter = i1 % 128
         if (i1 % 2 != 0) {

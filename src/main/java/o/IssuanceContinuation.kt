@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -12,7 +14,7 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend block that requests a gift card for the current preview params and hands the result on.
-internal class IssuanceContinuation(private val model: IssuanceModel?, wrapper: DialogWrapper<in IssuanceContinuation>?) : SuspendLambdaBase(2, wrapper), SuspendBinaryFunction {
+internal class IssuanceContinuation(private val model: IssuanceModel?, wrapper: Continuation<in IssuanceContinuation>?) : SuspendLambdaBase(2, wrapper), SuspendBinaryFunction {
     companion object {
         private var payloadShorts: ShortArray? = null
         private val nameTable: ByteArray = byteArrayOf()
@@ -304,7 +306,7 @@ internal class IssuanceContinuation(private val model: IssuanceModel?, wrapper: 
         val i1 = stepSeed + 59
         stepCounter = i1 % 128
         val i2 = i1 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         var result = input
         run l1@{
@@ -369,7 +371,7 @@ internal class IssuanceContinuation(private val model: IssuanceModel?, wrapper: 
                 return element
             }
         }
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val i3 = stepSeed + 47
         stepCounter = i3 % 128
         if (i3 % 2 != 0) {
@@ -378,9 +380,9 @@ internal class IssuanceContinuation(private val model: IssuanceModel?, wrapper: 
         return format
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper1 = IssuanceContinuation(model, wrapper as DialogWrapper<in IssuanceContinuation>) as DialogWrapper<UnitResult>
+        val wrapper1 = IssuanceContinuation(model, wrapper as Continuation<in IssuanceContinuation>) as Continuation<Unit>
         val i1 = stepSeed + 79
         stepCounter = i1 % 128
         val i2 = i1 % 2
@@ -393,7 +395,7 @@ internal class IssuanceContinuation(private val model: IssuanceModel?, wrapper: 
         stepCounter = i1 % 128
         val i2 = i1 % 2
         val scope = o1 as CoroutineScope
-        val wrapper = o2 as DialogWrapper<in UnitResult>
+        val wrapper = o2 as Continuation<in Unit>
         if (i2 != 0) {
             runSuspend(scope, wrapper)
             throw NullPointerException()
@@ -407,17 +409,17 @@ internal class IssuanceContinuation(private val model: IssuanceModel?, wrapper: 
         return o3
     }
 
-    private fun runSuspend(scope: CoroutineScope, wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun runSuspend(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = stepSeed + 103
         stepCounter = i1 % 128
         val i2 = i1 % 2
         val o1 = create(scope, wrapper) as IssuanceContinuation
         if (i2 != 0) {
-            o1.invokeSuspend(UnitResult.INSTANCE)
+            o1.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        val o2 = o1.invokeSuspend(UnitResult.INSTANCE)
+        val o2 = o1.invokeSuspend(Unit)
         val i3 = stepCounter + 19
         stepSeed = i3 % 128
         if (i3 % 2 == 0) {

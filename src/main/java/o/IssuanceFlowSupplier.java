@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Defers the stored flow's continuation until invoked, then returns the result of
  * IssuanceFlowContinuation.execute.
@@ -19,7 +21,7 @@ public final class IssuanceFlowSupplier implements NoArgFunction {
         int i = nextCount + 45;
         lastCount = i % 128;
         int parity = i % 2;
-        UnitResult result = IssuanceFlowContinuation.execute(this.issuanceFlow);
+        Unit result = IssuanceFlowContinuation.execute(this.issuanceFlow);
         if (parity == 0) {
             return result;
         }

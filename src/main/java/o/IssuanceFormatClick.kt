@@ -3,7 +3,7 @@ package o
 import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat
 
 internal class IssuanceFormatClick(
-    private val onClick: Callback1<in CardIssuanceFormat, UnitValue>,
+    private val onClick: Callback1<in CardIssuanceFormat, Unit>,
     private val format: CardIssuanceFormat
 ) : Callback0 {
     private fun performClick() {
@@ -20,7 +20,7 @@ internal class IssuanceFormatClick(
     override fun invoke(): Any {
         itemReceiverIndex = (searchResultReceiverIndex + 61) % 128
         performClick()
-        val result = UnitValue
+        val result = Unit
         itemReceiverIndex = (searchResultReceiverIndex + 65) % 128
         return result
     }

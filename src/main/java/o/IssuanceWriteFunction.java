@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 /**
@@ -7,7 +8,7 @@ import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGif
  * fixed at construction, and the input is supplied on each call.
  */
 public final class IssuanceWriteFunction
-        implements SingleArgFunction {
+        implements Function1 {
     public IssuanceWriteFunction(OnlineGiftDestinations.IssuanceDestination.Arg arg) {
         this.issuanceArg = arg;
     }

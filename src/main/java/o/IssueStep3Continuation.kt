@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class IssueStep3Continuation(
     private val `$this_runSequence`: IssueViewModel,
     completion: Resumable<in IssueStep3Continuation>?
-) : SuspendBlock(2, completion as Resumable<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
     private var `J$0`: Long = 0L
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
@@ -87,10 +87,10 @@ internal class IssueStep3Continuation(
                             if (mixed % 2 != 0) {
                                 ResultChecks.checkResult(result)
                                 val zero = 56 / 0
-                                return VoidResult.INSTANCE
+                                return Unit
                             }
                             ResultChecks.checkResult(result)
-                            return VoidResult.INSTANCE
+                            return Unit
                         }
                         val messageChars = charArrayOf()
                         val messageKey = 2647 - (ViewConfiguration.getTouchSlop() shr 8)
@@ -193,12 +193,12 @@ internal class IssueStep3Continuation(
         if (ResultHandler.handle(apiResult, successHandler, errorHandler, completionHandler, this) === suspended) {
             return suspended
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: Resumable<*>?): Resumable<VoidResult> {
+    override fun create(value: Any?, completion: Resumable<*>?): Resumable<Unit> {
         val i = 2 % 2
-        val created = IssueStep3Continuation(`$this_runSequence`, completion as Resumable<in IssueStep3Continuation>?) as Resumable<VoidResult>
+        val created = IssueStep3Continuation(`$this_runSequence`, completion as Resumable<in IssueStep3Continuation>?) as Resumable<Unit>
         val counter = itemCounter + 83
         searchResultCounter = counter % 128
         if (counter % 2 == 0) {
@@ -213,7 +213,7 @@ internal class IssueStep3Continuation(
         searchResultCounter = counter % 128
         val parity = counter % 2
         val scope = scopeValue as CoroutineScope?
-        val completion = completionValue as Resumable<in VoidResult>?
+        val completion = completionValue as Resumable<in Unit>?
         if (parity == 0) {
             createAndRun(scope, completion)
             throw NullPointerException()
@@ -227,12 +227,12 @@ internal class IssueStep3Continuation(
         return value
     }
 
-    private fun createAndRun(scope: CoroutineScope?, completion: Resumable<in VoidResult>?): Any? {
+    private fun createAndRun(scope: CoroutineScope?, completion: Resumable<in Unit>?): Any? {
         val i = 2 % 2
         val counter = itemCounter + 81
         searchResultCounter = counter % 128
         val parity = counter % 2
-        val value = (create(scope, completion) as IssueStep3Continuation).invokeSuspend(VoidResult.INSTANCE)
+        val value = (create(scope, completion) as IssueStep3Continuation).invokeSuspend(Unit)
         val nextCounter = searchResultCounter + 13
         itemCounter = nextCounter % 128
         val nextParity = nextCounter % 2

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.Json
 
 internal class IssueStepSubmitContinuation(
     private val styles: getTextFieldTextStyles,
-    completion: DialogWrapper<*>?
+    completion: Continuation<*>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion),
     cacheDrawNodelambda00 {
 
@@ -102,11 +103,11 @@ internal class IssueStepSubmitContinuation(
             branchCounter = i6 % 128
         }
 
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val wrapper: DialogWrapper<datePatternAsInputFormat> = IssueStepSubmitContinuation(styles, completion).apply {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val wrapper: Continuation<Unit> = IssueStepSubmitContinuation(styles, completion).apply {
             savedProperty = value
         }
         val i1 = branchCounter + 77
@@ -114,12 +115,12 @@ internal class IssueStepSubmitContinuation(
         return wrapper
     }
 
-    private fun read(property: IssueStep1Property?, wrapper: DialogWrapper<*>?): Any? {
+    private fun read(property: IssueStep1Property?, wrapper: Continuation<*>?): Any? {
         val i1 = branchCounter + 19
         branchPhase = i1 % 128
         val i2 = i1 % 2
         val continuation = create(property, wrapper) as IssueStepSubmitContinuation
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         if (i2 == 0) {
             continuation.invokeSuspend(format)
             throw NullPointerException()
@@ -130,7 +131,7 @@ internal class IssueStepSubmitContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i1 = branchPhase + 39
         branchCounter = i1 % 128
-        val result = read(p1 as IssueStep1Property?, p2 as DialogWrapper<*>?)
+        val result = read(p1 as IssueStep1Property?, p2 as Continuation<*>?)
         val i3 = branchPhase + 11
         branchCounter = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
 public final class ItemDispatchCallbackLambda implements NoArgFunction {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
 
-    public ItemDispatchCallbackLambda(UnaryFunction keyboard) {
+    public ItemDispatchCallbackLambda(Function1 keyboard) {
         this.keyboard = keyboard;
     }
 
@@ -30,8 +32,8 @@ public final class ItemDispatchCallbackLambda implements NoArgFunction {
         int valueC = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         // The fetch order is valueA, valueB, valueC, then the inline call. The slots receive
         // valueB, the fourth value, valueC and valueA, in that order, so reordering the locals
-        // changes the mapping. The result must be a UnitValue.
-        UnitValue result = (UnitValue) ModifierItemComposables.dispatch(new Object[]{keyboard}, -260087463
+        // changes the mapping. The result must be a Unit.
+        Unit result = (Unit) ModifierItemComposables.dispatch(new Object[]{keyboard}, -260087463
                 , valueB, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), valueC,
                 valueA, 260087465);
         int nextTick = itemCounter + 61;

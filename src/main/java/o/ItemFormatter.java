@@ -1,6 +1,8 @@
 package o;
 
-public final class ItemFormatter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemFormatter implements Function2 {
     private static int stepCount = 0;
     private static int stepSeed = 1;
     private DeletedState state;

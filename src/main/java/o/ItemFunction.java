@@ -1,16 +1,18 @@
 package o;
 
-public final class ItemFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemFunction implements Function1 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public ItemFunction(OneArgFunction oneArgFunction) {
+    public ItemFunction(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 
-    @Override // o.OneArgFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int parity = 2 % 2;
         int step = seed + 65;

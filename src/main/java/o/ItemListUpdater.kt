@@ -6,7 +6,7 @@ package o
 internal class ItemListUpdater(
     private val viewModel: ScreenViewModel,
     completion: CoroutineContinuation<in ItemListUpdater>
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), TwoArgFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>), Function2<Any?, Any?, Any?> {
 
     private var argument: Any? = null
 
@@ -17,7 +17,7 @@ internal class ItemListUpdater(
         val page = argument as ItemPage?
         ResultChecks.throwOnFailure(result)
         viewModel.updateState { state: ScreenState -> applyPage(page, state) }
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val i1 = parityCounter + 65
         parityState = i1 % 128
         if (i1 % 2 == 0) {
@@ -30,23 +30,23 @@ internal class ItemListUpdater(
      * Each call builds a fresh instance and stores the page in it, so invokeSuspend reads this
      * call's page and not a shared one.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
         val i = 2 % 2
         val updater = ItemListUpdater(viewModel, completion as CoroutineContinuation<in ItemListUpdater>)
         updater.argument = value
-        val continuation = updater as CoroutineContinuation<UnitValue>
+        val continuation = updater as CoroutineContinuation<Unit>
         val i1 = parityCounter + 1
         parityState = i1 % 128
         val i2 = i1 % 2
         return continuation
     }
 
-    private fun invokeWith(page: ItemPage?, completion: CoroutineContinuation<in UnitValue>): Any? {
+    private fun invokeWith(page: ItemPage?, completion: CoroutineContinuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = parityCounter + 35
         parityState = i1 % 128
         val i2 = i1 % 2
-        val result = (create(page, completion) as ItemListUpdater).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(page, completion) as ItemListUpdater).invokeSuspend(Unit)
         val i3 = parityState + 41
         parityCounter = i3 % 128
         if (i3 % 2 != 0) {
@@ -61,7 +61,7 @@ internal class ItemListUpdater(
         parityState = i1 % 128
         val i2 = i1 % 2
         val page = value as ItemPage?
-        val completion = continuation as CoroutineContinuation<in UnitValue>
+        val completion = continuation as CoroutineContinuation<in Unit>
         if (i2 == 0) {
             invokeWith(page, completion)
             throw NullPointerException()

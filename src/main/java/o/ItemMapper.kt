@@ -1,9 +1,9 @@
 package o
 
 class ItemMapper(
-    private val contentType: UnaryFunction,
+    private val contentType: Function1,
     private val items: List<Any?>,
-) : UnaryFunction {
+) : Function1 {
     override fun invoke(value: Any?): Any? {
         2 % 2
         val step = controlStep + 3

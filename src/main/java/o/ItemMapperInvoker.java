@@ -1,11 +1,13 @@
 package o;
 
-public final class ItemMapperInvoker implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemMapperInvoker implements Function1 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
 
-    @Override // o.OneArgFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int parity = 2 % 2;
         int step = counter + 35;

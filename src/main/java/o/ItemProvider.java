@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ItemProvider {
     public static final DependencyModule createModule(ProvidedInstance instance) {
         int i = 2 % 2;
         NullChecks.checkNotNull(instance, "");
-        UnaryFunction definitions = new ModuleDefinitions(instance);
+        Function1 definitions = new ModuleDefinitions(instance);
         NullChecks.checkNotNull(definitions, "");
         DependencyModule module = new DependencyModule(false);
         definitions.invoke(module);

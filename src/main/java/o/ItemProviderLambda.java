@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards an Integer argument and the wrapped function to LambdaDispatcher and returns its result
  * as NoResult.
  */
-public final class ItemProviderLambda implements UnaryFunction {
+public final class ItemProviderLambda implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
 
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public ItemProviderLambda(UnaryFunction delegate) {
+    public ItemProviderLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class ItemReadLambda(
-    continuation: DialogWrapper<in ItemReadLambda>?,
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    continuation: Continuation<in ItemReadLambda>?,
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // ── Instance fields ──────────────────────────────────────────────────────────
     private var label: Int = 0
 
@@ -11,7 +13,7 @@ internal class ItemReadLambda(
         val next = resultCounter + 119
         itemCounter = next % 128
         ResultChecks.checkResult(result)
-        val done = EmptyResult.INSTANCE
+        val done = Unit
         val after = resultCounter + 87
         itemCounter = after % 128
         if (after % 2 != 0) {
@@ -20,20 +22,20 @@ internal class ItemReadLambda(
         return done
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
-        val created = ItemReadLambda(completion as DialogWrapper<in ItemReadLambda>) as DialogWrapper<EmptyResult>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = ItemReadLambda(completion as Continuation<in ItemReadLambda>) as Continuation<Unit>
         val next = resultCounter + 69
         itemCounter = next % 128
         return created
     }
 
     // ── Invocation (two-argument function) ───────────────────────────────────────
-    private fun read(entry: DecodeResult.Entry, completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun read(entry: DecodeResult.Entry, completion: Continuation<in Unit>): Any? {
         val next = itemCounter + 35
         resultCounter = next % 128
         val parity = next % 2
         val created = create(entry, completion) as ItemReadLambda
-        val done = EmptyResult.INSTANCE
+        val done = Unit
         if (parity == 0) {
             created.invokeSuspend(done)
             throw NullPointerException()
@@ -49,7 +51,7 @@ internal class ItemReadLambda(
         resultCounter = next % 128
         val parity = next % 2
         val entry = entryArg as DecodeResult.Entry
-        val completion = completionArg as DialogWrapper<in EmptyResult>
+        val completion = completionArg as Continuation<in Unit>
         if (parity == 0) {
             read(entry, completion)
             throw NullPointerException()

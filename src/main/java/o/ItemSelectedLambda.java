@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a key to a one-argument callback so PickerComposables.onItemSelected can be triggered
  * later without arguments.
@@ -7,10 +9,10 @@ package o;
 public final class ItemSelectedLambda implements NoArgFunction {
     private static int sIndex;
     private static int sState = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
     private String key;
 
-    public ItemSelectedLambda(OneArgFunction keyboard, String str) {
+    public ItemSelectedLambda(Function1 keyboard, String str) {
         this.delegate = keyboard;
         this.key = str;
     }
@@ -23,7 +25,7 @@ public final class ItemSelectedLambda implements NoArgFunction {
         // The counter wraps at 128 and is shared by all instances.
         sState = step % 128;
         int parity = step % 2;
-        OneArgFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         if (parity == 0) {
             PickerComposables.onItemSelected(delegate, this.key);
             ((Object) null).hashCode();

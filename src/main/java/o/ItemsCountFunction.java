@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.card.Province;
  * Holds every provinceItem argument except the Composer, so the item can be recomposed with the
  * same inputs.
  */
-public final class ItemsCountFunction implements BinaryFunction {
+public final class ItemsCountFunction implements Function2 {
     private static int branchState;
     private static int branchSeed = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class JoinEntryFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class JoinEntryFunction implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
     private final JoinKey joinKey;
@@ -9,7 +11,7 @@ public final class JoinEntryFunction implements UnaryFunction {
         this.joinKey = joinKey;
     }
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = searchResultReceiver;

@@ -1,11 +1,13 @@
 package o;
 
-public final class JpegWriteFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class JpegWriteFunction implements Function2 {
     // Counter updates do not affect the returned value.
     private static int counter;
     private static int nextCounter = 1;
 
-    @Override // o.BinaryFunction
+    @Override // o.Function2
     public final Object invoke(Object image, Object surface) {
         int zero = 2 % 2;
         // Both counters stay in 0..127; e.g. counter 70 gives next 135 and nextCounter 7.

@@ -1,21 +1,24 @@
 package o;
 
-public final class KeyCodeProvider implements ZeroArgFunction {
-    private OneArgFunction viewport;
-    public KeyCodeProvider(OneArgFunction oneArgFunction) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyCodeProvider implements Function0 {
+    private Function1 viewport;
+    public KeyCodeProvider(Function1 oneArgFunction) {
         this.viewport = oneArgFunction;
     }
 
     private static int sequenceWrite = 0;
     private static int sequenceRead = 1;
 
-    @Override // o.ZeroArgFunction
+    @Override // o.Function0
     public final Object invoke() {
         int i10 = 2 % 2;
         int i11 = sequenceRead + 109;
         sequenceWrite = i11 % 128;
         if (i11 % 2 != 0) {
-            OneArgFunction oneArgFunction = this.viewport;
+            Function1 oneArgFunction = this.viewport;
             Object[] objArr = {oneArgFunction};
             int slot1 = KeylineListHelper.nextSlot();
             int slot2 = KeylineListHelper.nextSlot();
@@ -24,7 +27,7 @@ public final class KeyCodeProvider implements ZeroArgFunction {
             int i12 = 67 / 0;
             return datePatternFormat;
         }
-        OneArgFunction oneArgFunction = this.viewport;
+        Function1 oneArgFunction = this.viewport;
         Object[] objArr = {oneArgFunction};
         int slot4 = KeylineListHelper.nextSlot();
         int slot5 = KeylineListHelper.nextSlot();

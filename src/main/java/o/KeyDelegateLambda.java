@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument wrapper whose input must be a Boolean. The captured delegate and key go to
  * invokeWithKey.
  */
-public final class KeyDelegateLambda implements OneArgFunction {
+public final class KeyDelegateLambda implements Function1 {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
     private String key;
 
-    public KeyDelegateLambda(OneArgFunction delegate, String str) {
+    public KeyDelegateLambda(Function1 delegate, String str) {
         this.delegate = delegate;
         this.key = str;
     }
@@ -22,11 +25,11 @@ public final class KeyDelegateLambda implements OneArgFunction {
         int i1 = secondaryCounter + 75;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        OneArgFunction p0 = this.delegate;
+        Function1 p0 = this.delegate;
         String str = this.key;
         // The cast rejects other types, but the flag's value does not affect the call.
         Boolean b = (Boolean) p1;
-        EmptyResult result = ComposeCallbacks.invokeWithKey(p0, str);
+        Unit result = ComposeCallbacks.invokeWithKey(p0, str);
         int i3 = primaryCounter + 5;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;

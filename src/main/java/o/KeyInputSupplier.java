@@ -1,15 +1,18 @@
 package o;
 
-public final class KeyInputSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyInputSupplier implements Function0 {
     // Static counters stepped on each call.
     private static int read = 1;
     /**
      * Both counters are kept in 0..127 by the % 128 steps.
      */
     private static int write = 0;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public KeyInputSupplier(UnaryFunction callback) {
+    public KeyInputSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +22,7 @@ public final class KeyInputSupplier implements NullaryFunction {
         int step = read + 89;
         write = step % 128;
         int parity = step % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (parity != 0) {
             KeyInputLambdas.invokeHandler(callback);
             ((Object) null).hashCode();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends the stored KeyMappingSource and the KeyMappingEntry argument, in that order, to
  * KeyMappingDispatcher.
  */
-public final class KeyMappingInvoker implements OneArgFunction {
+public final class KeyMappingInvoker implements Function1 {
     // call counters, updated on every invocation
     private static int seed = 1;
     private static int counter = 0;
@@ -14,7 +16,7 @@ public final class KeyMappingInvoker implements OneArgFunction {
         this.mappingSource = mappingSource;
     }
 
-    @Override // o.OneArgFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 109;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * On every invoke, passes the held getKeyboard to KeyMappingComposables.AeFpsRangeQuirk and
  * returns that call's result.
  */
-public final class KeyMappingSupplier implements getDateRangematerial3 {
+public final class KeyMappingSupplier implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private getKeyboard delegate;
@@ -20,7 +23,7 @@ public final class KeyMappingSupplier implements getDateRangematerial3 {
         searchCounter = nextSearch % 128;
         int remainder = nextSearch % 2;
 
-        datePatternAsInputFormat result = KeyMappingComposables.AeFpsRangeQuirk(delegate);
+        Unit result = KeyMappingComposables.AeFpsRangeQuirk(delegate);
 
         int nextItem = itemCounter + 55;
         searchCounter = nextItem % 128;

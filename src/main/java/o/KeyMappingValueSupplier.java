@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns KeyMappingComposables.getValue for the held getKeyboard. The value is fetched again on
  * each call and never stored.
  */
-public final class KeyMappingValueSupplier implements getDateRangematerial3 {
+public final class KeyMappingValueSupplier implements Function0 {
     private static int itemCounter;
     private getKeyboard delegate;
     private static int searchCounter = 1;

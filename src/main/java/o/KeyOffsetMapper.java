@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps the argument through StateTransforms.mapKey. The argument must be an OffsetState.
  */
-public final class KeyOffsetMapper implements UnaryFunction {
+public final class KeyOffsetMapper implements Function1 {
     // Counters whose parity picks the branches in invoke().
     private static int itemSequence = 0;
     private static int resultSequence = 1;

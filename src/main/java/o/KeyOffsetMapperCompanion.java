@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies CompanionTransforms.initialTransform to the argument, which must be an OffsetState or
  * the cast fails.
  */
-public final class KeyOffsetMapperCompanion implements UnaryFunction {
+public final class KeyOffsetMapperCompanion implements Function1 {
     // Counters whose parity picks the branches in invoke().
     private static int itemSequence = 0;
     private static int resultSequence = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Builds content for the stored key using the first argument as the composer. The second argument
  * is never read.
  */
-public final class KeyedComposableLambda implements BinaryFunction {
+public final class KeyedComposableLambda implements Function2 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;

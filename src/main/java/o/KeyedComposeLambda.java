@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composes SelectableComposables content for the fixed key; only the first argument, a Composer,
  * is read.
  */
-public final class KeyedComposeLambda implements BinaryFunction {
+public final class KeyedComposeLambda implements Function2 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
     private int key;

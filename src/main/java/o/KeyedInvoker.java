@@ -1,6 +1,8 @@
 package o;
 
-public final class KeyedInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyedInvoker implements Function1 {
     // Call counters updated on every invocation; they do not affect the result.
     private static int counter;
     private static int remainder = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Obtains a KeyedResult for the stored selection state through Within.within.
  */
-public final class KeyedLambda implements o.UnaryFunction {
+public final class KeyedLambda implements o.Function1 {
     // Rolling counters updated on every call.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

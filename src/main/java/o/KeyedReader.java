@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts KeyLookup.read to a UnaryFunction that uses the key fixed at construction.
+ * Adapts KeyLookup.read to a Function1 that uses the key fixed at construction.
  */
-public final class KeyedReader implements UnaryFunction {
+public final class KeyedReader implements Function1 {
     // Counters whose parity picks the branches in invoke().
     private static int itemSequence = 0;
     private static int resultSequence = 1;

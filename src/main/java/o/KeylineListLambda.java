@@ -1,6 +1,8 @@
 package o;
 
-public final class KeylineListLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class KeylineListLambda implements Function0 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     /**

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument adapter for the label content; it captures no state.
  */
-public final class LabelContent implements TwoArgFunction {
+public final class LabelContent implements Function2 {
     private static int sItemCounter = 0;
     private static int sSearchCounter = 1;
 
@@ -22,7 +24,7 @@ public final class LabelContent implements TwoArgFunction {
             LabelComposables.content(composer, intValue);
             throw null;
         }
-        UnitValue result = LabelComposables.content(composer, intValue);
+        Unit result = LabelComposables.content(composer, intValue);
         int i3 = sItemCounter + 37;
         sSearchCounter = i3 % 128;
         if (i3 % 2 == 0) {

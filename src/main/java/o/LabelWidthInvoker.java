@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders a labeled field from the captured text, enabled flag, label and mode. The first argument
  * must be a Composer and the second a non-null Integer.
  */
-public final class LabelWidthInvoker implements TwoArgFunction {
+public final class LabelWidthInvoker implements Function2 {
     private String text;
     private boolean enabled;
     private String label;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class LabeledActionContent implements BinaryFunction {
+public final class LabeledActionContent implements Function2 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
     private String label;
@@ -24,7 +26,7 @@ public final class LabeledActionContent implements BinaryFunction {
         int next = itemReceiverSeed + 57;
         searchResultSeed = next % 128;
         int parity = next % 2;
-        UnitResult result = ActionContent.labeled(this.label,
+        Unit result = ActionContent.labeled(this.label,
                 this.firstAction, this.secondAction, (Composer) composer, ((Integer) changed).intValue());
         int after = searchResultSeed + 101;
         itemReceiverSeed = after % 128;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback taking a Composer and an Integer of changed flags, and rendering
  * labelledContent from the stored label and content.
  */
-public final class LabelledContentFunction implements TwoArgFunction {
+public final class LabelledContentFunction implements Function2 {
     private static int counterA;
     private static int counterB = 1;
     private ValueProvider content;

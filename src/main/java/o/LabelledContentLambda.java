@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that renders labelledContent with the values captured at construction.
  */
-public final class LabelledContentLambda implements TwoArgFunction {
+public final class LabelledContentLambda implements Function2 {
     // Opaque counters that only steer the branches in invoke.
     private static int branchCounter = 0;
     private static int branchState = 1;
@@ -35,7 +37,7 @@ public final class LabelledContentLambda implements TwoArgFunction {
         int entryStep = branchState + 15;
         branchCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        UnitValue result = LabelledContentKt.labelledContent(this.label, this.text, this.enabled, this.content, this.flags, (Composer) composer);
+        Unit result = LabelledContentKt.labelledContent(this.label, this.text, this.enabled, this.content, this.flags, (Composer) composer);
         int exitStep = branchState + 11;
         branchCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class LambdaContentInvoker implements QuaternaryFunction {
         int i2 = searchCounter + 95;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = ScreenContents.lambdaContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ScreenContents.lambdaContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // searchCounter is never written here, so i4 is always 98 and the branch below is skipped.
         int i4 = searchCounter + 97;
         itemCounter = i4 % 128;

@@ -1,10 +1,12 @@
 package o;
 
-public final class LambdaReadOnly implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaReadOnly implements Function1 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = sSearchCounter + 49;
         sItemCounter = i % 128;

@@ -1,10 +1,12 @@
 package o;
 
-public final class LambdaWriteOnly implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaWriteOnly implements Function1 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = sItemCounter + 91;
         sSearchCounter = i % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one StaggeredGridItemSpan as a function over FullLine; any argument that is not a FullLine
  * fails the cast with ClassCastException.
  */
-public final class LaneFunction implements UnaryFunction {
+public final class LaneFunction implements Function1 {
     private StaggeredGridItemSpan span;
     // Counters driving the opaque branches in invoke.
     private static int sSlotB = 1;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the stored function with DatePatternFormats.extension on every invoke; no result is cached
  * between calls.
  */
 public final class LaneSupplier implements NoArgFunction {
-    private UnaryFunction function;
+    private Function1 function;
     // Counters driving the opaque branches in invoke.
     private static int sSlotA = 1;
     private static int sSlotB = 0;
 
-    public LaneSupplier(UnaryFunction function) {
+    public LaneSupplier(Function1 function) {
         super();
         this.function = function;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the result of running the captured typedVeil through ActionRunner.
  */
@@ -7,9 +10,9 @@ public final class LastVeilSupplier implements NoArgFunction {
     // Branch counters updated on every call.
     private static int flowCounter;
     private static int flowState = 1;
-    private OneArgFunction typedVeil;
+    private Function1 typedVeil;
 
-    public LastVeilSupplier(OneArgFunction function) {
+    public LastVeilSupplier(Function1 function) {
         this.typedVeil = function;
     }
 
@@ -19,7 +22,7 @@ public final class LastVeilSupplier implements NoArgFunction {
         int step = flowState + 107;
         flowCounter = step % 128;
         int parity = step % 2;
-        EmptyResult lastVeil = ActionRunner.run(this.typedVeil);
+        Unit lastVeil = ActionRunner.run(this.typedVeil);
         // Reads the flowCounter set just above. On the first call this is 108 + 7 = 115.
         int nextStep = flowCounter + 7;
         flowState = nextStep % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a MappedValue through ValueMappers.map. A non-MappedValue argument fails the cast with
  * ClassCastException.
  */
-public final class LaunchSuspendMapper implements UnaryFunction {
+public final class LaunchSuspendMapper implements Function1 {
     private static int lastIndex = 0;
     private static int nextIndex = 1;
 

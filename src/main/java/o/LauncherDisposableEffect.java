@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
-public final class LauncherDisposableEffect implements UnaryFunction {
+public final class LauncherDisposableEffect implements Function1 {
     public final LauncherHolder registry;
     public final ResultRegistry view;
     public final String key;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies layout flags through the callback captured at construction. The argument must be a
  * LayoutFlags.
  */
-public final class LayoutApplyAction implements OneArgFunction {
+public final class LayoutApplyAction implements Function1 {
     private LayoutCallback callback;
     private static int sequenceA = 0;
     private static int sequenceB = 1;

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class LayoutArgsFunctionContent implements BinaryFunction {
+public final class LayoutArgsFunctionContent implements Function2 {
     private static int stepCount = 0;
     private static int stepSeed = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public LayoutArgsFunctionContent(UnaryFunction function) {
+    public LayoutArgsFunctionContent(Function1 function) {
         this.function = function;
     }
 
@@ -22,7 +25,7 @@ public final class LayoutArgsFunctionContent implements BinaryFunction {
             SelectableComposables.content(this.function, (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
-        EmptyResult result = SelectableComposables.content(this.function, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = SelectableComposables.content(this.function, (Composer) obj, ((Integer) obj2).intValue());
         int i2 = stepCount + 63;
         stepSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for LayoutContent.render. It captures the modifier and the changed and default
  * flags, and receives the composer on each call.
  */
-public final class LayoutContentRestart implements TwoArgFunction {
+public final class LayoutContentRestart implements Function2 {
     private static int secondaryState = 0;
     private static int primaryState = 1;
     private Modifier f$0;
@@ -31,7 +33,7 @@ public final class LayoutContentRestart implements TwoArgFunction {
         int defaults = this.defaults;
         // Only the first argument is used; the second is ignored.
         Composer composer = (Composer) obj;
-        UnitValue result = LayoutContent.render(modifier, changed, defaults, composer);
+        Unit result = LayoutContent.render(modifier, changed, defaults, composer);
         int i4 = primaryState + 73;
         secondaryState = i4 % 128;
         if (i4 % 2 != 0) {

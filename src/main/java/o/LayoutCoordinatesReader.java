@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -8,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * construction.
  */
 public final class LayoutCoordinatesReader
-        implements SingleArgFunction {
+        implements Function1 {
     public LayoutCoordinatesReader(LayoutDirection layoutDirection, float f, float f2) {
         direction = layoutDirection;
         startFraction = f;
@@ -21,7 +23,7 @@ public final class LayoutCoordinatesReader
         searchCounter = (itemCounter + 3) % 128;
         // The argument must be a LayoutCoordinates. Any other type throws ClassCastException
         // before the helper runs.
-        UnitResult result = LayoutFloatHelpers.read(startFraction, (LayoutCoordinates) obj);
+        Unit result = LayoutFloatHelpers.read(startFraction, (LayoutCoordinates) obj);
         int i2 = searchCounter + 13;
         itemCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class LayoutCoordinatesTransform implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutCoordinatesTransform implements Function1 {
     private static int stepCount = 0;
     private static int stepSeed = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a DirectionState through DirectionStates.transform; any other argument type throws
  * ClassCastException.
  */
-public final class LayoutDirectionMapper implements SingleArgFunction {
+public final class LayoutDirectionMapper implements Function1 {
   private static int branchState = 0;
   private static int branchSeed = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplier that forwards the stored callback to FocusHandlers.setAllCaps.
  */
@@ -18,7 +20,7 @@ public final class LayoutFlagsSupplier implements NullaryInvoker {
         int ignored = 2 % 2;
         int step = guardCounter + 117;
         guardState = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 == 0) {
             result = FocusHandlers.setAllCaps(this.callback);
             int unreachable = 27 / 0;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback form of TextLayoutCache.readLayout. The input must be a TextLayoutScope, and the result
  * is returned unchanged.
  */
-public final class LayoutScopeFunction implements OneArgFunction {
+public final class LayoutScopeFunction implements Function1 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
 

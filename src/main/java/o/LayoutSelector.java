@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class LayoutSelector implements UnaryFunction {
+public final class LayoutSelector implements Function1 {
  // Opaque counters driving the branch checks in invoke.
  private static int opaqueState;
  private static int opaqueSeed = 1;

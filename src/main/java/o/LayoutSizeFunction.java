@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the scope argument to LayoutSizeCollector.collect and returns the scope it gives back.
  */
 public final class LayoutSizeFunction
-        implements SingleArgFunction {
+        implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

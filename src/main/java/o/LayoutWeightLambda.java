@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that passes three flags, two actions and the Composer to
  * LayoutWeightElement.render.
  */
-public final class LayoutWeightLambda implements TwoArgFunction {
+public final class LayoutWeightLambda implements Function2 {
     private NoArgFunction firstAction;
     private NoArgFunction secondAction;
     private boolean thirdFlag;

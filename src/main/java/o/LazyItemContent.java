@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -12,9 +13,9 @@ import com.ixderel.mobile.domain.model.chakad.my_assigns.AssignedChequeInfo;
 public final class LazyItemContent implements FourArgFunction {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public LazyItemContent(OneArgFunction content) {
+    public LazyItemContent(Function1 content) {
         this.block = content;
     }
 
@@ -24,7 +25,7 @@ public final class LazyItemContent implements FourArgFunction {
         int next = itemCounter + 57;
         searchCounter = next % 128;
         int parity = next % 2;
-        OneArgFunction block = this.block;
+        Function1 block = this.block;
         LazyItemScope scope = (LazyItemScope) scopeArg;
         if (parity == 0) {
             ItemComposer.compose(block, scope, (AssignedChequeInfo) itemArg, (Composer) composerArg,

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class LazyLayoutItemAnimator implements SingleArgFunction {
+public final class LazyLayoutItemAnimator implements Function1 {
     // Opaque counters that select between branches.
     private static int counter;
     private static int seed = 1;

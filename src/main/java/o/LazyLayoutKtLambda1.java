@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 public final class LazyLayoutKtLambda1 implements Invokable1 {
@@ -20,7 +21,7 @@ public final class LazyLayoutKtLambda1 implements Invokable1 {
         toggleCounter = i2 % 128;
         int i3 = i2 % 2;
         // o1 must be an AccountItem or null, or the cast throws before write runs.
-        UnitValue result = AccountListCallbacks.write(this.block, (AccountItem) o1);
+        Unit result = AccountListCallbacks.write(this.block, (AccountItem) o1);
         int i4 = toggleCounter + 73;
         callCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 public final class LazyLayoutMeasurePolicyLambda0 implements Invokable0 {
@@ -24,7 +25,7 @@ public final class LazyLayoutMeasurePolicyLambda0 implements Invokable0 {
         toggleCounter = i2 % 128;
         int i3 = i2 % 2;
         Invokable1 block = this.block;
-        UnitValue result;
+        Unit result;
         // i3 is never 0, so only the else branch runs and showAccount is called once.
         if (i3 == 0) {
             result = AccountListCallbacks.showAccount(block, this.item);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixderel.mobile.data.utils.JwtUserInfoRepositoryImpl;
 import com.ixderel.mobile.data.utils.UrlToolsImpl;
 
@@ -19,8 +21,8 @@ public final class LazyListSections {
     static {
         // The static initializer drives the same registerDefinitions that a builder call would
         // run, so MODULE is filled through one path only.
-        getKeyboard builder = (getKeyboard<getSelectedErrorHoverIconColor, datePatternAsInputFormat>) LazyListSections::registerDefinitions;
-        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+        getKeyboard builder = (getKeyboard<getSelectedErrorHoverIconColor, Unit>) LazyListSections::registerDefinitions;
+        Intrinsics.checkNotNullParameter(builder, "");
         // The container is created with false and filled before it is stored. If any registration
         // throws, class initialization fails with ExceptionInInitializerError, and later use of
         // this class fails too.
@@ -32,7 +34,7 @@ public final class LazyListSections {
     }
 
     // Registers one factory per dependency type on the given container.
-    static final datePatternAsInputFormat registerDefinitions(getSelectedErrorHoverIconColor module) {
+    static final Unit registerDefinitions(getSelectedErrorHoverIconColor module) {
         // Every block below repeats the same steps in the same order: build the factory, build a
         // definition keyed by a class, wrap it, write the wrapper to the module, append it to
         // toData when getAccRowNo is set, then construct getUnselectedPressedLabelTextColor with
@@ -40,10 +42,10 @@ public final class LazyListSections {
         // one key. In every lambda block the key class given to onPictureInPictureUiStateChanged
         // equals the third type argument of the factory cast. Keep the two equal when editing a
         // block.
-        getLayoutId.AudioAttributesImplBaseParcelizer(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         cacheDrawNodelambda00 factory0 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridStatelambda20>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             // In this file only getChildConstraintsmsEJaDk is ever resolved with a qualifier. Its
             // two bindings are told apart by setAppearanceAnimationInProgress and
             // accesssetPlacementAnimationInProgress alone. Here the first getRulers argument comes
@@ -52,31 +54,31 @@ public final class LazyListSections {
             // succeed.
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             // Lookups without a qualifier pass null for both the qualifier and the third argument.
             // A qualified lookup passes null only in the third position.
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             getSelectedFocusIconColor qualifier2 = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints2 = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier2, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type38, null, null);
             startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type39, "");
+            Intrinsics.checkNotNullParameter(type39, "");
             fillParentMaxHeightdefault fillParentMaxHeight = (fillParentMaxHeightdefault) scope.AudioAttributesCompatParcelizer(type39, null, null);
             startToAnchorStart type40 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyListSemanticState.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type40, "");
+            Intrinsics.checkNotNullParameter(type40, "");
             rememberLazyListSemanticState listSemanticState = (rememberLazyListSemanticState) scope.AudioAttributesCompatParcelizer(type40, null, null);
             startToAnchorStart type41 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type41, "");
+            Intrinsics.checkNotNullParameter(type41, "");
             applyMeasureResultfoundationdefault applyMeasureResult = (applyMeasureResultfoundationdefault) scope.AudioAttributesCompatParcelizer(type41, null, null);
             startToAnchorStart type42 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type42, "");
+            Intrinsics.checkNotNullParameter(type42, "");
             clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type42, null, null);
             startToAnchorStart type43 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyListState.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type43, "");
+            Intrinsics.checkNotNullParameter(type43, "");
             LazyListState listState = (LazyListState) scope.AudioAttributesCompatParcelizer(type43, null, null);
             // The argument order differs from the order of resolution. listState is resolved last
             // but passed third, ahead of animateItem. Match getRulers' parameter list, not the
@@ -101,17 +103,17 @@ public final class LazyListSections {
         module.write(tokens0);
         // when the container flag is set, the factory is also kept in its extra list
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory0, "");
+            Intrinsics.checkNotNullParameter(instanceFactory0, "");
             module.toData.add(instanceFactory0);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens0);
         // Block 1 registers AndroidPrefetchSchedulerExternalSyntheticLambda0, which block 2
         // resolves. Changing this key or its result type breaks block 2's cast when it is invoked.
         cacheDrawNodelambda00 factory1 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchSchedulerExternalSyntheticLambda0>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type36, null, null);
             return new LazyListScope(animateItem);
         };
@@ -125,7 +127,7 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens1 = (ButtonXLargeTokens) instanceFactory1;
         module.write(tokens1);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory1, "");
+            Intrinsics.checkNotNullParameter(instanceFactory1, "");
             module.toData.add(instanceFactory1);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens1);
@@ -133,17 +135,17 @@ public final class LazyListSections {
         // constructor takes them as child constraints, block-1 product, animateItem, which is not
         // the resolution order.
         cacheDrawNodelambda00 factory2 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, accesssetFrameIntervalNscp>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type37, null, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(AndroidPrefetchSchedulerExternalSyntheticLambda0.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             AndroidPrefetchSchedulerExternalSyntheticLambda0 prefetchSchedulerLambda = (AndroidPrefetchSchedulerExternalSyntheticLambda0) scope.AudioAttributesCompatParcelizer(type38, null, null);
             return new getAndMeasure0kLqBqw(childConstraints, prefetchSchedulerLambda, animateItem);
         };
@@ -157,17 +159,17 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens2 = (ButtonXLargeTokens) instanceFactory2;
         module.write(tokens2);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory2, "");
+            Intrinsics.checkNotNullParameter(instanceFactory2, "");
             module.toData.add(instanceFactory2);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens2);
         // Block 3 registers the clearMeasureTime binding that blocks 0, 8, 9, 11, 18, 19 and 24
         // resolve. It needs only fillParentMaxHeightdefault, so it has no qualifier dependency.
         cacheDrawNodelambda00 factory3 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, clearMeasureTime>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             fillParentMaxHeightdefault fillParentMaxHeight = (fillParentMaxHeightdefault) scope.AudioAttributesCompatParcelizer(type36, null, null);
             return new JwtUserInfoRepositoryImpl(fillParentMaxHeight);
         };
@@ -181,34 +183,34 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens3 = (ButtonXLargeTokens) instanceFactory3;
         module.write(tokens3);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory3, "");
+            Intrinsics.checkNotNullParameter(instanceFactory3, "");
             module.toData.add(instanceFactory3);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens3);
         // Block 4 resolves the same first six values as block 0, appearance qualifier first, and
         // passes them in resolution order.
         cacheDrawNodelambda00 factory4 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, setNextFrameTimeNs>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             getSelectedFocusIconColor qualifier2 = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints2 = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier2, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type38, null, null);
             startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type39, "");
+            Intrinsics.checkNotNullParameter(type39, "");
             fillParentMaxHeightdefault fillParentMaxHeight = (fillParentMaxHeightdefault) scope.AudioAttributesCompatParcelizer(type39, null, null);
             startToAnchorStart type40 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyListSemanticState.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type40, "");
+            Intrinsics.checkNotNullParameter(type40, "");
             rememberLazyListSemanticState listSemanticState = (rememberLazyListSemanticState) scope.AudioAttributesCompatParcelizer(type40, null, null);
             startToAnchorStart type41 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type41, "");
+            Intrinsics.checkNotNullParameter(type41, "");
             applyMeasureResultfoundationdefault applyMeasureResult = (applyMeasureResultfoundationdefault) scope.AudioAttributesCompatParcelizer(type41, null, null);
             return new LazyListScopeExternalSyntheticLambda0(childConstraints, childConstraints2, animateItem, fillParentMaxHeight, listSemanticState, applyMeasureResult);
         };
@@ -222,25 +224,25 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens4 = (ButtonXLargeTokens) instanceFactory4;
         module.write(tokens4);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory4, "");
+            Intrinsics.checkNotNullParameter(instanceFactory4, "");
             module.toData.add(instanceFactory4);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens4);
         // Appearance-qualified child constraints first, placement-qualified second, then
         // animateItem. The order matches the isRulerProvided arguments.
         cacheDrawNodelambda00 factory5 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridStatelambda30>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             getSelectedFocusIconColor qualifier2 = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints2 = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier2, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type38, null, null);
             return new isRulerProvided(childConstraints, childConstraints2, animateItem);
         };
@@ -254,15 +256,15 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens5 = (ButtonXLargeTokens) instanceFactory5;
         module.write(tokens5);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory5, "");
+            Intrinsics.checkNotNullParameter(instanceFactory5, "");
             module.toData.add(instanceFactory5);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens5);
         // Block 6 resolves nothing. UrlToolsImpl is built with no arguments, so this block depends
         // on no other registration.
         cacheDrawNodelambda00 factory6 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, calculateAverageCount>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             return new UrlToolsImpl();
         };
         getSelectedHoverIconColor.write companion6 = getSelectedHoverIconColor.getDebitAmount;
@@ -275,7 +277,7 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens6 = (ButtonXLargeTokens) instanceFactory6;
         module.write(tokens6);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory6, "");
+            Intrinsics.checkNotNullParameter(instanceFactory6, "");
             module.toData.add(instanceFactory6);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens6);
@@ -283,18 +285,18 @@ public final class LazyListSections {
         // constructor argument comes from the placement qualifier and the second from the
         // appearance qualifier. Keep that pairing when copying code between blocks.
         cacheDrawNodelambda00 factory7 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, scheduleHighPriorityPrefetch>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             getSelectedFocusIconColor qualifier2 = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints2 = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier2, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type38, null, null);
             return new LazyListPrefetchStrategyKt(childConstraints, childConstraints2, animateItem);
         };
@@ -308,7 +310,7 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens7 = (ButtonXLargeTokens) instanceFactory7;
         module.write(tokens7);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory7, "");
+            Intrinsics.checkNotNullParameter(instanceFactory7, "");
             module.toData.add(instanceFactory7);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens7);
@@ -317,27 +319,27 @@ public final class LazyListSections {
         // only registered by block 16 further down. This works only because a lambda body runs
         // when the factory is invoked, never during this registration pass.
         cacheDrawNodelambda00 factory8 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda4>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             getSelectedFocusIconColor qualifier2 = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints2 = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier2, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridSemanticState.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             rememberLazyGridSemanticState gridSemanticState = (rememberLazyGridSemanticState) scope.AudioAttributesCompatParcelizer(type38, null, null);
             startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type39, "");
+            Intrinsics.checkNotNullParameter(type39, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type39, null, null);
             startToAnchorStart type40 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type40, "");
+            Intrinsics.checkNotNullParameter(type40, "");
             fillParentMaxHeightdefault fillParentMaxHeight = (fillParentMaxHeightdefault) scope.AudioAttributesCompatParcelizer(type40, null, null);
             startToAnchorStart type41 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type41, "");
+            Intrinsics.checkNotNullParameter(type41, "");
             clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type41, null, null);
             return new getOffsetBjo55l4(childConstraints, childConstraints2, gridSemanticState, animateItem, fillParentMaxHeight, measureTime);
         };
@@ -351,19 +353,19 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens8 = (ButtonXLargeTokens) instanceFactory8;
         module.write(tokens8);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory8, "");
+            Intrinsics.checkNotNullParameter(instanceFactory8, "");
             module.toData.add(instanceFactory8);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens8);
         // Needs animateItem and the clearMeasureTime binding from block 3. Both are unqualified.
         cacheDrawNodelambda00 factory9 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazySemanticsKtrememberLazyGridSemanticState11>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type36, null, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type37, null, null);
             return new keepAround(animateItem, measureTime);
         };
@@ -377,28 +379,28 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens9 = (ButtonXLargeTokens) instanceFactory9;
         module.write(tokens9);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory9, "");
+            Intrinsics.checkNotNullParameter(instanceFactory9, "");
             module.toData.add(instanceFactory9);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens9);
         // Appearance before placement, as in block 0. fillParentMaxHeight is resolved before
         // animateItem and passed in the same order.
         cacheDrawNodelambda00 factory10 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, doFrame>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             getSelectedFocusIconColor qualifier2 = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints2 = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier2, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             fillParentMaxHeightdefault fillParentMaxHeight = (fillParentMaxHeightdefault) scope.AudioAttributesCompatParcelizer(type38, null, null);
             startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type39, "");
+            Intrinsics.checkNotNullParameter(type39, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type39, null, null);
             return new schedulePrefetchdefault(childConstraints, childConstraints2, fillParentMaxHeight, animateItem);
         };
@@ -412,7 +414,7 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens10 = (ButtonXLargeTokens) instanceFactory10;
         module.write(tokens10);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory10, "");
+            Intrinsics.checkNotNullParameter(instanceFactory10, "");
             module.toData.add(instanceFactory10);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens10);
@@ -420,20 +422,20 @@ public final class LazyListSections {
         // constructor takes them as child constraints, measureTime, grid value, animateItem.
         // Reordering the lookups is harmless, but reordering these arguments is not.
         cacheDrawNodelambda00 factory11 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, getApplyTimeNanos>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type37, null, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             LazyGridStateKtExternalSyntheticLambda4 gridStateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(type38, null, null);
             startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type39, "");
+            Intrinsics.checkNotNullParameter(type39, "");
             clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type39, null, null);
             return new getNearestRangeState(childConstraints, measureTime, gridStateLambda, animateItem);
         };
@@ -447,24 +449,24 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens11 = (ButtonXLargeTokens) instanceFactory11;
         module.write(tokens11);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory11, "");
+            Intrinsics.checkNotNullParameter(instanceFactory11, "");
             module.toData.add(instanceFactory11);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens11);
         // Resolves the block-8 grid value before the placement-qualified child constraints. The
         // arguments follow resolution order.
         cacheDrawNodelambda00 factory12 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda3>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             LazyGridStateKtExternalSyntheticLambda4 gridStateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(type36, null, null);
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             fillParentMaxHeightdefault fillParentMaxHeight = (fillParentMaxHeightdefault) scope.AudioAttributesCompatParcelizer(type38, null, null);
             return new makeNonScrollable(gridStateLambda, childConstraints, fillParentMaxHeight);
         };
@@ -478,21 +480,21 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens12 = (ButtonXLargeTokens) instanceFactory12;
         module.write(tokens12);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory12, "");
+            Intrinsics.checkNotNullParameter(instanceFactory12, "");
             module.toData.add(instanceFactory12);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens12);
         // Uses only the appearance qualifier, unlike most single-qualifier blocks, which use the
         // placement qualifier.
         cacheDrawNodelambda00 factory13 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, accesscalculateFrameIntervalIfNeeded>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type37, null, null);
             return new stickyHeaderdefault(childConstraints, animateItem);
         };
@@ -506,16 +508,16 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens13 = (ButtonXLargeTokens) instanceFactory13;
         module.write(tokens13);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory13, "");
+            Intrinsics.checkNotNullParameter(instanceFactory13, "");
             module.toData.add(instanceFactory13);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens13);
         // Needs only animateItemdefault.
         cacheDrawNodelambda00 factory14 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchSchedulerPrefetchRequestScopeImpl>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type36, null, null);
             return new accessitemjd(animateItem);
         };
@@ -529,7 +531,7 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens14 = (ButtonXLargeTokens) instanceFactory14;
         module.write(tokens14);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory14, "");
+            Intrinsics.checkNotNullParameter(instanceFactory14, "");
             module.toData.add(instanceFactory14);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens14);
@@ -537,17 +539,17 @@ public final class LazyListSections {
         // cast only at the constructor call, so a wrong binding fails there with
         // ClassCastException.
         cacheDrawNodelambda00 factory15 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, accessgetEmptyLazyGridLayoutInfop>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             fillParentMaxHeightdefault fillParentMaxHeight = (fillParentMaxHeightdefault) scope.AudioAttributesCompatParcelizer(type36, null, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type37, null, null);
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             Object resolved = scope.AudioAttributesCompatParcelizer(type38, qualifier, null);
             // This is where the cast happens. The value resolved last becomes the first argument.
             return new getScrollBackAmount((getChildConstraintsmsEJaDk) resolved, fillParentMaxHeight, animateItem);
@@ -562,7 +564,7 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens15 = (ButtonXLargeTokens) instanceFactory15;
         module.write(tokens15);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory15, "");
+            Intrinsics.checkNotNullParameter(instanceFactory15, "");
             module.toData.add(instanceFactory15);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens15);
@@ -570,14 +572,14 @@ public final class LazyListSections {
         // placement-qualified child constraints first, although they are resolved after
         // fillParentMaxHeight.
         cacheDrawNodelambda00 factory16 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridSemanticState>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             fillParentMaxHeightdefault fillParentMaxHeight = (fillParentMaxHeightdefault) scope.AudioAttributesCompatParcelizer(type36, null, null);
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             Object resolved = scope.AudioAttributesCompatParcelizer(type37, qualifier, null);
             return new applyScrollDelta((getChildConstraintsmsEJaDk) resolved, fillParentMaxHeight);
         };
@@ -591,21 +593,21 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens16 = (ButtonXLargeTokens) instanceFactory16;
         module.write(tokens16);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory16, "");
+            Intrinsics.checkNotNullParameter(instanceFactory16, "");
             module.toData.add(instanceFactory16);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens16);
         // The placement-qualified child constraints are resolved after animateItem and held as
         // Object. They are cast on the way into stickyHeaderlambda0 as its first argument.
         cacheDrawNodelambda00 factory17 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, getNextFrameTimeNs>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type36, null, null);
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             Object resolved = scope.AudioAttributesCompatParcelizer(type37, qualifier, null);
             return new stickyHeaderlambda0((getChildConstraintsmsEJaDk) resolved, animateItem);
         };
@@ -619,23 +621,23 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens17 = (ButtonXLargeTokens) instanceFactory17;
         module.write(tokens17);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory17, "");
+            Intrinsics.checkNotNullParameter(instanceFactory17, "");
             module.toData.add(instanceFactory17);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens17);
         // Block 18 registers availableTimeNanos, which block 19 resolves as its last argument.
         cacheDrawNodelambda00 factory18 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, availableTimeNanos>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type37, null, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type38, null, null);
             return new LazyListScopeDefaultImpls(childConstraints, animateItem, measureTime);
         };
@@ -649,7 +651,7 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens18 = (ButtonXLargeTokens) instanceFactory18;
         module.write(tokens18);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory18, "");
+            Intrinsics.checkNotNullParameter(instanceFactory18, "");
             module.toData.add(instanceFactory18);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens18);
@@ -657,20 +659,20 @@ public final class LazyListSections {
         // for measureTime and block 18 for availableTimeNanos. It also needs the
         // placement-qualified child constraints.
         cacheDrawNodelambda00 factory19 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda0>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             LazyGridStateKtExternalSyntheticLambda4 gridStateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(type37, null, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type38, null, null);
             startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(availableTimeNanos.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type39, "");
+            Intrinsics.checkNotNullParameter(type39, "");
             availableTimeNanos timeNanos = (availableTimeNanos) scope.AudioAttributesCompatParcelizer(type39, null, null);
             return new LazyListMeasuredItem(childConstraints, gridStateLambda, measureTime, timeNanos);
         };
@@ -684,21 +686,21 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens19 = (ButtonXLargeTokens) instanceFactory19;
         module.write(tokens19);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory19, "");
+            Intrinsics.checkNotNullParameter(instanceFactory19, "");
             module.toData.add(instanceFactory19);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens19);
         // Resolves the block-8 grid value first, then the placement-qualified child constraints,
         // and passes them in that order.
         cacheDrawNodelambda00 factory20 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchSchedulerCompanion>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             LazyGridStateKtExternalSyntheticLambda4 gridStateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(type36, null, null);
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier, null);
             return new itemslambda0(gridStateLambda, childConstraints);
         };
@@ -712,17 +714,17 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens20 = (ButtonXLargeTokens) instanceFactory20;
         module.write(tokens20);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory20, "");
+            Intrinsics.checkNotNullParameter(instanceFactory20, "");
             module.toData.add(instanceFactory20);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens20);
         // Needs only the placement-qualified child constraints.
         cacheDrawNodelambda00 factory21 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, setFrameIdle>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             return new LazyListScopeitems1(childConstraints);
         };
@@ -736,16 +738,16 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens21 = (ButtonXLargeTokens) instanceFactory21;
         module.write(tokens21);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory21, "");
+            Intrinsics.checkNotNullParameter(instanceFactory21, "");
             module.toData.add(instanceFactory21);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens21);
         // Needs only animateItemdefault.
         cacheDrawNodelambda00 factory22 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, isFrameIdle>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type36, null, null);
             return new setScrollOffset(animateItem);
         };
@@ -759,17 +761,17 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens22 = (ButtonXLargeTokens) instanceFactory22;
         module.write(tokens22);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory22, "");
+            Intrinsics.checkNotNullParameter(instanceFactory22, "");
             module.toData.add(instanceFactory22);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens22);
         // Needs only the placement-qualified child constraints.
         cacheDrawNodelambda00 factory23 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, Averages>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             return new requestPositionAndForgetLastKnownKey(childConstraints);
         };
@@ -783,24 +785,24 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens23 = (ButtonXLargeTokens) instanceFactory23;
         module.write(tokens23);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory23, "");
+            Intrinsics.checkNotNullParameter(instanceFactory23, "");
             module.toData.add(instanceFactory23);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens23);
         // Grid value from block 8, placement-qualified child constraints, then measureTime from
         // block 3, passed in resolution order.
         cacheDrawNodelambda00 factory24 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchScheduler>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             LazyGridStateKtExternalSyntheticLambda4 gridStateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(type36, null, null);
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type38, null, null);
             return new LazyListPrefetchScope(gridStateLambda, childConstraints, measureTime);
         };
@@ -814,18 +816,18 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens24 = (ButtonXLargeTokens) instanceFactory24;
         module.write(tokens24);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory24, "");
+            Intrinsics.checkNotNullParameter(instanceFactory24, "");
             module.toData.add(instanceFactory24);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens24);
         // Uses the appearance qualifier. Blocks 21, 23, 32, 33 and 34 build their single
         // child-constraints argument from the placement qualifier instead.
         cacheDrawNodelambda00 factory25 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, prefetchRequestslambda0>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             return new LazyListPrefetchResultScopeImpl(childConstraints);
         };
@@ -839,24 +841,24 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens25 = (ButtonXLargeTokens) instanceFactory25;
         module.write(tokens25);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory25, "");
+            Intrinsics.checkNotNullParameter(instanceFactory25, "");
             module.toData.add(instanceFactory25);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens25);
         // fillParentMaxHeightdefault is resolved last as Object and cast when it is passed as the
         // second argument. A binding of the wrong type fails at the cast, not at the lookup.
         cacheDrawNodelambda00 factory26 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtEmptyLazyGridLayoutInfo1>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type37, null, null);
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type38, "");
+            Intrinsics.checkNotNullParameter(type38, "");
             Object resolved = scope.AudioAttributesCompatParcelizer(type38, null, null);
             // Argument order here is child constraints, fillParentMaxHeight, animateItem, which
             // differs from the order of resolution.
@@ -872,17 +874,17 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens26 = (ButtonXLargeTokens) instanceFactory26;
         module.write(tokens26);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory26, "");
+            Intrinsics.checkNotNullParameter(instanceFactory26, "");
             module.toData.add(instanceFactory26);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens26);
         // Uses the appearance qualifier for its only dependency.
         cacheDrawNodelambda00 factory27 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, calculateFrameIntervalIfNeeded>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             return new LazyListPrefetchStrategydefault(childConstraints);
         };
@@ -896,20 +898,20 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens27 = (ButtonXLargeTokens) instanceFactory27;
         module.write(tokens27);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory27, "");
+            Intrinsics.checkNotNullParameter(instanceFactory27, "");
             module.toData.add(instanceFactory27);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens27);
         // Grid value from block 8 first, then the placement-qualified child constraints.
         cacheDrawNodelambda00 factory28 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, startExecution>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             LazyGridStateKtExternalSyntheticLambda4 gridStateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(type36, null, null);
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier, null);
             return new LazyListPrefetchStrategy(gridStateLambda, childConstraints);
         };
@@ -923,22 +925,22 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens28 = (ButtonXLargeTokens) instanceFactory28;
         module.write(tokens28);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory28, "");
+            Intrinsics.checkNotNullParameter(instanceFactory28, "");
             module.toData.add(instanceFactory28);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens28);
         // Both child-constraints bindings are needed, appearance first and placement second, the
         // same pairing as blocks 0, 4, 5, 8 and 10.
         cacheDrawNodelambda00 factory29 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridState>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             getSelectedFocusIconColor qualifier2 = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints2 = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier2, null);
             return new getStickingItemsCombinedSize(childConstraints, childConstraints2);
         };
@@ -952,7 +954,7 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens29 = (ButtonXLargeTokens) instanceFactory29;
         module.write(tokens29);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory29, "");
+            Intrinsics.checkNotNullParameter(instanceFactory29, "");
             module.toData.add(instanceFactory29);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens29);
@@ -969,20 +971,20 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens30 = (ButtonXLargeTokens) instanceFactory30;
         module.write(tokens30);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory30, "");
+            Intrinsics.checkNotNullParameter(instanceFactory30, "");
             module.toData.add(instanceFactory30);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens30);
         // Placement-qualified child constraints, then animateItem.
         cacheDrawNodelambda00 factory31 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, scheduleLowPriorityPrefetch>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type37, null, null);
             return new getPrefetchSchedulerannotations(childConstraints, animateItem);
         };
@@ -996,17 +998,17 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens31 = (ButtonXLargeTokens) instanceFactory31;
         module.write(tokens31);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory31, "");
+            Intrinsics.checkNotNullParameter(instanceFactory31, "");
             module.toData.add(instanceFactory31);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens31);
         // Needs only the placement-qualified child constraints.
         cacheDrawNodelambda00 factory32 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda1>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             return new getLane(childConstraints);
         };
@@ -1020,17 +1022,17 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens32 = (ButtonXLargeTokens) instanceFactory32;
         module.write(tokens32);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory32, "");
+            Intrinsics.checkNotNullParameter(instanceFactory32, "");
             module.toData.add(instanceFactory32);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens32);
         // Needs only the placement-qualified child constraints.
         cacheDrawNodelambda00 factory33 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, accessgetFrameIntervalNscp>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             return new LazyListPrefetchResultScope(childConstraints);
         };
@@ -1044,17 +1046,17 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens33 = (ButtonXLargeTokens) instanceFactory33;
         module.write(tokens33);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory33, "");
+            Intrinsics.checkNotNullParameter(instanceFactory33, "");
             module.toData.add(instanceFactory33);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens33);
         // Needs only the placement-qualified child constraints.
         cacheDrawNodelambda00 factory34 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda2>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             return new getMainAxisgyyYBs(childConstraints);
         };
@@ -1068,20 +1070,20 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens34 = (ButtonXLargeTokens) instanceFactory34;
         module.write(tokens34);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory34, "");
+            Intrinsics.checkNotNullParameter(instanceFactory34, "");
             module.toData.add(instanceFactory34);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens34);
         // Placement-qualified child constraints, then animateItem, passed in that order.
         cacheDrawNodelambda00 factory35 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazySemanticsKt>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type36, "");
+            Intrinsics.checkNotNullParameter(type36, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type36, qualifier, null);
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
-            getLayoutId.AudioAttributesImplBaseParcelizer(type37, "");
+            Intrinsics.checkNotNullParameter(type37, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type37, null, null);
             return new getAndMeasurehBUhpc(childConstraints, animateItem);
         };
@@ -1095,11 +1097,11 @@ public final class LazyListSections {
         ButtonXLargeTokens tokens35 = (ButtonXLargeTokens) instanceFactory35;
         module.write(tokens35);
         if (module.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(instanceFactory35, "");
+            Intrinsics.checkNotNullParameter(instanceFactory35, "");
             module.toData.add(instanceFactory35);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens35);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1107,13 +1109,13 @@ public final class LazyListSections {
      * the key of block 30. It resolves only the placement-qualified child constraints.
      */
     public static runRequest provideRunRequest(getStateLayerShape scope, getSelectedErrorPressedIconColor params) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // The qualifier is fetched before the lookup. Using the appearance qualifier instead would
         // hand getPrefetchScheduler the other child-constraints binding with no type error.
         getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
         startToAnchorStart type = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
-        getLayoutId.AudioAttributesImplBaseParcelizer(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type, qualifier, null);
         return new getPrefetchScheduler(childConstraints);
     }

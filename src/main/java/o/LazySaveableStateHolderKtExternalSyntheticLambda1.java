@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +46,7 @@ public final class LazySaveableStateHolderKtExternalSyntheticLambda1 implements 
         int i2 = sHigh + 27;
         sLow = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = LazySaveableStateHolderProviderlambda1.renderCard(this.modifier, this.card, this.constraints, this.item, this.rangematerial, this.rangematerial1, this.rangematerial2, this.i, this.i1, (Composer) obj);
+        Unit result = LazySaveableStateHolderProviderlambda1.renderCard(this.modifier, this.card, this.constraints, this.item, this.rangematerial, this.rangematerial1, this.rangematerial2, this.i, this.i1, (Composer) obj);
         int i4 = sHigh + 53;
         sLow = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +51,7 @@ public final class LazySaveableStateHolderKtExternalSyntheticLambda2 implements 
         sLow = i2 % 128;
         int i3 = i2 % 2;
         // The argument order here must match the field order set in the constructor.
-        VoidResult result = Lazy_androidKt.renderAccountCard(this.modifier, this.card, this.item, this.rangematerial, this.rangematerial1, this.rangematerial2, this.rangematerial3, this.rangematerial4, this.rangematerial5, this.i, this.i1, (Composer) obj);
+        Unit result = Lazy_androidKt.renderAccountCard(this.modifier, this.card, this.item, this.rangematerial, this.rangematerial1, this.rangematerial2, this.rangematerial3, this.rangematerial4, this.rangematerial5, this.i, this.i1, (Composer) obj);
         int i4 = sHigh + 7;
         sLow = i4 % 128;
         if (i4 % 2 == 0) {

@@ -8,13 +8,13 @@ class LeftSolviVoCopyTask(
     private val value: MapValue,
     private val scope: CoroutineScope,
     private val text: String
-) : getDateRangematerial3 {
+) : Function0 {
 
-    override fun invoke(): datePatternAsInputFormat {
+    override fun invoke(): Unit {
         if (value.copyable) {
             scope.launch(block = LeftSolviVoCoroutine(text, null) as suspend CoroutineScope.() -> Unit)
         }
-        val result = datePatternAsInputFormat.INSTANCE
+        val result = Unit
 
         return result
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.y9;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Calls TextInputOperations.write with the stored list and a TextInputState, packed into an args
  * array.
  */
-public final class LegacyInputListAdapter implements UnaryFunction {
+public final class LegacyInputListAdapter implements Function1 {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a TextInputState argument through TextInputOperations.transform.
  */
-public final class LegacyInputParcelAdapter implements UnaryFunction {
+public final class LegacyInputParcelAdapter implements Function1 {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies TextInputOperations.transformWith, with the handler given at construction, to a
  * TextInputState argument.
  */
-public final class LegacyInputRequestAdapter implements UnaryFunction {
+public final class LegacyInputRequestAdapter implements Function1 {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;

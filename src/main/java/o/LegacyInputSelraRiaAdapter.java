@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a TextInputState argument to SelraRiaInputLambda.write and returns its result.
  */
-public final class LegacyInputSelraRiaAdapter implements UnaryFunction {
+public final class LegacyInputSelraRiaAdapter implements Function1 {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;

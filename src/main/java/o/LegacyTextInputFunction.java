@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Holds every argument of LegacyTextInputAdapterKt.write so the call can be replayed as a
  * two-argument composable lambda; the fields are set only in the constructor.
  */
-public final class LegacyTextInputFunction implements BinaryFunction {
+public final class LegacyTextInputFunction implements Function2 {
     private boolean enabled;
     private boolean readOnly;
     private int minLines;
@@ -21,11 +24,11 @@ public final class LegacyTextInputFunction implements BinaryFunction {
     private String label;
     private String placeholder;
     private ColorsHolder colors;
-    private UnaryFunction onChange;
-    private UnaryFunction onDone;
-    private UnaryFunction onCancel;
-    private NullaryFunction startSupplier;
-    private NullaryFunction endSupplier;
+    private Function1 onChange;
+    private Function1 onDone;
+    private Function1 onCancel;
+    private Function0 startSupplier;
+    private Function0 endSupplier;
     private static int itemCounter;
     private static int searchCounter = 1;
 
@@ -33,7 +36,7 @@ public final class LegacyTextInputFunction implements BinaryFunction {
      * The parameter order differs from the field order; write receives the values in this same
      * constructor order.
      */
-    public LegacyTextInputFunction(Modifier modifier, boolean enabled, TextStyleHolder textStyle, String label, String placeholder, List supportingTexts, ColorsHolder colors, boolean readOnly, UnaryFunction onChange, UnaryFunction onDone, UnaryFunction onCancel, NullaryFunction startSupplier, NullaryFunction endSupplier, int minLines, int maxLines, int flags) {
+    public LegacyTextInputFunction(Modifier modifier, boolean enabled, TextStyleHolder textStyle, String label, String placeholder, List supportingTexts, ColorsHolder colors, boolean readOnly, Function1 onChange, Function1 onDone, Function1 onCancel, Function0 startSupplier, Function0 endSupplier, int minLines, int maxLines, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.textStyle = textStyle;
@@ -67,11 +70,11 @@ public final class LegacyTextInputFunction implements BinaryFunction {
         List supportingTexts = this.supportingTexts;
         ColorsHolder colors = this.colors;
         boolean readOnly = this.readOnly;
-        UnaryFunction onChange = this.onChange;
-        UnaryFunction onDone = this.onDone;
-        UnaryFunction onCancel = this.onCancel;
-        NullaryFunction startSupplier = this.startSupplier;
-        NullaryFunction endSupplier = this.endSupplier;
+        Function1 onChange = this.onChange;
+        Function1 onDone = this.onDone;
+        Function1 onCancel = this.onCancel;
+        Function0 startSupplier = this.startSupplier;
+        Function0 endSupplier = this.endSupplier;
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         int flags = this.flags;

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Each method takes a Resumable last; results are EmptyResult, String or Boolean.
+ * Each method takes a Resumable last; results are Unit, String or Boolean.
  */
 public interface LifecycleCallbacks {
-    Object runTask(Resumable<? super EmptyResult> continuation);
+    Object runTask(Resumable<? super Unit> continuation);
 
-    Object getFullyDrawnReporter(String value, Resumable<? super EmptyResult> continuation);
+    Object getFullyDrawnReporter(String value, Resumable<? super Unit> continuation);
 
     Object fetchText(Resumable<? super String> continuation);
 
-    Object handleOnBackPressed(Resumable<? super EmptyResult> continuation);
+    Object handleOnBackPressed(Resumable<? super Unit> continuation);
 
     Object onStart(Resumable<? super Boolean> continuation);
 
     Object fetchFlag(Resumable<? super Boolean> continuation);
 
-    Object startIntentSenderForResult(Resumable<? super EmptyResult> continuation);
+    Object startIntentSenderForResult(Resumable<? super Unit> continuation);
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class LineBreakModelSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LineBreakModelSupplier implements Function0 {
     // Rolling counters whose parity picks the branch taken in invoke().
     private static int primaryCounter;
     private static int secondaryCounter = 1;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers FunctionCaller.invokeWith on the stored block until invoke runs, not at construction.
  */
 public final class LineEndDefault implements NoArgFunction {
     private static int itemIndex;
     private static int resultIndex = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public LineEndDefault(OneArgFunction block) {
+    public LineEndDefault(Function1 block) {
         this.block = block;
     }
 

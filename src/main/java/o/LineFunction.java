@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 /**
  * Binds one AddReceiverDestination.Arg and passes it with each TypedCommand argument to
  * ArgCollector.write, returning that result unchanged.
  */
-public final class LineFunction implements UnaryFunction {
+public final class LineFunction implements Function1 {
     private ChakadDestinations.AddReceiverDestination.Arg arg;
     // Counters driving the opaque branches in invoke.
     private static int sSlotA = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.my_assigns.AssignedChequeInfo;
 
 /**
@@ -8,10 +9,10 @@ import com.ixderel.mobile.domain.model.chakad.my_assigns.AssignedChequeInfo;
 public final class LineHeight implements NoArgFunction {
     private static int itemIndex;
     private static int resultIndex = 1;
-    private OneArgFunction block;
+    private Function1 block;
     private AssignedChequeInfo info;
 
-    public LineHeight(OneArgFunction block, AssignedChequeInfo assignedChequeInfo) {
+    public LineHeight(Function1 block, AssignedChequeInfo assignedChequeInfo) {
         this.block = block;
         this.info = assignedChequeInfo;
     }

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers LineRight.combinedVeil on the block until invoke runs.
  */
 public final class LineLeft implements NoArgFunction {
     private static int itemIndex;
     private static int resultIndex = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public LineLeft(OneArgFunction block) {
+    public LineLeft(Function1 block) {
         this.block = block;
     }
 

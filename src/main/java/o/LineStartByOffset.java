@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to SelectionHandlesLambda and returns WordOffsetReadStep.read of it.
  */
-public final class LineStartByOffset implements OneArgFunction {
+public final class LineStartByOffset implements Function1 {
     private static int itemIndex;
     private static int resultIndex = 1;
 

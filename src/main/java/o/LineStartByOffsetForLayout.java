@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Forwards the stored modifier, contents, index and flags, plus the Composer, to
  * ApplyIfNotEmptyDefault.apply.
  */
-public final class LineStartByOffsetForLayout implements TwoArgFunction {
+public final class LineStartByOffsetForLayout implements Function2 {
     private static int itemIndex;
     private static int resultIndex = 1;
     private Modifier modifier;

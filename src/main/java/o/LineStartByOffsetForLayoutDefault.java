@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers NextWordOffsetForLayout.initialTransform on the block until invoke runs.
  */
 public final class LineStartByOffsetForLayoutDefault implements NoArgFunction {
     private static int itemIndex;
     private static int resultIndex = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public LineStartByOffsetForLayoutDefault(OneArgFunction block) {
+    public LineStartByOffsetForLayoutDefault(Function1 block) {
         this.block = block;
     }
 

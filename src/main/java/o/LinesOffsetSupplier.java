@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that returns DatePickerCallbacks.emitEmpty for the captured size provider.
  */
-public final class LinesOffsetSupplier implements NullaryFunction {
+public final class LinesOffsetSupplier implements Function0 {
     // Counters that only choose the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;
-    private UnaryFunction sizeProvider;
+    private Function1 sizeProvider;
 
-    public LinesOffsetSupplier(UnaryFunction sizeProvider) {
+    public LinesOffsetSupplier(Function1 sizeProvider) {
         this.sizeProvider = sizeProvider;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Reads the incoming LinkData against the list captured at construction, through
  * IpcSerializer.read.
  */
-public final class LinkAccountsFunction implements OneArgFunction {
+public final class LinkAccountsFunction implements Function1 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
    private List items;

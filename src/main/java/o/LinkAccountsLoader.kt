@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
-internal class LinkAccountsLoader(private val link: handleLink, completion: DialogWrapper<Any?>?) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), cacheDrawNodelambda00 {
+internal class LinkAccountsLoader(private val link: handleLink, completion: Continuation<Any?>?) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), cacheDrawNodelambda00 {
     companion object {
         private var tokenA: Int = 0
         private var tokenB: Int = 1
@@ -57,11 +59,11 @@ internal class LinkAccountsLoader(private val link: handleLink, completion: Dial
     private var state: Any? = null
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         2 % 2
-        val linkAccountsLoader = LinkAccountsLoader(link, completion as DialogWrapper<Any?>)
+        val linkAccountsLoader = LinkAccountsLoader(link, completion as Continuation<Any?>)
         linkAccountsLoader.state = value
-        val continuation = linkAccountsLoader as DialogWrapper<datePatternAsInputFormat>
+        val continuation = linkAccountsLoader as Continuation<Unit>
         val step = tokenA + 101
         tokenB = step % 128
         step % 2
@@ -73,7 +75,7 @@ internal class LinkAccountsLoader(private val link: handleLink, completion: Dial
         val step = tokenA + 85
         tokenB = step % 128
         step % 2
-        val result = IconCompatParcelizer(p1 as List<AccountItem>?, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = IconCompatParcelizer(p1 as List<AccountItem>?, p2 as Continuation<in Unit>)
         val next = tokenB + 57
         tokenA = next % 128
         if (next % 2 != 0) {
@@ -83,7 +85,7 @@ internal class LinkAccountsLoader(private val link: handleLink, completion: Dial
         return result
     }
 
-    private fun IconCompatParcelizer(list: List<AccountItem>?, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun IconCompatParcelizer(list: List<AccountItem>?, completion: Continuation<in Unit>): Any? {
         2 % 2
         val step = tokenA + 45
         tokenB = step % 128
@@ -91,10 +93,10 @@ internal class LinkAccountsLoader(private val link: handleLink, completion: Dial
         val linkAccountsLoader = create(list, completion) as LinkAccountsLoader
         val result: Any?
         if (parity == 0) {
-            result = linkAccountsLoader.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            result = linkAccountsLoader.invokeSuspend(Unit)
             76 / 0
         } else {
-            result = linkAccountsLoader.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            result = linkAccountsLoader.invokeSuspend(Unit)
         }
         val next = tokenA + 39
         tokenB = next % 128
@@ -105,11 +107,11 @@ internal class LinkAccountsLoader(private val link: handleLink, completion: Dial
     override fun invokeSuspend(result: Any?): Any? {
         2 % 2
         val list = state as List<AccountItem>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         link.MediaBrowserCompatItemReceiver(AccountsStateReducer(list))
         handleLink.AudioAttributesCompatParcelizer(link)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = tokenB + 51
         tokenA = step % 128
         step % 2

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Has no instance fields. It maps each TextNodeValue through LaunchContinuation.apply.
  */
-public final class LinkLambda implements OneArgFunction {
+public final class LinkLambda implements Function1 {
     // counters advanced on every call
     private static int stepState = 1;
     private static int stepCount;

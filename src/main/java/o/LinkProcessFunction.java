@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback form of LinkHandler.process. A non-LinkData input fails the cast before processing
  * starts.
  */
-public final class LinkProcessFunction implements OneArgFunction {
+public final class LinkProcessFunction implements Function1 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
 

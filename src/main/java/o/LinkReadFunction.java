@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback form of LinkHandler.resolve. A non-LinkData input throws ClassCastException before
  * resolving.
  */
-public final class LinkReadFunction implements OneArgFunction {
+public final class LinkReadFunction implements Function1 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
 

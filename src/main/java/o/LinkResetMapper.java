@@ -1,6 +1,8 @@
 package o;
 
-public final class LinkResetMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LinkResetMapper implements Function1 {
 
     // Counters updated on every call; they do not change the result.
     private static int nextIndex;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callback that passes a LinkData to LinkHandlerContinuation.resume and returns its
  * result.
  */
-public final class LinkResumeFunction implements OneArgFunction {
+public final class LinkResumeFunction implements Function1 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class LinksComposables implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LinksComposables implements Function1 {
     private static int sNextState;
     private static int sState = 1;
 

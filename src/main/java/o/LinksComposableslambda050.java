@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class LinksComposableslambda050 implements OneArgFunction {
+public final class LinksComposableslambda050 implements Function1 {
     private static int sNextState;
     private static int sState = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public LinksComposableslambda050(OneArgFunction oneArgFunction) {
+    public LinksComposableslambda050(Function1 oneArgFunction) {
         this.callback = oneArgFunction;
     }
 
@@ -19,7 +20,7 @@ public final class LinksComposableslambda050 implements OneArgFunction {
         int i = sState + 43;
         sNextState = i % 128;
         int i2 = i % 2;
-        OneArgFunction oneArgFunction = this.callback;
+        Function1 oneArgFunction = this.callback;
         // A non-null obj must be a PersianDate, or the cast throws.
         PersianDate persianDate = (PersianDate) obj;
         if (i2 != 0) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ListBlockRestart implements TwoArgFunction {
+public final class ListBlockRestart implements Function2 {
     // Opaque counters that only steer the control flow.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -61,7 +63,7 @@ public final class ListBlockRestart implements TwoArgFunction {
         Integer num2 = (Integer) o2;
         // cardListBlock runs before the parity check, so its work on the Composer happens on
         // either path.
-        VoidResult result = CardComposables.cardListBlock(modifier, list, z2, z3, z4, callback, contentSlot, callback2, i3, i4, composer2);
+        Unit result = CardComposables.cardListBlock(modifier, list, z2, z3, z4, callback, contentSlot, callback2, i3, i4, composer2);
         branchSeed = (branchState + 13) % 128;
         if (z) {
             ((Object) null).hashCode();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
@@ -8,15 +9,15 @@ import java.util.List;
  * Adapts listContent to a one-argument function on LazyListScope, forwarding the captured list,
  * label and callback unchanged.
  */
-public final class ListContentLambda implements OneArgFunction {
+public final class ListContentLambda implements Function1 {
     // Opaque counters that only steer branch selection
     private static int branchState = 0;
     private static int branchFlag = 1;
     private List items;
     private String label;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ListContentLambda(List list, String str, OneArgFunction callback) {
+    public ListContentLambda(List list, String str, Function1 callback) {
         this.items = list;
         this.label = str;
         this.callback = callback;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListContinuationWriter implements OneArgFunction {
+public final class ListContinuationWriter implements Function1 {
     // Rolling counters that select the guard branch below.
     private static int flowCounter;
     private static int flowOffset = 1;

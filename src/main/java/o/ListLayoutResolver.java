@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListLayoutResolver implements UnaryFunction {
+public final class ListLayoutResolver implements Function1 {
     // Branch counters updated on every call.
     private static int counter;
     private static int seed = 1;
@@ -12,7 +13,7 @@ public final class ListLayoutResolver implements UnaryFunction {
         this.items = list;
     }
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int zero = 2 % 2;
         // seed stays 1 because only counter is written, so step is always 68 and parity is 0.

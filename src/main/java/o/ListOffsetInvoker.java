@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListOffsetInvoker implements UnaryFunction {
+public final class ListOffsetInvoker implements Function1 {
     // Call counters updated on every invocation; they do not affect the result.
     private static int counter;
     private static int remainder = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Reads the incoming OffsetState against the list given at construction, using
  * ListTransforms.read.
  */
-public final class ListOffsetReader implements UnaryFunction {
+public final class ListOffsetReader implements Function1 {
     // Counters whose parity picks the branches in invoke().
     private static int itemSequence = 0;
     private static int resultSequence = 1;

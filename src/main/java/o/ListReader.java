@@ -1,6 +1,8 @@
 package o;
 
-public final class ListReader implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ListReader implements Function1 {
     private static int nextIndex;
     private static int currentIndex = 1;
 

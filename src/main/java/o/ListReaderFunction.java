@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListReaderFunction implements UnaryFunction {
+public final class ListReaderFunction implements Function1 {
     private List items;
 
     public ListReaderFunction(List items) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import java.util.List;
  * Holds every argument of ListComposables.listScreen so the call can be made again later with only
  * a Composer. The constructor takes them in the same order listScreen does.
  */
-public final class ListScreenLambda implements TwoArgFunction {
+public final class ListScreenLambda implements Function2 {
     private Modifier modifier;
     private boolean enabled;
     private List items;
@@ -33,7 +34,7 @@ public final class ListScreenLambda implements TwoArgFunction {
         this.defaultFlags = i2;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // o.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored. The captured changed and defaultFlags values are passed
         // instead.

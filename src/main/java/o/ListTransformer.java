@@ -1,11 +1,13 @@
 package o;
 
-public final class ListTransformer implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ListTransformer implements Function1 {
     // Call counters; the parity checked below stays even, so the throw is not reached.
     private static int exitCounter;
     private static int entryCounter = 1;
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object value) {
         int i = 2 % 2;
         int i2 = exitCounter + 45;

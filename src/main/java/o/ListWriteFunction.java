@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListWriteFunction implements UnaryFunction {
+public final class ListWriteFunction implements Function1 {
     private static int sItemCounter;
     private static int sSearchCounter = 1;
     private List mappings;
@@ -12,7 +13,7 @@ public final class ListWriteFunction implements UnaryFunction {
         this.mappings = list;
     }
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = sItemCounter + 81;
         sSearchCounter = i % 128;

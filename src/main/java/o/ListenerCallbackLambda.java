@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerCallbackLambda implements NoArgFunction {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
     private NoArgFunction action;
 
-    public ListenerCallbackLambda(OneArgFunction callback, NoArgFunction action) {
+    public ListenerCallbackLambda(Function1 callback, NoArgFunction action) {
         this.callback = callback;
         this.action = action;
     }
@@ -17,7 +20,7 @@ public final class ListenerCallbackLambda implements NoArgFunction {
         int i2 = flowState + 11;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = ComposeActions.applyWith(this.callback, this.action);
+        Unit result = ComposeActions.applyWith(this.callback, this.action);
         int i4 = flowSeed + 79;
         flowState = i4 % 128;
         // flowState stays even (0, 90, 52, …), so i4 is always even and the applyWith result is

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerLambda implements NoArgFunction {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ListenerLambda(OneArgFunction callback) {
+    public ListenerLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +23,7 @@ public final class ListenerLambda implements NoArgFunction {
             ListenerActions.getListener(this.callback);
             throw null;
         }
-        UnitValue listener = ListenerActions.getListener(this.callback);
+        Unit listener = ListenerActions.getListener(this.callback);
         int i3 = flowSeed + 29;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument factory that casts its arguments to ServiceScope and ServiceParams. Arguments of
  * other types throw ClassCastException.
  */
-public final class ListenerRegistryFunction implements BinaryFunction {
+public final class ListenerRegistryFunction implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

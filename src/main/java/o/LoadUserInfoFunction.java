@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.login.JwtUserInfo;
 
 /**
  * Ignores its argument and returns the state UserInfoLoader.load builds from the captured
  * JwtUserInfo.
  */
-public final class LoadUserInfoFunction implements UnaryFunction {
+public final class LoadUserInfoFunction implements Function1 {
 
     private static int sharedRemovalKey = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the mismatch message only when invoked, naming the expected literal and the actual
  * character.
  */
-public final class LoadingIndicatorCharMessageFormatter implements ZeroArgFunction {
+public final class LoadingIndicatorCharMessageFormatter implements Function0 {
     private CharLiteralOperation expectedOperation;
     private char actual;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the "Expected ... but got ..." message only when invoked.
  */
-public final class LoadingIndicatorMessageFormatter implements ZeroArgFunction {
+public final class LoadingIndicatorMessageFormatter implements Function0 {
     private StringLiteralOperation expectedOperation;
     private CharSequence input;
     private int startIndex;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
 import android.os.Process
@@ -17,8 +18,8 @@ import java.lang.reflect.Method
  */
 internal class LoanContractLoader(
     private val toolbar: FacilityDetailViewModel,
-    wrapper: DialogWrapper<in LoanContractLoader>?
-) : CoroutineLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in LoanContractLoader>?
+) : CoroutineLambda(2, wrapper), Function2 {
 
     private var L0: Any? = null
     private var L1: Any? = null
@@ -31,8 +32,8 @@ internal class LoanContractLoader(
                 ResultSupport.throwIfFailure(result)
 
                 val loan = toolbar.currentState().loan
-                    ?: return UnitResult.INSTANCE
-                val contractNo = loan.contractNo ?: return UnitResult.INSTANCE
+                    ?: return Unit
+                val contractNo = loan.contractNo ?: return Unit
 
                 // Passes the view model and a state reducer to the view model's dispatcher.
                 val actionArgs = arrayOf<Any?>(toolbar, { state: FacilityDetailState -> reduce(state) })
@@ -68,7 +69,7 @@ internal class LoanContractLoader(
 
             2 -> {
                 ResultSupport.throwIfFailure(result)
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -84,12 +85,12 @@ internal class LoanContractLoader(
         }
     }
 
-    override  fun create(value : Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitResult> {
-        return LoanContractLoader(toolbar, wrapper as DialogWrapper<in LoanContractLoader>?) as DialogWrapper<UnitResult>
+    override  fun create(value : Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        return LoanContractLoader(toolbar, wrapper as Continuation<in LoanContractLoader>?) as Continuation<Unit>
     }
 
     override  fun invoke(value : Any?, completion : Any?): Any? {
-        return execute(value as kotlinx.coroutines.CoroutineScope?, completion as DialogWrapper<in UnitResult>?)
+        return execute(value as kotlinx.coroutines.CoroutineScope?, completion as Continuation<in Unit>?)
     }
 
 
@@ -108,12 +109,12 @@ internal class LoanContractLoader(
             resetToolbarState,
             this
         )
-        return if (finishResult === suspended) suspended else UnitResult.INSTANCE
+        return if (finishResult === suspended) suspended else Unit
     }
 
-    private fun execute(scope: kotlinx.coroutines.CoroutineScope?, wrapper: DialogWrapper<in UnitResult>?): Any? {
-        val loadLoanContract = LoanContractLoader(toolbar, wrapper as DialogWrapper<in LoanContractLoader>?)
-        return loadLoanContract.invokeSuspend(UnitResult.INSTANCE)
+    private fun execute(scope: kotlinx.coroutines.CoroutineScope?, wrapper: Continuation<in Unit>?): Any? {
+        val loadLoanContract = LoanContractLoader(toolbar, wrapper as Continuation<in LoanContractLoader>?)
+        return loadLoanContract.invokeSuspend(Unit)
     }
 
 

@@ -1,16 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.facility.Loan;
 
 /**
  * The value must be a Loan, or the cast throws. It is mapped with the stored delegate.
  */
-public final class LoanInvoker implements SingleArgFunction {
+public final class LoanInvoker implements Function1 {
     private static int counter = 0;
     private static int lastCounter = 1;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
 
-    public LoanInvoker(SingleArgFunction delegate) {
+    public LoanInvoker(Function1 delegate) {
         this.delegate = delegate;
     }
 

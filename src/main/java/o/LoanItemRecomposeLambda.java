@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,13 +18,13 @@ public final class LoanItemRecomposeLambda implements cacheDrawNodelambda00 {
     private Modifier modifier;
     private FacilityStatus status;
     private Loan loan;
-    private getDateRangematerial3 dateRangeState;
+    private Function0 dateRangeState;
 
     /**
      * The arguments are stored as given. The two trailing ints become page and pageSize and are
      * passed back to the content in this same order.
      */
-    public LoanItemRecomposeLambda(Modifier modifier,boolean z,Loan loan,FacilityStatus facilityStatus,getDateRangematerial3 dateRangematerial3, int i, int i2) {
+    public LoanItemRecomposeLambda(Modifier modifier,boolean z,Loan loan,FacilityStatus facilityStatus,Function0 dateRangematerial3, int i, int i2) {
         super();
         this.modifier = modifier;
         this.enabled = z;
@@ -40,7 +42,7 @@ public final class LoanItemRecomposeLambda implements cacheDrawNodelambda00 {
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
         // obj must be a Composer, or the cast throws ClassCastException. obj2 is never read.
-        datePatternAsInputFormat result = ComposableFactory.create(this.modifier, this.enabled, this.loan, this.status, this.dateRangeState, this.page, this.pageSize, ((Composer)obj));
+        Unit result = ComposableFactory.create(this.modifier, this.enabled, this.loan, this.status, this.dateRangeState, this.page, this.pageSize, ((Composer)obj));
         int i5 = searchCounter + 9;
         itemCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.facility.Loan
 
 @Suppress("UNCHECKED_CAST")
 internal final class LoanListContinuation(
     private val stateHolder: LoanStateHolder,
-    wrapper: DialogWrapper<in LoanListContinuation>?
-) : SuspendingBlock(2, wrapper as DialogWrapper<Any?>?), TwoArgBlock {
+    wrapper: Continuation<in LoanListContinuation>?
+) : SuspendingBlock(2, wrapper as Continuation<Any?>?), TwoArgBlock {
 
     /**
      * Only create sets this, from its argument. invokeSuspend forwards it into the state update,
@@ -16,10 +18,10 @@ internal final class LoanListContinuation(
 
     override fun invokeSuspend(o: Any?): Any? {
         val loans = capturedLoans as List<Loan>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(o)
         this.stateHolder.updateState(TextFieldSelectionStateInputType(loans))
-        val result = UnitValue
+        val result = Unit
         val next = itemCounter + 77
         searchResultCounter = next % 128
         if (next % 2 == 0) {
@@ -28,11 +30,11 @@ internal final class LoanListContinuation(
         return result
     }
 
-    override fun create(o: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(o: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         // A new instance is made per call, so each invocation keeps its own captured list.
-        val continuation = LoanListContinuation(stateHolder, wrapper as DialogWrapper<in LoanListContinuation>?)
+        val continuation = LoanListContinuation(stateHolder, wrapper as Continuation<in LoanListContinuation>?)
         continuation.capturedLoans = o
-        val result = continuation as DialogWrapper<UnitValue>
+        val result = continuation as Continuation<Unit>
         val next = searchResultCounter + 79
         itemCounter = next % 128
         return result
@@ -43,18 +45,18 @@ internal final class LoanListContinuation(
         searchResultCounter = next % 128
         // A first argument that is neither a List<Loan> nor null throws ClassCastException before
         // any state changes.
-        val result = start(p1 as List<Loan>?, p2 as DialogWrapper<in UnitValue>?)
+        val result = start(p1 as List<Loan>?, p2 as Continuation<in Unit>?)
         val after = itemCounter + 23
         searchResultCounter = after % 128
         return result
     }
 
-    private fun start(list: List<Loan>?, wrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun start(list: List<Loan>?, wrapper: Continuation<in Unit>?): Any? {
         val next = itemCounter + 17
         searchResultCounter = next % 128
         val parity = next % 2
         val continuation = create(list, wrapper) as LoanListContinuation
-        val input = UnitValue
+        val input = Unit
         if (parity == 0) {
             continuation.invokeSuspend(input)
             throw NullPointerException()

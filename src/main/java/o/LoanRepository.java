@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.facility.Loan;
 import com.ixderel.mobile.domain.model.facility.status.FacilityStatus;
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -17,7 +19,7 @@ public interface LoanRepository {
     Object read(String first, long number, String second, Resumable<? super Outcome<Receipt.Loan>> continuation);
 
     /**
-     * Both actions come from the caller alongside the text and return EmptyResult.
+     * Both actions come from the caller alongside the text and return Unit.
      */
-    Object read(String text, NullaryFunction<EmptyResult> firstAction, NullaryFunction<EmptyResult> secondAction, Resumable<? super Outcome<FacilityStatus>> continuation);
+    Object read(String text, Function0<Unit> firstAction, Function0<Unit> secondAction, Resumable<? super Outcome<FacilityStatus>> continuation);
 }

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers the lookahead debug-color lookup on the captured builder until invoked.
  */
-public final class LocalDebugColorSupplier implements NullaryFunction {
+public final class LocalDebugColorSupplier implements Function0 {
    // rolling counters that steer the branches below
    private static int sequenceCounter;
    private static int sequenceSeed = 1;
-   private UnaryFunction builder;
+   private Function1 builder;
 
-   public LocalDebugColorSupplier(UnaryFunction builder) {
+   public LocalDebugColorSupplier(Function1 builder) {
       this.builder = builder;
    }
 

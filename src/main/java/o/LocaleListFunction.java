@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback form of IconResolver.resolve. A non-TransitionArg input throws ClassCastException
  * before resolving.
  */
-public final class LocaleListFunction implements OneArgFunction {
+public final class LocaleListFunction implements Function1 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
 

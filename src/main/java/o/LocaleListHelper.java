@@ -1,6 +1,8 @@
 package o;
 
-public final class LocaleListHelper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LocaleListHelper implements Function1 {
     // Call counters; nothing outside this class reads them.
     private static int itemCounter = 0;
     private static int searchCounter = 1;

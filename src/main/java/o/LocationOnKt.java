@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LocationOnKt implements NoArgFunction {
     // Call counters; nothing outside this class reads them.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public LocationOnKt(OneArgFunction delegate) {
+    public LocationOnKt(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.open_account.OpenableAccountType;
 
 /**
@@ -9,10 +10,10 @@ public final class LockKt implements NoArgFunction {
     // Call counters; they only drive the parity check in invoke().
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
     private OpenableAccountType type;
 
-    public LockKt(OneArgFunction delegate, OpenableAccountType openableAccountType) {
+    public LockKt(Function1 delegate, OpenableAccountType openableAccountType) {
         this.delegate = delegate;
         this.type = openableAccountType;
     }
@@ -27,7 +28,7 @@ public final class LockKt implements NoArgFunction {
         if ((i2 % 2 == 0 ? '=' : '6') != '=') {
             return AccountDispatcher.read(this.delegate, this.type);
         }
-        OneArgFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         AccountDispatcher.read(delegate, this.type);
         throw null;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves a SizeSpec from a ShapeSpec and a ColorSpec.
  */
-public final class LockedInvoker implements BinaryFunction {
+public final class LockedInvoker implements Function2 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

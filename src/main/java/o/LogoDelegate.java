@@ -1,13 +1,15 @@
 package o;
 
-public final class LogoDelegate implements getDateRangematerial3 {
-    private getDateRangematerial3 delegate;
+import kotlin.jvm.functions.Function0;
 
-    public LogoDelegate(getDateRangematerial3 invoke) {
+public final class LogoDelegate implements Function0 {
+    private Function0 delegate;
+
+    public LogoDelegate(Function0 invoke) {
         this.delegate = invoke;
     }
 
-    @Override // o.getDateRangematerial3
+    @Override // o.Function0
     public final Object invoke() {
         // Every invoke passes the delegate given at construction to ActionBarCallbacks.setLogo.
         return ActionBarCallbacks.setLogo(this.delegate);

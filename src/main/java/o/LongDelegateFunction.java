@@ -1,11 +1,13 @@
 package o;
 
-public final class LongDelegateFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LongDelegateFunction implements Function1 {
     private static int counter;
     private static int toggle = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public LongDelegateFunction(UnaryFunction delegate) {
+    public LongDelegateFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -15,7 +17,7 @@ public final class LongDelegateFunction implements UnaryFunction {
         int i2 = toggle + 109;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        UnaryFunction unaryFunction = this.delegate;
+        Function1 unaryFunction = this.delegate;
         // The argument must be a Long. A null value throws NullPointerException when unboxed.
         Long value = (Long) obj;
         InvocationResult result;

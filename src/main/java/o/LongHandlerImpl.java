@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps another LongHandler and passes it the unboxed long.
  */
@@ -29,7 +31,7 @@ public final class LongHandlerImpl implements LongHandler {
         }
         // A null argument throws NullPointerException when unboxed, and a non-Long argument throws
         // ClassCastException.
-        UnitValue executeWithId = NavRailHelpers.executeWithId(this.delegate,
+        Unit executeWithId = NavRailHelpers.executeWithId(this.delegate,
                 ((Long) any).longValue());
         int i3 = itemCounter + 57;
         searchCounter = i3 % 128;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableLongState;
 
-public final class LongStateLambda implements UnaryFunction {
+public final class LongStateLambda implements Function1 {
 
     // Call counters; their parity picks the branch taken in invoke.
     private static int itemCounter = 0;
@@ -21,7 +23,7 @@ public final class LongStateLambda implements UnaryFunction {
         int i2 = searchCounter + 99;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = HandleDragPosition.update(this.newLeftBound, ((Long) obj).longValue());
+        Unit result = HandleDragPosition.update(this.newLeftBound, ((Long) obj).longValue());
         int i4 = itemCounter + 103;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,12 +1,14 @@
 package o;
 
-public final class LongToFullscreenLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LongToFullscreenLambda implements Function1 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public LongToFullscreenLambda(OneArgFunction source) {
+    public LongToFullscreenLambda(Function1 source) {
         this.source = source;
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
@@ -13,37 +15,37 @@ import java.lang.reflect.Method
 
 internal class LookupHelper(
     private val observer: AccountListModel,
-    wrapper: DialogWrapper<in LookupHelper>,
+    wrapper: Continuation<in LookupHelper>,
 ) :
     CoroutineLambda(
         2,
-        wrapper as DialogWrapper<*>?,
+        wrapper as Continuation<*>?,
     ),
-    BinaryFunction {
+    Function2 {
     override fun create(
         o: Any?,
-        dialogWrapper: DialogWrapper<*>?,
-    ): DialogWrapper<UnitValue> {
-        val create = LookupHelper(observer, dialogWrapper as DialogWrapper<in LookupHelper>)
+        dialogWrapper: Continuation<*>?,
+    ): Continuation<Unit> {
+        val create = LookupHelper(observer, dialogWrapper as Continuation<in LookupHelper>)
         create.pendingList = o
-        return create as DialogWrapper<UnitValue>
+        return create as Continuation<Unit>
     }
 
     override fun invoke(
         o1: Any?,
         o2: Any?,
-    ): Any? = startWith(o1 as List<AccountItem>, o2 as DialogWrapper<in UnitValue>)
+    ): Any? = startWith(o1 as List<AccountItem>, o2 as Continuation<in Unit>)
 
     private fun startWith(
         list: List<AccountItem>,
-        wrapper: DialogWrapper<in UnitValue>,
-    ): Any? = (create(list, wrapper) as LookupHelper).invokeSuspend(UnitValue.INSTANCE)
+        wrapper: Continuation<in Unit>,
+    ): Any? = (create(list, wrapper) as LookupHelper).invokeSuspend(Unit)
 
     private var stepLabel: Int = 0
     private var pendingList: Any? = null
 
     override fun invokeSuspend(o: Any?): Any? {
-        val result = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val result = COROUTINE_SUSPENDED
         var list: List<AccountItem>
         return when (stepLabel) {
             0 -> {
@@ -57,18 +59,18 @@ internal class LookupHelper(
                         this.observer,
                     )
                 val setText = AccountEvent.WithFlag(false)
-                val dialogWrapper = this as DialogWrapper<Any>
+                val dialogWrapper = this as Continuation<Any>
                 pendingList = null
                 stepLabel = 1
                 var writeResult = observer.write(setText, dialogWrapper)
                 if (writeResult === result) {
                     return result
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 ResultChecks.setVisibility(o)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val out = arrayOfNulls<Any>(1)

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class MainAxisContentInvoker implements BinaryFunction {
+public final class MainAxisContentInvoker implements Function2 {
     private TernaryFunction node;
 
     public MainAxisContentInvoker(TernaryFunction ternaryFunction) {

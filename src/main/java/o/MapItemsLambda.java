@@ -1,11 +1,13 @@
 package o;
 
-public final class MapItemsLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MapItemsLambda implements Function1 {
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public MapItemsLambda(OneArgFunction source) {
+    public MapItemsLambda(Function1 source) {
         this.source = source;
     }
 
@@ -17,7 +19,7 @@ public final class MapItemsLambda implements OneArgFunction {
         int i1 = seed + 123;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        OneArgFunction source = this.source;
+        Function1 source = this.source;
         Items items = (Items) o1;
         if (i2 != 0) {
             ItemLambdas.mapItems(source, items);

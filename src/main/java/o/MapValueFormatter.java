@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.ixderel.mobile.core.design_system.widgets.model.MapValue;
 
 /**
@@ -22,7 +23,7 @@ public final class MapValueFormatter implements Mapper {
         int next = itemCounter + 39;
         lastClickIndex = next % 128;
         int parity = next % 2;
-        UnitValue created = DialogContentFunctions.applyMapValue(host, mapper, (MapValue) obj);
+        Unit created = DialogContentFunctions.applyMapValue(host, mapper, (MapValue) obj);
         // With itemCounter at 1, next is 40 and after is 119, which is odd, so the first call
         // returns normally.
         int after = lastClickIndex + 79;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.core.design_system.widgets.model.MapValue;
 
-public final class MapValueHandlerLambda implements OneArgFunction {
+public final class MapValueHandlerLambda implements Function1 {
     private static int branchCounter;
     private static int branchSeed = 1;
     private MapValueScope scope;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public MapValueHandlerLambda(MapValueScope scope, OneArgFunction callback) {
+    public MapValueHandlerLambda(MapValueScope scope, Function1 callback) {
         this.scope = scope;
         this.callback = callback;
     }
@@ -18,7 +20,7 @@ public final class MapValueHandlerLambda implements OneArgFunction {
         int next = branchCounter + 123;
         branchSeed = next % 128;
         // obj must be a MapValue, or the cast throws.
-        UnitResult result = MapValueHandlers.read(this.scope, this.callback, (MapValue) obj);
+        Unit result = MapValueHandlers.read(this.scope, this.callback, (MapValue) obj);
         // With branchCounter 0, branchSeed becomes 123 and after becomes 128, which is even, so
         // the result is returned. branchCounter goes back to 0, so each call repeats this path.
         int after = branchSeed + 5;

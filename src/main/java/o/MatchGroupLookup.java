@@ -1,6 +1,8 @@
 package o;
 
-public final class MatchGroupLookup implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MatchGroupLookup implements Function1 {
     private MatchGroupList matchGroups;
 
     public MatchGroupLookup(MatchGroupList groups) {

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns ComposeHelper.max over the source fixed at construction.
  */
-public final class MaxSupplier implements NullaryFunction {
+public final class MaxSupplier implements Function0 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;
-    private UnaryFunction source;
+    private Function1 source;
 
-    public MaxSupplier(UnaryFunction source) {
+    public MaxSupplier(Function1 source) {
         this.source = source;
     }
 

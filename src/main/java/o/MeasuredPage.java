@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Casts the first argument to Composer and the second to Integer, then passes both to
  * PagerComposables.pageContent.
  */
-public final class MeasuredPage implements TwoArgFunction {
+public final class MeasuredPage implements Function2 {
 
     private static int itemIndex;
     private static int searchIndex = 1;

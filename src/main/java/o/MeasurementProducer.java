@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument adapter that passes its four stored functions to MeasurementHelpers.write and
  * returns the result.
@@ -18,7 +20,7 @@ public final class MeasurementProducer
         int i = 2 % 2;
         int i2 = searchCounter + 115;
         itemCounter = i2 % 128;
-        UnitResult result;
+        Unit result;
         if ((i2 % 2) != 0) {
             // Argument order matters: first, second, third and sourceD match the constructor's
             // parameters one to one.

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Binds input, function and multiple at construction, so each call only supplies the Composer to
  * ComposableResults.compose.
  */
-public final class MediumIconSpacingFunction implements TwoArgFunction {
+public final class MediumIconSpacingFunction implements Function2 {
     // Counters of an opaque predicate; the guarded branch is not reached.
     private static int counter = 0;
     private static int counterPeer = 1;
-    private OneArgFunction function;
+    private Function1 function;
     private int multiple;
     private ComposableInput input;
 
-    public MediumIconSpacingFunction(ComposableInput input, OneArgFunction function, int multiple) {
+    public MediumIconSpacingFunction(ComposableInput input, Function1 function, int multiple) {
         this.input = input;
         this.function = function;
         this.multiple = multiple;
@@ -27,7 +29,7 @@ public final class MediumIconSpacingFunction implements TwoArgFunction {
         counterPeer = i1 % 128;
         int i2 = i1 % 2;
         ComposableInput input = this.input;
-        OneArgFunction function = this.function;
+        Function1 function = this.function;
         int i3 = this.multiple;
         // The first argument must be a Composer and the second an Integer, or the casts throw
         // ClassCastException; the Integer is otherwise unused.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns DefaultResults.create() regardless of the argument's value.
  */
-public final class MediumPressedShapeFunction implements OneArgFunction {
+public final class MediumPressedShapeFunction implements Function1 {
     // Counters of an opaque predicate; the guarded branches are not reached.
     private static int counter = 0;
     private static int counterPeer = 1;

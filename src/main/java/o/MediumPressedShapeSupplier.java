@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers ComposableResults.fromFunction until invoke, so every call builds a new result from the
  * function stored at construction.
@@ -8,9 +10,9 @@ public final class MediumPressedShapeSupplier implements NoArgFunction {
     // Counters of an opaque predicate; the guarded branch is not reached.
     private static int counter = 0;
     private static int counterPeer = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public MediumPressedShapeSupplier(OneArgFunction function) {
+    public MediumPressedShapeSupplier(Function1 function) {
         this.function = function;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +11,7 @@ import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem;
  * MessageInboxItemContent.read when invoked.
  */
 public final class MessageInboxItemContentLambda
-  implements TwoArgFunction
+  implements Function2
 {
   // Branch counters; they only steer which path runs.
   private static int callCounter = 0;

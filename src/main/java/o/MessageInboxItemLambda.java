@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem;
 
 /**
  * Binds one MessageInboxItem and hands it, with the incoming state, to ItemContinuation.read.
  */
-public final class MessageInboxItemLambda implements UnaryFunction {
+public final class MessageInboxItemLambda implements Function1 {
     private static int pathState = 0;
     private static int pathCounter = 1;
     private MessageInboxItem item;
@@ -14,7 +15,7 @@ public final class MessageInboxItemLambda implements UnaryFunction {
         this.item = messageInboxItem;
     }
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = (pathState + 31) % 128;
         pathCounter = i;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns ComposeHelper.min over the source fixed at construction, on each invoke.
  */
-public final class MinSupplier implements NullaryFunction {
+public final class MinSupplier implements Function0 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;
-    private UnaryFunction source;
+    private Function1 source;
 
-    public MinSupplier(UnaryFunction source) {
+    public MinSupplier(Function1 source) {
         this.source = source;
     }
 

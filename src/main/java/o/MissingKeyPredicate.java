@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
-public final class MissingKeyPredicate implements OneArgFunction {
+public final class MissingKeyPredicate implements Function1 {
     public final Bundle bundle;
 
     public MissingKeyPredicate(Bundle bundle2) {

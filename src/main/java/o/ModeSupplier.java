@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ModeSupplier implements NoArgFunction {
    private static int searchSeed = 1;
    private static int itemSeed;
-   private OneArgFunction function;
+   private Function1 function;
 
    @Override
    public final Object invoke() {
@@ -13,14 +16,14 @@ public final class ModeSupplier implements NoArgFunction {
       searchSeed = nextSearch % 128;
       int parity = nextSearch % 2;
       // Delegates to ModeSelection with the function given at construction.
-      UnitResult result = ModeSelection.applyMode(this.function);
+      Unit result = ModeSelection.applyMode(this.function);
       if (parity == 0) {
          int failure = 33 / 0;
       }
       return result;
    }
 
-   public ModeSupplier(OneArgFunction function) {
+   public ModeSupplier(Function1 function) {
       this.function = function;
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Captures a Modifier and two ints so TextUndoManagerKt.getLastCustomNonConfigurationInstance can
  * be called with the Composer the caller supplies.
  */
-public final class ModifiedComposable implements TwoArgFunction {
+public final class ModifiedComposable implements Function2 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;

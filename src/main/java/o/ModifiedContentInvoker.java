@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Renders BorderContent with the captured modifier, spec, style, text and the two integer flag
  * words.
  */
-public final class ModifiedContentInvoker implements TwoArgFunction {
+public final class ModifiedContentInvoker implements Function2 {
     private int defaultFlags;
     private ContentStyle contentStyle;
     private ContentSpec contentSpec;
@@ -24,7 +25,7 @@ public final class ModifiedContentInvoker implements TwoArgFunction {
         this.defaultFlags = i2;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // o.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is used, as the Composer; the second is ignored.
         return BorderContent.render(this.modifier, this.contentSpec, this.contentStyle, this.text, this.changedFlags, this.defaultFlags, (Composer) obj);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for RippleContentFactory.createRippleContent and takes only the Composer at
  * call time; the second argument is ignored.
  */
-public final class ModifiedContentLambda implements BinaryFunction {
+public final class ModifiedContentLambda implements Function2 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex;
     private Modifier modifier;
     private boolean bounded;
-    private NullaryFunction contentSupplier;
+    private Function0 contentSupplier;
     private int radius;
     private int colorIndex;
 
-    public ModifiedContentLambda(Modifier modifier, boolean bounded, NullaryFunction contentSupplier,
+    public ModifiedContentLambda(Modifier modifier, boolean bounded, Function0 contentSupplier,
             int radius, int colorIndex) {
         this.modifier = modifier;
         this.bounded = bounded;

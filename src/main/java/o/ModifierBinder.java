@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,11 +16,11 @@ public final class ModifierBinder implements ContentBinder {
     private static int sNextCounter = 1;
     private Modifier modifier;
     private Loan loan;
-    private ZeroArgFunction supplier;
+    private Function0 supplier;
     private int count;
     private int progress;
 
-    public ModifierBinder(Modifier modifier, Loan loan, ZeroArgFunction supplier, int count, int progress) {
+    public ModifierBinder(Modifier modifier, Loan loan, Function0 supplier, int count, int progress) {
         this.modifier = modifier;
         this.loan = loan;
         this.supplier = supplier;

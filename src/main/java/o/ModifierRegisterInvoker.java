@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierRegisterInvoker implements BinaryFunction {
+public final class ModifierRegisterInvoker implements Function2 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     private Modifier modifier;
     private String text;
-    private NullaryFunction provider;
-    private UnaryFunction callback;
+    private Function0 provider;
+    private Function1 callback;
 
     /**
      * Parameter order matches FieldContent.render, with callback before provider, rather than the
      * order the fields are declared.
      */
-    public ModifierRegisterInvoker(Modifier modifier, String text, UnaryFunction callback, NullaryFunction provider) {
+    public ModifierRegisterInvoker(Modifier modifier, String text, Function1 callback, Function0 provider) {
         this.modifier = modifier;
         this.text = text;
         this.callback = callback;

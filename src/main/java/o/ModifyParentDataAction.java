@@ -1,15 +1,18 @@
 package o;
 
-public final class ModifyParentDataAction implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ModifyParentDataAction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction view;
+    private Function1 view;
 
-    public ModifyParentDataAction(UnaryFunction unaryFunction) {
+    public ModifyParentDataAction(Function1 unaryFunction) {
         this.view = unaryFunction;
     }
 
-    @Override // o.NullaryFunction
+    @Override // o.Function0
     public final Object invoke() {
         int i = 2 % 2;
         // itemCounter is never written in this class, so i2 is always 63, i3 is 1, and
@@ -17,7 +20,7 @@ public final class ModifyParentDataAction implements NullaryFunction {
         int i2 = itemCounter + 63;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnaryFunction unaryFunction = this.view;
+        Function1 unaryFunction = this.view;
         if (i3 == 0) {
             MaintainWindowPositionPopupPositionProvider.modifyParentData(unaryFunction);
             ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -12,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class MonitoringContinuation(
     private val monitoring: startOrStopMonitoring,
-    owner: DialogWrapper<in MonitoringContinuation>?
-) : SuspendLambda(2, owner as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    owner: Continuation<in MonitoringContinuation>?
+) : SuspendLambda(2, owner as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var savedLambda: Any? = null
     private var label = 0
 
@@ -23,7 +25,7 @@ internal class MonitoringContinuation(
         invokeTick = step % 128
         val parity = step % 2
         val state = savedLambda as ReasonShebaSmsResult?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             val nextStep = invokeTick + 41
@@ -48,30 +50,30 @@ internal class MonitoringContinuation(
         }
         val monitoring = this.monitoring
         monitoring.MediaBrowserCompatItemReceiver(makeSureAvailableSpace(state, monitoring))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val seed = 2 % 2
         val continuation = MonitoringContinuation(
             monitoring = monitoring,
-            owner = completion as DialogWrapper<in MonitoringContinuation>?
+            owner = completion as Continuation<in MonitoringContinuation>?
         )
         continuation.savedLambda = value
-        val wrapper = continuation as DialogWrapper<datePatternAsInputFormat>
+        val wrapper = continuation as Continuation<Unit>
         val step = invokeTick + 63
         invokeTock = step % 128
         val parity = step % 2
         return wrapper
     }
 
-    private fun write(state: ReasonShebaSmsResult?, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun write(state: ReasonShebaSmsResult?, completion: Continuation<in Unit>): Any? {
         val seed = 2 % 2
         val step = invokeTock + 123
         invokeTick = step % 128
         val parity = step % 2
         val outcome = (create(state, completion) as MonitoringContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val nextStep = invokeTock + 27
         invokeTick = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -87,7 +89,7 @@ internal class MonitoringContinuation(
         val parity = step % 2
         val outcome = write(
             p1 as ReasonShebaSmsResult?,
-            p2 as DialogWrapper<in datePatternAsInputFormat>
+            p2 as Continuation<in Unit>
         )
         if (parity != 0) {
             val crash = 35 / 0

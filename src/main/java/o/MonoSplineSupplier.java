@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies MonoSplineLambdas.monoSpline for the held source on each call.
  */
-public final class MonoSplineSupplier implements getDateRangematerial3 {
+public final class MonoSplineSupplier implements Function0 {
     // Counters driving the opaque branch checks in invoke().
     private static int opaqueCounter;
     private static int opaqueState = 1;
@@ -19,7 +22,7 @@ public final class MonoSplineSupplier implements getDateRangematerial3 {
         int step = opaqueCounter + 7;
         opaqueState = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = MonoSplineLambdas.monoSpline(this.source);
+        Unit result = MonoSplineLambdas.monoSpline(this.source);
         int exitStep = opaqueCounter + 59;
         opaqueState = exitStep % 128;
         // opaqueCounter is never assigned here, so exitStep is always 59, which is odd, and the

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the held function to a helper and returns the helper's result.
  */
-public final class MoreVertKt implements getDateRangematerial3 {
+public final class MoreVertKt implements Function0 {
     // Opaque counters that only decide which branch runs.
     private static int stateA = 0;
     private static int stateB = 1;

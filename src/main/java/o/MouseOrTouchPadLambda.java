@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function with no captured state. It returns PointerTypes.isMouseOrTouchPad().
  */
-public final class MouseOrTouchPadLambda implements NullaryFunction {
+public final class MouseOrTouchPadLambda implements Function0 {
     // Counters whose odd/even state steers the branch checks.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
@@ -8,15 +10,15 @@ import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
  * Forwards the flags, the keyboard function, the multiple and the composer to
  * StyleParser.dispatchCall. The second argument is never read.
  */
-public final class MultipleComposableLambda implements BinaryFunction {
+public final class MultipleComposableLambda implements Function2 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;
     private Flags flags;
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
     private int multiple;
 
-    public MultipleComposableLambda(Flags flags, UnaryFunction unaryFunction, int multiple) {
+    public MultipleComposableLambda(Flags flags, Function1 unaryFunction, int multiple) {
         this.flags = flags;
         this.keyboard = unaryFunction;
         this.multiple = multiple;

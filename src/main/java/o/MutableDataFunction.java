@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class MutableDataFunction implements NoArgFunction {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public MutableDataFunction(OneArgFunction function) {
+    public MutableDataFunction(Function1 function) {
         this.function = function;
     }
 
@@ -15,7 +18,7 @@ public final class MutableDataFunction implements NoArgFunction {
         int next = searchCounter + 115;
         itemCounter = next % 128;
         int parity = next % 2;
-        UnitResult result = FunctionAdapters.setMutableData(this.function);
+        Unit result = FunctionAdapters.setMutableData(this.function);
         int after = searchCounter + 113;
         itemCounter = after % 128;
         if (after % 2 != 0) {

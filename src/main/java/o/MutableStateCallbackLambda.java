@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class MutableStateCallbackLambda implements NoArgFunction {
@@ -29,7 +30,7 @@ public final class MutableStateCallbackLambda implements NoArgFunction {
             StateHandlers.handle(this.state);
             throw null;
         }
-        UnitValue result = StateHandlers.handle(this.state);
+        Unit result = StateHandlers.handle(this.state);
         int nextTick = itemCounter + 47;
         searchCounter = nextTick % 128;
         if (nextTick % 2 == 0) {

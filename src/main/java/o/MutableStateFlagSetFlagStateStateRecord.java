@@ -1,6 +1,8 @@
 package o;
 
-public final class MutableStateFlagSetFlagStateStateRecord implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MutableStateFlagSetFlagStateStateRecord implements Function1 {
     // Counters that drive the opaque branch checks in invoke().
     private static int branchSeed = 1;
     private static int branchState;

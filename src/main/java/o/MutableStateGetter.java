@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the captured MutableState through StateReader.read on every call.
  */
-public final class MutableStateGetter implements NullaryFunction {
+public final class MutableStateGetter implements Function0 {
     private static int readCounter = 0;
     private static int writeCounter = 1;
     private MutableState state;
@@ -21,7 +23,7 @@ public final class MutableStateGetter implements NullaryFunction {
         writeCounter = counter % 128;
         counter %= 2;
         // The state is fixed at construction, so repeated calls always read the same instance.
-        UnitValue unit = StateReader.read(this.state);
+        Unit unit = StateReader.read(this.state);
         int nextCounter = writeCounter + 29;
         readCounter = nextCounter % 128;
         if (nextCounter % 2 != 0) {

@@ -1,12 +1,16 @@
 package o;
 
-public final class MutableStyleStateprocessInteractions2 implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MutableStyleStateprocessInteractions2 implements Function2 {
     // Counters that drive the opaque branch checks in invoke().
     private static int branchState;
     private static int branchSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public MutableStyleStateprocessInteractions2(OneArgFunction callback) {
+    public MutableStyleStateprocessInteractions2(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +24,7 @@ public final class MutableStyleStateprocessInteractions2 implements TwoArgFuncti
         int i2 = branchSeed + 27;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = InteractionEvents.write(this.callback, ((Integer) obj).intValue(), (String) obj2);
+        Unit result = InteractionEvents.write(this.callback, ((Integer) obj).intValue(), (String) obj2);
         int i4 = branchSeed + 105;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Range;
 
 /**
@@ -11,7 +12,7 @@ public final class MutatedDelegate implements isAlphaMutated {
     private final isAlphaMutated delegate;
 
     public MutatedDelegate(isAlphaMutated source) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.delegate = source;
         // The source must report true here, else construction fails with IllegalArgumentException.
         if (!source.animateDecaylambda1()) {

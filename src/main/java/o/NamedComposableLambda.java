@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class NamedComposableLambda implements BinaryFunction {
+public final class NamedComposableLambda implements Function2 {
     private String name;
     public NamedComposableLambda(String str) {
         this.name = str;

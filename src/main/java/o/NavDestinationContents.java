@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -37,20 +39,20 @@ public final class NavDestinationContents {
     private static int slotA;
     private static int slotB;
     public static final NavDestinationContents instance;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda1;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda2;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda3;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda4;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda5;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda6;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda7;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda8;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda9;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda10;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda11;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda12;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda13;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda14;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda2;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda5;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda8;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda9;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda10;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda11;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda12;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda13;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda14;
 
     static {
         encodedTableSeed = 248;
@@ -120,15 +122,15 @@ public final class NavDestinationContents {
                 : lambda7ContentImpl(args) : readLambda4(args);
     }
 
-    static final datePatternAsInputFormat lambda1Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda1Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterA + 1;
         traceCounterB = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 ViewConfiguration.getMaximumFlingVelocity();
                 View.resolveSize(0, 1);
                 TextUtils.getCapsMode("", 1, 0);
@@ -136,8 +138,8 @@ public final class NavDestinationContents {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 ViewConfiguration.getMaximumFlingVelocity();
                 View.resolveSize(0, 0);
                 TextUtils.getCapsMode("", 0, 0);
@@ -163,14 +165,14 @@ public final class NavDestinationContents {
             int parity = step2 % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambda2Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda2Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         TypedValue.complexToFloat(0);
         TextUtils.lastIndexOf("", '0');
         TextUtils.getOffsetAfter("", 0);
@@ -205,17 +207,17 @@ public final class NavDestinationContents {
             traceCounterA = step % 128;
             int parity = step % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambda3Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda3Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterB + 73;
         traceCounterA = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         Color.green(0);
         ViewConfiguration.getTouchSlop();
         ViewConfiguration.getTouchSlop();
@@ -245,14 +247,14 @@ public final class NavDestinationContents {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambda4Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda4Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         android.os.Process.getThreadPriority(0);
         TextUtils.indexOf("", "", 0);
         Color.red(0);
@@ -289,17 +291,17 @@ public final class NavDestinationContents {
             traceCounterA = step % 128;
             int parity = step % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambda5Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda5Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterB + 119;
         traceCounterA = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         Color.argb(0, 0, 0, 0);
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         ViewConfiguration.getPressedStateDuration();
@@ -326,14 +328,14 @@ public final class NavDestinationContents {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambda6Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda6Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
         TextUtils.getTrimmedLength("");
         TextUtils.getCapsMode("", 0, 0);
@@ -369,7 +371,7 @@ public final class NavDestinationContents {
             int parity = step % 2;
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object lambda7ContentImpl(Object[] args) {
@@ -381,8 +383,8 @@ public final class NavDestinationContents {
         int step = traceCounterA + 125;
         traceCounterB = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         ViewConfiguration.getZoomControlsTimeout();
         ViewConfiguration.getKeyRepeatDelay();
         TextUtils.lastIndexOf("", '0', 0);
@@ -407,14 +409,14 @@ public final class NavDestinationContents {
             }
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambda8Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda8Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         TextUtils.indexOf("", "");
         SystemClock.elapsedRealtimeNanos();
         android.os.Process.myTid();
@@ -450,18 +452,18 @@ public final class NavDestinationContents {
             traceCounterA = step % 128;
             int parity = step % 2;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambda9Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda9Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterA + 25;
         traceCounterB = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 View.combineMeasuredStates(1, 0);
                 Color.rgb(1, 0, 1);
                 ViewConfiguration.getScrollDefaultDelay();
@@ -469,8 +471,8 @@ public final class NavDestinationContents {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 View.combineMeasuredStates(0, 0);
                 Color.rgb(0, 0, 0);
                 ViewConfiguration.getScrollDefaultDelay();
@@ -493,7 +495,7 @@ public final class NavDestinationContents {
             int parity = step2 % 2;
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step2 = traceCounterB + 65;
         traceCounterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -503,15 +505,15 @@ public final class NavDestinationContents {
         return result;
     }
 
-    static final datePatternAsInputFormat lambda10Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda10Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterA + 19;
         traceCounterB = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 Gravity.getAbsoluteGravity(1, 0);
                 Color.red(1);
                 ViewConfiguration.getLongPressTimeout();
@@ -519,8 +521,8 @@ public final class NavDestinationContents {
                     break traceStart;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 Gravity.getAbsoluteGravity(0, 0);
                 Color.red(0);
                 ViewConfiguration.getLongPressTimeout();
@@ -551,14 +553,14 @@ public final class NavDestinationContents {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat lambda11Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda11Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         TextUtils.indexOf("", '0', 0, 0);
         MotionEvent.axisFromString("");
         android.os.Process.getElapsedCpuTime();
@@ -581,18 +583,18 @@ public final class NavDestinationContents {
             int parity = step % 2;
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = traceCounterA + 75;
         traceCounterB = step % 128;
         int parity = step % 2;
         return result;
     }
 
-    static final datePatternAsInputFormat lambda12Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda12Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         ViewConfiguration.getJumpTapTimeout();
         Color.alpha(0);
         ExpandableListView.getPackedPositionChild(0L);
@@ -611,18 +613,18 @@ public final class NavDestinationContents {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = traceCounterA + 119;
         traceCounterB = step % 128;
         int parity = step % 2;
         return result;
     }
 
-    static final datePatternAsInputFormat lambda13Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda13Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         ViewConfiguration.getPressedStateDuration();
         Gravity.getAbsoluteGravity(0, 0);
         Color.red(0);
@@ -649,7 +651,7 @@ public final class NavDestinationContents {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = traceCounterB + 77;
         traceCounterA = step % 128;
         int parity = step % 2;
@@ -777,11 +779,11 @@ public final class NavDestinationContents {
         }
     }
 
-    static final datePatternAsInputFormat lambda14Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda14Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         ViewConfiguration.getEdgeSlop();
         TextUtils.indexOf("", '0');
         TextUtils.indexOf("", '0', 0, 0);
@@ -811,24 +813,24 @@ public final class NavDestinationContents {
             int parity = step % 2;
             ComposerKt.traceEventEnd();
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = traceCounterA + 107;
         traceCounterB = step % 128;
         int parity = step % 2;
         return result;
     }
 
-    static final datePatternAsInputFormat lambda7Content(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit lambda7Content(androidx.compose.animation.AnimatedContentScope scope,
             r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
         int third = P6$a$$ExternalSyntheticLambda0.value();
-        return (datePatternAsInputFormat) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
+        return (Unit) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
                 first, args, 503344802, -503344800, third, second);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda7() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda7() {
         int ignored = 2 % 2;
         int base = traceCounterA;
         int step = base + 75;
@@ -837,14 +839,14 @@ public final class NavDestinationContents {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda7 = NavDestinationContents.lambda7;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7 = NavDestinationContents.lambda7;
         base += 79;
         traceCounterB = base % 128;
         int parity = base % 2;
         return lambda7;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda4() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda4() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
@@ -853,19 +855,19 @@ public final class NavDestinationContents {
                 first, args, -1568691255, 1568691256, third, second);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda13() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda13() {
         int ignored = 2 % 2;
         int step = traceCounterB + 109;
         int base = traceCounterA = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda13 = NavDestinationContents.lambda13;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda13 = NavDestinationContents.lambda13;
         int step2 = base + 89;
         traceCounterB = step2 % 128;
         int parity2 = step2 % 2;
         return lambda13;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda12() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda12() {
         int ignored = 2 % 2;
         int step = traceCounterB + 21;
         traceCounterA = step % 128;
@@ -875,7 +877,7 @@ public final class NavDestinationContents {
         return lambda12;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda2() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda2() {
         int ignored = 2 % 2;
         int step = traceCounterA + 31;
         int base = step % 128;
@@ -883,14 +885,14 @@ public final class NavDestinationContents {
         if (step % 2 == 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda2 = NavDestinationContents.lambda2;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda2 = NavDestinationContents.lambda2;
         base += 115;
         traceCounterA = base % 128;
         int parity = base % 2;
         return lambda2;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda10() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda10() {
         int ignored = 2 % 2;
         int base = traceCounterB;
         int step = base + 35;
@@ -898,7 +900,7 @@ public final class NavDestinationContents {
         if (step % 2 != 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda10 = NavDestinationContents.lambda10;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda10 = NavDestinationContents.lambda10;
         base += 91;
         traceCounterA = base % 128;
         if (base % 2 != 0) {
@@ -907,12 +909,12 @@ public final class NavDestinationContents {
         return lambda10;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda11() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda11() {
         int ignored = 2 % 2;
         int step = traceCounterB + 23;
         int base = traceCounterA = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda11 = NavDestinationContents.lambda11;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda11 = NavDestinationContents.lambda11;
         int step2 = base + 107;
         traceCounterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -921,19 +923,19 @@ public final class NavDestinationContents {
         return lambda11;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda14() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda14() {
         int ignored = 2 % 2;
         int step = traceCounterB + 45;
         int base = traceCounterA = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda14 = NavDestinationContents.lambda14;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda14 = NavDestinationContents.lambda14;
         int step2 = base + 1;
         traceCounterB = step2 % 128;
         int parity2 = step2 % 2;
         return lambda14;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda3() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda3() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
@@ -942,7 +944,7 @@ public final class NavDestinationContents {
                 first, args, 830225825, -830225822, third, second);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda5() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda5() {
         int ignored = 2 % 2;
         int step = traceCounterB + 111;
         traceCounterA = step % 128;
@@ -952,7 +954,7 @@ public final class NavDestinationContents {
         return lambda5;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda6() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda6() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
@@ -961,33 +963,33 @@ public final class NavDestinationContents {
                 first, args, 2062917547, -2062917543, third, second);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda9() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda9() {
         int ignored = 2 % 2;
         int base = traceCounterA;
         int step = base + 29;
         traceCounterB = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda9 = NavDestinationContents.lambda9;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda9 = NavDestinationContents.lambda9;
         int step2 = base + 51;
         traceCounterB = step2 % 128;
         int parity2 = step2 % 2;
         return lambda9;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda1() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda1() {
         int ignored = 2 % 2;
         int base = traceCounterB;
         int step = base + 43;
         traceCounterA = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda1 = NavDestinationContents.lambda1;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1 = NavDestinationContents.lambda1;
         int step2 = base + 85;
         traceCounterA = step2 % 128;
         int parity2 = step2 % 2;
         return lambda1;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> getLambda8() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda8() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
@@ -1024,7 +1026,7 @@ public final class NavDestinationContents {
         int step = base + 47;
         traceCounterB = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda4 = NavDestinationContents.lambda4;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4 = NavDestinationContents.lambda4;
         int step2 = base + 81;
         traceCounterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1041,7 +1043,7 @@ public final class NavDestinationContents {
         if (step % 2 == 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda3 = NavDestinationContents.lambda3;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3 = NavDestinationContents.lambda3;
         base += 85;
         traceCounterB = base % 128;
         int parity = base % 2;
@@ -1053,7 +1055,7 @@ public final class NavDestinationContents {
         int step = traceCounterA + 89;
         traceCounterB = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> lambda6 = NavDestinationContents.lambda6;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6 = NavDestinationContents.lambda6;
         if (parity == 0) {
             int trap = 56 / 0;
         }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two-argument suspend lambda bound to one navigator. Each invoke builds a fresh instance through
  * create and runs its body at once.
@@ -7,8 +9,8 @@ package o
 @Suppress("UNCHECKED_CAST")
 internal class NavigateHomeLambda(
     private val navigator: HomeNavigator,
-    continuation: DialogWrapper<in NavigateHomeLambda>?
-) : SuspendingLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    continuation: Continuation<in NavigateHomeLambda>?
+) : SuspendingLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
@@ -16,18 +18,18 @@ internal class NavigateHomeLambda(
         // if this check returns normally.
         ResultChecks.setVisibility(result)
         // The body never suspends. It always sends exactly one event and then returns
-        // UnitValue.INSTANCE.
+        // Unit.
         navigator.send(StyleStateKt())
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = ticket + 113
         slot = i1 % 128
         val i2 = i1 % 2
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper1 = NavigateHomeLambda(navigator, completion as DialogWrapper<in NavigateHomeLambda>) as DialogWrapper<UnitValue>
+        val wrapper1 = NavigateHomeLambda(navigator, completion as Continuation<in NavigateHomeLambda>) as Continuation<Unit>
         val i1 = ticket + 33
         slot = i1 % 128
         if (i1 % 2 == 0) {
@@ -36,14 +38,14 @@ internal class NavigateHomeLambda(
         return wrapper1
     }
 
-    private fun read(scope: ScopeProvider.Scope?, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(scope: ScopeProvider.Scope?, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = slot + 89
         ticket = i1 % 128
         val i2 = i1 % 2
         // The scope goes to create but is not kept, so the new instance depends only on navigator.
         val o1 = create(scope, wrapper) as NavigateHomeLambda
-        val format = UnitValue.INSTANCE
+        val format = Unit
         if (i2 != 0) {
             o1.invokeSuspend(format)
             (null as Any?)!!.hashCode()
@@ -65,7 +67,7 @@ internal class NavigateHomeLambda(
         slot = i1 % 128
         val i2 = i1 % 2
         // A p1 of any type other than Scope or null throws ClassCastException here.
-        val o3 = read(p1 as ScopeProvider.Scope?, p2 as DialogWrapper<in UnitValue>)
+        val o3 = read(p1 as ScopeProvider.Scope?, p2 as Continuation<in Unit>)
         val i3 = ticket + 11
         slot = i3 % 128
         val i4 = i3 % 2

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.home.navigation.HomeDestinations
 
 /**
@@ -11,8 +12,8 @@ internal class NavigateToHomeGraphLambda(
     private val navigator: HomeNavigator,
     private val objectInputStream: String,
     private val lineIndex: String,
-    continuation: DialogWrapper<in NavigateToHomeGraphLambda>?
-) : SuspendingLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+    continuation: Continuation<in NavigateToHomeGraphLambda>?
+) : SuspendingLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // Argument handed to create(), read back in invokeSuspend.
     private var state: Any? = null
 
@@ -41,31 +42,31 @@ internal class NavigateToHomeGraphLambda(
             val i4 = i3 % 2
         }
         SessionStorage.update(objectInputStream, lineIndex)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val o2 = NavigateToHomeGraphLambda(navigator, objectInputStream, lineIndex,
-            completion as DialogWrapper<in NavigateToHomeGraphLambda>)
+            completion as Continuation<in NavigateToHomeGraphLambda>)
         // The argument is stored on the new copy, not on this instance, so each call reads its own
         // LineIndex.
         o2.state = value
-        val wrapper1 = o2 as DialogWrapper<UnitValue>
+        val wrapper1 = o2 as Continuation<Unit>
         val i1 = ticket + 15
         slot = i1 % 128
         val i2 = i1 % 2
         return wrapper1
     }
 
-    private fun read(index: LineIndex?, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(index: LineIndex?, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = ticket + 11
         slot = i1 % 128
         val i2 = i1 % 2
         // The copy's body runs directly with Unit as its result, without going through a
         // dispatcher.
-        val o1 = (create(index, wrapper) as NavigateToHomeGraphLambda).invokeSuspend(UnitValue.INSTANCE)
+        val o1 = (create(index, wrapper) as NavigateToHomeGraphLambda).invokeSuspend(Unit)
         val i3 = ticket + 57
         slot = i3 % 128
         if (i3 % 2 == 0) {
@@ -81,7 +82,7 @@ internal class NavigateToHomeGraphLambda(
         ticket = i1 % 128
         val i2 = i1 % 2
         val index = p1 as LineIndex?
-        val wrapper = p2 as DialogWrapper<in UnitValue>
+        val wrapper = p2 as Continuation<in Unit>
         if (i2 != 0) {
             read(index, wrapper)
             (null as Any?)!!.hashCode()

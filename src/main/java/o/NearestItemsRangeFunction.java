@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NearestItemsRangeFunction implements NoArgFunction {
     private static int itemCounter;
     private static int resultCounter;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
     static {
         NearestItemsRangeFunction.itemCounter = 0;
         NearestItemsRangeFunction.resultCounter = 1;
     }
 
-    public NearestItemsRangeFunction(final OneArgFunction delegate) {
+    public NearestItemsRangeFunction(final Function1 delegate) {
         this.delegate = delegate;
     }
 

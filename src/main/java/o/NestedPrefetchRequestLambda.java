@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
  * Adapts NestedPrefetchRequest.create to a two-argument function. The first argument must be a
  * Composer, and the second is never read.
  */
-public final class NestedPrefetchRequestLambda implements TwoArgFunction {
+public final class NestedPrefetchRequestLambda implements Function2 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
     private boolean enabled;

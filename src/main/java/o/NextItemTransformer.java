@@ -1,6 +1,8 @@
 package o;
 
-public final class NextItemTransformer implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class NextItemTransformer implements Function1 {
 
     // Counters that select the guarded paths in invoke().
     private static int pathCounter;

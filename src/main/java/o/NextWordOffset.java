@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a WordOffsetRequest to the result of WordOffsetReadStep.read.
  */
-public final class NextWordOffset implements UnaryFunction {
+public final class NextWordOffset implements Function1 {
     private static int readCounter = 0;
     private static int writeCounter = 1;
 

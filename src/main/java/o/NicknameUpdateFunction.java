@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.app_profile.NicknamePolicy;
 
-public final class NicknameUpdateFunction implements OneArgFunction {
+public final class NicknameUpdateFunction implements Function1 {
    private static int searchSeed = 1;
    private static int itemSeed;
    private NicknamePolicy policy;

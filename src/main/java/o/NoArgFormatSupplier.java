@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers FormatSpecs.resolve on the captured source until invoked. Nothing is cached, so each call
  * resolves again.
@@ -7,9 +9,9 @@ package o;
 public final class NoArgFormatSupplier implements NoArgFunction {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
-   private OneArgFunction source;
+   private Function1 source;
 
-   public NoArgFormatSupplier(OneArgFunction source) {
+   public NoArgFormatSupplier(Function1 source) {
       this.source = source;
    }
 

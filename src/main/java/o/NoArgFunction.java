@@ -1,11 +1,14 @@
 package o;
 
-public final class NoArgFunction implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NoArgFunction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public NoArgFunction(UnaryFunction delegate) {
+    public NoArgFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a path string using the delegate supplied at construction.
  */
-public final class NodesFunction implements UnaryFunction {
+public final class NodesFunction implements Function1 {
     private static int readCounter = 0;
     private static int writeCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public NodesFunction(UnaryFunction delegate) {
+    public NodesFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +22,7 @@ public final class NodesFunction implements UnaryFunction {
         readCounter = counter % 128;
         counter %= 2;
         // The argument must be a String, or the cast throws.
-        UnitValue unit = PathResolver.resolve(this.delegate, (String)path);
+        Unit unit = PathResolver.resolve(this.delegate, (String)path);
         if (counter != 0) {
             counter = 2 / 0;
         }

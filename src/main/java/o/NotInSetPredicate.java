@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate that yields true only for a name absent from the excluded names.
  */
-public final class NotInSetPredicate implements UnaryFunction {
+public final class NotInSetPredicate implements Function1 {
     public final ExcludedNames excluded;
 
     public NotInSetPredicate(ExcludedNames excludedNames) {
         this.excluded = excludedNames;
     }
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         ExcludedNames excludedNames = this.excluded;
         // A non-String argument fails here with ClassCastException.

@@ -1,14 +1,17 @@
 package o;
 
-public final class NotificationsKt implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NotificationsKt implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private UnaryFunction function;
+    private Function1 function;
 
     /**
      * Stores the function that derive() receives on each invoke().
      */
-    public NotificationsKt(UnaryFunction function) {
+    public NotificationsKt(Function1 function) {
         this.function = function;
     }
 
@@ -20,7 +23,7 @@ public final class NotificationsKt implements NullaryFunction {
         int counter = searchCounter + 73;
         itemCounter = counter % 128;
         boolean odd = counter % 2 != 0;
-        UnaryFunction mapper = this.function;
+        Function1 mapper = this.function;
         if (odd) {
             DerivedValues.derive(mapper);
             throw null;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes no caller input. It passes the captured delegate to notifyDelegate and returns that
- * EmptyResult.
+ * Unit.
  */
 public final class NotifyDelegateLambda implements NoArgFunction {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public NotifyDelegateLambda(OneArgFunction delegate) {
+    public NotifyDelegateLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,8 +23,8 @@ public final class NotifyDelegateLambda implements NoArgFunction {
         int i1 = secondaryCounter + 121;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        OneArgFunction r0 = this.delegate;
-        EmptyResult result = ComposeCallbacks.notifyDelegate(r0);
+        Function1 r0 = this.delegate;
+        Unit result = ComposeCallbacks.notifyDelegate(r0);
         int i3 = primaryCounter + 49;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;

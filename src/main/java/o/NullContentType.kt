@@ -1,6 +1,6 @@
 package o
 
-object NullContentType : UnaryFunction {
+object NullContentType : Function1 {
     private var counter = 0
     private var flag = 1
     private var seed: Int = 0

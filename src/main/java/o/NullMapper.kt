@@ -1,5 +1,5 @@
 package o
 
-object NullMapper : UnaryFunction {
+object NullMapper : Function1 {
     override fun invoke(index: Any?): Any? = null
 }

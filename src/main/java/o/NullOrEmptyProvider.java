@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class NullOrEmptyProvider implements ZeroArgFunction {
+public final class NullOrEmptyProvider implements Function0 {
     private static int sequenceWrite = 0;
     private static int sequenceRead = 1;
 
-    @Override // o.ZeroArgFunction
+    @Override // o.Function0
     public final Object invoke() {
         int i10 = 2 % 2;
         int i11 = sequenceWrite + 85;

@@ -1,12 +1,14 @@
 package o;
 
-public final class NullaryWrapper implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class NullaryWrapper implements Function0 {
     // Branch-state counters
     private static int counter;
     private static int seed = 1;
-    private NullaryFunction delegate;
+    private Function0 delegate;
 
-    public NullaryWrapper(NullaryFunction delegate) {
+    public NullaryWrapper(Function0 delegate) {
         this.delegate = delegate;
     }
 

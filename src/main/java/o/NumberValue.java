@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -10,27 +11,27 @@ public final class NumberValue implements ScriptValue, PrimitiveValue, Comparabl
     public final Number value;
 
     @Override
-    public final Object contains(ScriptValue key, ScriptRuntime runtime, DialogWrapper<? super Boolean> continuation) {
+    public final Object contains(ScriptValue key, ScriptRuntime runtime, Continuation<? super Boolean> continuation) {
         return ScriptValue.super.contains(key, runtime, continuation);
     }
 
     @Override
-    public final Object delete(ScriptValue key, ScriptRuntime runtime, DialogWrapper<? super Boolean> continuation) {
+    public final Object delete(ScriptValue key, ScriptRuntime runtime, Continuation<? super Boolean> continuation) {
         return ScriptValue.super.delete(key, runtime, continuation);
     }
 
     @Override
-    public final Object get(ScriptValue key, ScriptRuntime runtime, DialogWrapper<? super ScriptValue> continuation) {
+    public final Object get(ScriptValue key, ScriptRuntime runtime, Continuation<? super ScriptValue> continuation) {
         return ScriptValue.super.get(key, runtime, continuation);
     }
 
     @Override
-    public final Object keys(ScriptRuntime runtime, boolean ownOnly, boolean enumerableOnly, DialogWrapper<? super List<? extends ScriptValue>> continuation) {
+    public final Object keys(ScriptRuntime runtime, boolean ownOnly, boolean enumerableOnly, Continuation<? super List<? extends ScriptValue>> continuation) {
         return ScriptValue.super.keys(runtime, ownOnly, enumerableOnly, continuation);
     }
 
     @Override
-    public final Object protoChainGet(ScriptValue key, ScriptRuntime runtime, ScriptValue receiver, DialogWrapper<? super ScriptValue> continuation) {
+    public final Object protoChainGet(ScriptValue key, ScriptRuntime runtime, ScriptValue receiver, Continuation<? super ScriptValue> continuation) {
         return ScriptValue.super.protoChainGet(key, runtime, receiver, continuation);
     }
 
@@ -96,7 +97,7 @@ public final class NumberValue implements ScriptValue, PrimitiveValue, Comparabl
     }
 
     @Override
-    public final Object proto(ScriptRuntime runtime, DialogWrapper<? super ScriptValue> continuation) {
+    public final Object proto(ScriptRuntime runtime, Continuation<? super ScriptValue> continuation) {
         // Never returns normally: after looking up the realm's number prototype, it ends in
         // Checks.fail, Failures.unreachable and a throw.
         ScriptObject prototype = Realms.of(runtime).numberPrototype;

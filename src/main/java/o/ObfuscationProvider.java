@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo;
 
 public final class ObfuscationProvider implements NoArgProvider {
@@ -7,9 +8,9 @@ public final class ObfuscationProvider implements NoArgProvider {
     private static int branchSeed = 1;
     private static int branchCounter;
     private CartableChequeInfo chequeInfo;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ObfuscationProvider(UnaryFunction unaryFunction, CartableChequeInfo cartableChequeInfo) {
+    public ObfuscationProvider(Function1 unaryFunction, CartableChequeInfo cartableChequeInfo) {
         this.function = unaryFunction;
         this.chequeInfo = cartableChequeInfo;
     }

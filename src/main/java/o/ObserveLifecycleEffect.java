@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class ObserveLifecycleEffect implements OneArgFunction {
+public final class ObserveLifecycleEffect implements Function1 {
     public final LifecycleHost owner;
     public final ObserverTarget target;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public ObserveLifecycleEffect(LifecycleHost owner, ObserverTarget target, OneArgFunction callback) {
+    public ObserveLifecycleEffect(LifecycleHost owner, ObserverTarget target, Function1 callback) {
         this.owner = owner;
         this.target = target;
         this.callback = callback;
@@ -17,7 +18,7 @@ public final class ObserveLifecycleEffect implements OneArgFunction {
     public final Object invoke(Object scopeValue) {
         LifecycleHost owner = this.owner;
         ObserverTarget target = this.target;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scopeValue;
         // The holder goes to both the observer and the disposal, so state the observer writes
         // reaches the disposal.

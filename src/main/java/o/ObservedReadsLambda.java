@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ObservedReadsLambda implements NoArgFunction {
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public ObservedReadsLambda(OneArgFunction source) {
+    public ObservedReadsLambda(Function1 source) {
         this.source = source;
     }
 
@@ -17,7 +20,7 @@ public final class ObservedReadsLambda implements NoArgFunction {
         int i1 = seed + 13;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult format = ItemLambdas.onObservedReadsChanged(source);
+        Unit format = ItemLambdas.onObservedReadsChanged(source);
         int i3 = seed + 107;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,9 @@
 package o;
 
-public final class OffsetAngleInvoker implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetAngleInvoker implements Function1 {
     private static int counter = 0;
     private static int seed = 1;
     private LabelHolder label;
@@ -17,7 +20,7 @@ public final class OffsetAngleInvoker implements UnaryFunction {
         // A non-LabelHolder argument throws ClassCastException here.
         LabelHolder argument = (LabelHolder) obj;
         // The handler runs before the parity check, so its effects happen however the call ends.
-        UnitResult result = OffsetAngleActions.handle(label);
+        Unit result = OffsetAngleActions.handle(label);
         int i2 = counter + 103;
         seed = i2 % 128;
         // Deliberate failure path tied to the counter parity.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Exposes a dispatched call on the delegate as a no-argument function.
  */
@@ -25,13 +27,13 @@ public final class OffsetAngleProvider implements NoArgFunction {
         int seed = DispatchSeeds.next();
         int seed1 = DispatchSeeds.next();
         if (i2 == 0) {
-            UnitResult result = (UnitResult) CallDispatcher.read(DispatchSeeds.next(),
+            Unit result = (Unit) CallDispatcher.read(DispatchSeeds.next(),
                     DispatchSeeds.next(), 462175873, args, -462175868,
                     seed, seed1);
             throw null;
         }
         // A result of another type throws ClassCastException.
-        return (UnitResult) CallDispatcher.read(DispatchSeeds.next(),
+        return (Unit) CallDispatcher.read(DispatchSeeds.next(),
                 DispatchSeeds.next(), 462175873, args, -462175868,
                 seed, seed1);
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class OffsetCalculator implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetCalculator implements Function1 {
     private static int exitCounter;
     private static int entryCounter = 1;
     private OffsetSource source;
@@ -9,7 +11,7 @@ public final class OffsetCalculator implements UnaryFunction {
         this.source = source;
     }
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object value) {
         int i = 2 % 2;
         int i2 = exitCounter + 125;

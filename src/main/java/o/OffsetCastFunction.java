@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a ScrollOffset argument to Dispatcher.dispatchOffset. It needs no instance state.
  */
-public final class OffsetCastFunction implements UnaryFunction {
+public final class OffsetCastFunction implements Function1 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class OnBackPressedFunction implements BinaryFunction {
+public final class OnBackPressedFunction implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    @Override // o.BinaryFunction
+    @Override // o.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = searchCounter + 101;

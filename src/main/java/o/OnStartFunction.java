@@ -1,11 +1,14 @@
 package o;
 
-public final class OnStartFunction implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OnStartFunction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getDateRangematerial3 source;
+    private Function0 source;
 
-    public OnStartFunction(getDateRangematerial3 source) {
+    public OnStartFunction(Function0 source) {
         this.source = source;
     }
 
@@ -16,7 +19,7 @@ public final class OnStartFunction implements getDateRangematerial3 {
         int counter = searchCounter + 65;
         itemCounter = counter % 128;
         int parity = counter % 2;
-        datePatternAsInputFormat result = objectFlagsOf.onStart(this.source);
+        Unit result = objectFlagsOf.onStart(this.source);
         // searchCounter is never written in this class, so nextCounter is always 1 + 119 = 120.
         // That is even, so the result is returned.
         int nextCounter = searchCounter + 119;

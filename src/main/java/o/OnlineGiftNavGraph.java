@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
@@ -27,7 +29,7 @@ public final class OnlineGiftNavGraph {
     public static final void onlineGiftGraph(TransitionKtExternalSyntheticLambda8 navHostController) {
         int i4 = 2 % 2;
         // Called first in both methods, before anything is registered on navHostController.
-        getLayoutId.AudioAttributesImplBaseParcelizer(navHostController, "");
+        Intrinsics.checkNotNullParameter(navHostController, "");
         // The graph starts at ListDestination, which onlineGiftDestinations registers first with
         // the list content.
         OnlineGiftDestinations.ListDestination startDestination = OnlineGiftDestinations.ListDestination.INSTANCE;
@@ -47,14 +49,14 @@ public final class OnlineGiftNavGraph {
     }
 
     // Adds each online gift destination with its screen content.
-    static final datePatternAsInputFormat onlineGiftDestinations(TransitionKtExternalSyntheticLambda8 navHostController) {
+    static final Unit onlineGiftDestinations(TransitionKtExternalSyntheticLambda8 navHostController) {
         int i4 = 2 % 2;
         int i7 = searchCounter + 91;
         itemCounter = i7 % 128;
         int i2 = i7 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(navHostController, "");
+        Intrinsics.checkNotNullParameter(navHostController, "");
         ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> composableContent = ComposableRegistry.listComposable();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent = ComposableRegistry.listComposable();
         Map typeMap = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         // Every destination goes through the same write call with four nulls. Only the destination
@@ -78,7 +80,7 @@ public final class OnlineGiftNavGraph {
         composableRegistry = ComposableRegistry.INSTANCE;
         // ClaimDestination is paired with detailComposable. Content factory names do not match
         // destination names, so keep each pairing when moving entries.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> composableContent2 = ComposableRegistry.detailComposable();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent2 = ComposableRegistry.detailComposable();
         Map typeMap2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -86,7 +88,7 @@ public final class OnlineGiftNavGraph {
                 typeMap2, deepLinks2, null, null, null, null, composableContent2);
         composableRegistry = ComposableRegistry.INSTANCE;
         // ClaimSuccessDestination is paired with successComposable.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> composableContent3 = ComposableRegistry.successComposable();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent3 = ComposableRegistry.successComposable();
         Map typeMap3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -94,7 +96,7 @@ public final class OnlineGiftNavGraph {
                 typeMap3, deepLinks3, null, null, null, null, composableContent3);
         composableRegistry = ComposableRegistry.INSTANCE;
         // SelectGiftDestination is paired with selectComposable.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> composableContent4 = ComposableRegistry.selectComposable();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent4 = ComposableRegistry.selectComposable();
         Map typeMap4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -114,7 +116,7 @@ public final class OnlineGiftNavGraph {
         composableRegistry = ComposableRegistry.INSTANCE;
         // ReceiverInfoDestination is paired with textComposable, not with a receiver-named
         // factory.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> composableContent6 = ComposableRegistry.textComposable();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent6 = ComposableRegistry.textComposable();
         Map typeMap6 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks6 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -122,7 +124,7 @@ public final class OnlineGiftNavGraph {
                 typeMap6, deepLinks6, null, null, null, null, composableContent6);
         composableRegistry = ComposableRegistry.INSTANCE;
         // PreviewDestination is paired with stateComposable.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> composableContent7 = ComposableRegistry.stateComposable();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent7 = ComposableRegistry.stateComposable();
         Map typeMap7 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks7 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -130,14 +132,14 @@ public final class OnlineGiftNavGraph {
                 typeMap7, deepLinks7, null, null, null, null, composableContent7);
         ComposableRegistry composableRegistry2 = ComposableRegistry.INSTANCE;
         // IssuanceDestination is paired with decorationComposable.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, datePatternAsInputFormat> composableContent8 = ComposableRegistry.decorationComposable();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent8 = ComposableRegistry.decorationComposable();
         Map typeMap8 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks8 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(OnlineGiftDestinations.IssuanceDestination.class),
                 typeMap8, deepLinks8, null, null, null, null, composableContent8);
-        // Always returns the shared datePatternAsInputFormat.INSTANCE, whatever was registered.
-        datePatternAsInputFormat routeResult = datePatternAsInputFormat.INSTANCE;
+        // Always returns the shared Unit.INSTANCE, whatever was registered.
+        Unit routeResult = Unit.INSTANCE;
         int i = itemCounter + 27;
         searchCounter = i % 128;
         int i3 = i % 2;

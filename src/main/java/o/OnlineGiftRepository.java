@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.domain.model.online_gift.GiftCardPreviewParams;
 
 import java.util.List;
@@ -9,21 +11,21 @@ import java.util.List;
  * plus pageSize.
  */
 public interface OnlineGiftRepository {
-    Object fetchPreview(GiftCardPreviewParams params, DialogWrapper<? super ApiResult<GiftCardPreview>> continuation);
+    Object fetchPreview(GiftCardPreviewParams params, Continuation<? super ApiResult<GiftCardPreview>> continuation);
 
-    Object submit(String text, Producer<UnitResult> callback, DialogWrapper<? super ApiResult<SubmitResponse>> continuation);
+    Object submit(String text, Producer<Unit> callback, Continuation<? super ApiResult<SubmitResponse>> continuation);
 
-    Object fetchPage(int page, int pageSize, DialogWrapper<? super ApiResult<GiftPage>> continuation);
+    Object fetchPage(int page, int pageSize, Continuation<? super ApiResult<GiftPage>> continuation);
 
-    Object fetchList(String text, Producer<UnitResult> callback, DialogWrapper<? super ApiResult<? extends List<ItemKey>>> continuation);
+    Object fetchList(String text, Producer<Unit> callback, Continuation<? super ApiResult<? extends List<ItemKey>>> continuation);
 
-    Object fetchOptions(Producer<UnitResult> callback, DialogWrapper<? super ApiResult<? extends List<GiftOption>>> continuation);
+    Object fetchOptions(Producer<Unit> callback, Continuation<? super ApiResult<? extends List<GiftOption>>> continuation);
 
-    Object send(String first, String second, DialogWrapper<? super ApiResult<ListItemColorSet>> continuation);
+    Object send(String first, String second, Continuation<? super ApiResult<ListItemColorSet>> continuation);
 
-    Object confirm(GiftCardPreviewParams params, DialogWrapper<? super ApiResult<PreviewConfirmation>> continuation);
+    Object confirm(GiftCardPreviewParams params, Continuation<? super ApiResult<PreviewConfirmation>> continuation);
 
-    Object fetchHistoryPage(int page, int pageSize, DialogWrapper<? super ApiResult<GiftPage>> continuation);
+    Object fetchHistoryPage(int page, int pageSize, Continuation<? super ApiResult<GiftPage>> continuation);
 
-    Object fetchSettings(DialogWrapper<? super ApiResult<GiftSettings>> continuation);
+    Object fetchSettings(Continuation<? super ApiResult<GiftSettings>> continuation);
 }

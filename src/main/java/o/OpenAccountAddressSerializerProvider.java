@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the serializer for the open-account address destination.
  */
-public final class OpenAccountAddressSerializerProvider implements NullaryFunction {
+public final class OpenAccountAddressSerializerProvider implements Function0 {
     // Call counters; they do not affect the result.
     private static int branchCounter;
     private static int branchSeed = 1;

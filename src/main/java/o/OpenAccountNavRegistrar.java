@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.registered_open_account.navigation.RegisteredOpenAccountDestinations;
@@ -40,10 +41,10 @@ public final class OpenAccountNavRegistrar {
 
     /**
      * Adds eight destinations in a fixed order, each with its own empty deep-link map, an empty
-     * argument list and null for the four slots before the content. Returns UnitValue.INSTANCE so
+     * argument list and null for the four slots before the content. Returns Unit.INSTANCE so
      * it can serve as an action result.
      */
-    static final UnitValue registerAllDestinations(GraphBuilder graphBuilder) {
+    static final Unit registerAllDestinations(GraphBuilder graphBuilder) {
         int i = 2 % 2;
         // This value is overwritten again before returning, so only the second update to
         // opaqueSeed is visible after the call.
@@ -51,62 +52,62 @@ public final class OpenAccountNavRegistrar {
         opaqueSeed = i2 % 128;
         int i3 = i2 % 2;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> accountListContent = ComposableSingletons.getAccountListContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> accountListContent = ComposableSingletons.getAccountListContent();
         Map emptyDeepLinks = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.AccountListDestination.class),
                 emptyDeepLinks, emptyArguments, null, null, null, null, accountListContent);
         ComposableSingletons composableSingletons2 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> nationalCardSerialContent = ComposableSingletons.getNationalCardSerialContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> nationalCardSerialContent = ComposableSingletons.getNationalCardSerialContent();
         Map emptyDeepLinks2 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments2 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.NationalCardSerialDestination.class),
                 emptyDeepLinks2, emptyArguments2, null, null, null, null, nationalCardSerialContent);
         ComposableSingletons composableSingletons3 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> signatureContent = ComposableSingletons.getSignatureContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> signatureContent = ComposableSingletons.getSignatureContent();
         Map emptyDeepLinks3 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments3 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.SignatureDestination.class),
                 emptyDeepLinks3, emptyArguments3, null, null, null, null, signatureContent);
         ComposableSingletons composableSingletons4 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> selectBranchContent = ComposableSingletons.getSelectBranchContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectBranchContent = ComposableSingletons.getSelectBranchContent();
         Map emptyDeepLinks4 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments4 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.SelectBranchDestination.class),
                 emptyDeepLinks4, emptyArguments4, null, null, null, null, selectBranchContent);
         ComposableSingletons composableSingletons5 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> provinceSelectionContent = ComposableSingletons.getProvinceSelectionContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> provinceSelectionContent = ComposableSingletons.getProvinceSelectionContent();
         Map emptyDeepLinks5 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments5 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.ProvinceSelectionDestination.class),
                 emptyDeepLinks5, emptyArguments5, null, null, null, null, provinceSelectionContent);
         ComposableSingletons composableSingletons6 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> citySelectionContent = ComposableSingletons.getCitySelectionContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> citySelectionContent = ComposableSingletons.getCitySelectionContent();
         Map emptyDeepLinks6 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments6 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.CitySelectionDestination.class),
                 emptyDeepLinks6, emptyArguments6, null, null, null, null, citySelectionContent);
         ComposableSingletons composableSingletons7 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> branchSelectionContent = ComposableSingletons.getBranchSelectionContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> branchSelectionContent = ComposableSingletons.getBranchSelectionContent();
         Map emptyDeepLinks7 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments7 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.BranchSelectionDestination.class),
                 emptyDeepLinks7, emptyArguments7, null, null, null, null, branchSelectionContent);
         ComposableSingletons composableSingletons8 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> acceptanceContent = ComposableSingletons.getAcceptanceContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> acceptanceContent = ComposableSingletons.getAcceptanceContent();
         Map emptyDeepLinks8 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments8 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.AcceptanceDestination.class),
                 emptyDeepLinks8, emptyArguments8, null, null, null, null, acceptanceContent);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Keeps opaqueSeed odd while opaqueCounter is even, which the check in
         // registerAccountListDestination relies on; for example 98 + 119 = 217, stored as 89.
         int i4 = opaqueCounter + 119;

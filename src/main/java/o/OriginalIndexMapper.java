@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts DeleteBeforeGap.apply to UnaryFunction. The argument must be a Decoration, or the cast
+ * Adapts DeleteBeforeGap.apply to Function1. The argument must be a Decoration, or the cast
  * throws.
  */
-public final class OriginalIndexMapper implements UnaryFunction {
+public final class OriginalIndexMapper implements Function1 {
     private static int counter = 0;
     private static int shadowCounter = 1;
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 85;

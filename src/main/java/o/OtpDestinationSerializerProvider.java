@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.activate.navigation.ActivateDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OtpDestinationSerializerProvider implements NullaryFunction {
+public final class OtpDestinationSerializerProvider implements Function0 {
     private static int counter;
     private static int state = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,11 +11,11 @@ import java.util.List;
  * Holds twelve values fixed at construction and hands them unchanged to OtpFieldScreen.write on
  * each call.
  */
-public final class OtpFieldInvoker implements TwoArgFunction {
-    private TwoArgFunction content;
+public final class OtpFieldInvoker implements Function2 {
+    private Function2 content;
     private NoArgFunction fieldLabel;
     private List items;
-    private SingleArgFunction keyboardOptions;
+    private Function1 keyboardOptions;
     private Modifier modifier;
     private boolean flagNine;
     private boolean flagSix;
@@ -23,7 +25,7 @@ public final class OtpFieldInvoker implements TwoArgFunction {
     private int countEleven;
     private int countTen;
 
-    public OtpFieldInvoker(Modifier modifier, List items, TwoArgFunction content, SingleArgFunction keyboardOptions,
+    public OtpFieldInvoker(Modifier modifier, List items, Function2 content, Function1 keyboardOptions,
                            NoArgFunction fieldLabel, String text, boolean flagSix, NoArgFunction trailingLabel,
                            boolean flagEight, boolean flagNine, int countTen, int countEleven) {
         this.modifier = modifier;
@@ -46,8 +48,8 @@ public final class OtpFieldInvoker implements TwoArgFunction {
         // parameters of the same type would still compile.
         Modifier modifier = this.modifier;
         List items = this.items;
-        TwoArgFunction content = this.content;
-        SingleArgFunction keyboardOptions = this.keyboardOptions;
+        Function2 content = this.content;
+        Function1 keyboardOptions = this.keyboardOptions;
         NoArgFunction fieldLabel = this.fieldLabel;
         String text = this.text;
         boolean flagSix = this.flagSix;

@@ -15,14 +15,14 @@ internal class OtpFlowCollector<T>(
         branchCounterB = next % 128
     }
 
-    private fun write(arg: ForgetPasswordDestinations.OtpDestination.Arg): UnitResult {
+    private fun write(arg: ForgetPasswordDestinations.OtpDestination.Arg): Unit {
         viewModel.onEvent(
             OtpArgReceivedEvent(
                 arg,
             ),
         )
         ForgetPasswordOtpViewModel.read(viewModel)
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val counter = branchCounterB + 55
         branchCounterA = counter % 128
         if (counter % 2 != 0) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -12,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class OtpFlowLambda(
     private val viewModel: ForgetPasswordOtpViewModel,
-    wrapper: DialogWrapper<in OtpFlowLambda>?,
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in OtpFlowLambda>?,
+) : CoroutineLambda(2, wrapper as Continuation<Any?>?), Function2 {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -22,11 +24,11 @@ internal class OtpFlowLambda(
         val element: DraggableAnchorsElement
         val label: Int
         if (counter % 2 == 0) {
-            element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            element = COROUTINE_SUSPENDED
             label = this.label
             val unused = 31 / 0
         } else {
-            element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            element = COROUTINE_SUSPENDED
             label = this.label
         }
         when (label) {
@@ -34,7 +36,7 @@ internal class OtpFlowLambda(
                 ResultChecks.throwIfFailure(result)
                 val callback = ForgetPasswordOtpViewModel.getEffectSender(viewModel)
                 val info = UiEffect.LoadingChanged(false)
-                val wrapper = this as DialogWrapper<Any?>
+                val wrapper = this as Continuation<Any?>
                 this.label = 1
                 if (callback.write(
                         info,
@@ -65,22 +67,22 @@ internal class OtpFlowLambda(
             }
         }
         viewModel.onEvent(CompletedEvent())
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitResult> {
-        val created = OtpFlowLambda(viewModel, wrapper as DialogWrapper<in OtpFlowLambda>) as DialogWrapper<UnitResult>
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val created = OtpFlowLambda(viewModel, wrapper as Continuation<in OtpFlowLambda>) as Continuation<Unit>
         val counter = branchCounterA + 97
         branchCounterB = counter % 128
         return created
     }
 
-    private fun read(scope: CoroutineHost.Scope, wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun read(scope: CoroutineHost.Scope, wrapper: Continuation<in Unit>): Any? {
         val counter = branchCounterB + 27
         branchCounterA = counter % 128
         val parity = counter % 2
         val lambda = create(scope, wrapper) as OtpFlowLambda
-        val format = UnitResult.INSTANCE
+        val format = Unit
         if (parity != 0) {
             lambda.invokeSuspend(format)
             throw NullPointerException()
@@ -93,7 +95,7 @@ internal class OtpFlowLambda(
         branchCounterB = counter % 128
         val parity = counter % 2
         val scope = first as CoroutineHost.Scope
-        val wrapper = second as DialogWrapper<in UnitResult>
+        val wrapper = second as Continuation<in Unit>
         if (parity == 0) {
             read(scope, wrapper)
             throw NullPointerException()

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.auth.forget_username.navigation.ForgetUsernameDestinations;
 
 /**
  * Captures one OTP destination Arg and applies it to every ArgumentBuilder passed in. The same Arg
  * object is reused on each call.
  */
-public final class OtpLambda implements OneArgFunction {
+public final class OtpLambda implements Function1 {
     // counters advanced on every call
     private static int stepState = 1;
     private static int stepCount = 0;

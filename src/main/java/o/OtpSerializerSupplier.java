@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.change_number.navigation.ChangePhoneDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the KSerializer for ChangePhoneDestinations.OtpDestination each time it is invoked.
  */
-public final class OtpSerializerSupplier implements NullaryFunction {
+public final class OtpSerializerSupplier implements Function0 {
    // rolling counters that steer the branches below
    private static int sequenceCounter;
    private static int sequenceSeed = 1;

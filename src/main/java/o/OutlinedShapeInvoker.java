@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Supplier that binds a callback to a fixed index and forwards both to
  * OutlinedShapeHandlers.applyCallback.
@@ -25,7 +27,7 @@ public final class OutlinedShapeInvoker implements NullaryInvoker {
         int step = guardCounter + 119;
         guardState = step % 128;
         int parity = step % 2;
-        UnitResult result;
+        Unit result;
         if (parity == 0) {
             result = OutlinedShapeHandlers.applyCallback(this.callback, this.index);
             int unreachable = 81 / 0;

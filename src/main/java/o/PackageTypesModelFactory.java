@@ -1,6 +1,8 @@
 package o;
 
-public final class PackageTypesModelFactory implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PackageTypesModelFactory implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

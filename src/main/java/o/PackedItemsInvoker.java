@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Resolves the ItemHandle passed in against the captured list through PackedItemOps.resolve.
  */
-public final class PackedItemsInvoker implements SingleArgFunction {
+public final class PackedItemsInvoker implements Function1 {
   private static int branchState = 0;
   private static int branchSeed = 1;
   private List items;

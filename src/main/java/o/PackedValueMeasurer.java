@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one long and applies LayoutUpdateCoroutine.read to it with each MeasureInputs argument,
  * returning that call's result.
  */
-public final class PackedValueMeasurer implements UnaryFunction {
+public final class PackedValueMeasurer implements Function1 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

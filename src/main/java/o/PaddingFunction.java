@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class PaddingFunction implements BinaryFunction {
+public final class PaddingFunction implements Function2 {
     private static int mixCounter = 0;
     private static int mixResult = 1;
 
@@ -17,7 +19,7 @@ public final class PaddingFunction implements BinaryFunction {
         int i2 = mixResult + 73;
         mixCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = PaddingComposables.content((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = PaddingComposables.content((Composer) obj, ((Integer) obj2).intValue());
         if (i3 != 0) {
             int i4 = 0 / 0;
         }

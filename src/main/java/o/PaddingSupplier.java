@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Returns the result of resolving the PaddingInfo fixed at construction, and resolves it again on
  * every call.
@@ -22,7 +24,7 @@ public final class PaddingSupplier implements NullaryLambda {
         sItemIndex = next % 128;
         int parity = next % 2;
 
-        UnitResult result = PaddingInfoHelper.resolvePadding(this.padding);
+        Unit result = PaddingInfoHelper.resolvePadding(this.padding);
 
         int next2 = sSearchIndex + 91;
         sItemIndex = next2 % 128;

@@ -22,13 +22,13 @@ internal class PageInfoCollector(private val info: PageInfo) : FlowCollector<Boo
         stateB = check % 128
     }
 
-    private fun unit(flag: Boolean): UnitResult {
+    private fun unit(flag: Boolean): Unit {
         if (flag) {
             info.onEvent(PageEvent.Triggered())
             val counter = stateA + 85
             stateB = counter % 128
         }
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val check = stateA + 47
         stateB = check % 128
         if (check % 2 == 0) {

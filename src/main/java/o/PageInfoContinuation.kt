@@ -17,7 +17,7 @@ internal class PageInfoContinuation(
     private val pageInfo: PageInfo,
     private val cards: InActivatedBankCards,
     completion: ContinuationHandle<in PageInfoContinuation>?,
-) : SuspendingLambda(2, completion as ContinuationHandle<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+) : SuspendingLambda(2, completion as ContinuationHandle<Any?>?), Function2<Any?, Any?, Any?> {
     private var savedItem: Any? = null
     private var savedNull: Any? = null
     private var savedText: Any? = null
@@ -69,7 +69,7 @@ internal class PageInfoContinuation(
                     details,
                     PageInfo.sourceOf(pageInfo), null, 16
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val length = 47 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)
@@ -136,13 +136,13 @@ internal class PageInfoContinuation(
                 )
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<Unit> {
         val obj = PageInfoContinuation(pageInfo, cards, completion as ContinuationHandle<in PageInfoContinuation>)
         obj.savedItem = value
-        val created = obj as ContinuationHandle<UnitValue>
+        val created = obj as ContinuationHandle<Unit>
         val counter = flowTurn + 43
         flowStep = counter % 128
         if (counter % 2 == 0) {
@@ -151,10 +151,10 @@ internal class PageInfoContinuation(
         return created
     }
 
-    private fun runWith(item: StepResult?, completion: ContinuationHandle<in UnitValue>): Any? {
+    private fun runWith(item: StepResult?, completion: ContinuationHandle<in Unit>): Any? {
         val counter = flowStep + 17
         flowTurn = counter % 128
-        val result = (create(item, completion) as PageInfoContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(item, completion) as PageInfoContinuation).invokeSuspend(Unit)
         val next = flowTurn + 111
         flowStep = next % 128
         return result
@@ -164,7 +164,7 @@ internal class PageInfoContinuation(
     override fun invoke(item: Any?, completion: Any?): Any? {
         val counter = flowStep + 13
         flowTurn = counter % 128
-        val result = runWith(item as StepResult?, completion as ContinuationHandle<in UnitValue>)
+        val result = runWith(item as StepResult?, completion as ContinuationHandle<in Unit>)
         val next = flowStep + 53
         flowTurn = next % 128
         return result

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard
 
 /**
@@ -7,8 +8,8 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccessCard
  */
 internal class PageInfoLambda2(
     private val info: PageInfo,
-    wrapper: DialogWrapper<in PageInfoLambda2>?
-) : SuspendBlock(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in PageInfoLambda2>?
+) : SuspendBlock(2, wrapper), Function2 {
     private var label = 0
 
     override fun invokeSuspend(o: Any?): Any {
@@ -31,25 +32,25 @@ internal class PageInfoLambda2(
             firstKey
         )
         (read as PageTask).start()
-        return EmptyResult
+        return Unit
     }
 
-    override fun create(obj: Any?, wrapper: DialogWrapper<*>): DialogWrapper<EmptyResult> {
-        return PageInfoLambda2(info, wrapper as DialogWrapper<in PageInfoLambda2>)
+    override fun create(obj: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        return PageInfoLambda2(info, wrapper as Continuation<in PageInfoLambda2>)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return runFor(p1 as List<AccessCard>, p2 as DialogWrapper<in EmptyResult>)
+        return runFor(p1 as List<AccessCard>, p2 as Continuation<in Unit>)
     }
 
     private fun runFor(
         list: List<AccessCard>,
-        wrapper: DialogWrapper<in EmptyResult>
+        wrapper: Continuation<in Unit>
     ): Any? {
         // The card list is not passed on. Each call runs a fresh copy over the same info.
         val create: PageInfoLambda2 = create(list, wrapper) as PageInfoLambda2
-        val result: EmptyResult = EmptyResult
+        val result: Unit = Unit
         return create.invokeSuspend(result)
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class PageKeyMatcher implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PageKeyMatcher implements Function1 {
     // Obfuscation counters; they only steer the parity branches below.
     private static int secondaryState;
     private static int primaryState = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class PageListFilter implements OneArgFunction {
+public final class PageListFilter implements Function1 {
     // Step counters; they only steer branches that always fail.
     private static int stepValue;
     private static int stepSeed = 1;
@@ -12,7 +13,7 @@ public final class PageListFilter implements OneArgFunction {
         this.pages = list;
     }
 
-    @Override // o.OneArgFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = stepSeed + 1;

@@ -1,6 +1,6 @@
 package o
 
-class PageNoOp : UnaryFunction {
+class PageNoOp : Function1 {
     override fun invoke(value: Any?): Any? {
         2 % 2
         val step = controlState + 99

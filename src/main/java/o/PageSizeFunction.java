@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a PageSize through PageSizeHelper.map. A non-PageSize argument throws ClassCastException.
  */
 public final class PageSizeFunction
-        implements SingleArgFunction {
+        implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

@@ -1,11 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * SuspendBlock gets arity 6 to match the six-parameter invoke.
  */
 internal class PageSizeHelper(
     private val info: PageInfo,
-    wrapper: DialogWrapper<in PageSizeHelper>?
+    wrapper: Continuation<in PageSizeHelper>?
 ) : SuspendBlock(6, wrapper),
     SixArgFunction {
     private var label = 0
@@ -30,7 +32,7 @@ internal class PageSizeHelper(
             firstKey
         )
         (read as PageTask).start()
-        return EmptyResult
+        return Unit
     }
 
     /**
@@ -44,13 +46,13 @@ internal class PageSizeHelper(
         p5: Any?,
         wrapper: Any?
     ): Any? {
-        return runWith(wrapper as DialogWrapper<in EmptyResult>)
+        return runWith(wrapper as Continuation<in Unit>)
     }
 
-    private fun runWith(wrapper: DialogWrapper<in EmptyResult>): Any? {
+    private fun runWith(wrapper: Continuation<in Unit>): Any? {
         // This builds a fresh instance for each call, sharing info.
         val create: PageSizeHelper = PageSizeHelper(info, wrapper)
-        val read: EmptyResult = EmptyResult
+        val read: Unit = Unit
         return create.invokeSuspend(read)
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class PageSizeMapper implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PageSizeMapper implements Function1 {
     private static int lastState;
     private static int nextState = 1;
 

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PagerStateExternalSyntheticLambda1 implements getDateRangematerial3 {
+public final class PagerStateExternalSyntheticLambda1 implements Function0 {
     private static int guardB = 1;
     private static int guardA = 0;
 
-    @Override // o.getDateRangematerial3
+    @Override // o.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = guardB + 105;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
-public final class PagerStateExternalSyntheticLambda2 implements getDateRangematerial3 {
+public final class PagerStateExternalSyntheticLambda2 implements Function0 {
     private static int guardB = 1;
     private static int guardA = 0;
 
-    @Override // o.getDateRangematerial3
+    @Override // o.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = guardB + 79;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers PageOffsets.afterList until invoke. Each call passes the single callback captured at
  * construction, and nothing is cached between calls.
@@ -7,9 +9,9 @@ package o;
 public final class PagesAfterListSupplier implements NoArgFunction {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public PagesAfterListSupplier(OneArgFunction anyOf) {
+    public PagesAfterListSupplier(Function1 anyOf) {
         this.callback = anyOf;
     }
 

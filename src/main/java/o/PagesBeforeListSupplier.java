@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PagesBeforeListSupplier implements NoArgFunction {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public PagesBeforeListSupplier(OneArgFunction callbacks) {
+    public PagesBeforeListSupplier(Function1 callbacks) {
         this.callback = callbacks;
     }
 

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Passes an incoming PersianDate and the captured size provider to DatePickerCallbacks.emitDate
  * and returns its result.
  */
-public final class PagesOffsetFunction implements UnaryFunction {
+public final class PagesOffsetFunction implements Function1 {
     // Counters that only choose the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;
-    private UnaryFunction sizeProvider;
+    private Function1 sizeProvider;
 
-    public PagesOffsetFunction(UnaryFunction sizeProvider) {
+    public PagesOffsetFunction(Function1 sizeProvider) {
         this.sizeProvider = sizeProvider;
     }
 

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PagesProducer implements NoArgFunction {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public PagesProducer(OneArgFunction delegate) {
+    public PagesProducer(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -16,8 +19,8 @@ public final class PagesProducer implements NoArgFunction {
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         // Each call passes the construction-time delegate to PagerOffsets.update and returns the
-        // UnitResult unchanged.
-        UnitResult result = PagerOffsets.update(this.delegate);
+        // Unit unchanged.
+        Unit result = PagerOffsets.update(this.delegate);
         int i4 = searchCounter + 93;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

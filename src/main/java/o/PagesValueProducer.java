@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PagesValueProducer implements NoArgFunction {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public PagesValueProducer(OneArgFunction delegate) {
+    public PagesValueProducer(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +23,7 @@ public final class PagesValueProducer implements NoArgFunction {
             return valueOf;
         }
         // Passes the stored delegate to PagerOffsets.valueOf and returns the result as is.
-        UnitResult valueOf2 = PagerOffsets.valueOf(this.delegate);
+        Unit valueOf2 = PagerOffsets.valueOf(this.delegate);
         int i4 = itemCounter + 87;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;

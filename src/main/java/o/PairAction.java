@@ -1,6 +1,8 @@
 package o;
 
-public final class PairAction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PairAction implements Function2 {
 
     // arithmetic counters updated on each call
     private static int itemCounter = 0;

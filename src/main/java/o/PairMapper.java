@@ -1,6 +1,8 @@
 package o;
 
-public final class PairMapper implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PairMapper implements Function2 {
     /**
      * These static counters are shared by all instances and updated without synchronization. Only
      * PairMappings.map decides the result.

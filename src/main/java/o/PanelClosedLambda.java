@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PanelClosedLambda implements OneArgLambda {
     private static int sIndexPrimary = 0;
     private static int sIndexSecondary = 1;
@@ -10,7 +12,7 @@ public final class PanelClosedLambda implements OneArgLambda {
         int indexSum = sIndexSecondary + 81;
         sIndexPrimary = indexSum % 128;
         int tempMod = indexSum % 2;
-        datePatternAsInputFormat result = PanelHelper.onPanelClosed((PanelMenu) builder);
+        Unit result = PanelHelper.onPanelClosed((PanelMenu) builder);
         int indexProduct = sIndexSecondary + 31;
         sIndexPrimary = indexProduct % 128;
         if (indexProduct % 2 != 0) {

@@ -1,10 +1,12 @@
 package o;
 
-public final class ParcelableWrapper3 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ParcelableWrapper3 implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = itemReceiver;

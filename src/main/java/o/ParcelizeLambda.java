@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Has no instance fields. It returns PlacementOps.normalize applied to each incoming
  * PlacementFlags.
  */
-public final class ParcelizeLambda implements OneArgFunction {
+public final class ParcelizeLambda implements Function1 {
     // counters advanced on every call
     private static int stepState = 1;
     private static int stepCount;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ParentContainerMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ParentContainerMapper implements Function1 {
     // Obfuscation counters; they only steer the branches below.
     private static int flowState;
     private static int flowSeed = 1;
@@ -10,7 +12,7 @@ public final class ParentContainerMapper implements UnaryFunction {
         this.touchInput = z;
     }
 
-    @Override // o.UnaryFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = flowState + 87;

@@ -1,5 +1,5 @@
 package o
 
 interface ParentSemanticsNode<V> : PredictiveBack<V> {
-    interface RemoteActionCompatParcelizer<V> : PredictiveBack.Setter<V>, MenuPositionHorizontal<EmptyResult>
+    interface RemoteActionCompatParcelizer<V> : PredictiveBack.Setter<V>, MenuPositionHorizontal<Unit>
 }

@@ -1,11 +1,14 @@
 package o;
 
-public final class PasswordInputTransformation implements NullaryFunction {
-    private UnaryFunction provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PasswordInputTransformation implements Function0 {
+    private Function1 provider;
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 
-    public PasswordInputTransformation(UnaryFunction provider) {
+    public PasswordInputTransformation(Function1 provider) {
         this.provider = provider;
     }
 

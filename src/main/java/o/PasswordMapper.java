@@ -1,10 +1,12 @@
 package o;
 
-public final class PasswordMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PasswordMapper implements Function1 {
     private static int sequenceWrite = 0;
     private static int sequenceRead = 1;
 
-    @Override // o.OneArgFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i10 = 2 % 2;
         int i11 = sequenceRead + 13;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.facility.status.FacilityStatus;
 
-public final class PasswordStateMapper implements OneArgFunction {
+public final class PasswordStateMapper implements Function1 {
     public static int DEFAULT_SEED = 342612675;
     private FacilityStatus facilityStatus;
     public PasswordStateMapper(FacilityStatus facilityStatus) {
@@ -12,7 +13,7 @@ public final class PasswordStateMapper implements OneArgFunction {
     private static int sequenceWrite = 0;
     private static int sequenceRead = 1;
 
-    @Override // o.OneArgFunction
+    @Override // o.Function1
     public final Object invoke(Object obj) {
         int i10 = 2 % 2;
         int i11 = sequenceRead + 9;

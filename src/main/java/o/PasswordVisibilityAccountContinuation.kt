@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations
 
 /**
@@ -7,8 +9,8 @@ import com.ixderel.mobile.presentation.features.transfer_money.navigation.Transf
  */
 internal class PasswordVisibilityAccountContinuation(
     private val factory: setPasswordVisibilitySettingFactory,
-    continuation: DialogWrapper<in PasswordVisibilityAccountContinuation>?,
-) : SuspendLambda(2, continuation as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<in PasswordVisibilityAccountContinuation>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     // Scan result handed over by create()
     private var value: Any? = null
@@ -24,24 +26,24 @@ internal class PasswordVisibilityAccountContinuation(
         // For example, itemCounter 0 plus 69 gives 69, which is odd, so the else branch runs.
         val i1: Int = itemCounter + 69
         searchCounter = i1 % 128
-        val format: datePatternAsInputFormat
+        val format: Unit
         if (i1 % 2 == 0) {
             // value must hold the ScanResult set by create. Null or any other type fails this
             // cast.
             val state = value as TransferMoneyDestinations.QrCodeScannerDestination.ScanResult
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(obj)
             // Only the account number of the scanned account is passed on. Nothing else from the
             // scan result reaches the factory.
             setPasswordVisibilitySettingFactory.applyAccountNumber(factory, state.getAccount().getAccountNumber())
-            format = datePatternAsInputFormat.INSTANCE
+            format = Unit
             val i2 = 84 / 0
         } else {
             val state = value as TransferMoneyDestinations.QrCodeScannerDestination.ScanResult
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(obj)
             setPasswordVisibilitySettingFactory.applyAccountNumber(factory, state.getAccount().getAccountNumber())
-            format = datePatternAsInputFormat.INSTANCE
+            format = Unit
         }
         val i2: Int = searchCounter + 117
         itemCounter = i2 % 128
@@ -49,16 +51,16 @@ internal class PasswordVisibilityAccountContinuation(
         return format
     }
 
-    override fun create(obj: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(obj: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val i: Int = 2 % 2
         val next = PasswordVisibilityAccountContinuation(
             factory,
-            completion as DialogWrapper<in PasswordVisibilityAccountContinuation>?
+            completion as Continuation<in PasswordVisibilityAccountContinuation>?
         )
         // This must happen before invokeSuspend runs, because invokeSuspend reads value. execute
         // relies on create running first.
         next.value = obj
-        val wrapper = next as DialogWrapper<datePatternAsInputFormat>
+        val wrapper = next as Continuation<Unit>
         val addValue: Int = searchCounter + 77
         itemCounter = addValue % 128
         if (addValue % 2 != 0) {
@@ -69,7 +71,7 @@ internal class PasswordVisibilityAccountContinuation(
 
     private fun execute(
         state: TransferMoneyDestinations.QrCodeScannerDestination.ScanResult?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?,
+        completion: Continuation<in Unit>?,
     ): Any? {
         val addValue: Int = 2 % 2
         val addValue2: Int = searchCounter + 125
@@ -78,7 +80,7 @@ internal class PasswordVisibilityAccountContinuation(
         // create stores the scan result on the new instance, which is then run at once with
         // INSTANCE as the resume value.
         val result = (create(state, completion) as PasswordVisibilityAccountContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val addValue4: Int = itemCounter + 35
         searchCounter = addValue4 % 128
         if (addValue4 % 2 == 0) {
@@ -94,7 +96,7 @@ internal class PasswordVisibilityAccountContinuation(
         val addValue1: Int = addValue % 2
         val combine = execute(
             p1 as TransferMoneyDestinations.QrCodeScannerDestination.ScanResult?,
-            p2 as DialogWrapper<in datePatternAsInputFormat>?
+            p2 as Continuation<in Unit>?
         )
         val addValue2: Int = itemCounter + 109
         searchCounter = addValue2 % 128

@@ -303,19 +303,19 @@ internal class PasswordVisibilityContinuation(
                     return suspended
             }
         }
-        val unit = UnitValue
+        val unit = Unit
         val doneStep = recycleIndexA + 7
         recycleIndexB = doneStep % 128
         return unit
     }
 
-    override fun create(value: Any?, wrapper: Resumable<*>?): Resumable<UnitValue> {
+    override fun create(value: Any?, wrapper: Resumable<*>?): Resumable<Unit> {
         val o2 = PasswordVisibilityContinuation(
             factory,
             wrapper as Resumable<in PasswordVisibilityContinuation>?,
         )
         o2.spilledFirst = value
-        val created = o2 as Resumable<UnitValue>
+        val created = o2 as Resumable<Unit>
         val step = recycleIndexA + 81
         recycleIndexB = step % 128
         if (step % 2 == 0) {
@@ -326,22 +326,22 @@ internal class PasswordVisibilityContinuation(
 
     private fun read(
         companion: ReceiverScope?,
-        wrapper: Resumable<in UnitValue>?,
+        wrapper: Resumable<in Unit>?,
     ): Any? {
         val step = recycleIndexB + 23
         recycleIndexA = step % 128
         val created = create(companion, wrapper) as PasswordVisibilityContinuation
         if (step % 2 != 0) {
-            created.invokeSuspend(UnitValue)
+            created.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return created.invokeSuspend(UnitValue)
+        return created.invokeSuspend(Unit)
 
     }
     override fun invoke(scope: Any?, wrapper: Any?): Any? {
         val step = recycleIndexA + 77
         recycleIndexB = step % 128
-        val value = read(scope as ReceiverScope?, wrapper as Resumable<in UnitValue>?)
+        val value = read(scope as ReceiverScope?, wrapper as Resumable<in Unit>?)
         val nextStep = recycleIndexB + 9
         recycleIndexA = nextStep % 128
         return value

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda of arity six: five values plus the continuation, which are held in fields between
  * invoke and invokeSuspend.
@@ -7,8 +10,8 @@ package o
 @Suppress("UNCHECKED_CAST")
 internal class PasswordVisibilityFactoryStep2_3(
     private val factory: PasswordVisibilityFactory?,
-    wrapper: DialogWrapper<in PasswordVisibilityFactoryStep2_3>?
-) : SuspendLambdaBase(6, wrapper as DialogWrapper<Any?>?), SixArgFunction {
+    wrapper: Continuation<in PasswordVisibilityFactoryStep2_3>?
+) : SuspendLambdaBase(6, wrapper as Continuation<Any?>?), SixArgFunction {
     private var count = 0
     private var errorText: Any? = null
     private var secondText: Any? = null
@@ -18,7 +21,7 @@ internal class PasswordVisibilityFactoryStep2_3(
 
     /**
      * There is no suspension point, so this always finishes in one pass and returns
-     * UnitResult.INSTANCE. It reads only the fields that runWith set.
+     * Unit. It reads only the fields that runWith set.
      */
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
@@ -27,7 +30,7 @@ internal class PasswordVisibilityFactoryStep2_3(
         val number = count
         val eventRequest = request as PasswordEvents.Request?
         val extra = thirdText as String?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // This must come first, so a failed resume throws before any update is dispatched.
         ResultChecks.throwIfFailure(result)
         val message = TextValues.fromString(text) as IntrinsicHeightElement?
@@ -40,7 +43,7 @@ internal class PasswordVisibilityFactoryStep2_3(
         val thirdKey = DispatchArgs.next()
         PasswordVisibilityFactory.read(secondKey, firstKey, DispatchArgs.next(), args, thirdKey, 2028340816,
             -2028340810)
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val tick = stateSeed + 63
         // The % 128 keeps stateCounter in 0..127. For example, with seed 1 the tick is 64, so the
         // counter becomes 64.
@@ -88,7 +91,7 @@ internal class PasswordVisibilityFactoryStep2_3(
         stateCounter = tick % 128
         val parity = tick % 2
         val outcome = runWith(text as String?, detail as String?, (number as Number).toInt(),
-            eventRequest as PasswordEvents.Request?, extra as String?, continuation as DialogWrapper<in UnitResult>?)
+            eventRequest as PasswordEvents.Request?, extra as String?, continuation as Continuation<in Unit>?)
         val after = stateSeed + 63
         stateCounter = after % 128
         val afterParity = after % 2
@@ -101,20 +104,20 @@ internal class PasswordVisibilityFactoryStep2_3(
         number: Int,
         eventRequest: PasswordEvents.Request?,
         extra: String?,
-        wrapper: DialogWrapper<in UnitResult>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val zero = 2 % 2
         // A fresh instance per call keeps the captured fields of one invocation from leaking into
         // another.
         val step = PasswordVisibilityFactoryStep2_3(factory,
-            wrapper as DialogWrapper<in PasswordVisibilityFactoryStep2_3>?)
+            wrapper as Continuation<in PasswordVisibilityFactoryStep2_3>?)
         step.errorText = text
         step.secondText = detail
         step.count = number
         step.request = eventRequest
         step.thirdText = extra
-        // A successful UnitResult lets throwIfFailure pass.
-        val outcome = step.invokeSuspend(UnitResult.INSTANCE)
+        // A successful Unit lets throwIfFailure pass.
+        val outcome = step.invokeSuspend(Unit)
         val tick = stateCounter + 67
         stateSeed = tick % 128
         val parity = tick % 2

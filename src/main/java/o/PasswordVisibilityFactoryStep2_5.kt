@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda of arity two. It keeps only the factory, and the response it is invoked with is
  * never stored.
@@ -7,13 +10,13 @@ package o
 @Suppress("UNCHECKED_CAST")
 internal class PasswordVisibilityFactoryStep2_5(
     private val factory: PasswordVisibilityFactory?,
-    wrapper: DialogWrapper<in PasswordVisibilityFactoryStep2_5>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in PasswordVisibilityFactoryStep2_5>?
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.throwIfFailure(result)
         // A ResetStateUpdate is dispatched whatever the response was.
         val args = arrayOf<Any?>(factory, ResetStateUpdate())
@@ -22,7 +25,7 @@ internal class PasswordVisibilityFactoryStep2_5(
         val thirdKey = DispatchArgs.next()
         PasswordVisibilityFactory.read(secondKey, firstKey, DispatchArgs.next(), args, thirdKey, 2028340816,
             -2028340810)
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val tick = stateCounter + 87
         stateSeed = tick % 128
         val parity = tick % 2
@@ -64,10 +67,10 @@ internal class PasswordVisibilityFactoryStep2_5(
     /**
      * The value argument is ignored. Each call builds a new instance bound to the same factory.
      */
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = PasswordVisibilityFactoryStep2_5(factory,
-            wrapper as DialogWrapper<in PasswordVisibilityFactoryStep2_5>?) as DialogWrapper<UnitResult>
+            wrapper as Continuation<in PasswordVisibilityFactoryStep2_5>?) as Continuation<Unit>
         val tick = stateCounter + 49
         stateSeed = tick % 128
         val parity = tick % 2
@@ -77,13 +80,13 @@ internal class PasswordVisibilityFactoryStep2_5(
     /**
      * The response does not reach the dispatched update. Only the continuation is passed on.
      */
-    private fun read(response: PasswordEvents.Response?, wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun read(response: PasswordEvents.Response?, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val tick = stateSeed + 93
         stateCounter = tick % 128
         val parity = tick % 2
         val outcome = (create(response, wrapper) as PasswordVisibilityFactoryStep2_5)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
         val after = stateSeed + 105
         stateCounter = after % 128
         val afterParity = after % 2
@@ -98,7 +101,7 @@ internal class PasswordVisibilityFactoryStep2_5(
         val tick = stateSeed + 21
         stateCounter = tick % 128
         val parity = tick % 2
-        val outcome = read(response as PasswordEvents.Response?, continuation as DialogWrapper<in UnitResult>)
+        val outcome = read(response as PasswordEvents.Response?, continuation as Continuation<in Unit>)
         if (parity != 0) {
             val fault = 32 / 0
         }

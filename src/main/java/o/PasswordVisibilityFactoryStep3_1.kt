@@ -1,18 +1,21 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Same arity-two shape as the reset step, but it dispatches a ClearFlagUpdate.
  */
 @Suppress("UNCHECKED_CAST")
 internal class PasswordVisibilityFactoryStep3_1(
     private val factory: PasswordVisibilityFactory?,
-    wrapper: DialogWrapper<in PasswordVisibilityFactoryStep3_1>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in PasswordVisibilityFactoryStep3_1>?
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.throwIfFailure(result)
         // The update does not depend on the response.
         val args = arrayOf<Any?>(factory, ClearFlagUpdate())
@@ -21,7 +24,7 @@ internal class PasswordVisibilityFactoryStep3_1(
         val thirdKey = DispatchArgs.next()
         PasswordVisibilityFactory.read(secondKey, firstKey, DispatchArgs.next(), args, thirdKey, 2028340816,
             -2028340810)
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val tick = stateCounter + 115
         stateSeed = tick % 128
         val parity = tick % 2
@@ -52,10 +55,10 @@ internal class PasswordVisibilityFactoryStep3_1(
     /**
      * The value is ignored. Only the factory is carried into the new instance.
      */
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = PasswordVisibilityFactoryStep3_1(factory,
-            wrapper as DialogWrapper<in PasswordVisibilityFactoryStep3_1>?) as DialogWrapper<UnitResult>
+            wrapper as Continuation<in PasswordVisibilityFactoryStep3_1>?) as Continuation<Unit>
         val tick = stateSeed + 27
         stateCounter = tick % 128
         if (tick % 2 != 0) {
@@ -64,14 +67,14 @@ internal class PasswordVisibilityFactoryStep3_1(
         return created
     }
 
-    private fun read(response: PasswordEvents.Response?, wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun read(response: PasswordEvents.Response?, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val tick = stateSeed + 35
         stateCounter = tick % 128
         val parity = tick % 2
         // This cast holds because create only ever builds this class.
         val step = create(response, wrapper) as PasswordVisibilityFactoryStep3_1
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         if (parity != 0) {
             step.invokeSuspend(unit)
             (null as Any?)!!.hashCode()
@@ -81,7 +84,7 @@ internal class PasswordVisibilityFactoryStep3_1(
     }
 
     /**
-     * The response may be null, but the continuation must be a non-null DialogWrapper.
+     * The response may be null, but the continuation must be a non-null Continuation.
      */
     override fun invoke(response: Any?, continuation: Any?): Any? {
         val zero = 2 % 2
@@ -89,7 +92,7 @@ internal class PasswordVisibilityFactoryStep3_1(
         stateSeed = tick % 128
         val parity = tick % 2
         val eventResponse = response as PasswordEvents.Response?
-        val wrapper = continuation as DialogWrapper<in UnitResult>
+        val wrapper = continuation as Continuation<in Unit>
         if (parity == 0) {
             read(eventResponse, wrapper)
             (null as Any?)!!.hashCode()

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +12,7 @@ import io.sentry.util.SentryRandom$1;
  * Holds the password toggle's modifier, icon, end icons and two change masks, and hands them with
  * the composer to IndirectCalls.read on each call.
  */
-public final class PasswordVisibilityFunction implements TwoArgFunction {
+public final class PasswordVisibilityFunction implements Function2 {
 
     private static int searchCounter = 1;
 
@@ -18,7 +21,7 @@ public final class PasswordVisibilityFunction implements TwoArgFunction {
     /**
      * Both ints are stored as given and passed on unchanged with every invoke.
      */
-    public PasswordVisibilityFunction(Modifier modifier, PasswordVisibilityIcon visibilityIcon, OneArgFunction icons, int i, int j) {
+    public PasswordVisibilityFunction(Modifier modifier, PasswordVisibilityIcon visibilityIcon, Function1 icons, int i, int j) {
         passwordToggleModifier = modifier;
         passwordVisibilityIcon = visibilityIcon;
         endIcons = icons;
@@ -35,7 +38,7 @@ public final class PasswordVisibilityFunction implements TwoArgFunction {
         int i1 = l % 2;
         Modifier modifier = passwordToggleModifier;
         PasswordVisibilityIcon visibilityIcon = passwordVisibilityIcon;
-        OneArgFunction icons = endIcons;
+        Function1 icons = endIcons;
         int i2 = $changed;
         Object aobj[];
         int j;
@@ -52,7 +55,7 @@ public final class PasswordVisibilityFunction implements TwoArgFunction {
             Integer integer = (Integer)obj1;
             j = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
             j1 = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
-            obj = (UnitValue)IndirectCalls.read(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(), j1, j, aobj, 1017529067, -1017529063, SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16());
+            obj = (Unit)IndirectCalls.read(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(), j1, j, aobj, 1017529067, -1017529063, SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16());
             l1 = 59 / 0;
         } else
         {
@@ -62,7 +65,7 @@ public final class PasswordVisibilityFunction implements TwoArgFunction {
             Integer integer1 = (Integer)obj1;
             j = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
             j1 = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
-            obj = (UnitValue)IndirectCalls.read(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(), j1, j, aobj, 1017529067, -1017529063, SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16());
+            obj = (Unit)IndirectCalls.read(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(), j1, j, aobj, 1017529067, -1017529063, SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16());
         }
         return obj;
     }
@@ -71,7 +74,7 @@ public final class PasswordVisibilityFunction implements TwoArgFunction {
 
     private PasswordVisibilityIcon passwordVisibilityIcon;
 
-    private OneArgFunction endIcons;
+    private Function1 endIcons;
 
     private int $changed;
 

@@ -50,7 +50,7 @@ internal class PasswordVisibilityInvoker(
             args,
             third, 2028340816, -2028340810
         )
-        val unit = UnitValue
+        val unit = Unit
         val step = recycleIndexA + 31
         recycleIndexB = step % 128
         if (step % 2 == 0) {
@@ -77,7 +77,7 @@ internal class PasswordVisibilityInvoker(
 
         val string3 = fifth as String?
         val value = createAndRun(
-            sixth as Resumable<in UnitValue>?
+            sixth as Resumable<in Unit>?
         )
         val nextStep = recycleIndexA + 99
         recycleIndexB = nextStep % 128
@@ -86,11 +86,11 @@ internal class PasswordVisibilityInvoker(
         }
         return value
     }
-    private fun createAndRun(wrapper: Resumable<in UnitValue>?): Any? {
+    private fun createAndRun(wrapper: Resumable<in Unit>?): Any? {
         val value = PasswordVisibilityInvoker(
             factory,
             wrapper as Resumable<in PasswordVisibilityInvoker>?
-        ).invokeSuspend(UnitValue)
+        ).invokeSuspend(Unit)
         val step = recycleIndexB + 35
         recycleIndexA = step % 128
         return value

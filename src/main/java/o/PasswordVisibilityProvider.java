@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a one-argument function as a no-argument one whose result comes from PasswordVisibility.
  */
@@ -7,9 +9,9 @@ public final class PasswordVisibilityProvider implements NoArgFunction {
     // Control-flow counters
     private static int flowIndex;
     private static int flowState = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public PasswordVisibilityProvider(OneArgFunction function) {
+    public PasswordVisibilityProvider(Function1 function) {
         this.function = function;
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -11,12 +13,12 @@ import java.lang.reflect.Method
 
 internal class PasswordVisibilityReader internal constructor(
     private val factory: ContactController,
-    dialogWrapper: DialogWrapper<in PasswordVisibilityReader>
-) : CoroutineBlock(2, dialogWrapper as DialogWrapper<Any?>), BinaryFunction<Any?, Any?, Any?> {
+    dialogWrapper: Continuation<in PasswordVisibilityReader>
+) : CoroutineBlock(2, dialogWrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val ticks = tickA
@@ -65,11 +67,11 @@ internal class PasswordVisibilityReader internal constructor(
         return done
     }
 
-    override fun create(obj: Any?, dialogWrapper: DialogWrapper<*>): DialogWrapper<NoValue> {
+    override fun create(obj: Any?, dialogWrapper: Continuation<*>): Continuation<NoValue> {
         val coroutine = PasswordVisibilityReader(
             factory,
-            dialogWrapper as DialogWrapper<in PasswordVisibilityReader>
-        ) as DialogWrapper<NoValue>
+            dialogWrapper as Continuation<in PasswordVisibilityReader>
+        ) as Continuation<NoValue>
         val tick = tickA + 89
         tickB = tick % 128
         if (tick % 2 == 0) {
@@ -78,7 +80,7 @@ internal class PasswordVisibilityReader internal constructor(
         return coroutine
     }
 
-    private fun createAndInvoke(scheme: ScopeHandle, dialogWrapper: DialogWrapper<in NoValue>): Any? {
+    private fun createAndInvoke(scheme: ScopeHandle, dialogWrapper: Continuation<in NoValue>): Any? {
         val tick = tickB + 55
         tickA = tick % 128
         val parity = tick % 2
@@ -96,7 +98,7 @@ internal class PasswordVisibilityReader internal constructor(
         tickB = tick % 128
         val parity = tick % 2
         val scope = scheme as ScopeHandle
-        val wrapper = dialogWrapper as DialogWrapper<in NoValue>
+        val wrapper = dialogWrapper as Continuation<in NoValue>
         if (parity == 0) {
             createAndInvoke(scope, wrapper)
             throw NullPointerException()

@@ -1,13 +1,16 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda of arity 2. When run, it passes the factory and a new ResetFlagLambda to
- * setPasswordVisibilitySettingFactory.read, then completes with datePatternAsInputFormat.INSTANCE.
+ * setPasswordVisibilitySettingFactory.read, then completes with Unit.
  */
 internal class PasswordVisibilityRefreshContinuation(
     private val factory: setPasswordVisibilitySettingFactory,
-    continuation: DialogWrapper<in PasswordVisibilityRefreshContinuation>?,
-) : SuspendLambda(2, continuation as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<in PasswordVisibilityRefreshContinuation>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     companion object {
         // Opaque counters advanced on every call
@@ -37,7 +40,7 @@ internal class PasswordVisibilityRefreshContinuation(
 
     override fun invokeSuspend(obj: Any?): Any {
         val i: Int = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // The resume value goes through getDayOfWeek.setVisibility before the factory is touched.
         getDayOfWeek.setVisibility(obj)
         val args = arrayOf<Any?>(factory, ResetFlagLambda())
@@ -55,7 +58,7 @@ internal class PasswordVisibilityRefreshContinuation(
             2028340816,
             -2028340810
         )
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i4: Int = searchCounter + 31
         itemCounter = i4 % 128
         val i5: Int = i4 % 2
@@ -66,12 +69,12 @@ internal class PasswordVisibilityRefreshContinuation(
      * Each call builds a fresh instance sharing the same factory. The obj argument is not used by
      * this class.
      */
-    override fun create(obj: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(obj: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val i: Int = 2 % 2
         val next = PasswordVisibilityRefreshContinuation(
             factory = factory,
-            continuation = completion as DialogWrapper<in PasswordVisibilityRefreshContinuation>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            continuation = completion as Continuation<in PasswordVisibilityRefreshContinuation>?
+        ) as Continuation<Unit>
         val i1: Int = searchCounter + 15
         itemCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -82,7 +85,7 @@ internal class PasswordVisibilityRefreshContinuation(
 
     private fun read(
         event: PasswordVisibilityEvents.Event?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?,
+        completion: Continuation<in Unit>?,
     ): Any? {
         val i: Int = 2 % 2
         val i1: Int = searchCounter + 11
@@ -90,7 +93,7 @@ internal class PasswordVisibilityRefreshContinuation(
         val i2: Int = i1 % 2
         // A new instance is created and run at once, with INSTANCE as the resume value.
         val result = (create(event, completion) as PasswordVisibilityRefreshContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val i3: Int = searchCounter + 81
         itemCounter = i3 % 128
         if (i3 % 2 != 0) {
@@ -109,7 +112,7 @@ internal class PasswordVisibilityRefreshContinuation(
         val i2: Int = i1 % 2
         val combine = read(
             p1 as PasswordVisibilityEvents.Event?,
-            p2 as DialogWrapper<in datePatternAsInputFormat>?
+            p2 as Continuation<in Unit>?
         )
         val i3: Int = searchCounter + 91
         itemCounter = i3 % 128

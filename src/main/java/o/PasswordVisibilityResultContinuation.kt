@@ -1,10 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Six-argument suspending block. Only the last argument is read, as the caller's continuation; the
  * other five are ignored.
  */
-internal class PasswordVisibilityResultContinuation(wrapper: DialogWrapper<in PasswordVisibilityResultContinuation>?) : SuspendingBlock(6, wrapper), SixArgFunction {
+internal class PasswordVisibilityResultContinuation(wrapper: Continuation<in PasswordVisibilityResultContinuation>?) : SuspendingBlock(6, wrapper), SixArgFunction {
     private var label = 0
 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?, obj5: Any?, obj6: Any?): Any? {
@@ -13,7 +16,7 @@ internal class PasswordVisibilityResultContinuation(wrapper: DialogWrapper<in Pa
         itemReceiverState = i2 % 128
         val i3 = i2 % 2
         @Suppress("UNCHECKED_CAST")
-        val attrRes = attrRes(obj6 as DialogWrapper<in datePatternAsInputFormat>?)
+        val attrRes = attrRes(obj6 as Continuation<in Unit>?)
         val i4 = itemReceiverState + 111
         searchResultReceiverState = i4 % 128
         val i5 = i4 % 2
@@ -24,10 +27,10 @@ internal class PasswordVisibilityResultContinuation(wrapper: DialogWrapper<in Pa
      * Each call builds a fresh instance bound to the caller's continuation and runs it at once, so
      * every run starts with label at 0.
      */
-    private fun attrRes(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun attrRes(wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         @Suppress("UNCHECKED_CAST")
-        val invokeSuspend = PasswordVisibilityResultContinuation(wrapper as DialogWrapper<in PasswordVisibilityResultContinuation>?).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val invokeSuspend = PasswordVisibilityResultContinuation(wrapper as Continuation<in PasswordVisibilityResultContinuation>?).invokeSuspend(Unit)
         val i2 = searchResultReceiverState + 85
         itemReceiverState = i2 % 128
         val i3 = i2 % 2
@@ -43,9 +46,9 @@ internal class PasswordVisibilityResultContinuation(wrapper: DialogWrapper<in Pa
         val i2 = itemReceiverState + 19
         searchResultReceiverState = i2 % 128
         val i3 = i2 % 2
-        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(obj)
-        val datepatternasinputformat = datePatternAsInputFormat.INSTANCE
+        val datepatternasinputformat = Unit
         val i4 = itemReceiverState + 59
         searchResultReceiverState = i4 % 128
         val i5 = i4 % 2

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo;
 
-public final class PasswordVisibilitySetting implements NullaryFunction {
+public final class PasswordVisibilitySetting implements Function0 {
     private CartableChequeInfo info;
-    private UnaryFunction provider;
+    private Function1 provider;
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 
-    public PasswordVisibilitySetting(final UnaryFunction provider, final CartableChequeInfo info) {
+    public PasswordVisibilitySetting(final Function1 provider, final CartableChequeInfo info) {
         this.provider = provider;
         this.info = info;
     }

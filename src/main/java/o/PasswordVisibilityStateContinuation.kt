@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 
 /**
  * Two-argument block. The first argument is the InputState, which create stores in pendingImpl;
  * the second is the caller's continuation.
  */
-internal class PasswordVisibilityStateContinuation(private val factory: setPasswordVisibilitySettingFactory, wrapper: DialogWrapper<in PasswordVisibilityStateContinuation>?) : SuspendingBlock(2, wrapper), TwoArgFunction {
+internal class PasswordVisibilityStateContinuation(private val factory: setPasswordVisibilitySettingFactory, wrapper: Continuation<in PasswordVisibilityStateContinuation>?) : SuspendingBlock(2, wrapper), Function2 {
     private var pendingImpl: Any? = null
     private var label = 0
 
@@ -16,7 +18,7 @@ internal class PasswordVisibilityStateContinuation(private val factory: setPassw
         itemReceiverState = i2 % 128
         val i3 = i2 % 2
         @Suppress("UNCHECKED_CAST")
-        val remoteActionCompatParcelizer = remoteActionCompatParcelizer(obj as InputState?, obj2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val remoteActionCompatParcelizer = remoteActionCompatParcelizer(obj as InputState?, obj2 as Continuation<in Unit>?)
         val i4 = itemReceiverState + 11
         searchResultReceiverState = i4 % 128
         val i5 = i4 % 2
@@ -27,12 +29,12 @@ internal class PasswordVisibilityStateContinuation(private val factory: setPassw
      * Goes through create so each invocation gets its own copy with its own pendingImpl and label,
      * rather than reusing this instance.
      */
-    private fun remoteActionCompatParcelizer(inputState: InputState?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun remoteActionCompatParcelizer(inputState: InputState?, wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i2 = searchResultReceiverState + 13
         itemReceiverState = i2 % 128
         val i3 = i2 % 2
-        val invokeSuspend = (create(inputState, wrapper) as PasswordVisibilityStateContinuation).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val invokeSuspend = (create(inputState, wrapper) as PasswordVisibilityStateContinuation).invokeSuspend(Unit)
         val i4 = searchResultReceiverState + 117
         itemReceiverState = i4 % 128
         val i5 = i4 % 2
@@ -43,7 +45,7 @@ internal class PasswordVisibilityStateContinuation(private val factory: setPassw
         val i = 2 % 2
         // With a null state, nothing is matched or dispatched and the unit value is returned.
         val inputState = this.pendingImpl as InputState?
-        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(obj)
         if (inputState != null) {
             val result = sendSynthesizedKeyEvent.write(inputState, this.factory.getConfig().getMatcher())
@@ -99,26 +101,26 @@ internal class PasswordVisibilityStateContinuation(private val factory: setPassw
                 }
                 setPasswordVisibilitySettingFactory.IconCompatParcelizer(this.factory)
             }
-            val datepatternasinputformat = datePatternAsInputFormat.INSTANCE
+            val datepatternasinputformat = Unit
             val i14 = searchResultReceiverState + 123
             itemReceiverState = i14 % 128
             val i15 = i14 % 2
             return datepatternasinputformat
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     /**
      * The copy takes over the caller's continuation. Here obj becomes the pending InputState read
      * by invokeSuspend.
      */
-    final override fun create(obj: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    final override fun create(obj: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         @Suppress("UNCHECKED_CAST")
-        val continuation = PasswordVisibilityStateContinuation(this.factory, wrapper as DialogWrapper<in PasswordVisibilityStateContinuation>?)
+        val continuation = PasswordVisibilityStateContinuation(this.factory, wrapper as Continuation<in PasswordVisibilityStateContinuation>?)
         continuation.pendingImpl = obj
         @Suppress("UNCHECKED_CAST")
-        val created = continuation as DialogWrapper<datePatternAsInputFormat>
+        val created = continuation as Continuation<Unit>
         val i2 = searchResultReceiverState + 107
         itemReceiverState = i2 % 128
         val i3 = i2 % 2

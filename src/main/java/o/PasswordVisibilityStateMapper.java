@@ -1,6 +1,8 @@
 package o;
 
-public final class PasswordVisibilityStateMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PasswordVisibilityStateMapper implements Function1 {
     // Call counters; they do not affect the result.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -44,7 +44,7 @@ internal final class PasteContinuation(
         val second = IntSource.next()
         val third = IntSource.next()
         PasteScope.read(IntSource.next(), first, -1507355717, args, second, third, 1507355717)
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val next = branchCounter + 75
         branchToggle = next % 128
         val parity = next % 2
@@ -64,13 +64,13 @@ internal final class PasteContinuation(
             val number = p3 as Number?
             val entry = p4 as ItemKind.Entry?
             val thirdText = p5 as String?
-            outcome = invokeWith(p6 as ContinuationHandle<in UnitValue>?)
+            outcome = invokeWith(p6 as ContinuationHandle<in Unit>?)
             val trap = 52 / 0
         } else {
             val number = p3 as Number?
             val entry = p4 as ItemKind.Entry?
             val thirdText = p5 as String?
-            outcome = invokeWith(p6 as ContinuationHandle<in UnitValue>?)
+            outcome = invokeWith(p6 as ContinuationHandle<in Unit>?)
         }
         return outcome
     }
@@ -79,10 +79,10 @@ internal final class PasteContinuation(
      * Builds a fresh instance for each call, so no state is carried between calls, then runs it at
      * once with Unit.
      */
-    private fun invokeWith(wrapper: ContinuationHandle<in UnitValue>?): Any? {
+    private fun invokeWith(wrapper: ContinuationHandle<in Unit>?): Any? {
         val zero = 2 % 2
         val outcome = PasteContinuation(pasteScope, wrapper as ContinuationHandle<in PasteContinuation>?)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val next = branchToggle + 121
         branchCounter = next % 128
         val parity = next % 2

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a KeyComponents argument against the held paste key mapping and returns what
  * KeyMappingResolver.read gives.
  */
-public final class PasteKeyFunction implements OneArgFunction {
+public final class PasteKeyFunction implements Function1 {
 
     private static int searchCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 
 /**
@@ -30,10 +31,10 @@ public final class PasteMenuItemFunction implements NoArgFunction {
     }
 
     private static int sequenceB = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
     private static int sequenceA;
 
-    public PasteMenuItemFunction(UnaryFunction delegate) {
+    public PasteMenuItemFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 }

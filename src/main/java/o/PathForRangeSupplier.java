@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument supplier that passes the held one-argument function to FunctionCalls.callWith and
  * returns its result.
@@ -10,7 +12,7 @@ public final class PathForRangeSupplier implements NoArgFunction {
 
     private static int itemCounter;
 
-    public PathForRangeSupplier(OneArgFunction function) {
+    public PathForRangeSupplier(Function1 function) {
         keyboard = function;
     }
 
@@ -29,5 +31,5 @@ public final class PathForRangeSupplier implements NoArgFunction {
         return obj;
     }
 
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -17,7 +18,7 @@ public final class PathSizeFunction implements ThreeArgFunction {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         // Example: first call gives i2 = 73, branchSeed 73, i4 = 146, branchState 18.
-        UnitResult result = PathOutlines.apply((Path) obj, (androidx.compose.ui.geometry.Size) obj2, (LayoutDirection) obj3);
+        Unit result = PathOutlines.apply((Path) obj, (androidx.compose.ui.geometry.Size) obj2, (LayoutDirection) obj3);
         int i4 = branchSeed + 73;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

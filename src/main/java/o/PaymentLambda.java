@@ -1,6 +1,8 @@
 package o;
 
-public final class PaymentLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PaymentLambda implements Function1 {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int itemCounter = 0;
     private static int searchCounter = 1;

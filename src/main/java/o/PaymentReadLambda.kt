@@ -1,17 +1,19 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class PaymentReadLambda(
     private val material: PaymentScreenModel,
-    wrapper: DialogWrapper<in PaymentReadLambda>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?),
-    TwoArgFunction {
+    wrapper: Continuation<in PaymentReadLambda>?
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?),
+    Function2 {
 
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.setVisibility(result)
         material.updateState(PaymentReadLambdaStateTransform())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val next = counter + 69
         counterAlt = next % 128
         if (next % 2 == 0) {
@@ -20,20 +22,20 @@ internal class PaymentReadLambda(
         return unit
     }
 
-    public override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val created = PaymentReadLambda(material, completion as DialogWrapper<in PaymentReadLambda>?)
-            as DialogWrapper<UnitValue>
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = PaymentReadLambda(material, completion as Continuation<in PaymentReadLambda>?)
+            as Continuation<Unit>
         val next = counterAlt + 39
         counter = next % 128
         return created
     }
 
-    private fun read(event: PaymentInputs.Event?, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(event: PaymentInputs.Event?, wrapper: Continuation<in Unit>): Any? {
         val next = counterAlt + 63
         counter = next % 128
         val parity = next % 2
         val lambda = create(event, wrapper) as PaymentReadLambda
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (parity != 0) {
             lambda.invokeSuspend(unit)
             throw NullPointerException()
@@ -44,7 +46,7 @@ internal class PaymentReadLambda(
     override fun invoke(first: Any?, second: Any?): Any? {
         val next = counter + 75
         counterAlt = next % 128
-        val outcome = read(first as PaymentInputs.Event?, second as DialogWrapper<in UnitValue>)
+        val outcome = read(first as PaymentInputs.Event?, second as Continuation<in Unit>)
         val after = counterAlt + 87
         counter = after % 128
         if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ResultKt;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -125,7 +126,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                             errorEventResumeFailed: {
                                                 switch (continuation.label) {
                                                     case 0: {
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         UserTokenProvider tokenProvider = userTokenProvider;
                                                         savedBillerId = billerId;
                                                         continuation.L$0 = billerId;
@@ -152,7 +153,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         savedPaymentId = (String) continuation.L$2;
                                                         savedBillId = (String) continuation.L$1;
                                                         savedBillerId = (String) continuation.L$0;
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break userInfoLoaded;
                                                     case 2:
                                                         amount = continuation.J$0;
@@ -162,7 +163,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         savedPaymentId = (String) continuation.L$2;
                                                         savedBillId = (String) continuation.L$1;
                                                         savedBillerId = (String) continuation.L$0;
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break referenceDataLoaded;
                                                     case 3: {
                                                         expectPlainBody = continuation.I$5;
@@ -176,7 +177,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         referenceList = (List) continuation.L$6;
                                                         userInfo = (JwtUserInfo) continuation.L$5;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break responseReceived;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -198,7 +199,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         referenceList = (List) continuation.L$6;
                                                         userInfo = (JwtUserInfo) continuation.L$5;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break plainBodyRead;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -219,7 +220,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         plainReceipt = (Receipt) continuation.L$12;
                                                         api = (ApiClient) continuation.L$10;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             ReferenceQuery query = ReferenceQuery.INSTANCE;
                                                             break plainReceiptReady;
                                                         } catch (CancellationException caught) {
@@ -242,7 +243,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         referenceList = (List) continuation.L$6;
                                                         userInfo = (JwtUserInfo) continuation.L$5;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break wrappedBodyRead;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -263,7 +264,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         wrappedReceipt = (Receipt) continuation.L$12;
                                                         api = (ApiClient) continuation.L$10;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             ReferenceQuery query = ReferenceQuery.INSTANCE;
                                                             break wrappedReceiptResumed;
                                                         } catch (CancellationException caught) {
@@ -284,7 +285,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         amount = continuation.J$0;
                                                         api = (ApiClient) continuation.L$10;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break unauthorizedEventSent;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -304,7 +305,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         amount = continuation.J$0;
                                                         api = (ApiClient) continuation.L$10;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break unauthorizedHandled;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -325,7 +326,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         response = (HttpResponse) continuation.L$11;
                                                         api = (ApiClient) continuation.L$10;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break errorBodyRead;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -347,7 +348,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         response = (HttpResponse) continuation.L$11;
                                                         api = (ApiClient) continuation.L$10;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break errorEventsSent;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -369,7 +370,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         response = (HttpResponse) continuation.L$11;
                                                         api = (ApiClient) continuation.L$10;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break errorEventsSent;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -391,7 +392,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         response = (HttpResponse) continuation.L$11;
                                                         api = (ApiClient) continuation.L$10;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break errorMessageShown;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -413,7 +414,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         response = (HttpResponse) continuation.L$11;
                                                         api = (ApiClient) continuation.L$10;
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break errorCodeHandled;
                                                         } catch (CancellationException caught) {
                                                             cancellation = caught;
@@ -424,16 +425,16 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
                                                         }
                                                     }
                                                     case 15:
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break flaggedFailureShown;
                                                     case 16:
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break timedOut;
                                                     case 17:
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break ioFailed;
                                                     case 18:
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break jsonFailed;
                                                     default: {
                                                         byte[] stateBytes = {};

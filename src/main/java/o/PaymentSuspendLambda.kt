@@ -1,16 +1,18 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class PaymentSuspendLambda(
     private val material: PaymentScreenModel,
-    wrapper: DialogWrapper<in PaymentSuspendLambda>?
-) : SuspendLambdaBase(6, wrapper as DialogWrapper<Any?>?),
+    wrapper: Continuation<in PaymentSuspendLambda>?
+) : SuspendLambdaBase(6, wrapper as Continuation<Any?>?),
     SixArgFunction {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.setVisibility(result)
         material.updateState(PaymentSuspendLambdaStateTransform())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val next = counter + 5
         counterAlt = next % 128
         if (next % 2 == 0) {
@@ -36,7 +38,7 @@ internal class PaymentSuspendLambda(
             val number = third as Number?
             val selection = fourth as PaymentInputs.Selection?
             val fifthText = fifth as String?
-            val outcome = start(completion as DialogWrapper<in UnitValue>?)
+            val outcome = start(completion as Continuation<in Unit>?)
             val after = counterAlt + 75
             counter = after % 128
             return outcome
@@ -44,13 +46,13 @@ internal class PaymentSuspendLambda(
         val number = third as Number?
         val selection = fourth as PaymentInputs.Selection?
         val fifthText = fifth as String?
-        start(completion as DialogWrapper<in UnitValue>?)
+        start(completion as Continuation<in Unit>?)
         throw NullPointerException()
     }
 
-    private fun start(wrapper: DialogWrapper<in UnitValue>?): Any? {
-        val outcome = PaymentSuspendLambda(material, wrapper as DialogWrapper<in PaymentSuspendLambda>?)
-            .invokeSuspend(UnitValue.INSTANCE)
+    private fun start(wrapper: Continuation<in Unit>?): Any? {
+        val outcome = PaymentSuspendLambda(material, wrapper as Continuation<in PaymentSuspendLambda>?)
+            .invokeSuspend(Unit)
         val next = counter + 63
         counterAlt = next % 128
         return outcome

@@ -9,7 +9,7 @@ import com.ixderel.mobile.domain.model.chakad.inquiry_paper.ChequeBookInfo
 internal class PendingEmitLambda(
     private var emitter: EventEmitter,
     continuation: ContinuationHandle<in PendingEmitLambda>?
-) : SuspendLambdaBase(2, continuation as ContinuationHandle<Any?>?), TwoArgFunction {
+) : SuspendLambdaBase(2, continuation as ContinuationHandle<Any?>?), Function2 {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -17,7 +17,7 @@ internal class PendingEmitLambda(
         val element = CoroutineState.COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
         emitter.emit(PendingEvent())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val i1 = guardSeed + 89
         guardCounter = i1 % 128
         val i2 = i1 % 2
@@ -27,10 +27,10 @@ internal class PendingEmitLambda(
     /**
      * The value is dropped; the new lambda carries only the emitter.
      */
-    override fun create(value: Any?, continuation: ContinuationHandle<*>?): ContinuationHandle<UnitValue> {
+    override fun create(value: Any?, continuation: ContinuationHandle<*>?): ContinuationHandle<Unit> {
         val i = 2 % 2
         val handle = PendingEmitLambda(emitter,
-            continuation as ContinuationHandle<in PendingEmitLambda>?) as ContinuationHandle<UnitValue>
+            continuation as ContinuationHandle<in PendingEmitLambda>?) as ContinuationHandle<Unit>
         val i1 = guardCounter + 95
         guardSeed = i1 % 128
         val i2 = i1 % 2
@@ -38,17 +38,17 @@ internal class PendingEmitLambda(
     }
 
     private fun invokeSuspendWith(params: ScrollTypes.ScrollParams?,
-            continuation: ContinuationHandle<in UnitValue>?): Any? {
+            continuation: ContinuationHandle<in Unit>?): Any? {
         val i = 2 % 2
         val i1 = guardCounter + 21
         guardSeed = i1 % 128
         val i2 = i1 % 2
         val lambda = create(params, continuation) as PendingEmitLambda
         if (i2 == 0) {
-            lambda.invokeSuspend(UnitValue.INSTANCE)
+            lambda.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -57,7 +57,7 @@ internal class PendingEmitLambda(
         guardSeed = i1 % 128
         val i2 = i1 % 2
         val params = first as ScrollTypes.ScrollParams?
-        val continuation = second as ContinuationHandle<in UnitValue>?
+        val continuation = second as ContinuationHandle<in Unit>?
         if (i2 == 0) {
             invokeSuspendWith(params, continuation)
             throw NullPointerException()

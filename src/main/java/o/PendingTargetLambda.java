@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument function that returns ImageContent.pendingCallback applied to the stored callback.
  */
-public final class PendingTargetLambda implements NullaryFunction {
+public final class PendingTargetLambda implements Function0 {
     // Counters whose odd/even state steers the branch checks.
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public PendingTargetLambda(UnaryFunction callback) {
+    public PendingTargetLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +22,7 @@ public final class PendingTargetLambda implements NullaryFunction {
         int i = primaryCounter + 39;
         secondaryCounter = i % 128;
         int i2 = i % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (i2 == 0) {
             ImageContent.pendingCallback(callback);
             throw null;

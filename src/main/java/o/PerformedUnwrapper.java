@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes one ImeActionPerformed through ContactsLoadContinuation.unwrap and returns the unwrapped
  * value, not the argument.
  */
-public final class PerformedUnwrapper implements OneArgFunction {
+public final class PerformedUnwrapper implements Function1 {
     // control-flow counters
     private static int seed = 1;
     private static int state = 0;
 
-    @Override // o.OneArgFunction
+    @Override // o.Function1
     public final Object invoke(Object p0) {
         int i = 2 % 2;
         int i2 = seed + 93;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a PermissionType to a fixed display label; any type without a case yields the empty string.
  */
@@ -8,8 +10,8 @@ public final class PermissionLabelLambda implements getKeyboard {
     public final Object invoke(Object obj) {
         String string;
         PermissionType permissionType = (PermissionType) obj;
-        getLayoutId.AudioAttributesImplBaseParcelizer(permissionType, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(permissionType, "");
+        Intrinsics.checkNotNullParameter(permissionType, "");
+        Intrinsics.checkNotNullParameter(permissionType, "");
         // Labels are literal text rather than resources, so they stay the same whatever the device
         // locale.
         switch (permissionType) {

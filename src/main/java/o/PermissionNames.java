@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 public final class PermissionNames {
     public static final String permissionName(PermissionType permission) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(permission, "");
+        Intrinsics.checkNotNullParameter(permission, "");
         switch (permission) {
             case LOCATION_FOREGROUND:
                 return "android.permission.ACCESS_FINE_LOCATION";

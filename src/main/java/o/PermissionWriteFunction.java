@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts callback into a one-argument function that takes the text to apply.
  */
@@ -21,7 +23,7 @@ public final class PermissionWriteFunction implements Lambda1 {
         int i3 = i2 % 2;
         // obj must be a String or null. Any other type throws ClassCastException before applyText
         // runs.
-        UnitValue result = WarningKt.applyText(this.callback, (String) obj);
+        Unit result = WarningKt.applyText(this.callback, (String) obj);
         int i4 = branchCounter + 55;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

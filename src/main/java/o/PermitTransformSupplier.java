@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PermitTransformSupplier implements NoArgFunction {
     private static int firstCounter;
     private static int secondCounter = 1;
 
-    private SingleArgFunction callback;
+    private Function1 callback;
 
-    public PermitTransformSupplier(SingleArgFunction callback) {
+    public PermitTransformSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +22,7 @@ public final class PermitTransformSupplier implements NoArgFunction {
         firstCounter = entryStep % 128;
         int entryParity = entryStep % 2;
         // callback is forwarded as given at construction.
-        UnitValue result = MagnifierComposables.fromCallback(this.callback);
+        Unit result = MagnifierComposables.fromCallback(this.callback);
         int exitStep = firstCounter + 51;
         secondCounter = exitStep % 128;
         if (exitStep % 2 == 0) {

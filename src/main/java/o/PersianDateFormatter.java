@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Adapts a PersianDate argument into the date picker read call with the stored handler.
  */
-public final class PersianDateFormatter implements OneArgFunction {
+public final class PersianDateFormatter implements Function1 {
 
     private static int branchState = 0;
 
     private static int branchSeed = 1;
-    private OneArgFunction dateHandler;
+    private Function1 dateHandler;
 
-    public PersianDateFormatter(OneArgFunction dateHandler) {
+    public PersianDateFormatter(Function1 dateHandler) {
         this.dateHandler = dateHandler;
     }
 
@@ -23,7 +25,7 @@ public final class PersianDateFormatter implements OneArgFunction {
         int i2 = branchSeed + 29;
         branchState = i2 % 128;
         int i4 = i2 % 2;
-        UnitResult read = DatePickerDialogs.read(this.dateHandler, (PersianDate) obj);
+        Unit read = DatePickerDialogs.read(this.dateHandler, (PersianDate) obj);
         if (i4 != 0) {
             int i5 = 28 / 0;
         }

@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Bridges a date selection to DateCallbacks.onDateSelected with the stored callback and the chosen
  * PersianDate. The argument must be a PersianDate.
  */
-public final class PersianDateLambda implements UnaryFunction {
+public final class PersianDateLambda implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public PersianDateLambda(UnaryFunction callback) {
+    public PersianDateLambda(Function1 callback) {
         this.callback = callback;
     }
 

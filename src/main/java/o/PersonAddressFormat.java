@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.address.PersonAddress;
 
 /**
  * On every call, it hands the delegate and address given at construction to
  * SelectableComposables.read. Nothing is passed in at call time.
  */
-public final class PersonAddressFormat implements NullaryFunction {
+public final class PersonAddressFormat implements Function0 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
     private PersonAddress address;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public PersonAddressFormat(UnaryFunction delegate, PersonAddress personAddress) {
+    public PersonAddressFormat(Function1 delegate, PersonAddress personAddress) {
         this.delegate = delegate;
         this.address = personAddress;
     }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -98,7 +100,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
         int label;
         /**
          * This is the outcome of the last suspended call, either a value or a failure. Every
-         * resumed step passes it through ResultChecks.throwOnFailure before using it.
+         * resumed step passes it through ResultKt.throwOnFailure before using it.
          */
         Object result;
 
@@ -219,7 +221,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 switch (continuation.label) {
                                                                                                 case 0:
                                                                                                 {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 source = clientSource;
                                                                                                 char key = (char) TextUtils.getCapsMode("", 0, 0);
                                                                                                 int length = 11 - TextUtils.getTrimmedLength("");
@@ -420,7 +422,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l27;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -451,7 +453,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l16;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -482,8 +484,8 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
-                                                                                                UnitValue unit = UnitValue.INSTANCE;
+                                                                                                ResultKt.throwOnFailure(stepResult);
+                                                                                                Unit unit = Unit.INSTANCE;
                                                                                                 break l15;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -514,7 +516,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l13;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -545,8 +547,8 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
-                                                                                                UnitValue unit = UnitValue.INSTANCE;
+                                                                                                ResultKt.throwOnFailure(stepResult);
+                                                                                                Unit unit = Unit.INSTANCE;
                                                                                                 break l11;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -575,7 +577,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l20;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -604,7 +606,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l19;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -634,7 +636,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l26;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -666,7 +668,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l25;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -697,7 +699,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l25;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -728,7 +730,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l24;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -759,7 +761,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l23;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -789,7 +791,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL2 = continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l5;
                                                                                                 }
                                                                                                 // This resumes after the Timeout failure was posted.
@@ -810,7 +812,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL2 = continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l4;
                                                                                                 }
                                                                                                 // This resumes after the Io failure was posted, and
@@ -829,7 +831,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL2 = continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l3;
                                                                                                 }
                                                                                                 // This resumes after the Json failure was posted,
@@ -848,7 +850,7 @@ public final class PersonAddressRemoveRemoteSource implements PersonAddressRemov
                                                                                                 Object savedL2 = continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwOnFailure(stepResult);
+                                                                                                ResultKt.throwOnFailure(stepResult);
                                                                                                 break l2;
                                                                                                 }
                                                                                                 // A label this method never saves means the

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -813,7 +814,7 @@ public final class PersonKt implements getKeyboard {
         int parity = 2 % 2;
         int step = checkCounter + 47;
         checkToggle = step % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (step % 2 == 0) {
             format = getNotifications._init_lambda2(this.delegate, (PersianDate) obj);
             int crash = 14 / 0;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.auth.change_number.navigation.ChangePhoneDestinations;
 
-public final class PhoneArgInvoker implements UnaryFunction {
+public final class PhoneArgInvoker implements Function1 {
     private static int counter = 0;
     private static int seed = 1;
     private ChangePhoneDestinations.PhoneDestination.Arg arg;

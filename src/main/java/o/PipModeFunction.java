@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts PictureInPictureModeChange's listener call to the one-argument interface. The argument
  * must be a PipModeChangeEvent.
  */
-public final class PipModeFunction implements OneArgFunction {
+public final class PipModeFunction implements Function1 {
     private static int sNextIndex;
     private static int sIndex = 1;
 
@@ -14,7 +17,7 @@ public final class PipModeFunction implements OneArgFunction {
         int i2 = sIndex + 83;
         sNextIndex = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue format = PictureInPictureModeChange.addOnPictureInPictureModeChangedListener((PipModeChangeEvent) o1);
+        Unit format = PictureInPictureModeChange.addOnPictureInPictureModeChangedListener((PipModeChangeEvent) o1);
         int i4 = sIndex + 71;
         sNextIndex = i4 % 128;
         int i5 = i4 % 2;

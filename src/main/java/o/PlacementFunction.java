@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlacementFunction implements UnaryFunction {
+public final class PlacementFunction implements Function1 {
     @Override
     public Object invoke(Object wrapper) {
         // Places nothing. The cast only requires the argument to be a PlacementScope.

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PlainTextProvider
-implements getDateRangematerial3 {
+implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objectArray = new Object[0];

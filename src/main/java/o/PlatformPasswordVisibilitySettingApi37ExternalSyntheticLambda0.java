@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that hands the captured callback to
  * PlatformPasswordVisibilitySettingApi37.runCallback and returns that result.
@@ -21,7 +23,7 @@ public final class PlatformPasswordVisibilitySettingApi37ExternalSyntheticLambda
         int i1 = counter + 51;
         toggle = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = PlatformPasswordVisibilitySettingApi37.runCallback(this.callback);
+        Unit result = PlatformPasswordVisibilitySettingApi37.runCallback(this.callback);
         int i3 = toggle + 41;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

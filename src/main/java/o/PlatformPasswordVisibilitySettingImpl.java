@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +35,7 @@ public final class PlatformPasswordVisibilitySettingImpl implements Callback2 {
         // A null passes either cast.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue result = PlatformPasswordVisibilitySettingApi37.content(modifier, i3, defaults, composer);
+        Unit result = PlatformPasswordVisibilitySettingApi37.content(modifier, i3, defaults, composer);
         int i4 = counter + 81;
         toggle = i4 % 128;
         int i5 = i4 % 2;

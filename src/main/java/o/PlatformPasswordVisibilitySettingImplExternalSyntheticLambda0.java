@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that hands the captured callback to
  * PlatformPasswordVisibilitySettingApi37.runImplCallback and returns that result.
@@ -21,7 +23,7 @@ public final class PlatformPasswordVisibilitySettingImplExternalSyntheticLambda0
         int i1 = counter + 81;
         toggle = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = PlatformPasswordVisibilitySettingApi37.runImplCallback(this.callback);
+        Unit result = PlatformPasswordVisibilitySettingApi37.runImplCallback(this.callback);
         int i3 = counter + 55;
         toggle = i3 % 128;
         if (i3 % 2 == 0) {

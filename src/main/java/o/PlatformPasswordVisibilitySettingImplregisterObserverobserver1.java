@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that passes the captured callback to notifyObserver. Each branch makes that
  * call exactly once with the same argument.
@@ -16,7 +18,7 @@ public final class PlatformPasswordVisibilitySettingImplregisterObserverobserver
 
     @Override
     public final Object invoke() {
-        UnitValue result;
+        Unit result;
         int i = 2 % 2;
         // The branch is chosen by the parity of toggle + 109 before it is reduced modulo 128.
         int i1 = toggle + 109;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,7 +34,7 @@ public final class PlayArrowKt implements Callback2 {
         // for any other non-null type.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue result = Notifications.write(contentBlock, callback1, changed, composer);
+        Unit result = Notifications.write(contentBlock, callback1, changed, composer);
         int i3 = toggle + 11;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one PositionSource, fixed at construction, and applies it to each ColorsState passed in.
  */
-public final class PositionColorsFunction implements UnaryFunction {
+public final class PositionColorsFunction implements Function1 {
     // Call counters, mixed on every invocation
     private static int currentSlot;
     private static int nextSlot = 1;

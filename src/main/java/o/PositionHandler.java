@@ -1,6 +1,8 @@
 package o;
 
-public final class PositionHandler implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PositionHandler implements Function1 {
  // Opaque counters driving the branch checks in invoke.
  private static int opaqueState;
  private static int opaqueSeed = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PositionScope implements getKeyboard {
@@ -17,7 +18,7 @@ public final class PositionScope implements getKeyboard {
         int i = 2 % 2;
         searchIndex = (itemIndex + 97) % 128;
         int i2 = searchIndex % 2;
-        datePatternAsInputFormat result = setHovered.AudioAttributesImplBaseParcelizer(this.callback, (List) obj);
+        Unit result = setHovered.AudioAttributesImplBaseParcelizer(this.callback, (List) obj);
         // First call: searchIndex = 97, then itemIndex = 186 % 128 = 58. Even plus 97 is odd and
         // odd plus 89 is even, so itemIndex stays even.
         itemIndex = (searchIndex + 89) % 128;

@@ -1,13 +1,15 @@
 package o;
 
-public final class PostTextTransformer implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PostTextTransformer implements Function1 {
 
     // Counters that select the guarded paths in invoke().
     private static int pathCounter;
     private static int pathState = 1;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
 
-    public PostTextTransformer(SingleArgFunction delegate) {
+    public PostTextTransformer(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PreEndSupplier implements NoArgFunction {
 
     // Counters that select the guarded paths in invoke().
     private static int pathCounter;
     private static int pathState = 1;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
 
-    public PreEndSupplier(SingleArgFunction delegate) {
+    public PreEndSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PreStartSupplier implements NoArgFunction {
 
     // Counters that select the guarded paths in invoke().
     private static int pathCounter;
     private static int pathState = 1;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
 
-    public PreStartSupplier(SingleArgFunction delegate) {
+    public PreStartSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class PreTextTransformer implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PreTextTransformer implements Function1 {
 
     // Counters that select the guarded paths in invoke().
     private static int pathCounter;

@@ -1,6 +1,8 @@
 package o;
 
-public final class PrecedingCharacterIndexTransformer implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PrecedingCharacterIndexTransformer implements Function1 {
 
     // Counters that select the guarded paths in invoke().
     private static int pathCounter;

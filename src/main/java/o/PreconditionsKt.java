@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PreconditionsKt implements Runnable {
     public final getProgressPathsToDraw.IconCompatParcelizer callbackRef;
 
@@ -7,7 +9,7 @@ public final class PreconditionsKt implements Runnable {
     public final void run() {
         // The element is read on every run, not at construction. A null element makes run do
         // nothing.
-        getDateRangematerial3 callback = (getDateRangematerial3) this.callbackRef.element;
+        Function0 callback = (Function0) this.callbackRef.element;
         if (callback != null) {
             callback.invoke();
         }

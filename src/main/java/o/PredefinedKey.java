@@ -1,6 +1,9 @@
 package o;
 
-public final class PredefinedKey implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PredefinedKey implements Function0 {
     private getKeyboard callback;
     // Call counters; parity checks below depend on them.
     private static int itemIndex;
@@ -15,7 +18,7 @@ public final class PredefinedKey implements getDateRangematerial3 {
         int i = 2 % 2;
         searchIndex = (itemIndex + 5) % 128;
         int i2 = searchIndex % 2;
-        datePatternAsInputFormat result = setHovered.setBackgroundResource(this.callback);
+        Unit result = setHovered.setBackgroundResource(this.callback);
         // itemIndex is never written in this class, so searchIndex is always 67 here. That is odd,
         // so the return just below is taken.
         searchIndex = (itemIndex + 67) % 128;

@@ -1,6 +1,9 @@
 package o;
 
-public final class PredefinedToggleStateKey implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PredefinedToggleStateKey implements Function0 {
     private getKeyboard callback;
     // Call counters; parity checks below depend on them.
     private static int itemIndex;
@@ -17,7 +20,7 @@ public final class PredefinedToggleStateKey implements getDateRangematerial3 {
         // check below is false.
         searchIndex = (itemIndex + 111) % 128;
         int i2 = searchIndex % 2;
-        datePatternAsInputFormat result = setHovered.setChecked(this.callback);
+        Unit result = setHovered.setChecked(this.callback);
         if (i2 == 0) {
             int i3 = 1 / 0;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 public final class PrefetchSchedulerProvider implements NoArgFunction {
@@ -7,10 +8,10 @@ public final class PrefetchSchedulerProvider implements NoArgFunction {
     // Counters that select the guarded paths in invoke().
     private static int pathCounter;
     private static int pathState = 1;
-    private SingleArgFunction delegate;
+    private Function1 delegate;
     private AccountItem accountItem;
 
-    public PrefetchSchedulerProvider(SingleArgFunction delegate, AccountItem accountItem) {
+    public PrefetchSchedulerProvider(Function1 delegate, AccountItem accountItem) {
         this.delegate = delegate;
         this.accountItem = accountItem;
     }

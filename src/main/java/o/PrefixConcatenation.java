@@ -1,6 +1,8 @@
 package o;
 
-public final class PrefixConcatenation implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PrefixConcatenation implements Function1 {
 
     private String prefix;
 

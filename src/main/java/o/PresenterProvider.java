@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Each invoke runs the captured callback through CallbackRunner and returns its UnitResult.
+ * Each invoke runs the captured callback through CallbackRunner and returns its Unit.
  */
 public final class PresenterProvider implements NoArgFunction {
   private static int branchState = 0;
   private static int branchSeed = 1;
-  private SingleArgFunction callback;
+  private Function1 callback;
 
-  public PresenterProvider(SingleArgFunction callback) {
+  public PresenterProvider(Function1 callback) {
     this.callback = callback;
   }
 
@@ -22,7 +25,7 @@ public final class PresenterProvider implements NoArgFunction {
       ((Object) null).hashCode();
       throw null;
     }
-    UnitResult result = CallbackRunner.run(this.callback);
+    Unit result = CallbackRunner.run(this.callback);
     int i3 = branchState + 19;
     branchSeed = i3 % 128;
     if (i3 % 2 == 0) {

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Passes a PersianDate, with the bound delegate, to NextWordOffsetLayout.write as a one-argument
  * function.
  */
-public final class PrevWordOffsetLayoutFunction implements UnaryFunction {
+public final class PrevWordOffsetLayoutFunction implements Function1 {
     // Counters that drive the obfuscated control flow.
     private static int branchState = 0;
     private static int branchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public PrevWordOffsetLayoutFunction(UnaryFunction delegate) {
+    public PrevWordOffsetLayoutFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -30,10 +32,10 @@ public final class PrevWordOffsetLayoutFunction implements UnaryFunction {
         int thirdKey = ResolverHelper.nextKey();
         int fourthKey = ResolverHelper.nextKey();
         if (next % 2 != 0) {
-            UnitValue write = (UnitValue) NextWordOffsetLayout.write(-912089229, thirdKey, secondKey, firstKey, 912089229, args, fourthKey);
+            Unit write = (Unit) NextWordOffsetLayout.write(-912089229, thirdKey, secondKey, firstKey, 912089229, args, fourthKey);
             int i2 = 96 / 0;
             return write;
         }
-        return (UnitValue) NextWordOffsetLayout.write(-912089229, thirdKey, secondKey, firstKey, 912089229, args, fourthKey);
+        return (Unit) NextWordOffsetLayout.write(-912089229, thirdKey, secondKey, firstKey, 912089229, args, fourthKey);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 import com.google.crypto.tink.shaded.protobuf.EmptyProto;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Looks up a BankCode for a Long argument among the stored items through
  * LayoutAnimationDispatcher.dispatch.
  */
-public final class PreviousBankCodeLookup implements UnaryFunction {
+public final class PreviousBankCodeLookup implements Function1 {
     // Counters that drive the obfuscated control flow.
     private static int branchState = 0;
     private static int branchCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PrimaryActionContent implements Producer {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
@@ -18,7 +20,7 @@ public final class PrimaryActionContent implements Producer {
         int next = itemReceiverSeed + 73;
         searchResultSeed = next % 128;
         int parity = next % 2;
-        UnitResult result = ActionContent.primary(this.action);
+        Unit result = ActionContent.primary(this.action);
         int after = searchResultSeed + 53;
         itemReceiverSeed = after % 128;
         if (after % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class PrimaryColorsFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PrimaryColorsFunction implements Function2 {
     // Opaque counters; only their parity steers the branches below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

@@ -1,6 +1,9 @@
 package o;
 
-public final class PrimaryContainerColorsFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PrimaryContainerColorsFunction implements Function1 {
     // Opaque counters; only their parity steers the branches below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
@@ -19,7 +22,7 @@ public final class PrimaryContainerColorsFunction implements UnaryFunction {
             Object[] args = {containerColorInput};
             int key = ColorDispatchKeys.currentKey();
             int key2 = ColorDispatchKeys.currentKey();
-            VoidResult result = (VoidResult) ColorFunctions.dispatch(args, ColorDispatchKeys.currentKey(), key, -870824380, 870824380, ColorDispatchKeys.currentKey(), key2);
+            Unit result = (Unit) ColorFunctions.dispatch(args, ColorDispatchKeys.currentKey(), key, -870824380, 870824380, ColorDispatchKeys.currentKey(), key2);
             int i4 = secondaryCounter + 91;
             primaryCounter = i4 % 128;
             if (i4 % 2 != 0) {
@@ -30,7 +33,7 @@ public final class PrimaryContainerColorsFunction implements UnaryFunction {
         Object[] args = {containerColorInput};
         int key = ColorDispatchKeys.currentKey();
         int key2 = ColorDispatchKeys.currentKey();
-        VoidResult result = (VoidResult) ColorFunctions.dispatch(args, ColorDispatchKeys.currentKey(), key, -870824380, 870824380, ColorDispatchKeys.currentKey(), key2);
+        Unit result = (Unit) ColorFunctions.dispatch(args, ColorDispatchKeys.currentKey(), key, -870824380, 870824380, ColorDispatchKeys.currentKey(), key2);
         ((Object) null).hashCode();
         throw null;
     }

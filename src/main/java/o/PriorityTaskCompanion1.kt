@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -16,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class PriorityTaskCompanion1(
     private val account: AccountItem,
-    dialogWrapper: DialogWrapper<in PriorityTaskCompanion1>
+    dialogWrapper: Continuation<in PriorityTaskCompanion1>
 ) : ContinuationLambda(2, dialogWrapper),
-    TwoArgCallback<CoroutineScope, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+    TwoArgCallback<CoroutineScope, Continuation<in Unit>, Any?> {
 
     private var label = 0
 
@@ -34,7 +35,7 @@ internal class PriorityTaskCompanion1(
             itemToken = next % 128
             if (state == 1) {
                 getDayOfWeek.setVisibility(obj)
-                return datePatternAsInputFormat.INSTANCE
+                return Unit
             }
             val key = (View.MeasureSpec.getSize(0) + 57015).toChar()
             val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
@@ -50,15 +51,15 @@ internal class PriorityTaskCompanion1(
         val accountNumber = account.accountNumber
         this.label = 1
         handler.XmlRes(accountNumber)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(obj: Any?, dialogWrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(obj: Any?, dialogWrapper: Continuation<*>): Continuation<Unit> {
         val priorityTaskCompanion1 = PriorityTaskCompanion1(
             account,
-            dialogWrapper as DialogWrapper<in PriorityTaskCompanion1>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            dialogWrapper as Continuation<in PriorityTaskCompanion1>
+        ) as Continuation<Unit>
         val i = itemToken + 59
         searchToken = i % 128
         return priorityTaskCompanion1
@@ -66,7 +67,7 @@ internal class PriorityTaskCompanion1(
 
     override fun invoke(
         coroutineScope: CoroutineScope,
-        dialogWrapper: DialogWrapper<in datePatternAsInputFormat>
+        dialogWrapper: Continuation<in Unit>
     ): Any? {
         val step = searchToken + 75
         itemToken = step % 128
@@ -79,12 +80,12 @@ internal class PriorityTaskCompanion1(
 
     private fun runSuspend(
         coroutineScope: CoroutineScope,
-        dialogWrapper: DialogWrapper<in datePatternAsInputFormat>
+        dialogWrapper: Continuation<in Unit>
     ): Any? {
         val step = searchToken + 83
         itemToken = step % 128
         val invokeSuspend = (create(coroutineScope, dialogWrapper) as PriorityTaskCompanion1)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val next = searchToken + 67
         itemToken = next % 128
         if (next % 2 != 0) {

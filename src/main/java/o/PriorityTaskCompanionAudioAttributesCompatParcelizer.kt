@@ -3,15 +3,15 @@ package o
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 internal class PriorityTaskCompanionAudioAttributesCompatParcelizer(
-    private val onCheckAllClick: getKeyboard<in AccountItem, datePatternAsInputFormat>,
+    private val onCheckAllClick: getKeyboard<in AccountItem, Unit>,
     private val item: AccountItem
-) : getDateRangematerial3<datePatternAsInputFormat> {
+) : Function0<Unit> {
 
-    override fun invoke(): datePatternAsInputFormat {
+    override fun invoke(): Unit {
         val step = itemToken + 73
         searchToken = step % 128
         invoke_2()
-        val result = datePatternAsInputFormat.INSTANCE
+        val result = Unit
         val next = itemToken + 95
         searchToken = next % 128
         return result

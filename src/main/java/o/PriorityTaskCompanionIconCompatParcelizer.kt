@@ -3,7 +3,7 @@ package o
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 internal class PriorityTaskCompanionIconCompatParcelizer(
-    private val itemCheckListener: TwoArgCallback<in String, in Boolean, datePatternAsInputFormat>,
+    private val itemCheckListener: TwoArgCallback<in String, in Boolean, Unit>,
     private val item: AccountItem
 ) : getKeyboard<Any?, Any?> {
 
@@ -11,7 +11,7 @@ internal class PriorityTaskCompanionIconCompatParcelizer(
         val step = searchToken + 49
         itemToken = step % 128
         invoke(obj as Boolean)
-        val result = datePatternAsInputFormat.INSTANCE
+        val result = Unit
         val next = itemToken + 39
         searchToken = next % 128
         if (next % 2 == 0) {

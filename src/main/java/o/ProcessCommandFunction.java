@@ -1,6 +1,8 @@
 package o;
 
-public final class ProcessCommandFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ProcessCommandFunction implements Function1 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;

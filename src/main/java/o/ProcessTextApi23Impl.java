@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +41,7 @@ public final class ProcessTextApi23Impl implements cacheDrawNodelambda00 {
             args[3] = (Composer) composerValue;
             int first = setScrollingfoundation.getMaxMemory();
             int second = setScrollingfoundation.getMaxMemory();
-            return (datePatternAsInputFormat) throwIfNotValidTransform.write(args, 1948233350,
+            return (Unit) throwIfNotValidTransform.write(args, 1948233350,
                     setScrollingfoundation.getMaxMemory(), -1948233350, setScrollingfoundation.getMaxMemory(), first, second);
         }
         Object[] args = new Object[4];
@@ -50,7 +51,7 @@ public final class ProcessTextApi23Impl implements cacheDrawNodelambda00 {
         args[3] = (Composer) composerValue;
         int first = setScrollingfoundation.getMaxMemory();
         int second = setScrollingfoundation.getMaxMemory();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) throwIfNotValidTransform.write(args, 1948233350,
+        Unit result = (Unit) throwIfNotValidTransform.write(args, 1948233350,
                 setScrollingfoundation.getMaxMemory(), -1948233350, setScrollingfoundation.getMaxMemory(), first, second);
         ((Object) null).hashCode();
         throw null;

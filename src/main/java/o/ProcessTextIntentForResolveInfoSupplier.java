@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the item through ProcessTextItems.create with the captured callback. Every invoke calls
  * create again, because no result is kept.
@@ -7,9 +9,9 @@ package o;
 public final class ProcessTextIntentForResolveInfoSupplier implements NoArgFunction {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ProcessTextIntentForResolveInfoSupplier(OneArgFunction callbacks) {
+    public ProcessTextIntentForResolveInfoSupplier(Function1 callbacks) {
         this.callback = callbacks;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,18 +9,18 @@ import androidx.compose.ui.Modifier;
  * Composes TransitionWriter.write with a modifier, query, function and two ints fixed at
  * construction. Only the Composer argument varies per call, and the second argument is ignored.
  */
-public final class ProcessTextIntentLambda implements TwoArgFunction {
+public final class ProcessTextIntentLambda implements Function2 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
     private Modifier modifier;
     private ProcessTextQuery queryAnnotations;
 
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
     private int code;
     private int progress;
 
     public ProcessTextIntentLambda(Modifier modifier, ProcessTextQuery queryAnnotations,
-                                   OneArgFunction list, int index, int spacing) {
+                                   Function1 list, int index, int spacing) {
         this.modifier = modifier;
         this.queryAnnotations = queryAnnotations;
         // The constructor's list, index and spacing arguments are stored as keyboard, code and

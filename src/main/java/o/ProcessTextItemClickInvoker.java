@@ -1,14 +1,17 @@
 package o;
 
-public final class ProcessTextItemClickInvoker implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ProcessTextItemClickInvoker implements Function0 {
     private static int sequenceCounter = 0;
     private static int branchCounter = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
     /**
      * The callback is stored as given and used only when invoke runs.
      */
-    public ProcessTextItemClickInvoker(UnaryFunction callback) {
+    public ProcessTextItemClickInvoker(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,14 +21,14 @@ public final class ProcessTextItemClickInvoker implements NullaryFunction {
         sequenceCounter = (branchCounter + 71) % 128;
         int state = sequenceCounter;
         if (state % 2 != 0) {
-            UnaryFunction pendingCallback = this.callback;
+            Function1 pendingCallback = this.callback;
             ProcessTextItemActions.create(pendingCallback);
             ((Object) null).hashCode();
             throw null;
         }
         // Hands the stored callback to ProcessTextItemActions.create and returns its result
         // unchanged; this method never calls the callback directly.
-        UnaryFunction currentCallback = this.callback;
+        Function1 currentCallback = this.callback;
         Object obj = ProcessTextItemActions.create(currentCallback);
         return obj;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ProcessTextItemContent implements TwoArgFunction {
+public final class ProcessTextItemContent implements Function2 {
     // Opaque counters; their values never affect the result.
     private static int opaqueCounter;
     private static int opaqueMirror = 1;
@@ -49,8 +51,8 @@ public final class ProcessTextItemContent implements TwoArgFunction {
         // lands where.
         int firstToken = DispatchToken.current();
         int secondToken = DispatchToken.current();
-        // The dispatcher's result is cast to VoidResult.
-        VoidResult result = (VoidResult) ProcessTextItemDispatcher.dispatch(DispatchToken.current(),
+        // The dispatcher's result is cast to Unit.
+        Unit result = (Unit) ProcessTextItemDispatcher.dispatch(DispatchToken.current(),
                 DispatchToken.current(), args, 40087700, secondToken, -40087700, firstToken);
         int after = opaqueCounter + 45;
         opaqueMirror = after % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ProcessCommands.write to a one-argument function bound to the process handle given at
  * construction.
  */
-public final class ProcessWriteFunction implements UnaryFunction {
+public final class ProcessWriteFunction implements Function1 {
     private static int sequenceCounter = 0;
     private static int branchCounter = 1;
     private ProcessHandle process;

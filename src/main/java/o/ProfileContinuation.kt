@@ -1,14 +1,17 @@
 package o
 
-internal class ProfileContinuation(completion: DialogWrapper<Any?>?) : SuspendLambdaBase(6, completion), SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+internal class ProfileContinuation(completion: Continuation<Any?>?) : SuspendLambdaBase(6, completion), SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     companion object {
         private var itemCounter = 0
         private var searchCounter = 1
 
-        private fun execute(wrapper: DialogWrapper<in UnitResult>): Any? {
+        private fun execute(wrapper: Continuation<in Unit>): Any? {
             val parity = 2 % 2
-            val outcome = ProfileContinuation(wrapper as DialogWrapper<Any?>).invokeSuspend(UnitResult.INSTANCE)
+            val outcome = ProfileContinuation(wrapper as Continuation<Any?>).invokeSuspend(Unit)
             val step = searchCounter + 89
             itemCounter = step % 128
             if (step % 2 != 0) {
@@ -24,16 +27,16 @@ internal class ProfileContinuation(completion: DialogWrapper<Any?>?) : SuspendLa
         val parity = 2 % 2
         val step = itemCounter + 49
         searchCounter = step % 128
-        val result: UnitResult
+        val result: Unit
         if (step % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             ResultChecks.setVisibility(value)
-            result = UnitResult.INSTANCE
+            result = Unit
             val crash = 33 / 0
         } else {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             ResultChecks.setVisibility(value)
-            result = UnitResult.INSTANCE
+            result = Unit
         }
         val nextStep = searchCounter + 1
         itemCounter = nextStep % 128
@@ -54,12 +57,12 @@ internal class ProfileContinuation(completion: DialogWrapper<Any?>?) : SuspendLa
             val number = third as Number?
             val parcelizer = fourth as ProfileInputs.RemoteActionCompatParcelizer?
             val lastText = fifth as String?
-            return execute(sixth as DialogWrapper<in UnitResult>)
+            return execute(sixth as Continuation<in Unit>)
         }
         val number = third as Number?
         val parcelizer = fourth as ProfileInputs.RemoteActionCompatParcelizer?
         val lastText = fifth as String?
-        execute(sixth as DialogWrapper<in UnitResult>)
+        execute(sixth as Continuation<in Unit>)
         (null as Any?)!!.hashCode()
         throw NullPointerException()
     }

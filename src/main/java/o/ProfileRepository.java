@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.domain.model.version_history.VersionHistory;
 
 import java.util.List;
@@ -9,27 +10,27 @@ import java.util.List;
  * return type.
  */
 public interface ProfileRepository {
-    Object checkExists(String str, DialogWrapper<? super Boolean> continuation);
+    Object checkExists(String str, Continuation<? super Boolean> continuation);
 
-    Object count(DialogWrapper<? super Long> continuation);
+    Object count(Continuation<? super Long> continuation);
 
-    Object fetchAll(DialogWrapper<? super Result<? extends List<Item>>> continuation);
+    Object fetchAll(Continuation<? super Result<? extends List<Item>>> continuation);
 
-    Object fetchByKey(String str, DialogWrapper<? super Format> continuation);
+    Object fetchByKey(String str, Continuation<? super Format> continuation);
 
-    Object fetchCurrent(DialogWrapper<? super Format> continuation);
+    Object fetchCurrent(Continuation<? super Format> continuation);
 
-    Object fetchItem(long j, DialogWrapper<? super Format> continuation);
+    Object fetchItem(long j, Continuation<? super Format> continuation);
 
     /**
      * fetchPage yields a Result of Object, unlike the typed list results of fetchAll and
      * fetchVersionHistory.
      */
-    Object fetchPage(String str, int i, String str2, DialogWrapper<? super Result<? extends Object>> continuation);
+    Object fetchPage(String str, int i, String str2, Continuation<? super Result<? extends Object>> continuation);
 
-    Object fetchPending(DialogWrapper<? super List<PendingItem>> continuation);
+    Object fetchPending(Continuation<? super List<PendingItem>> continuation);
 
-    Object fetchVersionHistory(DialogWrapper<? super Result<? extends List<VersionHistory>>> continuation);
+    Object fetchVersionHistory(Continuation<? super Result<? extends List<VersionHistory>>> continuation);
 
-    Object isEnabled(DialogWrapper<? super Boolean> continuation);
+    Object isEnabled(Continuation<? super Boolean> continuation);
 }

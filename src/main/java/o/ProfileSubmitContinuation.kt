@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.google.accompanist.systemuicontroller.R
 
 /**
@@ -7,8 +8,8 @@ import com.google.accompanist.systemuicontroller.R
  */
 internal class ProfileSubmitContinuation(
     private val viewModel: RegisteredOpenAccountViewModel,
-    continuation: DialogWrapper<in ProfileSubmitContinuation>?
-) : SuspendBlock(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+    continuation: Continuation<in ProfileSubmitContinuation>?
+) : SuspendBlock(2, continuation as Continuation<Any?>?), Function2 {
     private var label = 0
 
     /**
@@ -26,7 +27,7 @@ internal class ProfileSubmitContinuation(
                 args, -703141447, i1,
                 R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
                 R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3())
-        val unit = EmptyResult.INSTANCE
+        val unit = Unit
         val i2 = branchCounter + 45
         flowCounter = i2 % 128
         val i3 = i2 % 2
@@ -37,10 +38,10 @@ internal class ProfileSubmitContinuation(
      * The incoming value is ignored here. No field is set on the new instance, so only the view
      * model and completion carry over.
      */
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val continuation = ProfileSubmitContinuation(viewModel,
-                completion as DialogWrapper<in ProfileSubmitContinuation>) as DialogWrapper<EmptyResult>
+                completion as Continuation<in ProfileSubmitContinuation>) as Continuation<Unit>
         val i1 = flowCounter + 25
         branchCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -50,16 +51,16 @@ internal class ProfileSubmitContinuation(
     }
 
     /**
-     * A new continuation is built and run at once with EmptyResult as the resumed value, so no
+     * A new continuation is built and run at once with Unit as the resumed value, so no
      * label state carries over between invocations.
      */
-    private fun read(event: FormEvents.Trigger, completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun read(event: FormEvents.Trigger, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = flowCounter + 109
         branchCounter = i1 % 128
         val i2 = i1 % 2
         val outcome = (create(event, completion) as ProfileSubmitContinuation)
-                .invokeSuspend(EmptyResult.INSTANCE)
+                .invokeSuspend(Unit)
         val i3 = flowCounter + 39
         branchCounter = i3 % 128
         if (i3 % 2 != 0) {
@@ -73,9 +74,9 @@ internal class ProfileSubmitContinuation(
         val i1 = branchCounter + 75
         flowCounter = i1 % 128
         val i2 = i1 % 2
-        // p1 must be a FormEvents.Trigger and p2 a DialogWrapper. Other types fail the casts
+        // p1 must be a FormEvents.Trigger and p2 a Continuation. Other types fail the casts
         // before any work is done.
-        val outcome = read(p1 as FormEvents.Trigger, p2 as DialogWrapper<in EmptyResult>)
+        val outcome = read(p1 as FormEvents.Trigger, p2 as Continuation<in Unit>)
         val i3 = flowCounter + 115
         branchCounter = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,12 +1,16 @@
 package o;
 
-public final class ProviderAdapter implements ZeroArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderAdapter implements Function0 {
     // Counters that steer the branches in invoke(); odd steps end in a deliberate failure.
     private static int branchState;
     private static int branchSeed = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public ProviderAdapter(OneArgFunction factory) {
+    public ProviderAdapter(Function1 factory) {
         this.delegate = factory;
     }
 
@@ -21,7 +25,7 @@ public final class ProviderAdapter implements ZeroArgFunction {
             FunctionRunner.run(this.delegate);
             throw null;
         }
-        UnitValue result = FunctionRunner.run(this.delegate);
+        Unit result = FunctionRunner.run(this.delegate);
         int nextStep = branchState + 47;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Adapts a TextNodeAction to a NullaryFunction. Each invoke passes the held provider to
- * ActionInvoker.invokeAction and returns the VoidResult it produces.
+ * Adapts a TextNodeAction to a Function0. Each invoke passes the held provider to
+ * ActionInvoker.invokeAction and returns the Unit it produces.
  */
-public final class ProviderSupplier implements NullaryFunction {
+public final class ProviderSupplier implements Function0 {
     // Counters whose parity picks the branches in invoke().
     private static int itemSequence = 0;
     private static int resultSequence = 1;
@@ -26,7 +29,7 @@ public final class ProviderSupplier implements NullaryFunction {
         }
         // The provider is read from the field on every call, so reassigning it changes what later
         // calls run.
-        VoidResult result = ActionInvoker.invokeAction(this.provider);
+        Unit result = ActionInvoker.invokeAction(this.provider);
         int nextStep = resultSequence + 9;
         itemSequence = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProviderUnwrapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderUnwrapper implements Function1 {
     // call counters
     private static int itemCounter = 0;
     private static int searchCounter = 1;

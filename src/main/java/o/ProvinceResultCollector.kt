@@ -37,8 +37,8 @@ internal class ProvinceResultCollector<T>(private val viewModel: RegisteredOpenA
                 R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
                 R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3())
         // The dispatch call returns nothing that is used, and the caller gets
-        // EmptyResult.INSTANCE.
-        val unit = EmptyResult.INSTANCE
+        // Unit.
+        val unit = Unit
         val i2 = flowCounter + 21
         branchCounter = i2 % 128
         val i3 = i2 % 2
