@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -15,9 +18,9 @@ internal class QrAmountSuspendLambda(
   private var savedValue: Any? = null
   private var label = 0
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
     val destination = savedValue as TransferMoneyDestinations.QRAmountDestination.write
-    getDayOfWeek.setVisibility(result)
     pushEndCompositionScope.MediaBrowserCompatItemReceiver(DefaultSingleRowTopAppBarOverride(destination))
     val unit = Unit
     val next = counterSeed + 111
@@ -39,7 +42,7 @@ internal class QrAmountSuspendLambda(
   ): Any? {
     val before = counterState + 71
     counterSeed = before % 128
-    val outcome = (create(destination, completion) as QrAmountSuspendLambda).invokeSuspend(Unit)
+    val outcome = (create(destination, completion) as QrAmountSuspendLambda).invokeSuspend(Result.success(Unit))
     val after = counterState + 69
     counterSeed = after % 128
     if (after % 2 == 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -28,8 +31,8 @@ internal class ReceiptAttributesLambda(
         }
     }
 
-    override fun invokeSuspend(obj: kotlin.Any?): kotlin.Any? {
-        ResultChecks.throwOnFailure(obj)
+    override fun invokeSuspend(objResult: Result<Any?>): kotlin.Any? {
+        val obj: Any? = objResult.getOrThrow()
         outer.updateState(ReceiptAttributesHelper())
         val format = Unit
         val i1 = branchSeed + 87
@@ -54,7 +57,7 @@ internal class ReceiptAttributesLambda(
 
     private fun start(wrapper: Continuation<in Unit>): kotlin.Any? {
         val result = ReceiptAttributesLambda(outer, wrapper as Continuation<in ReceiptAttributesLambda>)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val i1 = branchSeed + 13
         branchCounter = i1 % 128
         if (i1 % 2 != 0) {

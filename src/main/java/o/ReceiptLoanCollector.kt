@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -14,11 +17,11 @@ internal class ReceiptLoanCollector(
     private var label = 0
     private var holder: ReceiptStateHolder = holder
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val zeroCheck = 2 % 2
         val loan = `L$0` as Receipt.Loan?
         val suspended = COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(o1)
         holder.updateState(LoanStateUpdate())
         if (loan == null) {
             val step = callCounter + 11
@@ -56,10 +59,10 @@ internal class ReceiptLoanCollector(
         val stepParity = step % 2
         val collector = create(loan, completion) as ReceiptLoanCollector
         if (stepParity != 0) {
-            collector.invokeSuspend(Unit)
+            collector.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        return collector.invokeSuspend(Unit)
+        return collector.invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -196,7 +199,8 @@ internal class ReceiptReadLambda(private val outer: ReceiptDecoder, wrapper: Con
         }
     }
 
-    override fun invokeSuspend(obj: kotlin.Any?): kotlin.Any? {
+    override fun invokeSuspend(objResult: Result<Any?>): kotlin.Any? {
+        val obj: Any? = objResult.getOrThrow()
         var result = obj
         val parcelizer = event as ScanContract.Status?
         val element = COROUTINE_SUSPENDED
@@ -213,12 +217,10 @@ internal class ReceiptReadLambda(private val outer: ReceiptDecoder, wrapper: Con
                 throw IllegalStateException(message)
             }
             decoder = savedDecoder as ReceiptDecoder
-            ResultChecks.throwOnFailure(result)
             val i2 = branchSeed + 115
             branchCounter = i2 % 128
             ReceiptDecoder.read(decoder, result as Receipt)
         } else {
-            ResultChecks.throwOnFailure(result)
             if (parcelizer == ScanContract.Status.Timeout) {
                 val args = arrayOfNulls<kotlin.Any>(2)
                 decoder = outer
@@ -263,10 +265,10 @@ internal class ReceiptReadLambda(private val outer: ReceiptDecoder, wrapper: Con
         val lambda = create(parcelizer, wrapper) as ReceiptReadLambda
         val format = Unit
         if (i2 == 0) {
-            lambda.invokeSuspend(format)
+            lambda.invokeSuspend(Result.success(format))
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(format)
+        return lambda.invokeSuspend(Result.success(format))
     }
 
     override fun invoke(o1: kotlin.Any?, o2: kotlin.Any?): kotlin.Any? {

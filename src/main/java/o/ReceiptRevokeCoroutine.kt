@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -27,12 +30,12 @@ internal class ReceiptRevokeCoroutine(
 
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val coroutineSuspendedValue = COROUTINE_SUSPENDED
         val paymentId: String
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
                 if (click.usesPrimaryChannel()) {
                     val request = StringRequests.forPrimary(RequestKinds.Default.INSTANCE)
                     label = 1
@@ -65,14 +68,12 @@ internal class ReceiptRevokeCoroutine(
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(result)
                 paymentId = result as String
             }
 
             2 -> {
                 val resumed = searchCounter + 65
                 itemCounter = resumed % 128
-                ResultChecks.throwOnFailure(result)
                 paymentId = result as String
                 val next = itemCounter + 91
                 searchCounter = next % 128
@@ -383,7 +384,7 @@ internal class ReceiptRevokeCoroutine(
     ): Any? {
         val next = itemCounter + 69
         searchCounter = next % 128
-        val outcome = (create(p1, p2) as ReceiptRevokeCoroutine).invokeSuspend(Unit)
+        val outcome = (create(p1, p2) as ReceiptRevokeCoroutine).invokeSuspend(Result.success(Unit))
         val after = itemCounter + 91
         searchCounter = after % 128
         return outcome

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,10 +25,10 @@ internal class ReceiptSuspendLambda(
                 false, null, false, null, 8190)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val args = arrayOfNulls<Any>(2)
         val arg = argument as ReceiptDestinations.Receipt.Arg?
-        ResultChecks.ensureSuccess(result)
         val receipt = arg!!.receipt
         args[0] = validateNodeExpected
         args[1] = arg.topicCode
@@ -46,7 +49,7 @@ internal class ReceiptSuspendLambda(
 
     private fun read(arg: ReceiptDestinations.Receipt.Arg?, wrapper: Continuation<in Unit>?): Any? {
         val lambda = create(arg, wrapper) as ReceiptSuspendLambda
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -11,9 +14,9 @@ internal class ReceiptSuspendLambda(
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var argument: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val receiptResult = argument as ReceiptDestinations.Receipt.ReceiptResult
-        ResultChecks.setVisibility(result)
         // Only a completed receipt resets the screen state and calls write; otherwise nothing
         // changes.
         if (receiptResult.isCompleted()) {
@@ -36,7 +39,7 @@ internal class ReceiptSuspendLambda(
         continuation: Continuation<*>
     ): Any? {
         return (create(receiptResult, continuation) as ReceiptSuspendLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {

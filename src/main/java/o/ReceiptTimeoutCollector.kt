@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -24,7 +27,8 @@ internal class ReceiptTimeoutCollector(
     private var label = 0
     private var holder: ReceiptStateHolder = holder
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         var result = o1
         val zeroCheck = 2 % 2
         val step = callCounter + 95
@@ -46,10 +50,8 @@ internal class ReceiptTimeoutCollector(
             callCounter = resumeStep % 128
             val resumeParity = resumeStep % 2
             val stateHolder = `L$1` as ReceiptStateHolder
-            ResultChecks.setVisibility(result)
             ReceiptStateHolder.showReceipt(stateHolder, result as Receipt?)
         } else {
-            ResultChecks.setVisibility(result)
             if (event == EventTypes.Type.Timeout) {
                 val stateHolder = holder
                 val continuation = this as Continuation<Any?>
@@ -89,7 +91,7 @@ internal class ReceiptTimeoutCollector(
         val step = callParity + 123
         callCounter = step % 128
         val stepParity = step % 2
-        val result = (create(event, completion) as ReceiptTimeoutCollector).invokeSuspend(Unit)
+        val result = (create(event, completion) as ReceiptTimeoutCollector).invokeSuspend(Result.success(Unit))
         val next = callCounter + 1
         callParity = next % 128
         if (next % 2 == 0) {

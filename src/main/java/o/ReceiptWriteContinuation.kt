@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -23,7 +26,8 @@ internal class ReceiptWriteContinuation internal constructor(
     private var `L$1`: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val event = `L$0` as RefreshEvents.Event?
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var value = o1
@@ -40,11 +44,9 @@ internal class ReceiptWriteContinuation internal constructor(
 
             target = `L$1` as DailyInterestLoader
 
-            ResultChecks.throwOnFailure(value)
             DailyInterestLoader.write(target, value as Receipt.DailyInterest?)
 
         } else {
-            ResultChecks.throwOnFailure(value)
             if (event == RefreshEvents.Event.Timeout) {
                 val i1 = cursorA + 3
                 cursorB = i1 % 128
@@ -100,7 +102,7 @@ internal class ReceiptWriteContinuation internal constructor(
     private fun read(event: RefreshEvents.Event?, wrapper: SuspendContinuation<in Unit>?): Any? {
         val i1 = cursorA + 5
         cursorB = i1 % 128
-        val o1 = (create(event, wrapper) as ReceiptWriteContinuation).invokeSuspend(Unit)
+        val o1 = (create(event, wrapper) as ReceiptWriteContinuation).invokeSuspend(Result.success(Unit))
         val i3 = cursorA + 53
         cursorB = i3 % 128
         return o1

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -21,7 +24,8 @@ internal class ReceivedGiftNavigationCollector(
 ) : BaseSuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -40,9 +44,7 @@ internal class ReceivedGiftNavigationCollector(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.setVisibility(result)
         } else {
-            ResultChecks.setVisibility(result)
             val flow: Flow<Any> = GiftNavigationOwner.read(this.BottomPickerDialog)
                 .observeArguments(
                     ClassReferences.onPictureInPictureUiStateChanged(OnlineGiftDestinations.OpenReceivedGiftDestination::class.java),
@@ -105,7 +107,7 @@ internal class ReceivedGiftNavigationCollector(
     private fun createAndRun(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val step = stateSeed + 17
         stateCounter = step % 128
-        val result = (create(scope, wrapper) as ReceivedGiftNavigationCollector).invokeSuspend(Unit)
+        val result = (create(scope, wrapper) as ReceivedGiftNavigationCollector).invokeSuspend(Result.success(Unit))
         val next = stateSeed + 5
         stateCounter = next % 128
         return result

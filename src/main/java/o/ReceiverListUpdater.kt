@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -39,9 +42,9 @@ internal class ReceiverListUpdater(
         list: List<Receiver>,
         callable: Continuation<in Unit>
     ): Any {
-        return (create(list, callable) as ReceiverListUpdater).invokeSuspend(
+        return (create(list, callable) as ReceiverListUpdater).invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
     companion object {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -59,6 +62,6 @@ internal class ReceiverSixArgAction(
         return ReceiverSixArgAction(
             viewModel,
             completion as Continuation<in ReceiverSixArgAction>
-        ).invokeSuspend(Unit)
+        ).invokeSuspend(Result.success(Unit))
     }
 }

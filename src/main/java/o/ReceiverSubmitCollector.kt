@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -289,13 +292,14 @@ internal class ReceiverSubmitCollector(
     private fun invokeInternal(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val step = stepB + 23
         stepA = step % 128
-        val result = (create(scope, wrapper) as ReceiverSubmitCollector).invokeSuspend(Unit)
+        val result = (create(scope, wrapper) as ReceiverSubmitCollector).invokeSuspend(Result.success(Unit))
         val next = stepA + 3
         stepB = next % 128
         return result
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var outcome = result
         val step = stepA + 29
         stepB = step % 128
@@ -306,7 +310,6 @@ internal class ReceiverSubmitCollector(
 
         when (this.label) {
             0 -> {
-                ResultChecks.setVisibility(outcome)
                 val loader = ReceiverViewModel.write(viewModel)
                 this.label = 1
                 outcome = loader.getViewModelStore(this)
@@ -317,7 +320,6 @@ internal class ReceiverSubmitCollector(
                 }
             }
             1 -> {
-                ResultChecks.setVisibility(outcome)
             }
             else -> {
                 val elapsed = SystemClock.elapsedRealtime()

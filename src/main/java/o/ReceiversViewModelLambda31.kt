@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -16,13 +19,13 @@ internal class ReceiversViewModelLambda31(
     private var `L$0`: Any? = null
     private var label = 0
 
-    public final override fun invokeSuspend(o1: Any?): Any? {
+    public final override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         // L$0 is the list that create stored. It can be null, and it goes into
         // ReceiversLoadedEvent without any substitution.
         val list = `L$0` as List<Receiver>?
         val element = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
         handwriting.setReceivers(ReceiversLoadedEvent(list))
         val format = Unit
         val i1 = itemCounter + 123
@@ -55,7 +58,7 @@ internal class ReceiversViewModelLambda31(
         val i1 = itemCounter + 45
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
-        val o3 = invokeSuspend(o1 as List<Receiver>?, o2 as Continuation<in Unit>?)
+        val o3 = invokeSuspend(Result.success(o1 as List<Receiver>?, o2 as Continuation<in Unit>?))
         val i3 = itemCounter + 77
         searchResultCounter = i3 % 128
         val i4 = i3 % 2
@@ -73,10 +76,10 @@ internal class ReceiversViewModelLambda31(
         val i2 = i1 % 2
         val o1 = create(list, wrapper) as ReceiversViewModelLambda31
         if (i2 == 0) {
-            o1.invokeSuspend(Unit)
+            o1.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val o2 = o1.invokeSuspend(Unit)
+        val o2 = o1.invokeSuspend(Result.success(Unit))
         val i3 = searchResultCounter + 69
         itemCounter = i3 % 128
         val i4 = i3 % 2

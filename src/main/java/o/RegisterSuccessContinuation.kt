@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,8 +16,8 @@ constructor(
 
     // Throws NullPointerException when itemCounter is odd, after the state update and navigation
     // have already run. With itemCounter 0, step is 45, field becomes 45 and the call returns.
-    override fun invokeSuspend(lNode: Any?): Any? {
-        ResultChecks.setVisibility(lNode)
+    override fun invokeSuspend(lNodeResult: Result<Any?>): Any? {
+        val lNode: Any? = lNodeResult.getOrThrow()
         owner.updateState(SuccessState())
 
         Navigator.navigate(
@@ -41,7 +44,7 @@ constructor(
     private fun runWithSize(size: SuccessEvent?, continuation: Continuation<*>?): Any? {
         val step = field + 9
         itemCounter = step % 128
-        val outcome = (create(size, continuation) as RegisterSuccessContinuation).invokeSuspend(Unit)
+        val outcome = (create(size, continuation) as RegisterSuccessContinuation).invokeSuspend(Result.success(Unit))
         val next = field + 123
         itemCounter = next % 128
         return outcome

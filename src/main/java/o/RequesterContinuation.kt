@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -28,7 +31,8 @@ internal class RequesterContinuation(
     private var spilledValue: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         2 % 2
         val entryRoll = branchCounterB + 53
         branchCounterA = entryRoll % 128
@@ -190,7 +194,7 @@ internal class RequesterContinuation(
         branchCounterA = entryRoll % 128
         val parity = entryRoll % 2
         val outcome = (create(scope, completion) as RequesterContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             60 / 0
         }

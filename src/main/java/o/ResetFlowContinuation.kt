@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -20,8 +23,9 @@ internal class ResetFlowContinuation(
 {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any?
+    override fun invokeSuspend(resultResult: Result<Any?>): Any?
     {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = counterB + 59
         counterA = i1 % 128
@@ -40,9 +44,7 @@ internal class ResetFlowContinuation(
             val i3 = counterB + 23
             counterA = i3 % 128
             val i4 = i3 % 2
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             owner.postEvent(StartEvent())
             val emitter = ForgetPasswordViewModel.getEmitter(owner)
             val state = UiState.Loading(false)
@@ -95,10 +97,10 @@ internal class ResetFlowContinuation(
         val lambda = create(scope, completion) as ResetFlowContinuation
         val result: Any?
         if (i2 != 0) {
-            result = lambda.invokeSuspend(Unit)
+            result = lambda.invokeSuspend(Result.success(Unit))
             val i3 = 25 / 0
         } else {
-            result = lambda.invokeSuspend(Unit)
+            result = lambda.invokeSuspend(Result.success(Unit))
         }
         return result
     }

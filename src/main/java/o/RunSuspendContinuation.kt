@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -32,10 +35,10 @@ internal class RunSuspendContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val remainder = 2 % 2
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
         presenter.updateState(ResetStateReducer())
         val unit = Unit
         val step = branchToggle + 57
@@ -72,7 +75,7 @@ internal class RunSuspendContinuation(
     private fun runWith(continuation: Continuation<in Unit>?): Any? {
         val remainder = 2 % 2
         val outcome = RunSuspendContinuation(presenter, continuation as Continuation<in RunSuspendContinuation>?)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
         val step = branchCounter + 75
         branchToggle = step % 128
         if (step % 2 == 0) {

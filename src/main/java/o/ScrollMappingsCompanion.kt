@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -19,7 +22,8 @@ internal class ScrollMappingsCompanion internal constructor(
     BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(from: Any?): Any? {
+    override fun invokeSuspend(fromResult: Result<Any?>): Any? {
+        val from: Any? = fromResult.getOrThrow()
         val u = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
@@ -39,13 +43,10 @@ internal class ScrollMappingsCompanion internal constructor(
             val next = state + 49
             branchParity = next % 128
             if (next % 2 == 0) {
-                getDayOfWeek.setVisibility(from)
                 val crash = 12 / 0
             } else {
-                getDayOfWeek.setVisibility(from)
             }
         } else {
-            getDayOfWeek.setVisibility(from)
             mappings.MediaBrowserCompatItemReceiver(TextFieldScrollerPositionCompanion())
             val args = arrayOf<Any?>(mappings)
             val first = IntSource.FloatingToolbarKtExternalSyntheticLambda23()
@@ -97,7 +98,7 @@ internal class ScrollMappingsCompanion internal constructor(
         branchCounter = step % 128
         val stepParity = step % 2
         val result = (create(scope, completion) as ScrollMappingsCompanion)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val next = branchCounter + 41
         branchParity = next % 128
         if (next % 2 == 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -48,10 +51,10 @@ class ScrollMappingsList(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val list = savedList as List<AccountItem>
         val coroutine_suspended = COROUTINE_SUSPENDED
-        ResultChecks.checkResult(result)
         mappings.updateState(TextFieldScrollerPositionExternalSyntheticLambda0(list))
         TextFieldScrollKtWhenMappings.afterStateUpdate(mappings)
         val format = Unit
@@ -87,7 +90,7 @@ class ScrollMappingsList(
         val next = branchState + 49
         branchSeed = next % 128
         val parity = next % 2
-        val result = (create(list, wrapper) as ScrollMappingsList).invokeSuspend(Unit)
+        val result = (create(list, wrapper) as ScrollMappingsList).invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             throw ArithmeticException("/ by zero")
         }

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -23,7 +26,8 @@ internal class ScrollStateContinuation(
 ) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var value = result
         val zero = 2 % 2
         val entryStep = primaryStep + 85
@@ -39,7 +43,6 @@ internal class ScrollStateContinuation(
             secondaryStep = resumeStep % 128
             if (if (resumeStep % 2 == 0) state != 0 else state != 1) {
                 if (state == 2) {
-                    ResultUtils.setVisibility(value)
                     val doneStep = primaryStep + 87
                     secondaryStep = doneStep % 128
                     val doneParity = doneStep % 2
@@ -54,9 +57,7 @@ internal class ScrollStateContinuation(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultUtils.setVisibility(value)
         } else {
-            ResultUtils.setVisibility(value)
             if (!silent) {
                 controller.dispatch(InitialAction())
             }
@@ -123,7 +124,7 @@ internal class ScrollStateContinuation(
         primaryStep = entryStep % 128
         val entryParity = entryStep % 2
         val outcome = (create(scope, completion) as ScrollStateContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val exitStep = secondaryStep + 55
         primaryStep = exitStep % 128
         if (exitStep % 2 != 0) {

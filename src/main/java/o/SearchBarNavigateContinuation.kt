@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -10,7 +13,8 @@ internal class SearchBarNavigateContinuation(
     Function2<ActivationResult?, Continuation<in Unit>?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         ResultKt.throwOnFailure(result)
@@ -62,10 +66,10 @@ internal class SearchBarNavigateContinuation(
         val lambda = create(activationResult, wrapper) as SearchBarNavigateContinuation
         val unit = Unit.INSTANCE
         if (parity == 0) {
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        val value = lambda.invokeSuspend(unit)
+        val value = lambda.invokeSuspend(Result.success(unit))
         val after = predicateSeed + 31
         predicateValue = after % 128
         val afterParity = after % 2

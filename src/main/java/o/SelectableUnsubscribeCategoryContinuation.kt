@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,10 +16,10 @@ internal class SelectableUnsubscribeCategoryContinuation(
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var page: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         // Read before the failure check; create() set it from the first lambda argument.
         val page = this.page as MessageInboxPage?
-        ResultChecks.throwOnFailure(result)
         // A null page dispatches nothing and still completes with UnitValue.
         if (page != null) {
             val state = this.state
@@ -76,7 +79,7 @@ internal class SelectableUnsubscribeCategoryContinuation(
     }
 
     private fun startWith(page: MessageInboxPage?, completion: Continuation<in Unit>): Any? =
-        (create(page, completion) as SelectableUnsubscribeCategoryContinuation).invokeSuspend(Unit)
+        (create(page, completion) as SelectableUnsubscribeCategoryContinuation).invokeSuspend(Result.success(Unit))
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         startWith(p1 as MessageInboxPage?, p2 as Continuation<in Unit>)

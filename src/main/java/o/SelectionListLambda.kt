@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -11,7 +14,8 @@ internal class SelectionListLambda(
     Function2<Any?, Any?, Any?> {
     private var savedValue: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         // The list is cast before throwOnFailure runs, so a null or non-list saved value fails
         // even when the result itself is a failure.
         val list: List<ApplicationLogo> =
@@ -39,7 +43,7 @@ internal class SelectionListLambda(
         list: List<ApplicationLogo>,
         wrapper: Continuation<Any?>
     ): Any? =
-        (create(list, wrapper) as SelectionListLambda).invokeSuspend(Unit)
+        (create(list, wrapper) as SelectionListLambda).invokeSuspend(Result.success(Unit))
 
     companion object {
         // Copies the state with the given logos in place.

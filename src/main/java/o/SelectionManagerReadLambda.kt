@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 @file:Suppress("UNCHECKED_CAST")
@@ -15,10 +18,10 @@ internal class SelectionManagerReadLambda(
     private var `L$0`: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val args = arrayOfNulls<Any>(2)
         val item = `L$0` as MessageInboxItem
-        ResultChecks.setVisibility(result)
         args[0] = host
         args[1] = SelectionManagerSelectItem(item)
         SelectionManagerHost.read(
@@ -58,10 +61,10 @@ internal class SelectionManagerReadLambda(
         val block = create(item, completion) as SelectionManagerReadLambda
         val done = Unit
         if (parity == 0) {
-            block.invokeSuspend(done)
+            block.invokeSuspend(Result.success(done))
             throw NullPointerException()
         }
-        val outcome = block.invokeSuspend(done)
+        val outcome = block.invokeSuspend(Result.success(done))
         val check = indexOffsetB + 43
         indexOffsetA = check % 128
         if (check % 2 != 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -20,7 +23,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SelectionMovementDeletionContext5(private val context: SelectionMovementDeletionContext, completion: Continuation<in SelectionMovementDeletionContext5>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val opaque = 2 % 2
         val counter = itemReceiverCounter + 59
         searchResultCounter = counter % 128
@@ -39,12 +43,10 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
             val next = itemReceiverCounter + 79
             searchResultCounter = next % 128
             val parity = next % 2
         } else {
-            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(context)
             val space = TextFieldSelectionState_androidKt.makeSureAvailableSpace()
             val space1 = TextFieldSelectionState_androidKt.makeSureAvailableSpace()
@@ -109,7 +111,7 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
         itemReceiverCounter = counter % 128
         val parity = counter % 2
         val result = (create(scope, completion) as SelectionMovementDeletionContext5)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
         val next = itemReceiverCounter + 105
         searchResultCounter = next % 128
         if (next % 2 == 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -23,7 +26,8 @@ internal class SelectionSendCoroutine(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val unused = 2 % 2
         val entryStep = invocationState + 109
         invocationSeed = entryStep % 128
@@ -46,9 +50,7 @@ internal class SelectionSendCoroutine(
             next += 115
             invocationSeed = next % 128
             val nextParity = next % 2
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(container)
             val id = ThreadIdProvider.currentId()
             val channel = SelectionHost.write(2007030623, -2007030623,
@@ -101,10 +103,10 @@ internal class SelectionSendCoroutine(
         val coroutine = create(scope, completion) as SelectionSendCoroutine
         val unit = Unit
         if (parity == 0) {
-            coroutine.invokeSuspend(unit)
+            coroutine.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(unit)
+        return coroutine.invokeSuspend(Result.success(unit))
     }
 
     companion object {

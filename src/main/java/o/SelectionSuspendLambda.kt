@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -10,10 +13,10 @@ internal class SelectionSuspendLambda(
 ) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val suspended = COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
         val args = arrayOf<Any?>(controller, SelectionAction())
         val first = `HttpParserKt$parseHeaders$2`.FloatingToolbarKtExternalSyntheticLambda13()
         val second = `HttpParserKt$parseHeaders$2`.FloatingToolbarKtExternalSyntheticLambda13()
@@ -42,7 +45,7 @@ internal class SelectionSuspendLambda(
         val n = guardCounter + 71
         guardToggle = n % 128
         val p = n % 2
-        val result = (create(receiver, completion) as SelectionSuspendLambda).invokeSuspend(Unit)
+        val result = (create(receiver, completion) as SelectionSuspendLambda).invokeSuspend(Result.success(Unit))
         val m = guardCounter + 33
         guardToggle = m % 128
         val q = m % 2

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,7 +25,8 @@ internal class SelraRiaInputLambda(
     private var details: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val chequeDetails = details as ChequeDetails?
         val suspended = COROUTINE_SUSPENDED
@@ -39,9 +43,7 @@ internal class SelraRiaInputLambda(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.setVisibility(result)
         } else {
-            ResultChecks.setVisibility(result)
             val args = arrayOf<Any?>(this.lambda, ResetStateUpdate())
             val first = y9.FloatingToolbarKtExternalSyntheticLambda20()
             val second = y9.FloatingToolbarKtExternalSyntheticLambda20()
@@ -96,10 +98,10 @@ internal class SelraRiaInputLambda(
         val block = create(details, wrapper) as SelraRiaInputLambda
         val done = Unit
         if (parity == 0) {
-            block.invokeSuspend(done)
+            block.invokeSuspend(Result.success(done))
             throw NullPointerException()
         }
-        return block.invokeSuspend(done)
+        return block.invokeSuspend(Result.success(done))
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {

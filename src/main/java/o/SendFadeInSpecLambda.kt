@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -37,7 +40,7 @@ internal class SendFadeInSpecLambda(
     private fun read(obj: TextSource?, wrapper: Continuation<in Unit?>?): Any? {
         val i1 = itemIndex + 113
         searchIndex = i1 % 128
-        val result = (this.create(obj, wrapper) as SendFadeInSpecLambda).invokeSuspend(Unit)
+        val result = (this.create(obj, wrapper) as SendFadeInSpecLambda).invokeSuspend(Result.success(Unit))
         val i3 = searchIndex + 55
         itemIndex = i3 % 128
         return result

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,7 +25,8 @@ internal class SessionHostLambda(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var current = result
         val ignored = 2 % 2
         val step = stateStepA + 19
@@ -38,7 +42,6 @@ internal class SessionHostLambda(
             label = this.label
         }
         if (label == 0) {
-            ResultChecks.setVisibility(current)
             val source = SessionHost.storeSourceOf(host)
             val args = arrayOf<Any?>(host)
             val firstId = ThreadIdProvider.threadId()
@@ -60,7 +63,6 @@ internal class SessionHostLambda(
                 val next = stateStepB + 61
                 stateStepA = next % 128
                 if (if (next % 2 != 0) label == 2 else label == 2) {
-                    ResultChecks.setVisibility(current)
                     return Unit
                 }
                 val flags = byteArrayOf()
@@ -70,7 +72,6 @@ internal class SessionHostLambda(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.setVisibility(current)
         }
         val storeResult = current as StoreResult
         val firstHost = host
@@ -119,11 +120,11 @@ internal class SessionHostLambda(
         val parity = step % 2
         val lambda = create(scope, wrapper) as SessionHostLambda
         if (parity == 0) {
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspend(Result.success(Unit))
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     companion object {

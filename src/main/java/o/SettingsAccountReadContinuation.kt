@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,10 +16,10 @@ internal class SettingsAccountReadContinuation(
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val ignored = 2 % 2
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
         state.updateState(AccountReadStateUpdate())
         val unit = Unit
         val step = branchCounter + 103
@@ -47,7 +50,7 @@ internal class SettingsAccountReadContinuation(
         branchCounter = step % 128
         val parity = step % 2
         val outcome = (create(status, continuation) as SettingsAccountReadContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val afterStep = branchCounter + 37
         branchResult = afterStep % 128
         val afterParity = afterStep % 2

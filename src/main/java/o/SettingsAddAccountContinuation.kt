@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,7 +25,8 @@ internal class SettingsAddAccountPrimaryActionContinuation(
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val ignored = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
@@ -46,12 +50,9 @@ internal class SettingsAddAccountPrimaryActionContinuation(
             next += 99
             branchCounter = next % 128
             if (next % 2 != 0) {
-                getDayOfWeek.setVisibility(result)
                 throw NullPointerException()
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             state.updateState(PrimaryActionStateUpdate())
             val messages = SettingsAddAccountState.getMessages(state)
             val text = MessageTexts.getSuccessText(TextCatalog.Strings)
@@ -110,7 +111,7 @@ internal class SettingsAddAccountPrimaryActionContinuation(
         branchResult = step % 128
         val parity = step % 2
         val outcome = (create(value, continuation) as SettingsAddAccountPrimaryActionContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val afterStep = branchCounter + 3
         branchResult = afterStep % 128
         val afterParity = afterStep % 2

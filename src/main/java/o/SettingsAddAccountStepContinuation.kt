@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -14,10 +17,10 @@ internal class SettingsAddAccountDidChangeStepContinuation(
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val ignored = 2 % 2
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
         state.updateState(StepChangedStateUpdate())
         val unit = Unit
         val step = branchCounter + 19
@@ -50,7 +53,7 @@ internal class SettingsAddAccountDidChangeStepContinuation(
     private fun execute(continuation: Continuation<Any?>?): Any? {
         val ignored = 2 % 2
         val outcome = SettingsAddAccountDidChangeStepContinuation(state, continuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val step = branchCounter + 51
         branchResult = step % 128
         val parity = step % 2

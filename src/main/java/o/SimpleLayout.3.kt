@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -626,10 +629,10 @@ object SimpleLayout {
     ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
         private var label = 0
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
             val parity = 2 % 2
             val marker = SuspendMarker.COROUTINE_SUSPENDED
-            ResultChecks.checkResult(result)
             val state = selectedIds
             val args = arrayOf<Any?>(filterState)
             val selectionLow = SelectionSeed.current()
@@ -693,7 +696,7 @@ object SimpleLayout {
             val step = flowMirror + 121
             flowCounter = step % 128
             val rest = step % 2
-            val result = (create(scope, continuation) as CoroutineHolder).invokeSuspend(Unit)
+            val result = (create(scope, continuation) as CoroutineHolder).invokeSuspend(Result.success(Unit))
             val next = flowMirror + 63
             flowCounter = next % 128
             if (next % 2 != 0) {
@@ -1191,7 +1194,6 @@ object SimpleLayout {
             flowCounter = step % 128
             val rest = step % 2
             val marker = SuspendMarker.COROUTINE_SUSPENDED
-            ResultChecks.checkResult(result)
             SimpleLayout.setSelectedIndex(selectedIndex, filterState.getSelectedIndex())
             val unit = Unit
             val next = flowMirror + 51
@@ -1231,7 +1233,7 @@ object SimpleLayout {
             val step = flowCounter + 87
             flowMirror = step % 128
             val rest = step % 2
-            val result = (create(scope, continuation) as CountHolder).invokeSuspend(Unit)
+            val result = (create(scope, continuation) as CountHolder).invokeSuspend(Result.success(Unit))
             if (rest == 0) {
                 val trap = 21 / 0
             }

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -135,7 +138,7 @@ internal class SmsInquirySuspendLambda(
         val i1 = callCounter + 61
         callParity = i1 % 128
         val i2 = i1 % 2
-        val result = (create(inquiry, completion) as SmsInquirySuspendLambda).invokeSuspend(Unit)
+        val result = (create(inquiry, completion) as SmsInquirySuspendLambda).invokeSuspend(Result.success(Unit))
         val i3 = callCounter + 13
         callParity = i3 % 128
         if (i3 % 2 != 0) {

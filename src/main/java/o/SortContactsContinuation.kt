@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -12,7 +15,8 @@ internal class SortContactsContinuation(
      */
     private var list: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val owners = list as List<ContactOwner>?
         ResultKt.throwOnFailure(result)
         // Each owner gets a logo from the catalog as it is now. A null list yields no contacts.
@@ -35,7 +39,7 @@ internal class SortContactsContinuation(
     private fun invokeTyped(
         list: List<ContactOwner>?,
         wrapper: Continuation<in Unit>,
-    ): Any? = (create(list, wrapper) as SortContactsContinuation).invokeSuspend(Unit.INSTANCE)
+    ): Any? = (create(list, wrapper) as SortContactsContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
 
     companion object {
         // Reads the catalog on every call, so once per mapped contact.

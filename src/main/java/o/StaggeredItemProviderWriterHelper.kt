@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -27,12 +30,12 @@ internal class StaggeredItemProviderWriterHelper(
     private var result: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val internal = result as Receipt.Internal?
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.verify(o1)
                 val args = arrayOf<Any?>(`this$0`)
                 val smallRoundShape = TaskImpl.getSmallRoundShape()
                 val smallRoundShape1 = TaskImpl.getSmallRoundShape()
@@ -59,7 +62,6 @@ internal class StaggeredItemProviderWriterHelper(
             1 -> {
                 val step = counterA + 121
                 counterB = step % 128
-                ResultChecks.verify(o1)
             }
             
             else -> {
@@ -147,7 +149,7 @@ internal class StaggeredItemProviderWriterHelper(
     private fun createAndRun(internal: Receipt.Internal?, wrapper: Continuation<in Unit>?): Any? {
         val step = counterB + 75
         counterA = step % 128
-        val o1 = (create(internal, wrapper) as StaggeredItemProviderWriterHelper).invokeSuspend(Unit)
+        val o1 = (create(internal, wrapper) as StaggeredItemProviderWriterHelper).invokeSuspend(Result.success(Unit))
         val next = counterA + 9
         counterB = next % 128
         if (next % 2 == 0) {

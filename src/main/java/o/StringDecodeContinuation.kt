@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -20,7 +23,8 @@ internal class StringDecodeContinuation(
 ) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val parity = 2 % 2
         val step = invokeCounter + 37
         invokeParity = step % 128
@@ -37,9 +41,7 @@ internal class StringDecodeContinuation(
                 decode(byteArrayOf(), false, intArrayOf(), out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(owner)
             val first = `FileChannelsKt$$ExternalSyntheticLambda1`.FloatingToolbarKtExternalSyntheticLambda15()
             val second = `FileChannelsKt$$ExternalSyntheticLambda1`.FloatingToolbarKtExternalSyntheticLambda15()
@@ -91,7 +93,7 @@ internal class StringDecodeContinuation(
     private fun AttrRes(continuation: Continuation<in Unit>?): Any? {
         val parity = 2 % 2
         val value = StringDecodeContinuation(owner, continuation as Continuation<in StringDecodeContinuation>?)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val step = invokeCounter + 23
         invokeParity = step % 128
         if (step % 2 == 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -23,7 +26,8 @@ internal class StringDecoder(
     private var blockSlotId: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val confirmed = blockSlotId as Boolean?
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val label = this.label
@@ -35,9 +39,7 @@ internal class StringDecoder(
                 decode(byteArrayOf(), null, null, Color.red(0) + 127, out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            ResultChecks.throwIfFailure(result)
         } else {
-            ResultChecks.throwIfFailure(result)
             owner.updateState(StateUpdate())
             if (ObjectChecks.areEqual(confirmed, true)) {
                 owner.updateState(ConfirmedStateUpdate())
@@ -75,10 +77,10 @@ internal class StringDecoder(
         val parity = step % 2
         val created = create(confirmed, completion) as StringDecoder
         if (parity == 0) {
-            created.invokeSuspend(Unit)
+            created.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val result = created.invokeSuspend(Unit)
+        val result = created.invokeSuspend(Result.success(Unit))
         val next = guardState + 5
         guardStep = next % 128
         if (next % 2 == 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -386,7 +389,7 @@ internal class StringDecryptContinuation internal constructor(
         continuation.intState = count
         continuation.stateC = item
         continuation.stateD = secondaryText
-        val outcome = continuation.invokeSuspend(Unit)
+        val outcome = continuation.invokeSuspend(Result.success(Unit))
         itemCounterB = itemCounterA + 81
         itemCounterB %= 128
         return outcome

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -11,8 +14,8 @@ internal class StyleLoadLambda(
     wrapper: Continuation<in StyleLoadLambda>
 ) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         viewModel.onEvent(StyleLoadEvent())
         val step = branchCounter + 29
         branchToggle = step % 128
@@ -39,10 +42,10 @@ internal class StyleLoadLambda(
         val lambda = create(item, wrapper) as StyleLoadLambda
         val unit = Unit
         if (parity != 0) {
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(unit)
+        return lambda.invokeSuspend(Result.success(unit))
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -74,9 +77,9 @@ internal class StylusHandwritingFlowCollector(
         coroutineScope: CoroutineScope,
         callable: Continuation<in Unit>
     ): Any {
-        return (create(coroutineScope, callable) as StylusHandwritingFlowCollector).invokeSuspend(
+        return (create(coroutineScope, callable) as StylusHandwritingFlowCollector).invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
     companion object {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -25,14 +28,14 @@ internal class TextContextMenuDataCoroutine(
     SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         val state = label
         val response: Any?
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    getDayOfWeek.setVisibility(result)
                     return Unit
                 }
                 val key = ((ViewConfiguration.getLongPressTimeout() shr 16) + 43390).toChar()
@@ -43,10 +46,8 @@ internal class TextContextMenuDataCoroutine(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
             response = result
         } else {
-            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(`$data`, TextContextMenuComponent())
             val first = DispatchSeed.next()
             val second = DispatchSeed.next()
@@ -216,10 +217,10 @@ internal class TextContextMenuDataCoroutine(
         val coroutine = create(scope, continuation) as TextContextMenuDataCoroutine
         val unit = Unit
         if (parity == 0) {
-            coroutine.invokeSuspend(unit)
+            coroutine.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(unit)
+        return coroutine.invokeSuspend(Result.success(unit))
     }
 
     companion object {

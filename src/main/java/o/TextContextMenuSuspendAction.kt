@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,7 +25,8 @@ internal class TextContextMenuSuspendAction(
     Invocable2 {
     private var label: Int = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val element = COROUTINE_SUSPENDED
         val label = this.label
@@ -39,9 +43,7 @@ internal class TextContextMenuSuspendAction(
                 val s = (os[0] as String).intern()
                 throw IllegalStateException(s)
             }
-            ResultChecks.rethrowFailure(o1)
         } else {
-            ResultChecks.rethrowFailure(o1)
             val os = arrayOf<Any?>(menuData, ProcessTextKey())
             val i1 = CallTokens.next()
             val i2 = CallTokens.next()
@@ -89,10 +91,10 @@ internal class TextContextMenuSuspendAction(
         val action = create(scope, wrapper) as TextContextMenuSuspendAction
         val format = Unit
         if (i2 == 0) {
-            action.invokeSuspend(format)
+            action.invokeSuspend(Result.success(format))
             throw NullPointerException()
         }
-        return action.invokeSuspend(format)
+        return action.invokeSuspend(Result.success(format))
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {

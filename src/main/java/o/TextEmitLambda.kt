@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -14,10 +17,10 @@ internal class TextEmitLambda(
 ) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val element = CoroutineState.COROUTINE_SUSPENDED
-        ResultChecks.checkResult(result)
         emitter.emit(TextEvent())
         val unit = Unit
         val i1 = guardCounter + 49
@@ -50,7 +53,7 @@ internal class TextEmitLambda(
         val i = 2 % 2
         // Built directly rather than through create, so each call runs on a new instance.
         val result = TextEmitLambda(emitter,
-            continuation as Continuation<in TextEmitLambda>?).invokeSuspend(Unit)
+            continuation as Continuation<in TextEmitLambda>?).invokeSuspend(Result.success(Unit))
         val i1 = guardSeed + 85
         guardCounter = i1 % 128
         if (i1 % 2 != 0) {

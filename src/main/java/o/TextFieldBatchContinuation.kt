@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,9 +16,9 @@ class TextFieldBatchContinuation internal constructor(
 ) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
-        ResultChecks.setVisibility(result)
         // This is the same dispatch as in the two-argument blocks, with a
         // TextFieldBatchStateUpdate as the payload.
         val args = arrayOf<Any?>(viewModel, TextFieldBatchStateUpdate())
@@ -58,7 +61,7 @@ class TextFieldBatchContinuation internal constructor(
     private fun start(completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val outcome = TextFieldBatchContinuation(viewModel, completion as Continuation<in TextFieldBatchContinuation>)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
         val i1 = branchCounter + 97
         flowCounter = i1 % 128
         if (i1 % 2 == 0) {

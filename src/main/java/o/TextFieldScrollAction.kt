@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -16,7 +19,8 @@ import java.lang.reflect.Method
 internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, wrapper: Continuation<in TextFieldScrollAction>?) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val step = searchResultIndex + 47
         itemReceiverIndex = step % 128
@@ -35,9 +39,7 @@ internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, 
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.checkResult(result)
         } else {
-            ResultChecks.checkResult(result)
             val args = arrayOf<Any?>(mappings)
             val firstId = ThreadIdProvider.currentId()
             val secondId = ThreadIdProvider.currentId()
@@ -80,7 +82,7 @@ internal class TextFieldScrollAction(private var mappings: TextFieldScrollHost, 
         searchResultIndex = step % 128
         val parity = step % 2
         val result = (create(receiver, wrapper) as TextFieldScrollAction)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
         val next = searchResultIndex + 91
         itemReceiverIndex = next % 128
         val nextParity = next % 2

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -20,7 +23,8 @@ internal class TextFieldScrollKtWhenMappings1(
 ) : BaseSuspendLambda(2, dialogWrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var o1 = result
         val i = 2 % 2
         val i1 = callMirror + 125
@@ -37,9 +41,7 @@ internal class TextFieldScrollKtWhenMappings1(
                 val s = (os[0] as String).intern()
                 throw IllegalStateException(s)
             }
-            getDayOfWeek.setVisibility(o1)
         } else {
-            getDayOfWeek.setVisibility(o1)
             val element1 = (state as WrappedScrollableState.AudioAttributesImplBaseParcelizer).TextDelegateKt()
             val wrapper = this as Continuation<Any?>
             this.label = 1
@@ -112,7 +114,7 @@ internal class TextFieldScrollKtWhenMappings1(
         callCounter = i1 % 128
         val i2 = i1 % 2
         val o1 = (create(scope, wrapper) as TextFieldScrollKtWhenMappings1)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val i3 = callCounter + 33
         callMirror = i3 % 128
         if (i3 % 2 == 0) {

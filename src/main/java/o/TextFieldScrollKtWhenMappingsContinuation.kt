@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -221,7 +224,7 @@ internal class TextFieldScrollKtWhenMappingsContinuation(
         val outcome = TextFieldScrollKtWhenMappingsContinuation(
             mappings,
             wrapper as Continuation<in TextFieldScrollKtWhenMappingsContinuation>
-        ).invokeSuspend(Unit)
+        ).invokeSuspend(Result.success(Unit))
         val step = stepIndex + 5
         stepCounter = step % 128
         return outcome

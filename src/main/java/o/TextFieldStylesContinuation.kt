@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -32,7 +35,8 @@ internal class TextFieldStylesContinuation(
     private var `L$0`: Any? = null
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val step = callCounter + 15
         callMirror = step % 128
@@ -45,7 +49,6 @@ internal class TextFieldStylesContinuation(
                 callMirror = check % 128
                 if (if (check % 2 == 0) state != 0 else state != 1) {
                     if (state == 2) {
-                        ResultChecks.setVisibility(result)
                         return@attempt null
                     }
                     val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -59,13 +62,11 @@ internal class TextFieldStylesContinuation(
                     throw IllegalStateException(message)
                 }
                 try {
-                    ResultChecks.setVisibility(result)
                     return@attempt null
                 } catch (e: Exception) {
                     return@attempt e
                 }
             }
-            ResultChecks.setVisibility(result)
             val firstPart: String
             val matches: Boolean
             try {
@@ -171,7 +172,7 @@ internal class TextFieldStylesContinuation(
         val step = callCounter + 17
         callMirror = step % 128
         val parity = step % 2
-        val outcome = (create(scope, completion) as TextFieldStylesContinuation).invokeSuspend(Unit)
+        val outcome = (create(scope, completion) as TextFieldStylesContinuation).invokeSuspend(Result.success(Unit))
         val next = callCounter + 109
         callMirror = next % 128
         if (next % 2 == 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -11,10 +14,10 @@ internal class TextFieldStylesSuspendLambda(
 ) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val suspended = COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
         styles.update(UpdateEvent())
         val unit = Unit
         val next = branchCounter + 117
@@ -47,7 +50,7 @@ internal class TextFieldStylesSuspendLambda(
     private fun runWithContinuation(wrapper: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val result = TextFieldStylesSuspendLambda(styles, wrapper as Continuation<in TextFieldStylesSuspendLambda>?)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val next = branchToggle + 91
         branchCounter = next % 128
         if (next % 2 != 0) {

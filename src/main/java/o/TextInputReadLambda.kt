@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -24,9 +27,9 @@ internal class TextInputReadLambda(
         continuation: Continuation<in Unit>,
     ): Any? {
         val next = create(info, continuation) as TextInputReadLambda
-        return next.invokeSuspend(
+        return next.invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
     override fun invoke(
@@ -39,8 +42,8 @@ internal class TextInputReadLambda(
         return read(info, continuation)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val args = arrayOf<Any?>(lambda, logDebugdefault())
         val first = y9.FloatingToolbarKtExternalSyntheticLambda20()
         val second = y9.FloatingToolbarKtExternalSyntheticLambda20()

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -31,13 +34,13 @@ internal class TextInputSessionLambda(
         return TextInputSessionLambda(
             lambda,
             continuation as Continuation<in TextInputSessionLambda>
-        ).invokeSuspend(
+        ).invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val args = arrayOf<Any?>(lambda, platformSpecificTextInputSession())
         val first = y9.FloatingToolbarKtExternalSyntheticLambda20()
         val second = y9.FloatingToolbarKtExternalSyntheticLambda20()

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -20,12 +23,12 @@ internal class TextInputSuspendLambda internal constructor(
     private var read: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val os = arrayOfNulls<Any>(2)
         var s = read as String?
         val element = COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
         os[0] = this.write
         os[1] = StringPayload(s)
         val i1 = IntProvider.nextValue()
@@ -93,7 +96,7 @@ internal class TextInputSuspendLambda internal constructor(
         searchResultReceiverCount = i1 % 128
         val i2 = i1 % 2
         // Runs a new instance rather than this one, so repeated calls never share read or label.
-        val o1 = (create(s, wrapper) as TextInputSuspendLambda).invokeSuspend(UnitMarker.INSTANCE)
+        val o1 = (create(s, wrapper) as TextInputSuspendLambda).invokeSuspend(Result.success(UnitMarker.INSTANCE))
         val i3 = getSuspendSourceDumpRequestsCount + 77
         searchResultReceiverCount = i3 % 128
         val i4 = i3 % 2

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -34,7 +37,8 @@ internal class TokenSyncCoroutine(
     private var `L$2`: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val unusedParity = 2 % 2
         val step = stateCounterB + 17
         slotB = step % 128
@@ -48,7 +52,6 @@ internal class TokenSyncCoroutine(
                 slotB = resumeStep % 128
                 val resumeParity = resumeStep % 2
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
                 val encoded = charArrayOf()
@@ -58,9 +61,7 @@ internal class TokenSyncCoroutine(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultUtils.throwOnFailure(result)
         } else {
-            ResultUtils.throwOnFailure(result)
             val sink = TokenSyncHandler.stateOf(outerLambda)
             val update = StateUpdate.Flag(false) as StateUpdate
             val continuation = this as Continuation<Any?>
@@ -118,10 +119,10 @@ internal class TokenSyncCoroutine(
         val coroutine = create(delegate, completion) as Any as TokenSyncCoroutine
         val outcome: Any?
         if (stepParity != 0) {
-            outcome = coroutine.invokeSuspend(Unit)
+            outcome = coroutine.invokeSuspend(Result.success(Unit))
             val crash = 39 / 0
         } else {
-            outcome = coroutine.invokeSuspend(Unit)
+            outcome = coroutine.invokeSuspend(Result.success(Unit))
         }
         val endStep = stateCounterB + 7
         slotB = endStep % 128

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -10,7 +13,8 @@ internal class ToolbarPrefetchLambda(
     wrapper: Continuation<in ToolbarPrefetchLambda>?
 ) : SuspendLambda(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         ResultSupport.throwIfFailure(result)
         // Passes the view model and a state reducer to the view model's dispatcher.
         val actionArgs = arrayOf<Any?>(toolbar, { state: FacilityDetailState -> read(state) })
@@ -35,7 +39,7 @@ internal class ToolbarPrefetchLambda(
 
     private fun execute(wrapper: Continuation<in Unit>?): Any? {
         return ToolbarPrefetchLambda(toolbar, wrapper as Continuation<in ToolbarPrefetchLambda>?)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
 

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,7 +16,8 @@ internal class ToolbarResetLambda(
     wrapper: Continuation<in ToolbarResetLambda>?
 ) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         ResultSupport.throwIfFailure(result)
         // Passes the view model and a state reducer to the view model's dispatcher.
         val actionArgs = arrayOf<Any?>(toolbar, { state: FacilityDetailState -> reduce(state) })
@@ -37,7 +41,7 @@ internal class ToolbarResetLambda(
     }
 
     private fun read(failure: ApiResult.Failure?, wrapper: Continuation<in Unit>?): Any? {
-        return (create(failure, wrapper) as ToolbarResetLambda).invokeSuspend(Unit)
+        return (create(failure, wrapper) as ToolbarResetLambda).invokeSuspend(Result.success(Unit))
     }
 
     override operator fun invoke(value : Any?, completion : Any?): Any? {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,7 +16,8 @@ internal class ToolbarStatusLambda(
 
     private var status: FacilityStatus? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val currentStatus = status
         ResultSupport.throwIfFailure(result)
         // Passes the view model and a state reducer to the view model's dispatcher.
@@ -46,7 +50,7 @@ internal class ToolbarStatusLambda(
     private fun execute(facilityStatus: FacilityStatus?, wrapper: Continuation<in Unit>?): Any? {
         val toolbarStatusLambda = ToolbarStatusLambda(toolbar, wrapper as Continuation<in ToolbarStatusLambda>?)
         toolbarStatusLambda.status = facilityStatus
-        return toolbarStatusLambda.invokeSuspend(Unit)
+        return toolbarStatusLambda.invokeSuspend(Result.success(Unit))
     }
 
 

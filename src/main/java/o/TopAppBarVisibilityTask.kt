@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -20,7 +23,8 @@ private class TopAppBarVisibilityTask(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
@@ -35,12 +39,9 @@ private class TopAppBarVisibilityTask(
             counter += 27
             mediaBrowserCompatSearchResultReceiver = counter % 128
             if (counter % 2 == 0) {
-                getDayOfWeek.setVisibility(result)
                 throw NullPointerException()
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(CancelledCoroutineContextKey)
             val first = FloatingToolbarHelper.FloatingToolbarKtExternalSyntheticLambda23()
             val second = FloatingToolbarHelper.FloatingToolbarKtExternalSyntheticLambda23()
@@ -84,7 +85,7 @@ private class TopAppBarVisibilityTask(
         val step = mediaBrowserCompatSearchResultReceiver + 91
         mediaBrowserCompatItemReceiver = step % 128
         val outcome = (create(parcelizer, completion) as TopAppBarVisibilityTask)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val nextStep = mediaBrowserCompatSearchResultReceiver + 15
         mediaBrowserCompatItemReceiver = nextStep % 128
         if (nextStep % 2 != 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -10,9 +13,9 @@ internal class TopUpProfileListLambda(
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var profiles: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val list = profiles as List<TopUpProfile>
-        ResultChecks.setVisibility(result)
         target.submit(TopUpProfilesEvent(list))
         return Unit
     }
@@ -27,7 +30,7 @@ internal class TopUpProfileListLambda(
         start(first as List<TopUpProfile>, second as Continuation<in Unit>)
 
     private fun start(list: List<TopUpProfile>, continuation: Continuation<in Unit>): Any? =
-        (create(list, continuation) as TopUpProfileListLambda).invokeSuspend(Unit)
+        (create(list, continuation) as TopUpProfileListLambda).invokeSuspend(Result.success(Unit))
 
     companion object {
         @JvmStatic

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +21,8 @@ internal class TransferAmountContinuation(
      */
     private var input: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val next = flowCounter + 51
         flowSeed = next % 128
@@ -27,7 +31,6 @@ internal class TransferAmountContinuation(
         if (parity != 0) {
             val lookup = input as LookupInput?
             val marker = COROUTINE_SUSPENDED
-            ResultChecks.checkResult(result)
             // A null lookup leaves the state untouched and just returns Unit.
             if (lookup != null) {
                 val match = BankMatcher.match(lookup, this.holder.bankSource().banks())
@@ -77,7 +80,6 @@ internal class TransferAmountContinuation(
         }
         val lookup = input as LookupInput?
         val marker = COROUTINE_SUSPENDED
-        ResultChecks.checkResult(result)
         throw NullPointerException()
     }
 
@@ -104,10 +106,10 @@ internal class TransferAmountContinuation(
         val created = create(lookup, wrapper) as TransferAmountContinuation
         val result: Any?
         if (parity != 0) {
-            result = created.invokeSuspend(Unit)
+            result = created.invokeSuspend(Result.success(Unit))
             val quotient = 49 / 0
         } else {
-            result = created.invokeSuspend(Unit)
+            result = created.invokeSuspend(Result.success(Unit))
         }
         val after = flowCounter + 113
         flowSeed = after % 128

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -14,11 +17,11 @@ internal class TransferMoneySuspendLambda(
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var argument: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         // Argument is set only by create, so calling invokeSuspend on the receiver itself fails
         // this cast.
         val scanResult = argument as TransferMoneyDestinations.QrCodeScannerDestination.ScanResult
-        ResultChecks.setVisibility(result)
         // Account number and amount are passed from the same scan result.
         ScreenActions.read(
             this.screenActions,
@@ -40,7 +43,7 @@ internal class TransferMoneySuspendLambda(
     ): Any? {
         val lambda = create(scanResult, continuation) as TransferMoneySuspendLambda
         // The body returns UnitResult.INSTANCE on every normal exit.
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {

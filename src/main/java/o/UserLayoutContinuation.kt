@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -236,7 +239,8 @@ internal class UserLayoutContinuation(private val owner: ProfileViewModel, compl
 
     private var label = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(valueResult: Result<Any?>): Any? {
+        val value: Any? = valueResult.getOrThrow()
         var result = value
         val parity = 2 % 2
         val suspended = COROUTINE_SUSPENDED
@@ -252,9 +256,7 @@ internal class UserLayoutContinuation(private val owner: ProfileViewModel, compl
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.setVisibility(result)
         } else {
-            ResultChecks.setVisibility(result)
             val repository = ProfileViewModel.repositoryOf(this.owner)
             val wrapper = this as Continuation<Any?>
             this.label = 1
@@ -311,7 +313,7 @@ internal class UserLayoutContinuation(private val owner: ProfileViewModel, compl
         val step = itemCounter + 53
         searchCounter = step % 128
         val stepParity = step % 2
-        val outcome = (create(scope, wrapper) as UserLayoutContinuation).invokeSuspend(Unit)
+        val outcome = (create(scope, wrapper) as UserLayoutContinuation).invokeSuspend(Result.success(Unit))
         val nextStep = searchCounter + 101
         itemCounter = nextStep % 128
         val nextParity = nextStep % 2

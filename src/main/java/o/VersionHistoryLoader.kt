@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -25,7 +28,8 @@ internal class VersionHistoryLoader(
     private var savedState: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val tick = flowCounterA + 111
         flowCounterB = tick % 128
         var itemLine: getVisibleItemLine? = null
@@ -36,7 +40,6 @@ internal class VersionHistoryLoader(
         val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                getDayOfWeek.setVisibility(result)
                 val callback = VersionHistoryViewModel.read(write)
                 val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
                 val continuation = this as Continuation<Any?>
@@ -54,7 +57,6 @@ internal class VersionHistoryLoader(
             1 -> {
                 val step = flowCounterB + 13
                 flowCounterA = step % 128
-                getDayOfWeek.setVisibility(result)
             }
             else -> {
                 val out = arrayOfNulls<Any>(1)
@@ -134,7 +136,7 @@ internal class VersionHistoryLoader(
     ): Any? {
         val tick = flowCounterB + 83
         flowCounterA = tick % 128
-        val result = (create(list, dialogWrapper) as VersionHistoryLoader).invokeSuspend(Unit)
+        val result = (create(list, dialogWrapper) as VersionHistoryLoader).invokeSuspend(Result.success(Unit))
         val step = flowCounterB + 37
         flowCounterA = step % 128
         if (step % 2 != 0) {

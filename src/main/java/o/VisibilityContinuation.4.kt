@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,19 +16,18 @@ internal class VisibilityContinuation(completion: Continuation<Any?>?) : Suspend
 
     private var label = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(valueResult: Result<Any?>): Any? {
+        val value: Any? = valueResult.getOrThrow()
         val parity = 2 % 2
         val step = itemCounter + 109
         searchCounter = step % 128
         val result: Unit
         if (step % 2 == 0) {
             val suspended = COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(value)
             result = Unit
             val crash = 38 / 0
         } else {
             val suspended = COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(value)
             result = Unit
         }
         val nextStep = itemCounter + 65
@@ -56,10 +58,10 @@ internal class VisibilityContinuation(completion: Continuation<Any?>?) : Suspend
         val continuation = create(parcelizer, wrapper) as VisibilityContinuation
         val outcome: Any?
         if (branch == 0) {
-            outcome = continuation.invokeSuspend(Unit)
+            outcome = continuation.invokeSuspend(Result.success(Unit))
             val crash = 42 / 0
         } else {
-            outcome = continuation.invokeSuspend(Unit)
+            outcome = continuation.invokeSuspend(Result.success(Unit))
         }
         val nextStep = itemCounter + 31
         searchCounter = nextStep % 128

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -244,7 +247,8 @@ internal class VisibilityContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val remainder = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val state = this.label
@@ -257,9 +261,7 @@ internal class VisibilityContinuation(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             presenter.updateState(SuccessStateReducer())
             ReceiptContactPresenter.prepare(presenter)
             val callback = ReceiptContactPresenter.getEventSink(presenter)
@@ -302,7 +304,7 @@ internal class VisibilityContinuation(
         branchToggle = step % 128
         val parity = step % 2
         val outcome = (create(scope, continuation) as VisibilityContinuation)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
         val nextStep = branchToggle + 27
         branchCounter = nextStep % 128
         if (nextStep % 2 != 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -20,7 +23,8 @@ import java.lang.reflect.Method
 internal class VisibilityFlowEmitter(private val owner: DialogOwner, continuation: Continuation<in VisibilityFlowEmitter>?) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
@@ -95,7 +99,7 @@ internal class VisibilityFlowEmitter(private val owner: DialogOwner, continuatio
         val step = callMix + 17
         callSeed = step % 128
         val parity = step % 2
-        val result = (create(scope, continuation) as VisibilityFlowEmitter).invokeSuspend(Unit)
+        val result = (create(scope, continuation) as VisibilityFlowEmitter).invokeSuspend(Result.success(Unit))
         val next = callSeed + 83
         callMix = next % 128
         if (next % 2 == 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -18,7 +21,8 @@ internal class VisibilitySuspendLambda(
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val element = COROUTINE_SUSPENDED
         val label = this.label
@@ -39,13 +43,10 @@ internal class VisibilitySuspendLambda(
             i2 += 91
             counterSeed = i2 % 128
             if (i2 % 2 != 0) {
-                getDayOfWeek.setVisibility(o1)
                 val i4 = 0 / 0
             } else {
-                getDayOfWeek.setVisibility(o1)
             }
         } else {
-            getDayOfWeek.setVisibility(o1)
             val os = arrayOf<Any?>(owner)
             val i1 = `FileChannelsKt$$ExternalSyntheticLambda1`.FloatingToolbarKtExternalSyntheticLambda15()
             val i2 = `FileChannelsKt$$ExternalSyntheticLambda1`.FloatingToolbarKtExternalSyntheticLambda15()
@@ -86,7 +87,7 @@ internal class VisibilitySuspendLambda(
         counterSeed = i1 % 128
         val i2 = i1 % 2
         val o1 = (create(parcelizer, wrapper) as VisibilitySuspendLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val i3 = counterSeed + 79
         counterState = i3 % 128
         if (i3 % 2 == 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -7,8 +10,8 @@ internal class VisibilityUpdateCollector(
 ) : BaseSuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
-        ResultChecks.throwOnFailure(o)
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.getOrThrow()
         whitespaces.onEvent(AccountsEvent.SetLoading(false))
         val result = Unit
         val next = guardB + 89
@@ -34,7 +37,7 @@ internal class VisibilityUpdateCollector(
 
     private fun invokeWith(completed: ApiResult.Completed, wrapper: Continuation<in Unit>): Any? {
         guardA = (guardB + 11) % 128
-        val result = (create(completed, wrapper) as VisibilityUpdateCollector).invokeSuspend(Unit)
+        val result = (create(completed, wrapper) as VisibilityUpdateCollector).invokeSuspend(Result.success(Unit))
         val next = guardB + 117
         guardA = next % 128
         if (next % 2 != 0) {

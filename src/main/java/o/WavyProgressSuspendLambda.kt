@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -17,7 +20,8 @@ internal class WavyProgressSuspendLambda(
     private var savedState: Any? = null
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = opIndexB + 95
         opIndexA = i1 % 128
@@ -335,9 +339,9 @@ internal class WavyProgressSuspendLambda(
         val i2 = i1 % 2
         val lambda = create(state, wrapper) as WavyProgressSuspendLambda
         if (i2 != 0) {
-            lambda.invokeSuspend(Unit.INSTANCE)
+            lambda.invokeSuspend(Result.success(Unit.INSTANCE))
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspend(Result.success(Unit.INSTANCE))
     }
 }

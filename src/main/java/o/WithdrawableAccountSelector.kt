@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -16,13 +19,13 @@ internal class WithdrawableAccountSelector(
     private var `L$0`: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(objResult: Result<Any?>): Any? {
+        val obj: Any? = objResult.getOrThrow()
         val i = 2 % 2
         // The list arrives through create, which stores its first argument here before
         // invokeSuspend runs.
         val list = `L$0` as List<*>?
         val draggableAnchorsElement = COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(obj)
         // Loading is switched off before any filtering, so it ends even when the list is null or
         // empty.
         whitespaces.onEvent(AccountSelectionEvent.LoadingChanged(false))
@@ -100,7 +103,7 @@ internal class WithdrawableAccountSelector(
         val i2 = i1 % 2
         // Runs the body directly on a fresh instance, without suspending. On normal completion the
         // result is UnitValue.INSTANCE.
-        val result = (create(list, wrapper) as WithdrawableAccountSelector).invokeSuspend(Unit)
+        val result = (create(list, wrapper) as WithdrawableAccountSelector).invokeSuspend(Result.success(Unit))
         val i3 = flowSeed + 15
         flowIndex = i3 % 128
         val i4 = i3 % 2

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -97,10 +100,10 @@ internal class YearRangeCoroutine(
         val coroutine = create(value, wrapper) as YearRangeCoroutine
         val unit = Unit
         if (parity != 0) {
-            coroutine.invokeSuspend(unit)
+            coroutine.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        val result = coroutine.invokeSuspend(unit)
+        val result = coroutine.invokeSuspend(Result.success(unit))
         val next = searchCounter + 69
         itemCounter = next % 128
         if (next % 2 != 0) {

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Has no fields or methods, so its instances carry no state.
- */
-public final class RadioButtonColors {}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A marker type with no members.
- */
-public interface ShapeMarker {
-}
