@@ -1,12 +1,14 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Casts its four arguments and delegates to AnimatedContentHelper.createFormat. The fourth
  * argument must be an Integer for the unboxing cast to succeed.
  */
-public final class AnimatedContentTransformLambda implements FourArgFunction {
+public final class AnimatedContentTransformLambda implements Function4 {
     private static int sCounter;
     private static int sSeed = 1;
 
@@ -16,7 +18,7 @@ public final class AnimatedContentTransformLambda implements FourArgFunction {
         int i = sCounter + 113;
         sSeed = i % 128;
         int parity = i % 2;
-        ContentFormat format = AnimatedContentHelper.createFormat((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) target, (Composer) composer, ((Integer) changed).intValue());
+        ContentFormat format = AnimatedContentHelper.createFormat((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) target, (Composer) composer, ((Integer) changed).intValue());
         int i2 = sSeed + 35;
         sCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import io.sentry.util.SentryRandom$1;
@@ -7,7 +9,7 @@ import io.sentry.util.SentryRandom$1;
 /**
  * Draw callback that hands the DrawScope to AppBarRowlambda5000.write in a one-element array.
  */
-public final class AppBarRowlambda501 implements getKeyboard {
+public final class AppBarRowlambda501 implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -32,6 +34,6 @@ public final class AppBarRowlambda501 implements getKeyboard {
         }
         // Throws ClassCastException if write returns something other than
         // datePatternAsInputFormat.
-        return (datePatternAsInputFormat) AppBarRowlambda5000.write(fourthRandom, 901288401, firstRandom, -901288400, thirdRandom, objArr, secondRandom);
+        return (Unit) AppBarRowlambda5000.write(fourthRandom, 901288401, firstRandom, -901288400, thirdRandom, objArr, secondRandom);
     }
 }

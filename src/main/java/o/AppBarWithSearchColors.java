@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Keyboard-action handler that passes only the focus manager to onKeyboardAction, unlike
  * AppBarScope.
  */
-public final class AppBarWithSearchColors implements getKeyboard {
+public final class AppBarWithSearchColors implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private FocusManager focusManager;
@@ -18,7 +20,7 @@ public final class AppBarWithSearchColors implements getKeyboard {
 
     @Override // o.getKeyboard
     public final Object invoke(Object obj) {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         int i2 = searchCounter + 97;
         itemCounter = i2 % 128;

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call: each invoke passes the captured function to DateFormatHelper.setMaxWidth and
  * returns that result unchanged.
  */
-public final class BasicTextFieldlambda100 implements NoArgFunction
+public final class BasicTextFieldlambda100 implements Function0
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     
-    private OneArgFunction argument;
+    private Function1 argument;
     
-    public BasicTextFieldlambda100(final OneArgFunction argument) {
+    public BasicTextFieldlambda100(final Function1 argument) {
         this.argument = argument;
     }
     
@@ -21,7 +25,7 @@ public final class BasicTextFieldlambda100 implements NoArgFunction
         final int n2 = BasicTextFieldlambda100.sSlotB + 7;
         BasicTextFieldlambda100.sSlotA = n2 % 128;
         final int n3 = n2 % 2;
-        final FunctionResult maxWidth = DateFormatHelper.setMaxWidth(this.argument);
+        final Unit maxWidth = DateFormatHelper.setMaxWidth(this.argument);
         final int n4 = BasicTextFieldlambda100.sSlotA + 87;
         BasicTextFieldlambda100.sSlotB = n4 % 128;
         final int n5 = n4 % 2;

@@ -1,11 +1,15 @@
 package o;
 
-public final class BlockArgsLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BlockArgsLambda implements Function0 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public BlockArgsLambda(OneArgFunction block) {
+    public BlockArgsLambda(Function1 block) {
         this.block = block;
     }
 
@@ -20,7 +24,7 @@ public final class BlockArgsLambda implements NoArgFunction {
         // after them, left to right, so moving these reads changes which value lands where.
         int key = DispatchKeys.currentKey();
         int key2 = DispatchKeys.currentKey();
-        LambdaResult result = (LambdaResult) CallbackLambdas.write(args,
+        Unit result = (Unit) CallbackLambdas.write(args,
                 DispatchKeys.currentKey(), -1683713635,
                 DispatchKeys.currentKey(),
                 key, key2, 1683713638);

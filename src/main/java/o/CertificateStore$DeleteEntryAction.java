@@ -1,13 +1,16 @@
 package o;
 
-public final class CertificateStore$DeleteEntryAction extends AbstractInvoker implements ThrowingSupplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class CertificateStore$DeleteEntryAction extends AbstractInvoker implements Function0 {
    private String alias;
 
    @Override
    public final Object invoke() {
       try {
          CertificateStore.keyStore.deleteEntry(this.alias);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable t) {
          throw rethrow(t);
       }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.security.cert.Certificate;
 
-public final class CertificateStore$StoreEntryAction extends AbstractInvoker implements ThrowingSupplier {
+public final class CertificateStore$StoreEntryAction extends AbstractInvoker implements Function0 {
    private String alias;
    private Certificate certificate;
 
@@ -10,7 +12,7 @@ public final class CertificateStore$StoreEntryAction extends AbstractInvoker imp
    public final Object invoke() {
       try {
          CertificateStore.keyStore.setCertificateEntry(this.alias, this.certificate);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable t) {
          throw rethrow(t);
       }

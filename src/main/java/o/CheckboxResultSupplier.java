@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Supplies the FormatResult from CheckboxDispatcher.delayed for the bound key extractor and
  * returns it unchanged.
@@ -7,9 +10,9 @@ package o;
 public final class CheckboxResultSupplier implements ValueSupplier {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
-    private KeyExtractor source;
+    private Function1 source;
 
-    public CheckboxResultSupplier(KeyExtractor keyExtractor) {
+    public CheckboxResultSupplier(Function1 keyExtractor) {
         this.source = keyExtractor;
     }
 
@@ -19,7 +22,7 @@ public final class CheckboxResultSupplier implements ValueSupplier {
         int i2 = sCounterPrev + 11;
         sCounterNext = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult delayed = CheckboxDispatcher.delayed(this.source);
+        Unit delayed = CheckboxDispatcher.delayed(this.source);
         int i4 = sCounterPrev + 67;
         sCounterNext = i4 % 128;
         int i5 = i4 % 2;

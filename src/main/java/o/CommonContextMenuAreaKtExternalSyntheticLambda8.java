@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda pairing a label text with a color held as a long, drawn through labelContent.
  */
-public final class CommonContextMenuAreaKtExternalSyntheticLambda8 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuAreaKtExternalSyntheticLambda8 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
@@ -25,7 +27,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda8 implements ca
         int i2 = i1 % 2;
         // The composer and the unboxed Integer follow the captured values. A null o2 throws
         // NullPointerException on unboxing.
-        datePatternAsInputFormat format = CommonContextMenuAreaKtCommonContextMenuArea211.labelContent(text, color,
+        Unit format = CommonContextMenuAreaKtCommonContextMenuArea211.labelContent(text, color,
                 (Composer) o1, ((Integer) o2).intValue());
         int i3 = counter + 105;
         nextCounter = i3 % 128;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that draws content from a getFlatOutlineColor config and a color held as a
  * long.
  */
-public final class CommonContextMenuArealambda11 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuArealambda11 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
@@ -26,7 +28,7 @@ public final class CommonContextMenuArealambda11 implements cacheDrawNodelambda0
         int i2 = i1 % 2;
         // The Integer argument is unboxed, so a null o2 throws NullPointerException before
         // styledContent runs.
-        datePatternAsInputFormat format = CommonContextMenuArealambda100.styledContent(config, color, (Composer) o1,
+        Unit format = CommonContextMenuArealambda100.styledContent(config, color, (Composer) o1,
                 ((Integer) o2).intValue());
         int i3 = counter + 3;
         nextCounter = i3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Adapts a four-argument call to defaultContentTransform. The casts throw on a mismatched type,
  * and changed must be a non-null Integer.
  */
-public final class ContentTransformDefaultLambda implements QuadFunction {
+public final class ContentTransformDefaultLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object key, Object composer, Object changed) {
         int zero = 2 % 2;
@@ -16,7 +18,7 @@ public final class ContentTransformDefaultLambda implements QuadFunction {
         // sNextIndex within 0..127.
         sNextIndex = step % 128;
         int parity = step % 2;
-        ContentResult defaultContentResult = AnimatedContentLambdas.defaultContentTransform((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        ContentResult defaultContentResult = AnimatedContentLambdas.defaultContentTransform((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int nextStep = sIndex + 7;
         sNextIndex = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,9 +1,12 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ContentTransformLambda implements FourArgFunction
+public final class ContentTransformLambda implements Function4
 {
 	// Rolling counters; the parity of each step picks a path, some of which always throw.
 	private static int sIndexA = 0;
@@ -21,8 +24,8 @@ public final class ContentTransformLambda implements FourArgFunction
 
 		// A wrong argument type throws ClassCastException, and a null flagsArg fails when unboxed.
 		AnimatedContentScope scope = ( AnimatedContentScope ) scopeArg;
-		ContentKey key = ( ContentKey ) keyArg;
-		ComposeResult format;
+		NavBackStackEntry key = ( NavBackStackEntry ) keyArg;
+		Unit format;
 		if( __wrapped ) {
 			format = SelectionManager.codename( scope, key, ( Composer ) composerArg, ( ( Integer ) flagsArg ).intValue() );
 			int slash = 95 / 0;

@@ -1,12 +1,16 @@
 package o;
 
-public final class CoreTextFieldlambda22010 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class CoreTextFieldlambda22010 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
     private r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument;
 
-    public CoreTextFieldlambda22010(getKeyboard callback, r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument) {
+    public CoreTextFieldlambda22010(Function1 callback, r8lambda_EObm34mI59r3yRwYrfRdcDSliw argument) {
         this.callback = callback;
         this.argument = argument;
     }
@@ -24,7 +28,7 @@ public final class CoreTextFieldlambda22010 implements getDateRangematerial3 {
         // calls. second is passed before first.
         int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
         int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, 648944010, -648944008, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+        Unit result = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, 648944010, -648944008, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
         int i3 = itemCounter + 19;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {
