@@ -19,5 +19,6 @@ fun StoryRes.toDomain(): Story = Story(
 @Serializable
 data class StoryRes(
     val icon: IconRes? = null,
+    val preview: PreviewRes? = null,
     val theme: Theme? = null,
 )

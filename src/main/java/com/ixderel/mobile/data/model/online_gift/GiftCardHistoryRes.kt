@@ -19,5 +19,5 @@ data class GiftCardHistoryRes(
     val page: Int? = null,
     val size: Int? = null,
     val total: Int? = null,
-    val data: List<String>? = null,
+    val data: List<GiftCardRes>? = null,
 )

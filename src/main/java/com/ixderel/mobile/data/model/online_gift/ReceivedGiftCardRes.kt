@@ -23,6 +23,7 @@ fun ReceivedGiftCardRes.toDomain(): ReceivedGiftCard {
 
 @Serializable
 data class ReceivedGiftCardRes(
+    val status: String? = null,
     val giftUuid: String? = null,
     val occasionCode: String? = null,
     val occasionTitle: String? = null,

@@ -4,7 +4,7 @@ import com.ixderel.mobile.domain.model.selraria.IdType
 import com.ixderel.mobile.domain.model.selraria.Receiver
 
 /**
- * A null inquiryResult becomes true and a null acceptTransfer becomes -1. A Receiver's tag is not
+ * A null inquiryResult becomes true and a null acceptTransfer becomes -1. A Receiver's idCodeTitle is not
  * sent, so it is lost on a round trip.
  */
 fun Receiver.toData() : ReceiverRes =
@@ -20,7 +20,7 @@ fun Receiver.toData() : ReceiverRes =
     )
 
 /**
- * tag always starts empty. A missing idType falls back to IRANIAN_INDIVIDUAL.
+ * idCodeTitle always starts empty. A missing idType falls back to IRANIAN_INDIVIDUAL.
  */
 fun ReceiverRes.toDomain() : Receiver =
     Receiver(
@@ -29,7 +29,7 @@ fun ReceiverRes.toDomain() : Receiver =
         name = name ?: "",
         inquiryResultDesc = inquiryResultDesc ?: "",
         inquiryResult = inquiryResult ?: true,
-        tag = "",
+        idCodeTitle = "",
         acceptTransfer = acceptTransfer?.toInt() ?: -1,
         lastActionDate = lastActionDate ?: "",
         legalStamp = legalStamp ?: ""

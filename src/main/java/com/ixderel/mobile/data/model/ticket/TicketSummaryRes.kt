@@ -1,5 +1,6 @@
 package com.ixderel.mobile.data.model.ticket
 
+import com.ixderel.mobile.domain.model.ticket.TicketStatus
 import com.ixderel.mobile.domain.model.ticket.TicketSummary
 import kotlinx.serialization.Serializable
 /**
@@ -32,7 +33,7 @@ data class TicketSummaryRes(
     val subject: String? = null,
     val categoryName: String? = null,
     val categoryExternalId: String? = null,
-    val status: String? = null,
+    val status: TicketStatus? = null,
     val personIdentifier: String? = null,
     val assignedAgentIdentifier: String? = null,
     val createdAt: String? = null,

@@ -8,5 +8,5 @@ fun VersionHistoryEntity.toDomain() = VersionHistory(
     version = version,
     description = description,
     releaseDate = releaseDate,
-    items = features
+    features = features
 )

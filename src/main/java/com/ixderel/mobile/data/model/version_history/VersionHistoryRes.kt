@@ -7,5 +7,5 @@ data class VersionHistoryRes(
     val version: String? = null,
     val description: String? = null,
     val releaseDate: String? = null,
-    val features: String? = null,
+    val features: List<String>? = null,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class DailyInterestHistoryItem(
-    val transactionType: String?,
+    val transactionType: TransactionType,
     val amount: Long,
     val registerShamsiDate: String,
     val registerTime: String,

@@ -80,7 +80,7 @@ fun Int?.toBounceCheque(): BounceChequeCode {
 
 @Serializable
 data class CardBordListRes(
-    val cartableChequeInfos: List<String>? = null,
+    val cartableChequeInfos: List<CartableChequeInfoRes>? = null,
     val chakadId: Int? = null,
     val pichakID: Int? = null,
 )

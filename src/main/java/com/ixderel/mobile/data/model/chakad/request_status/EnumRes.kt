@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class EnumRes(
+    val code: Int? = null,
     val description: String? = null,
     val name: String? = null,
 )

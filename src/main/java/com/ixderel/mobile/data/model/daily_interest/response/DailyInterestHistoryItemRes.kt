@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class DailyInterestHistoryItemRes(
-    val transactionType: String? = null,
+    val status: String? = null,
     val amount: Long? = null,
     val shamsiRegisterDate: String? = null,
     val registerTime: String? = null,

@@ -1,5 +1,6 @@
 package com.ixderel.mobile.data.model.selraria.receive
 
+import com.ixderel.mobile.data.model.selraria.ReceiverRes
 import com.ixderel.mobile.data.model.selraria.toDomain
 import com.ixderel.mobile.domain.model.selraria.receive.ReceiveStep1Inquiry
 import kotlinx.serialization.Serializable
@@ -76,7 +77,7 @@ data class ReceiveStep1InquiryRes(
     val fromIban: String? = null,
     val guaranteeStatus: Int? = null,
     val guaranteeStatusDesc: String? = null,
-    val holders: List<String>? = null,
+    val holders: List<ReceiverRes>? = null,
     val issueDate: String? = null,
     val locked: Int? = null,
     val lockedDesc: String? = null,
@@ -92,6 +93,6 @@ data class ReceiveStep1InquiryRes(
     val serialNo: String? = null,
     val seriesNo: String? = null,
     val signerDesc: String? = null,
-    val signers: List<String>? = null,
+    val signers: List<ReceiverRes>? = null,
     val toIban: String? = null,
 )

@@ -26,7 +26,7 @@ data class CartableChequeInfo(
     val lockedDesc: String,
     val mediaDesc: String,
     val operationDate: String,
-    val operationTypes: List<String>,
+    val operationTypes: List<OperationType>,
     val paymentId: String,
     val reasonDesc: String,
     val reason: String,

@@ -2,6 +2,7 @@ package com.ixderel.mobile.data.model.selraria.issue.step1.res
 
 import com.ixderel.mobile.data.model.selraria.toDomain
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.ChequeInfo
+import com.ixderel.mobile.data.model.selraria.ReceiverRes
 import kotlinx.serialization.Serializable
 
 fun ChequeInfoRes.toDomain(): ChequeInfo = ChequeInfo(
