@@ -33,7 +33,7 @@ fun CancellingCardBottomSheet(
     // Visibility is owned by the caller through isVisible. The sheet only reports a close request
     // through onDismiss. imePadding lifts the sheet above the on-screen keyboard.
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         onDismiss = onDismiss,
         modifier = Modifier.imePadding(),
         title = stringResource(R.string.card_issuance_waiting),
@@ -87,7 +87,7 @@ fun ConfirmCancellingCardBottomSheet(
     onCancelCard: () -> Unit
 ) {
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         onDismiss = onDismiss,
         modifier = Modifier.imePadding(),
         title = stringResource(R.string.cancel_issuanced_card),

@@ -32,7 +32,7 @@ import com.ixderel.mobile.R
 ) {
     // imePadding keeps the sheet above the on-screen keyboard when one is open.
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         onDismiss = onDismiss,
         modifier = Modifier.imePadding(),
         title = stringResource(id = R.string.card_deactivation)

@@ -24,7 +24,7 @@ class LoanItemContent(
             modifier = Modifier
                 .padding(horizontal = dimensionResource(R.dimen.large_padding)),
             loan = loan,
-            onClickLoan = SelectLoanAction(viewModel, loan),
+            onLoanClicked = SelectLoanAction(viewModel, loan),
         )
         // Emitted after every row, the last included, so rows are separated by medium_padding.
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.medium_padding)))

@@ -32,7 +32,7 @@ fun LoanMoreDetailBottomSheet(
     val selectedLoan = state.selectedLoan
     val data = state.facilitiesControl.successData.data
     DynamicSheet(
-        isExpanded = state.loanMoreDetailBottomSheet,
+        visible = state.loanMoreDetailBottomSheet,
         onDismiss = dismiss,
         modifier = modifier,
         title = "${stringResource(R.string.loan_number_st)} | ${selectedLoan?.contractNo}"

@@ -98,7 +98,7 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
                 viewModel?.showLoanContactMenuSheet(false)
                 viewModel?.setSelectedContact(null)
             },
-            showSheet = stateValue.showLoanMenuSheet,
+            show = stateValue.showLoanMenuSheet,
             onEditClick = {
                 viewModel?.showLoanContactMenuSheet(false)
                 viewModel?.showEditLoanContactNameSheet()

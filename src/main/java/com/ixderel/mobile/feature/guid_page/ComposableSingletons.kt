@@ -10,6 +10,6 @@ import androidx.compose.ui.unit.dp
 internal object ComposableSingletons {
     // Shimmer placeholder, 160dp high, drawn with the given brush
     val lambda_1: @Composable (Brush) -> Unit = { it: Brush ->
-        GuidePageShimmer(brushParam = it, height = 160.dp)
+        GuidePageShimmer(brush = it, height = 160.dp)
     }
 }

@@ -441,7 +441,7 @@ fun LoginScreen(
     // Confirmation auth
 
     DynamicSheet(
-        isShow = isShowConfirmAuthBottomSheet,
+        visible = isShowConfirmAuthBottomSheet,
         onDismiss = { isShowConfirmAuthBottomSheet = false },
         title = "هشدار"
     ) {
@@ -495,7 +495,7 @@ fun LoginScreen(
         // The sheet is composed only while showSheet is true, so isShow is always true here.
         // Dismissing it sets showSheet to false and removes it.
         DynamicSheet(
-            isShow = uiState.value.showSheet,
+            visible = uiState.value.showSheet,
             onDismiss = { viewModel.showSheet(false) },
             title = stringResource(R.string.select_options_st)
         ) {

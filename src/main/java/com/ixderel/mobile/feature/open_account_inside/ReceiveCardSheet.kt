@@ -64,7 +64,7 @@ fun ReceiveCardSheet(
     // Visibility follows showReceiveSheet. Dismissing only hides the sheet and records no card
     // choice either way.
     DynamicSheet(
-        isShow = state.value.showReceiveSheet,
+        visible = state.value.showReceiveSheet,
         onDismiss = { viewModel.openReceiveCardSheet(false) },
         title = stringResource(R.string.receive_card)
     ) {

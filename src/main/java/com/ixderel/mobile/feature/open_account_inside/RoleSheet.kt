@@ -41,7 +41,7 @@ fun RoleSheet(
     // Visibility follows state.showRoleSheet. Dismissing writes false back through the view model,
     // so the sheet cannot reopen itself.
     DynamicSheet(
-        showBottomSheet = state.showRoleSheet,
+        visible = state.showRoleSheet,
         onDismiss = { viewModel.openRoleSheet(false) },
         title = stringResource(id = R.string.accept_account_type),
     ) {

@@ -26,7 +26,7 @@ internal class ProfileScreenPublicItems(
 
         CardItemList(
             title = "عمومی",
-            items = publicLst,
+            serviceItemModel = publicLst,
             navController = navController,
             viewModel = viewModel
         )

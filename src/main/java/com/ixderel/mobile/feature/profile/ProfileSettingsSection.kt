@@ -20,7 +20,7 @@ fun LazyItemScope.ProfileSettingsSection(
     // Items always come from settingLst.
     CardItemList(
         title = "تنظیمات",
-        items = settingLst,
+        serviceItemModel = settingLst,
         navController = navController,
         viewModel = viewModel
     )

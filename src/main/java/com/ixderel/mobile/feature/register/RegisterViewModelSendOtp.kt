@@ -25,7 +25,7 @@ internal suspend fun RegisterViewModel.handleSendOtpResponse(response: CustomRes
             else -> {
                 // Errors other than OtpSent are shown with the server's own message.
                 AppGeneralAction.showMessage(
-                    snackbarData = SnackbarData(
+                    data = SnackbarData(
                         snackBarType = SnackBarType.ERROR,
                         message = requestState.errorMessage,
                     ),

@@ -190,7 +190,7 @@ class SplashViewModel @Inject constructor(
       // Reached when either certificate is not trusted or the pin is null. onSuccess does not run,
       // so no public key request starts and only a snackbar is shown.
       AppGeneralAction.showMessage(
-        snackbarData = SnackbarData(
+        data = SnackbarData(
           snackBarType = SnackBarType.ERROR,
           message = "Certificate bootstrap failed"
         )

@@ -82,7 +82,7 @@ fun VersionBottomSheet(
     }
 
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         onDismiss = { onDismiss() },
         title = stringResource(R.string.update)
     ) {

@@ -98,7 +98,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
                         is NetworkResponse.TimeoutError -> {
                             it.copy(
                                 profiles = RequestState.Error(
-                                    errorMessage = UiText.DynamicString(
+                                    message = UiText.DynamicString(
                                         "مشکلی پیش آمده است . لطفا دوباره امتحان کنید."
                                     )
                                 )

@@ -7,6 +7,6 @@ import com.qualevel.shared_ui.AppGeneralAction
  */
 internal suspend fun TopUpOrPackageInquiryShowGuid1010() {
     AppGeneralAction.showGuid(
-        guidGroupId = "1010"
+        value = "1010"
     )
 }

@@ -7,6 +7,6 @@ import com.qualevel.shared_ui.AppGeneralAction
  */
 internal suspend fun TopUpOrPackageInquiryShowGuid1011() {
     AppGeneralAction.showGuid(
-        guidGroupId = "1011",
+        value = "1011",
     )
 }

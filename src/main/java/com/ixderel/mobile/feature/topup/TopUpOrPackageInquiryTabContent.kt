@@ -12,6 +12,6 @@ internal fun TopUpOrPackageInquiryTabContent(
     // Reading uiState.value here recomposes the tab whenever selectedTabIndex changes.
     return TabContent(
         title = title,
-        isActive = uiState.value.selectedTabIndex == index
+        isSelected = uiState.value.selectedTabIndex == index
     )
 }

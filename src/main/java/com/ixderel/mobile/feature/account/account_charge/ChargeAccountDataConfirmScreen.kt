@@ -270,7 +270,7 @@ fun ChargeAccountDataConfirmScreen(
             // branch again with the same result and opening the receipt twice.
             model.resetUIState()
             ScreenNavigator.navigateToReceiptV2(
-                shareContent = shareContent,
+                receiptShareContent = shareContent,
                 navController = controller
             )
         }

@@ -52,7 +52,7 @@ internal class CardActionsRowContent(
                     .height(40.dp)
                     .width(1.dp),
                 color = MaterialTheme.colorScheme.outlineVariant,
-                strokeWidth = 0.5.dp,
+                thickness = 0.5.dp,
             )
             // remember keyed on the callback keeps the same action object across recompositions.
             // It is rebuilt only when a new callback instance arrives.

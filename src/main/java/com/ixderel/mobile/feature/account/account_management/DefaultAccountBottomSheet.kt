@@ -54,7 +54,7 @@ fun DefaultAccountBottomSheet(
     onDismiss: () -> Unit
 ) {
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         onDismiss = { onDismiss() },
         title = stringResource(id = R.string.change_to_default2_st)
     ) {

@@ -138,7 +138,7 @@ fun AccountNumberShotWidget(
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(24.dp))
                     .dashedBorder(
-                        width = 1.dp,
+                        strokeWidth = 1.dp,
                         color = if (context.isDarkTheme())
                             MaterialTheme.colorScheme.secondary
                         else MaterialTheme.colorScheme.tertiary,

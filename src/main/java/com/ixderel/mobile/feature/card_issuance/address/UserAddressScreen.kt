@@ -118,7 +118,7 @@ fun UserAddressScreen(
                 }
                 // Always the last row, so adding is still offered when there are no saved
                 // addresses.
-                item { AddAddressWidget(onClick = { model.showAddEditAddressBottomSheetVisibility(show = true) }) }
+                item { AddAddressWidget(onClick = { model.showAddEditAddressBottomSheetVisibility(isShow = true) }) }
             }
 
         }

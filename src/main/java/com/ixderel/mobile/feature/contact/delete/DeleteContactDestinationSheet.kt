@@ -214,7 +214,7 @@ fun DeleteContactDestinationSheet(
     LaunchedEffect(key1 = uiState.removeDestinationContact) {
         if (uiState.removeDestinationContact.isSuccess) {
             viewModel.showDestinationContactDelete(show = false)
-            viewModel.showContactDestinationOptionBottomSheet(show = false)
+            viewModel.showContactDestinationOptionBottomSheet(isShowing = false)
             viewModel.showDestinationContactDelete(show = false)
             viewModel.resetRemoveContactDestination()
         }

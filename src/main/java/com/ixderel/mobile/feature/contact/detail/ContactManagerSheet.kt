@@ -56,7 +56,7 @@ fun ContactManagerSheet(
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     DynamicSheet(
-        isVisible = uiState.contactDetailSheet,
+        visible = uiState.contactDetailSheet,
         onDismiss = { viewModel.showContactDetail(isVisible = false) },
         title = "مقصدهای ${uiState.selectedContact?.first?.title}"
     ) {

@@ -33,7 +33,7 @@ fun EditLoanLoanNameSheet(
     onDone: () -> Unit
 ) {
     DynamicSheet(
-        show = show,
+        visible = show,
         onDismiss = onDismiss,
         title = ""
     ) {

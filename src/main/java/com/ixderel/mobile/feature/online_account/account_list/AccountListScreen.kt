@@ -163,7 +163,7 @@ fun AccountListScreen(
     // Composed outside the Box and for every state. Only AddAccountWidget in the WITH_ACCOUNT
     // branch sets the visibility to true, and dismissing resets it.
     AllowedAccountBottomSheet(
-        visibility =creatNewAccountBottomSheetVisibility, onDismissRequest = {
+        visibility =creatNewAccountBottomSheetVisibility, dismiss = {
             creatNewAccountBottomSheetVisibility = false
         }, navController = controller
     )

@@ -241,7 +241,7 @@ fun OnlineAccountStepWidget(modifier: Modifier = Modifier, selectedStepId: Int, 
             CustomVerticalLine(
                 color = if (step.id <= selectedStepId) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
                 modifier = Modifier.height(15.dp),
-                height = 2.dp)
+                thickness = 2.dp)
             val halfBorderColor = MaterialTheme.colorScheme.primary
             Box(
                 modifier = Modifier.size(60.dp).border(width = 1.dp, color = MaterialTheme.colorScheme.outlineVariant, shape = CircleShape).background(brush = Brush.radialGradient(
@@ -277,7 +277,7 @@ fun OnlineAccountStepWidget(modifier: Modifier = Modifier, selectedStepId: Int, 
             CustomVerticalLine(
                 modifier = Modifier.height(15.dp),
                 color = if (step.id < selectedStepId) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
-                height = 2.dp)
+                thickness = 2.dp)
         }
         androidx.compose.material3.Text(
             text = step.title,

@@ -112,7 +112,7 @@ fun MelliCardSerialScreen(
     // flag.
     MelliCardSerialGuideBottomSheet(
         visibility = melliCardGuidBottomSheetVisibility,
-        onDismissRequest = {
+        dismiss = {
             melliCardGuidBottomSheetVisibility = false
         }
     )

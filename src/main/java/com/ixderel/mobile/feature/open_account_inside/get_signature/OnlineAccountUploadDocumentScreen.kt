@@ -369,7 +369,7 @@ fun UploadSignWidget(
   // Composed outside the Column so the sheet exists in both the empty and preview states. Its
   // visibility depends only on showImagePickerSheet, which onDismiss resets.
   ChooseImagePickerSheet(
-    showSheet = showImagePickerSheet, changeSignUri = {
+    showSheet = showImagePickerSheet, selectedUri = {
       changeSignUri(it)
     }, onDismiss = {
       showImagePickerSheet = false

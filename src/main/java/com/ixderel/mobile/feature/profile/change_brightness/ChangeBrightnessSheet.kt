@@ -50,7 +50,7 @@ fun ChangeBrightnessSheet(
     // The sheet's visibility comes from profile state. Dismissing clears that flag so the sheet
     // stays closed.
     DynamicSheet(
-        isVisible = profileUiState.value.showChangeBrightness,
+        visible = profileUiState.value.showChangeBrightness,
         onDismiss = { profileViewModel.showBrightnessSheet(false) },
         title = "حالت نمایش"
     ) {

@@ -68,7 +68,7 @@ fun ChangePasswordBottomSheet(
             viewModel.resetState()
 
             ScreenNavigator.navigateToChangeConfigurationSuccess(
-                model = ChangeConfigurationSuccessModel(
+                changeConfigurationSuccessModel = ChangeConfigurationSuccessModel(
                     description = changePassDescription,
                     image = com.ixderel.mobile.R.drawable.ic_new_angle_right_mellat,
                     iconInfo = com.ixderel.mobile.R.drawable.ic_circle_help_mellat,

@@ -64,7 +64,7 @@ fun ReferralBottomSheet(
 
         referralCode = state.referralInfoState.successData.referralCode
 
-    DynamicSheet(open = visibility,
+    DynamicSheet(visible = visibility,
         onDismiss = dismiss, modifier = modifier, title = stringResource(R.string.referral_code_st)) {
         Column(
             modifier = Modifier

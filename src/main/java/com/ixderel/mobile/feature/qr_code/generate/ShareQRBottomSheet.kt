@@ -101,7 +101,7 @@ fun ShareQRBottomSheet(visibility: Boolean , viewModel: MyQRViewModel ,  onDismi
     val srvList = listOf(item1,item2,item3)
 
     DynamicSheet(
-        isVisible = visibility,
+        visible = visibility,
         onDismiss = onDismiss,
         title = stringResource(R.string.qr_cod_share),
     ){

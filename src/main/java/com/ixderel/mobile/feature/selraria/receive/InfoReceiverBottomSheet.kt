@@ -25,7 +25,7 @@ fun InfoReceiverBottomSheet(
     receiver: List<Receiver>,
 ) {
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         onDismiss = { dismiss() },
         title = stringResource(R.string.receiver_info),
         content = {

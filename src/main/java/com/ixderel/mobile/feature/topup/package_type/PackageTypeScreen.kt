@@ -80,7 +80,7 @@ fun PackageTypeScreen(
     BackHandler(
         onBack = {
             viewModel.clearPackageList()
-            viewModel.changeSimCardTypeSelectionBottomSheetVisibility(isOpen = false)
+            viewModel.changeSimCardTypeSelectionBottomSheetVisibility(isVisible = false)
             navController.popBackStack()
         }
     )
@@ -97,7 +97,7 @@ fun PackageTypeScreen(
             screenIcon = R.drawable.ic_new_angle_right_mellat,
             onScreenIconClick = {
                 viewModel.clearPackageList()
-                viewModel.changeSimCardTypeSelectionBottomSheetVisibility(isOpen = false)
+                viewModel.changeSimCardTypeSelectionBottomSheetVisibility(isVisible = false)
                 navController.popBackStack()
             },
             screenEndIcon = R.drawable.ic_question_circle,

@@ -40,7 +40,7 @@ fun PackageSimCardTypeSelectionBottomSheet(
     // Shown only while visibility is true. The caller must clear it in dismiss, or the sheet stays
     // open after a choice.
     DynamicSheet(
-        visibility = visibility,
+        visible = visibility,
         onDismiss = dismiss,
         modifier = modifier,
         title = stringResource(R.string.select_sim_card_type_st)

@@ -156,7 +156,7 @@ fun SimCardListScreen(
         }
 
         DynamicSheet(
-            isVisible = simCardNameEditBottomSheetVisibility,
+            visible = simCardNameEditBottomSheetVisibility,
             onDismiss = { simCardNameEditBottomSheetVisibility = false },
             title = ""
         ) {

@@ -50,7 +50,7 @@ fun SelectIdTypeBottomSheet(
     list.add(Pair("حقوقی خارجی", IdType.FOREIGN_LEGAL))
     // onDismiss must clear the flag; otherwise the next recomposition would show the sheet again.
     DynamicSheet(
-        isVisible = state.value.selectIdTypeBottomSheet,
+        visible = state.value.selectIdTypeBottomSheet,
         onDismiss = {
             viewModel.showSelectIdTypeBottomSheet(false)
         },
