@@ -87,7 +87,7 @@ suspend fun createReceiptView(
         // Missing content has no state, so it gets the unknown-state header image.
         val remoteImage = when(data.receiptShareScreenContent?.transactionState) {
             TransactionReceiptState.Success -> data.receiptShareScreenConfiguration.headerSuccessImage
-            TransactionReceiptState.Fail -> data.receiptShareScreenConfiguration.headerErrorImage
+            TransactionReceiptState.Failed -> data.receiptShareScreenConfiguration.headerErrorImage
             TransactionReceiptState.Unknown, null -> data.receiptShareScreenConfiguration.headerUnknownImage
         }
         setImageBitmap(remoteImage)
