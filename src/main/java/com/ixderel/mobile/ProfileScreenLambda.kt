@@ -29,8 +29,8 @@ internal class ProfileScreenLambda(
         val profileViewModel = hiltViewModel<ProfileViewModel>()
         ProfileScreen(
             viewModel = profileViewModel,
-            userNameViewModel = hiltViewModel<ChangeUserNameViewModel>(),
-            changePassViewModel = hiltViewModel<ChangePassViewModel>(),
+            changeUserNameViewModel = hiltViewModel<ChangeUserNameViewModel>(),
+            changePasswordViewModel = hiltViewModel<ChangePassViewModel>(),
             navController = navController,
             mainViewModel = mainViewModel,
             imageLoaderProvider = imageLoaderProvider,

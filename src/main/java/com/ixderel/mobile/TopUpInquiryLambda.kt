@@ -25,9 +25,9 @@ internal class TopUpInquiryLambda(
         // Passes the graph's entry, not this destination's, so anything the screen scopes to it
         // outlives this screen.
         TopUpOrPackagePhoneNumberInquiryScreen(
-            mParentNavHost = navController,
+            controller = navController,
             provider = imageLoaderProvider,
-            mNavBackStackEntry = parentEntry
+            entry = parentEntry
         )
     }
 }
