@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The scope argument is unused; every call shows the same guide.
  */
-internal class ShowGuidAction : suspend CoroutineScope.() -> Unit {
+internal class ShowGuidAction : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         AppGeneralAction.showGuid("1005")
     }

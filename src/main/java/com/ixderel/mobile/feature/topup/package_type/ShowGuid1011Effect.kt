@@ -3,7 +3,7 @@ package com.ixderel.mobile.feature.topup.package_type
 import com.qualevel.shared_ui.AppGeneralAction
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowGuid1011Effect : suspend CoroutineScope.() -> Unit {
+internal class ShowGuid1011Effect : suspend (CoroutineScope) -> Unit {
 
     /**
      * Effect run in a coroutine scope; always shows guide "1011".
