@@ -1,11 +1,10 @@
 package com.ixderel.mobile;
 
-import o.ViewModelContract;
-import o.onLayerRendererCreatedanimation_release;
+import androidx.lifecycle.ViewModel;
 
 public abstract class MainViewModel_HiltModules$BindsModule {
   /**
-   * Exposes that view model as ViewModelContract inside ViewModelC.
+   * Exposes that view model as ViewModel inside ViewModelC.
    */
-  public abstract ViewModelContract binds(onLayerRendererCreatedanimation_release mainViewModel);
+  public abstract ViewModel binds(MainViewModel mainViewModel);
 }
