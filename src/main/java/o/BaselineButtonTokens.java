@@ -1,8 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -14,13 +11,13 @@ import java.util.Map;
  * Registers a definition for the held context into the module it is given and returns
  * datePatternAsInputFormat.INSTANCE.
  */
-public final class BaselineButtonTokens implements Function1 {
+public final class BaselineButtonTokens implements getKeyboard {
     private Context context;
 
     @Override
     public final Object invoke(Object obj) {
         getSelectedErrorHoverIconColor module = (getSelectedErrorHoverIconColor) obj;
-        Intrinsics.checkNotNullParameter((Object) module, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer((Object) module, "");
         // An Application gets its own definition under Application.class and is also bound to
         // Context.class; any other context gets a single definition under Context.class.
         if (this.context instanceof Application) {
@@ -37,18 +34,18 @@ public final class BaselineButtonTokens implements Function1 {
             // The factory is added to toData only while the module's getAccRowNo flag is set; it
             // is added to the module through write in every case.
             if (appModule.getAccRowNo) {
-                Intrinsics.checkNotNullParameter((Object) factory, "");
+                getLayoutId.AudioAttributesImplBaseParcelizer((Object) factory, "");
                 appModule.toData.add(factory);
             }
             getUnselectedPressedLabelTextColor binding = new getUnselectedPressedLabelTextColor(appModule, tokens);
             startToAnchorStart contextType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(Context.class);
-            Intrinsics.checkNotNullParameter((Object) binding, "");
-            Intrinsics.checkNotNullParameter((Object) contextType, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer((Object) binding, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer((Object) contextType, "");
             getSelectedPressedLabelTextColor boundDefinition = binding.getLastName.getPostcode;
             // Adds Context.class to the bound definition's getCardReq list, so the definition also
             // lists Context among its types.
             List secondaryTypes = getProgressPathMeasure.write((Collection) binding.getLastName.getPostcode.getCardReq, contextType);
-            Intrinsics.checkNotNullParameter((Object) secondaryTypes, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer((Object) secondaryTypes, "");
             boundDefinition.getCardReq = secondaryTypes;
             getSelectedFocusIconColor qualifier = binding.getLastName.getPostcode.getFirstName;
             getSelectedFocusIconColor scopeQualifier = binding.getLastName.getPostcode.getIntBankReason;
@@ -62,8 +59,8 @@ public final class BaselineButtonTokens implements Function1 {
             String key = builder.append(qualifierValue).append(':').append(scopeQualifier).toString();
             getSelectedErrorHoverIconColor bindingModule = binding.getIntBankReq;
             ButtonXLargeTokens boundFactory = binding.getLastName;
-            Intrinsics.checkNotNullParameter((Object) key, "");
-            Intrinsics.checkNotNullParameter((Object) boundFactory, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer((Object) key, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer((Object) boundFactory, "");
             ((Map) bindingModule.getTransactionType).put(key, boundFactory);
         } else {
             getDisabledContainerColor contextHolder = new getDisabledContainerColor(this.context);
@@ -77,14 +74,14 @@ public final class BaselineButtonTokens implements Function1 {
             ButtonXLargeTokens tokens2 = factory2;
             contextModule.write(tokens2);
             if (contextModule.getAccRowNo) {
-                Intrinsics.checkNotNullParameter((Object) factory2, "");
+                getLayoutId.AudioAttributesImplBaseParcelizer((Object) factory2, "");
                 contextModule.toData.add(factory2);
             }
             // The binding is built but not kept, and no Context key is added to getTransactionType
             // on this path.
             new getUnselectedPressedLabelTextColor(contextModule, tokens2);
         }
-        return Unit.INSTANCE;
+        return datePatternAsInputFormat.INSTANCE;
     }
 
     public BaselineButtonTokens(Context context) {
