@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a Boolean into ResultFactory.createIconButtonVariant for the held source. Both branches
  * make this same call.
  */
-public final class IconButtonFunction implements ValueFunction {
+public final class IconButtonFunction implements Function1 {
    private static int sIndexA = 0;
    private static int sIndexB = 1;
    private SourceHolder source;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a String argument to the Icon returned by IconRegistry.setIcon; any other argument type
  * fails the cast.
  */
-public final class IconLookup implements Mapper {
+public final class IconLookup implements Function1 {
     // Call-count state shared by all instances.
     private static int counter;
     private static int seed = 1;

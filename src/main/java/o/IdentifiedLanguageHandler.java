@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 
-final class IdentifiedLanguageHandler implements TextFieldAction {
+final class IdentifiedLanguageHandler implements Function2 {
     static final IdentifiedLanguageHandler INSTANCE = new IdentifiedLanguageHandler();
 
     private static final KeyRef identifiedLanguageKey;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 
-final class IdentifiedLanguagesHandler implements TextFieldAction {
+final class IdentifiedLanguagesHandler implements Function2 {
     static final IdentifiedLanguagesHandler INSTANCE = new IdentifiedLanguagesHandler();
 
     private static final KeyRef identifiedLanguagesKey;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxCategoryItem;
 
 /**
- * Supplier that hands the category item and its expanded-state holder to the keyed dispatcher and
+ * Function0 that hands the category item and its expanded-state holder to the keyed dispatcher and
  * returns the result.
  */
 public final class InboxCategoryAction implements Function0 {

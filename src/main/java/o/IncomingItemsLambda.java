@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class IncomingItemsLambda implements Lambda1 {
+public final class IncomingItemsLambda implements Function1 {
     private List items;
 
     public IncomingItemsLambda(List items) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Adapts receipt content plus its action callback to a three-argument call; both are fixed at
  * construction.
  */
-public final class IndeterminateBorderContent implements ThreeArgFunction {
+public final class IndeterminateBorderContent implements Function3 {
     private static int sItemCounter = 0;
     private static int sSearchCounter = 1;
     private ActionCallback callback;

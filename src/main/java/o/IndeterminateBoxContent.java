@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
 /**
  * Like the bordered variant but without a callback; only the receipt is captured.
  */
-public final class IndeterminateBoxContent implements ThreeArgFunction {
+public final class IndeterminateBoxContent implements Function3 {
     private static int sItemCounter = 0;
     private static int sSearchCounter = 1;
     private Receipt.Minimal receipt;

@@ -1,6 +1,8 @@
 package o;
 
-public final class InfoSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class InfoSupplier implements Function0 {
     private Transform delegate;
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class InlineTextContentKt implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class InlineTextContentKt implements Function1 {
     // Counters for opaque branch checks.
     private static int branchCounter = 0;
     private static int branchSeed = 1;

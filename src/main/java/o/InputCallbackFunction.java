@@ -1,6 +1,8 @@
 package o;
 
-public final class InputCallbackFunction implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class InputCallbackFunction implements Function1 {
     // Counters driving the injected branch checks
     private static int branchCounter = 0;
     private static int branchSeed = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import com.ixderel.mobile.domain.model.open_account.BranchModel;
  * argument, to ComposeFactory.inputChipItem.
  */
 public final class InputChipColorsLambda
-        implements ComposableFunction4 {
+        implements Function4 {
     private ViewportSizeProvider viewportSizeProvider;
     private MenuItemColorsHolder menuItemColors;
     // Counters that decide the branch taken in invoke()

@@ -233,7 +233,7 @@ internal class InquiryCoroutine(
             }
             val apiResult = response as ApiResult
             val onData: Function2<*, *, *> = InquiryDataHandler(this.hide, null)
-            val onFailure: ThreeArgFunction = InquiryFailureHandler(this.hide, null)
+            val onFailure: Function3 = InquiryFailureHandler(this.hide, null)
             val onFinish: Function2<*, *, *> = InquiryFinishHandler(this.hide, null)
             this.label = 3
             if (ResultHandler.handle(apiResult, onData, onFailure, onFinish, this) == suspended) {

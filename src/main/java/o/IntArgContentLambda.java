@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Passes the Composer and the unboxed flags to DefaultContent.render. If the flags are null,
  * unboxing throws NullPointerException.
  */
-public final class IntArgContentLambda implements TwoArgLambda {
+public final class IntArgContentLambda implements Function2 {
     private static int sItemState = 0;
     private static int sSearchState = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class IntegerMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class IntegerMapper implements Function1 {
     private static int index;
     private static int seed;
 

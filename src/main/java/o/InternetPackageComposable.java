@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.topup.InternetPackage;
 
-public final class InternetPackageComposable implements ComposeContent {
+public final class InternetPackageComposable implements Function2 {
 
     // Counters that only steer the branches in invoke.
     private static int flowCounter;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.topup.InternetPackage;
 
-public final class InternetPackageProducer implements Producer {
+public final class InternetPackageProducer implements Function0 {
     // Counters that only steer the branches in invoke.
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.topup.InternetPackage;
 
-public final class InternetPackageRowContent implements ComposeContent {
+public final class InternetPackageRowContent implements Function2 {
     // Counters that only steer the branches in invoke.
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,9 +1,11 @@
 package o;
 
-public final class IntervalFormatFunction implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class IntervalFormatFunction implements Function1 {
     private static int sState;
     private static int sPrev = 1;
-    private getKeyboard source;
+    private Function1 source;
 
     @Override
     public final Object invoke(Object obj) {
@@ -20,7 +22,7 @@ public final class IntervalFormatFunction implements getKeyboard {
         return format;
     }
 
-    public IntervalFormatFunction(getKeyboard function1) {
+    public IntervalFormatFunction(Function1 function1) {
         this.source = function1;
     }
 }

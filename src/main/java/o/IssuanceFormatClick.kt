@@ -3,9 +3,9 @@ package o
 import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat
 
 internal class IssuanceFormatClick(
-    private val onClick: Callback1<in CardIssuanceFormat, Unit>,
+    private val onClick: Function1<in CardIssuanceFormat, Unit>,
     private val format: CardIssuanceFormat
-) : Callback0 {
+) : Function0 {
     private fun performClick() {
         val step = searchResultReceiverIndex + 45
         itemReceiverIndex = step % 128

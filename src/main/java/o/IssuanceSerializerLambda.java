@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the result of IssuanceDestination.createSerializer on every invoke. This class holds no
  * field, so nothing is cached.
  */
-public final class IssuanceSerializerLambda implements Lambda0 {
+public final class IssuanceSerializerLambda implements Function0 {
     private static int sBase = 1;
     private static int sIndex;
 

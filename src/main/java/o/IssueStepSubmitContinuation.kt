@@ -20,7 +20,7 @@ internal class IssueStepSubmitContinuation(
     private val styles: getTextFieldTextStyles,
     completion: Continuation<*>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion),
-    cacheDrawNodelambda00 {
+    Function2 {
 
     private var savedProperty: Any? = null
     private var label: Int = 0

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that returns the ResultHolder built by StateCallbacks.fromItemAnimator from the
  * animator captured at construction.
  */
-public final class ItemAnimatorLambda implements NullaryLambda {
+public final class ItemAnimatorLambda implements Function0 {
     // Opaque call counters stepped on every invocation.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

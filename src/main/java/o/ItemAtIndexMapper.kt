@@ -4,9 +4,9 @@ package o
  * Maps an index to the result of [contentType] applied to the list element at that index.
  */
 public class ItemAtIndexMapper(
-    private val contentType: Mapper<Any?, Any?>,
+    private val contentType: Function1<Any?, Any?>,
     private val items: List<Any?>
-) : Mapper<Any?, Any?> {
+) : Function1<Any?, Any?> {
     public companion object {
         private var searchCounter: Int = 1
 

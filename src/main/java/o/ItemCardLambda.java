@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Holds fifteen card values captured at construction and replays them on every invoke, along with
  * the caller's composer and int.
  */
-public final class ItemCardLambda implements Lambda2 {
+public final class ItemCardLambda implements Function2 {
     private boolean checked;
     private float elevation;
     private long containerColor;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ItemComposableFunction implements TernaryFunction {
+public final class ItemComposableFunction implements Function3 {
     private static int sOffset = 1;
     private static int sIndex = 0;
 

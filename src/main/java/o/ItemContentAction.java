@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo;
 /**
  * Renders one CartableChequeInfo item of a lazy list through the stored content function.
  */
-public final class ItemContentAction implements FourArgFunction {
+public final class ItemContentAction implements Function4 {
     private Function1 contentProvider;
     private static int sequenceA = 0;
     private static int sequenceB = 1;

@@ -1,9 +1,9 @@
 package o
 
 class ItemKeyByIndex(
-    private val key: Callback1<Any?, Any?>,
+    private val key: Function1<Any?, Any?>,
     private val items: List<*>
-) : Callback1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     companion object {
         private var itemReceiverIndex = 0
         private var searchResultReceiverIndex = 1

@@ -1,6 +1,8 @@
 package o;
 
-public final class ItemSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemSupplier implements Function0 {
 	private static int slotA = 0;
 	private static int slotB = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ItemTransformMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemTransformMapper implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * On every invoke, passes the held getKeyboard to KeyMappingComposables.AeFpsRangeQuirk and
+ * On every invoke, passes the held Function1 to KeyMappingComposables.AeFpsRangeQuirk and
  * returns that call's result.
  */
 public final class KeyMappingSupplier implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public KeyMappingSupplier(getKeyboard provider) {
+    public KeyMappingSupplier(Function1 provider) {
         delegate = provider;
     }
 

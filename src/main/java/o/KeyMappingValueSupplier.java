@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns KeyMappingComposables.getValue for the held getKeyboard. The value is fetched again on
+ * Returns KeyMappingComposables.getValue for the held Function1. The value is fetched again on
  * each call and never stored.
  */
 public final class KeyMappingValueSupplier implements Function0 {
     private static int itemCounter;
-    private getKeyboard delegate;
+    private Function1 delegate;
     private static int searchCounter = 1;
 
-    public KeyMappingValueSupplier(getKeyboard valueSupplier) {
+    public KeyMappingValueSupplier(Function1 valueSupplier) {
         delegate = valueSupplier;
     }
 
@@ -22,7 +23,7 @@ public final class KeyMappingValueSupplier implements Function0 {
         searchCounter = nextSearch % 128;
         int parity = nextSearch % 2;
 
-        getKeyboard provider = delegate;
+        Function1 provider = delegate;
         if (parity == 0) {
             KeyMappingComposables.getValue(provider);
             ((Object) null).hashCode();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the mapping produced by KeyMappingCollectItemCoroutine.RemoteActionCompatParcelizer. An
  * argument of any other type fails the cast.
  */
-public final class KeyModifiers implements getKeyboard {
+public final class KeyModifiers implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

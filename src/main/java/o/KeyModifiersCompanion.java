@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers building an Output from the wrapped one-argument action until this is invoked with no
  * arguments.
  */
-public final class KeyModifiersCompanion implements NoArgAction {
+public final class KeyModifiersCompanion implements Function0 {
     // Call counters; their parity decides the failing branch in invoke.
     private static int itemCounter = 0;
-    private OneArgAction action;
+    private Function1 action;
     private static int searchCounter = 1;
 
-    public KeyModifiersCompanion(OneArgAction action) {
+    public KeyModifiersCompanion(Function1 action) {
         this.action = action;
     }
 

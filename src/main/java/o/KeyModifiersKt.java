@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Passes the stored enabled flag, producer, factory and index to a composable content call.
  */
-public final class KeyModifiersKt implements TwoArgAction {
+public final class KeyModifiersKt implements Function2 {
     // Call counters; only their arithmetic runs here.
     private static int itemCounter = 0;
     private boolean enabled;
-    private NoArgAction producer;
-    private NoArgAction factory;
+    private Function0 producer;
+    private Function0 factory;
     private int index;
     private static int searchCounter = 1;
 
-    public KeyModifiersKt(boolean enabled, NoArgAction producer, NoArgAction factory, int index) {
+    public KeyModifiersKt(boolean enabled, Function0 producer, Function0 factory, int index) {
         this.enabled = enabled;
         this.producer = producer;
         this.factory = factory;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,17 +11,17 @@ import com.ixderel.mobile.domain.model.open_account.OpenableAccountType;
  * Binds an account type, producer, modifier, index and progress value for HomeBuilder.read, which
  * is called with the Composer passed first.
  */
-public final class KeyboardArrowDownKt implements TwoArgAction {
+public final class KeyboardArrowDownKt implements Function2 {
     // Call counters; their parity decides the failing branches in invoke.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private OpenableAccountType accountType;
-    private NoArgAction producer;
+    private Function0 producer;
     private Modifier modifier;
     private int index;
     private int isInProgress;
 
-    public KeyboardArrowDownKt(OpenableAccountType accountType, NoArgAction producer, Modifier modifier, int index, int isInProgress) {
+    public KeyboardArrowDownKt(OpenableAccountType accountType, Function0 producer, Modifier modifier, int index, int isInProgress) {
         this.accountType = accountType;
         this.producer = producer;
         this.modifier = modifier;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument compose function that passes its stored key and the Composer to
- * ComposeContent.composeContent.
+ * Function2.composeContent.
  */
-public final class KeyedComposable implements ComposeFunction2
+public final class KeyedComposable implements Function2
 {
     private static int counter;
     private static int lastCounter;
@@ -23,7 +24,7 @@ public final class KeyedComposable implements ComposeFunction2
             // throw ClassCastException.
             final Composer composer = (Composer)o;
             final Integer changed = (Integer)o2;
-            final ComposeResult composeContent = ComposeContent.composeContent(key, composer);
+            final ComposeResult composeContent = Function2.composeContent(key, composer);
             final int step2 = KeyedComposable.lastCounter + 23;
             KeyedComposable.counter = step2 % 128;
             final int parity = step2 % 2;
@@ -32,7 +33,7 @@ public final class KeyedComposable implements ComposeFunction2
         final int key = this.key;
         final Composer composer = (Composer)o;
         final Integer changed = (Integer)o2;
-        ComposeContent.composeContent(key, composer);
+        Function2.composeContent(key, composer);
         throw null;
     }
     

@@ -1,6 +1,8 @@
 package o;
 
-public final class KeyedFunction implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyedFunction implements Function1 {
     private static int sState;
     private static int sPrev = 1;
     private String key;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Gets the view model store for the int key fixed at construction, using the Composer given as the
  * first argument. The second argument is ignored.
  */
-public final class KeyedViewModelStore implements PairFunction {
+public final class KeyedViewModelStore implements Function2 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private int key;

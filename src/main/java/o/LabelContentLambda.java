@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Captures a label, a modifier and two ints; each call passes them with the Composer to
  * LabelContent.create.
  */
-public final class LabelContentLambda implements BiTransform {
+public final class LabelContentLambda implements Function2 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
     private String label;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,10 +9,10 @@ public final class LabeledActionContent implements Function2 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
     private String label;
-    private Producer firstAction;
-    private Producer secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
 
-    public LabeledActionContent(String label, Producer firstAction, Producer secondAction) {
+    public LabeledActionContent(String label, Function0 firstAction, Function0 secondAction) {
         this.label = label;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

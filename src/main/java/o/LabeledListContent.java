@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,13 +11,13 @@ import java.util.List;
  * Holds the arguments of one ComposableContents.write call until it is invoked with a Composer and
  * an Integer.
  */
-public final class LabeledListContent implements Callback2 {
+public final class LabeledListContent implements Function2 {
     private List options;
     private String label;
     private Modifier modifier;
-    private Callback1 handler;
+    private Function1 handler;
 
-    public LabeledListContent(Modifier modifier, String str, List list, Callback1 callback) {
+    public LabeledListContent(Modifier modifier, String str, List list, Function1 callback) {
         this.modifier = modifier;
         this.label = str;
         this.options = list;

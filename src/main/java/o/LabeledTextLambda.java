@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of LabeledTextFieldKt.Content so that it can be re-run later with only a
  * Composer.
  */
-public final class LabeledTextLambda implements BiBlock {
+public final class LabeledTextLambda implements Function2 {
     private String text;
     private Block arg5;
     private Modifier arg7;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Casts the four arguments and forwards them to ScreenContents.lambdaContent.
  */
-public final class LambdaContentInvoker implements QuaternaryFunction {
+public final class LambdaContentInvoker implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Supplier that forwards the stored callback to FocusHandlers.setAllCaps.
+ * Function0 that forwards the stored callback to FocusHandlers.setAllCaps.
  */
-public final class LayoutFlagsSupplier implements NullaryInvoker {
+public final class LayoutFlagsSupplier implements Function0 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
-    private UnaryInvoker callback;
+    private Function1 callback;
 
-    public LayoutFlagsSupplier(UnaryInvoker unaryInvoker) {
+    public LayoutFlagsSupplier(Function1 unaryInvoker) {
         this.callback = unaryInvoker;
     }
 

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument wrapper returning LazyLayoutCallbacks.invokeLayoutCallback for the captured
  * function.
  */
-public final class LayoutProvider implements Invokable0 {
+public final class LayoutProvider implements Function0 {
 
     // Opaque branch counters.
     private static int opaqueState;
     private static int opaqueSeed = 1;
-    private Invokable1 function;
+    private Function1 function;
 
-    public LayoutProvider(Invokable1 function) {
+    public LayoutProvider(Function1 function) {
         this.function = function;
     }
 

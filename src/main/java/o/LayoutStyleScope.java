@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 
 /**
- * Holds one OneArgLambda and, on invoke, passes it to InteractionSet.write as the only element of
+ * Holds one Function1 and, on invoke, passes it to InteractionSet.write as the only element of
  * the argument array.
  */
 public final class LayoutStyleScope implements ZeroArgLambda {
     // Counters that drive opaque branches inserted by obfuscation.
     private static int opaqueState = 0;
     private static int opaqueSeed = 1;
-    private OneArgLambda transitionFactory;
+    private Function1 transitionFactory;
 
-    public LayoutStyleScope(OneArgLambda oneArgLambda) {
+    public LayoutStyleScope(Function1 oneArgLambda) {
         this.transitionFactory = oneArgLambda;
     }
 

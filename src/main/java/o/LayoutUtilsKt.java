@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class LayoutUtilsKt implements TwoArgLambda {
+public final class LayoutUtilsKt implements Function2 {
     // Counters that drive opaque branches inserted by obfuscation.
     private static int opaqueState = 0;
     private static int opaqueSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reads a LayoutWithLinksValue via TextFieldToolbarHelper.readValue, with the shape and color
  * arguments packed in that order.
  */
-public final class LayoutWithLinksLambda implements TwoArgLambda {
+public final class LayoutWithLinksLambda implements Function2 {
     private static int nextCall = 0;
     private static int lastResult = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import com.ixderel.mobile.domain.model.chakad.my_assigns.AssignedChequeInfo;
  * Lazy list item content: each call hands the stored block, the LazyItemScope and the
  * AssignedChequeInfo item to ItemComposer.compose.
  */
-public final class LazyItemContent implements FourArgFunction {
+public final class LazyItemContent implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Function1 block;

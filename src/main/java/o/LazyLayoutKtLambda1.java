@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class LazyLayoutKtLambda1 implements Invokable1 {
+public final class LazyLayoutKtLambda1 implements Function1 {
     private static int callCounter;
     private static int toggleCounter = 1;
-    private Invokable1 block;
+    private Function1 block;
 
-    public LazyLayoutKtLambda1(Invokable1 block) {
+    public LazyLayoutKtLambda1(Function1 block) {
         this.block = block;
     }
 

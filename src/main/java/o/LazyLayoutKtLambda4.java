@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class LazyLayoutKtLambda4 implements Invokable1 {
+public final class LazyLayoutKtLambda4 implements Function1 {
     private static int callCounter;
     private static int toggleCounter = 1;
-    private Invokable1 block;
+    private Function1 block;
 
-    public LazyLayoutKtLambda4(Invokable1 block) {
+    public LazyLayoutKtLambda4(Function1 block) {
         this.block = block;
     }
 
@@ -17,7 +18,7 @@ public final class LazyLayoutKtLambda4 implements Invokable1 {
         // toggleCounter is never assigned in this class and stays 1, so i2 is always 104.
         int i2 = toggleCounter + 103;
         callCounter = i2 % 128;
-        Invokable1 block = this.block;
+        Function1 block = this.block;
         AccountItem accountItem = (AccountItem) o1;
         // 104 is even, so this branch is skipped and selectAccount runs once with the cast item.
         if (i2 % 2 != 0) {

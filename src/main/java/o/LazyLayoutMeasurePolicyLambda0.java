@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class LazyLayoutMeasurePolicyLambda0 implements Invokable0 {
+public final class LazyLayoutMeasurePolicyLambda0 implements Function0 {
     private static int callCounter;
     private static int toggleCounter = 1;
-    private Invokable1 block;
+    private Function1 block;
     private AccountItem item;
 
     /**
      * The block and the item are fixed at construction, so every invoke shows the same item.
      */
-    public LazyLayoutMeasurePolicyLambda0(Invokable1 block, AccountItem item) {
+    public LazyLayoutMeasurePolicyLambda0(Function1 block, AccountItem item) {
         this.block = block;
         this.item = item;
     }
@@ -24,7 +26,7 @@ public final class LazyLayoutMeasurePolicyLambda0 implements Invokable0 {
         int i2 = callCounter + 37;
         toggleCounter = i2 % 128;
         int i3 = i2 % 2;
-        Invokable1 block = this.block;
+        Function1 block = this.block;
         Unit result;
         // i3 is never 0, so only the else branch runs and showAccount is called once.
         if (i3 == 0) {

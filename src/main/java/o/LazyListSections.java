@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixderel.mobile.data.utils.JwtUserInfoRepositoryImpl;
@@ -21,7 +23,7 @@ public final class LazyListSections {
     static {
         // The static initializer drives the same registerDefinitions that a builder call would
         // run, so MODULE is filled through one path only.
-        getKeyboard builder = (getKeyboard<getSelectedErrorHoverIconColor, Unit>) LazyListSections::registerDefinitions;
+        Function1 builder = (Function1<getSelectedErrorHoverIconColor, Unit>) LazyListSections::registerDefinitions;
         Intrinsics.checkNotNullParameter(builder, "");
         // The container is created with false and filled before it is stored. If any registration
         // throws, class initialization fails with ExceptionInInitializerError, and later use of
@@ -43,7 +45,7 @@ public final class LazyListSections {
         // equals the third type argument of the factory cast. Keep the two equal when editing a
         // block.
         Intrinsics.checkNotNullParameter(module, "");
-        cacheDrawNodelambda00 factory0 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridStatelambda20>) (scope, params) -> {
+        Function2 factory0 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridStatelambda20>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             // In this file only getChildConstraintsmsEJaDk is ever resolved with a qualifier. Its
@@ -109,7 +111,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens0);
         // Block 1 registers AndroidPrefetchSchedulerExternalSyntheticLambda0, which block 2
         // resolves. Changing this key or its result type breaks block 2's cast when it is invoked.
-        cacheDrawNodelambda00 factory1 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchSchedulerExternalSyntheticLambda0>) (scope, params) -> {
+        Function2 factory1 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchSchedulerExternalSyntheticLambda0>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
@@ -134,7 +136,7 @@ public final class LazyListSections {
         // Depends on block 1's product and on the appearance-qualified child constraints. The
         // constructor takes them as child constraints, block-1 product, animateItem, which is not
         // the resolution order.
-        cacheDrawNodelambda00 factory2 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, accesssetFrameIntervalNscp>) (scope, params) -> {
+        Function2 factory2 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, accesssetFrameIntervalNscp>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
@@ -165,7 +167,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens2);
         // Block 3 registers the clearMeasureTime binding that blocks 0, 8, 9, 11, 18, 19 and 24
         // resolve. It needs only fillParentMaxHeightdefault, so it has no qualifier dependency.
-        cacheDrawNodelambda00 factory3 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, clearMeasureTime>) (scope, params) -> {
+        Function2 factory3 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, clearMeasureTime>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
@@ -189,7 +191,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens3);
         // Block 4 resolves the same first six values as block 0, appearance qualifier first, and
         // passes them in resolution order.
-        cacheDrawNodelambda00 factory4 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, setNextFrameTimeNs>) (scope, params) -> {
+        Function2 factory4 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, setNextFrameTimeNs>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
@@ -230,7 +232,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens4);
         // Appearance-qualified child constraints first, placement-qualified second, then
         // animateItem. The order matches the isRulerProvided arguments.
-        cacheDrawNodelambda00 factory5 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridStatelambda30>) (scope, params) -> {
+        Function2 factory5 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridStatelambda30>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
@@ -262,7 +264,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens5);
         // Block 6 resolves nothing. UrlToolsImpl is built with no arguments, so this block depends
         // on no other registration.
-        cacheDrawNodelambda00 factory6 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, calculateAverageCount>) (scope, params) -> {
+        Function2 factory6 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, calculateAverageCount>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             return new UrlToolsImpl();
@@ -284,7 +286,7 @@ public final class LazyListSections {
         // This block uses the reverse qualifier order to blocks 0, 4, 5, 8, 10 and 29. The first
         // constructor argument comes from the placement qualifier and the second from the
         // appearance qualifier. Keep that pairing when copying code between blocks.
-        cacheDrawNodelambda00 factory7 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, scheduleHighPriorityPrefetch>) (scope, params) -> {
+        Function2 factory7 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, scheduleHighPriorityPrefetch>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -318,7 +320,7 @@ public final class LazyListSections {
         // 24 and 28 resolve. It resolves rememberLazyGridSemanticState itself, and that key is
         // only registered by block 16 further down. This works only because a lambda body runs
         // when the factory is invoked, never during this registration pass.
-        cacheDrawNodelambda00 factory8 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda4>) (scope, params) -> {
+        Function2 factory8 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda4>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
@@ -358,7 +360,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens8);
         // Needs animateItem and the clearMeasureTime binding from block 3. Both are unqualified.
-        cacheDrawNodelambda00 factory9 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazySemanticsKtrememberLazyGridSemanticState11>) (scope, params) -> {
+        Function2 factory9 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazySemanticsKtrememberLazyGridSemanticState11>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
@@ -385,7 +387,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens9);
         // Appearance before placement, as in block 0. fillParentMaxHeight is resolved before
         // animateItem and passed in the same order.
-        cacheDrawNodelambda00 factory10 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, doFrame>) (scope, params) -> {
+        Function2 factory10 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, doFrame>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
@@ -421,7 +423,7 @@ public final class LazyListSections {
         // Resolves child constraints, animateItem, the block-8 grid value, then measureTime. The
         // constructor takes them as child constraints, measureTime, grid value, animateItem.
         // Reordering the lookups is harmless, but reordering these arguments is not.
-        cacheDrawNodelambda00 factory11 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, getApplyTimeNanos>) (scope, params) -> {
+        Function2 factory11 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, getApplyTimeNanos>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -455,7 +457,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens11);
         // Resolves the block-8 grid value before the placement-qualified child constraints. The
         // arguments follow resolution order.
-        cacheDrawNodelambda00 factory12 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda3>) (scope, params) -> {
+        Function2 factory12 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda3>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
@@ -486,7 +488,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens12);
         // Uses only the appearance qualifier, unlike most single-qualifier blocks, which use the
         // placement qualifier.
-        cacheDrawNodelambda00 factory13 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, accesscalculateFrameIntervalIfNeeded>) (scope, params) -> {
+        Function2 factory13 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, accesscalculateFrameIntervalIfNeeded>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
@@ -513,7 +515,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens13);
         // Needs only animateItemdefault.
-        cacheDrawNodelambda00 factory14 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchSchedulerPrefetchRequestScopeImpl>) (scope, params) -> {
+        Function2 factory14 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchSchedulerPrefetchRequestScopeImpl>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
@@ -538,7 +540,7 @@ public final class LazyListSections {
         // The placement-qualified child constraints are resolved last and held as Object. They are
         // cast only at the constructor call, so a wrong binding fails there with
         // ClassCastException.
-        cacheDrawNodelambda00 factory15 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, accessgetEmptyLazyGridLayoutInfop>) (scope, params) -> {
+        Function2 factory15 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, accessgetEmptyLazyGridLayoutInfop>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
@@ -571,7 +573,7 @@ public final class LazyListSections {
         // Block 16 registers rememberLazyGridSemanticState, which block 8 resolves. It passes the
         // placement-qualified child constraints first, although they are resolved after
         // fillParentMaxHeight.
-        cacheDrawNodelambda00 factory16 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridSemanticState>) (scope, params) -> {
+        Function2 factory16 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridSemanticState>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
@@ -599,7 +601,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens16);
         // The placement-qualified child constraints are resolved after animateItem and held as
         // Object. They are cast on the way into stickyHeaderlambda0 as its first argument.
-        cacheDrawNodelambda00 factory17 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, getNextFrameTimeNs>) (scope, params) -> {
+        Function2 factory17 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, getNextFrameTimeNs>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
@@ -626,7 +628,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens17);
         // Block 18 registers availableTimeNanos, which block 19 resolves as its last argument.
-        cacheDrawNodelambda00 factory18 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, availableTimeNanos>) (scope, params) -> {
+        Function2 factory18 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, availableTimeNanos>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -658,7 +660,7 @@ public final class LazyListSections {
         // Depends on three registrations made in this method: block 8 for the grid value, block 3
         // for measureTime and block 18 for availableTimeNanos. It also needs the
         // placement-qualified child constraints.
-        cacheDrawNodelambda00 factory19 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda0>) (scope, params) -> {
+        Function2 factory19 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda0>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -692,7 +694,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens19);
         // Resolves the block-8 grid value first, then the placement-qualified child constraints,
         // and passes them in that order.
-        cacheDrawNodelambda00 factory20 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchSchedulerCompanion>) (scope, params) -> {
+        Function2 factory20 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchSchedulerCompanion>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
@@ -719,7 +721,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens20);
         // Needs only the placement-qualified child constraints.
-        cacheDrawNodelambda00 factory21 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, setFrameIdle>) (scope, params) -> {
+        Function2 factory21 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, setFrameIdle>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -743,7 +745,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens21);
         // Needs only animateItemdefault.
-        cacheDrawNodelambda00 factory22 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, isFrameIdle>) (scope, params) -> {
+        Function2 factory22 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, isFrameIdle>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
@@ -766,7 +768,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens22);
         // Needs only the placement-qualified child constraints.
-        cacheDrawNodelambda00 factory23 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, Averages>) (scope, params) -> {
+        Function2 factory23 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, Averages>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -791,7 +793,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens23);
         // Grid value from block 8, placement-qualified child constraints, then measureTime from
         // block 3, passed in resolution order.
-        cacheDrawNodelambda00 factory24 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchScheduler>) (scope, params) -> {
+        Function2 factory24 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, AndroidPrefetchScheduler>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
@@ -822,7 +824,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens24);
         // Uses the appearance qualifier. Blocks 21, 23, 32, 33 and 34 build their single
         // child-constraints argument from the placement qualifier instead.
-        cacheDrawNodelambda00 factory25 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, prefetchRequestslambda0>) (scope, params) -> {
+        Function2 factory25 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, prefetchRequestslambda0>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
@@ -847,7 +849,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens25);
         // fillParentMaxHeightdefault is resolved last as Object and cast when it is passed as the
         // second argument. A binding of the wrong type fails at the cast, not at the lookup.
-        cacheDrawNodelambda00 factory26 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtEmptyLazyGridLayoutInfo1>) (scope, params) -> {
+        Function2 factory26 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtEmptyLazyGridLayoutInfo1>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -879,7 +881,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens26);
         // Uses the appearance qualifier for its only dependency.
-        cacheDrawNodelambda00 factory27 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, calculateFrameIntervalIfNeeded>) (scope, params) -> {
+        Function2 factory27 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, calculateFrameIntervalIfNeeded>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
@@ -903,7 +905,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens27);
         // Grid value from block 8 first, then the placement-qualified child constraints.
-        cacheDrawNodelambda00 factory28 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, startExecution>) (scope, params) -> {
+        Function2 factory28 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, startExecution>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
@@ -931,7 +933,7 @@ public final class LazyListSections {
         new getUnselectedPressedLabelTextColor<>(module, tokens28);
         // Both child-constraints bindings are needed, appearance first and placement second, the
         // same pairing as blocks 0, 4, 5, 8 and 10.
-        cacheDrawNodelambda00 factory29 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridState>) (scope, params) -> {
+        Function2 factory29 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, rememberLazyGridState>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.setAppearanceAnimationInProgress();
@@ -976,7 +978,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens30);
         // Placement-qualified child constraints, then animateItem.
-        cacheDrawNodelambda00 factory31 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, scheduleLowPriorityPrefetch>) (scope, params) -> {
+        Function2 factory31 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, scheduleLowPriorityPrefetch>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -1003,7 +1005,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens31);
         // Needs only the placement-qualified child constraints.
-        cacheDrawNodelambda00 factory32 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda1>) (scope, params) -> {
+        Function2 factory32 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda1>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -1027,7 +1029,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens32);
         // Needs only the placement-qualified child constraints.
-        cacheDrawNodelambda00 factory33 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, accessgetFrameIntervalNscp>) (scope, params) -> {
+        Function2 factory33 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, accessgetFrameIntervalNscp>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -1051,7 +1053,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens33);
         // Needs only the placement-qualified child constraints.
-        cacheDrawNodelambda00 factory34 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda2>) (scope, params) -> {
+        Function2 factory34 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda2>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -1075,7 +1077,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens34);
         // Placement-qualified child constraints, then animateItem, passed in that order.
-        cacheDrawNodelambda00 factory35 = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, LazySemanticsKt>) (scope, params) -> {
+        Function2 factory35 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazySemanticsKt>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,16 +13,16 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
  * Captures every argument of LazySaveableStateHolderProviderlambda1.renderCard except the
  * Composer. The Composer is the first invoke argument, and the second argument is ignored.
  */
-public final class LazySaveableStateHolderKtExternalSyntheticLambda1 implements BiFactory {
+public final class LazySaveableStateHolderKtExternalSyntheticLambda1 implements Function2 {
     private static int sHigh;
     private static int sLow = 1;
     private Modifier modifier;
     private AccessCard card;
     private long constraints;
     private AccountItem item;
-    private Producer rangematerial;
-    private Producer rangematerial1;
-    private Producer rangematerial2;
+    private Function0 rangematerial;
+    private Function0 rangematerial1;
+    private Function0 rangematerial2;
     private int i;
     private int i1;
 
@@ -28,7 +30,7 @@ public final class LazySaveableStateHolderKtExternalSyntheticLambda1 implements 
      * The three Producers and the two ints share types, so swapping any of them compiles but
      * changes what renderCard receives. Keep them in renderCard's order.
      */
-    public LazySaveableStateHolderKtExternalSyntheticLambda1(Modifier modifier, AccessCard card, long j, AccountItem accountItem, Producer rangematerial, Producer rangematerial1, Producer rangematerial2, int i, int i2) {
+    public LazySaveableStateHolderKtExternalSyntheticLambda1(Modifier modifier, AccessCard card, long j, AccountItem accountItem, Function0 rangematerial, Function0 rangematerial1, Function0 rangematerial2, int i, int i2) {
         this.modifier = modifier;
         this.card = card;
         this.constraints = j;

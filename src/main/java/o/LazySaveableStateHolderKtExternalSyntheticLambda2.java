@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,18 +13,18 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
  * Captures every argument of Lazy_androidKt.renderAccountCard except the Composer, which invoke
  * takes from its first argument. The second argument is ignored.
  */
-public final class LazySaveableStateHolderKtExternalSyntheticLambda2 implements BiFactory {
+public final class LazySaveableStateHolderKtExternalSyntheticLambda2 implements Function2 {
     private static int sHigh;
     private static int sLow = 1;
     private Modifier modifier;
     private AccessCard card;
     private AccountItem item;
-    private Producer rangematerial;
-    private Producer rangematerial1;
-    private Producer rangematerial2;
-    private Producer rangematerial3;
-    private Producer rangematerial4;
-    private Producer rangematerial5;
+    private Function0 rangematerial;
+    private Function0 rangematerial1;
+    private Function0 rangematerial2;
+    private Function0 rangematerial3;
+    private Function0 rangematerial4;
+    private Function0 rangematerial5;
     private int i;
     private int i1;
 
@@ -30,7 +32,7 @@ public final class LazySaveableStateHolderKtExternalSyntheticLambda2 implements 
      * The six Producers share one type, so the compiler cannot catch a reordering. Keep them, and
      * the two trailing ints, in the order renderAccountCard expects.
      */
-    public LazySaveableStateHolderKtExternalSyntheticLambda2(Modifier modifier, AccessCard card, AccountItem item, Producer rangematerial, Producer rangematerial1, Producer rangematerial2, Producer rangematerial3, Producer rangematerial4, Producer rangematerial5, int i, int i2) {
+    public LazySaveableStateHolderKtExternalSyntheticLambda2(Modifier modifier, AccessCard card, AccountItem item, Function0 rangematerial, Function0 rangematerial1, Function0 rangematerial2, Function0 rangematerial3, Function0 rangematerial4, Function0 rangematerial5, int i, int i2) {
         this.modifier = modifier;
         this.card = card;
         this.item = item;

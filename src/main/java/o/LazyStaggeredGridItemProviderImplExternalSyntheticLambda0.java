@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
-public final class LazyStaggeredGridItemProviderImplExternalSyntheticLambda0 implements SingleArgCallback {
+public final class LazyStaggeredGridItemProviderImplExternalSyntheticLambda0 implements Function1 {
     // Counters that drive the opaque branch checks in invoke.
     private static int stepCounter;
     private static int branchCounter = 1;

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Builds content for a PersianDate through DateContentHelper.compose, using the stored mapper and
  * supplier. A non-PersianDate argument fails the cast.
  */
-public final class LazyStaggeredGridSlotCache implements Mapper {
+public final class LazyStaggeredGridSlotCache implements Function1 {
     private static int sCurrentIndex = 1;
     private static int sNextIndex = 0;
-    private Supplier itemSupplier;
-    private Mapper mapper;
+    private Function0 itemSupplier;
+    private Function1 mapper;
 
-    public LazyStaggeredGridSlotCache(Mapper mapper2, Supplier supplier) {
+    public LazyStaggeredGridSlotCache(Function1 mapper2, Function0 supplier) {
         this.mapper = mapper2;
         this.itemSupplier = supplier;
     }
@@ -26,7 +28,7 @@ public final class LazyStaggeredGridSlotCache implements Mapper {
         int i2 = sCurrentIndex + 97;
         sNextIndex = i2 % 128;
         int i3 = i2 % 2;
-        Mapper mapper2 = this.mapper;
+        Function1 mapper2 = this.mapper;
         PersianDate persianDate = (PersianDate) obj;
         if (i3 != 0) {
             compose = DateContentHelper.compose(mapper2, this.itemSupplier, persianDate);

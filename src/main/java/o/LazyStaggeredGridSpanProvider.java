@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Builds content for a PersianDate through DateContentHelper.build, using the stored mapper and
  * supplier.
  */
-public final class LazyStaggeredGridSpanProvider implements Mapper {
+public final class LazyStaggeredGridSpanProvider implements Function1 {
     private static int sCurrentIndex = 1;
     private static int sNextIndex = 0;
-    private Supplier itemSupplier;
-    private Mapper mapper;
+    private Function0 itemSupplier;
+    private Function1 mapper;
 
-    public LazyStaggeredGridSpanProvider(Mapper mapper2, Supplier supplier) {
+    public LazyStaggeredGridSpanProvider(Function1 mapper2, Function0 supplier) {
         this.mapper = mapper2;
         this.itemSupplier = supplier;
     }
@@ -26,7 +28,7 @@ public final class LazyStaggeredGridSpanProvider implements Mapper {
         int i2 = sNextIndex + 109;
         sCurrentIndex = i2 % 128;
         int i3 = i2 % 2;
-        Mapper mapper2 = this.mapper;
+        Function1 mapper2 = this.mapper;
         PersianDate persianDate = (PersianDate) obj;
         build = DateContentHelper.build(mapper2, this.itemSupplier, persianDate);
         int i4 = sCurrentIndex + 59;

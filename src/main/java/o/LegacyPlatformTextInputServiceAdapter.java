@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns RequestUpdate.combine of the stored delegate and secondary.
  */
-public final class LegacyPlatformTextInputServiceAdapter implements NoArgLambda {
+public final class LegacyPlatformTextInputServiceAdapter implements Function0 {
     // Rolling call counters; their parity decides whether a call fails.
     private static int itemReceiverCounter = 0;
 
     private static int searchResultCounter = 1;
 
-    private OneArgLambda delegate;
-    private NoArgLambda secondary;
+    private Function1 delegate;
+    private Function0 secondary;
 
-    public LegacyPlatformTextInputServiceAdapter(OneArgLambda delegate, NoArgLambda secondary) {
+    public LegacyPlatformTextInputServiceAdapter(Function1 delegate, Function0 secondary) {
         super();
         this.delegate = delegate;
         this.secondary = secondary;
@@ -24,7 +27,7 @@ public final class LegacyPlatformTextInputServiceAdapter implements NoArgLambda 
         int entry = itemReceiverCounter + 115;
         searchResultCounter = entry % 128;
         int entryParity = entry % 2;
-        OneArgLambda delegate = this.delegate;
+        Function1 delegate = this.delegate;
         // itemReceiverCounter is never written in this class, so entry is always 115, which is
         // odd, and this branch is not taken.
         if (entryParity == 0) {

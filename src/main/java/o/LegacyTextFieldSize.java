@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
  * Composable wrapper that calls SizeMerger.read with the format, tokens, Composer and changed
  * flags. Changed must be an Integer.
  */
-public final class LegacyTextFieldSize implements TwoArgLambda {
+public final class LegacyTextFieldSize implements Function2 {
     // Rolling call counters; their parity decides whether a call fails.
     private static int itemReceiverCounter = 0;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that passes childSize, enabled, the Composer and the changed flags to
  * createNode. Changed must be an Integer.
  */
-public final class LegacyTextInputMethodRequest implements TwoArgLambda {
+public final class LegacyTextInputMethodRequest implements Function2 {
     // Rolling call counters; their parity decides whether a call fails.
     private static int itemReceiverCounter = 0;
 

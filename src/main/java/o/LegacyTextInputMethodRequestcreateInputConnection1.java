@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
 /**
  * Applies the stored ContactOwnerUi to an ImeActionResult input through
  * InputConnectionHelper.applyOwner.
  */
-public final class LegacyTextInputMethodRequestcreateInputConnection1 implements OneArgLambda {
+public final class LegacyTextInputMethodRequestcreateInputConnection1 implements Function1 {
     // Rolling call counters; their parity decides whether a call fails.
     private static int itemReceiverCounter = 0;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that renders ContentHolder.Content for the stored int. The changed argument
  * is ignored.
  */
-public final class LetterSpacingScope implements TwoArgLambda {
+public final class LetterSpacingScope implements Function2 {
     // Rolling call counters; their parity decides whether a call fails.
     private static int itemReceiverCounter = 0;
 

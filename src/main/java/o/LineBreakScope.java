@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-public final class LineBreakScope implements ThreeArgFunction {
+public final class LineBreakScope implements Function3 {
     private static int sNextState;
     private static int sState = 1;
 

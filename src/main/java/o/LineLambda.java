@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class LineLambda implements Lambda2 {
+public final class LineLambda implements Function2 {
     private Modifier modifier;
     private long color;
     private float thickness;

@@ -1,6 +1,8 @@
 package o;
 
-public final class LineTransformer implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class LineTransformer implements Function1 {
     private static int sIndex;
     private static int sLast = 1;
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Supplier that returns DatePickerCallbacks.emitEmpty for the captured size provider.
+ * Function0 that returns DatePickerCallbacks.emitEmpty for the captured size provider.
  */
 public final class LinesOffsetSupplier implements Function0 {
     // Counters that only choose the branch taken below.

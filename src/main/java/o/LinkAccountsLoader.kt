@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
-internal class LinkAccountsLoader(private val link: handleLink, completion: Continuation<Any?>?) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), cacheDrawNodelambda00 {
+internal class LinkAccountsLoader(private val link: handleLink, completion: Continuation<Any?>?) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), Function2 {
     companion object {
         private var tokenA: Int = 0
         private var tokenB: Int = 1

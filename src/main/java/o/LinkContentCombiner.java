@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +9,16 @@ import androidx.compose.ui.Modifier;
  * Composable content callback that forwards its five stored values and the composer to
  * ContentFactory.createContent; the second argument is cast but not passed on.
  */
-public final class LinkContentCombiner implements Combiner {
+public final class LinkContentCombiner implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Modifier modifier;
     private LinkSource linkSource;
-    private Mapper mapper;
+    private Function1 mapper;
     private int index;
     private int isInProgress;
 
-    public LinkContentCombiner(Modifier modifier, LinkSource linkSource, Mapper mapper, int index, int isInProgress) {
+    public LinkContentCombiner(Modifier modifier, LinkSource linkSource, Function1 mapper, int index, int isInProgress) {
         this.modifier = modifier;
         this.linkSource = linkSource;
         this.mapper = mapper;
@@ -34,7 +36,7 @@ public final class LinkContentCombiner implements Combiner {
         if (counter % 2 != 0) {
             Modifier modifier = this.modifier;
             LinkSource linkSource = this.linkSource;
-            Mapper mapper = this.mapper;
+            Function1 mapper = this.mapper;
             int index = this.index;
             int progress = this.isInProgress;
             Composer composer = (Composer) composerArg;
@@ -45,7 +47,7 @@ public final class LinkContentCombiner implements Combiner {
         }
         Modifier modifier = this.modifier;
         LinkSource linkSource = this.linkSource;
-        Mapper mapper = this.mapper;
+        Function1 mapper = this.mapper;
         int index = this.index;
         int progress = this.isInProgress;
         Composer composer = (Composer) composerArg;

@@ -1,6 +1,8 @@
 package o;
 
-public final class LinkStateFunction implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LinkStateFunction implements Function1 {
     private static int branchCounter;
     private static int branchResult = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Holds the list-wide arguments of ListComposables.listItem. Each invocation adds the per-item
  * scope, index, Composer and flags.
  */
-public final class ListItemLambda implements FourArgFunction {
+public final class ListItemLambda implements Function4 {
     private List items;
     private Object value;
     private ListItemContent itemContent;

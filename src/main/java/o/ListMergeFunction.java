@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListMergeFunction implements ObjectFunction {
+public final class ListMergeFunction implements Function1 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListSaver implements Callback1 {
+public final class ListSaver implements Function1 {
     private static int count = 1;
     private static int count2 = 0;
     private List list;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListWriteLambda implements getKeyboard {
+public final class ListWriteLambda implements Function1 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private List drawBorderCacheEMwLDEs;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.facility.Loan;
 import com.ixderel.mobile.domain.model.facility.status.FacilityStatus;
 
 // Calls the loan item content again with its captured arguments.
-public final class LoanItemRecomposeLambda implements cacheDrawNodelambda00 {
+public final class LoanItemRecomposeLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private boolean enabled;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.facility.Loan;
 
-public final class LoanProducer implements Producer {
+public final class LoanProducer implements Function0 {
     private static int counter;
     private static int sequence = 1;
-    private Mapper getDate;
+    private Function1 getDate;
     private Loan readPosition;
 
-    public LoanProducer(Mapper mapper, Loan loan) {
+    public LoanProducer(Function1 mapper, Loan loan) {
         this.getDate = mapper;
         this.readPosition = loan;
     }

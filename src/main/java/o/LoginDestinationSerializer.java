@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the LoginDestination serializer. Both branches make the same createSerializer call,
  * with counter parity choosing between them.
  */
-public final class LoginDestinationSerializer implements ObjectFunction0 {
+public final class LoginDestinationSerializer implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
-public final class LongArgumentFunction implements ValueFunction {
-    private ValueFunction delegate;
+import kotlin.jvm.functions.Function1;
 
-    public LongArgumentFunction(ValueFunction delegate) {
+public final class LongArgumentFunction implements Function1 {
+    private Function1 delegate;
+
+    public LongArgumentFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixderel.mobile.core.design_system.widgets.model.MapValue;
 
 /**
  * Applies a MapValue argument to the stored host and mapper. Other argument types fail the cast.
  */
-public final class MapValueFormatter implements Mapper {
+public final class MapValueFormatter implements Function1 {
     private MapValueHost host;
-    private Mapper mapper;
+    private Function1 mapper;
     private static int lastClickIndex = 0;
     private static int itemCounter = 1;
 
-    public MapValueFormatter(MapValueHost valueHost, Mapper valueMapper) {
+    public MapValueFormatter(MapValueHost valueHost, Function1 valueMapper) {
         host = valueHost;
         mapper = valueMapper;
     }

@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.core.design_system.widgets.model.MapValue;
 
 /**
  * Unary adapter that hands its argument and the stored callback to CallbackHandlers.applyMapValue.
  */
-public final class MapValueFunction implements UnaryInvoker {
+public final class MapValueFunction implements Function1 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
-    private UnaryInvoker callback;
+    private Function1 callback;
 
-    public MapValueFunction(UnaryInvoker unaryInvoker) {
+    public MapValueFunction(Function1 unaryInvoker) {
         this.callback = unaryInvoker;
     }
 

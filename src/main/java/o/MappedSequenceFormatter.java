@@ -1,12 +1,14 @@
 package o;
 
-public final class MappedSequenceFormatter<Output> implements SequenceFormatter<Output> {
-    private final Mapper<Output, MappedResult> function;
+import kotlin.jvm.functions.Function1;
 
-    public MappedSequenceFormatter(Mapper<? super Output, MappedResult> mapper) {
+public final class MappedSequenceFormatter<Output> implements SequenceFormatter<Output> {
+    private final Function1<Output, MappedResult> function;
+
+    public MappedSequenceFormatter(Function1<? super Output, MappedResult> mapper) {
         Checks.checkParameter(mapper, "");
         // The wildcard is narrowed, but this field is only ever handed Output values.
-        this.function = (Mapper<Output, MappedResult>) mapper;
+        this.function = (Function1<Output, MappedResult>) mapper;
     }
 
     @Override // o.SequenceFormatter

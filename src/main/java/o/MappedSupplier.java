@@ -1,6 +1,8 @@
 package o;
 
-public final class MappedSupplier implements ValueProducer {
+import kotlin.jvm.functions.Function0;
+
+public final class MappedSupplier implements Function0 {
     private Converter converter;
 
     // Counters whose parity selects the branches in invoke().

@@ -1,6 +1,8 @@
 package o;
 
-public final class MapperTask implements ValueProducer {
+import kotlin.jvm.functions.Function0;
+
+public final class MapperTask implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
     private ValueMapper source;

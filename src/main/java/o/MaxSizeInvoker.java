@@ -1,6 +1,8 @@
 package o;
 
-public final class MaxSizeInvoker implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MaxSizeInvoker implements Function1 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class MemoizingSupplier<T> implements ValueSupplier<T>, Callbacks<T> {
 
     Callbacks.Initializer<T> initializer;
 
     /**
-     * Supplier used to obtain the return value.
+     * Function0 used to obtain the return value.
      */
     volatile ValueSupplier<T> delegate;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
@@ -8,7 +9,7 @@ import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
  * Composable lambda that holds a CardIssuanceFormat and tokens and passes them to
  * merge.AudioAttributesImplApi26Parcelizer together with the composer and changed flags.
  */
-public final class MergedLambda implements cacheDrawNodelambda00 {
+public final class MergedLambda implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private CardIssuanceFormat cardIssuanceFormat;

@@ -1,6 +1,8 @@
 package o;
 
-public final class MessageThrower implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class MessageThrower implements Function0 {
     private String message;
 
     @Override // o.Producer

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a StyleSpec to its min-lines constraint result, using the IndexedItems captured at
  * construction.
  */
-public final class MinLinesConstrainerFunction implements Invokable1 {
+public final class MinLinesConstrainerFunction implements Function1 {
     private IndexedItems indexed;
     private static int searchCounter = 1;
     private static int itemCounter = 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Captures the item content, enabled state, modifier and two flag ints, and replays them into
  * ItemComposables.render on each invoke.
  */
-public final class ModifiedComposableFunction implements ComposableFunction2 {
+public final class ModifiedComposableFunction implements Function2 {
     private static int nextSequence = 1;
     private static int sequence;
     private ItemContent content;

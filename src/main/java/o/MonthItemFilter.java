@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Filters a MonthsList through MonthsListYearContinuation.filter and returns the filtered list.
  */
-public final class MonthItemFilter implements Mapper {
+public final class MonthItemFilter implements Function1 {
     // Branch-guard counters read by the parity checks in invoke.
     private static int flowState;
     private static int flowToggle = 1;

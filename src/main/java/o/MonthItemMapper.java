@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the months list through MonthsListMapper.map; the argument must be a MonthsList or the
  * cast throws.
  */
-public final class MonthItemMapper implements Mapper {
+public final class MonthItemMapper implements Function1 {
     // Branch-guard counters read by the parity checks in invoke.
     private static int flowState;
     private static int flowToggle = 1;

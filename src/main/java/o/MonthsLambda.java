@@ -1,10 +1,13 @@
 package o;
 
-public final class MonthsLambda implements Lambda0 {
-    private Lambda1 onMonthClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MonthsLambda implements Function0 {
+    private Function1 onMonthClick;
     private MonthsState state;
 
-    public MonthsLambda(Lambda1 onMonthClick, MonthsState state) {
+    public MonthsLambda(Function1 onMonthClick, MonthsState state) {
         this.onMonthClick = onMonthClick;
         this.state = state;
     }

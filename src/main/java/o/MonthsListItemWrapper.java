@@ -1,6 +1,8 @@
 package o;
 
-public final class MonthsListItemWrapper implements Mapping {
+import kotlin.jvm.functions.Function1;
+
+public final class MonthsListItemWrapper implements Function1 {
     private static int stepB = 1;
     private static int stepA;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +10,9 @@ public final class MoreVertKt implements Function0 {
     // Opaque counters that only decide which branch runs.
     private static int stateA = 0;
     private static int stateB = 1;
-    private getKeyboard function;
+    private Function1 function;
 
-    public MoreVertKt(getKeyboard function) {
+    public MoreVertKt(Function1 function) {
         this.function = function;
     }
 
@@ -23,7 +24,7 @@ public final class MoreVertKt implements Function0 {
         // second branch runs.
         int counter = stateA + 69;
         stateB = counter % 128;
-        getKeyboard currentFunction = this.function;
+        Function1 currentFunction = this.function;
         if (counter % 2 == 0) {
             getNotifications.getTargetBounds(currentFunction);
             throw null;

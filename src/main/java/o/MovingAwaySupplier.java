@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
-public final class MovingAwaySupplier implements NoArgInvokable {
+public final class MovingAwaySupplier implements Function0 {
     private State state;
     private StartLocalDataSource dataSource;
     private static int itemIndex = 0;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class MutableStateThunk implements Thunk {
+public final class MutableStateThunk implements Function0 {
     /**
      * Static counters shared by every instance, kept in 0..127 by % 128.
      */

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts its two arguments to YuvInput and YuvColor and returns the native result. Other argument
  * types fail with ClassCastException.
  */
-public final class NativeYuvLambda implements TwoArgLambda {
+public final class NativeYuvLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter;
 

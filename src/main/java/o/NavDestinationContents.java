@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -39,20 +40,20 @@ public final class NavDestinationContents {
     private static int slotA;
     private static int slotB;
     public static final NavDestinationContents instance;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda2;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda5;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda8;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda9;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda10;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda11;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda12;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda13;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda14;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda2;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda5;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda8;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda9;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda10;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda11;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda12;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda13;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda14;
 
     static {
         encodedTableSeed = 248;
@@ -64,33 +65,33 @@ public final class NavDestinationContents {
         slotB = 1;
         loadEncodedChars();
         instance = new NavDestinationContents();
-        lambda1 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(27053755,
+        lambda1 = (Function4) ComposableLambdaKt.composableLambdaInstance(27053755,
                 false, new NavDestinationContentsLambda1());
-        lambda2 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-83579982,
+        lambda2 = (Function4) ComposableLambdaKt.composableLambdaInstance(-83579982,
                 false, new NavDestinationContentsLambda2());
-        lambda3 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1426441843,
+        lambda3 = (Function4) ComposableLambdaKt.composableLambdaInstance(1426441843,
                 false, new NavDestinationContentsLambda3());
-        lambda4 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1358503628,
+        lambda4 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1358503628,
                 false, new NavDestinationContentsLambda4());
-        lambda5 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(151518197,
+        lambda5 = (Function4) ComposableLambdaKt.composableLambdaInstance(151518197,
                 false, new NavDestinationContentsLambda5());
-        lambda6 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1661540022,
+        lambda6 = (Function4) ComposableLambdaKt.composableLambdaInstance(1661540022,
                 false, new NavDestinationContentsLambda6());
-        lambda7 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1123405449,
+        lambda7 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1123405449,
                 false, new NavDestinationContentsLambda7());
-        lambda8 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(386616376,
+        lambda8 = (Function4) ComposableLambdaKt.composableLambdaInstance(386616376,
                 false, new NavDestinationContentsLambda8());
-        lambda9 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1896638201,
+        lambda9 = (Function4) ComposableLambdaKt.composableLambdaInstance(1896638201,
                 false, new NavDestinationContentsLambda9());
-        lambda10 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-888307270,
+        lambda10 = (Function4) ComposableLambdaKt.composableLambdaInstance(-888307270,
                 false, new NavDestinationContentsLambda10());
-        lambda11 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1111561096,
+        lambda11 = (Function4) ComposableLambdaKt.composableLambdaInstance(1111561096,
                 false, new NavDestinationContentsLambda11());
-        lambda12 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-1673384375,
+        lambda12 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1673384375,
                 false, new NavDestinationContentsLambda12());
-        lambda13 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(-163362550,
+        lambda13 = (Function4) ComposableLambdaKt.composableLambdaInstance(-163362550,
                 false, new NavDestinationContentsLambda13());
-        lambda14 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableLambdaKt.composableLambdaInstance(1346659275,
+        lambda14 = (Function4) ComposableLambdaKt.composableLambdaInstance(1346659275,
                 false, new NavDestinationContentsLambda14());
         int step = slotB + 15;
         slotA = step % 128;
@@ -830,7 +831,7 @@ public final class NavDestinationContents {
                 first, args, 503344802, -503344800, third, second);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda7() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda7() {
         int ignored = 2 % 2;
         int base = traceCounterA;
         int step = base + 75;
@@ -839,35 +840,35 @@ public final class NavDestinationContents {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7 = NavDestinationContents.lambda7;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7 = NavDestinationContents.lambda7;
         base += 79;
         traceCounterB = base % 128;
         int parity = base % 2;
         return lambda7;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda4() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda4() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
         int third = P6$a$$ExternalSyntheticLambda0.value();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
+        return (Function4) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
                 first, args, -1568691255, 1568691256, third, second);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda13() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda13() {
         int ignored = 2 % 2;
         int step = traceCounterB + 109;
         int base = traceCounterA = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda13 = NavDestinationContents.lambda13;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda13 = NavDestinationContents.lambda13;
         int step2 = base + 89;
         traceCounterB = step2 % 128;
         int parity2 = step2 % 2;
         return lambda13;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda12() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda12() {
         int ignored = 2 % 2;
         int step = traceCounterB + 21;
         traceCounterA = step % 128;
@@ -877,7 +878,7 @@ public final class NavDestinationContents {
         return lambda12;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda2() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda2() {
         int ignored = 2 % 2;
         int step = traceCounterA + 31;
         int base = step % 128;
@@ -885,14 +886,14 @@ public final class NavDestinationContents {
         if (step % 2 == 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda2 = NavDestinationContents.lambda2;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda2 = NavDestinationContents.lambda2;
         base += 115;
         traceCounterA = base % 128;
         int parity = base % 2;
         return lambda2;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda10() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda10() {
         int ignored = 2 % 2;
         int base = traceCounterB;
         int step = base + 35;
@@ -900,7 +901,7 @@ public final class NavDestinationContents {
         if (step % 2 != 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda10 = NavDestinationContents.lambda10;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda10 = NavDestinationContents.lambda10;
         base += 91;
         traceCounterA = base % 128;
         if (base % 2 != 0) {
@@ -909,12 +910,12 @@ public final class NavDestinationContents {
         return lambda10;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda11() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda11() {
         int ignored = 2 % 2;
         int step = traceCounterB + 23;
         int base = traceCounterA = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda11 = NavDestinationContents.lambda11;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda11 = NavDestinationContents.lambda11;
         int step2 = base + 107;
         traceCounterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -923,28 +924,28 @@ public final class NavDestinationContents {
         return lambda11;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda14() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda14() {
         int ignored = 2 % 2;
         int step = traceCounterB + 45;
         int base = traceCounterA = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda14 = NavDestinationContents.lambda14;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda14 = NavDestinationContents.lambda14;
         int step2 = base + 1;
         traceCounterB = step2 % 128;
         int parity2 = step2 % 2;
         return lambda14;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda3() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda3() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
         int third = P6$a$$ExternalSyntheticLambda0.value();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
+        return (Function4) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
                 first, args, 830225825, -830225822, third, second);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda5() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda5() {
         int ignored = 2 % 2;
         int step = traceCounterB + 111;
         traceCounterA = step % 128;
@@ -954,47 +955,47 @@ public final class NavDestinationContents {
         return lambda5;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda6() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda6() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
         int third = P6$a$$ExternalSyntheticLambda0.value();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
+        return (Function4) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
                 first, args, 2062917547, -2062917543, third, second);
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda9() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda9() {
         int ignored = 2 % 2;
         int base = traceCounterA;
         int step = base + 29;
         traceCounterB = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda9 = NavDestinationContents.lambda9;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda9 = NavDestinationContents.lambda9;
         int step2 = base + 51;
         traceCounterB = step2 % 128;
         int parity2 = step2 % 2;
         return lambda9;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda1() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda1() {
         int ignored = 2 % 2;
         int base = traceCounterB;
         int step = base + 43;
         traceCounterA = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1 = NavDestinationContents.lambda1;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1 = NavDestinationContents.lambda1;
         int step2 = base + 85;
         traceCounterA = step2 % 128;
         int parity2 = step2 % 2;
         return lambda1;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda8() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda8() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
         int third = P6$a$$ExternalSyntheticLambda0.value();
-        return (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
+        return (Function4) dispatch(P6$a$$ExternalSyntheticLambda0.value(),
                 first, args, -2143264768, 2143264768, third, second);
     }
 
@@ -1026,7 +1027,7 @@ public final class NavDestinationContents {
         int step = base + 47;
         traceCounterB = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4 = NavDestinationContents.lambda4;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4 = NavDestinationContents.lambda4;
         int step2 = base + 81;
         traceCounterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1043,7 +1044,7 @@ public final class NavDestinationContents {
         if (step % 2 == 0) {
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3 = NavDestinationContents.lambda3;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3 = NavDestinationContents.lambda3;
         base += 85;
         traceCounterB = base % 128;
         int parity = base % 2;
@@ -1055,7 +1056,7 @@ public final class NavDestinationContents {
         int step = traceCounterA + 89;
         traceCounterB = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6 = NavDestinationContents.lambda6;
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6 = NavDestinationContents.lambda6;
         if (parity == 0) {
             int trap = 56 / 0;
         }

@@ -1,14 +1,17 @@
 package o;
 
-public final class NoArgReadLambda implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NoArgReadLambda implements Function0 {
 
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sSeed = 1;
     private static int sCounter;
 
-    private UnaryLambda viewportSize;
+    private Function1 viewportSize;
 
-    public NoArgReadLambda(UnaryLambda unaryLambda) {
+    public NoArgReadLambda(Function1 unaryLambda) {
         this.viewportSize = unaryLambda;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class NullMapper implements Mapping {
+import kotlin.jvm.functions.Function1;
+
+public final class NullMapper implements Function1 {
     private static int stepD = 1;
     private static int stepC;
     private static int stepB = 1;

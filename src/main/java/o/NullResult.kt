@@ -1,6 +1,6 @@
 package o
 
-object NullResult : Callback1<Any?, Any?> {
+object NullResult : Function1<Any?, Any?> {
     private var itemReceiverIndex = 0
     private var searchResultReceiverIndex = 1
     private var metadataIndex = 0

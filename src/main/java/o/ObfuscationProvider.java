@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo;
 
-public final class ObfuscationProvider implements NoArgProvider {
+public final class ObfuscationProvider implements Function0 {
     // Counters that drive the parity checks below.
     private static int branchSeed = 1;
     private static int branchCounter;

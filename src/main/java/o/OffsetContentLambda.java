@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class OffsetContentLambda implements TwoArgLambda {
+public final class OffsetContentLambda implements Function2 {
     private Modifier modifier;
     private OffsetLambda offset;
-    private OneArgLambda action;
-    private TwoArgLambda content;
+    private Function1 action;
+    private Function2 content;
     private int changed;
     private int defaults;
 
-    public OffsetContentLambda(Modifier modifier, OffsetLambda function0, OneArgLambda function1, TwoArgLambda function2, int i, int i2) {
+    public OffsetContentLambda(Modifier modifier, OffsetLambda function0, Function1 function1, Function2 function2, int i, int i2) {
         this.modifier = modifier;
         offset = function0;
         action = function1;
@@ -24,8 +26,8 @@ public final class OffsetContentLambda implements TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = this.modifier;
         OffsetLambda offset = this.offset;
-        OneArgLambda action = this.action;
-        TwoArgLambda content = this.content;
+        Function1 action = this.action;
+        Function2 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;

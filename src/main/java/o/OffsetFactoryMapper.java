@@ -1,6 +1,8 @@
 package o;
 
-public final class OffsetFactoryMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetFactoryMapper implements Function1 {
     // Call-count state shared by all instances.
     private static int counter;
     private static int seed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls FormatFactory.create on every invoke with the stored source; nothing is cached between
  * calls.
  */
-public final class OffsetFormatProvider implements Producer {
+public final class OffsetFormatProvider implements Function0 {
     // Branch counters updated on every call.
     private static int branchSeed = 1;
     private static int branchState;

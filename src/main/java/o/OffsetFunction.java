@@ -1,6 +1,8 @@
 package o;
 
-public final class OffsetFunction implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetFunction implements Function1 {
     private FocusClearer clearer;
 
     public OffsetFunction(FocusClearer clearer) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class Offsets implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class Offsets implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private ActionSource source;

@@ -1,6 +1,8 @@
 package o;
 
-public final class OnHideInvoker implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OnHideInvoker implements Function1 {
     private static int state;
     private static int seed = 1;
 

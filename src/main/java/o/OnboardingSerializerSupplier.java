@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OnboardingSerializerSupplier implements Producer {
+public final class OnboardingSerializerSupplier implements Function0 {
     // Counters that only drive opaque control-flow branches.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

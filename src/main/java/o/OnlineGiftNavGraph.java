@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class OnlineGiftNavGraph {
         int i2 = i7 % 2;
         Intrinsics.checkNotNullParameter(navHostController, "");
         ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent = ComposableRegistry.listComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent = ComposableRegistry.listComposable();
         Map typeMap = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         // Every destination goes through the same write call with four nulls. Only the destination
@@ -68,7 +69,7 @@ public final class OnlineGiftNavGraph {
         Object[] args = new Object[0];
         // This entry and SelectTextMessageDestination take content from composableOf, not a named
         // factory. Each keeps its own integer pair and an empty argument array.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 composableContent1 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableRegistry.composableOf(-2102336652,
+        Function4 composableContent1 = (Function4) ComposableRegistry.composableOf(-2102336652,
                 2102336653, j7.FloatingToolbarKtExternalSyntheticLambda2(),
                 j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                 j7.FloatingToolbarKtExternalSyntheticLambda2(), args);
@@ -80,7 +81,7 @@ public final class OnlineGiftNavGraph {
         composableRegistry = ComposableRegistry.INSTANCE;
         // ClaimDestination is paired with detailComposable. Content factory names do not match
         // destination names, so keep each pairing when moving entries.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent2 = ComposableRegistry.detailComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent2 = ComposableRegistry.detailComposable();
         Map typeMap2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -88,7 +89,7 @@ public final class OnlineGiftNavGraph {
                 typeMap2, deepLinks2, null, null, null, null, composableContent2);
         composableRegistry = ComposableRegistry.INSTANCE;
         // ClaimSuccessDestination is paired with successComposable.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent3 = ComposableRegistry.successComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent3 = ComposableRegistry.successComposable();
         Map typeMap3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -96,7 +97,7 @@ public final class OnlineGiftNavGraph {
                 typeMap3, deepLinks3, null, null, null, null, composableContent3);
         composableRegistry = ComposableRegistry.INSTANCE;
         // SelectGiftDestination is paired with selectComposable.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent4 = ComposableRegistry.selectComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent4 = ComposableRegistry.selectComposable();
         Map typeMap4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -104,7 +105,7 @@ public final class OnlineGiftNavGraph {
                 typeMap4, deepLinks4, null, null, null, null, composableContent4);
         composableRegistry = ComposableRegistry.INSTANCE;
         Object[] args1 = new Object[0];
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 composableContent5 = (IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0) ComposableRegistry.composableOf(296193455,
+        Function4 composableContent5 = (Function4) ComposableRegistry.composableOf(296193455,
                 -296193455, j7.FloatingToolbarKtExternalSyntheticLambda2(),
                 j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
                 j7.FloatingToolbarKtExternalSyntheticLambda2(), args1);
@@ -116,7 +117,7 @@ public final class OnlineGiftNavGraph {
         composableRegistry = ComposableRegistry.INSTANCE;
         // ReceiverInfoDestination is paired with textComposable, not with a receiver-named
         // factory.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent6 = ComposableRegistry.textComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent6 = ComposableRegistry.textComposable();
         Map typeMap6 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks6 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -124,7 +125,7 @@ public final class OnlineGiftNavGraph {
                 typeMap6, deepLinks6, null, null, null, null, composableContent6);
         composableRegistry = ComposableRegistry.INSTANCE;
         // PreviewDestination is paired with stateComposable.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent7 = ComposableRegistry.stateComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent7 = ComposableRegistry.stateComposable();
         Map typeMap7 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks7 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -132,7 +133,7 @@ public final class OnlineGiftNavGraph {
                 typeMap7, deepLinks7, null, null, null, null, composableContent7);
         ComposableRegistry composableRegistry2 = ComposableRegistry.INSTANCE;
         // IssuanceDestination is paired with decorationComposable.
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent8 = ComposableRegistry.decorationComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent8 = ComposableRegistry.decorationComposable();
         Map typeMap8 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks8 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.domain.model.online_gift.GiftCardPreviewParams;
@@ -13,13 +14,13 @@ import java.util.List;
 public interface OnlineGiftRepository {
     Object fetchPreview(GiftCardPreviewParams params, Continuation<? super ApiResult<GiftCardPreview>> continuation);
 
-    Object submit(String text, Producer<Unit> callback, Continuation<? super ApiResult<SubmitResponse>> continuation);
+    Object submit(String text, Function0<Unit> callback, Continuation<? super ApiResult<SubmitResponse>> continuation);
 
     Object fetchPage(int page, int pageSize, Continuation<? super ApiResult<GiftPage>> continuation);
 
-    Object fetchList(String text, Producer<Unit> callback, Continuation<? super ApiResult<? extends List<ItemKey>>> continuation);
+    Object fetchList(String text, Function0<Unit> callback, Continuation<? super ApiResult<? extends List<ItemKey>>> continuation);
 
-    Object fetchOptions(Producer<Unit> callback, Continuation<? super ApiResult<? extends List<GiftOption>>> continuation);
+    Object fetchOptions(Function0<Unit> callback, Continuation<? super ApiResult<? extends List<GiftOption>>> continuation);
 
     Object send(String first, String second, Continuation<? super ApiResult<ListItemColorSet>> continuation);
 

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A supplier that calls OffsetMappings.create with the stored delegate each time it is invoked.
  */
-public final class OriginalToTransformedSupplier implements Invokable0 {
-    private Invokable1 delegate;
+public final class OriginalToTransformedSupplier implements Function0 {
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
-    public OriginalToTransformedSupplier(Invokable1 delegate) {
+    public OriginalToTransformedSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class OtpFieldRenderer implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class OtpFieldRenderer implements Function3 {
     private boolean visible;
     private boolean selected;
     private int index;
@@ -25,6 +27,6 @@ public final class OtpFieldRenderer implements IndeterminateCircularWavyProgress
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed to int, so it must be a non-null Integer.
         return OtpFieldScreenKt.render(this.index, this.enabled, this.visible, this.selected, this.state,
-                (cacheDrawNodelambda00) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                (Function2) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Supplier that binds a callback to a fixed index and forwards both to
+ * Function0 that binds a callback to a fixed index and forwards both to
  * OutlinedShapeHandlers.applyCallback.
  */
-public final class OutlinedShapeInvoker implements NullaryInvoker {
+public final class OutlinedShapeInvoker implements Function0 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
-    private UnaryInvoker callback;
+    private Function1 callback;
     /**
      * Set once at construction, so every invoke passes the same index.
      */
     private int index;
 
-    public OutlinedShapeInvoker(UnaryInvoker unaryInvoker, int index) {
+    public OutlinedShapeInvoker(Function1 unaryInvoker, int index) {
         this.callback = unaryInvoker;
         this.index = index;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Adapts PaddingReader.read to three arguments: PaddingValues, then Composer, then an Integer. The
  * Integer is unboxed, so a null third argument throws.
  */
-public final class PaddingContentReader implements TernaryFunction {
+public final class PaddingContentReader implements Function3 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Returns the result of resolving the PaddingInfo fixed at construction, and resolves it again on
  * every call.
  */
-public final class PaddingSupplier implements NullaryLambda {
+public final class PaddingSupplier implements Function0 {
     public PaddingSupplier(PaddingInfo padding) {
         this.padding = padding;
     }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PanelClosedLambda implements OneArgLambda {
+public final class PanelClosedLambda implements Function1 {
     private static int sIndexPrimary = 0;
     private static int sIndexSecondary = 1;
 

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke calls ParcelProviders.provideParcel with the stored mapper; results are never
  * cached.
  */
-public final class ParcelSupplier implements Producer {
+public final class ParcelSupplier implements Function0 {
     private static int counter;
     private static int sequence = 1;
-    private Mapper source;
+    private Function1 source;
 
-    public ParcelSupplier(Mapper source) {
+    public ParcelSupplier(Function1 source) {
         this.source = source;
     }
 

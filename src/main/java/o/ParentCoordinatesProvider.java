@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ParentCoordinatesProvider implements Provider {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private Mapper source;
+    private Function1 source;
 
-    public ParentCoordinatesProvider(Mapper mapper) {
+    public ParentCoordinatesProvider(Function1 mapper) {
         this.source = mapper;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ParseFailureMessage implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ParseFailureMessage implements Function0 {
     private String value;
     private ParserSpan list;
     private int index;

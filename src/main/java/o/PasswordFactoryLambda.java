@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the PasswordVisibilityFactory that TextFieldToolbarHelper.passwordFactory builds from
  * the shape and color arguments.
  */
-public final class PasswordFactoryLambda implements TwoArgLambda {
+public final class PasswordFactoryLambda implements Function2 {
     private static int nextCall = 0;
     private static int lastResult = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class PasswordInputTransformationMapper implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class PasswordInputTransformationMapper implements Function1 {
     /**
      * Both counters are static, so every instance shares them. Each call steps them mod 128.
      */

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a PasswordVisibilityState through PasswordVisibilityFactory.createState from the stored
  * factory, the text and the incoming state.
  */
-public final class PasswordStateLambda implements OneArgLambda {
+public final class PasswordStateLambda implements Function1 {
     private static int nextCall = 0;
     private static int lastResult = 1;
     private PasswordVisibilityFactory factory;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a password input transformation through one static helper and keeps no instance state.
  */
-public final class PasswordTransformationMapper implements getKeyboard {
+public final class PasswordTransformationMapper implements Function1 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;

@@ -14,7 +14,7 @@ internal class PasswordVisibilityContinuation(
     2,
     wrapper as Resumable<Any?>?
 ),
-    TwoArgLambda {
+    Function2 {
     internal companion object {
         private val encodedData: ByteArray = byteArrayOf()
         private val keyMask: Int = 240

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class PasswordVisibilityListFunction implements getKeyboard {
+public final class PasswordVisibilityListFunction implements Function1 {
     private static int lastSlot;
     private static int nextSlot = 1;
     private List items;

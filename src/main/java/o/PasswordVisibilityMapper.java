@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a PasswordVisibilityState to its updated state, using the toggle fixed at construction.
  */
-public final class PasswordVisibilityMapper implements ComposeFunction1 {
+public final class PasswordVisibilityMapper implements Function1 {
     private static int itemSeed;
     private VisibilityToggle toggle;
     private static int searchSeed = 1;

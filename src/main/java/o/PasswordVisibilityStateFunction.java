@@ -1,6 +1,8 @@
 package o;
 
-public final class PasswordVisibilityStateFunction implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class PasswordVisibilityStateFunction implements Function1 {
     private static int lastSlot;
     private static int nextSlot = 1;
     

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the state that PasswordVisibilityFactory.toggle produces for the given
  * PasswordVisibilityState.
  */
-public final class PasswordVisibilityToggleLambda implements OneArgLambda {
+public final class PasswordVisibilityToggleLambda implements Function1 {
     private static int nextCall = 0;
     private static int lastResult = 1;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * QuadFunction adapter that types its four arguments for AnimatedContentFormatter.createFormat.
+ * Function4 adapter that types its four arguments for AnimatedContentFormatter.createFormat.
  */
-public final class PasteWrapper implements QuadFunction {
+public final class PasteWrapper implements Function4 {
 
     private static int searchCounter;
     private static int itemCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Renders an internal receipt with its action. The arguments arrive as ColumnScope, Composer and a
  * boxed int.
  */
-public final class PathMeasureFunction implements ThreeArgFunction {
+public final class PathMeasureFunction implements Function3 {
 
     private static int searchCounter = 1;
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PathSizeFunction implements ThreeArgFunction {
+public final class PathSizeFunction implements Function3 {
 
     private static int branchState;
 

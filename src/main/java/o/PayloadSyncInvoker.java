@@ -1,6 +1,8 @@
 package o;
 
-public final class PayloadSyncInvoker implements Invokable1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PayloadSyncInvoker implements Function1 {
 
     // Branch counters updated on every call; some values make invoke throw.
     private static int counter = 0;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-public final class PercentCornerSize implements TernaryFunction {
+public final class PercentCornerSize implements Function3 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 

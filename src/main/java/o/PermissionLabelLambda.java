@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a PermissionType to a fixed display label; any type without a case yields the empty string.
  */
-public final class PermissionLabelLambda implements getKeyboard {
+public final class PermissionLabelLambda implements Function1 {
     @Override // o.getKeyboard
     public final Object invoke(Object obj) {
         String string;

@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Adapts callback into a one-argument function that takes the text to apply.
  */
-public final class PermissionWriteFunction implements Lambda1 {
+public final class PermissionWriteFunction implements Function1 {
     // Counters driving the injected branch checks
     private static int branchCounter = 0;
     private static int branchSeed = 1;
-    private Lambda1 callback;
+    private Function1 callback;
 
-    public PermissionWriteFunction(Lambda1 callback) {
+    public PermissionWriteFunction(Function1 callback) {
         this.callback = callback;
     }
 

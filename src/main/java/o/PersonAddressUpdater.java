@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -1155,7 +1156,7 @@ public final class PersonAddressUpdater implements SuspendableAction {
                         }
                     } // l9
                     } // l8
-                    // Mapping failures from both success paths join the common failure handling
+                    // Function1 failures from both success paths join the common failure handling
                     // here.
                     failure = mappingFailure;
                 } // l7

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
@@ -21,7 +22,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-public final class PersonKt implements getKeyboard {
+public final class PersonKt implements Function1 {
     private static final byte[] nameTable = {};
     private static final int mask;
     private static int decodeCounter;
@@ -31,7 +32,7 @@ public final class PersonKt implements getKeyboard {
     private static char[] alphabet;
     private static char gridSeed;
     private static byte[] seedBytes;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     static {
         mask = 170;
@@ -827,7 +828,7 @@ public final class PersonKt implements getKeyboard {
         return format;
     }
 
-    public PersonKt(getKeyboard delegate) {
+    public PersonKt(Function1 delegate) {
         this.delegate = delegate;
     }
 

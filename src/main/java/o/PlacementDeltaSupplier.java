@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 
-public final class PlacementDeltaSupplier implements ValueProducer {
+public final class PlacementDeltaSupplier implements Function0 {
     private Converter converter;
 
     // Counters whose parity selects the branches in invoke().

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Captures a container, an item list and a transform; each call places those items through
  * ItemPlacer within the given AnimatedVisibilityScope.
  */
-public final class PlacementTransform implements TriTransform {
+public final class PlacementTransform implements Function3 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
     private ParentContainer container;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the mapping produced by CardIssuanceFlow.AudioAttributesCompatParcelizer. An argument
  * that is not a KeyMappingKtcommonKeyMapping1 fails the cast.
  */
-public final class PlatformKeyMapping implements getKeyboard {
+public final class PlatformKeyMapping implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

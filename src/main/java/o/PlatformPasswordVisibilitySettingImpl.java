@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument callback that renders content with the captured modifier, changed and defaults. It
  * uses the first argument as the Composer.
  */
-public final class PlatformPasswordVisibilitySettingImpl implements Callback2 {
+public final class PlatformPasswordVisibilitySettingImpl implements Function2 {
     // Counters that steer the branches below.
     private static int counter;
     private static int toggle = 1;

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * No-argument callback that hands the captured callback to
  * PlatformPasswordVisibilitySettingApi37.runImplCallback and returns that result.
  */
-public final class PlatformPasswordVisibilitySettingImplExternalSyntheticLambda0 implements Callback0 {
+public final class PlatformPasswordVisibilitySettingImplExternalSyntheticLambda0 implements Function0 {
     // Counters that steer the branches below.
     private static int counter;
     private static int toggle = 1;
-    private Callback1 callback;
+    private Function1 callback;
 
-    public PlatformPasswordVisibilitySettingImplExternalSyntheticLambda0(Callback1 callback1) {
+    public PlatformPasswordVisibilitySettingImplExternalSyntheticLambda0(Function1 callback1) {
         this.callback = callback1;
     }
 

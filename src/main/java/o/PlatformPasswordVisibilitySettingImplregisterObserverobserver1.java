@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * No-argument callback that passes the captured callback to notifyObserver. Each branch makes that
  * call exactly once with the same argument.
  */
-public final class PlatformPasswordVisibilitySettingImplregisterObserverobserver1 implements Callback0 {
+public final class PlatformPasswordVisibilitySettingImplregisterObserverobserver1 implements Function0 {
     // Counters that steer the branches below.
     private static int counter;
     private static int toggle = 1;
-    private Callback1 callback;
+    private Function1 callback;
 
-    public PlatformPasswordVisibilitySettingImplregisterObserverobserver1(Callback1 callback1) {
+    public PlatformPasswordVisibilitySettingImplregisterObserverobserver1(Function1 callback1) {
         this.callback = callback1;
     }
 

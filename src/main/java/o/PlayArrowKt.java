@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,15 +9,15 @@ import androidx.compose.runtime.Composer;
  * Two-argument callback that writes the captured content block through Notifications.write with
  * the callback and changed flags.
  */
-public final class PlayArrowKt implements Callback2 {
+public final class PlayArrowKt implements Function2 {
     // Counters that steer the branches below.
     private static int counter;
     private static int toggle = 1;
     private ContentBlock content;
-    private Callback1 callback;
+    private Function1 callback;
     private int changed;
 
-    public PlayArrowKt(ContentBlock contentBlock, Callback1 callback1, int i) {
+    public PlayArrowKt(ContentBlock contentBlock, Function1 callback1, int i) {
         this.content = contentBlock;
         this.callback = callback1;
         this.changed = i;
@@ -28,7 +30,7 @@ public final class PlayArrowKt implements Callback2 {
         toggle = i1 % 128;
         int i2 = i1 % 2;
         ContentBlock contentBlock = this.content;
-        Callback1 callback1 = this.callback;
+        Function1 callback1 = this.callback;
         int changed = this.changed;
         // The first argument is used as the Composer. The Integer cast throws ClassCastException
         // for any other non-null type.

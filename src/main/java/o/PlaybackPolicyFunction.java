@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps PlaybackEventCollector.recordEvent with a fixed ShapeResolver.
  */
-public final class PlaybackPolicyFunction implements ResultFunction1 {
+public final class PlaybackPolicyFunction implements Function1 {
     private static int sCounter;
     private static int sIndex = 1;
     private ShapeResolver policy;

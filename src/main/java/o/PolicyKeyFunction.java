@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.app_profile.NicknamePolicy;
 
-public final class PolicyKeyFunction implements getKeyboard {
+public final class PolicyKeyFunction implements Function1 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
     /**

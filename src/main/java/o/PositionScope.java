@@ -1,15 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-public final class PositionScope implements getKeyboard {
+public final class PositionScope implements Function1 {
     // Call counters; parity checks below depend on them.
     private static int itemIndex;
-    private getKeyboard callback;
+    private Function1 callback;
     private static int searchIndex = 1;
 
-    public PositionScope(getKeyboard callback) {
+    public PositionScope(Function1 callback) {
         this.callback = callback;
     }
 

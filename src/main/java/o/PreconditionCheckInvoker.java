@@ -1,6 +1,8 @@
 package o;
 
-public final class PreconditionCheckInvoker implements NoArgInvoker
+import kotlin.jvm.functions.Function0;
+
+public final class PreconditionCheckInvoker implements Function0
 {
     private static int state;
     private static int nextState;

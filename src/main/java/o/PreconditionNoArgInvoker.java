@@ -1,6 +1,8 @@
 package o;
 
-public final class PreconditionNoArgInvoker implements NoArgInvoker
+import kotlin.jvm.functions.Function0;
+
+public final class PreconditionNoArgInvoker implements Function0
 {
     private static int state;
     private static int nextState;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.auth.change_number.navigation.ChangePhoneDestinations;
 
-public final class PredefinedBuilder implements Callback1 {
+public final class PredefinedBuilder implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private ChangePhoneDestinations.OtpDestination.Arg arg;

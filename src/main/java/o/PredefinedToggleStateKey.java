@@ -1,15 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PredefinedToggleStateKey implements Function0 {
-    private getKeyboard callback;
+    private Function1 callback;
     // Call counters; parity checks below depend on them.
     private static int itemIndex;
     private static int searchIndex = 1;
 
-    public PredefinedToggleStateKey(getKeyboard callback) {
+    public PredefinedToggleStateKey(Function1 callback) {
         this.callback = callback;
     }
 

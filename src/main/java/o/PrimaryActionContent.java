@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PrimaryActionContent implements Producer {
+public final class PrimaryActionContent implements Function0 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
-    private Producer action;
+    private Function0 action;
 
-    public PrimaryActionContent(Producer action) {
+    public PrimaryActionContent(Function0 action) {
         this.action = action;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class PrimaryContainerMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class PrimaryContainerMapper implements Function1 {
 	private static int flowState;
 	private static int flowSeed = 1;
 	

@@ -19,7 +19,7 @@ internal class PriorityTaskCompanion1(
     private val account: AccountItem,
     dialogWrapper: Continuation<in PriorityTaskCompanion1>
 ) : ContinuationLambda(2, dialogWrapper),
-    TwoArgCallback<CoroutineScope, Continuation<in Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     private var label = 0
 

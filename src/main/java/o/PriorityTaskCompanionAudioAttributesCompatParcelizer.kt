@@ -3,7 +3,7 @@ package o
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 internal class PriorityTaskCompanionAudioAttributesCompatParcelizer(
-    private val onCheckAllClick: getKeyboard<in AccountItem, Unit>,
+    private val onCheckAllClick: Function1<in AccountItem, Unit>,
     private val item: AccountItem
 ) : Function0<Unit> {
 

@@ -3,9 +3,9 @@ package o
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 internal class PriorityTaskCompanionIconCompatParcelizer(
-    private val itemCheckListener: TwoArgCallback<in String, in Boolean, Unit>,
+    private val itemCheckListener: Function2<in String, in Boolean, Unit>,
     private val item: AccountItem
-) : getKeyboard<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         val step = searchToken + 49

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Holds a modifier and two ints from construction and passes them with the composer to
  * throwIfNotValidTransform.write on every call.
  */
-public final class ProcessTextApi23Impl implements cacheDrawNodelambda00 {
+public final class ProcessTextApi23Impl implements Function2 {
     private static int sCounterItem = 0;
     private static int sCounterSearch = 1;
     private int index;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * value must be a getDeletionPreviewHighlightRanged9O1mEE; any other type throws
  * ClassCastException. The counters are static and shared by all instances, and % 128 keeps them in
  * 0..127.
  */
-public final class ProcessorFunction implements getKeyboard {
+public final class ProcessorFunction implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo function;

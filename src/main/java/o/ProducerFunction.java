@@ -1,11 +1,13 @@
 package o;
 
-public final class ProducerFunction implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ProducerFunction implements Function0 {
     private static int GetOrCreateHost = 1;
     private static int logDebug = 0;
-    private Producer configure;
+    private Function0 configure;
 
-    public ProducerFunction(Producer producer) {
+    public ProducerFunction(Function0 producer) {
         this.configure = producer;
     }
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ProfileGraphSerializerProvider implements Producer {
+public final class ProfileGraphSerializerProvider implements Function0 {
     private static int callCount;
     private static int callSeed = 1;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
-public final class ProvideBothDefaultProviderslambda1 implements getKeyboard {
+public final class ProvideBothDefaultProviderslambda1 implements Function1 {
     private static int counter;
     private static int step = 1;
     private ChequeInquiryDestinations.ChequeInquiryPapersItemDestination.Arg arg;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProviderTransform implements BiTransform {
+import kotlin.jvm.functions.Function2;
+
+public final class ProviderTransform implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

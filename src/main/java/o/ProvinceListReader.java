@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ProvinceListReader implements ValueFunction {
+public final class ProvinceListReader implements Function1 {
     // Control-flow counters updated on each call.
     private static int counter;
     private static int state = 1;

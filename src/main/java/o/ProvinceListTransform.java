@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ProvinceListTransform implements ResultTransform {
+public final class ProvinceListTransform implements Function1 {
     // Counters driving the opaque branch predicates below
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.card.Province;
 
-public final class ProvincePairSupplier implements ValueProducer {
+public final class ProvincePairSupplier implements Function0 {
     private Converter converter;
     private Province province;
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.card.Province;
 
-public final class ProvinceRenderBlock implements ComposeBlock {
+public final class ProvinceRenderBlock implements Function2 {
     private Province province;
-    private ValueProducer producer;
+    private Function0 producer;
 
     private boolean enabled;
     private Modifier modifier;
@@ -18,7 +20,7 @@ public final class ProvinceRenderBlock implements ComposeBlock {
     private static int searchResultState = 1;
     private static int itemState;
 
-    public ProvinceRenderBlock(Province province2, ValueProducer rangematerial, boolean z, Modifier modifier, int i, int i2) {
+    public ProvinceRenderBlock(Province province2, Function0 rangematerial, boolean z, Modifier modifier, int i, int i2) {
         this.province = province2;
         this.producer = rangematerial;
         this.enabled = z;
@@ -40,7 +42,7 @@ public final class ProvinceRenderBlock implements ComposeBlock {
         searchResultState = i % 128;
         int i2 = i % 2;
         Province province2 = this.province;
-        ValueProducer rangematerial = this.producer;
+        Function0 rangematerial = this.producer;
         boolean z = this.enabled;
         Modifier modifier = this.modifier;
         int i3 = this.position;

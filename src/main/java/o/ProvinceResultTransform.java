@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.registered_open_account.navigation.RegisteredOpenAccountDestinations;
 
-public final class ProvinceResultTransform implements ResultTransform {
+public final class ProvinceResultTransform implements Function1 {
     // Counters driving the opaque branch predicates below
     private static int flowState;
     private static int flowSeed = 1;
