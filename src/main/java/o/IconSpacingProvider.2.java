@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Reports a yes/no icon spacing flag.
- */
-public interface IconSpacingProvider {
-    boolean getIconSpacing();
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members, so it holds no state and has no behaviour.
- */
-public final class Placeholder {
-}
