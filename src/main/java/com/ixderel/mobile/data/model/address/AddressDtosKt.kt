@@ -1,3 +1,5 @@
+@file:JvmName("AddressDtosKt")
+
 package com.ixderel.mobile.data.model.address
 
 import com.ixderel.mobile.domain.model.address.PersonAddress
