@@ -38,8 +38,8 @@ class SplashViewModel @Inject constructor(
     get() = _uiState
 
   init {
-    repo.flingInfo()
-    repo.flingDuration()
+    repo.clearTokens()
+    repo.clearSessionId()
     viewModelScope.launch {
       try {
         // In non-prod environments checkSSL calls onSuccess at once, without pinning.
@@ -54,7 +54,7 @@ class SplashViewModel @Inject constructor(
 
   fun getPublicKey() {
     viewModelScope.launch {
-      repo.publicKey().collectLatest { response: CustomResponse<PublicKeyRes> ->
+      repo.getPublicKey().collectLatest { response: CustomResponse<PublicKeyRes> ->
         when (response.status) {
           CustomResponse.Status.SUCCESS -> {
             // A SUCCESS status alone is not enough: if toRequestState does not report success,
@@ -72,7 +72,7 @@ class SplashViewModel @Inject constructor(
 
   private fun appProfile() {
     viewModelScope.launch {
-      repo.appProfile().collectLatest { response ->
+      repo.getAppProfile().collectLatest { response ->
         when (response.status) {
           CustomResponse.Status.SUCCESS -> {
             _uiState.update { state ->
@@ -97,7 +97,7 @@ class SplashViewModel @Inject constructor(
           versionHistoryRes = RequestState.Idle
         )
       }
-      repo.versionHistory(
+      repo.getVersionHistory(
         VersionHistoryReq(
           latestVersion = (uiState.value.appProfileRes.successData as AppProfileRes).appProfile.versionInfo?.latestVersion
             ?: ""
