@@ -240,7 +240,7 @@ fun CardTransactionItem(model: TransactionCardUiModel.TransactionUiModel) {
                     modifier = Modifier
                         .wrapContentHeight()
                         .align(Alignment.CenterVertically),
-                    text = model.documentDescription, color = MaterialTheme.colorScheme.onBackground,
+                    text = model.description, color = MaterialTheme.colorScheme.onBackground,
                     style = MaterialTheme.typography.bodyMedium
                 )
                 Spacer(Modifier.weight(1f))
@@ -248,7 +248,7 @@ fun CardTransactionItem(model: TransactionCardUiModel.TransactionUiModel) {
                     modifier = Modifier
                         .wrapContentHeight()
                         .align(Alignment.CenterVertically),
-                    text = model.timeHourAndMinute,
+                    text = model.hour,
                     color = MaterialTheme.colorScheme.onBackground,
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -295,7 +295,7 @@ fun CardTransactionItem(model: TransactionCardUiModel.TransactionUiModel) {
                     TransactionDescriptionItem(
                         description = Description(
                             title = stringResource(R.string.enviroment),
-                            body = model.deviceType
+                            body = model.type
                         )
                     )
                     CustomLine(
@@ -306,7 +306,7 @@ fun CardTransactionItem(model: TransactionCardUiModel.TransactionUiModel) {
                     TransactionDescriptionItem(
                         description = Description(
                             title = "شرح:",
-                            body = model.documentDescription
+                            body = model.description
                         )
                     )
                     CustomLine(
@@ -368,7 +368,7 @@ fun DateLabelItem(model: TransactionCardUiModel.DateLabelModel? = null) {
                 // unchanged.
                 Text(
                     modifier = Modifier.weight(1f),
-                    text = formatDate(model.date),
+                    text = formatDate(model.dateString),
                     color = MaterialTheme.colorScheme.onBackground,
                     style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.W700)
                 )
@@ -376,7 +376,7 @@ fun DateLabelItem(model: TransactionCardUiModel.DateLabelModel? = null) {
                 // The deposit total is green and the withdrawal total uses primary, matching the
                 // per-transaction icon colours.
                 Text(
-                    text = formatAmount(model.depositAmount) + " " + stringResource(R.string.rial_st),
+                    text = formatAmount(model.deposit) + " " + stringResource(R.string.rial_st),
                     color = Color(0xFF04A434),
                     style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.W700)
                 )
@@ -390,7 +390,7 @@ fun DateLabelItem(model: TransactionCardUiModel.DateLabelModel? = null) {
                 )
 
                 Text(
-                    text = formatAmount(model.withdrawAmount) + " " + stringResource(R.string.rial_st),
+                    text = formatAmount(model.withdrawal) + " " + stringResource(R.string.rial_st),
                     color = MaterialTheme.colorScheme.primary,
                     style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.W700)
                 )
