@@ -68,7 +68,7 @@ class MainViewModel @Inject constructor(
                     val res = it.toRequestState()
                     // A failed request leaves ekycMode and ekycErrorMessage as they were. Only the
                     // loading flag below changes.
-                    if (res.isSuccess()) {
+                    if (res.isSuccess) {
                         _uiState.update { m ->
                             m.copy(
                                 ekycMode = (res.successData as ActivateEkycRes).data.status
@@ -140,7 +140,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             loginAndRegister.logout()
                 .collectLatest {
-                    it.toRequestState(dataModelIdentity = false)
+                    it.toRequestState(showError = false)
                     // The token is cleared on every emission, even when the logout call fails.
                     clearToken()
                 }
@@ -279,7 +279,7 @@ class MainViewModel @Inject constructor(
             ekycRepo.getCustomerStatus().collectLatest {
                 val res = it.toRequestState()
                 // A finished eKYC no longer needs to be asked for
-                if(res.isSuccess() && (res.successData as CustomerStatusResponse).data.status == CustomerEnum.DONE)
+                if(res.isSuccess && (res.successData as CustomerStatusResponse).data.status == CustomerEnum.DONE)
                     // The stored flag is lowered only when the status is DONE. Other statuses
                     // leave it unchanged.
                     localDataRepo.onCreate(isNeedToEkyc = false)
@@ -298,7 +298,7 @@ class MainViewModel @Inject constructor(
                 val res = it.toRequestState()
                 // Only success replaces aiTokenRes. Otherwise it stays Loading until
                 // resetDelegateAIRes is called.
-                if(res.isSuccess()) {
+                if(res.isSuccess) {
                     _uiState.update { m -> m.copy(delegateAiRes = res, delegateAiData = (res.successData as AITokenRes).data) }
                 }
             }
@@ -327,7 +327,7 @@ class MainViewModel @Inject constructor(
                 }
                 else
                     setEvaluateJS(gson.toJson(
-                        RefreshResult(res.isSuccess(), (it.data as LoginResponse?)?.access_token?: "")
+                        RefreshResult(res.isSuccess, (it.data as LoginResponse?)?.access_token?: "")
                     ))
             }
         }

@@ -16,7 +16,7 @@ class InquiryByNumberResultHandler(
         val requestState = response.toRequestState()
 
         // Check for a missing or zero amount
-        if (requestState.isSuccess()) {
+        if (requestState.isSuccess) {
             val amount = requestState.successData.data.amount
             // A success with a null or zero amount counts as no debt found: show an error and
             // reset to Idle, so the UI never holds a success without a payable amount.

@@ -16,7 +16,7 @@ class InquiryByNumberStateHandler(
         val requestState = response.toRequestState()
 
         // Check for a missing or zero amount
-        if (requestState.isSuccess()) {
+        if (requestState.isSuccess) {
             val amount = requestState.successData.data.amount
             // A null or zero amount is reported as no debt, and the state goes back to Idle
             // instead of holding that success.

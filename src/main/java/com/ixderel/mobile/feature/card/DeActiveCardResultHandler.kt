@@ -13,7 +13,7 @@ class DeActiveCardResultHandler(private val model: CardViewModel) {
         // Runs before the success check, so a failed request never leaves the loading overlay
         // showing.
         AppGeneralAction.showFullScreenLoading(false)
-        if (requestState.isSuccess()) {
+        if (requestState.isSuccess) {
             AppGeneralAction.showMessage(SnackbarData(SnackBarType.SUCCESS, "عملیات با موفقیت انجام شد"))
             // Reload with forceRefresh so the list reflects the card's new status.
             model.getCardList(forceRefresh = true)

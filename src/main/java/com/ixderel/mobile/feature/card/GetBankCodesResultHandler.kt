@@ -8,7 +8,7 @@ class GetBankCodesResultHandler(private val model: CardViewModel) {
     suspend operator fun invoke(response: CustomResponse<BankCodes>) {
         val requestState = response.toRequestState()
         // On failure the previous codes are kept; on success they are replaced.
-        if (requestState.isSuccess()) {
+        if (requestState.isSuccess) {
             with(model) {
                 bankCodes.clear()
                 // Throws if successData is null despite isSuccess().

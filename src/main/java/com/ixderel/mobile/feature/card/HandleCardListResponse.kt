@@ -28,7 +28,7 @@ internal suspend fun CardViewModel.handleCardListResponse(
         XIsEssentialModel = IsEssentialModel({ getCardList() })
     )
 
-    if (requestState.isSuccess()) {
+    if (requestState.isSuccess) {
         // A null card list stays null rather than becoming empty. Otherwise only ACTIVE cards are
         // kept.
         val cards = requestState.successData.cards?.filter { it.status == CardStatus.ACTIVE }

@@ -19,7 +19,7 @@ internal suspend fun CardViewModel.handleHarimOtpResponse(
 ) {
 
     val requestState = response.toRequestState()
-    if (requestState.isSuccess()) {
+    if (requestState.isSuccess) {
         //OTP sheet
         _uiState.update {
             // A new SMSState replaces the old one, so every field except showSMS returns to its

@@ -26,7 +26,7 @@ internal suspend fun CardViewModel.handleSetPin2Response(
     val requestState = response.toRequestState()
 
     // The success snackbar appears only on success and before the state update.
-    if (requestState.isSuccess()) {
+    if (requestState.isSuccess) {
 
         AppGeneralAction.showMessage(SnackbarData(SnackBarType.SUCCESS, "عملیات با موفقیت انجام شد"))
     }

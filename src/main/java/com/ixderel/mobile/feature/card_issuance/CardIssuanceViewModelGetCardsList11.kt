@@ -18,7 +18,7 @@ internal suspend fun CardIssuanceViewModel.handleCardsListResponse(response: Cus
     try {
         // On failure only the error snackbar is shown, and the current card list is left
         // unchanged.
-        if (!requestState.isSuccess()) {
+        if (!requestState.isSuccess) {
             AppGeneralAction.showMessage(
                 SnackbarData(
                     snackBarType = SnackBarType.ERROR,

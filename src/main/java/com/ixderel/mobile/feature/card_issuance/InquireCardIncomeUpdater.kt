@@ -17,7 +17,7 @@ class InquireCardIncomeUpdater(private val model: CardIssuanceViewModel) {
         AppGeneralAction.showFullScreenLoading(false)
         val state = response.toRequestState()
         // Only successful results are stored in the UI state
-        if (state.isSuccess()) {
+        if (state.isSuccess) {
             // On failure this is skipped, leaving any earlier income state in place.
             model._uiState.update {
                 it.copy(

@@ -16,7 +16,7 @@ suspend fun ContactViewModel.handleAddContactResponse(response: CustomResponse<C
         it.copy(addContact = requestState)
     }
 
-    if (requestState.isSuccess()) {
+    if (requestState.isSuccess) {
         resetContactList()
         getContactList(status = listOf("ACCOUNT", "PAN", "IBAN"), refresh = true)
         val data = SnackbarData(snackBarType = SnackBarType.SUCCESS, message = stringProvider.getString(R.string.contact_create_succeed))

@@ -14,7 +14,7 @@ suspend fun ContactViewModel.handleAddContactWithoutOwnerResponse(response: Cust
     val requestState = response.toRequestState()
 
     // On failure the contact list is left as is; only the request state is recorded.
-    if (requestState.isSuccess()) {
+    if (requestState.isSuccess) {
         val data = SnackbarData(snackBarType = SnackBarType.SUCCESS,
             message = stringProvider.getString(R.string.contact_create_without_owner_succeed))
         AppGeneralAction.showMessage(data = data)

@@ -16,7 +16,7 @@ suspend fun ContactViewModel.handleAddDestinationToContactResponse(
 ) {
     val requestState = response.toRequestState()
     // Failures return early, leaving addDestinationContact and the lists untouched.
-    if (!requestState.isSuccess()) return
+    if (!requestState.isSuccess) return
     _uiState.update {
         it.copy(addDestinationContact = requestState)
     }

@@ -18,7 +18,7 @@ class AddLoanContactHandler(
         // The request state is stored before the success check, so loading and failure states also
         // reach the UI.
         viewModel._uiState.update { it.copy(createContactRequest = result1) }
-        if (result1.isSuccess()) {
+        if (result1.isSuccess) {
             // The list is reset before the refresh fetch of ACCOUNT, PAN and IBAN contacts.
             viewModel.resetContactList()
             viewModel.getContactList(

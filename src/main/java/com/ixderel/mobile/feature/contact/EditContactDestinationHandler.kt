@@ -19,7 +19,7 @@ class EditContactDestinationHandler(
                 editContactRequest = result1
             )
         }
-        if (result1.isSuccess()) {
+        if (result1.isSuccess) {
             // With no selected contact this yields null, and selectedContact becomes null.
             val updatedPair = viewModel._uiState.value.selectedContact?.let { selected ->
                 val ownerInfo = selected.first

@@ -14,7 +14,7 @@ class EditOwnerContactHandler(
 ) {
     suspend fun invoke(response: CustomResponse<*>) {
         val result1 = response.toRequestState()
-        if (result1.isSuccess()) {
+        if (result1.isSuccess) {
             viewModel.resetContactList()
         }
         // The new name comes from newContactName, not from the response, whose body type is

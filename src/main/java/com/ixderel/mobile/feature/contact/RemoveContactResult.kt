@@ -11,7 +11,7 @@ internal suspend fun ContactViewModel.removeContactResult(response: CustomRespon
     val state = response.toRequestState()
     // The state is stored before the success check, so failed removals still reach the UI.
     _uiState.update { it.copy(removeContactState = state) }
-    if (state.isSuccess()) {
+    if (state.isSuccess) {
         resetContactList()
         // Drop the removed account from the selected owner; clear the selection when none remain
         val selectedContact = _uiState.value.selectedContact?.let {

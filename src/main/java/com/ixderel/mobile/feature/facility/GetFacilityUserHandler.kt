@@ -11,7 +11,7 @@ internal class GetFacilityUserHandler (private val model: MyLoansViewModel) {
     suspend operator fun invoke(response: CustomResponse<FaciliTyControlRespons>){
         val res = response.toRequestState()
         // On failure the state stays as it was, yet the loading overlay below is still hidden.
-        if (res.isSuccess()) {
+        if (res.isSuccess) {
             // The loan takes its contract number from the current state, and its holder name and
             // type description from the response.
             model._uiState.update { state ->

@@ -19,7 +19,7 @@ internal class GetLoanContactListHandler (private val model: MyLoansViewModel) {
                     loanContactListRequest = res
                 )
             }
-            if (res.isSuccess()) {
+            if (res.isSuccess) {
                 val list = res.successData.data
                 if(list.initializeViewTreeOwners()) {
                     model._uiState.update { state ->

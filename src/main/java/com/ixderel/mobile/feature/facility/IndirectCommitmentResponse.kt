@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun MyLoansViewModel.handleIndirectCommitmentResponse(response: CustomResponse<IndirectCommitmentRes>) {
     val requestState = response.toRequestState()
-    when (requestState.isSuccess()) {
+    when (requestState.isSuccess) {
         // An empty list only flags haveInActiveCommitments and keeps the previous commitmentLoans;
         // a failed response updates nothing.
         true -> when (requestState.successData.data.isNotEmpty()) {

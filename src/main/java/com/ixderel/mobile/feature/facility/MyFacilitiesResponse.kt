@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun MyLoansViewModel.handleMyFacilitiesResponse(response: CustomResponse<MyFacilitiesRes>) {
     val requestState = response.toRequestState()
-    when (requestState.isSuccess()) {
+    when (requestState.isSuccess) {
         // An empty list only flags haveInActiveLoans, leaving myLoansRes as it was; failures
         // change no state.
         true -> when (requestState.successData.data.isNotEmpty()) {

@@ -68,7 +68,7 @@ class LoginViewModel @Inject constructor(
 
                     _uiState.update { it.copy(requestState = requestState) }
 
-                    if (requestState.isError()) {
+                    if (requestState.isError) {
                         // A different device id keeps the entered password stored
                         if (requestState.errorCode == ErrorCodes.DeviceIdDifferent.errorCode) {
                             // This stores the password held in uiState when the response arrives.
@@ -100,7 +100,7 @@ class LoginViewModel @Inject constructor(
 
                     // Start data is fetched before the success state is published, so observers
                     // see success only after that call returns.
-                    if (requestState.isSuccess()) {
+                    if (requestState.isSuccess) {
                         loginAndRegisterRepository.getAllDataForStart()
                     }
                     _uiState.update { it.copy(requestState = requestState) }

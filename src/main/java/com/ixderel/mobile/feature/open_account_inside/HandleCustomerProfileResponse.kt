@@ -15,7 +15,7 @@ suspend fun OpenAccountViewModel.handleCustomerProfileResponse(response: CustomR
 
     // Profile fields are copied only on success; a failure keeps any earlier birthDate,
     // seriSerial, nationalCode and mobileNumber.
-    if (!requestState.isSuccess()) return
+    if (!requestState.isSuccess) return
 
     _uiState.update { it.copy(birthDate = requestState.successData.data.birthDate) }
     // Combines seriMelli and serialMelli with +, seriMelli first.

@@ -200,7 +200,7 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             loginAndRegisterRepository.RenderInTransitionOverlayNodeLayerWithRenderer().collectLatest { data ->
                 val request = data.toRequestState()
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     _uiState.update {
                         it.copy(
                             surveyTopicDataModel = request
@@ -238,7 +238,7 @@ class ProfileViewModel @Inject constructor(
                 )
             ).collectLatest { data ->
                 val request = data.toRequestState()
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     _uiState.update {
                         it.copy(
                             surveyTopicStatus = request

@@ -34,7 +34,7 @@ internal class ActivateUserResponseHandler(
         // The login flow stores the activation result whether or not it succeeded; the repository
         // calls run only on success.
         if (isLoginView) {
-            if (activateUserRequestState.isSuccess()) {
+            if (activateUserRequestState.isSuccess) {
                 viewModel.loginAndRegisterRepository.onRequestPermissionsResult(false)
                 viewModel.loginAndRegisterRepository.removeMenuProvider("")
             }
@@ -46,7 +46,7 @@ internal class ActivateUserResponseHandler(
         } else {
             // successData is cast only after isSuccess(); the cast throws if it holds anything
             // other than an ActivateRes.
-            if (activateUserRequestState.isSuccess()) {
+            if (activateUserRequestState.isSuccess) {
                 viewModel.loginAndRegisterRepository.peekAvailableContext(
                     (activateUserRequestState.successData as ActivateRes).data.personTitle
                 )

@@ -12,7 +12,7 @@ import com.qualevel.shared_ui.model.SnackbarData
 internal suspend fun RegisterViewModel.handleSendOtpResponse(response: CustomResponse<ShahakrTokenResponse>) {
     AppGeneralAction.showFullScreenLoading(false)
     val requestState: RequestState<ShahakrTokenResponse> =
-        response.toRequestState(showMessageOnError = false)
+        response.toRequestState(showError = false)
     // A successful send needs no handling here.
     if (requestState.isError) {
         when (requestState.errorCode) {

@@ -29,7 +29,7 @@ internal suspend fun RegisterViewModel.register() {
         AppGeneralAction.showFullScreenLoading(false)
         _uiState.update { it.copy(registerRequest = request) }
         // The flag is reset only on success; a failed registration leaves it unchanged.
-        if (request.isSuccess()) {
+        if (request.isSuccess) {
             setChangePassComeFromAccountExist(false)
         }
     }

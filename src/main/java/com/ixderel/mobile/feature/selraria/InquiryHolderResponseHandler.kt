@@ -14,7 +14,7 @@ class InquiryHolderResponseHandler(private val model: SelraRiaViewModel) {
     suspend operator fun invoke(it: CustomResponse<InquiryHolderRes>) {
         val state = it.toRequestState()
         model._uiState.run {
-            if (state.isSuccess()) {
+            if (state.isSuccess) {
                 update {
                     it.copy(
                         holderRequestState = state,

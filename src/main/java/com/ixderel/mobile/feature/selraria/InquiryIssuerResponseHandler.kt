@@ -15,7 +15,7 @@ class InquiryIssuerResponseHandler(private val model: SelraRiaViewModel) {
         val state = it.toRequestState()
         // The issuer inquiry result is stored in the same state slot as the holder inquiry.
         model._uiState.run {
-            if (state.isSuccess()) {
+            if (state.isSuccess) {
                 update {
                     it.copy(
                         holderRequestState = state,

@@ -12,7 +12,7 @@ class InquiryTransferResponseHandler(private val model: SelraRiaViewModel) {
         model._uiState.run {
             // Every non-success outcome resets to Idle, so observers see either a success or
             // nothing.
-            if (!state.isSuccess()) {
+            if (!state.isSuccess) {
                 // update may rerun this lambda under concurrent changes, so it must stay free of
                 // side effects.
                 update {

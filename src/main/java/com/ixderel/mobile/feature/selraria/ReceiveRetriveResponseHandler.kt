@@ -10,7 +10,7 @@ class ReceiveRetriveResponseHandler(private val model: SelraRiaViewModel) {
     suspend operator fun invoke(it: CustomResponse<TransferRetriveRes>) {
         val state = it.toRequestState()
         model._uiState.run {
-            if (state.isSuccess()) {
+            if (state.isSuccess) {
                 update {
                     // Both fields change in one update, so observers never see the success state
                     // without its data.

@@ -11,5 +11,5 @@ internal fun SelraRiaViewModel.updateNotAcceptReasonState(
     val state = response.toRequestState()
     // Unlike updateControlChequeState, a non-success result leaves notAcceptReasonState untouched
     // instead of resetting it to Idle.
-    if (state.isSuccess()) _uiState.update { it.copy(notAcceptReasonState = state) }
+    if (state.isSuccess) _uiState.update { it.copy(notAcceptReasonState = state) }
 }

@@ -9,7 +9,7 @@ internal fun SelraRiaViewModel.updatePersonInfo(
 ) {
     val state = response.toRequestState()
     // On failure personInfo keeps its previous value; nothing is cleared or reported.
-    if (state.isSuccess()) {
+    if (state.isSuccess) {
         this.personInfo = state.successData.data
     }
 }

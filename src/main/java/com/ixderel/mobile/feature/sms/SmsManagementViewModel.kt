@@ -51,7 +51,7 @@ class SmsManagementViewModel @Inject constructor(
             accountRepo.getAccountsBasicInfo()
                 .collectLatest { accountListResponse ->
                     val accountListRequestResult = accountListResponse.toRequestState()
-                    if (accountListRequestResult.isError()) {
+                    if (accountListRequestResult.isError) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 snackBarType = SnackBarType.ERROR,
@@ -117,7 +117,7 @@ class SmsManagementViewModel @Inject constructor(
                     val smsManageInquiryRequestResult = smsManageInquiryResponse.toRequestState()
                     // On error, a snackbar is shown and the error state is still stored, so the
                     // screen can react to it as well.
-                    if (smsManageInquiryRequestResult.isError()) {
+                    if (smsManageInquiryRequestResult.isError) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 snackBarType = SnackBarType.ERROR,
@@ -170,7 +170,7 @@ class SmsManagementViewModel @Inject constructor(
                     )
                 ).collectLatest { smsManageActivateResponse ->
                     val smsManageActivateRequestResult = smsManageActivateResponse.toRequestState()
-                    if (smsManageActivateRequestResult.isError()) {
+                    if (smsManageActivateRequestResult.isError) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 snackBarType = SnackBarType.ERROR,

@@ -25,7 +25,7 @@ internal class AccountInqCollector(private val viewModel: TransactionViewModel) 
                 )
             }
 
-            if (res.isSuccess()) {
+            if (res.isSuccess) {
                 val res = res.successData
                 viewModel._uiState.update {
                     it.copy(

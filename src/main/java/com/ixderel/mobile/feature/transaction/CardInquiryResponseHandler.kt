@@ -27,7 +27,7 @@ internal class CardInquiryResponseHandler(private val uiState: MutableStateFlow<
         }
 
         // The receiver name is set only on success, from the first listed owner.
-        if (state.isSuccess()) {
+        if (state.isSuccess) {
             uiState.update { state_ ->
                 state_.copy(
                     receiverAccountName = "${state.successData.data.ibanInfo.owners[0].firstName} ${state.successData.data.ibanInfo.owners[0].lastName}",

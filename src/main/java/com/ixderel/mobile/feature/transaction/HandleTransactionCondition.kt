@@ -9,7 +9,7 @@ private suspend fun TransactionViewModel.handleTransactionCondition(transactionC
 
     val transConditionState = transactionConditionRes.toRequestState()
     // A failure leaves paymentSuccessful unchanged; it is never reset to false here.
-    if (transConditionState.isSuccess()) {
+    if (transConditionState.isSuccess) {
         _uiState.update {
             it.copy(
                 paymentSuccessful = true

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  */
 private suspend fun TransactionViewModel.handleCardOtpResponse(cardOtpResponse: CustomResponse<CardOTPRes>) {
     val cardOTP = cardOtpResponse.toRequestState()
-    if (cardOTP.isSuccess()) {
+    if (cardOTP.isSuccess) {
         _uiState.update{
             it.copy(
                 smsState = SMSState(

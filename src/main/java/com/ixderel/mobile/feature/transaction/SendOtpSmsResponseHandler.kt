@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun TransactionViewModel.handleSmsOtpResponse(smsOtpResponse: CustomResponse<SMSTransactionResponse>) {
     val smsOTP = smsOtpResponse.toRequestState()
-    if (smsOTP.isSuccess()) {
+    if (smsOTP.isSuccess) {
         _uiState.update {
             // The OTP code is stored only on success. A failure keeps the previous smsOtp value.
             it.copy(

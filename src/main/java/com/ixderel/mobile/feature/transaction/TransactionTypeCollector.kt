@@ -18,7 +18,7 @@ internal class TransactionTypeCollector(private val viewModel: TransactionViewMo
     override suspend fun invoke(value: CustomResponse<*>) {
 
         val res = value.toRequestState()
-        if (res.isSuccess()) {
+        if (res.isSuccess) {
             // The destination type sits inside the nested "data" object of the response
             val destinationType =
                 JSONObject(JSONObject(res.successData.toString()).get("data").toString())

@@ -10,7 +10,7 @@ private suspend fun AccountManagementScreenViewModel.handleAccountBalanceRespons
     accountNumber: String,
 ) {
     val requestState = response.toRequestState()
-    if (requestState.isSuccess()) {
+    if (requestState.isSuccess) {
         // Updates the current state's balance map in place.
         val accountBalance = _uiState.value.accountBalance
         accountBalance.set(

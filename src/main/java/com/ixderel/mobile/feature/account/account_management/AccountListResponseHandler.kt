@@ -18,7 +18,7 @@ private suspend fun AccountManagementScreenViewModel.handleAccountListResponse(
                     getAccountList()
                 }),
         )
-    if (requestState.isSuccess()) {
+    if (requestState.isSuccess) {
         var totalBalance = 0.0
         val names = mutableMapOf<String, Double>()
         requestState.successData.data.forEach {

@@ -12,7 +12,7 @@ internal suspend fun AccountManagementScreenViewModel.handleAccountTitleResponse
     val requestState = response.toRequestState()
     // Only a successful response resets requestState to Idle and reloads balances; a failure
     // changes nothing here.
-    if (requestState.isSuccess()) {
+    if (requestState.isSuccess) {
         _uiState.update { state ->
             state.copy(requestState = RequestState.Idle)
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 internal fun AccountManagementScreenViewModel.handleRemoveFavoriteResponse(response: CustomResponse<AccountFavoriteRes>) {
     val res = response.toRequestState()
     // A failed response leaves the state untouched, so flags keep their previous values.
-    if (res.isSuccess()) {
+    if (res.isSuccess) {
         val data = res.successData!!.data
         // update may rerun this lambda if the state changes concurrently, so it only derives the
         // new state.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 // Refreshes the favorite flag of every loaded account, then stores the updated accounts.
 internal fun AccountManagementScreenViewModel.handleSetFavoriteResponse(response: CustomResponse<AccountFavoriteRes>) {
     val res = response.toRequestState()
-    if (res.isSuccess()) {
+    if (res.isSuccess) {
         val data = res.successData!!.data
         _uiState.update { currentState ->
             val updatedList = currentState.accountResult.successData!!.data.map { item ->

@@ -80,7 +80,7 @@ class AccountShotViewModel @Inject constructor(
                     val accountStateData = response.toRequestState()
                     // Only a successful response changes state; loading and error results leave
                     // the earlier balance in place.
-                    if (accountStateData.isSuccess()) {
+                    if (accountStateData.isSuccess) {
                         _uiState.update {
 
                             val balance =

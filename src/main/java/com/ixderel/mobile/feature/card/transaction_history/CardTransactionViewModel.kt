@@ -185,12 +185,12 @@ fun isTimestampFuture(date: String): Boolean {
 
             // `collectLatest` cancels handling of an older response when a newer one arrives.
             cardRepo.getTransactions(tempRequest).collectLatest { responseState ->
-                val data = responseState.toRequestState(isEssential = IsEssentialModel({
+                val data = responseState.toRequestState(essentialModel = IsEssentialModel({
                     // The retry action builds a new request from the filter as it is at retry
                     // time.
                     getTransactionCard()
                 }))
-                if (data.isSuccess()) {
+                if (data.isSuccess) {
                     val uiModel = data.successData as TransactionCardModelResponse
 
                     uiModel.data?.let {
