@@ -1,0 +1,16 @@
+package core;
+
+/**
+ * Part of the obfuscator's runtime, absent from the tree; written from its callers with only the
+ * members they use. It decodes nothing: a lookup answers null, a load that would need a hidden name
+ * throws, and a key stream gives a fixed value.
+ */
+public final class Reflector {
+    public static Object load(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object lookup(Object... args) {
+        return null;
+    }
+}
