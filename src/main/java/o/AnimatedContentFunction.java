@@ -1,9 +1,11 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentFunction implements FourArgFunction {
+public final class AnimatedContentFunction implements Function4 {
     private static int itemCounter;
     private static int resultCounter;
 
@@ -19,7 +21,7 @@ public final class AnimatedContentFunction implements FourArgFunction {
         // to 3 (131 % 128). The returned result never depends on them.
         AnimatedContentFunction.itemCounter = (AnimatedContentFunction.resultCounter + 47) % 128;
         final int firstParity = (AnimatedContentFunction.resultCounter + 47) % 128 % 2;
-        final Object result = AnimatedContentHelper.animatedContentItem((AnimatedContentScope) o, (ContentKey) o2, (Composer) o3, ((Integer) o4).intValue());
+        final Object result = AnimatedContentHelper.animatedContentItem((AnimatedContentScope) o, (NavBackStackEntry) o2, (Composer) o3, ((Integer) o4).intValue());
         AnimatedContentFunction.resultCounter = (AnimatedContentFunction.itemCounter + 83) % 128;
         final int secondParity = (AnimatedContentFunction.itemCounter + 83) % 128 % 2;
         return result;

@@ -1,9 +1,12 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentInvoker implements QuaternaryFunction {
+public final class AnimatedContentInvoker implements Function4 {
 
     // Opaque branch counters.
     private static int branchSeed;
@@ -18,13 +21,13 @@ public final class AnimatedContentInvoker implements QuaternaryFunction {
         // p1 and p2 are cast first; p3 must be a Composer and p4 a non-null Integer, because it is
         // unboxed.
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
-        ContentKey contentKey = (ContentKey) p2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) p2;
         if (parity != 0) {
             ContentKeyRenderer.render(animatedContentScope, contentKey, (Composer) p3, ((Integer) p4).intValue());
             throw null;
         }
         // Renders the content for the given key; the UnitValue from render is returned unchanged.
-        UnitValue result = ContentKeyRenderer.render(animatedContentScope, contentKey, (Composer) p3,
+        Unit result = ContentKeyRenderer.render(animatedContentScope, contentKey, (Composer) p3,
                 ((Integer) p4).intValue());
         int nextStep = branchSeed + 5;
         branchState = nextStep % 128;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a callback. Each call passes it, together with the String argument, to
  * AnimationDispatcher.dispatch.
  */
-public final class AnimationsInvoker implements UnaryFunction {
+public final class AnimationsInvoker implements Function1 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public AnimationsInvoker(UnaryFunction callback) {
+    public AnimationsInvoker(Function1 callback) {
         this.callback = callback;
     }
 
@@ -23,7 +26,7 @@ public final class AnimationsInvoker implements UnaryFunction {
         flowSeed = entry % 128;
         if (entry % 2 == 0) {
             Object[] args = {this.callback, (String) arg};
-            InvocationResult result = (InvocationResult) AnimationDispatcher.dispatch(AnimationDispatchKeys.next(),
+            Unit result = (Unit) AnimationDispatcher.dispatch(AnimationDispatchKeys.next(),
                     AnimationDispatchKeys.next(), AnimationDispatchKeys.next(), args,
                     AnimationDispatchKeys.next(), -130936436, 130936437);
             ((Object) null).hashCode();
@@ -32,7 +35,7 @@ public final class AnimationsInvoker implements UnaryFunction {
         // Java evaluates arguments left to right, so the four next() calls fill their slots in the
         // order written.
         Object[] args = {this.callback, (String) arg};
-        InvocationResult result = (InvocationResult) AnimationDispatcher.dispatch(AnimationDispatchKeys.next(),
+        Unit result = (Unit) AnimationDispatcher.dispatch(AnimationDispatchKeys.next(),
                 AnimationDispatchKeys.next(), AnimationDispatchKeys.next(), args,
                 AnimationDispatchKeys.next(), -130936436, 130936437);
         int exit = flowCounter + 29;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -7,20 +9,20 @@ import androidx.compose.ui.focus.FocusManager;
  * Keyboard-action handler that passes both the focus manager and an extra callback to
  * onKeyboardActionWithCallback.
  */
-public final class AppBarScope implements getKeyboard {
+public final class AppBarScope implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private FocusManager focusManager;
-    private getKeyboard keyboardCallback;
+    private Function1 keyboardCallback;
 
-    public AppBarScope(FocusManager focusManager, getKeyboard keyboardCallback) {
+    public AppBarScope(FocusManager focusManager, Function1 keyboardCallback) {
         this.focusManager = focusManager;
         this.keyboardCallback = keyboardCallback;
     }
 
     @Override // o.getKeyboard
     public final Object invoke(Object obj) {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         int i2 = searchCounter + 53;
         itemCounter = i2 % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Composable content holder: captures a flag, a source function, a modifier and two ints, and
  * forwards them with the Composer on each invoke.
  */
-public final class BasicTextFieldlambda11003 implements TwoArgFunction
+public final class BasicTextFieldlambda11003 implements Function2
 {
     private static int sSlotA = 0;
     private static int sSlotB = 1;
     private boolean flag;
     private int hash;
     private Modifier modifier;
-    private NoArgFunction source;
+    private Function0 source;
     private int key;
 
-    public BasicTextFieldlambda11003(final boolean flag, final NoArgFunction source, final Modifier modifier, final int key, final int hash) {
+    public BasicTextFieldlambda11003(final boolean flag, final Function0 source, final Modifier modifier, final int key, final int hash) {
         this.flag = flag;
         this.source = source;
         this.modifier = modifier;
@@ -34,7 +37,7 @@ public final class BasicTextFieldlambda11003 implements TwoArgFunction
         // Fields are copied to locals first, so the forwarded values are the ones held at the
         // moment of invocation.
         final boolean flag = this.flag;
-        final NoArgFunction source = this.source;
+        final Function0 source = this.source;
         final Modifier modifier = this.modifier;
         final int key = this.key;
         final int hash = this.hash;
@@ -42,7 +45,7 @@ public final class BasicTextFieldlambda11003 implements TwoArgFunction
         // The second argument is cast to Integer but never forwarded; a non-Integer value still
         // throws ClassCastException here.
         final Integer n4 = (Integer)o2;
-        final FunctionResult result = BasicTextFieldlambda11005.AudioAttributesCompatParcelizer(flag, source, modifier, key, hash, composer);
+        final Unit result = BasicTextFieldlambda11005.AudioAttributesCompatParcelizer(flag, source, modifier, key, hash, composer);
         final int n5 = BasicTextFieldlambda11003.sSlotA + 3;
         BasicTextFieldlambda11003.sSlotB = n5 % 128;
         final int n6 = n5 % 2;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Supplier that passes the owning sheet state to the keyed dispatcher and returns the result.
  */
-public final class BottomSheetStateAction implements getDateRangematerial3 {
+public final class BottomSheetStateAction implements Function0 {
     // Opaque control-flow counters.
     private static int branchSeed = 0;
     private static int branchState = 1;
@@ -23,7 +26,7 @@ public final class BottomSheetStateAction implements getDateRangematerial3 {
         int firstKey = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         int secondKey = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         // The work is done through a keyed dispatcher.
-        datePatternAsInputFormat result = (datePatternAsInputFormat) rememberStandardBottomSheetState.read(firstKey, SelectableKtExternalSyntheticLambda0.hasInlineContent(), secondKey, -1747091832, objArr, 1747091841, SelectableKtExternalSyntheticLambda0.hasInlineContent());
+        Unit result = (Unit) rememberStandardBottomSheetState.read(firstKey, SelectableKtExternalSyntheticLambda0.hasInlineContent(), secondKey, -1747091832, objArr, 1747091841, SelectableKtExternalSyntheticLambda0.hasInlineContent());
         int exitStep = branchState + 15;
         branchSeed = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier returning BottomSheetScaffoldHelper.createEaseInElastic for the stored callback.
  */
-public final class BottomSheetSupplierB implements NoArgLambda {
+public final class BottomSheetSupplierB implements Function0 {
 
     // Counters that only drive the branch checks in invoke.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    private OneArgLambda r;
+    private Function1 r;
 
-    public BottomSheetSupplierB(OneArgLambda oneArgLambda) {
+    public BottomSheetSupplierB(Function1 oneArgLambda) {
         this.r = oneArgLambda;
     }
 
@@ -23,7 +27,7 @@ public final class BottomSheetSupplierB implements NoArgLambda {
         // The parities computed here are never used, so the result does not depend on the
         // counters.
         int parity = next % 2;
-        LambdaResult createEaseInElastic = BottomSheetScaffoldHelper.createEaseInElastic(this.r);
+        Unit createEaseInElastic = BottomSheetScaffoldHelper.createEaseInElastic(this.r);
         int after = primaryCounter + 107;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

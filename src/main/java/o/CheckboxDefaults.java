@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Column content for an OnlineGift receipt. Passes the gift and handler along with the
  * ColumnScope, Composer and int it is invoked with.
  */
-public final class CheckboxDefaults implements TriInvokable {
+public final class CheckboxDefaults implements Function3 {
     private ActionHandler actionHandler;
     private Receipt.OnlineGift onlineGift;
     // Counters whose parity decides which path invoke takes.
@@ -28,7 +30,7 @@ public final class CheckboxDefaults implements TriInvokable {
         int i2 = branchCounter + 93;
         callCounter = i2 % 128;
         int i3 = i2 % 2;
-        ComposeOutput format = OnlineGiftReceiptKt.onlineGiftReceiptColumn(this.onlineGift, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit format = OnlineGiftReceiptKt.onlineGiftReceiptColumn(this.onlineGift, this.actionHandler, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = branchCounter + 85;
         callCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
@@ -8,15 +11,15 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Column content for a MobileTopUp receipt with a caller-supplied content slot, forwarded to
  * mobileTopUpContentColumn.
  */
-public final class CheckboxImpllambda50 implements TriInvokable {
-    private BiInvokable content;
+public final class CheckboxImpllambda50 implements Function3 {
+    private Function2 content;
     private Receipt.MobileTopUp mobileTopUp;
     private ActionHandler actionHandler;
     // Counters whose parity decides which path invoke takes.
     private static int branchCounter = 1;
     private static int callCounter = 0;
 
-    public CheckboxImpllambda50(Receipt.MobileTopUp mobileTopUp, ActionHandler lambda, BiInvokable content) {
+    public CheckboxImpllambda50(Receipt.MobileTopUp mobileTopUp, ActionHandler lambda, Function2 content) {
         this.mobileTopUp = mobileTopUp;
         this.actionHandler = lambda;
         this.content = content;
@@ -29,7 +32,7 @@ public final class CheckboxImpllambda50 implements TriInvokable {
         // even value selects the else branch.
         int i2 = branchCounter + 65;
         callCounter = i2 % 128;
-        ComposeOutput format;
+        Unit format;
         if (i2 % 2 != 0) {
             format = MobileTopUpReceiptKt.mobileTopUpContentColumn(this.mobileTopUp, this.actionHandler, this.content, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             int i3 = 93 / 0;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Supplier that calls the commit-text helper with the stored callback. Both branches make the same
  * call.
  */
-public final class CommitTextSupplier implements getDateRangematerial3 {
+public final class CommitTextSupplier implements Function0 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;
@@ -22,7 +25,7 @@ public final class CommitTextSupplier implements getDateRangematerial3 {
         // that, i2 is 73 and searchCounter becomes 73.
         int i1 = searchCounter + 45;
         itemCounter = i1 % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (i1 % 2 != 0) {
             format = commitTextdefault.write(this.callback);
             // Fails with an arithmetic error on an odd counter sum.

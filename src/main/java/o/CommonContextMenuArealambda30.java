@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,15 +10,15 @@ import androidx.compose.runtime.Composer;
  * Three-argument lambda used as animated content. It receives an AnimatedVisibilityScope, a
  * Composer and an Integer.
  */
-public final class CommonContextMenuArealambda30 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class CommonContextMenuArealambda30 implements Function3 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
     private LazyListStateCompanionExternalSyntheticLambda3 item;
-    private getDateRangematerial3 action;
+    private Function0 action;
 
     public CommonContextMenuArealambda30(LazyListStateCompanionExternalSyntheticLambda3 item,
-            getDateRangematerial3 action) {
+            Function0 action) {
         this.item = item;
         this.action = action;
     }
@@ -28,7 +31,7 @@ public final class CommonContextMenuArealambda30 implements IndeterminateCircula
         int i2 = i1 % 2;
         // The item and action come first, then the three invoke arguments in their given order. A
         // null o3 throws NullPointerException when unboxed.
-        datePatternAsInputFormat format = CommonContextMenuArealambda100.read(item, action,
+        Unit format = CommonContextMenuArealambda100.read(item, action,
                 (AnimatedVisibilityScope) o1, (Composer) o2, ((Integer) o3).intValue());
         int i3 = nextCounter + 125;
         counter = i3 % 128;

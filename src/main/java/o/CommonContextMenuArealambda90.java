@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that passes a text with one flag word to CommonContextMenuArealambda14.write.
  */
-public final class CommonContextMenuArealambda90 implements cacheDrawNodelambda00 {
+public final class CommonContextMenuArealambda90 implements Function2 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
@@ -29,7 +31,7 @@ public final class CommonContextMenuArealambda90 implements cacheDrawNodelambda0
         Integer integer = (Integer) o2;
         // write receives the text, changedFlags and the composer. o1 of any other type than
         // Composer throws ClassCastException at the cast.
-        datePatternAsInputFormat format = CommonContextMenuArealambda14.write(text, changedFlags, composer);
+        Unit format = CommonContextMenuArealambda14.write(text, changedFlags, composer);
         int i4 = nextCounter + 105;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerColorLambda implements cacheDrawNodelambda00 {
+public final class DatePickerColorLambda implements Function2 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private AppBarMediumFlexibleTokens tokens;
@@ -28,7 +30,7 @@ public final class DatePickerColorLambda implements cacheDrawNodelambda00 {
         Composer composer = (Composer) obj;
         // The changed flag is cast but not passed on.
         Integer changed = (Integer) obj2;
-        datePatternAsInputFormat result = getSelectedEndDate.RemoteActionCompatParcelizer(appBarMediumFlexibleTokens, width, multiple, composer);
+        Unit result = getSelectedEndDate.RemoteActionCompatParcelizer(appBarMediumFlexibleTokens, width, multiple, composer);
         int nextCount = resultCounter + 109;
         itemCounter = nextCount % 128;
         // nextCount is therefore 1 + 109 = 110, which is even, so the throw is not taken.

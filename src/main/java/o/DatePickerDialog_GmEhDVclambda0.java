@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Zero-argument wrapper passing the stored callback to getEndVelocity; the counter values are
  * never used in the result.
  */
-public final class DatePickerDialog_GmEhDVclambda0 implements getDateRangematerial3 {
+public final class DatePickerDialog_GmEhDVclambda0 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DatePickerDialog_GmEhDVclambda0(getKeyboard callback) {
+    public DatePickerDialog_GmEhDVclambda0(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +23,7 @@ public final class DatePickerDialog_GmEhDVclambda0 implements getDateRangemateri
         int i1 = searchCounter + 1;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat endVelocity = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.getEndVelocity(this.callback);
+        Unit endVelocity = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.getEndVelocity(this.callback);
         int i3 = itemCounter + 107;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,11 +1,14 @@
 package o;
 
-public final class DatePickerDialog_GmEhDVclambda00 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DatePickerDialog_GmEhDVclambda00 implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DatePickerDialog_GmEhDVclambda00(getKeyboard callback) {
+    public DatePickerDialog_GmEhDVclambda00(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class DatePickerDialog_GmEhDVclambda00 implements getKeyboard {
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
         // obj must be a String or null, or the cast throws.
-        datePatternAsInputFormat showingForActionMode = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.setShowingForActionMode(this.callback, (String) obj);
+        Unit showingForActionMode = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.setShowingForActionMode(this.callback, (String) obj);
         int i3 = searchCounter + 51;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {

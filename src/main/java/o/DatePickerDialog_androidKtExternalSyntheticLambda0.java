@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the stored Modifier, size and multiple, plus the Composer from obj, to ChecksFlag.
  */
-public final class DatePickerDialog_androidKtExternalSyntheticLambda0 implements cacheDrawNodelambda00 {
+public final class DatePickerDialog_androidKtExternalSyntheticLambda0 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Modifier modifier;
@@ -27,7 +29,7 @@ public final class DatePickerDialog_androidKtExternalSyntheticLambda0 implements
         int i1 = itemCounter + 63;
         searchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            datePatternAsInputFormat ChecksFlag = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.ChecksFlag(this.modifier, this.size, this.multiple, (Composer) obj);
+            Unit ChecksFlag = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.ChecksFlag(this.modifier, this.size, this.multiple, (Composer) obj);
             int i3 = itemCounter + 83;
             searchCounter = i3 % 128;
             if (i3 % 2 == 0) {

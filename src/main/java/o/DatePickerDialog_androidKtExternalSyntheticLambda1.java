@@ -1,11 +1,15 @@
 package o;
 
-public final class DatePickerDialog_androidKtExternalSyntheticLambda1 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DatePickerDialog_androidKtExternalSyntheticLambda1 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public DatePickerDialog_androidKtExternalSyntheticLambda1(getKeyboard dropdownRequester) {
+    public DatePickerDialog_androidKtExternalSyntheticLambda1(Function1 dropdownRequester) {
         this.delegate = dropdownRequester;
     }
 
@@ -17,7 +21,7 @@ public final class DatePickerDialog_androidKtExternalSyntheticLambda1 implements
         int i1 = searchCounter + 67;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat accessgetEndVelocityjd = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.accessgetEndVelocityjd(this.delegate);
+        Unit accessgetEndVelocityjd = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.accessgetEndVelocityjd(this.delegate);
         int i3 = itemCounter + 27;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

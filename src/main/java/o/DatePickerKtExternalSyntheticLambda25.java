@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
 public final class DatePickerKtExternalSyntheticLambda25
-        implements TriFunction {
+        implements Function3 {
     private static int itemSlot;
     private static int searchSlot = 1;
 
@@ -16,7 +18,7 @@ public final class DatePickerKtExternalSyntheticLambda25
         int i2 = i1 % 2;
         Brush brush = (Brush) o1;
         Composer composer = (Composer) o2;
-        UnitResult result;
+        Unit result;
         if (i2 == 0) {
             result = DatePickerKtExternalSyntheticLambda24.content(brush, composer,
                     ((Integer) o3).intValue());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -8,7 +10,7 @@ import androidx.compose.ui.graphics.Brush;
  * Composable callback that renders BrushBox with the modifier, brush and two ints captured at
  * construction.
  */
-public final class DateRangeLambda implements Lambda2 {
+public final class DateRangeLambda implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Brush brush;
@@ -38,7 +40,7 @@ public final class DateRangeLambda implements Lambda2 {
         // ClassCastException.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue result = BrushBoxKt.BrushBox(currentModifier, currentBrush, i5, i6, composer);
+        Unit result = BrushBoxKt.BrushBox(currentModifier, currentBrush, i5, i6, composer);
         int i7 = itemCounter + 57;
         searchCounter = i7 % 128;
         if (i7 % 2 == 0) {

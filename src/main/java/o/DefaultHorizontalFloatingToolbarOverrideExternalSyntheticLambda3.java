@@ -1,12 +1,16 @@
 package o;
 
-public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3 implements Function0 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3(getKeyboard callback) {
+    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda3(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +21,7 @@ public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLamb
         // and the else branch runs. On the first call, 0 + 81 = 81, then 81 + 21 = 102.
         int step = predicateCounter + 81;
         predicateSeed = step % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (step % 2 == 0) {
             result = ContactCallbacks.dispatchCallback(callback);
             int crash = 1 / 0;

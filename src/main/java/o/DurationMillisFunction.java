@@ -1,11 +1,15 @@
 package o;
 
-public final class DurationMillisFunction implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DurationMillisFunction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard producer;
+    private Function1 producer;
 
-    public DurationMillisFunction(getKeyboard producer) {
+    public DurationMillisFunction(Function1 producer) {
         this.producer = producer;
     }
 
@@ -16,7 +20,7 @@ public final class DurationMillisFunction implements getDateRangematerial3 {
         int counter = itemCounter + 99;
         searchCounter = counter % 128;
         int parity = counter % 2;
-        datePatternAsInputFormat result = ButtonGroupDefaultsExternalSyntheticLambda1.getDurationMillis(this.producer);
+        Unit result = ButtonGroupDefaultsExternalSyntheticLambda1.getDurationMillis(this.producer);
         int nextCounter = searchCounter + 99;
         itemCounter = nextCounter % 128;
         // itemCounter starts at 0 and stays even, since the two additions of 99 cancel in parity.

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class EaseInOutLambda implements Invokable {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Keyboard keyboard;
+    private Function1 keyboard;
 
-    public EaseInOutLambda(Keyboard keyboard) {
+    public EaseInOutLambda(Function1 keyboard) {
         this.keyboard = keyboard;
     }
 
@@ -15,7 +18,7 @@ public final class EaseInOutLambda implements Invokable {
         int tick = itemCounter + 59;
         resultCounter = tick % 128;
         int parity = tick % 2;
-        VoidResult easeInOut = ComposableSingletonsBottomSheetScaffoldKt.getEaseInOut(keyboard);
+        Unit easeInOut = ComposableSingletonsBottomSheetScaffoldKt.getEaseInOut(keyboard);
         int nextTick = resultCounter + 63;
         itemCounter = nextTick % 128;
         if (nextTick % 2 != 0) {

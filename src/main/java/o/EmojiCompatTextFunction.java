@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Takes a String and hands it, with the stored delegate, to TextInputDispatcher. A non-String
  * argument fails the cast.
  */
-public final class EmojiCompatTextFunction implements Invokable1 {
-    private Invokable1 delegate;
+public final class EmojiCompatTextFunction implements Function1 {
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
-    public EmojiCompatTextFunction(Invokable1 delegate) {
+    public EmojiCompatTextFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -22,7 +25,7 @@ public final class EmojiCompatTextFunction implements Invokable1 {
         // The array order is fixed: the delegate comes first, then the text.
         Object[] objArr = {this.delegate, (String) obj};
         int key = ChequeFlowHelper.key();
-        FormatResult format = (FormatResult) TextInputDispatcher.read(ChequeFlowHelper.key(), objArr, 2048472814, ChequeFlowHelper.key(), -2048472812, ChequeFlowHelper.key(), key);
+        Unit format = (Unit) TextInputDispatcher.read(ChequeFlowHelper.key(), objArr, 2048472814, ChequeFlowHelper.key(), -2048472812, ChequeFlowHelper.key(), key);
         int i4 = searchCounter + 31;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

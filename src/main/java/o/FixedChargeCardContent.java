@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.topup.FixedCharge;
  * Hands the fixedCharge given at construction to FixedChargeCard.content; scope must be a
  * ColumnScope, composer a Composer and changed an Integer, or the casts throw ClassCastException.
  */
-public final class FixedChargeCardContent implements ComposableFunction3 {
+public final class FixedChargeCardContent implements Function3 {
     // Branch-guard counters read by the parity checks in invoke.
     private static int flowState;
     private static int flowToggle = 1;
@@ -26,7 +28,7 @@ public final class FixedChargeCardContent implements ComposableFunction3 {
         // branch runs; the later sum is 64, also even, so the result is returned.
         int next = flowToggle + 75;
         flowState = next % 128;
-        UnitResult result;
+        Unit result;
         if (next % 2 != 0) {
             result = FixedChargeCard.content(this.fixedCharge, (ColumnScope) scope, (Composer) composer,
                     ((Integer) changed).intValue());

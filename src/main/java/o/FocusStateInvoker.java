@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 
 /**
  * Unary adapter for focus changes. An argument that is not a FocusState fails the cast with
  * ClassCastException. It holds no state apart from the static counters.
  */
-public final class FocusStateInvoker implements UnaryInvoker {
+public final class FocusStateInvoker implements Function1 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
@@ -17,7 +19,7 @@ public final class FocusStateInvoker implements UnaryInvoker {
         int step = guardState + 123;
         guardCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = FocusHandlers.onFocusChanged((FocusState) focusState);
+        Unit result = FocusHandlers.onFocusChanged((FocusState) focusState);
         int nextStep = guardCounter + 29;
         guardState = nextStep % 128;
         int nextParity = nextStep % 2;

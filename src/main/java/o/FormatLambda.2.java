@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that passes its stored int and the composer to
  * onBackPressedDispatcher_delegatelambda010 and returns that result.
  */
-public final class FormatLambda implements cacheDrawNodelambda00 {
+public final class FormatLambda implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private int content;
@@ -26,7 +28,7 @@ public final class FormatLambda implements cacheDrawNodelambda00 {
         int value = this.content;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        datePatternAsInputFormat result = legacyHeightInLineslambda12.onBackPressedDispatcher_delegatelambda010(value, composer);
+        Unit result = legacyHeightInLineslambda12.onBackPressedDispatcher_delegatelambda010(value, composer);
         int i14 = sCounterA + 7;
         sCounterB = i14 % 128;
         int i15 = i14 % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Drawing callback holding a long and two getSelectionyecRtBI values, which it passes with the
  * DrawScope to setHour.read.
  */
-public final class HourInputLambda implements getKeyboard
+public final class HourInputLambda implements Function1
 {
     private static int seed = 1;
     private static int counter = 0;
@@ -26,7 +28,7 @@ public final class HourInputLambda implements getKeyboard
         final int step = HourInputLambda.seed + 93;
         HourInputLambda.counter = step % 128;
         final int n2 = step % 2;
-        final datePatternAsInputFormat result = setHour.read(this.value, this.first, this.second, (DrawScope)o);
+        final Unit result = setHour.read(this.value, this.first, this.second, (DrawScope)o);
         final int nextStep = HourInputLambda.seed + 75;
         HourInputLambda.counter = nextStep % 128;
         final int n3 = nextStep % 2;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class LabeledActionContent implements BinaryFunction {
+public final class LabeledActionContent implements Function2 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
     private String label;
-    private Producer firstAction;
-    private Producer secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
 
-    public LabeledActionContent(String label, Producer firstAction, Producer secondAction) {
+    public LabeledActionContent(String label, Function0 firstAction, Function0 secondAction) {
         this.label = label;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -24,7 +27,7 @@ public final class LabeledActionContent implements BinaryFunction {
         int next = itemReceiverSeed + 57;
         searchResultSeed = next % 128;
         int parity = next % 2;
-        UnitResult result = ActionContent.labeled(this.label,
+        Unit result = ActionContent.labeled(this.label,
                 this.firstAction, this.secondAction, (Composer) composer, ((Integer) changed).intValue());
         int after = searchResultSeed + 101;
         itemReceiverSeed = after % 128;

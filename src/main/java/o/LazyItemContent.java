@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,12 +11,12 @@ import com.ixderel.mobile.domain.model.chakad.my_assigns.AssignedChequeInfo;
  * Lazy list item content: each call hands the stored block, the LazyItemScope and the
  * AssignedChequeInfo item to ItemComposer.compose.
  */
-public final class LazyItemContent implements FourArgFunction {
+public final class LazyItemContent implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public LazyItemContent(OneArgFunction content) {
+    public LazyItemContent(Function1 content) {
         this.block = content;
     }
 
@@ -24,7 +26,7 @@ public final class LazyItemContent implements FourArgFunction {
         int next = itemCounter + 57;
         searchCounter = next % 128;
         int parity = next % 2;
-        OneArgFunction block = this.block;
+        Function1 block = this.block;
         LazyItemScope scope = (LazyItemScope) scopeArg;
         if (parity == 0) {
             ItemComposer.compose(block, scope, (AssignedChequeInfo) itemArg, (Composer) composerArg,

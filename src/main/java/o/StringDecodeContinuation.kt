@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
 import android.text.AndroidCharacter
@@ -13,20 +19,21 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class StringDecodeContinuation(
     private val owner: ToCharArray_androidKt,
-    continuation: DialogWrapper<in StringDecodeContinuation>?
-) : CoroutineLambda(6, continuation as DialogWrapper<Any?>?), SixArgFunction {
+    continuation: Continuation<in StringDecodeContinuation>?
+) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val parity = 2 % 2
         val step = invokeCounter + 37
         invokeParity = step % 128
         if (step % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -34,9 +41,7 @@ internal class StringDecodeContinuation(
                 decode(byteArrayOf(), false, intArrayOf(), out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(owner)
             val first = `FileChannelsKt$$ExternalSyntheticLambda1`.FloatingToolbarKtExternalSyntheticLambda15()
             val second = `FileChannelsKt$$ExternalSyntheticLambda1`.FloatingToolbarKtExternalSyntheticLambda15()
@@ -63,7 +68,7 @@ internal class StringDecodeContinuation(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -71,7 +76,7 @@ internal class StringDecodeContinuation(
         val step = invokeCounter + 67
         invokeParity = step % 128
         val branch = step % 2
-        val continuation = p6 as DialogWrapper<in datePatternAsInputFormat>?
+        val continuation = p6 as Continuation<in Unit>?
         if (branch == 0) {
             AttrRes(continuation)
             throw NullPointerException()
@@ -85,10 +90,10 @@ internal class StringDecodeContinuation(
         return value
     }
 
-    private fun AttrRes(continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun AttrRes(continuation: Continuation<in Unit>?): Any? {
         val parity = 2 % 2
-        val value = StringDecodeContinuation(owner, continuation as DialogWrapper<in StringDecodeContinuation>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val value = StringDecodeContinuation(owner, continuation as Continuation<in StringDecodeContinuation>?)
+            .invokeSuspend(Result.success(Unit))
         val step = invokeCounter + 23
         invokeParity = step % 128
         if (step % 2 == 0) {

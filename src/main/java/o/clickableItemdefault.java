@@ -1,11 +1,14 @@
 package o;
 
-public final class clickableItemdefault implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class clickableItemdefault implements Function1 {
     private static int stepCounter = 1;
     private static int cycleCounter;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public clickableItemdefault(getKeyboard callback) {
+    public clickableItemdefault(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +21,7 @@ public final class clickableItemdefault implements getKeyboard {
         cycleCounter = next % 128;
         int parity = next % 2;
         // obj is cast to String, so a non-String argument throws ClassCastException.
-        datePatternAsInputFormat result = AppBarRowKtExternalSyntheticLambda5.ExperimentalLevel(this.callback, (String) obj);
+        Unit result = AppBarRowKtExternalSyntheticLambda5.ExperimentalLevel(this.callback, (String) obj);
         int after = stepCounter + 71;
         cycleCounter = after % 128;
         if (after % 2 != 0) {

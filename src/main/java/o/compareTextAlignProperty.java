@@ -1,12 +1,16 @@
 package o;
 
-public final class compareTextAlignProperty implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class compareTextAlignProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public compareTextAlignProperty(getKeyboard getkeyboard) {
+    public compareTextAlignProperty(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 
@@ -18,7 +22,7 @@ public final class compareTextAlignProperty implements getDateRangematerial3 {
         int parity = next % 2;
         // setFilters runs before the parity test; opaqueCounter stays 0, so next is 33 and parity
         // 1, and the division is skipped.
-        datePatternAsInputFormat filters = compareColorProperty.setFilters(this.delegate);
+        Unit filters = compareColorProperty.setFilters(this.delegate);
         if (parity == 0) {
             int trap = 79 / 0;
         }

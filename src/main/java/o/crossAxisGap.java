@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
@@ -7,12 +10,12 @@ import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 /**
  * Captures three values at construction and hands all of them on each time invoke runs.
  */
-public final class crossAxisGap implements getDateRangematerial3 {
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 progressNode;
+public final class crossAxisGap implements Function0 {
+    private Function3 progressNode;
     private ScrollKt scrollKt;
     private MutableState state;
 
-    public crossAxisGap(IndeterminateCircularWavyProgressNodecacheDrawNode111 progressNode, ScrollKt scrollKt, MutableState mutableState) {
+    public crossAxisGap(Function3 progressNode, ScrollKt scrollKt, MutableState mutableState) {
         this.progressNode = progressNode;
         this.scrollKt = scrollKt;
         this.state = mutableState;
@@ -26,6 +29,6 @@ public final class crossAxisGap implements getDateRangematerial3 {
         int i2 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         // The cast throws ClassCastException if the call returns any other type.
-        return (datePatternAsInputFormat) getAlignContentd9B3MrIfoundation_layout.RemoteActionCompatParcelizer(i, -351371503, i2, 351371504, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, objArr);
+        return (Unit) getAlignContentd9B3MrIfoundation_layout.RemoteActionCompatParcelizer(i, -351371503, i2, 351371504, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, objArr);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class currentLayoutStyle implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class currentLayoutStyle implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
 
@@ -13,7 +16,7 @@ public final class currentLayoutStyle implements getKeyboard {
         int i3 = i2 % 2;
         // obj must be a TransitionKtExternalSyntheticLambda8 or the cast throws
         // ClassCastException.
-        datePatternAsInputFormat result = StyleInnerNode.addOnConfigurationChangedListener((TransitionKtExternalSyntheticLambda8) obj);
+        Unit result = StyleInnerNode.addOnConfigurationChangedListener((TransitionKtExternalSyntheticLambda8) obj);
         int i4 = itemReceiverState + 117;
         searchResultState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
-public final class cursorDragObserverfoundation implements getKeyboard {
+public final class cursorDragObserverfoundation implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     /**
      * The callback is passed unchanged to the static call on each invoke.
      */
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public cursorDragObserverfoundation(getKeyboard callback) {
+    public cursorDragObserverfoundation(Function1 callback) {
         this.callback = callback;
     }
 
@@ -21,7 +23,7 @@ public final class cursorDragObserverfoundation implements getKeyboard {
         int i2 = searchResultState + 97;
         itemReceiverState = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = canShowCopyMenuItemfoundation.PlaybackStateCompatCustomAction(this.callback, (AccountAndCardShotItem) obj);
+        Unit result = canShowCopyMenuItemfoundation.PlaybackStateCompatCustomAction(this.callback, (AccountAndCardShotItem) obj);
         int i4 = itemReceiverState + 93;
         searchResultState = i4 % 128;
         if (i4 % 2 == 0) {

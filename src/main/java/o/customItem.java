@@ -1,14 +1,17 @@
 package o;
 
-public final class customItem implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class customItem implements Function0 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     /**
      * The wrapped callback is held for the object's lifetime and passed on each invoke.
      */
-    private getDateRangematerial3 callback;
+    private Function0 callback;
 
-    public customItem(getDateRangematerial3 callback) {
+    public customItem(Function0 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +22,7 @@ public final class customItem implements getDateRangematerial3 {
         int i2 = itemReceiverState + 41;
         searchResultState = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = AppBarColumnKtExternalSyntheticLambda3.UiContext(this.callback);
+        Unit result = AppBarColumnKtExternalSyntheticLambda3.UiContext(this.callback);
         int i4 = searchResultState + 125;
         itemReceiverState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,10 +1,14 @@
 package o;
 
-public final class endBatchEdit implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class endBatchEdit implements Function0 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard function;
+    private Function1 function;
 
     @Override
     public final Object invoke() {
@@ -14,7 +18,7 @@ public final class endBatchEdit implements getDateRangematerial3 {
         int step = branchState + 15;
         branchSeed = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat size = AndroidTextInputSession_androidKtplatformSpecificTextInputSession2.getSize(this.function);
+        Unit size = AndroidTextInputSession_androidKtplatformSpecificTextInputSession2.getSize(this.function);
         int exitStep = branchSeed + 121;
         branchState = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -24,7 +28,7 @@ public final class endBatchEdit implements getDateRangematerial3 {
         return size;
     }
 
-    public endBatchEdit(getKeyboard lambda) {
+    public endBatchEdit(Function1 lambda) {
         super();
         this.function = lambda;
     }

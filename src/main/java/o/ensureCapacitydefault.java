@@ -1,10 +1,14 @@
 package o;
 
-public final class ensureCapacitydefault implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ensureCapacitydefault implements Function0 {
     // Counters that steer the guard branches in invoke().
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard function;
+    private Function1 function;
 
     @Override
     public final Object invoke() {
@@ -19,11 +23,11 @@ public final class ensureCapacitydefault implements getDateRangematerial3 {
         Object[] data = new Object[]{this.function};
         int first = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         int second = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        datePatternAsInputFormat format;
+        Unit format;
         if (parity == 0) {
             // Both branches make the same call, with first and second being separate lookups of
             // one value.
-            format = (datePatternAsInputFormat) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,
@@ -32,7 +36,7 @@ public final class ensureCapacitydefault implements getDateRangematerial3 {
                 data);
             int crash = 31 / 0;
         } else {
-            format = (datePatternAsInputFormat) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,
@@ -43,7 +47,7 @@ public final class ensureCapacitydefault implements getDateRangematerial3 {
         return format;
     }
 
-    public ensureCapacitydefault(getKeyboard lambda) {
+    public ensureCapacitydefault(Function1 lambda) {
         super();
         this.function = lambda;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class fillParentMaxSizedefault {
@@ -10,19 +14,19 @@ public final class fillParentMaxSizedefault {
     }
 
     static {
-        getKeyboard declaration = (getKeyboard<getSelectedErrorHoverIconColor, datePatternAsInputFormat>) fillParentMaxSizedefault::createTokens;
-        getLayoutId.AudioAttributesImplBaseParcelizer(declaration, "");
+        Function1 declaration = (Function1<getSelectedErrorHoverIconColor, Unit>) fillParentMaxSizedefault::createTokens;
+        Intrinsics.checkNotNullParameter(declaration, "");
         getSelectedErrorHoverIconColor color = new getSelectedErrorHoverIconColor(false);
         declaration.invoke(color);
         sharedColor = color;
     }
 
     // Registers the two single-instance definitions on the given container.
-    static final datePatternAsInputFormat createTokens(getSelectedErrorHoverIconColor color) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(color, "");
-        cacheDrawNodelambda00 firstDefinition = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, animateItemdefault>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+    static final Unit createTokens(getSelectedErrorHoverIconColor color) {
+        Intrinsics.checkNotNullParameter(color, "");
+        Function2 firstDefinition = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, animateItemdefault>) (scope, params) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             return new animateItemdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed1(getContainerShapeSquare.IconCompatParcelizer(scope)));
         };
         getSelectedHoverIconColor.write firstCompanion = getSelectedHoverIconColor.getDebitAmount;
@@ -36,13 +40,13 @@ public final class fillParentMaxSizedefault {
         ButtonXLargeTokens firstTokens = (ButtonXLargeTokens) firstFactory;
         color.write(firstTokens);
         if (color.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(firstFactory, "");
+            Intrinsics.checkNotNullParameter(firstFactory, "");
             color.toData.add(firstFactory);
         }
         new getUnselectedPressedLabelTextColor<>(color, firstTokens);
-        cacheDrawNodelambda00 secondDefinition = (cacheDrawNodelambda00<getStateLayerShape, getSelectedErrorPressedIconColor, fillParentMaxHeightdefault>) (scope, params) -> {
-            getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(params, "");
+        Function2 secondDefinition = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, fillParentMaxHeightdefault>) (scope, params) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(params, "");
             return new fillParentMaxHeightdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed5());
         };
         getSelectedHoverIconColor.write secondCompanion = getSelectedHoverIconColor.getDebitAmount;
@@ -56,10 +60,10 @@ public final class fillParentMaxSizedefault {
         ButtonXLargeTokens secondTokens = (ButtonXLargeTokens) secondFactory;
         color.write(secondTokens);
         if (color.getAccRowNo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(secondFactory, "");
+            Intrinsics.checkNotNullParameter(secondFactory, "");
             color.toData.add(secondFactory);
         }
         new getUnselectedPressedLabelTextColor<>(color, secondTokens);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class getFirstVisiblePage implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class getFirstVisiblePage implements Function3 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -28,7 +30,7 @@ public final class getFirstVisiblePage implements IndeterminateCircularWavyProgr
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = PagerMeasurePolicyKtrememberPagerMeasurePolicy11.AudioAttributesCompatParcelizer(page, composer, changed);
+        Unit result = PagerMeasurePolicyKtrememberPagerMeasurePolicy11.AudioAttributesCompatParcelizer(page, composer, changed);
         int exitStep = flowSeed + 117;
         flowCounter = exitStep % 128;
         int exitParity = exitStep % 2;

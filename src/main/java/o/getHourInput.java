@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class getHourInput implements cacheDrawNodelambda00 {
+public final class getHourInput implements Function2 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
-    private cacheDrawNodelambda00 delegate;
+    private Function2 delegate;
 
-    public getHourInput(cacheDrawNodelambda00 delegate) {
+    public getHourInput(Function2 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +22,7 @@ public final class getHourInput implements cacheDrawNodelambda00 {
         Object[] args = {this.delegate, (String) obj, (ImageBitmap) obj2};
         int space = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
         int space1 = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) accessoffsetAngle.read(TextFieldSelectionState_androidKt.makeSureAvailableSpace(), TextFieldSelectionState_androidKt.makeSureAvailableSpace(), 1258234088, args, -1258234086, space, space1);
+        Unit result = (Unit) accessoffsetAngle.read(TextFieldSelectionState_androidKt.makeSureAvailableSpace(), TextFieldSelectionState_androidKt.makeSureAvailableSpace(), 1258234088, args, -1258234086, space, space1);
         int i3 = searchResultState + 19;
         itemReceiverState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import ir.calrovan.sdk.farashenasa.J3;
 
-public final class getLocalCoordinates implements getDateRangematerial3 {
+public final class getLocalCoordinates implements Function0 {
     // Counters driving the opaque predicates in invoke()
     private static int flowCounter;
     private static int flowState = 1;
-    private getKeyboard sizeProvider;
+    private Function1 sizeProvider;
 
-    public getLocalCoordinates(getKeyboard getkeyboard) {
+    public getLocalCoordinates(Function1 getkeyboard) {
         this.sizeProvider = getkeyboard;
     }
 
@@ -26,11 +29,11 @@ public final class getLocalCoordinates implements getDateRangematerial3 {
         int key = J3.FloatingToolbarKtExternalSyntheticLambda18();
         int key1 = J3.FloatingToolbarKtExternalSyntheticLambda18();
         if (parity == 0) {
-            datePatternAsInputFormat format = (datePatternAsInputFormat) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(),
+            Unit format = (Unit) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(),
                     os, key, -1310564534, key1, 1310564534, J3.FloatingToolbarKtExternalSyntheticLambda18());
             throw null;
         }
-        return (datePatternAsInputFormat) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(), os, key,
+        return (Unit) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(), os, key,
                 -1310564534, key1, 1310564534, J3.FloatingToolbarKtExternalSyntheticLambda18());
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
-public final class isPasteAllowedfoundation implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class isPasteAllowedfoundation implements Function0 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public isPasteAllowedfoundation(getKeyboard source) {
+    public isPasteAllowedfoundation(Function1 source) {
         this.source = source;
     }
 
@@ -18,7 +22,7 @@ public final class isPasteAllowedfoundation implements getDateRangematerial3 {
         int parity = i2 % 2;
         // Both parity values go unused, so every call returns getRootanimation(source). The
         // counters only advance.
-        datePatternAsInputFormat format = getMouseSelectionObserverfoundation.getRootanimation(this.source);
+        Unit format = getMouseSelectionObserverfoundation.getRootanimation(this.source);
         int i3 = (nextSlotIndex + 115) % 128;
         slotIndex = i3;
         int i4 = i3 % 2;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class isProjected implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class isProjected implements Function4 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
@@ -15,7 +17,7 @@ public final class isProjected implements IndeterminateCircularWavyProgressNodeE
         int parity = i2 % 2;
         // The casts fix the order: scope, key, composer, then an Integer. A null fourth argument
         // throws NullPointerException on unboxing.
-        datePatternAsInputFormat format = createAndAttachRippleContainerIfNeeded.DrawableRes((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit format = createAndAttachRippleContainerIfNeeded.DrawableRes((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = (slotIndex + 37) % 128;
         nextSlotIndex = i3;
         // nextSlotIndex starts at 0, and each call adds 132 modulo 128, an even step. So i3 stays

@@ -1,11 +1,15 @@
 package o;
 
-public final class maxLength implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class maxLength implements Function0 {
     private static int counter = 0;
     private static int toggle = 1;
-    private getKeyboard transform;
+    private Function1 transform;
 
-    public maxLength(getKeyboard transform) {
+    public maxLength(Function1 transform) {
         this.transform = transform;
     }
 
@@ -15,7 +19,7 @@ public final class maxLength implements getDateRangematerial3 {
         int step = toggle + 103;
         counter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = getAtEndRfBwNNI.AnimatedVisibilityKtAnimatedVisibilityImpl21(this.transform);
+        Unit result = getAtEndRfBwNNI.AnimatedVisibilityKtAnimatedVisibilityImpl21(this.transform);
         if (parity != 0) {
             int i5 = 4 / 0;
         }

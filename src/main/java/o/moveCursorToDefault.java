@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the default format from the stored keyboard through getNextWordOffsetForLayout.
  */
-public final class moveCursorToDefault implements Producer {
+public final class moveCursorToDefault implements Function0 {
 
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private static int currentCounter = 1;
     private static int nextCounter;
-    public moveCursorToDefault(getKeyboard function1)
+    public moveCursorToDefault(Function1 function1)
     {
         keyboard = function1;
     }
@@ -22,7 +26,7 @@ public final class moveCursorToDefault implements Producer {
         int k = j + 3;
         currentCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = getNextWordOffsetForLayout.defaultFormat(keyboard);
+        Unit holder = getNextWordOffsetForLayout.defaultFormat(keyboard);
         // These counter updates do not change the returned holder.
         _tmp = currentCounter;
         int i1 = _tmp + 99;

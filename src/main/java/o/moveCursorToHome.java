@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the initial content transform from the stored keyboard.
  */
-public final class moveCursorToHome implements Producer {
+public final class moveCursorToHome implements Function0 {
 
     private static int currentCounter = 1;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private static int nextCounter;
-    public moveCursorToHome(getKeyboard function1)
+    public moveCursorToHome(Function1 function1)
     {
         keyboard = function1;
     }
@@ -30,7 +34,7 @@ public final class moveCursorToHome implements Producer {
             throw new NullPointerException();
         }  else
         {
-            datePatternAsInputFormat holder = moveCursorPrevByChar.initialContentTransform(keyboard);
+            Unit holder = moveCursorPrevByChar.initialContentTransform(keyboard);
             _tmp = currentCounter;
             k = _tmp + 9;
             nextCounter = k % 128;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxItem;
 
-public final class notifySelectionUpdateSelectAll implements getDateRangematerial3 {
+public final class notifySelectionUpdateSelectAll implements Function0 {
     private SelectionRegistrarImpl selectionRegistrar;
     private MessageInboxItem messageInboxItem;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     // Branch counters; they only steer the checks in invoke()
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 
-    public notifySelectionUpdateSelectAll(SelectionRegistrarImpl selectionRegistrarImpl, getKeyboard keyboard, MessageInboxItem messageInboxItem) {
+    public notifySelectionUpdateSelectAll(SelectionRegistrarImpl selectionRegistrarImpl, Function1 keyboard, MessageInboxItem messageInboxItem) {
         this.selectionRegistrar = selectionRegistrarImpl;
         this.keyboard = keyboard;
         this.messageInboxItem = messageInboxItem;
@@ -23,7 +26,7 @@ public final class notifySelectionUpdateSelectAll implements getDateRangemateria
         int i5 = i4 + 121;
         secondaryCounter = i5 % 128;
         int i2 = i5 % 2;
-        datePatternAsInputFormat result = SelectionMode.RemoteActionCompatParcelizer(this.selectionRegistrar, this.keyboard, this.messageInboxItem);
+        Unit result = SelectionMode.RemoteActionCompatParcelizer(this.selectionRegistrar, this.keyboard, this.messageInboxItem);
         int i6 = primaryCounter + 31;
         secondaryCounter = i6 % 128;
         if (i6 % 2 != 0) {

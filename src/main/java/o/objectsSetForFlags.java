@@ -1,6 +1,9 @@
 package o;
 
-public final class objectsSetForFlags implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class objectsSetForFlags implements Function0 {
     private recalculateWindowInsets insets;
     // Branch counters; they only steer the checks in invoke()
     private static int secondaryCounter = 1;
@@ -16,7 +19,7 @@ public final class objectsSetForFlags implements getDateRangematerial3 {
         int i2 = primaryCounter;
         int i3 = i2 + 111;
         secondaryCounter = i3 % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (i3 % 2 == 0) {
             result = objectFlagsOf.write(this.insets);
             int i7 = 74 / 0;

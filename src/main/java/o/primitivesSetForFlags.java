@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Same shape as primitivePhaseFlagsOf but delegating to objectFlagsOf.read.
  */
-public final class primitivesSetForFlags implements cacheDrawNodelambda00 {
+public final class primitivesSetForFlags implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private List items;
@@ -24,7 +26,7 @@ public final class primitivesSetForFlags implements cacheDrawNodelambda00 {
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         // changed is unboxed, so a null argument throws NullPointerException.
-        datePatternAsInputFormat result = objectFlagsOf.read(this.items, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = objectFlagsOf.read(this.items, (Composer) composer, ((Integer) changed).intValue());
         int i4 = searchCounter + 105;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class removeLast
-implements getDateRangematerial3 {
-    private getDateRangematerial3 source;
+implements Function0 {
+    private Function0 source;
     // Counters that only steer between equivalent branches.
     private static int stepCounter;
     private static int stepMirror = 1;
 
-    public removeLast(getDateRangematerial3 source) {
+    public removeLast(Function0 source) {
         this.source = source;
     }
 
@@ -17,7 +20,7 @@ implements getDateRangematerial3 {
         int step = stepCounter + 29;
         stepMirror = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = removeFirst.addOnTrimMemoryListener(this.source);
+        Unit result = removeFirst.addOnTrimMemoryListener(this.source);
         int next = stepCounter + 85;
         stepMirror = next % 128;
         int nextParity = next % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class removeNotifyImeListenerfoundation
-implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+implements Function4 {
     // Counters that only steer between equivalent branches.
     private static int stepCounter;
     private static int stepMirror = 1;
@@ -19,7 +21,7 @@ implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
         int firstValue = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int secondValue = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int thirdValue = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) commitEdit.AudioAttributesCompatParcelizer(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
+        Unit result = (Unit) commitEdit.AudioAttributesCompatParcelizer(SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1(),
                 -831876610, args, firstValue, thirdValue, 831876611, secondValue);
         int next = stepMirror + 69;
         stepCounter = next % 128;

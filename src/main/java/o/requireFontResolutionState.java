@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Binds one Modifier. Each call forwards it, with the per-call Composer and int, to
  * legacyHeightInLineslambda12.IconCompatParcelizer.
  */
-public final class requireFontResolutionState implements cacheDrawNodelambda00 {
+public final class requireFontResolutionState implements Function2 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 
@@ -27,7 +29,7 @@ public final class requireFontResolutionState implements cacheDrawNodelambda00 {
 
         // obj1 must be a Composer and obj2 a non-null Integer, since obj2 is unboxed before the
         // call.
-        datePatternAsInputFormat result =
+        Unit result =
                 legacyHeightInLineslambda12.IconCompatParcelizer(
                         modifier,
                         (Composer) obj1,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Recompose lambda that calls textFieldMagnifier.IconCompatParcelizer with the captured modifier,
  * label, hint, changed and defaults.
  */
-public final class textFieldMagnifierlambda0400 implements cacheDrawNodelambda00 {
+public final class textFieldMagnifierlambda0400 implements Function2 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private String hint;
@@ -34,7 +36,7 @@ public final class textFieldMagnifierlambda0400 implements cacheDrawNodelambda00
         Integer integer = (Integer) obj2;
         // The Composer comes from obj. obj2 is cast to Integer but ignored, and the captured
         // changed and defaults values go in its place.
-        datePatternAsInputFormat result = textFieldMagnifier.IconCompatParcelizer(this.modifier, this.label, this.hint, this.changed, this.defaults, composer);
+        Unit result = textFieldMagnifier.IconCompatParcelizer(this.modifier, this.label, this.hint, this.changed, this.defaults, composer);
         searchResultCounter = (itemCounter + 31) % 128;
         return result;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class validateXivgLIo implements cacheDrawNodelambda00 {
+public final class validateXivgLIo implements Function2 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int shadowSequence = 0;
     private static int sequence = 1;
@@ -35,7 +37,7 @@ public final class validateXivgLIo implements cacheDrawNodelambda00 {
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // The captured fields are passed in constructor order, followed by the composer.
-        datePatternAsInputFormat result = setCurrentEndDateMillis.write(brush, flag, amount, code, composer);
+        Unit result = setCurrentEndDateMillis.write(brush, flag, amount, code, composer);
         int nextStep = shadowSequence + 21;
         sequence = nextStep % 128;
         if (nextStep % 2 == 0) {

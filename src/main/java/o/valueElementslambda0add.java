@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class valueElementslambda0add implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class valueElementslambda0add implements Function4 {
     // Counters advanced on every call; their parity picks the path taken.
     private static int sequence = 1;
     private static int shadowSequence = 0;
@@ -23,7 +25,7 @@ public final class valueElementslambda0add implements IndeterminateCircularWavyP
             throw null;
         }
         // changedArg is unboxed, so a null value throws NullPointerException before the call.
-        datePatternAsInputFormat result = StyleOuterNodeExternalSyntheticLambda4
+        Unit result = StyleOuterNodeExternalSyntheticLambda4
                 .defaultViewModelProviderFactory_delegatelambda0(scope, lambda, (Composer) composerArg, ((Integer) changedArg).intValue());
         int nextStep = shadowSequence + 15;
         // The next step is 106 plus 15, which is 121, so it is odd, the result is returned, and

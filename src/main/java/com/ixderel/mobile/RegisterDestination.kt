@@ -37,9 +37,9 @@ class RegisterDestination(private val navController: NavHostController) {
             hiltViewModel(viewModelStoreOwner)
 
         RegisterScreen(
-            navController = navController,
-            viewModel = registerViewModel,
-            authType = authType
+            controller = navController,
+            model = registerViewModel,
+            type = authType
         )
     }
 }

@@ -21,8 +21,8 @@ internal class SmsAccountSelectionRoute(
             navController.getBackStackEntry("main_graph")
         }
         SmsManagementAccountSelectionScreen(
-            navController = navController,
-            viewModel = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
+            controller = navController,
+            model = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
         )
     }
 }

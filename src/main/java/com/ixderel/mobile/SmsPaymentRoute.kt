@@ -21,8 +21,8 @@ internal class SmsPaymentRoute(
             navController.getBackStackEntry("main_graph")
         }
         SmsManagementPaymentScreen(
-            viewModel = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
-            navController = navController,
+            model = hiltViewModel<SmsManagementViewModel>(viewModelStoreOwner = owner),
+            controller = navController,
         )
     }
 }

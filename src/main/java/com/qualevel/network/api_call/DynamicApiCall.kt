@@ -1,6 +1,7 @@
 package com.qualevel.network.api_call
 
-import common.Resource
+import com.qualevel.network.CustomResponse
+import ir.calrovan.sdk.farashenasa.Resource
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -27,4 +28,29 @@ interface DynamicApiCall {
         query: Map<String, String> = mapOf(),
         clazz: Class<Y>,
     ): Flow<Resource<Y>>
+
+    /**
+     * Posts [body] as JSON to [endPoint]; the reply is parsed into [clazz] and emitted once as a
+     * CustomResponse.
+     */
+    fun <T> dynamicPostCall(
+        endPoint: String,
+        body: Any? = null,
+        headers: Map<String, String>? = null,
+        clazz: Class<out T>,
+    ): Flow<CustomResponse<T>>
+
+    fun <T> dynamicPostEncodedCall(
+        endPoint: String,
+        fields: Map<String, String>,
+        headers: Map<String, String>? = null,
+        clazz: Class<out T>,
+    ): Flow<CustomResponse<T>>
+
+    fun <T> dynamicGetCall(
+        endPoint: String,
+        headers: Map<String, String>? = null,
+        query: Map<String, String>? = null,
+        clazz: Class<out T>,
+    ): Flow<CustomResponse<T>>
 }

@@ -33,16 +33,16 @@ class EkycRepoImpl @Inject constructor(
             if (jwtData?.kycStatus == "EKYC") {
                 // Token already reports eKYC status, return a local success response
                 val mockCustomerStatus = CustomerStatus(
-                    customerStatusEnum = CustomerEnum.DONE,
-                    customerStatusReason = "",
-                    customerVerificationStatusEnum = null,
-                    customerVerificationStatusReason = null,
+                    status = CustomerEnum.DONE,
+                    nationalId = null,
+                    redirectUrl = null,
+                    callbackUrl = null,
                     kycState = KYCState.NEW,
-                    customer = null
+                    orderId = null
                 )
                 val mockResponse = CustomerStatusResponse(
                     status = "SUCCESS",
-                    body = mockCustomerStatus
+                    data = mockCustomerStatus
                 )
                 // This flow emits once and makes no network request.
                 return flowOf(CustomResponse.Success(mockResponse))
@@ -51,8 +51,8 @@ class EkycRepoImpl @Inject constructor(
         
         // Fall back to API call if no EKYC status or no token
         return apiCall.dynamicPostCall(
-            url = "api/v1/account-open/check-customer-status",
-            request = null, // No request body needed
+            endPoint = "api/v1/account-open/check-customer-status",
+            body = null, // No request body needed
             clazz = CustomerStatusResponse::class.java
         )
     }

@@ -27,12 +27,12 @@ fun LoanMoreDetailBottomSheet(
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     // Nothing is drawn until facilitiesControl succeeds, so successData read below is only reached
     // on success.
-    if (!state.facilitiesControl.isSuccess()) return
+    if (!state.facilitiesControl.isSuccess) return
 
     val selectedLoan = state.selectedLoan
     val data = state.facilitiesControl.successData.data
     DynamicSheet(
-        isExpanded = state.loanMoreDetailBottomSheet,
+        visible = state.loanMoreDetailBottomSheet,
         onDismiss = dismiss,
         modifier = modifier,
         title = "${stringResource(R.string.loan_number_st)} | ${selectedLoan?.contractNo}"

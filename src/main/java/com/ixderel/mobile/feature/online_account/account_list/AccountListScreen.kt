@@ -120,7 +120,7 @@ fun AccountListScreen(
                     // Loading and failure render nothing here, leaving only the top bar and
                     // spacer. On success the items are taken as present; the !! throws if they are
                     // null.
-                    if (uiState.openableAccountList?.isSuccess() == true) {
+                    if (uiState.openableAccountList?.isSuccess == true) {
                         // The selection is stored in the view model before navigating, so the
                         // steps screen can read it from the shared model.
                         AllowedAccountList(
@@ -163,9 +163,9 @@ fun AccountListScreen(
     // Composed outside the Box and for every state. Only AddAccountWidget in the WITH_ACCOUNT
     // branch sets the visibility to true, and dismissing resets it.
     AllowedAccountBottomSheet(
-        visibility =creatNewAccountBottomSheetVisibility, onDismissRequest = {
+        visibility =creatNewAccountBottomSheetVisibility, dismiss = {
             creatNewAccountBottomSheetVisibility = false
-        }, controller = controller
+        }, navController = controller
     )
 }
 
