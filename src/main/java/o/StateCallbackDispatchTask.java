@@ -6,12 +6,12 @@ import java.util.concurrent.RejectedExecutionException;
 /**
  * Hands callback.dispatch to the executor unless the owning state is in ERROR when run is called.
  */
-public final class ExecutorTask implements Runnable {
+public final class StateCallbackDispatchTask implements Runnable {
     public final ObservableState.Registration owner;
     public final Executor executor;
     public final StateCallback callback;
 
-    public ExecutorTask(ObservableState.Registration param1, Executor param2, StateCallback param3) {
+    public StateCallbackDispatchTask(ObservableState.Registration param1, Executor param2, StateCallback param3) {
         owner = param1;
         executor = param2;
         callback = param3;

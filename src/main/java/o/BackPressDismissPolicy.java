@@ -3,7 +3,7 @@ package o;
 /**
  * The two dismissal triggers, back press and outside click, are checked separately.
  */
-public interface DismissPolicy {
+public interface BackPressDismissPolicy {
     boolean isBackPressDismissible();
     
     boolean isOutsideClickDismissible();

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadFactory;
 
-public interface ExecutorFactory {
+public interface ThreadPoolExecutorFactory {
     /**
      * Takes a ThreadFactory so implementations control how executor threads are created.
      */

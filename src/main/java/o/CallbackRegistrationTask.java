@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Registering inside run() defers the registration to whichever thread runs this task.
  */
-public final class ExecutorTask implements Runnable {
+public final class CallbackRegistrationTask implements Runnable {
     public final Callbacks.Callback callback;
     public final Executor executor;
     public final CallbackOwner owner;
@@ -15,7 +15,7 @@ public final class ExecutorTask implements Runnable {
         this.owner.callbacks.register(this.callback, this.executor);
     }
 
-    public ExecutorTask(CallbackOwner owner, Callbacks.Callback callback, Executor executor) {
+    public CallbackRegistrationTask(CallbackOwner owner, Callbacks.Callback callback, Executor executor) {
         this.owner = owner;
         this.callback = callback;
         this.executor = executor;
