@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +49,7 @@ public final class DailyInterestNavGraph {
         // registered.
         ParameterChecks.checkNotNullParameter(builder, "");
         DailyInterestComposables singletons = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> background = DailyInterestComposables.onboardingContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> background = DailyInterestComposables.onboardingContent();
         Map typeMap = MapDefaults.emptyMap();
         // Every screen here gets an empty type map and an empty deep-link list. None can be opened
         // from a link, and none declares custom argument types.
@@ -66,17 +68,17 @@ public final class DailyInterestNavGraph {
         // graph in dailyInterestGraph.
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.RegisterDestination.class), typeMap2, deepLinks2, null, null, null, null, background2);
         DailyInterestComposables singletons3 = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> background3 = DailyInterestComposables.dashboardContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> background3 = DailyInterestComposables.dashboardContent();
         Map typeMap3 = MapDefaults.emptyMap();
         List<DeepLinkEntry> deepLinks3 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.DashboardDestination.class), typeMap3, deepLinks3, null, null, null, null, background3);
         DailyInterestComposables singletons4 = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> background4 = DailyInterestComposables.buyAmountContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> background4 = DailyInterestComposables.buyAmountContent();
         Map typeMap4 = MapDefaults.emptyMap();
         List<DeepLinkEntry> deepLinks4 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.BuyAmountDestination.class), typeMap4, deepLinks4, null, null, null, null, background4);
         DailyInterestComposables singletons5 = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> background5 = DailyInterestComposables.buyConfirmContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> background5 = DailyInterestComposables.buyConfirmContent();
         Map typeMap5 = MapDefaults.emptyMap();
         List<DeepLinkEntry> deepLinks5 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.BuyConfirmDestination.class), typeMap5, deepLinks5, null, null, null, null, background5);
@@ -86,27 +88,27 @@ public final class DailyInterestNavGraph {
         List<DeepLinkEntry> deepLinks6 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.ReviewRulesDestination.class), typeMap6, deepLinks6, null, null, null, null, background6);
         DailyInterestComposables singletons7 = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> sellAmountContent = DailyInterestComposables.sellAmountContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> sellAmountContent = DailyInterestComposables.sellAmountContent();
         Map typeMap7 = MapDefaults.emptyMap();
         List<DeepLinkEntry> deepLinks7 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.SellAmountDestination.class), typeMap7, deepLinks7, null, null, null, null, sellAmountContent);
         DailyInterestComposables singletons8 = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> sellConfirmContent = DailyInterestComposables.sellConfirmContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> sellConfirmContent = DailyInterestComposables.sellConfirmContent();
         Map typeMap8 = MapDefaults.emptyMap();
         List<DeepLinkEntry> deepLinks8 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.SellConfirmDestination.class), typeMap8, deepLinks8, null, null, null, null, sellConfirmContent);
         DailyInterestComposables singletons9 = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> background7 = DailyInterestComposables.transactionsReportContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> background7 = DailyInterestComposables.transactionsReportContent();
         Map typeMap9 = MapDefaults.emptyMap();
         List<DeepLinkEntry> deepLinks9 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.TransactionsReportDestination.class), typeMap9, deepLinks9, null, null, null, null, background7);
         DailyInterestComposables singletons10 = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> background8 = DailyInterestComposables.transactionsFilterContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> background8 = DailyInterestComposables.transactionsFilterContent();
         Map typeMap10 = MapDefaults.emptyMap();
         List<DeepLinkEntry> deepLinks10 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.TransactionsFilterDestination.class), typeMap10, deepLinks10, null, null, null, null, background8);
         DailyInterestComposables singletons11 = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> background9 = DailyInterestComposables.settingsSejamAccountsContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> background9 = DailyInterestComposables.settingsSejamAccountsContent();
         Map typeMap11 = MapDefaults.emptyMap();
         List<DeepLinkEntry> deepLinks11 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.SettingsSejamAccountsDestination.class), typeMap11, deepLinks11, null, null, null, null, background9);
@@ -116,7 +118,7 @@ public final class DailyInterestNavGraph {
         List<DeepLinkEntry> deepLinks12 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.SettingsAddAccountDestination.class), typeMap12, deepLinks12, null, null, null, null, background10);
         DailyInterestComposables singletons13 = DailyInterestComposables.INSTANCE;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> background11 = DailyInterestComposables.requestsReportContent();
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> background11 = DailyInterestComposables.requestsReportContent();
         Map typeMap13 = MapDefaults.emptyMap();
         List<DeepLinkEntry> deepLinks13 = ListDefaults.emptyList();
         DestinationBuilders.addDestination(builder, ClassReferences.kotlinClassOf(DailyInterestDestinations.RequestsReportDestination.class), typeMap13, deepLinks13, null, null, null, null, background11);

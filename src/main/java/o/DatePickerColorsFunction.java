@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ public final class DatePickerColorsFunction implements Function4 {
         opaqueCounter = next % 128;
         int i = next % 2;
         // The content is rendered before the counter check.
-        Object result = DateContent.render((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Object result = DateContent.render((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // An even opaqueCounter plus 43 is odd, so the branch below never runs.
         int i2 = opaqueCounter + 43;
         opaqueState = i2 % 128;

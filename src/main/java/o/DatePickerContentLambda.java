@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class DatePickerContentLambda implements Function4 {
         // The untyped arguments are cast in order to AnimatedContentScope, ContentKey, Composer
         // and Integer. A null changed value throws on unboxing.
         Unit result = DatePickerContent.content(
-                (androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key,
+                (androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key,
                 (Composer) composer, ((Integer) changed).intValue());
         if (next % 2 != 0) {
             int failure = 7 / 0;

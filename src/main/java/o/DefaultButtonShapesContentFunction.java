@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ public final class DefaultButtonShapesContentFunction implements Function4 {
         seed = next % 128;
         int parity = next % 2;
         // fourth must be a non-null Integer, since unboxing null throws NullPointerException.
-        Unit result = ContentColorScreens.renderAnimated((androidx.compose.animation.AnimatedContentScope) first, (ContentKey) second, (Composer) third, ((Integer) fourth).intValue());
+        Unit result = ContentColorScreens.renderAnimated((androidx.compose.animation.AnimatedContentScope) first, (NavBackStackEntry) second, (Composer) third, ((Integer) fourth).intValue());
         // state is never assigned, so after is always 53, odd, and the throw is skipped.
         int after = state + 53;
         seed = after % 128;

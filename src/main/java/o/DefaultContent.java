@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +22,7 @@ public final class DefaultContent implements Function4 {
         primaryCounter = step % 128;
         int parity = step % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        ContentKey contentKey = (ContentKey) keyArg;
+        NavBackStackEntry contentKey = (NavBackStackEntry) keyArg;
         if (parity != 0) {
             // The composer and flags are cast inline, so a wrong type or a null flag fails at this
             // call.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public final class EmptyMeasurePolicyExternalSyntheticLambda0 implements Functio
         int firstStep = itemCounter + 25;
         searchCounter = firstStep % 128;
         int firstParity = firstStep % 2;
-        ContentResult result = AnimatedContentBodies.render((AnimatedContentScope) scope, (ContentKey) state, (Composer) composer, (Integer) changed);
+        ContentResult result = AnimatedContentBodies.render((AnimatedContentScope) scope, (NavBackStackEntry) state, (Composer) composer, (Integer) changed);
         int secondStep = itemCounter + 113;
         searchCounter = secondStep % 128;
         int secondParity = secondStep % 2;

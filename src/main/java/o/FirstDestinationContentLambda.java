@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -20,7 +22,7 @@ public final class FirstDestinationContentLambda implements Function4 {
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // obj4 is unboxed with intValue(), so a null fourth argument throws NullPointerException.
-        Unit result = ClickableTextKt.firstDestinationContent((AnimatedContentScope) obj, (ContentKey) obj2,
+        Unit result = ClickableTextKt.firstDestinationContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2,
                 (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = secondaryCounter + 97;
         primaryCounter = i3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,22 +38,22 @@ public final class assign {
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(builder, "");
         setCustomStatesfoundation statesfoundation = setCustomStatesfoundation.ActiveIconlambda0;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> nationalCodeContent = setCustomStatesfoundation.nationalCodeContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> nationalCodeContent = setCustomStatesfoundation.nationalCodeContent();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.NationalCodeDestination.class), map, list, null, null, null, null, nationalCodeContent);
         setCustomStatesfoundation statesfoundation2 = setCustomStatesfoundation.ActiveIconlambda0;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> phoneContent = setCustomStatesfoundation.phoneContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> phoneContent = setCustomStatesfoundation.phoneContent();
         Map map2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.PhoneDestination.class), map2, list2, null, null, null, null, phoneContent);
         setCustomStatesfoundation statesfoundation3 = setCustomStatesfoundation.ActiveIconlambda0;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> otpContent = setCustomStatesfoundation.otpContent();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> otpContent = setCustomStatesfoundation.otpContent();
         Map map3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.OtpDestination.class), map3, list3, null, null, null, null, otpContent);
         setCustomStatesfoundation statesfoundation4 = setCustomStatesfoundation.ActiveIconlambda0;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> successContent = setCustomStatesfoundation.BasicTextFieldKt();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> successContent = setCustomStatesfoundation.BasicTextFieldKt();
         Map map4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.SuccessDestination.class), map4, list4, null, null, null, null, successContent);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ public final class calculateNewMaxScrollOffset implements Function4
         final int n3 = n2 % 2;
         // Arguments must be an AnimatedContentScope, a ContentKey, a Composer and a non-null
         // Integer.
-        final Unit mediaMetadataCompat = PagerStatescrollToPage2.MediaMetadataCompat((androidx.compose.animation.AnimatedContentScope)o, (ContentKey)o2, (Composer)o3, (int)o4);
+        final Unit mediaMetadataCompat = PagerStatescrollToPage2.MediaMetadataCompat((androidx.compose.animation.AnimatedContentScope)o, (NavBackStackEntry)o2, (Composer)o3, (int)o4);
         final int n4 = calculateNewMaxScrollOffset.searchResultCounter + 73;
         calculateNewMaxScrollOffset.itemCounter = n4 % 128;
         final int n5 = n4 % 2;

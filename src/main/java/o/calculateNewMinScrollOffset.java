@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class calculateNewMinScrollOffset implements Function4
         final int n3 = n2 % 2;
         // Arguments are packed in call order: scope, key, composer, then the unboxed int, so a
         // null fourth argument throws NullPointerException.
-        final Object[] array = { (androidx.compose.animation.AnimatedContentScope)o, (ContentKey)o2, (Composer)o3, (int)o4 };
+        final Object[] array = { (androidx.compose.animation.AnimatedContentScope)o, (NavBackStackEntry)o2, (Composer)o3, (int)o4 };
         final int scrollBehaviorKey = ScrollBehaviorKeys.BottomAppBarScrollBehavior();
         final int scrollBehaviorKey2 = ScrollBehaviorKeys.BottomAppBarScrollBehavior();
         final Unit write = (Unit)PagerStatescrollToPage2.write(ScrollBehaviorKeys.BottomAppBarScrollBehavior(), scrollBehaviorKey, -1734265856, 1734265859, scrollBehaviorKey2, array, ScrollBehaviorKeys.BottomAppBarScrollBehavior());

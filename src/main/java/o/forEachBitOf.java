@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,11 +40,11 @@ public final class forEachBitOf {
     private static int counterB = 1;
     private static int flagA = 0;
     private static int flagB = 1;
-    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> firstSelectionStartLambda;
-    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> gridEndLambda;
-    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> gridStartLambda;
-    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lastSelectionEndLambda;
-    private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectedRangeLambda;
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> firstSelectionStartLambda;
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> gridEndLambda;
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> gridStartLambda;
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lastSelectionEndLambda;
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectedRangeLambda;
 
     static {
         loadCharTable();
@@ -79,7 +81,7 @@ public final class forEachBitOf {
         if (-2073022045 * i4 + 412680192 + 1917570655 * i5 + i9 * -1995296350 + 1995296350 * i10 + -1995296350 * i11
                 + -77725696 * i + 175112192 * i2 + -649461760 * i3 + 1783169024 * i13 + i14 * i14 * 739704832 != 1) {
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) args[0];
-            ContentKey contentKey = (ContentKey) args[1];
+            NavBackStackEntry contentKey = (NavBackStackEntry) args[1];
             Composer composer = (Composer) args[2];
             int intValue = ((Number) args[3]).intValue();
             int i15 = 2 % 2;
@@ -116,7 +118,7 @@ public final class forEachBitOf {
         return result;
     }
 
-    static final Unit lastSelectionEndContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit lastSelectionEndContent(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = counterB + 63;
         counterA = i2 % 128;
@@ -159,7 +161,7 @@ public final class forEachBitOf {
         return Unit.INSTANCE;
     }
 
-    static final Unit firstSelectionStartContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit firstSelectionStartContent(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
         Intrinsics.checkNotNullParameter(contentKey, "");
@@ -188,7 +190,7 @@ public final class forEachBitOf {
         return format;
     }
 
-    static final Unit gridEndContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit gridEndContent(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = counterB + 59;
         counterA = i2 % 128;
@@ -223,7 +225,7 @@ public final class forEachBitOf {
         return Unit.INSTANCE;
     }
 
-    static final Unit gridStartContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit gridStartContent(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = counterA + 117;
         counterB = i2 % 128;
@@ -469,7 +471,7 @@ public final class forEachBitOf {
         }
     }
 
-    static final Unit selectedRangeContent(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit selectedRangeContent(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         Object[] args = {animatedContentScope, contentKey, composer, i};
         int setDisappearanceAnimationInProgress = ((BillOtpRequest.Companion) null)
                 .setDisappearanceAnimationInProgress();
@@ -480,7 +482,7 @@ public final class forEachBitOf {
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1021470550, 1021470550);
     }
 
-    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getGridEndLambda() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getGridEndLambda() {
         int i = 2 % 2;
         int i2 = counterB + 117;
         counterA = i2 % 128;
@@ -490,12 +492,12 @@ public final class forEachBitOf {
         return gridEndLambda;
     }
 
-    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectedRangeLambda() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectedRangeLambda() {
         int i = 2 % 2;
         int i1 = counterB;
         int i2 = i1 + 73;
         counterA = i2 % 128;
-        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
         if (i2 % 2 != 0) {
             lambda = selectedRangeLambda;
             int i3 = 17 / 0;
@@ -510,12 +512,12 @@ public final class forEachBitOf {
         return lambda;
     }
 
-    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getGridStartLambda() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getGridStartLambda() {
         int i = 2 % 2;
         int i1 = counterA;
         int i2 = i1 + 77;
         counterB = i2 % 128;
-        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
         if (i2 % 2 == 0) {
             lambda = gridStartLambda;
             int i3 = 79 / 0;
@@ -528,7 +530,7 @@ public final class forEachBitOf {
         return lambda;
     }
 
-    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionEndLambda() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectionEndLambda() {
         Object[] args = new Object[0];
         int setDisappearanceAnimationInProgress = ((BillOtpRequest.Companion) null)
                 .setDisappearanceAnimationInProgress();
@@ -539,13 +541,13 @@ public final class forEachBitOf {
                 ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1292390014, 1292390015);
     }
 
-    public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLastSelectionEndLambda() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLastSelectionEndLambda() {
         int i = 2 % 2;
         int i1 = counterB;
         int i2 = i1 + 7;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lastSelectionEndLambda;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lastSelectionEndLambda;
         int i4 = i1 + 5;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -572,7 +574,7 @@ public final class forEachBitOf {
         int i1 = counterB + 117;
         int i2 = counterA = i1 % 128;
         int i3 = i1 % 2;
-        Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = firstSelectionStartLambda;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = firstSelectionStartLambda;
         int i4 = i2 + 73;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,7 +20,7 @@ public final class isInTouchModeannotations implements Function4 {
         slotCount = i1 % 128;
         int i2 = i1 % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Integer changed = ((Integer) obj4).intValue();
         if (i2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class isProjected implements Function4 {
         int parity = i2 % 2;
         // The casts fix the order: scope, key, composer, then an Integer. A null fourth argument
         // throws NullPointerException on unboxing.
-        Unit format = createAndAttachRippleContainerIfNeeded.DrawableRes((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit format = createAndAttachRippleContainerIfNeeded.DrawableRes((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = (slotIndex + 37) % 128;
         nextSlotIndex = i3;
         // nextSlotIndex starts at 0, and each call adds 132 modulo 128, an even step. So i3 stays

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class processInteractionsfoundation implements Function4 {
         int i3 = i2 % 2;
         // scope, key and composer must match their casts or ClassCastException follows; a null
         // changed fails on unboxing.
-        Unit result = setCustomStatesfoundation.animatedContentBody((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = setCustomStatesfoundation.animatedContentBody((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int i4 = itemCounter + 59;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;

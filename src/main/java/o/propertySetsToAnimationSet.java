@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public final class propertySetsToAnimationSet implements Function4 {
       itemSeed = next % 128;
       int parity = next % 2;
       androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)scopeArg;
-      ContentKey key = (ContentKey)keyArg;
+      NavBackStackEntry key = (NavBackStackEntry)keyArg;
       Unit result;
       if (parity != 0) {
          result = forEachBitOf._init_lambda3(scope, key, (Composer)composerArg, ((Integer)changedArg).intValue());

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public final class removeInfoForKey {
     private static final byte[] keyBytes = new byte[]{};
     private static final int blockSize = 50;
     public static final removeInfoForKey INSTANCE;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaInstance;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaInstance;
     // Counters that only steer between equivalent branches.
     private static int decodeStep;
     private static int decodeMirror;
@@ -49,7 +51,7 @@ public final class removeInfoForKey {
     }
 
     static final Unit RemoteActionCompatParcelizer(androidx.compose.animation.AnimatedContentScope $this$AnimatedContent,
-            ContentKey it, Composer $composer, int $changed) {
+            NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = stepCounter + 13;
         stepMirror = step % 128;
@@ -235,13 +237,13 @@ public final class removeInfoForKey {
         }
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PredefinedToggleStateKey() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> PredefinedToggleStateKey() {
         int ignored = 2 % 2;
         int current = stepMirror;
         int step = current + 109;
         stepCounter = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaInstance;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaInstance;
         int next = current + 7;
         stepCounter = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ implements Function4 {
         stepCounter = step % 128;
         int parity = step % 2;
         Unit result = TextRangeLayoutMeasureScope.onCreate((androidx.compose.animation.AnimatedContentScope) scope,
-                (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+                (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int next = stepCounter + 13;
         stepMirror = next % 128;
         if (next % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ implements Function4 {
         int step = stepCounter + 93;
         stepMirror = step % 128;
         int parity = step % 2;
-        Object[] args = new Object[]{(androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key,
+        Object[] args = new Object[]{(androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key,
                 (Composer) composer, ((Integer) changed).intValue()};
         int firstValue = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int secondValue = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
