@@ -1,6 +1,8 @@
 package o;
 
-public final class IconBox implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class IconBox implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

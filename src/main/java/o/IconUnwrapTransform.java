@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to BindingResult and returns AccountCardHelper.unwrapIcon for it.
  */
-public final class IconUnwrapTransform implements Transform {
+public final class IconUnwrapTransform implements Function1 {
     private static int sCounter;
     private static int sSeed = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InfoListMapper implements Function1 {
     // Counters driving the opaque branch checks below.
     private static int firstCounter = 0;

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class InfoSupplier implements Function0 {
-    private Transform delegate;
+    private Function1 delegate;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public InfoSupplier(final Transform delegate) {
+    public InfoSupplier(final Function1 delegate) {
         super();
         this.delegate = delegate;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Transformer that casts its argument to SelectionInput and returns
+ * Function1 that casts its argument to SelectionInput and returns
  * SelectionObserverUtil.prepareInput of it.
  */
-public final class InputPreparer implements Transformer {
+public final class InputPreparer implements Function1 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
 

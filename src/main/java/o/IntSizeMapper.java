@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.IntSize;
 
-public final class IntSizeMapper implements Transformer {
+public final class IntSizeMapper implements Function1 {
     private MutableIntState state;
 
     public IntSizeMapper(MutableIntState mutableIntState) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a LayoutContent through TextModifierInvokeCoroutine.invokeLayout. The counter updates below
  * never affect the returned value.
  */
-public final class InvokeLayoutFunction implements Transformer {
+public final class InvokeLayoutFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 public class IterableHelper extends BaseIterableHelper {
@@ -13,7 +14,7 @@ public class IterableHelper extends BaseIterableHelper {
         return new ConstrainedSequence(wrapper);
     }
 
-    public static final <T> IterableSource<T> transformIfPresent(T seed, Transform<? super T, ? extends T> transform) {
+    public static final <T> IterableSource<T> transformIfPresent(T seed, Function1<? super T, ? extends T> transform) {
         Checks.checkParam(transform, "");
         // A null seed gives the empty sequence without calling the transform.
         return seed == null ? (IterableSource) EmptySequence.INSTANCE

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Binds the list given at construction to each incoming BindingResult through
  * AccountTypeListContinuation.bind. The list is held by reference, not copied.
  */
-public final class ListTransform implements Transform {
+public final class ListTransform implements Function1 {
     private static int sCounter;
     private static int sSeed = 1;
     private List items;

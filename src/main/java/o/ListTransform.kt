@@ -1,7 +1,7 @@
 package o
 
-public class ListTransform (private val key: Transform<Any?, Any?>, private val items: List<Any?>) :
-    Transform<Any?, Any?> {
+public class ListTransform (private val key: Function1<Any?, Any?>, private val items: List<Any?>) :
+    Function1<Any?, Any?> {
     companion object {
         private var mediaBrowserItemCounter: Int
             private set

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LoadFunction implements Function1 {
     private static int stepSeed = 1;
     private static int stepCount = 0;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Passes the list given at construction and the LayoutContent input to
  * TransfersLoadContinuation.loadTransfers.
  */
-public final class LoadTransfersFunction implements Transformer {
+public final class LoadTransfersFunction implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private List list;

@@ -1,6 +1,8 @@
 package o;
 
-public final class Month implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class Month implements Function1 {
     private static int nextIndex = 0;
     private static int index = 1;
     private MonthsListState monthsList;

@@ -1,6 +1,8 @@
 package o;
 
-public final class MonthFactory implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class MonthFactory implements Function1 {
     private static int nextIndex = 0;
     private static int index = 1;
 

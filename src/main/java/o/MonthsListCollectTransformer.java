@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless transformer that collects from each MonthsListItem through
  * HorizontalMonthsListCollector4.collect and returns the result.
  */
-public final class MonthsListCollectTransformer implements Transformer
+public final class MonthsListCollectTransformer implements Function1
 {
    
     private static int indexA;

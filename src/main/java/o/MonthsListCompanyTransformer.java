@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless transformer that applies the company code to each MonthsListItem through
  * HorizontalMonthsCompanyCodeJob.applyCompanyCode.
  */
-public final class MonthsListCompanyTransformer implements Transformer
+public final class MonthsListCompanyTransformer implements Function1
 {
    
     private static int indexA;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Transformer that hands the captured months list and the incoming item to
+ * Function1 that hands the captured months list and the incoming item to
  * HorizontalMonthsList.readMonths.
  */
-public final class MonthsListDataTransformer implements Transformer
+public final class MonthsListDataTransformer implements Function1
 {
    
     private List months;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Transformer that loads the captured months list into each incoming item through
+ * Function1 that loads the captured months list into each incoming item through
  * MonthsLoadContinuation.loadMonths.
  */
-public final class MonthsListLoadTransformer implements Transformer
+public final class MonthsListLoadTransformer implements Function1
 {
    
     private List months;

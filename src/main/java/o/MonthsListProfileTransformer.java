@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
 /**
- * Transformer that applies the captured top-up profile to each incoming item through
+ * Function1 that applies the captured top-up profile to each incoming item through
  * HorizontalMonthsList.applyProfile.
  */
-public final class MonthsListProfileTransformer implements Transformer
+public final class MonthsListProfileTransformer implements Function1
 {
    
     private TopUpProfile profile;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless transformer that passes each MonthsListItem to MonthsListSetupCoroutine.setup and
  * returns its result.
  */
-public final class MonthsListSetupTransformer implements Transformer
+public final class MonthsListSetupTransformer implements Function1
 {
    
     private static int indexA;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless transformer that returns MonthsUpdateContinuation.updateMonths for each MonthsListItem
  * it receives.
  */
-public final class MonthsListUpdateTransformer implements Transformer
+public final class MonthsListUpdateTransformer implements Function1
 {
    
     private static int indexA;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless transformer that hands each item to MonthsVisibilityContinuation.applyVisibility and
  * returns its result.
  */
-public final class MonthsListVisibilityTransformer implements Transformer
+public final class MonthsListVisibilityTransformer implements Function1
 {
    
     private static int indexA;

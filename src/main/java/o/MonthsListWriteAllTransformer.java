@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Transformer that sends the captured config and the incoming item through
+ * Function1 that sends the captured config and the incoming item through
  * HorizontalMonthsList.dispatch.
  */
-public final class MonthsListWriteAllTransformer implements Transformer
+public final class MonthsListWriteAllTransformer implements Function1
 {
    
     private MonthsListConfig config;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
 /**
- * Transformer that writes months for the captured top-up profile into each item through
+ * Function1 that writes months for the captured top-up profile into each item through
  * HorizontalMonthsList.writeMonths.
  */
-public final class MonthsListWriteTransformer implements Transformer
+public final class MonthsListWriteTransformer implements Function1
 {
    
     private TopUpProfile profile;

@@ -1,11 +1,13 @@
 package o;
 
-public final class NamedDispatch implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class NamedDispatch implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
-    private Transform inner;
+    private Function1 inner;
 
-    public NamedDispatch(Transform transform) {
+    public NamedDispatch(Function1 transform) {
         this.inner = transform;
     }
 

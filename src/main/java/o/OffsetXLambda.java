@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OffsetXLambda implements Function2 {
     // Counters for opaque branch predicates.
     private static int branchSeed;

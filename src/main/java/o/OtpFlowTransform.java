@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.auth.forget_password.navigation.ForgetPasswordDestinations;
 
 /**
  * Binds the OTP destination argument. invoke passes it, with the OtpFlowInput it receives, to
  * OtpFlowCollector.write.
  */
-public final class OtpFlowTransform implements Transform {
+public final class OtpFlowTransform implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private ForgetPasswordDestinations.OtpDestination.Arg arg;

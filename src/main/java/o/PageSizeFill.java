@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PageSizeFill implements Function1 {
     private static int searchCounter;
     private static int itemCounter;

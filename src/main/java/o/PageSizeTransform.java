@@ -1,6 +1,8 @@
 package o;
 
-public final class PageSizeTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class PageSizeTransform implements Function1 {
     // Counters stepped on each call; their parity selects the failing path below.
     private static int branchIndex;
     private static int branchSeed = 1;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Transformer that formats a String input with the wrapped transformer through
+ * Function1 that formats a String input with the wrapped transformer through
  * DatePatternHelper.formatPattern.
  */
-public final class PatternFormatTransformer implements Transformer
+public final class PatternFormatTransformer implements Function1
 {
    
-    private Transformer transformer;
+    private Function1 transformer;
     private static int indexA;
     private static int indexB;
     
@@ -16,7 +18,7 @@ public final class PatternFormatTransformer implements Transformer
         indexB = 1;
     }
     
-    public PatternFormatTransformer(final Transformer transformer) {
+    public PatternFormatTransformer(final Function1 transformer) {
         super();
         this.transformer = transformer;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -15,9 +16,9 @@ public final class PlacementTransform implements Function3 {
     private static int searchResultSeed = 1;
     private ParentContainer container;
     private List items;
-    private Transform transform;
+    private Function1 transform;
 
-    public PlacementTransform(ParentContainer parentContainer, List list, Transform transform) {
+    public PlacementTransform(ParentContainer parentContainer, List list, Function1 transform) {
         this.container = parentContainer;
         this.items = list;
         this.transform = transform;
