@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,7 +16,7 @@ internal class ReadFormatContinuation(
    }
 
    private fun read(update: AccountListUpdate.IconCompatParcelizer, wrapper: Continuation<in Unit>): Any? {
-      return (create(update, wrapper) as ReadFormatContinuation).invokeSuspend(Unit)
+      return (create(update, wrapper) as ReadFormatContinuation).invokeSuspend(Result.success(Unit))
    }
 
    override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -21,8 +24,8 @@ internal class ReadFormatContinuation(
       return read(p1 as AccountListUpdate.IconCompatParcelizer, p2 as Continuation<in Unit>)
    }
 
-   override fun invokeSuspend(result: Any?): Any? {
-      getDayOfWeek.setVisibility(result)
+   override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
       return Unit
    }
 }

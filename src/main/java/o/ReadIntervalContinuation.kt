@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -12,7 +15,7 @@ internal class ReadIntervalContinuation(private val stateHolder: ScreenStateHold
         signal: ScreenModels.Signal?,
         wrapper: Continuation<in Unit>?
     ): Any = (create(signal, wrapper) as ReadIntervalContinuation).
-    invokeSuspend(Unit)
+    invokeSuspend(Result.success(Unit))
 
     /**
      * The signal is discarded here, so invokeSuspend never sees it and every signal yields the
@@ -26,8 +29,8 @@ internal class ReadIntervalContinuation(private val stateHolder: ScreenStateHold
         p2: Any?
     ): Any = read(p1 as ScreenModels.Signal?, p2 as Continuation<in Unit>?)
 
-    override fun invokeSuspend(result: Any?): Any {
-        getDayOfWeek.setVisibility(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         // A new IntervalHandleCompanion is built for each signal rather than shared.
         val events = arrayOf(stateHolder, IntervalHandleCompanion())
         // The fourth token is drawn inside the call's arguments, after token3; moving these lines

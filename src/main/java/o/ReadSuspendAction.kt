@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -24,9 +27,9 @@ internal class ReadSuspendAction(
         action: SelraRiaForm.Action,
         callable: Continuation<in Unit>
     ): Any {
-        return (create(action, callable) as ReadSuspendAction).invokeSuspend(
+        return (create(action, callable) as ReadSuspendAction).invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {

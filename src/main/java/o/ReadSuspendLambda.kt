@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 import kotlin.coroutines.Continuation
 @file:Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 
@@ -11,8 +14,8 @@ internal class ReadSuspendLambda(
     private var label = 0
     private val stateHolder: StateHolder = stateHolder
 
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         stateHolder.updateState(ReadStateUpdate())
         val unit = Unit
         val step = branchSeed + 61
@@ -42,7 +45,7 @@ internal class ReadSuspendLambda(
         val result = (create(
             signal,
             continuation
-        ) as ReadSuspendLambda).invokeSuspend(Unit)
+        ) as ReadSuspendLambda).invokeSuspend(Result.success(Unit))
         val next = branchSeed + 89
         branchState = next % 128
         return result

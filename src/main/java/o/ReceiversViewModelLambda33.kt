@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,10 +16,10 @@ internal class ReceiversViewModelLambda33(
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public final override fun invokeSuspend(o1: Any?): Any? {
+    public final override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val element = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
         handwriting.setReceivers(ReceiversErrorEvent())
         val format = Unit
         val i1 = searchResultCounter + 61
@@ -54,7 +57,7 @@ internal class ReceiversViewModelLambda33(
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
         val o1 = (create(parcelizer, wrapper) as ReceiversViewModelLambda33)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val i3 = searchResultCounter + 15
         itemCounter = i3 % 128
         val i4 = i3 % 2

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -15,10 +18,10 @@ internal class ReceiversViewModelLambda34(
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    public final override fun invokeSuspend(o1: Any?): Any? {
+    public final override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val element = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
         handwriting.setReceivers(ReceiversCompletedEvent())
         val format = Unit
         val i1 = itemCounter + 11
@@ -53,7 +56,7 @@ internal class ReceiversViewModelLambda34(
     private fun invokeWithWrapper(wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val o1 = ReceiversViewModelLambda34(handwriting, wrapper as Continuation<in ReceiversViewModelLambda34>?)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val i1 = itemCounter + 87
         searchResultCounter = i1 % 128
         val i2 = i1 % 2

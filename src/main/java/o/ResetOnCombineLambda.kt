@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -34,7 +37,8 @@ internal class ResetOnCombineLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val element = CoroutineSingletons.COROUTINE_SUSPENDED
         ResultKt.throwOnFailure(result)
@@ -73,7 +77,7 @@ internal class ResetOnCombineLambda(
         // Built directly instead of through create, with Unit passed as a successful result so it
         // runs without suspending.
         val result = ResetOnCombineLambda(stateHolder, continuation as Continuation<in ResetOnCombineLambda>?)
-            .invokeSuspend(Unit.INSTANCE)
+            .invokeSuspend(Result.success(Unit.INSTANCE))
         val i1 = secondaryCounter + 7
         primaryCounter = i1 % 128
         if (i1 % 2 != 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -37,7 +40,8 @@ internal class ResetOnEventLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val element = CoroutineSingletons.COROUTINE_SUSPENDED
         // A failed result is rethrown here, before any state update.
@@ -67,7 +71,7 @@ internal class ResetOnEventLambda(
         val i2 = i1 % 2
         // Unit is passed as a successful result, so throwOnFailure passes and the reset runs at
         // once.
-        val result = (create(event, continuation) as ResetOnEventLambda).invokeSuspend(Unit.INSTANCE)
+        val result = (create(event, continuation) as ResetOnEventLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         val i3 = primaryCounter + 117
         secondaryCounter = i3 % 128
         if (i3 % 2 == 0) {

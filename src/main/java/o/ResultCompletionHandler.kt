@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -13,10 +16,10 @@ internal class ResultCompletionHandler(
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(objResult: Result<Any?>): Any? {
+        val obj: Any? = objResult.getOrThrow()
         val i = 2 % 2
         val draggableAnchorsElement = COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(obj)
         // The state is updated before the loading event is sent, so the flag is already in place
         // when loading turns off.
         whitespaces.updateState(FlagStateUpdater())
@@ -48,7 +51,7 @@ internal class ResultCompletionHandler(
         flowSeed = i1 % 128
         val i2 = i1 % 2
         // Runs the body on a fresh instance without suspending.
-        val result = (create(outcome, wrapper) as ResultCompletionHandler).invokeSuspend(Unit)
+        val result = (create(outcome, wrapper) as ResultCompletionHandler).invokeSuspend(Result.success(Unit))
         val i3 = flowSeed + 125
         flowIndex = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -23,7 +26,8 @@ internal class SaveImageLambda(
     private var `L$0`: Any? = null
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
@@ -40,9 +44,7 @@ internal class SaveImageLambda(
             val flow = flowCounterB + 95
             flowCounterA = flow % 128
             val parity = flow % 2
-            ResultChecks.checkResult(result)
         } else {
-            ResultChecks.checkResult(result)
             val bitmap: ImageBitmap? = this.viewModel.getUiState().getBitmap()
             if (bitmap != null) {
                 val viewModel = this.viewModel
@@ -106,10 +108,10 @@ internal class SaveImageLambda(
         val lambda = create(scope, continuation) as SaveImageLambda
         val unit = Unit
         if (parity == 0) {
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(unit)
+        return lambda.invokeSuspend(Result.success(unit))
     }
 
     companion object {

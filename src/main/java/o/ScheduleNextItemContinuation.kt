@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -28,7 +31,8 @@ internal class ScheduleNextItemContinuation(
     private var savedSecondFlag = false
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val parity = 2 % 2
         val check = counterOdd + 37
         counterEven = check % 128
@@ -84,7 +88,6 @@ internal class ScheduleNextItemContinuation(
                 throw IllegalStateException((message[0] as java.lang.String).intern())
             }
         }
-        getDayOfWeek.setVisibility(result)
         var value = result
 
         if (state == 0) {
@@ -240,7 +243,7 @@ internal class ScheduleNextItemContinuation(
         counterEven = check % 128
         val checkParity = check % 2
         val result = (create(scope, completion) as ScheduleNextItemContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val step = counterOdd + 111
         counterEven = step % 128
         if (step % 2 != 0) {

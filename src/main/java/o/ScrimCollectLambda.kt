@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -20,7 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class ScrimCollectLambda(private val ObjectAnimator: IntervalViewModel, continuation: Continuation<in ScrimCollectLambda>?) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    public final override fun invokeSuspend(result: Any?): Any? {
+    public final override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -36,9 +40,7 @@ internal class ScrimCollectLambda(private val ObjectAnimator: IntervalViewModel,
             }
             val next = guardSeed + 83
             guardState = next % 128
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             val flow = IntervalViewModel.accessFlow(ObjectAnimator)
             val collector = ValueCollector.Discarding.INSTANCE
             label = 1
@@ -84,10 +86,10 @@ internal class ScrimCollectLambda(private val ObjectAnimator: IntervalViewModel,
         guardState = next % 128
         val lambda = create(scope, continuation) as ScrimCollectLambda
         if (next % 2 != 0) {
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val result = lambda.invokeSuspend(Unit)
+        val result = lambda.invokeSuspend(Result.success(Unit))
         val after = guardSeed + 73
         guardState = after % 128
         if (after % 2 != 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -10,8 +13,8 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 internal class ScrimLaunchLambda(private val ObjectAnimator: IntervalViewModel, continuation: Continuation<in ScrimLaunchLambda>?) : SuspendLambda(6, continuation as Continuation<Any?>?), Lambda6 {
 
-    public final override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+    public final override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val scope = ViewModelScopes.scopeOf(ObjectAnimator)
         val args = arrayOf<Any?>(ObjectAnimator)
         val first = R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3()
@@ -39,7 +42,7 @@ internal class ScrimLaunchLambda(private val ObjectAnimator: IntervalViewModel, 
 
     private fun runWith(continuation: Continuation<in Unit>): Any? {
         val result = ScrimLaunchLambda(ObjectAnimator, continuation as Continuation<in ScrimLaunchLambda>)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val next = guardSeed + 41
         guardState = next % 128
         if (next % 2 != 0) {

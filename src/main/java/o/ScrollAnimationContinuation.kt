@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,7 +19,8 @@ internal class ScrollAnimationContinuation(
 ) : SuspendLambda(2, wrapper as ResumeHandle<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         var result = o1
         val pad = 2 % 2
         val entryStep = opaqueSeed + 11
@@ -38,7 +42,6 @@ internal class ScrollAnimationContinuation(
                         val resumeStep = opaqueSeed + 21
                         opaqueState = resumeStep % 128
                         val resumeParity = resumeStep % 2
-                        ResultChecks.checkResult(result)
                         return@finish
                     }
                     val encoded = charArrayOf()
@@ -50,9 +53,7 @@ internal class ScrollAnimationContinuation(
                     val message = (out[0] as String).intern()
                     throw IllegalStateException(message)
                 }
-                ResultChecks.checkResult(result)
             } else {
-                ResultChecks.checkResult(result)
                 val repository = MenuHost.repositoryOf(host)
                 val id = host.getSelection().getFocusedItem().getId()
                 this.label = 1
@@ -107,10 +108,10 @@ internal class ScrollAnimationContinuation(
         val continuation = create(scope, wrapper) as ScrollAnimationContinuation
         val done = NoResult.INSTANCE
         if (entryParity != 0) {
-            continuation.invokeSuspend(done)
+            continuation.invokeSuspend(Result.success(done))
             throw NullPointerException()
         }
-        val result = continuation.invokeSuspend(done)
+        val result = continuation.invokeSuspend(Result.success(done))
         val exitStep = opaqueState + 97
         opaqueSeed = exitStep % 128
         val exitParity = exitStep % 2

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -9,9 +12,9 @@ internal class ScrollSuspendLambda2(
 ) : SuspendLambda(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        ResultChecks.checkResult(result)
         scroller.dispatch(ScrollSuspendLambda2Update())
         val unit = Unit
         // The static counters only steer the branches that follow them.
@@ -39,7 +42,7 @@ internal class ScrollSuspendLambda2(
         itemReceiver = step % 128
         val odd = step % 2
         // invokeSuspend never suspends, so outcome is UnitResult unless checkResult throws.
-        val outcome = (create(event, completion) as ScrollSuspendLambda2).invokeSuspend(Unit)
+        val outcome = (create(event, completion) as ScrollSuspendLambda2).invokeSuspend(Result.success(Unit))
         if (odd != 0) {
             val unused = 10 / 0
         }

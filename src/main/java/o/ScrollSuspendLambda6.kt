@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -9,9 +12,9 @@ internal class ScrollSuspendLambda6(
 ) : SuspendLambda(6, completion as Resumable<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        ResultChecks.checkResult(result)
         // This body has no suspension point. It dispatches one update and completes with
         // UnitResult unless checkResult throws.
         scroller.dispatch(ScrollSuspendLambda6Update())
@@ -48,7 +51,7 @@ internal class ScrollSuspendLambda6(
     private fun read(completion: Resumable<in Unit>?): Any? {
         // Each call runs a fresh instance that shares only the scroller.
         val outcome = ScrollSuspendLambda6(scroller, completion as Resumable<in ScrollSuspendLambda6>?)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val step = searchResultReceiver + 103
         itemReceiver = step % 128
         return outcome

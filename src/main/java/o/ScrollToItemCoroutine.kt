@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,13 +18,13 @@ internal class ScrollToItemCoroutine(private var list: ContentLoader, completion
   private var label: Int = 0
 
   // Steps: emit the loading state, request the result flow, then collect it.
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
     val suspended = COROUTINE_SUSPENDED
     var outcome = result
     val step = label
     val next: Int
     if (step == 0) {
-      ResultChecks.throwOnFailure(outcome)
       val sink = ContentLoader.eventSinkOf(list)
       val loading: ScreenState = ScreenState.Loading(true)
       label = 1
@@ -30,19 +33,16 @@ internal class ScrollToItemCoroutine(private var list: ContentLoader, completion
       }
       next = 1
     } else if (step == 1) {
-      ResultChecks.throwOnFailure(outcome)
       next = 1
     } else {
       var counter = resumeOffset
       val advanced = counter + 33
       resumeCounter = advanced % 128
       if (step == 2) {
-        ResultChecks.throwOnFailure(outcome)
         next = 2
       } else if (step == 3) {
         counter += 105
         resumeCounter = counter % 128
-        ResultChecks.throwOnFailure(outcome)
         next = 3
       } else {
         val encoded = charArrayOf()
@@ -104,7 +104,7 @@ internal class ScrollToItemCoroutine(private var list: ContentLoader, completion
   private fun invokeScoped(scope: CoroutineScope, completion: Resumable<in Unit>): Any? {
     var counter = resumeCounter + 43
     resumeOffset = counter % 128
-    val outcome = (create(scope, completion) as ScrollToItemCoroutine).invokeSuspend(Unit)
+    val outcome = (create(scope, completion) as ScrollToItemCoroutine).invokeSuspend(Result.success(Unit))
     counter = resumeOffset + 53
     resumeCounter = counter % 128
     return outcome

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 import kotlin.coroutines.Continuation
 @file:Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE")
 
@@ -22,7 +25,8 @@ internal class ScrollToItemSuspendLambda(
     private var label = 0
     private val stateHolder: StateHolder = stateHolder
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val step = branchSeed + 89
         branchState = step % 128
         val item = `L$0` as ScrollItem?
@@ -38,9 +42,7 @@ internal class ScrollToItemSuspendLambda(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             this.stateHolder.updateState(ScrollToItemStateUpdate())
             if (item != null) {
                 val holder = this.stateHolder
@@ -72,7 +74,7 @@ internal class ScrollToItemSuspendLambda(
         branchState = step % 128
         val parity = step % 2
         val result = (create(item, continuation) as ScrollToItemSuspendLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             val trap = 39 / 0
         }

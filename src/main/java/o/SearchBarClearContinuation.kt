@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -12,7 +15,8 @@ internal class SearchBarClearContinuation(
     Function2<ActivateData.Outcome?, Continuation<in Unit>?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // A failed resume result is rethrown before OutcomeEvent is sent.
@@ -55,10 +59,10 @@ internal class SearchBarClearContinuation(
         // invokeSuspend runs straight through and returns Unit.
         val lambda = create(outcome, wrapper) as SearchBarClearContinuation
         if (parity == 0) {
-            lambda.invokeSuspend(Unit.INSTANCE)
+            lambda.invokeSuspend(Result.success(Unit.INSTANCE))
             throw NullPointerException()
         }
-        val value = lambda.invokeSuspend(Unit.INSTANCE)
+        val value = lambda.invokeSuspend(Result.success(Unit.INSTANCE))
         val after = predicateValue + 21
         predicateSeed = after % 128
         if (after % 2 != 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -19,7 +22,8 @@ internal class SearchBarSuspendLambda(
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var value = result
         val entry = callCount + 71
         callParity = entry % 128
@@ -34,10 +38,8 @@ internal class SearchBarSuspendLambda(
                     step += 53
                     callCount = step % 128
                     if (step % 2 != 0) {
-                        getDayOfWeek.setVisibility(value)
                         throw NullPointerException()
                     }
-                    getDayOfWeek.setVisibility(value)
                     return Unit
                 }
                 val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
@@ -48,9 +50,7 @@ internal class SearchBarSuspendLambda(
                 decode(key, length, offset, decoded)
                 throw IllegalStateException((decoded[0] as String).intern())
             }
-            getDayOfWeek.setVisibility(value)
         } else {
-            getDayOfWeek.setVisibility(value)
             this.owner.setState(LoadingState())
             val repository = StateOwner.getRepository(owner)
             val inputValue = input
@@ -107,7 +107,7 @@ internal class SearchBarSuspendLambda(
         val entry = callCount + 73
         callParity = entry % 128
         val parity = entry % 2
-        val outcome = (create(scope, wrapper) as SearchBarSuspendLambda).invokeSuspend(Unit)
+        val outcome = (create(scope, wrapper) as SearchBarSuspendLambda).invokeSuspend(Result.success(Unit))
         if (parity == 0) {
             val crash = 30 / 0
         }

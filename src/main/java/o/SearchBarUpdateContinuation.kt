@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -12,7 +15,8 @@ internal class SearchBarUpdateContinuation(
     Function6<String?, String?, Number?, ActivateData.Choice?, String?, Continuation<in Unit>?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // A failed resume result is rethrown here, before any event reaches the view model.
@@ -50,7 +54,7 @@ internal class SearchBarUpdateContinuation(
     private fun execute(wrapper: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val value = SearchBarUpdateContinuation(viewModel, wrapper as Continuation<in SearchBarUpdateContinuation>?)
-            .invokeSuspend(Unit.INSTANCE)
+            .invokeSuspend(Result.success(Unit.INSTANCE))
         val after = predicateValue + 5
         predicateSeed = after % 128
         if (after % 2 != 0) {

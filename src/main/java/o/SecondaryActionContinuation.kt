@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -11,8 +14,8 @@ constructor(
     private var label: Int = 0
 
     // This step only sets the loading state and never throws.
-    override fun invokeSuspend(maxSize: Any?): Any? {
-        ResultChecks.setVisibility(maxSize)
+    override fun invokeSuspend(maxSizeResult: Result<Any?>): Any? {
+        val maxSize: Any? = maxSizeResult.getOrThrow()
         owner.updateState(LoadingState())
         val result = Unit
         val step = itemCounter + 103
@@ -35,7 +38,7 @@ constructor(
     }
 
     private fun bindResult(continuation: Continuation<*>?): Any? {
-        val outcome = (SecondaryActionContinuation(owner, continuation as Continuation<Any?>?)).invokeSuspend(Unit)
+        val outcome = (SecondaryActionContinuation(owner, continuation as Continuation<Any?>?)).invokeSuspend(Result.success(Unit))
         val step = itemCounter + 3
         field = step % 128
         return outcome

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -33,9 +36,9 @@ internal class SegmentedButtonResetWriter(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
         host.onEvent(InputsChanged())
         val unit = Unit
         val count = searchResultCounter + 91
@@ -67,7 +70,7 @@ internal class SegmentedButtonResetWriter(
 
     private fun runCopy(wrapper: Continuation<in Unit>): Any? {
         val result = SegmentedButtonResetWriter(host, wrapper as Continuation<in SegmentedButtonResetWriter>)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val count = mediaItemCounter + 79
         searchResultCounter = count % 128
         if (count % 2 == 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -196,7 +199,8 @@ internal class SegmentedButtonWriter(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var value = result
         val suspended = COROUTINE_SUSPENDED
         val current = this.label
@@ -208,9 +212,7 @@ internal class SegmentedButtonWriter(
             }
             val count = searchResultCounter + 67
             mediaItemCounter = count % 128
-            getDayOfWeek.setVisibility(value)
         } else {
-            getDayOfWeek.setVisibility(value)
             this.label = 1
             value = ScreenModel.loadText(host, this)
             if (value === suspended) {
@@ -248,7 +250,7 @@ internal class SegmentedButtonWriter(
         val count = mediaItemCounter + 83
         searchResultCounter = count % 128
         val result = (create(scope, wrapper) as SegmentedButtonWriter)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val next = searchResultCounter + 71
         mediaItemCounter = next % 128
         return result

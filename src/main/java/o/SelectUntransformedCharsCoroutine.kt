@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -93,7 +96,7 @@ internal class SelectUntransformedCharsCoroutine(private val selectUntransformed
         val i1 = searchIndex + 45
         itemIndex = i1 % 128
         val i2 = i1 % 2
-        val result = (create(p0, p1) as SelectUntransformedCharsCoroutine).invokeSuspend(Unit)
+        val result = (create(p0, p1) as SelectUntransformedCharsCoroutine).invokeSuspend(Result.success(Unit))
         val i3 = itemIndex + 37
         searchIndex = i3 % 128
         if (i3 % 2 == 0) {

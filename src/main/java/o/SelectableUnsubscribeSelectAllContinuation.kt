@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -9,9 +12,9 @@ internal class SelectableUnsubscribeSelectAllContinuation(
     continuation: Continuation<in SelectableUnsubscribeSelectAllContinuation>?,
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         // A failed result throws here, so the stop-loading reducer is not dispatched.
-        ResultChecks.throwOnFailure(result)
         val args = arrayOf<Any?>(viewModel, StopLoadingReducer())
         val key0 = ViewModelDispatchKey.next()
         val key1 = ViewModelDispatchKey.next()
@@ -31,7 +34,7 @@ internal class SelectableUnsubscribeSelectAllContinuation(
         ) as Continuation<Unit>
 
     private fun startWith(signal: LoadingSignal.Finished?, completion: Continuation<in Unit>): Any? =
-        (create(signal, completion) as SelectableUnsubscribeSelectAllContinuation).invokeSuspend(Unit)
+        (create(signal, completion) as SelectableUnsubscribeSelectAllContinuation).invokeSuspend(Result.success(Unit))
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         startWith(p1 as LoadingSignal.Finished?, p2 as Continuation<in Unit>)

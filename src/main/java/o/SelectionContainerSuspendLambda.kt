@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -57,14 +60,15 @@ internal final class SelectionContainerSuspendLambda(
         val contentLength = flowCounter + 85
         flowStep = contentLength % 128
         val parity = contentLength % 2
-        val value = (this.create(scope, completion) as SelectionContainerSuspendLambda).invokeSuspend(Unit)
+        val value = (this.create(scope, completion) as SelectionContainerSuspendLambda).invokeSuspend(Result.success(Unit))
         if (parity == 0) {
             val failure = 23 / 0
         }
         return value
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val realResponseLength = 2 % 2
         val entryStep = flowStep + 111
         flowCounter = entryStep % 128

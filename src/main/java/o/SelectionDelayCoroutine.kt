@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,7 +25,8 @@ internal class SelectionDelayCoroutine(
     private var savedLong: Long = 0L
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val element = COROUTINE_SUSPENDED
         val label = this.label
         var value: Long
@@ -40,10 +44,8 @@ internal class SelectionDelayCoroutine(
                 throw IllegalStateException((out[0] as String).intern())
             }
             val previous = savedLong
-            getDayOfWeek.setVisibility(result)
             value = previous - 1L
         } else {
-            getDayOfWeek.setVisibility(result)
             value = startValue
             savedIndex = (savedData + 123) % 128
         }
@@ -95,7 +97,7 @@ internal class SelectionDelayCoroutine(
     ): Any? {
         savedData = (savedIndex + 57) % 128
         val result = (create(scope, wrapper) as SelectionDelayCoroutine)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val counter = savedIndex + 29
         savedData = counter % 128
         if (counter % 2 != 0) {

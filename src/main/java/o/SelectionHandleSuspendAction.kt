@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -232,7 +235,7 @@ internal class SelectionHandleSuspendAction(
         val next = searchResultReceiverIndex + 13
         itemReceiverIndex = next % 128
         val creation = create(scope, completion) as SelectionHandleSuspendAction
-        val result = creation.invokeSuspend(Unit)
+        val result = creation.invokeSuspend(Result.success(Unit))
         val next2 = itemReceiverIndex + 5
         searchResultReceiverIndex = next2 % 128
         if (next2 % 2 == 0) {

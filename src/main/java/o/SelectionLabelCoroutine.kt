@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,7 +25,8 @@ internal class SelectionLabelCoroutine(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         val entry = branchState + 15
         branchToggle = entry % 128
         if (entry % 2 == 0) {
@@ -106,7 +110,7 @@ internal class SelectionLabelCoroutine(
     private fun launchBody(scope: CoroutineScope, wrapper: Continuation<in Unit>?): Any? {
         val entry = branchState + 117
         branchToggle = entry % 128
-        val outcome = (create(scope, wrapper) as SelectionLabelCoroutine).invokeSuspend(Unit)
+        val outcome = (create(scope, wrapper) as SelectionLabelCoroutine).invokeSuspend(Result.success(Unit))
         val exit = branchToggle + 21
         branchState = exit % 128
         return outcome

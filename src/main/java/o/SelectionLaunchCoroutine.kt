@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -6,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class SelectionLaunchCoroutine(private val containerState: SelectionUiState, private val container: SelectionViewModel, completion: Continuation<Any?>?) : SuspendLambda(6, completion), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         if (containerState.selectionCount() == 0) {
             ViewModelScopes.write((container as BaseViewModel)).launch(block = SelectionVisibilityCoroutine(container, null) as suspend CoroutineScope.() -> Unit)
         }
@@ -16,7 +19,7 @@ internal class SelectionLaunchCoroutine(private val containerState: SelectionUiS
     }
 
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
-        return SelectionLaunchCoroutine(containerState, container, p6 as Continuation<Any?>?).invokeSuspend(Unit)
+        return SelectionLaunchCoroutine(containerState, container, p6 as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
     }
 
     companion object {

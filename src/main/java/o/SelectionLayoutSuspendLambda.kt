@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -172,7 +175,8 @@ internal class SelectionLayoutSuspendLambda(
 
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var value = result
         val state = label
@@ -185,9 +189,7 @@ internal class SelectionLayoutSuspendLambda(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(value)
         } else {
-            ResultChecks.throwOnFailure(value)
             val source = ScreenViewModel.getConfigSource(viewModel)
             val continuation = this as Continuation<Any?>
             label = 1
@@ -211,6 +213,6 @@ internal class SelectionLayoutSuspendLambda(
     }
 
     private fun start(scope: CoroutineScope?, completion: Continuation<in Unit>?): Any? {
-        return (create(scope, completion) as SelectionLayoutSuspendLambda).invokeSuspend(Unit)
+        return (create(scope, completion) as SelectionLayoutSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,9 +25,9 @@ internal class SelectionPinnedLambda(
         return selectionPinnedLambda as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val selected = items as ItemList?
-        ResultChecks.throwOnFailure(result)
         viewModel.dispatch(ItemsEvent(selected))
         val args = arrayOf<Any?>(viewModel)
         val firstKey = DispatchKeys.nextKey()
@@ -35,7 +38,7 @@ internal class SelectionPinnedLambda(
     }
 
     private fun start(items: ItemList?, completion: Continuation<in Unit>?): Any? {
-        return (create(items, completion) as SelectionPinnedLambda).invokeSuspend(Unit)
+        return (create(items, completion) as SelectionPinnedLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(items: Any?, completion: Any?): Any? {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -36,7 +39,7 @@ internal class SelectionSnapLambda(
         list: List<MessageItem>,
         wrapper: Continuation<Any?>
     ): Any? =
-        (create(list, wrapper) as SelectionSnapLambda).invokeSuspend(Unit)
+        (create(list, wrapper) as SelectionSnapLambda).invokeSuspend(Result.success(Unit))
 
     companion object {
         // Copies the state with the given items in place.

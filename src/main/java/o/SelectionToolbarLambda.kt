@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -18,9 +21,9 @@ internal class SelectionToolbarLambda(
     private var message: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val text = message as String?
-        ResultChecks.throwOnFailure(result)
         viewModel.dispatch(ErrorEvent(text))
         return Unit
     }
@@ -28,7 +31,7 @@ internal class SelectionToolbarLambda(
     private fun start(message: String?, completion: Continuation<in Unit>?): Any? {
         val lambda = SelectionToolbarLambda(viewModel, completion as Continuation<in SelectionToolbarLambda>?)
         lambda.message = message
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(message: Any?, secondText: Any?, number: Any?, mode: Any?, thirdText: Any?, completion: Any?): Any? {

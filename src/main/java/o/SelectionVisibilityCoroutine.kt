@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -15,10 +18,10 @@ import java.lang.reflect.Method
 internal class SelectionVisibilityCoroutine(private val container: SelectionViewModel, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val coroutineSuspended = COROUTINE_SUSPENDED
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
             val visibilityChecker = SelectionViewModel.read(container)
             val info = SelectionEvent.IconCompatParcelizer(false)
             label = 1
@@ -27,7 +30,6 @@ internal class SelectionVisibilityCoroutine(private val container: SelectionView
                 return coroutineSuspended
             }
         } else if (label == 1) {
-            ResultChecks.throwOnFailure(result)
         } else {
             val key = KeyEvent.normalizeMetaState(0).toChar()
             val length = 46 - KeyEvent.getModifierMetaStateMask().toByte()
@@ -41,7 +43,7 @@ internal class SelectionVisibilityCoroutine(private val container: SelectionView
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as SelectionVisibilityCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as SelectionVisibilityCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -10,9 +13,9 @@ internal class SetLongValueLambda(
     // Argument handed over by create().
     private var value: Any? = null
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.getOrThrow()
         val number = value as Long?
-        getDayOfWeek.setVisibility(o)
         this.count.updateState(SetLongValueStateUpdate())
         val viewModel = this.count
         val longValue: Long
@@ -52,10 +55,10 @@ internal class SetLongValueLambda(
         val parity = counter % 2
         val lambda = create(l, completion as Continuation<*>) as SetLongValueLambda
         if (parity == 0) {
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspend(Result.success(Unit))
             throw ArithmeticException("/ by zero")
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -17,7 +20,7 @@ internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper
     private fun invoke(value: Unit?, completion: Continuation<in Unit>): Any? {
         val step = secondaryCounter + 41
         primaryCounter = step % 128
-        val result = (create(value, completion) as SheetStateHelperTwoOne).invokeSuspend(Unit)
+        val result = (create(value, completion) as SheetStateHelperTwoOne).invokeSuspend(Result.success(Unit))
         val check = secondaryCounter + 47
         primaryCounter = check % 128
         if (check % 2 != 0) {
@@ -45,7 +48,8 @@ internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper
         return result
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val step = primaryCounter + 45
         secondaryCounter = step % 128
         if (step % 2 == 0) {
@@ -56,7 +60,6 @@ internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper
         val label = this.label
         if (label == 0 || label == 1) {
             if (label == 0) {
-                ResultChecks.throwOnFailure(result)
                 val args = arrayOf<Any?>(helper)
                 val firstKey = DispatchSeed.dispatchKey()
                 val secondKey = DispatchSeed.dispatchKey()
@@ -66,7 +69,6 @@ internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper
                     return suspended
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
             }
             val sink = SheetStateHelper.eventSink(helper)
             val status = ResultStatus.SUCCESS
@@ -89,7 +91,6 @@ internal final class SheetStateHelperTwoOne(private var helper: SheetStateHelper
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(result)
         }
         helper.dispatch(DoneAction())
         return Unit

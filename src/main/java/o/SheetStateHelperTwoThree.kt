@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -6,7 +9,7 @@ internal final class SheetStateHelperTwoThree(private var helper: SheetStateHelp
     private var label = 0
 
     private fun createAndRun(completion: Continuation<in Unit>): Any? {
-        val result = SheetStateHelperTwoThree(helper, completion as Continuation<in SheetStateHelperTwoThree>).invokeSuspend(Unit)
+        val result = SheetStateHelperTwoThree(helper, completion as Continuation<in SheetStateHelperTwoThree>).invokeSuspend(Result.success(Unit))
         val step = secondaryCounter + 113
         primaryCounter = step % 128
         return result
@@ -37,9 +40,9 @@ internal final class SheetStateHelperTwoThree(private var helper: SheetStateHelp
         throw NullPointerException()
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         SuspendMarker.COROUTINE_SUSPENDED
-        ResultChecks.throwOnFailure(result)
         helper.dispatch(RefreshAction())
         val unit = Unit
         val step = secondaryCounter + 63

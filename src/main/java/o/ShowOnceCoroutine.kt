@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -79,10 +82,10 @@ internal class ShowOnceCoroutine(
         val i2 = i1 % 2
         val failedCoroutine = create(parcelizer, wrapper,) as ShowOnceCoroutine
         if (i2 == 0) {
-            failedCoroutine.invokeSuspend(Unit,)
+            failedCoroutine.invokeSuspend(Result.success(Unit,))
             throw NullPointerException()
         }
-        return failedCoroutine.invokeSuspend(Unit,)
+        return failedCoroutine.invokeSuspend(Result.success(Unit,))
     }
 
     override fun invoke(o: Any?, o1: Any?,)

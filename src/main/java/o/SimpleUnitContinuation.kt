@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,13 +14,13 @@ internal class SimpleUnitContinuation(
     wrapper: Wrapper<in SimpleUnitContinuation>?
 ) : SuspendLambda(2, wrapper as Wrapper<Any?>?), Function2<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val next = flowSeed + 13
         flowCounter = next % 128
         val parity = next % 2
         val marker = COROUTINE_SUSPENDED
-        ResultChecks.checkResult(result)
         val unit = Unit
         val after = flowSeed + 119
         flowCounter = after % 128
@@ -44,7 +47,7 @@ internal class SimpleUnitContinuation(
         val parity = next % 2
         // The body runs at once with Unit as the prior result, because it never suspends.
         val result = (create(signal, wrapper) as SimpleUnitContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val after = flowSeed + 15
         flowCounter = after % 128
         val afterParity = after % 2

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -7,7 +10,8 @@ internal class StateHolder4_3(
     completion: Continuation<in StateHolder4_3>
 ) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Rethrows a failed resume result before the state is touched; start always passes Unit,
@@ -39,7 +43,7 @@ internal class StateHolder4_3(
         counter = next % 128
         val parity = next % 2
         // Runs the fresh instance to completion synchronously on the caller's thread.
-        val outcome = (create(signal, completion) as StateHolder4_3).invokeSuspend(Unit)
+        val outcome = (create(signal, completion) as StateHolder4_3).invokeSuspend(Result.success(Unit))
         val after = counter + 21
         seed = after % 128
         if (after % 2 == 0) {

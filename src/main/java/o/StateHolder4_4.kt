@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -9,7 +12,8 @@ internal class StateHolder4_4(
 
     private var argument: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         // Null unless create stored the value; an instance built only through the constructor
         // updates with a null item.
@@ -45,7 +49,7 @@ internal class StateHolder4_4(
         val next = counter + 49
         seed = next % 128
         val parity = next % 2
-        val outcome = (create(item, completion) as StateHolder4_4).invokeSuspend(Unit)
+        val outcome = (create(item, completion) as StateHolder4_4).invokeSuspend(Result.success(Unit))
         val after = seed + 27
         counter = after % 128
         val afterParity = after % 2

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -7,7 +10,8 @@ internal class StateHolder4_5(
     completion: Continuation<in StateHolder4_5>
 ) : SuspendLambda(6, completion as Continuation<Any?>), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Rethrows a failed resume result before the update; start passes Unit, so this call does
@@ -50,7 +54,7 @@ internal class StateHolder4_5(
         // Builds a fresh instance on each call without create; none of the invoke arguments reach
         // it.
         val outcome = StateHolder4_5(holder, completion as Continuation<in StateHolder4_5>)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
         val next = counter + 25
         seed = next % 128
         val parity = next % 2

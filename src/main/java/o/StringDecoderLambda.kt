@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -19,11 +22,11 @@ internal class StringDecoderLambda(
 ) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.setVisibility(result)
                 val events = TopUpViewModel.accessEvents(target)
                 val signal = TopUpSignal.IconCompatParcelizer(false)
                 label = 1
@@ -55,7 +58,7 @@ internal class StringDecoderLambda(
     ): Any? = start(continuation as Continuation<in Unit>)
 
     private fun start(continuation: Continuation<in Unit>): Any? =
-        StringDecoderLambda(target, continuation).invokeSuspend(Unit)
+        StringDecoderLambda(target, continuation).invokeSuspend(Result.success(Unit))
 
     companion object {
         private val encodedBytes = byteArrayOf()

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -12,8 +15,8 @@ constructor(
 
     // The error state is set before the parity check, so it stays applied even when this throws
     // NullPointerException because field is even.
-    override fun invokeSuspend(lNode: Any?): Any? {
-        ResultChecks.setVisibility(lNode)
+    override fun invokeSuspend(lNodeResult: Result<Any?>): Any? {
+        val lNode: Any? = lNodeResult.getOrThrow()
         owner.updateState(ErrorState())
         val result = Unit
         val step = field + 51
@@ -39,7 +42,7 @@ constructor(
     private fun read(parcelizer: RegisterOutcome.IconParam?, continuation: Continuation<*>?): Any? {
         val step = field + 45
         itemCounter = step % 128
-        val outcome = (create(parcelizer, continuation) as TertiaryActionContinuation).invokeSuspend(Unit)
+        val outcome = (create(parcelizer, continuation) as TertiaryActionContinuation).invokeSuspend(Result.success(Unit))
         val next = field + 57
         itemCounter = next % 128
         // Throws after the new continuation has already run when field is even.

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -243,14 +246,14 @@ internal class TextContextMenuDataCompanion2(
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any {
+    override fun invokeSuspend(objResult: Result<Any?>): Any {
+        val obj: Any? = objResult.getOrThrow()
         var result = obj
         val entryCounter = itemCounter + 31
         searchCounter = entryCounter % 128
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.setVisibility(result)
                 val args = arrayOf<Any>(companion)
                 val firstKey = KeySource.next()
                 val secondKey = KeySource.next()
@@ -270,7 +273,6 @@ internal class TextContextMenuDataCompanion2(
             1 -> {
                 val resumeCounter = itemCounter + 27
                 searchCounter = resumeCounter % 128
-                ResultChecks.setVisibility(result)
             }
             else -> {
                 val mask = byteArrayOf()
@@ -331,7 +333,7 @@ internal class TextContextMenuDataCompanion2(
         val before = itemCounter + 49
         searchCounter = before % 128
         val result = (create(scope, wrapper) as TextContextMenuDataCompanion2)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val after = searchCounter + 63
         itemCounter = after % 128
         return result

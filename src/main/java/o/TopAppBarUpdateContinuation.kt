@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -16,8 +19,8 @@ internal class TopAppBarUpdateContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         owner.setItems(TopAppBarColors())
         return Unit
     }
@@ -35,6 +38,6 @@ internal class TopAppBarUpdateContinuation(
     private fun read(event: ScreenEvent.Trigger?, completion: Continuation<in Unit>?): Any? {
         // Each call runs on a new instance, so the receiver itself is never resumed.
         val continuation = create(event, completion) as TopAppBarUpdateContinuation
-        return continuation.invokeSuspend(Unit)
+        return continuation.invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -23,7 +26,8 @@ internal class TrackingSuspendAction(
 ) : SuspendLambda(2, wrapper), LambdaFunction2 {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val element = SuspendMarker.COROUTINE_SUSPENDED
         val label = this.label
@@ -36,7 +40,6 @@ internal class TrackingSuspendAction(
                     i1 += 111
                     branchCounter = i1 % 128
                     val i3 = i1 % 2
-                    ResultChecks.throwOnFailure(o1)
                     return Unit
                 }
                 val c = Drawable.resolveOpacity(0, 0).toChar()
@@ -47,12 +50,10 @@ internal class TrackingSuspendAction(
                 val s = (os[0] as String).intern()
                 throw IllegalStateException(s)
             }
-            ResultChecks.throwOnFailure(o1)
             val i1 = branchCounter + 97
             branchParity = i1 % 128
             val i2 = i1 % 2
         } else {
-            ResultChecks.throwOnFailure(o1)
             val source = TrackingController.getStateSource(track)
             val z = flag
             this.label = 1
@@ -110,10 +111,10 @@ internal class TrackingSuspendAction(
         val i2 = i1 % 2
         val o1 = create(scope, wrapper) as TrackingSuspendAction
         if (i2 == 0) {
-            o1.invokeSuspend(Unit)
+            o1.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        return o1.invokeSuspend(Unit)
+        return o1.invokeSuspend(Result.success(Unit))
     }
 
     companion object {

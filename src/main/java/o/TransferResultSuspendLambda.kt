@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -27,7 +30,8 @@ internal class TransferResultSuspendLambda(
   private var success = false
   private var label = 0
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
     val before = counterSeed + 69
     counterState = before % 128
     val succeeded = success
@@ -40,9 +44,7 @@ internal class TransferResultSuspendLambda(
             226 - (ViewConfiguration.getScrollDefaultDelay() shr 16), out)
         throw IllegalStateException((out[0] as String).intern())
       }
-      getDayOfWeek.setVisibility(result)
     } else {
-      getDayOfWeek.setVisibility(result)
       val message: StatusMessage
       if (succeeded) {
         val type = StatusType.SUCCESS
@@ -97,7 +99,7 @@ internal class TransferResultSuspendLambda(
   private fun invoke(value: Boolean, wrapper: Continuation<in Unit>): Any? {
     val before = counterSeed + 89
     counterState = before % 128
-    val outcome = (create(value, wrapper) as TransferResultSuspendLambda).invokeSuspend(Unit)
+    val outcome = (create(value, wrapper) as TransferResultSuspendLambda).invokeSuspend(Result.success(Unit))
     val after = counterState + 47
     counterSeed = after % 128
     return outcome

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -9,7 +12,8 @@ internal class UpdateStateCoroutine(
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), SuspendBlock2 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         ResultFailures.throwIfFailure(result)
         viewModel.dispatch(PackageTypesEvent { state -> updateState(state) })
         return Unit
@@ -23,7 +27,7 @@ internal class UpdateStateCoroutine(
     }
 
     private fun start(failure: LoadResult.Failure?, continuation: Continuation<in Unit>?): Any? {
-        return (create(failure, continuation) as UpdateStateCoroutine).invokeSuspend(Unit)
+        return (create(failure, continuation) as UpdateStateCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(failure: Any?, continuation: Any?): Any? {

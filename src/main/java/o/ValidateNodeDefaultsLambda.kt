@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -18,9 +21,9 @@ internal class ValidateNodeDefaultsLambda(
     /**
      * No saved state is read, so every call produces the same update.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val element = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
         validateNodeExpected.updateState(DefaultsUpdate())
         return Unit
     }
@@ -34,7 +37,7 @@ internal class ValidateNodeDefaultsLambda(
      * A new instance per call keeps label state from being shared between runs.
      */
     private fun runSuspend(completion: Continuation<Any?>?): Any? =
-        ValidateNodeDefaultsLambda(validateNodeExpected, completion).invokeSuspend(Unit)
+        ValidateNodeDefaultsLambda(validateNodeExpected, completion).invokeSuspend(Result.success(Unit))
 
     companion object {
 

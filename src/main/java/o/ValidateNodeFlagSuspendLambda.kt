@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -10,8 +13,8 @@ internal class ValidateNodeFlagSuspendLambda(
 
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.ensureSuccess(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         validateNodeExpected.onNodeValidated(FilledTonalButton())
         return Unit
     }
@@ -30,7 +33,7 @@ internal class ValidateNodeFlagSuspendLambda(
 
     private fun read(event: ValidationEvents.Event?, wrapper: Continuation<in Unit>?): Any? {
         val lambda = create(event, wrapper) as ValidateNodeFlagSuspendLambda
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -150,11 +153,11 @@ internal class ValidateNodeSuspendLambda(
                 false, null, false, null, 5887)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.ensureSuccess(result)
                 validateNodeExpected.onNodeValidated(ValidateNodeStateUpdate())
                 DialogOwner.attach(validateNodeExpected)
                 val sink = DialogOwner.callbackFor(validateNodeExpected)
@@ -169,7 +172,6 @@ internal class ValidateNodeSuspendLambda(
             }
 
             1 -> {
-                ResultChecks.ensureSuccess(result)
             }
 
             else -> {
@@ -190,7 +192,7 @@ internal class ValidateNodeSuspendLambda(
     }
 
     private fun start(scope: TaskScope?, wrapper: Continuation<in Unit>?): Any? {
-        return (create(scope, wrapper) as ValidateNodeSuspendLambda).invokeSuspend(Unit)
+        return (create(scope, wrapper) as ValidateNodeSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import android.graphics.Color
@@ -20,7 +23,8 @@ internal class ViewVisibilityCoroutine(
 ) : SuspendLambda(2, completion as CoroutineFrame<Any?>?), BinaryBlock {
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = guardCounterB + 71
         guardCounterA = i1 % 128
@@ -33,7 +37,6 @@ internal class ViewVisibilityCoroutine(
                 val i3 = guardCounterB + 81
                 guardCounterA = i3 % 128
                 if (if (i3 % 2 != 0) label == 5 else label == 2) {
-                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
                 val bs = byteArrayOf()
@@ -43,10 +46,8 @@ internal class ViewVisibilityCoroutine(
                 val s = (os[0] as java.lang.String).intern()
                 throw IllegalStateException(s)
             }
-            ResultUtils.throwOnFailure(result)
             value = result
         } else {
-            ResultUtils.throwOnFailure(result)
             this.millis.updateState(LoadingState())
             val repository = HostModel.accessRepository(this.millis)
             val l = timeoutMillis
@@ -106,7 +107,7 @@ internal class ViewVisibilityCoroutine(
         val i1 = guardCounterB + 57
         guardCounterA = i1 % 128
         val i2 = i1 % 2
-        val result = (create(scope, completion) as ViewVisibilityCoroutine).invokeSuspend(Unit)
+        val result = (create(scope, completion) as ViewVisibilityCoroutine).invokeSuspend(Result.success(Unit))
         val i3 = guardCounterA + 57
         guardCounterB = i3 % 128
         val i4 = i3 % 2

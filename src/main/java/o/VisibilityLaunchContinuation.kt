@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -140,11 +143,11 @@ internal class VisibilityLaunchContinuation(
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(objResult: Result<Any?>): Any? {
+        val obj: Any? = objResult.getOrThrow()
         var result = obj
         when (this.label) {
             0 -> {
-                getDayOfWeek.setVisibility(result)
                 val element = launcher.getElement()
                 this.label = 1
                 result = ElementRepository.read(element, this as Continuation<Any?>)
@@ -153,7 +156,6 @@ internal class VisibilityLaunchContinuation(
                 }
             }
             1 -> {
-                getDayOfWeek.setVisibility(result)
             }
             else -> {
                 val cs = CharArray(0)
@@ -181,6 +183,6 @@ internal class VisibilityLaunchContinuation(
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val coroutineScope = obj as CoroutineScope
         val out = (obj2 as Continuation<in Unit>)
-        return (create(coroutineScope, out) as VisibilityLaunchContinuation).invokeSuspend(Unit)
+        return (create(coroutineScope, out) as VisibilityLaunchContinuation).invokeSuspend(Result.success(Unit))
     }
 }

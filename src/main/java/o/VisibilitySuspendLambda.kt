@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -75,7 +78,7 @@ internal class VisibilitySuspendLambda(
     private fun createAndRun(wrapper: Continuation<in Unit>): Any? {
         val ignored = 2 % 2
         val result = VisibilitySuspendLambda(viewModel, wrapper as Continuation<in VisibilitySuspendLambda>)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
         val next = stateCounterB + 9
         stateCounterA = next % 128
         if (next % 2 != 0) {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,7 +25,8 @@ internal class VisibilityUpdateContinuation(
     private var refState3: Any? = null
     private var refState4: Any? = null
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.getOrThrow()
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -32,10 +36,8 @@ internal class VisibilityUpdateContinuation(
                 decryptInto(byteArrayOf(), null, null, 127 - TextUtils.indexOf("", "", 0), out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            ResultChecks.throwOnFailure(o)
             guardA = (guardB + 115) % 128
         } else {
-            ResultChecks.throwOnFailure(o)
             val message = refState0 as String
             val title = refState1 as String
             val code = intState
@@ -85,7 +87,7 @@ internal class VisibilityUpdateContinuation(
         continuation.intState = code
         continuation.refState2 = errorType
         continuation.refState3 = reference
-        val result = continuation.invokeSuspend(Unit)
+        val result = continuation.invokeSuspend(Result.success(Unit))
         val next = guardA + 81
         guardB = next % 128
         if (next % 2 == 0) {

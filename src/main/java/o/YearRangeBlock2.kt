@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -16,7 +19,8 @@ internal class YearRangeBlock2(
     private var selection: FormState.Selection? = null
     private var extraText: String? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         ResultKt.throwOnFailure(result)
         // primaryText is parsed first, and the parsed payload, not the raw text, is what reaches
         // the StatusEvent.
@@ -71,7 +75,7 @@ internal class YearRangeBlock2(
         block.count = count
         block.selection = selection
         block.extraText = extraText
-        val result = block.invokeSuspend(Unit.INSTANCE)
+        val result = block.invokeSuspend(Result.success(Unit.INSTANCE))
         val next = counter + 119
         seed = next % 128
         if (next % 2 == 0) {

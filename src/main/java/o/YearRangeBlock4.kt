@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -11,7 +14,8 @@ internal class YearRangeBlock4(
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2 {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         ResultKt.throwOnFailure(result)
         // Nothing from the trigger is used, so every trigger produces the same updater.
         val args = arrayOf<Any?>(yearRange, ResetStateUpdater())
@@ -43,7 +47,7 @@ internal class YearRangeBlock4(
         seed = start % 128
         // The cast holds because create always builds a YearRangeBlock4.
         val block = create(trigger, completion) as YearRangeBlock4
-        val result = block.invokeSuspend(Unit.INSTANCE)
+        val result = block.invokeSuspend(Result.success(Unit.INSTANCE))
         if (start % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }

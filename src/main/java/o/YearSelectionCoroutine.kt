@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -20,7 +23,8 @@ internal class YearSelectionCoroutine(
 
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var outcome = result
         val entry = found + 51
         phase = entry % 128
@@ -30,7 +34,6 @@ internal class YearSelectionCoroutine(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.setVisibility(outcome)
 
                 skeleton.updateState(WriteStateLambda())
                 val awaiter = YearSelectionViewModel.accessRepository(skeleton)
@@ -59,7 +62,6 @@ internal class YearSelectionCoroutine(
             }
 
             1 -> {
-                ResultChecks.setVisibility(outcome)
                 val step = phase + 93
                 found = step % 128
             }
@@ -70,10 +72,8 @@ internal class YearSelectionCoroutine(
                 step += 117
                 found = step % 128
                 if (step % 2 != 0) {
-                    ResultChecks.setVisibility(outcome)
                     throw NullPointerException()
                 }
-                ResultChecks.setVisibility(outcome)
                 return Unit
             }
 
@@ -118,7 +118,7 @@ internal class YearSelectionCoroutine(
     private fun createAndRun(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val before = phase + 21
         found = before % 128
-        val value = (create(scope, completion) as YearSelectionCoroutine).invokeSuspend(Unit)
+        val value = (create(scope, completion) as YearSelectionCoroutine).invokeSuspend(Result.success(Unit))
         val after = found + 13
         phase = after % 128
         if (after % 2 == 0) {
