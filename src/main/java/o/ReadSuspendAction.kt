@@ -3,6 +3,8 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 // Suspend action that only reads the view model state.
@@ -10,8 +12,8 @@ internal class ReadSuspendAction(
     private var viewModel: SelraRiaViewModel,
     completion: Continuation<in ReadSuspendAction>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
-    override fun invokeSuspend(result: Any): Any {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         SelraRiaViewModel.readState(viewModel)
         return Unit
     }

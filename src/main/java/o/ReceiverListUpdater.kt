@@ -3,6 +3,8 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.selraria.Receiver
 import java.util.ArrayList
@@ -14,9 +16,9 @@ internal class ReceiverListUpdater(
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var receivers: Any? = null
 
-    override fun invokeSuspend(result: Any): Any {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         val list = receivers as List<Receiver>?
-        ResultChecks.throwOnFailure(result)
         SelraRiaViewModel.readState(viewModel)
         viewModel.onEvent(ReceiverListEvent(list))
         return Unit

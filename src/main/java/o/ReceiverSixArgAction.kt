@@ -3,6 +3,8 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 // Six-argument suspend action that only reads the view model state.
@@ -12,8 +14,8 @@ internal class ReceiverSixArgAction(
 ) : SuspendLambda(6, completion as Continuation<Any?>?),
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any): Any {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         SelraRiaViewModel.readState(viewModel)
         return Unit
     }

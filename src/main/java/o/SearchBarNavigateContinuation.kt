@@ -3,6 +3,8 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.auth.activate.navigation.ActivateDestinations
 

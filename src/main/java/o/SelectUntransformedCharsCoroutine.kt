@@ -20,7 +20,8 @@ internal class SelectUntransformedCharsCoroutine(private val selectUntransformed
     SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val `$result`: Any? = resultResult.getOrThrow()
         var value = `$result`
         val i = 2 % 2
         val suspended = COROUTINE_SUSPENDED
@@ -34,7 +35,6 @@ internal class SelectUntransformedCharsCoroutine(private val selectUntransformed
                     i2 += 79
                     itemIndex = i2 % 128
                     val i3 = i2 % 2
-                    getDayOfWeek.setVisibility(value)
                     return Unit
                 }
                 val c = Color.alpha(0).toChar()
@@ -45,9 +45,7 @@ internal class SelectUntransformedCharsCoroutine(private val selectUntransformed
                 val s = (os[0] as String).intern()
                 throw IllegalStateException(s)
             }
-            getDayOfWeek.setVisibility(value)
         } else {
-            getDayOfWeek.setVisibility(value)
             this.selectUntransformedCharsCoroutine.updateState(InitialState())
             val source = ScreenViewModel.read(this.selectUntransformedCharsCoroutine)
             val owner = this.selectUntransformedCharsCoroutine

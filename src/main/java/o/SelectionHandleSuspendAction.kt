@@ -172,7 +172,8 @@ internal class SelectionHandleSuspendAction(
         }
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val scope = stateValue as LambdaReceiver?
         val suspended = COROUTINE_SUSPENDED
         val label = stateLabel

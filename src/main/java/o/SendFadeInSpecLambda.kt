@@ -46,7 +46,8 @@ internal class SendFadeInSpecLambda(
         return result
     }
 
-    override fun invokeSuspend(`object`: Any?): Any? {
+    override fun invokeSuspend(objectResult: Result<Any?>): Any? {
+        val `object`: Any? = objectResult.getOrThrow()
         val i1 = itemIndex + 17
         searchIndex = i1 % 128
         val obj = L0 as TextSource?
@@ -68,9 +69,7 @@ internal class SendFadeInSpecLambda(
                 )
                 throw IllegalStateException((objArr[0] as String).intern())
             }
-            ResultChecks.setVisibility(`object`)
         } else {
-            ResultChecks.setVisibility(`object`)
             val stringJson = Json.Default
             val serializer = RefreshResult.Companion.serializer() as SerializationStrategy<RefreshResult>
             val text: String?

@@ -25,10 +25,10 @@ internal class SmsInquirySuspendLambda(
     private var argument: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val inquiry = argument as SMSManageInquiry?
-        ResultChecks.throwOnFailure(result)
         lambda.updateState(ResetStateFunction())
         if (inquiry != null) {
             val i1 = callParity + 83

@@ -251,7 +251,8 @@ internal class StringDecryptContinuation internal constructor(
         private var itemCounterB = 1
     }
 
-    override fun invokeSuspend(result: Any): Any {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         val rawInput = stateA as String?
         val primaryText = stateB as String?
         val count = intState
@@ -267,7 +268,6 @@ internal class StringDecryptContinuation internal constructor(
                     if (label == 2) {
                         itemCounterA = itemCounterB + 9
                         itemCounterA %= 128
-                        ResultUtils.checkResult(result)
                         return@l1
                     }
                     var originalCharArray = CharArray(0)
@@ -280,9 +280,7 @@ internal class StringDecryptContinuation internal constructor(
                     throw IllegalStateException((oArray[0] as String).intern())
                 }
                 dataConfig = stateE as ServiceResponse
-                ResultUtils.checkResult(result)
             } else {
-                ResultUtils.checkResult(result)
                 dataConfig = ServiceResponse(
                     ValueParsers.parse(rawInput) as ParsedInput,
                     primaryText,

@@ -3,6 +3,8 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
@@ -26,11 +28,11 @@ internal class StylusHandwritingFlowCollector(
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any): Any {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
                 val flow: Flow<Any> = SelraRiaViewModel.getNavigator(viewModel).observeResult(
                     ClassReferences.kotlinClass(
                         SelraRiaDestinations.AddReceiverSelraRiaDestination::class.java
@@ -47,7 +49,6 @@ internal class StylusHandwritingFlowCollector(
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(result)
             }
 
             else -> {

@@ -179,7 +179,8 @@ internal class TextFieldScrollKtWhenMappingsContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -190,9 +191,7 @@ internal class TextFieldScrollKtWhenMappingsContinuation(
                 decodeText(charArrayOf(), TextUtils.lastIndexOf("", '0') + 51170, message)
                 throw IllegalStateException((message[0] as String).intern())
             }
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             mappings.update(TextFieldSizeConstrainerNode())
             val args = arrayOf<Any?>(mappings)
             val first = ParamSource.nextValue()

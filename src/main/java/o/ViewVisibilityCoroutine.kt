@@ -3,6 +3,8 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils

@@ -3,6 +3,8 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
@@ -24,9 +26,9 @@ internal class YearRangeCoroutine(
     wrapper: Continuation<in YearRangeCoroutine>?
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val `$result`: Any? = resultResult.getOrThrow()
         val coroutineSuspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(`$result`)
         val args = arrayOf<Any?>(range, getOnDismissRequest())
         val token = requestScrollToItemdefault.lazyLayoutItemAnimator()
         val token1 = requestScrollToItemdefault.lazyLayoutItemAnimator()
