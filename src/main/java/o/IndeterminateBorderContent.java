@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Adapts receipt content plus its action callback to a three-argument call; both are fixed at
  * construction.
  */
-public final class IndeterminateBorderContent implements ThreeArgFunction {
+public final class IndeterminateBorderContent implements Function3 {
     private static int sItemCounter = 0;
     private static int sSearchCounter = 1;
     private ActionCallback callback;
@@ -32,7 +34,7 @@ public final class IndeterminateBorderContent implements ThreeArgFunction {
         }
         // Arguments must be ColumnScope, Composer and a non-null Integer in that order; other
         // types throw ClassCastException, and a null third argument fails when unboxed.
-        UnitValue result = ReceiptComposables.contentWithCallback(this.receipt, this.callback, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = ReceiptComposables.contentWithCallback(this.receipt, this.callback, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i3 = sItemCounter + 107;
         sSearchCounter = i3 % 128;
         int i4 = i3 % 2;

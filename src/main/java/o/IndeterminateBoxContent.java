@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
 /**
  * Like the bordered variant but without a callback; only the receipt is captured.
  */
-public final class IndeterminateBoxContent implements ThreeArgFunction {
+public final class IndeterminateBoxContent implements Function3 {
     private static int sItemCounter = 0;
     private static int sSearchCounter = 1;
     private Receipt.Minimal receipt;
@@ -25,7 +27,7 @@ public final class IndeterminateBoxContent implements ThreeArgFunction {
         int i3 = i2 % 2;
         // Expects ColumnScope, Composer and a non-null Integer; other types throw
         // ClassCastException.
-        UnitValue result = ReceiptComposables.content(this.receipt, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = ReceiptComposables.content(this.receipt, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = sSearchCounter + 119;
         sItemCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Casts the four arguments and forwards them to ScreenContents.lambdaContent.
  */
-public final class LambdaContentInvoker implements QuaternaryFunction {
+public final class LambdaContentInvoker implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -16,7 +18,7 @@ public final class LambdaContentInvoker implements QuaternaryFunction {
         int i2 = searchCounter + 95;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = ScreenContents.lambdaContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ScreenContents.lambdaContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // searchCounter is never written here, so i4 is always 98 and the branch below is skipped.
         int i4 = searchCounter + 97;
         itemCounter = i4 % 128;

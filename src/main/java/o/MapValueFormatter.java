@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.ixderel.mobile.core.design_system.widgets.model.MapValue;
 
 /**
  * Applies a MapValue argument to the stored host and mapper. Other argument types fail the cast.
  */
-public final class MapValueFormatter implements Mapper {
+public final class MapValueFormatter implements Function1 {
     private MapValueHost host;
-    private Mapper mapper;
+    private Function1 mapper;
     private static int lastClickIndex = 0;
     private static int itemCounter = 1;
 
-    public MapValueFormatter(MapValueHost valueHost, Mapper valueMapper) {
+    public MapValueFormatter(MapValueHost valueHost, Function1 valueMapper) {
         host = valueHost;
         mapper = valueMapper;
     }
@@ -22,7 +24,7 @@ public final class MapValueFormatter implements Mapper {
         int next = itemCounter + 39;
         lastClickIndex = next % 128;
         int parity = next % 2;
-        UnitValue created = DialogContentFunctions.applyMapValue(host, mapper, (MapValue) obj);
+        Unit created = DialogContentFunctions.applyMapValue(host, mapper, (MapValue) obj);
         // With itemCounter at 1, next is 40 and after is 119, which is odd, so the first call
         // returns normally.
         int after = lastClickIndex + 79;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the held function to a helper and returns the helper's result.
  */
-public final class MoreVertKt implements getDateRangematerial3 {
+public final class MoreVertKt implements Function0 {
     // Opaque counters that only decide which branch runs.
     private static int stateA = 0;
     private static int stateB = 1;
-    private getKeyboard function;
+    private Function1 function;
 
-    public MoreVertKt(getKeyboard function) {
+    public MoreVertKt(Function1 function) {
         this.function = function;
     }
 
@@ -21,7 +24,7 @@ public final class MoreVertKt implements getDateRangematerial3 {
         // second branch runs.
         int counter = stateA + 69;
         stateB = counter % 128;
-        getKeyboard currentFunction = this.function;
+        Function1 currentFunction = this.function;
         if (counter % 2 == 0) {
             getNotifications.getTargetBounds(currentFunction);
             throw null;

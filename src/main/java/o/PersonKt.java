@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -20,7 +22,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-public final class PersonKt implements getKeyboard {
+public final class PersonKt implements Function1 {
     private static final byte[] nameTable = {};
     private static final int mask;
     private static int decodeCounter;
@@ -30,7 +32,7 @@ public final class PersonKt implements getKeyboard {
     private static char[] alphabet;
     private static char gridSeed;
     private static byte[] seedBytes;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     static {
         mask = 170;
@@ -813,7 +815,7 @@ public final class PersonKt implements getKeyboard {
         int parity = 2 % 2;
         int step = checkCounter + 47;
         checkToggle = step % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (step % 2 == 0) {
             format = getNotifications._init_lambda2(this.delegate, (PersianDate) obj);
             int crash = 14 / 0;
@@ -826,7 +828,7 @@ public final class PersonKt implements getKeyboard {
         return format;
     }
 
-    public PersonKt(getKeyboard delegate) {
+    public PersonKt(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,14 +11,14 @@ import java.util.List;
  * Captures a container, an item list and a transform; each call places those items through
  * ItemPlacer within the given AnimatedVisibilityScope.
  */
-public final class PlacementTransform implements TriTransform {
+public final class PlacementTransform implements Function3 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
     private ParentContainer container;
     private List items;
-    private Transform transform;
+    private Function1 transform;
 
-    public PlacementTransform(ParentContainer parentContainer, List list, Transform transform) {
+    public PlacementTransform(ParentContainer parentContainer, List list, Function1 transform) {
         this.container = parentContainer;
         this.items = list;
         this.transform = transform;

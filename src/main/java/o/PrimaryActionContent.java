@@ -1,11 +1,14 @@
 package o;
 
-public final class PrimaryActionContent implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class PrimaryActionContent implements Function0 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
-    private Producer action;
+    private Function0 action;
 
-    public PrimaryActionContent(Producer action) {
+    public PrimaryActionContent(Function0 action) {
         this.action = action;
     }
 
@@ -18,7 +21,7 @@ public final class PrimaryActionContent implements Producer {
         int next = itemReceiverSeed + 73;
         searchResultSeed = next % 128;
         int parity = next % 2;
-        UnitResult result = ActionContent.primary(this.action);
+        Unit result = ActionContent.primary(this.action);
         int after = searchResultSeed + 53;
         itemReceiverSeed = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
@@ -13,16 +17,17 @@ internal class ReceiptWriteContinuation internal constructor(
     private var loader: DailyInterestLoader,
     private var encodedLengthText: String,
     wrapper: SuspendContinuation<in ReceiptWriteContinuation>?
-) : SuspendLambdaBase(
+) : SuspendLambda(
     2,
     wrapper
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val event = `L$0` as RefreshEvents.Event?
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var value = o1
@@ -39,11 +44,9 @@ internal class ReceiptWriteContinuation internal constructor(
 
             target = `L$1` as DailyInterestLoader
 
-            ResultChecks.throwOnFailure(value)
             DailyInterestLoader.write(target, value as Receipt.DailyInterest?)
 
         } else {
-            ResultChecks.throwOnFailure(value)
             if (event == RefreshEvents.Event.Timeout) {
                 val i1 = cursorA + 3
                 cursorB = i1 % 128
@@ -79,27 +82,27 @@ internal class ReceiptWriteContinuation internal constructor(
             smallRoundShape2,
             -1332875932
         )
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o1: Any?, wrapper: SuspendContinuation<*>?): SuspendContinuation<UnitResult> {
+    override fun create(o1: Any?, wrapper: SuspendContinuation<*>?): SuspendContinuation<Unit> {
         val o2 = ReceiptWriteContinuation(
             loader,
             encodedLengthText,
             wrapper as SuspendContinuation<in ReceiptWriteContinuation>?
         )
         o2.`L$0` = o1
-        val wrapper1 = o2 as SuspendContinuation<UnitResult>
+        val wrapper1 = o2 as SuspendContinuation<Unit>
         val i1 = cursorA + 17
         cursorB = i1 % 128
         return wrapper1
     }
 
-    private fun read(event: RefreshEvents.Event?, wrapper: SuspendContinuation<in UnitResult>?): Any? {
+    private fun read(event: RefreshEvents.Event?, wrapper: SuspendContinuation<in Unit>?): Any? {
         val i1 = cursorA + 5
         cursorB = i1 % 128
-        val o1 = (create(event, wrapper) as ReceiptWriteContinuation).invokeSuspend(UnitResult.INSTANCE)
+        val o1 = (create(event, wrapper) as ReceiptWriteContinuation).invokeSuspend(Result.success(Unit))
         val i3 = cursorA + 53
         cursorB = i3 % 128
         return o1
@@ -111,7 +114,7 @@ internal class ReceiptWriteContinuation internal constructor(
         cursorB = i1 % 128
         val i2 = i1 % 2
         val event = o1 as RefreshEvents.Event?
-        val wrapper = o2 as SuspendContinuation<UnitResult>?
+        val wrapper = o2 as SuspendContinuation<Unit>?
         if (i2 != 0) {
             read(event, wrapper)
             throw NullPointerException()

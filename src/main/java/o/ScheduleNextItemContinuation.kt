@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.media.AudioTrack
 import android.text.TextUtils
 import android.view.View
@@ -11,9 +17,9 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class ScheduleNextItemContinuation(
     private val owner: UiStateHolder,
-    completion: DialogWrapper<in ScheduleNextItemContinuation>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>),
-    cacheDrawNodelambda00<Any?, Any?, Any?> {
+    completion: Continuation<in ScheduleNextItemContinuation>
+) : SuspendLambda(2, completion as Continuation<Any?>),
+    Function2<Any?, Any?, Any?> {
 
     // Values kept across suspension points.
     private var savedFirstText = 0
@@ -25,7 +31,8 @@ internal class ScheduleNextItemContinuation(
     private var savedSecondFlag = false
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val parity = 2 % 2
         val check = counterOdd + 37
         counterEven = check % 128
@@ -37,7 +44,7 @@ internal class ScheduleNextItemContinuation(
         var hasSecondText = 0
         var hasFirstText = 0
 
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (check % 2 != 0) {
             val trap = 20 / 0
@@ -81,7 +88,6 @@ internal class ScheduleNextItemContinuation(
                 throw IllegalStateException((message[0] as java.lang.String).intern())
             }
         }
-        getDayOfWeek.setVisibility(result)
         var value = result
 
         if (state == 0) {
@@ -201,15 +207,15 @@ internal class ScheduleNextItemContinuation(
             bothTexts = false
         }
         holder.updateState(StateUpdate(info, firstFlag, secondFlag, title, bothTexts, detail))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val parity = 2 % 2
         val fresh = ScheduleNextItemContinuation(
             owner,
-            completion as DialogWrapper<in ScheduleNextItemContinuation>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in ScheduleNextItemContinuation>
+        ) as Continuation<Unit>
         val step = counterOdd + 85
         counterEven = step % 128
         val stepParity = step % 2
@@ -221,7 +227,7 @@ internal class ScheduleNextItemContinuation(
         val check = counterEven + 25
         counterOdd = check % 128
         val branch = check % 2
-        val result = runFresh(p1 as CoroutineScope, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = runFresh(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         if (branch == 0) {
             val trap = 56 / 0
         }
@@ -231,13 +237,13 @@ internal class ScheduleNextItemContinuation(
         return result
     }
 
-    private fun runFresh(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun runFresh(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val parity = 2 % 2
         val check = counterOdd + 101
         counterEven = check % 128
         val checkParity = check % 2
         val result = (create(scope, completion) as ScheduleNextItemContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val step = counterOdd + 111
         counterEven = step % 128
         if (step % 2 != 0) {

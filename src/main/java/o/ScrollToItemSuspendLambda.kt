@@ -1,3 +1,7 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+import kotlin.coroutines.Continuation
 @file:Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE")
 
 package o
@@ -13,15 +17,16 @@ import java.lang.reflect.Method
 
 internal class ScrollToItemSuspendLambda(
     stateHolder: StateHolder,
-    continuation: CoroutineContinuation<in ScrollToItemSuspendLambda>?
-) : BaseSuspendLambda(2, continuation as CoroutineContinuation<Any?>?), TwoArgFunction {
+    continuation: Continuation<in ScrollToItemSuspendLambda>?
+) : BaseSuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
     private var label = 0
     private val stateHolder: StateHolder = stateHolder
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val step = branchSeed + 89
         branchState = step % 128
         val item = `L$0` as ScrollItem?
@@ -37,9 +42,7 @@ internal class ScrollToItemSuspendLambda(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             this.stateHolder.updateState(ScrollToItemStateUpdate())
             if (item != null) {
                 val holder = this.stateHolder
@@ -51,27 +54,27 @@ internal class ScrollToItemSuspendLambda(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val lambda = ScrollToItemSuspendLambda(
             stateHolder,
-            continuation as CoroutineContinuation<in ScrollToItemSuspendLambda>?
+            continuation as Continuation<in ScrollToItemSuspendLambda>?
         )
         lambda.`L$0` = value
-        val created = lambda as CoroutineContinuation<UnitValue>
+        val created = lambda as Continuation<Unit>
         val step = branchState + 117
         branchSeed = step % 128
         return created
     }
 
-    private fun runWith(item: ScrollItem?, continuation: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun runWith(item: ScrollItem?, continuation: Continuation<in Unit>?): Any? {
         val step = branchSeed + 125
         branchState = step % 128
         val parity = step % 2
         val result = (create(item, continuation) as ScrollToItemSuspendLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             val trap = 39 / 0
         }
@@ -85,7 +88,7 @@ internal class ScrollToItemSuspendLambda(
         branchState = step % 128
         val parity = step % 2
         val item = p1 as ScrollItem?
-        val continuation = p2 as CoroutineContinuation<in UnitValue>?
+        val continuation = p2 as Continuation<in Unit>?
         if (parity != 0) {
             runWith(item, continuation)
             throw NullPointerException()

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -12,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SelectionLayoutSuspendLambda(
     private val viewModel: ScreenViewModel,
-    completion: DialogWrapper<in SelectionLayoutSuspendLambda>?
-) : BaseSuspendLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in SelectionLayoutSuspendLambda>?
+) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     companion object {
         private val nameBytes = byteArrayOf()
         private const val nameSeed = 11
@@ -171,7 +175,8 @@ internal class SelectionLayoutSuspendLambda(
 
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var value = result
         val state = label
@@ -184,11 +189,9 @@ internal class SelectionLayoutSuspendLambda(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(value)
         } else {
-            ResultChecks.throwOnFailure(value)
             val source = ScreenViewModel.getConfigSource(viewModel)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             label = 1
             value = source.fetchValue(continuation)
             if (value === suspended) {
@@ -197,19 +200,19 @@ internal class SelectionLayoutSuspendLambda(
         }
         val interval = LongParser.parse(value as String?).takeIf { it > 0L } ?: 300L
         viewModel.dispatch(IntervalEvent(interval))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val selectionLayoutSuspendLambda = SelectionLayoutSuspendLambda(viewModel, completion as DialogWrapper<in SelectionLayoutSuspendLambda>?)
-        return selectionLayoutSuspendLambda as DialogWrapper<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val selectionLayoutSuspendLambda = SelectionLayoutSuspendLambda(viewModel, completion as Continuation<in SelectionLayoutSuspendLambda>?)
+        return selectionLayoutSuspendLambda as Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return start(scope as CoroutineScope?, completion as DialogWrapper<in UnitValue>?)
+        return start(scope as CoroutineScope?, completion as Continuation<in Unit>?)
     }
 
-    private fun start(scope: CoroutineScope?, completion: DialogWrapper<in UnitValue>?): Any? {
-        return (create(scope, completion) as SelectionLayoutSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+    private fun start(scope: CoroutineScope?, completion: Continuation<in Unit>?): Any? {
+        return (create(scope, completion) as SelectionLayoutSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,11 +1,15 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 internal class SelectionSnapLambda(
     private val owner: MessageInboxViewModel,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     private var savedValue: Any? = null
 
@@ -35,7 +39,7 @@ internal class SelectionSnapLambda(
         list: List<MessageItem>,
         wrapper: Continuation<Any?>
     ): Any? =
-        (create(list, wrapper) as SelectionSnapLambda).invokeSuspend(Unit)
+        (create(list, wrapper) as SelectionSnapLambda).invokeSuspend(Result.success(Unit))
 
     companion object {
         // Copies the state with the given items in place.

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -9,13 +15,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class SelectionVisibilityCoroutine(private val container: SelectionViewModel, completion: DialogWrapper<Any?>?) : CoroutineLambda(2, completion), TwoArgFunction {
+internal class SelectionVisibilityCoroutine(private val container: SelectionViewModel, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
+        val coroutineSuspended = COROUTINE_SUSPENDED
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
             val visibilityChecker = SelectionViewModel.read(container)
             val info = SelectionEvent.IconCompatParcelizer(false)
             label = 1
@@ -24,7 +30,6 @@ internal class SelectionVisibilityCoroutine(private val container: SelectionView
                 return coroutineSuspended
             }
         } else if (label == 1) {
-            ResultChecks.throwOnFailure(result)
         } else {
             val key = KeyEvent.normalizeMetaState(0).toChar()
             val length = 46 - KeyEvent.getModifierMetaStateMask().toByte()
@@ -34,15 +39,15 @@ internal class SelectionVisibilityCoroutine(private val container: SelectionView
             decodeString(key, length, offset, decoded)
             throw IllegalStateException((decoded[0] as String).intern())
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as DialogWrapper<*>) as SelectionVisibilityCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<*>) as SelectionVisibilityCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        return SelectionVisibilityCoroutine(container, completion as DialogWrapper<Any?>) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SelectionVisibilityCoroutine(container, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     companion object {

@@ -1,11 +1,17 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 import ir.calrovan.sdk.farashenasa.y9
 
 internal class TextInputSessionLambda(
     private var lambda: ReceiveAcceptSelraRiaViewModel,
-    continuation: DialogWrapper<in TextInputSessionLambda>?,
-) : SuspendLambda(6, continuation as DialogWrapper<Any?>?),
+    continuation: Continuation<in TextInputSessionLambda>?,
+) : SuspendLambda(6, continuation as Continuation<Any?>?),
         Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(
@@ -21,22 +27,22 @@ internal class TextInputSessionLambda(
         val flags = p3 as Number?
         val layoutDirection = p4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         val composition = p5 as String?
-        val continuation = p6 as DialogWrapper<in Unit>
+        val continuation = p6 as Continuation<in Unit>
 
         return createAndRun(continuation)
     }
 
-    private fun createAndRun(continuation: DialogWrapper<in Unit>): Any? {
+    private fun createAndRun(continuation: Continuation<in Unit>): Any? {
         return TextInputSessionLambda(
             lambda,
-            continuation as DialogWrapper<in TextInputSessionLambda>
-        ).invokeSuspend(
+            continuation as Continuation<in TextInputSessionLambda>
+        ).invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val args = arrayOf<Any?>(lambda, platformSpecificTextInputSession())
         val first = y9.FloatingToolbarKtExternalSyntheticLambda20()
         val second = y9.FloatingToolbarKtExternalSyntheticLambda20()

@@ -1,5 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -17,11 +22,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class TrackingSuspendAction(
     private var track: TrackingController,
     private var flag: Boolean,
-    wrapper: CoroutineContinuation<in TrackingSuspendAction>?
-) : SuspendLambdaBase(2, wrapper), LambdaFunction2 {
+    wrapper: Continuation<in TrackingSuspendAction>?
+) : SuspendLambda(2, wrapper), LambdaFunction2 {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val element = SuspendMarker.COROUTINE_SUSPENDED
         val label = this.label
@@ -34,8 +40,7 @@ internal class TrackingSuspendAction(
                     i1 += 111
                     branchCounter = i1 % 128
                     val i3 = i1 % 2
-                    ResultChecks.throwOnFailure(o1)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val c = Drawable.resolveOpacity(0, 0).toChar()
                 val i3 = (ViewConfiguration.getLongPressTimeout() shr 16) + 47
@@ -45,12 +50,10 @@ internal class TrackingSuspendAction(
                 val s = (os[0] as String).intern()
                 throw IllegalStateException(s)
             }
-            ResultChecks.throwOnFailure(o1)
             val i1 = branchCounter + 97
             branchParity = i1 % 128
             val i2 = i1 % 2
         } else {
-            ResultChecks.throwOnFailure(o1)
             val source = TrackingController.getStateSource(track)
             val z = flag
             this.label = 1
@@ -67,15 +70,15 @@ internal class TrackingSuspendAction(
         if (TrackingController.syncFlag(apply2, z1, this) === element) {
             return element
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = TrackingSuspendAction(
             track, flag,
-            wrapper as CoroutineContinuation<in TrackingSuspendAction>?
-        ) as CoroutineContinuation<UnitValue>
+            wrapper as Continuation<in TrackingSuspendAction>?
+        ) as Continuation<Unit>
         val i1 = branchCounter + 49
         branchParity = i1 % 128
         if (i1 % 2 == 0) {
@@ -89,7 +92,7 @@ internal class TrackingSuspendAction(
         val i1 = branchCounter + 121
         branchParity = i1 % 128
         val i2 = i1 % 2
-        val o3 = invokeInScope(o1 as CoroutineScope?, o2 as CoroutineContinuation<in UnitValue>?)
+        val o3 = invokeInScope(o1 as CoroutineScope?, o2 as Continuation<in Unit>?)
         val i3 = branchParity + 73
         branchCounter = i3 % 128
         if (i3 % 2 != 0) {
@@ -100,7 +103,7 @@ internal class TrackingSuspendAction(
 
     private fun invokeInScope(
         scope: CoroutineScope?,
-        wrapper: CoroutineContinuation<in UnitValue>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val i = 2 % 2
         val i1 = branchCounter + 57
@@ -108,10 +111,10 @@ internal class TrackingSuspendAction(
         val i2 = i1 % 2
         val o1 = create(scope, wrapper) as TrackingSuspendAction
         if (i2 == 0) {
-            o1.invokeSuspend(UnitValue.INSTANCE)
+            o1.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        return o1.invokeSuspend(UnitValue.INSTANCE)
+        return o1.invokeSuspend(Result.success(Unit))
     }
 
     companion object {

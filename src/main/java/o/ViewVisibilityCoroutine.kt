@@ -1,4 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.graphics.Color
 import android.os.SystemClock
@@ -20,7 +25,8 @@ internal class ViewVisibilityCoroutine(
 ) : SuspendLambda(2, completion as CoroutineFrame<Any?>?), BinaryBlock {
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = guardCounterB + 71
         guardCounterA = i1 % 128
@@ -33,8 +39,7 @@ internal class ViewVisibilityCoroutine(
                 val i3 = guardCounterB + 81
                 guardCounterA = i3 % 128
                 if (if (i3 % 2 != 0) label == 5 else label == 2) {
-                    ResultUtils.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val bs = byteArrayOf()
                 val i4 = 127 - (android.os.Process.myPid() shr 22)
@@ -43,10 +48,8 @@ internal class ViewVisibilityCoroutine(
                 val s = (os[0] as java.lang.String).intern()
                 throw IllegalStateException(s)
             }
-            ResultUtils.throwOnFailure(result)
             value = result
         } else {
-            ResultUtils.throwOnFailure(result)
             this.millis.updateState(LoadingState())
             val repository = HostModel.accessRepository(this.millis)
             val l = timeoutMillis
@@ -71,10 +74,10 @@ internal class ViewVisibilityCoroutine(
         if (ResultCollector.collect(stream, onResult, onError, onComplete, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoroutineFrame<*>): CoroutineFrame<UnitValue> {
+    override fun create(value: Any?, completion: CoroutineFrame<*>): CoroutineFrame<Unit> {
         val i = 2 % 2
         val frame: CoroutineFrame<*> = ViewVisibilityCoroutine(millis, timeoutMillis, indexed, companion,
             completion as CoroutineFrame<in ViewVisibilityCoroutine>)
@@ -83,7 +86,7 @@ internal class ViewVisibilityCoroutine(
         if (i1 % 2 == 0) {
             throw NullPointerException()
         }
-        return frame as CoroutineFrame<UnitValue>
+        return frame as CoroutineFrame<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -91,7 +94,7 @@ internal class ViewVisibilityCoroutine(
         val i1 = guardCounterB + 85
         guardCounterA = i1 % 128
         val i2 = i1 % 2
-        val result = runBody(p1 as CoroutineScope, p2 as CoroutineFrame<in UnitValue>)
+        val result = runBody(p1 as CoroutineScope, p2 as CoroutineFrame<in Unit>)
         val i3 = guardCounterB + 15
         guardCounterA = i3 % 128
         if (i3 % 2 != 0) {
@@ -101,12 +104,12 @@ internal class ViewVisibilityCoroutine(
         return result
     }
 
-    private fun runBody(scope: CoroutineScope, completion: CoroutineFrame<in UnitValue>): Any? {
+    private fun runBody(scope: CoroutineScope, completion: CoroutineFrame<in Unit>): Any? {
         val i = 2 % 2
         val i1 = guardCounterB + 57
         guardCounterA = i1 % 128
         val i2 = i1 % 2
-        val result = (create(scope, completion) as ViewVisibilityCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, completion) as ViewVisibilityCoroutine).invokeSuspend(Result.success(Unit))
         val i3 = guardCounterA + 57
         guardCounterB = i3 % 128
         val i4 = i3 % 2

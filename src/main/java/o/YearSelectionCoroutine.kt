@@ -1,5 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.PointF
 import android.os.Process
 import android.os.SystemClock
@@ -13,22 +18,22 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 internal class YearSelectionCoroutine(
     private val skeleton: YearSelectionViewModel,
-    completion: DialogWrapper<in YearSelectionCoroutine>?,
-) : BaseSuspendLambda(2, completion as DialogWrapper<Any?>?), BinaryFunction {
+    completion: Continuation<in YearSelectionCoroutine>?,
+) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var outcome = result
         val entry = found + 51
         phase = entry % 128
         if (entry % 2 == 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.setVisibility(outcome)
 
                 skeleton.updateState(WriteStateLambda())
                 val awaiter = YearSelectionViewModel.accessRepository(skeleton)
@@ -57,7 +62,6 @@ internal class YearSelectionCoroutine(
             }
 
             1 -> {
-                ResultChecks.setVisibility(outcome)
                 val step = phase + 93
                 found = step % 128
             }
@@ -68,11 +72,9 @@ internal class YearSelectionCoroutine(
                 step += 117
                 found = step % 128
                 if (step % 2 != 0) {
-                    ResultChecks.setVisibility(outcome)
                     throw NullPointerException()
                 }
-                ResultChecks.setVisibility(outcome)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -94,11 +96,11 @@ internal class YearSelectionCoroutine(
         if (ResultHandler.handle(footer, allowed, handled, supported, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val created = YearSelectionCoroutine(skeleton, completion as DialogWrapper<Any?>) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = YearSelectionCoroutine(skeleton, completion as Continuation<Any?>) as Continuation<Unit>
         val step = phase + 75
         found = step % 128
         return created
@@ -107,16 +109,16 @@ internal class YearSelectionCoroutine(
     override fun invoke(first: Any?, second: Any?): Any? {
         val before = found + 117
         phase = before % 128
-        val value = createAndRun(first as CoroutineScope, second as DialogWrapper<in UnitValue>)
+        val value = createAndRun(first as CoroutineScope, second as Continuation<in Unit>)
         val after = found + 111
         phase = after % 128
         return value
     }
 
-    private fun createAndRun(scope: CoroutineScope, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun createAndRun(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val before = phase + 21
         found = before % 128
-        val value = (create(scope, completion) as YearSelectionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val value = (create(scope, completion) as YearSelectionCoroutine).invokeSuspend(Result.success(Unit))
         val after = found + 13
         phase = after % 128
         if (after % 2 == 0) {

@@ -50,7 +50,7 @@ class BillViewModel @Inject constructor(
      * All changes go through update with copy, so concurrent coroutines never overwrite each
      * other's fields with a stale snapshot.
      */
-    private val _uiState = MutableStateFlow(BillState())
+    internal val _uiState = MutableStateFlow(BillState())
     val uiState: StateFlow<BillState>
         get() = _uiState
 
@@ -221,7 +221,7 @@ class BillViewModel @Inject constructor(
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 message = response.message,
-                                type = SnackBarType.ERROR
+                                snackBarType = SnackBarType.ERROR
                             )
                         )
                     }
@@ -239,7 +239,7 @@ class BillViewModel @Inject constructor(
                             AppGeneralAction.showMessage(
                                 SnackbarData(
                                     message = this.message,
-                                    type = SnackBarType.ERROR
+                                    snackBarType = SnackBarType.ERROR
                                 )
                             )
                         }
@@ -344,7 +344,7 @@ class BillViewModel @Inject constructor(
                                     AppGeneralAction.showMessage(
                                         SnackbarData(
                                             message = response.message,
-                                            type = SnackBarType.ERROR
+                                            snackBarType = SnackBarType.ERROR
                                         )
                                     )
                                 }
@@ -357,7 +357,7 @@ class BillViewModel @Inject constructor(
                                     response.data.onSuccess {
                                         _uiState.update { it.copy(
                                             billInquire = RequestState.Success(this),
-                                            billPaymentNumber = if (it.billInquire.isSuccess()) {
+                                            billPaymentNumber = if (it.billInquire.isSuccess) {
                                                 it.billInquire.getSuccessDataOrNull()?.data?.payId ?: ""
                                             } else ""
                                         ) }
@@ -368,7 +368,7 @@ class BillViewModel @Inject constructor(
                                         AppGeneralAction.showMessage(
                                             SnackbarData(
                                                 message = this.message,
-                                                type = SnackBarType.ERROR
+                                                snackBarType = SnackBarType.ERROR
                                             )
                                         )
                                     }
@@ -394,7 +394,7 @@ class BillViewModel @Inject constructor(
                                     AppGeneralAction.showMessage(
                                         SnackbarData(
                                             message = response.message,
-                                            type = SnackBarType.ERROR
+                                            snackBarType = SnackBarType.ERROR
                                         )
                                     )
                                 }
@@ -405,7 +405,7 @@ class BillViewModel @Inject constructor(
                                     response.data.onSuccess {
                                         _uiState.update { it.copy(
                                             billInquire = RequestState.Success(this),
-                                            billPaymentNumber = if (it.billInquire.isSuccess()) {
+                                            billPaymentNumber = if (it.billInquire.isSuccess) {
                                                 it.billInquire.getSuccessDataOrNull()?.data?.payId ?: ""
                                             } else ""
                                         ) }
@@ -414,7 +414,7 @@ class BillViewModel @Inject constructor(
                                         AppGeneralAction.showMessage(
                                             SnackbarData(
                                                 message = this.message,
-                                                type = SnackBarType.ERROR
+                                                snackBarType = SnackBarType.ERROR
                                             )
                                         )
                                     }
@@ -460,8 +460,8 @@ class BillViewModel @Inject constructor(
             // a successful inquiry. Other types send the typed number. A null billId becomes "".
             val billNumber = when(uiState.value.selectedBillType.id) {
                 BillTypeId.TEL.id, BillTypeId.MOBILE.id -> {
-                    if (uiState.value.billInquire.isSuccess()){
-                        uiState.value.billInquire.getSuccessData().data.billId
+                    if (uiState.value.billInquire.isSuccess){
+                        uiState.value.billInquire.successData.data.billId
                     } else ""
                 }
                 else -> {
@@ -477,7 +477,7 @@ class BillViewModel @Inject constructor(
                 AppGeneralAction.showMessage(
                     SnackbarData(
                         message = stringProvider.getString(R.string.bill_inq_error),
-                        type = SnackBarType.ERROR
+                        snackBarType = SnackBarType.ERROR
                     )
                 )
             } else {
@@ -493,8 +493,8 @@ class BillViewModel @Inject constructor(
                             // one. Other types send the typed payment number.
                             BillTypeId.TEL.id, BillTypeId.MOBILE.id, BillTypeId.WATER.id,
                             BillTypeId.ELECTRICITY.id, BillTypeId.GAS.id -> {
-                                if (uiState.value.billInquire.isSuccess()) {
-                                    uiState.value.billInquire.getSuccessData().data.payId ?: ""
+                                if (uiState.value.billInquire.isSuccess) {
+                                    uiState.value.billInquire.successData.data.payId ?: ""
                                 } else ""
                             }
                             else -> {
@@ -594,7 +594,7 @@ class BillViewModel @Inject constructor(
         viewModelScope.launch {
             loginAndRegister.getAllBillContacts().collectLatest { response ->
                 when (response) {
-                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, type = SnackBarType.ERROR))
+                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, snackBarType = SnackBarType.ERROR))
                     RequestState.Idle -> Unit
                     // The list is emptied while loading, so old contacts are not shown next to the
                     // spinner.
@@ -606,7 +606,7 @@ class BillViewModel @Inject constructor(
                         // isLoadingContacts is cleared here as well, so the loading indicator
                         // stops on failure.
                         response.data.onFailure {
-                            AppGeneralAction.showMessage(SnackbarData(message = this.message, type = SnackBarType.ERROR))
+                            AppGeneralAction.showMessage(SnackbarData(message = this.message, snackBarType = SnackBarType.ERROR))
                             _uiState.update { it.copy(isLoadingContacts = false) }
                         }
                     }
@@ -619,13 +619,13 @@ class BillViewModel @Inject constructor(
         viewModelScope.launch {
             loginAndRegister.removeBillContact(id).collectLatest { response ->
                 when (response) {
-                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, type = SnackBarType.ERROR))
+                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, snackBarType = SnackBarType.ERROR))
                     RequestState.Idle -> Unit
                     RequestState.Loading -> Unit
                     is RequestState.Success -> {
                         // After a removal the list is fetched again, not edited locally.
                         response.data.onSuccess { getContactList() }
-                        response.data.onFailure { AppGeneralAction.showMessage(SnackbarData(message = this.message, type = SnackBarType.ERROR)) }
+                        response.data.onFailure { AppGeneralAction.showMessage(SnackbarData(message = this.message, snackBarType = SnackBarType.ERROR)) }
                     }
                 }
             }
@@ -648,7 +648,7 @@ class BillViewModel @Inject constructor(
                         }
                         response.data.onFailure {
                             _uiState.update { state -> state.copy(addBillContactState = RequestState.Error(message = this.message)) }
-                            AppGeneralAction.showMessage(SnackbarData(message = this.message, type = SnackBarType.ERROR))
+                            AppGeneralAction.showMessage(SnackbarData(message = this.message, snackBarType = SnackBarType.ERROR))
                         }
                     }
                 }
@@ -701,10 +701,10 @@ class BillViewModel @Inject constructor(
      * null.
      */
     fun detectOperator(key: String) {
-        if (_uiState.value.profiles.isSuccess()) {
+        if (_uiState.value.profiles.isSuccess) {
             // The Success data is cast to TopUpProfilesRes, so profiles must only ever hold that
             // type.
-            val selectedItem = (_uiState.value.profiles.getSuccessData() as TopUpProfilesRes)
+            val selectedItem = (_uiState.value.profiles.successData as TopUpProfilesRes)
                 .data
                 .firstOrNull {
                     // substring(1, 4) takes characters 1 to 3, for example "09121234567" gives

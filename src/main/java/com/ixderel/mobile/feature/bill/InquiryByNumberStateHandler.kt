@@ -16,14 +16,14 @@ class InquiryByNumberStateHandler(
         val requestState = response.toRequestState()
 
         // Check for a missing or zero amount
-        if (requestState.isSuccess()) {
+        if (requestState.isSuccess) {
             val amount = requestState.successData.data.amount
             // A null or zero amount is reported as no debt, and the state goes back to Idle
             // instead of holding that success.
             if (amount == null || amount.toLong() == 0L) {
                 AppGeneralAction.showMessage(
                     SnackbarData(
-                        type = SnackBarType.ERROR,
+                        snackBarType = SnackBarType.ERROR,
                         message = "بدهی برای این شناسه یافت نشد"
                     )
                 )

@@ -46,7 +46,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     private val stringProvider: StringProvider,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    private val _uiState: MutableStateFlow<TopUpAndPackagePhoneInquiryScreenState> = MutableStateFlow(
+    internal val _uiState: MutableStateFlow<TopUpAndPackagePhoneInquiryScreenState> = MutableStateFlow(
         TopUpAndPackagePhoneInquiryScreenState()
     )
 
@@ -98,7 +98,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
                         is NetworkResponse.TimeoutError -> {
                             it.copy(
                                 profiles = RequestState.Error(
-                                    errorMessage = UiText.DynamicString(
+                                    message = UiText.DynamicString(
                                         "مشکلی پیش آمده است . لطفا دوباره امتحان کنید."
                                     )
                                 )
@@ -449,10 +449,10 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun detectOperator(phoneNumber: String) {
         // Detection only runs once profiles have loaded successfully. Until then simType is left
         // as it was, not cleared, so an earlier match can outlive a changed number.
-        if (_uiState.value.profiles.isSuccess()) {
+        if (_uiState.value.profiles.isSuccess) {
             if (_uiState.value.isCharge) {
                 val profile =
-                    _uiState.value.profiles.getSuccessData().data.firstOrNull {
+                    _uiState.value.profiles.successData.data.firstOrNull {
                         // The three characters after the first one are the operator prefix, so
                         // "09121234567" is matched on "912". substring(1, 4) throws when the
                         // trimmed text is shorter than four characters; callers only pass numbers
@@ -470,7 +470,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
                 }
             } else {
                 val profile =
-                    _uiState.value.profiles.getSuccessData().data.firstOrNull {
+                    _uiState.value.profiles.successData.data.firstOrNull {
                         // Same prefix rule as the charge branch, limited to "PACKAGE" profiles. A
                         // charge profile and a package profile may share a prefix, so the match
                         // depends on the current isCharge value.
@@ -723,7 +723,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
      * Each contact is paired with its resolved Operator, so the list is rebuilt whole on every
      * successful fetch. A failed fetch leaves the current list untouched.
      */
-    private fun getContactList() {
+    internal fun getContactList() {
         viewModelScope.launch {
             loginAndRegister.getContacts().collectLatest { response ->
                 if (response is NetworkResponse.Success) {
@@ -742,13 +742,13 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     /**
      * resolves the operator of a contact from the first three digits after the leading zero
      */
-    private fun findContactOperator(phoneNumber: String, title: String): Operator {
+    internal fun findContactOperator(phoneNumber: String, title: String): Operator {
         // If profiles are not loaded, every contact gets NONE with an empty title and the generic
         // icon. Unlike detectOperator, this match ignores the profile type, so the first profile
         // with the prefix decides.
-        if (_uiState.value.profiles.isSuccess()) {
+        if (_uiState.value.profiles.isSuccess) {
             val profile =
-                _uiState.value.profiles.getSuccessData().data.firstOrNull {
+                _uiState.value.profiles.successData.data.firstOrNull {
                     it.phoneCodes.contains(phoneNumber.trim().substring(1, 4))
                 }
 
