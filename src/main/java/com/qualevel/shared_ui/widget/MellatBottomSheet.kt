@@ -17,6 +17,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,8 +26,9 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.R
-import com.qualevel.shared_ui.theme.gray4Dark
+import com.qualevel.shared_ui.theme.Gray4Dark
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MellatBottomSheet(
     isVisible: Boolean,
@@ -57,7 +59,7 @@ fun MellatBottomSheet(
             ),
             containerColor = MaterialTheme.colorScheme.background,
             contentColor = MaterialTheme.colorScheme.background,
-            scrimColor = gray4Dark.copy(alpha = 0.9f),
+            scrimColor = Gray4Dark.copy(alpha = 0.9f),
             // The handle is drawn inside the content instead
             dragHandle = {}
 
