@@ -23,4 +23,11 @@ class FormattersTest {
         assertEquals("09123456789", normalizePhoneNumber("+98 912 345 6789"))
         assertEquals("09123456789", normalizePhoneNumber("۰۹۱۲۳۴۵۶۷۸۹"))
     }
+
+    @Test
+    fun amountGroupsThousandsWithCommas() {
+        assertEquals("1,234,567", formatAmount(1234567L))
+        assertEquals("950", 950L.formatAmount())
+        assertEquals("", formatAmount(null))
+    }
 }
