@@ -6,10 +6,10 @@ import kotlinx.serialization.Serializable
 data class BankProfileRes(
     val bankCode: String? = null,
     val bankColor: String? = null,
-    val cardCodes: String? = null,
+    val cardCodes: List<String>? = null,
     val cbiCode: String? = null,
     val code: String? = null,
-    val ibanCodes: String? = null,
+    val ibanCodes: List<String>? = null,
     val id: Long? = null,
     val logoMediumUrl: String? = null,
     val logoSmallUrl: String? = null,

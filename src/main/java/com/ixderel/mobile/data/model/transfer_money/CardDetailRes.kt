@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CardDetailRes(
-    val bankProfile: String? = null,
+    val bankProfile: BankProfileRes? = null,
     val externalId: String? = null,
     val favorite: Boolean? = null,
     val hasStoredCvv: Boolean? = null,

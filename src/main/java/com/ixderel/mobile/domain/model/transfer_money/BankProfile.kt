@@ -6,10 +6,10 @@ import kotlinx.serialization.Serializable
 data class BankProfile(
     val bankCode: String,
     val bankColor: String,
-    val cardCodes: String,
+    val cardCodes: List<String>,
     val cbiCode: String,
     val code: String,
-    val ibanCodes: String,
+    val ibanCodes: List<String>,
     val id: Long,
     val logoMediumUrl: String,
     val logoSmallUrl: String,
@@ -17,6 +17,6 @@ data class BankProfile(
     val status: String,
 ) {
     companion object {
-        fun empty(): BankProfile = BankProfile(bankCode = "", bankColor = "", cardCodes = "", cbiCode = "", code = "", ibanCodes = "", id = 0L, logoMediumUrl = "", logoSmallUrl = "", name = "", status = "")
+        fun empty(): BankProfile = BankProfile(bankCode = "", bankColor = "", cardCodes = emptyList(), cbiCode = "", code = "", ibanCodes = emptyList(), id = 0L, logoMediumUrl = "", logoSmallUrl = "", name = "", status = "")
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CardDetail(
-    val bankProfile: String?,
+    val bankProfile: BankProfile,
     val externalId: String,
     val favorite: Boolean,
     val hasStoredCvv: Boolean,
