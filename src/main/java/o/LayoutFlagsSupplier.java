@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
- * Supplier that forwards the stored callback to FocusHandlers.setAllCaps.
+ * Function0 that forwards the stored callback to FocusHandlers.setAllCaps.
  */
-public final class LayoutFlagsSupplier implements NullaryInvoker {
+public final class LayoutFlagsSupplier implements Function0 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
-    private UnaryInvoker callback;
+    private Function1 callback;
 
-    public LayoutFlagsSupplier(UnaryInvoker unaryInvoker) {
+    public LayoutFlagsSupplier(Function1 unaryInvoker) {
         this.callback = unaryInvoker;
     }
 
@@ -18,7 +22,7 @@ public final class LayoutFlagsSupplier implements NullaryInvoker {
         int ignored = 2 % 2;
         int step = guardCounter + 117;
         guardState = step % 128;
-        UnitResult result;
+        Unit result;
         if (step % 2 == 0) {
             result = FocusHandlers.setAllCaps(this.callback);
             int unreachable = 27 / 0;

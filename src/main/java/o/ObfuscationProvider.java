@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.chakad.card_board.CartableChequeInfo;
 
-public final class ObfuscationProvider implements NoArgProvider {
+public final class ObfuscationProvider implements Function0 {
     // Counters that drive the parity checks below.
     private static int branchSeed = 1;
     private static int branchCounter;
     private CartableChequeInfo chequeInfo;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public ObfuscationProvider(UnaryFunction unaryFunction, CartableChequeInfo cartableChequeInfo) {
+    public ObfuscationProvider(Function1 unaryFunction, CartableChequeInfo cartableChequeInfo) {
         this.function = unaryFunction;
         this.chequeInfo = cartableChequeInfo;
     }

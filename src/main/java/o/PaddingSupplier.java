@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Returns the result of resolving the PaddingInfo fixed at construction, and resolves it again on
  * every call.
  */
-public final class PaddingSupplier implements NullaryLambda {
+public final class PaddingSupplier implements Function0 {
     public PaddingSupplier(PaddingInfo padding) {
         this.padding = padding;
     }
@@ -22,7 +25,7 @@ public final class PaddingSupplier implements NullaryLambda {
         sItemIndex = next % 128;
         int parity = next % 2;
 
-        UnitResult result = PaddingInfoHelper.resolvePadding(this.padding);
+        Unit result = PaddingInfoHelper.resolvePadding(this.padding);
 
         int next2 = sSearchIndex + 91;
         sItemIndex = next2 % 128;

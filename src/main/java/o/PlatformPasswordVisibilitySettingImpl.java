@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument callback that renders content with the captured modifier, changed and defaults. It
  * uses the first argument as the Composer.
  */
-public final class PlatformPasswordVisibilitySettingImpl implements Callback2 {
+public final class PlatformPasswordVisibilitySettingImpl implements Function2 {
     // Counters that steer the branches below.
     private static int counter;
     private static int toggle = 1;
@@ -34,7 +36,7 @@ public final class PlatformPasswordVisibilitySettingImpl implements Callback2 {
         // A null passes either cast.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue result = PlatformPasswordVisibilitySettingApi37.content(modifier, i3, defaults, composer);
+        Unit result = PlatformPasswordVisibilitySettingApi37.content(modifier, i3, defaults, composer);
         int i4 = counter + 81;
         toggle = i4 % 128;
         int i5 = i4 % 2;

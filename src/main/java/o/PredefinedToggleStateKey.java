@@ -1,12 +1,16 @@
 package o;
 
-public final class PredefinedToggleStateKey implements getDateRangematerial3 {
-    private getKeyboard callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PredefinedToggleStateKey implements Function0 {
+    private Function1 callback;
     // Call counters; parity checks below depend on them.
     private static int itemIndex;
     private static int searchIndex = 1;
 
-    public PredefinedToggleStateKey(getKeyboard callback) {
+    public PredefinedToggleStateKey(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +21,7 @@ public final class PredefinedToggleStateKey implements getDateRangematerial3 {
         // check below is false.
         searchIndex = (itemIndex + 111) % 128;
         int i2 = searchIndex % 2;
-        datePatternAsInputFormat result = setHovered.setChecked(this.callback);
+        Unit result = setHovered.setChecked(this.callback);
         if (i2 == 0) {
             int i3 = 1 / 0;
         }

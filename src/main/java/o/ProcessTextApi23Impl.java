@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Holds a modifier and two ints from construction and passes them with the composer to
  * throwIfNotValidTransform.write on every call.
  */
-public final class ProcessTextApi23Impl implements cacheDrawNodelambda00 {
+public final class ProcessTextApi23Impl implements Function2 {
     private static int sCounterItem = 0;
     private static int sCounterSearch = 1;
     private int index;
@@ -40,7 +42,7 @@ public final class ProcessTextApi23Impl implements cacheDrawNodelambda00 {
             args[3] = (Composer) composerValue;
             int first = setScrollingfoundation.getMaxMemory();
             int second = setScrollingfoundation.getMaxMemory();
-            return (datePatternAsInputFormat) throwIfNotValidTransform.write(args, 1948233350,
+            return (Unit) throwIfNotValidTransform.write(args, 1948233350,
                     setScrollingfoundation.getMaxMemory(), -1948233350, setScrollingfoundation.getMaxMemory(), first, second);
         }
         Object[] args = new Object[4];
@@ -50,7 +52,7 @@ public final class ProcessTextApi23Impl implements cacheDrawNodelambda00 {
         args[3] = (Composer) composerValue;
         int first = setScrollingfoundation.getMaxMemory();
         int second = setScrollingfoundation.getMaxMemory();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) throwIfNotValidTransform.write(args, 1948233350,
+        Unit result = (Unit) throwIfNotValidTransform.write(args, 1948233350,
                 setScrollingfoundation.getMaxMemory(), -1948233350, setScrollingfoundation.getMaxMemory(), first, second);
         ((Object) null).hashCode();
         throw null;

@@ -1,4 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
@@ -9,8 +14,8 @@ internal class ReceiverSixArgAction(
 ) : SuspendLambda(6, completion as Continuation<Any?>?),
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any): Any {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         SelraRiaViewModel.readState(viewModel)
         return Unit
     }
@@ -59,6 +64,6 @@ internal class ReceiverSixArgAction(
         return ReceiverSixArgAction(
             viewModel,
             completion as Continuation<in ReceiverSixArgAction>
-        ).invokeSuspend(Unit)
+        ).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -37,13 +40,14 @@ internal class SendFadeInSpecLambda(
     private fun read(obj: TextSource?, wrapper: Continuation<in Unit?>?): Any? {
         val i1 = itemIndex + 113
         searchIndex = i1 % 128
-        val result = (this.create(obj, wrapper) as SendFadeInSpecLambda).invokeSuspend(Unit)
+        val result = (this.create(obj, wrapper) as SendFadeInSpecLambda).invokeSuspend(Result.success(Unit))
         val i3 = searchIndex + 55
         itemIndex = i3 % 128
         return result
     }
 
-    override fun invokeSuspend(`object`: Any?): Any? {
+    override fun invokeSuspend(objectResult: Result<Any?>): Any? {
+        val `object`: Any? = objectResult.getOrThrow()
         val i1 = itemIndex + 17
         searchIndex = i1 % 128
         val obj = L0 as TextSource?
@@ -65,9 +69,7 @@ internal class SendFadeInSpecLambda(
                 )
                 throw IllegalStateException((objArr[0] as String).intern())
             }
-            ResultChecks.setVisibility(`object`)
         } else {
-            ResultChecks.setVisibility(`object`)
             val stringJson = Json.Default
             val serializer = RefreshResult.Companion.serializer() as SerializationStrategy<RefreshResult>
             val text: String?

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,10 +25,10 @@ internal class SmsInquirySuspendLambda(
     private var argument: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val inquiry = argument as SMSManageInquiry?
-        ResultChecks.throwOnFailure(result)
         lambda.updateState(ResetStateFunction())
         if (inquiry != null) {
             val i1 = callParity + 83
@@ -135,7 +138,7 @@ internal class SmsInquirySuspendLambda(
         val i1 = callCounter + 61
         callParity = i1 % 128
         val i2 = i1 % 2
-        val result = (create(inquiry, completion) as SmsInquirySuspendLambda).invokeSuspend(Unit)
+        val result = (create(inquiry, completion) as SmsInquirySuspendLambda).invokeSuspend(Result.success(Unit))
         val i3 = callCounter + 13
         callParity = i3 % 128
         if (i3 % 2 != 0) {

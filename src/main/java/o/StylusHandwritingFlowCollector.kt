@@ -1,4 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -23,11 +28,11 @@ internal class StylusHandwritingFlowCollector(
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any): Any {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
                 val flow: Flow<Any> = SelraRiaViewModel.getNavigator(viewModel).observeResult(
                     ClassReferences.kotlinClass(
                         SelraRiaDestinations.AddReceiverSelraRiaDestination::class.java
@@ -44,7 +49,6 @@ internal class StylusHandwritingFlowCollector(
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(result)
             }
 
             else -> {
@@ -74,9 +78,9 @@ internal class StylusHandwritingFlowCollector(
         coroutineScope: CoroutineScope,
         callable: Continuation<in Unit>
     ): Any {
-        return (create(coroutineScope, callable) as StylusHandwritingFlowCollector).invokeSuspend(
+        return (create(coroutineScope, callable) as StylusHandwritingFlowCollector).invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
     companion object {

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun MyLoansViewModel.handleIndirectCommitmentResponse(response: CustomResponse<IndirectCommitmentRes>) {
     val requestState = response.toRequestState()
-    when (requestState.isSuccess()) {
+    when (requestState.isSuccess) {
         // An empty list only flags haveInActiveCommitments and keeps the previous commitmentLoans;
         // a failed response updates nothing.
-        true -> when (requestState.getSuccessData().data.isNotEmpty()) {
+        true -> when (requestState.successData.data.isNotEmpty()) {
             true -> _uiState.update { it.copy(commitmentLoans = requestState, haveInActiveCommitments = false) }
             else -> _uiState.update { it.copy(haveInActiveCommitments = true) }
         }

@@ -51,10 +51,10 @@ class SmsManagementViewModel @Inject constructor(
             accountRepo.getAccountsBasicInfo()
                 .collectLatest { accountListResponse ->
                     val accountListRequestResult = accountListResponse.toRequestState()
-                    if (accountListRequestResult.isError()) {
+                    if (accountListRequestResult.isError) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
-                                type = SnackBarType.ERROR,
+                                snackBarType = SnackBarType.ERROR,
                                 message = accountListRequestResult.errorMessage
                             )
                         )
@@ -117,10 +117,10 @@ class SmsManagementViewModel @Inject constructor(
                     val smsManageInquiryRequestResult = smsManageInquiryResponse.toRequestState()
                     // On error, a snackbar is shown and the error state is still stored, so the
                     // screen can react to it as well.
-                    if (smsManageInquiryRequestResult.isError()) {
+                    if (smsManageInquiryRequestResult.isError) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
-                                type = SnackBarType.ERROR,
+                                snackBarType = SnackBarType.ERROR,
                                 message = smsManageInquiryRequestResult.errorMessage
                             )
                         )
@@ -170,10 +170,10 @@ class SmsManagementViewModel @Inject constructor(
                     )
                 ).collectLatest { smsManageActivateResponse ->
                     val smsManageActivateRequestResult = smsManageActivateResponse.toRequestState()
-                    if (smsManageActivateRequestResult.isError()) {
+                    if (smsManageActivateRequestResult.isError) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
-                                type = SnackBarType.ERROR,
+                                snackBarType = SnackBarType.ERROR,
                                 message = smsManageActivateRequestResult.errorMessage
                             )
                         )
