@@ -1,4 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
@@ -7,8 +12,8 @@ internal class ReadSuspendAction(
     private var viewModel: SelraRiaViewModel,
     completion: Continuation<in ReadSuspendAction>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
-    override fun invokeSuspend(result: Any): Any {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         SelraRiaViewModel.readState(viewModel)
         return Unit
     }
@@ -24,9 +29,9 @@ internal class ReadSuspendAction(
         action: SelraRiaForm.Action,
         callable: Continuation<in Unit>
     ): Any {
-        return (create(action, callable) as ReadSuspendAction).invokeSuspend(
+        return (create(action, callable) as ReadSuspendAction).invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
