@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.ImageFormat
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -13,11 +20,12 @@ import java.lang.reflect.Method
 internal class DateInputCollector(
    private val `$state`: DateInputState,
    private var `$periodIndicatorTextField`: String?,
-   cont: DialogWrapper<in DateInputCollector>?
-) : CoroutineLambda(2, cont as DialogWrapper<Any?>?), TwoArgLambda {
+   cont: Continuation<in DateInputCollector>?
+) : SuspendLambda(2, cont as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
    private var label: Int = 0
 
-   override fun invokeSuspend(result: Any?): Any? {
+   override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+       var result: Any? = resultResult.getOrThrow()
       var current = result
       val i = 2 % 2
       val i1 = callCounter + 79
@@ -25,11 +33,11 @@ internal class DateInputCollector(
       val suspended: Any?
       val label: Int
       if (i1 % 2 == 0) {
-         suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+         suspended = COROUTINE_SUSPENDED
          label = this.label
          val i2 = 81 / 0
       } else {
-         suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+         suspended = COROUTINE_SUSPENDED
          label = this.label
       }
       if (label != 0) {
@@ -37,8 +45,7 @@ internal class DateInputCollector(
             val i2 = callCounter + 81
             callMirror = i2 % 128
             if (if (i2 % 2 == 0) label == 4 else label == 2) {
-               getDayOfWeek.setVisibility(current)
-               return datePatternAsInputFormat.INSTANCE
+               return Unit
             }
             val cs = charArrayOf()
             val i3 = (ViewConfiguration.getTapTimeout() shr 16) + 47
@@ -49,9 +56,7 @@ internal class DateInputCollector(
             val s = (out[0] as String).intern()
             throw IllegalStateException(s)
          }
-         getDayOfWeek.setVisibility(current)
       } else {
-         getDayOfWeek.setVisibility(current)
          this.`$state`.updateState(getInputTextFieldPadding())
          val args = arrayOf<Any?>(this.`$state`)
          val largeSquareShape = SubscribedFlowCollector.getLargeSquareShape()
@@ -63,8 +68,8 @@ internal class DateInputCollector(
          ) as setFrameIdle
          val s = `$periodIndicatorTextField`
          val state = this.`$state`
-         val rangeCallback = DateInputSuspendFirst(state) as SuspendCallback<datePatternAsInputFormat>
-         val wrapper = this as DialogWrapper<Any?>
+         val rangeCallback = DateInputSuspendFirst(state) as SuspendCallback<Unit>
+         val wrapper = this as Continuation<Any?>
          this.label = 1
          current = idle.subscribe(s, rangeCallback, wrapper)
          if (current === suspended) {
@@ -76,15 +81,15 @@ internal class DateInputCollector(
       }
       val itemSource = current as ItemEventSource?
       val state = this.`$state`
-      val updateHandler = DateInputSuspendSecond(state, null) as TwoArgLambda
+      val updateHandler = DateInputSuspendSecond(state, null) as Function2<Any?, Any?, Any?>
       val state1 = this.`$state`
       val statusHandler = DateInputSuspendThird(state1, null) as SixArgLambda
       val state2 = this.`$state`
-      val doneHandler = DateInputSuspendFourth(state2, null) as TwoArgLambda
-      val wrapper = this as DialogWrapper<Any?>
+      val doneHandler = DateInputSuspendFourth(state2, null) as Function2<Any?, Any?, Any?>
+      val wrapper = this as Continuation<Any?>
       this.label = 2
       if (calculateScrollOffset.collectEvents(itemSource, updateHandler, statusHandler, doneHandler, wrapper) !== suspended) {
-         return datePatternAsInputFormat.INSTANCE
+         return Unit
       }
       val i2 = callMirror + 37
       callCounter = i2 % 128
@@ -92,11 +97,11 @@ internal class DateInputCollector(
       return suspended
    }
 
-   override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+   override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
       val i = 2 % 2
       val wrapper1 = DateInputCollector(
-         `$state`, `$periodIndicatorTextField`, completion as DialogWrapper<in DateInputCollector>?
-      ) as DialogWrapper<datePatternAsInputFormat>
+         `$state`, `$periodIndicatorTextField`, completion as Continuation<in DateInputCollector>?
+      ) as Continuation<Unit>
       val i1 = callCounter + 81
       callMirror = i1 % 128
       val i2 = i1 % 2
@@ -108,19 +113,19 @@ internal class DateInputCollector(
       val i1 = callMirror + 47
       callCounter = i1 % 128
       val i2 = i1 % 2
-      val o3 = startNew(p1 as CoroutineScope?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+      val o3 = startNew(p1 as CoroutineScope?, p2 as Continuation<in Unit>?)
       val i3 = callCounter + 123
       callMirror = i3 % 128
       val i4 = i3 % 2
       return o3
    }
 
-   private fun startNew(scope: CoroutineScope?, completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+   private fun startNew(scope: CoroutineScope?, completion: Continuation<in Unit>?): Any? {
       val i = 2 % 2
       val i1 = callMirror + 39
       callCounter = i1 % 128
       val i2 = i1 % 2
-      val o1 = (create(scope, completion) as DateInputCollector).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+      val o1 = (create(scope, completion) as DateInputCollector).invokeSuspend(Result.success(Unit))
       val i3 = callMirror + 67
       callCounter = i3 % 128
       if (i3 % 2 != 0) {

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -13,25 +20,26 @@ import kotlinx.coroutines.CoroutineScope
 internal class DateInputCoroutine(
     private val outer: DateInputViewModel,
     private val text: String,
-    wrapper: DialogWrapper<in DateInputCoroutine>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in DateInputCoroutine>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
     // label: 0 = first run, 1 = after the event was written, 2 = after the call returned, 3 = after the result was dispatched
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         var value = result
         val remainder = 2 % 2
         val step = callCounter + 9
         callCounterNext = step % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val label: Int
         if (step % 2 == 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
             val quotient = 33 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
         }
         var resumeAt = 0
@@ -41,8 +49,7 @@ internal class DateInputCoroutine(
                 callCounterNext = next % 128
                 if (if (next % 2 == 0) label != 3 else label != 2) {
                     if (label == 3) {
-                        ResultChecks.rethrowFailure(value)
-                        return EmptyResult.INSTANCE
+                        return Unit
                     }
                     val bytes = byteArrayOf()
                     val shift = View.combineMeasuredStates(0, 0) + 127
@@ -51,21 +58,18 @@ internal class DateInputCoroutine(
                     val message = (out[0] as String).intern()
                     throw IllegalStateException(message)
                 }
-                ResultChecks.rethrowFailure(value)
                 val done = callCounter + 81
                 callCounterNext = done % 128
                 val parity = done % 2
                 resumeAt = 2
             } else {
-                ResultChecks.rethrowFailure(value)
                 resumeAt = 1
             }
         }
         if (resumeAt < 1) {
-            ResultChecks.rethrowFailure(value)
             val sink: EventSink = DateInputViewModel.read(outer)
             val event: ScreenEvent = ScreenEvent.Toggle(true)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (sink.write(event, wrapper) === suspended) {
                 return suspended
@@ -80,29 +84,29 @@ internal class DateInputCoroutine(
             val call = DateInputViewModel.read(KeySource.nextKey(),
                 dispatchArgs, -1381257073, key1, key0, 1381257077,
                 key2) as PendingCall
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 2
             value = PendingCall.await(call, wrapper)
             if (value === suspended) {
                 return suspended
             }
         }
-        val callResult = value as CallResult
-        val resultHandler: BinaryFunction = DateInputResultHandler(outer, null)
+        val callResult = value as Unit
+        val resultHandler: Function2<Any?, Any?, Any?> = DateInputResultHandler(outer, null)
         val progressHandler: ResultCallback = DateInputProgressHandler(outer, null)
-        val completionHandler: BinaryFunction = DateInputCompletionHandler(outer, null)
-        val wrapper = this as DialogWrapper<Any?>
+        val completionHandler: Function2<Any?, Any?, Any?> = DateInputCompletionHandler(outer, null)
+        val wrapper = this as Continuation<Any?>
         this.label = 3
         if (ResultDispatcher.dispatch(callResult, resultHandler, progressHandler, completionHandler, wrapper) === suspended) {
             return suspended
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val remainder = 2 % 2
         val created = DateInputCoroutine(outer,
-            text, wrapper as DialogWrapper<in DateInputCoroutine>) as DialogWrapper<EmptyResult>
+            text, wrapper as Continuation<in DateInputCoroutine>) as Continuation<Unit>
         val step = callCounterNext + 109
         callCounter = step % 128
         if (step % 2 != 0) {
@@ -116,7 +120,7 @@ internal class DateInputCoroutine(
         val step = callCounterNext + 97
         callCounter = step % 128
         val parity = step % 2
-        val outcome = start(scope as CoroutineScope, completion as DialogWrapper<in EmptyResult>)
+        val outcome = start(scope as CoroutineScope, completion as Continuation<in Unit>)
         val next = callCounterNext + 43
         callCounter = next % 128
         if (next % 2 != 0) {
@@ -126,13 +130,13 @@ internal class DateInputCoroutine(
     }
 
     private fun start(scope: CoroutineScope,
-            wrapper: DialogWrapper<in EmptyResult>): Any? {
+            wrapper: Continuation<in Unit>): Any? {
         val remainder = 2 % 2
         val step = callCounterNext + 3
         callCounter = step % 128
         val parity = step % 2
         val outcome = (create(scope, wrapper) as DateInputCoroutine)
-            .invokeSuspend(EmptyResult.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             val quotient = 40 / 0
         }

@@ -1,23 +1,31 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class DateInputNestedCoroutine(
     private val outer: DateInputViewModel,
-    wrapper: DialogWrapper<in DateInputNestedCoroutine>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in DateInputNestedCoroutine>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val remainder = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.rethrowFailure(result)
+        val suspended = COROUTINE_SUSPENDED
         outer.updateState(ClearLoadingUpdate())
         val viewModel = outer
         val message: IntrinsicHeightElement = IntrinsicHeightElement.Message(TextSources.target(Messages.Generic.INSTANCE),
             null, 2, null)
         viewModel.onEvent(UiEvent.ShowMessage(true,
             message))
-        val format = EmptyResult.INSTANCE
+        val format = Unit
         val step = callCounter + 53
         callCounterNext = step % 128
         if (step % 2 == 0) {
@@ -26,10 +34,10 @@ internal class DateInputNestedCoroutine(
         return format
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val remainder = 2 % 2
         val created = DateInputNestedCoroutine(outer,
-            wrapper as DialogWrapper<in DateInputNestedCoroutine>) as DialogWrapper<EmptyResult>
+            wrapper as Continuation<in DateInputNestedCoroutine>) as Continuation<Unit>
         val step = callCounter + 15
         callCounterNext = step % 128
         val parity = step % 2
@@ -37,13 +45,13 @@ internal class DateInputNestedCoroutine(
     }
 
     private fun read(failure: CallResult.Failure,
-            wrapper: DialogWrapper<in EmptyResult>): Any? {
+            wrapper: Continuation<in Unit>): Any? {
         val remainder = 2 % 2
         val step = callCounter + 55
         callCounterNext = step % 128
         val parity = step % 2
         val outcome = (create(failure, wrapper) as DateInputNestedCoroutine)
-            .invokeSuspend(EmptyResult.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val next = callCounter + 121
         callCounterNext = next % 128
         val nextParity = next % 2
@@ -55,7 +63,7 @@ internal class DateInputNestedCoroutine(
         val step = callCounter + 77
         callCounterNext = step % 128
         val parity = step % 2
-        val outcome = read(failure as CallResult.Failure, completion as DialogWrapper<in EmptyResult>)
+        val outcome = read(failure as CallResult.Failure, completion as Continuation<in Unit>)
         val next = callCounter + 69
         callCounterNext = next % 128
         if (next % 2 == 0) {

@@ -1,32 +1,40 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class DateInputSecondCollector(
    private val `$state`: DateInputState,
-   `$completion`: DialogWrapper<in DateInputSecondCollector>?
-) : CoroutineLambda(
+   `$completion`: Continuation<in DateInputSecondCollector>?
+) : SuspendLambda(
       2,
-      `$completion` as DialogWrapper<Any?>?
-   ), TwoArgLambda {
+      `$completion` as Continuation<Any?>?
+   ), Function2<Any?, Any?, Any?> {
    private var label: Int = 0
 
-   override fun invokeSuspend(result: Any?): Any? {
+   override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+       var result: Any? = resultResult.getOrThrow()
       val i = 2 % 2
-      val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-      getDayOfWeek.setVisibility(result)
+      val suspended = COROUTINE_SUSPENDED
       `$state`.updateState(SecondCollectorUpdate())
-      val format = datePatternAsInputFormat.INSTANCE
+      val format = Unit
       val i1 = callCounter + 33
       callMirror = i1 % 128
       val i2 = i1 % 2
       return format
    }
 
-   override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+   override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
       val i = 2 % 2
       val wrapper1 = DateInputSecondCollector(
          `$state`,
-         completion as DialogWrapper<in DateInputSecondCollector>?
-      ) as DialogWrapper<datePatternAsInputFormat>
+         completion as Continuation<in DateInputSecondCollector>?
+      ) as Continuation<Unit>
       val i1 = callCounter + 83
       callMirror = i1 % 128
       if (i1 % 2 == 0) {
@@ -35,12 +43,12 @@ internal class DateInputSecondCollector(
       return wrapper1
    }
 
-   private fun read(update: ItemEventSource.Update?, completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+   private fun read(update: ItemEventSource.Update?, completion: Continuation<in Unit>?): Any? {
       val i = 2 % 2
       val i1 = callCounter + 107
       callMirror = i1 % 128
       val i2 = i1 % 2
-      val o1 = (create(update, completion) as DateInputSecondCollector).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+      val o1 = (create(update, completion) as DateInputSecondCollector).invokeSuspend(Result.success(Unit))
       if (i2 == 0) {
          val i3 = 64 / 0
       }
@@ -52,7 +60,7 @@ internal class DateInputSecondCollector(
       val i1 = callCounter + 55
       callMirror = i1 % 128
       val i2 = i1 % 2
-      val o3 = read(p1 as ItemEventSource.Update?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+      val o3 = read(p1 as ItemEventSource.Update?, p2 as Continuation<in Unit>?)
       if (i2 == 0) {
          val i3 = 22 / 0
       }

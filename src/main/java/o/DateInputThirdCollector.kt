@@ -1,11 +1,19 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class DateInputThirdCollector(
    `$state`: DateInputState,
-   `$completion`: DialogWrapper<in DateInputThirdCollector>?
-) : CoroutineLambda(
+   `$completion`: Continuation<in DateInputThirdCollector>?
+) : SuspendLambda(
       6,
-      `$completion` as DialogWrapper<Any?>?
+      `$completion` as Continuation<Any?>?
    ), SixArgLambda {
    private val `$state`: DateInputState
    private var label: Int = 0
@@ -14,12 +22,12 @@ internal class DateInputThirdCollector(
       this.`$state` = `$state`
    }
 
-   override fun invokeSuspend(result: Any?): Any? {
+   override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+       var result: Any? = resultResult.getOrThrow()
       val i = 2 % 2
-      val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-      getDayOfWeek.setVisibility(result)
+      val suspended = COROUTINE_SUSPENDED
       `$state`.updateState(ThirdCollectorUpdate())
-      val format = datePatternAsInputFormat.INSTANCE
+      val format = Unit
       val i1 = callCounter + 117
       callMirror = i1 % 128
       if (i1 % 2 == 0) {
@@ -38,7 +46,7 @@ internal class DateInputThirdCollector(
       val number = p3 as Number?
       val status = p4 as ItemEventSource.Status?
       val s2 = p5 as String?
-      val wrapper = p6 as DialogWrapper<in datePatternAsInputFormat>?
+      val wrapper = p6 as Continuation<in Unit>?
       if (i2 != 0) {
          runWith(wrapper)
          throw NullPointerException()
@@ -46,12 +54,12 @@ internal class DateInputThirdCollector(
       return runWith(wrapper)
    }
 
-   private fun runWith(completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+   private fun runWith(completion: Continuation<in Unit>?): Any? {
       val i = 2 % 2
       val o1 = DateInputThirdCollector(
          `$state`,
-         completion as DialogWrapper<in DateInputThirdCollector>?
-      ).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+         completion as Continuation<in DateInputThirdCollector>?
+      ).invokeSuspend(Result.success(Unit))
       val i1 = callCounter + 63
       callMirror = i1 % 128
       if (i1 % 2 == 0) {

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.common.Reason
 
 /**
@@ -9,8 +16,8 @@ import com.ixderel.mobile.domain.model.common.Reason
 @Suppress("UNCHECKED_CAST")
 internal class DatePickerActions(
     private val viewModel: FormViewModel,
-    continuation: DialogWrapper<in DatePickerActions>?
-) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+    continuation: Continuation<in DatePickerActions>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Set by create before invokeSuspend reads it. It is cast back to List<Reason>? and may be
      * null.
@@ -18,15 +25,15 @@ internal class DatePickerActions(
     private var items: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val list = items as List<Reason>?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
+        val element = COROUTINE_SUSPENDED
         // A null list is handed on to ReasonsUpdate unchanged. Only applyReasons turns null into
         // an empty list.
         viewModel.updateState(ReasonsUpdate(list))
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = counterItem + 109
         counterSearch = i1 % 128
         if (i1 % 2 == 0) {
@@ -35,12 +42,12 @@ internal class DatePickerActions(
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // Each run gets a fresh instance that shares the same view model and holds its own list.
-        val action = DatePickerActions(viewModel, completion as DialogWrapper<in DatePickerActions>?)
+        val action = DatePickerActions(viewModel, completion as Continuation<in DatePickerActions>?)
         action.items = value
-        val wrapper = action as DialogWrapper<UnitValue>
+        val wrapper = action as Continuation<Unit>
         val i1 = counterItem + 115
         counterSearch = i1 % 128
         val i2 = i1 % 2
@@ -53,7 +60,7 @@ internal class DatePickerActions(
         counterSearch = i1 % 128
         val i2 = i1 % 2
         val list = p1 as List<Reason>?
-        val wrapper = p2 as DialogWrapper<in UnitValue>
+        val wrapper = p2 as Continuation<in Unit>
         if (i2 == 0) {
             execute(list, wrapper)
             throw NullPointerException()
@@ -65,7 +72,7 @@ internal class DatePickerActions(
         return result
     }
 
-    private fun execute(list: List<Reason>?, continuation: DialogWrapper<in UnitValue>): Any? {
+    private fun execute(list: List<Reason>?, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = counterSearch + 75
         counterItem = i1 % 128
@@ -74,10 +81,10 @@ internal class DatePickerActions(
         // invoke returns.
         val action = create(list, continuation) as DatePickerActions
         if (i2 != 0) {
-            action.invokeSuspend(UnitValue.INSTANCE)
+            action.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val result = action.invokeSuspend(UnitValue.INSTANCE)
+        val result = action.invokeSuspend(Result.success(Unit))
         val i3 = counterItem + 5
         counterSearch = i3 % 128
         val i4 = i3 % 2

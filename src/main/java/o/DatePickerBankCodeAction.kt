@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 
 /**
@@ -9,8 +16,8 @@ import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 @Suppress("UNCHECKED_CAST")
 internal class DatePickerBankCodeAction(
     private val viewModel: FormViewModel,
-    continuation: DialogWrapper<in DatePickerBankCodeAction>?
-) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+    continuation: Continuation<in DatePickerBankCodeAction>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Written by create just before invokeSuspend runs. It is cast to List<BankCode>? and may be
      * null.
@@ -18,27 +25,27 @@ internal class DatePickerBankCodeAction(
     private var items: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val list = items as List<BankCode>?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
+        val element = COROUTINE_SUSPENDED
         // BankCodesUpdate receives the list as given. Only write replaces null with an empty list.
         viewModel.updateState(BankCodesUpdate(list))
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = counterSearch + 121
         counterItem = i1 % 128
         val i2 = i1 % 2
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // A fresh instance per call shares the view model and holds its own list, so concurrent
         // invocations do not mix lists.
-        val action = DatePickerBankCodeAction(viewModel, completion as DialogWrapper<in DatePickerBankCodeAction>?)
+        val action = DatePickerBankCodeAction(viewModel, completion as Continuation<in DatePickerBankCodeAction>?)
         action.items = value
-        val wrapper = action as DialogWrapper<UnitValue>
+        val wrapper = action as Continuation<Unit>
         val i1 = counterSearch + 17
         counterItem = i1 % 128
         if (i1 % 2 != 0) {
@@ -53,7 +60,7 @@ internal class DatePickerBankCodeAction(
         counterItem = i1 % 128
         val i2 = i1 % 2
         val list = p1 as List<BankCode>?
-        val wrapper = p2 as DialogWrapper<in UnitValue>
+        val wrapper = p2 as Continuation<in Unit>
         if (i2 != 0) {
             execute(list, wrapper)
             throw NullPointerException()
@@ -61,13 +68,13 @@ internal class DatePickerBankCodeAction(
         return execute(list, wrapper)
     }
 
-    private fun execute(list: List<BankCode>?, continuation: DialogWrapper<in UnitValue>): Any? {
+    private fun execute(list: List<BankCode>?, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = counterItem + 7
         counterSearch = i1 % 128
         val i2 = i1 % 2
         // Resumed right after creation, so invoke returns only after the state update.
-        val result = (create(list, continuation) as DatePickerBankCodeAction).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(list, continuation) as DatePickerBankCodeAction).invokeSuspend(Result.success(Unit))
         val i3 = counterSearch + 23
         counterItem = i3 % 128
         val i4 = i3 % 2

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 /**
@@ -9,23 +16,23 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem
 @Suppress("UNCHECKED_CAST")
 internal class DatePickerFourthAction(
     private val viewModel: FormViewModel,
-    continuation: DialogWrapper<in DatePickerFourthAction>?
-) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+    continuation: Continuation<in DatePickerFourthAction>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Filled in by create before invokeSuspend runs. It stays null if the caller passed null.
      */
     private var items: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val list = items as List<AccountItem>?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
+        val element = COROUTINE_SUSPENDED
         // The list goes to AccountsUpdate as given, null included. Replacing null is left to read
         // in the companion.
         viewModel.updateState(AccountsUpdate(list))
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = counterSearch + 57
         counterItem = i1 % 128
         if (i1 % 2 != 0) {
@@ -34,13 +41,13 @@ internal class DatePickerFourthAction(
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // Each invocation builds its own instance around the shared view model, so separate calls
         // do not overwrite each other's list.
-        val action = DatePickerFourthAction(viewModel, completion as DialogWrapper<in DatePickerFourthAction>?)
+        val action = DatePickerFourthAction(viewModel, completion as Continuation<in DatePickerFourthAction>?)
         action.items = value
-        val wrapper = action as DialogWrapper<UnitValue>
+        val wrapper = action as Continuation<Unit>
         val i1 = counterItem + 111
         counterSearch = i1 % 128
         val i2 = i1 % 2
@@ -53,7 +60,7 @@ internal class DatePickerFourthAction(
         counterItem = i1 % 128
         val i2 = i1 % 2
         val list = p1 as List<AccountItem>?
-        val wrapper = p2 as DialogWrapper<in UnitValue>
+        val wrapper = p2 as Continuation<in Unit>
         val result: Any?
         if (i2 != 0) {
             result = execute(list, wrapper)
@@ -69,14 +76,14 @@ internal class DatePickerFourthAction(
         return result
     }
 
-    private fun execute(list: List<AccountItem>?, continuation: DialogWrapper<in UnitValue>): Any? {
+    private fun execute(list: List<AccountItem>?, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = counterItem + 99
         counterSearch = i1 % 128
         val i2 = i1 % 2
         // The update has already run when invoke returns, because create is followed by
         // invokeSuspend directly.
-        val result = (create(list, continuation) as DatePickerFourthAction).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(list, continuation) as DatePickerFourthAction).invokeSuspend(Result.success(Unit))
         val i3 = counterItem + 39
         counterSearch = i3 % 128
         val i4 = i3 % 2

@@ -1,28 +1,35 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A six-argument suspend lambda that completes in one step with UnitValue.INSTANCE and does not
  * touch a view model.
  */
 @Suppress("UNCHECKED_CAST")
-internal class DatePickerSecondAction(continuation: DialogWrapper<in DatePickerSecondAction>?) :
-    CoroutineLambda(6, continuation as DialogWrapper<Any?>?), SixArgFunction {
+internal class DatePickerSecondAction(continuation: Continuation<in DatePickerSecondAction>?) :
+    SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = counterSearch + 109
         counterItem = i1 % 128
-        val format: UnitValue
+        val format: Unit
         if (i1 % 2 != 0) {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(result)
-            format = UnitValue.INSTANCE
+            val element = COROUTINE_SUSPENDED
+            format = Unit
             val i2 = 41 / 0
         } else {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(result)
-            format = UnitValue.INSTANCE
+            val element = COROUTINE_SUSPENDED
+            format = Unit
         }
         return format
     }
@@ -41,13 +48,13 @@ internal class DatePickerSecondAction(continuation: DialogWrapper<in DatePickerS
             val number = p3 as Number?
             val choice = p4 as InputModels.Choice?
             val s2 = p5 as String?
-            result = execute(p6 as DialogWrapper<in UnitValue>?)
+            result = execute(p6 as Continuation<in Unit>?)
             val i3 = 76 / 0
         } else {
             val number = p3 as Number?
             val choice = p4 as InputModels.Choice?
             val s2 = p5 as String?
-            result = execute(p6 as DialogWrapper<in UnitValue>?)
+            result = execute(p6 as Continuation<in Unit>?)
         }
         return result
     }
@@ -63,10 +70,10 @@ internal class DatePickerSecondAction(continuation: DialogWrapper<in DatePickerS
          * Builds a new instance without going through create, so only the continuation is carried
          * over.
          */
-        private fun execute(continuation: DialogWrapper<in UnitValue>?): Any? {
+        private fun execute(continuation: Continuation<in Unit>?): Any? {
             val i = 2 % 2
-            val result = DatePickerSecondAction(continuation as DialogWrapper<in DatePickerSecondAction>?)
-                .invokeSuspend(UnitValue.INSTANCE)
+            val result = DatePickerSecondAction(continuation as Continuation<in DatePickerSecondAction>?)
+                .invokeSuspend(Result.success(Unit))
             val i1 = counterSearch + 17
             counterItem = i1 % 128
             if (i1 % 2 != 0) {

@@ -1,22 +1,30 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A two-argument suspend lambda that finishes in one step. Apart from the shared counters, it
  * changes no state and returns UnitValue.INSTANCE.
  */
 @Suppress("UNCHECKED_CAST")
-internal class DatePickerVisibilityAction(continuation: DialogWrapper<in DatePickerVisibilityAction>?) :
-    CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+internal class DatePickerVisibilityAction(continuation: Continuation<in DatePickerVisibilityAction>?) :
+    SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = counterItem + 19
         counterSearch = i1 % 128
         val i2 = i1 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
-        val format = UnitValue.INSTANCE
+        val element = COROUTINE_SUSPENDED
+        val format = Unit
         val i3 = counterItem + 91
         counterSearch = i3 % 128
         if (i3 % 2 == 0) {
@@ -25,11 +33,11 @@ internal class DatePickerVisibilityAction(continuation: DialogWrapper<in DatePic
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // The value passed in is not stored, so every instance behaves the same whatever entry it
         // was created for.
-        val wrapper = DatePickerVisibilityAction(completion as DialogWrapper<in DatePickerVisibilityAction>?) as DialogWrapper<UnitValue>
+        val wrapper = DatePickerVisibilityAction(completion as Continuation<in DatePickerVisibilityAction>?) as Continuation<Unit>
         val i1 = counterSearch + 5
         counterItem = i1 % 128
         if (i1 % 2 != 0) {
@@ -38,7 +46,7 @@ internal class DatePickerVisibilityAction(continuation: DialogWrapper<in DatePic
         return wrapper
     }
 
-    private fun read(entry: InputModels.Entry?, continuation: DialogWrapper<in UnitValue>): Any? {
+    private fun read(entry: InputModels.Entry?, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = counterItem + 15
         counterSearch = i1 % 128
@@ -48,10 +56,10 @@ internal class DatePickerVisibilityAction(continuation: DialogWrapper<in DatePic
         val action = create(entry, continuation) as DatePickerVisibilityAction
         val result: Any?
         if (i2 == 0) {
-            result = action.invokeSuspend(UnitValue.INSTANCE)
+            result = action.invokeSuspend(Result.success(Unit))
             val i3 = 72 / 0
         } else {
-            result = action.invokeSuspend(UnitValue.INSTANCE)
+            result = action.invokeSuspend(Result.success(Unit))
         }
         return result
     }
@@ -61,7 +69,7 @@ internal class DatePickerVisibilityAction(continuation: DialogWrapper<in DatePic
         val i1 = counterSearch + 7
         counterItem = i1 % 128
         val i2 = i1 % 2
-        val result = read(p1 as InputModels.Entry?, p2 as DialogWrapper<in UnitValue>)
+        val result = read(p1 as InputModels.Entry?, p2 as Continuation<in Unit>)
         val i3 = counterSearch + 87
         counterItem = i3 % 128
         if (i3 % 2 != 0) {

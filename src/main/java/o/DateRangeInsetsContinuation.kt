@@ -1,13 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Six-argument suspend step that turns a failure's fields into an error UiMessage and shows it.
  */
 @Suppress("UNCHECKED_CAST")
 internal class DateRangeInsetsContinuation(
     private val removeAnchors: TransferMoneyViewModel,
-    wrapper: DialogWrapper<in DateRangeInsetsContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
+    wrapper: Continuation<in DateRangeInsetsContinuation>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as Continuation<Any?>?),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var s: String? = null
     private var i1: Int = 0
@@ -15,8 +17,8 @@ internal class DateRangeInsetsContinuation(
     private var s1: String? = null
     private var s2: String? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         // The cast throws ClassCastException if UiTexts.of returns any other type.
         val text = UiTexts.of(s) as IntrinsicHeightElement
         // The sources differ from the parameter order: s comes from p1, s1 from p2, i1 from p3,
@@ -26,7 +28,7 @@ internal class DateRangeInsetsContinuation(
         val message = details.getMessage()
         val uiMessage = UiMessage(type, message)
         removeAnchors.updateState(ShowMessageReducer(uiMessage))
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val next = flowSeed + 15
         flowCounter = next % 128
         return format
@@ -40,13 +42,13 @@ internal class DateRangeInsetsContinuation(
             // the cast.
             execute(
                 p1 as String?, p2 as String?, (p3 as Number).toInt(),
-                p4 as TransferMoneyEvents.Failure?, p5 as String?, p6 as DialogWrapper<in datePatternAsInputFormat>
+                p4 as TransferMoneyEvents.Failure?, p5 as String?, p6 as Continuation<in Unit>
             )
             throw NullPointerException()
         }
         return execute(
             p1 as String?, p2 as String?, (p3 as Number).toInt(),
-            p4 as TransferMoneyEvents.Failure?, p5 as String?, p6 as DialogWrapper<in datePatternAsInputFormat>
+            p4 as TransferMoneyEvents.Failure?, p5 as String?, p6 as Continuation<in Unit>
         )
     }
 
@@ -56,19 +58,19 @@ internal class DateRangeInsetsContinuation(
         i: Int,
         parcelizer: TransferMoneyEvents.Failure?,
         s2: String?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         // Fields are written on a fresh copy, so repeated calls never see each other's values.
         val created = DateRangeInsetsContinuation(
             removeAnchors,
-            wrapper as DialogWrapper<in DateRangeInsetsContinuation>
+            wrapper as Continuation<in DateRangeInsetsContinuation>
         )
         created.s = s
         created.s1 = s1
         created.i1 = i
         created.parcelizer = parcelizer
         created.s2 = s2
-        val result = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = created.invokeSuspend(Result.success(Unit))
         val next = flowCounter + 123
         flowSeed = next % 128
         if (next % 2 == 0) {

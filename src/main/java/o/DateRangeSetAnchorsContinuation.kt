@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two-argument suspend step that clears the transfer anchors. Each invoke builds a fresh instance
  * and runs it once.
@@ -7,26 +9,26 @@ package o
 @Suppress("UNCHECKED_CAST")
 internal class DateRangeSetAnchorsContinuation(
     private val removeAnchors: TransferMoneyViewModel,
-    wrapper: DialogWrapper<in DateRangeSetAnchorsContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in DateRangeSetAnchorsContinuation>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         // The Completed event is never read here, because create drops its value. Every completion
         // therefore clears anchors the same way.
         removeAnchors.updateState(ClearAnchorsReducer())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val next = flowCounter + 77
         // The modulo keeps the seed in 0..127. For example, flowCounter 60 gives 137 % 128 = 9.
         flowSeed = next % 128
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = DateRangeSetAnchorsContinuation(
             removeAnchors,
-            completion as DialogWrapper<in DateRangeSetAnchorsContinuation>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in DateRangeSetAnchorsContinuation>
+        ) as Continuation<Unit>
         val next = flowCounter + 69
         flowSeed = next % 128
         return created
@@ -34,13 +36,13 @@ internal class DateRangeSetAnchorsContinuation(
 
     private fun read(
         parcelizer: TransferMoneyEvents.Completed?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val next = flowSeed + 113
         flowCounter = next % 128
         // A new instance per call keeps each run's fields apart.
         val created = create(parcelizer, wrapper) as DateRangeSetAnchorsContinuation
-        val result = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = created.invokeSuspend(Result.success(Unit))
         if (next % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -51,7 +53,7 @@ internal class DateRangeSetAnchorsContinuation(
         val next = flowSeed + 89
         flowCounter = next % 128
         val parcelizer = p1 as TransferMoneyEvents.Completed?
-        val wrapper = p2 as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = p2 as Continuation<in Unit>
         if (next % 2 != 0) {
             read(parcelizer, wrapper)
             throw NullPointerException()

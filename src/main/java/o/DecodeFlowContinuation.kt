@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -20,12 +27,13 @@ import kotlinx.coroutines.CoroutineScope
 internal class DecodeFlowContinuation(
     private val owner: AccountShotModel,
     private val item: AccountAndCardShotItem,
-    wrapper: DialogWrapper<in DecodeFlowContinuation>?
-) : SuspendLambdaBase(2, wrapper), BinaryFunction {
+    wrapper: Continuation<in DecodeFlowContinuation>?
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(out: Any?): Any? {
+    override fun invokeSuspend(outResult: Result<Any?>): Any? {
+        var out: Any? = outResult.getOrThrow()
         val step = searchIndex + 65
         itemIndex = step % 128
         if (step % 2 != 0) {
@@ -33,20 +41,18 @@ internal class DecodeFlowContinuation(
         }
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(out)
                 owner.updateState(ShotSelectionUpdate(item))
                 val flow = AccountShotModel.accessEvents(owner)
                 val shot = AccountShotEvent.ShotSelected(item)
                 label = 1
-                if (flow.emit(shot, this) == DraggableAnchorsElement.COROUTINE_SUSPENDED) {
+                if (flow.emit(shot, this) == COROUTINE_SUSPENDED) {
                     val next = searchIndex + 69
                     itemIndex = next % 128
-                    return DraggableAnchorsElement.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(out)
                 val next = itemIndex + 89
                 searchIndex = next % 128
             }
@@ -58,11 +64,11 @@ internal class DecodeFlowContinuation(
             }
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val created = DecodeFlowContinuation(owner, item, wrapper as DialogWrapper<in DecodeFlowContinuation>?)
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val created = DecodeFlowContinuation(owner, item, wrapper as Continuation<in DecodeFlowContinuation>?)
         val step = itemIndex + 119
         searchIndex = step % 128
         if (step % 2 == 0) {
@@ -74,7 +80,7 @@ internal class DecodeFlowContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = searchIndex + 37
         itemIndex = step % 128
-        val result = createAndRun((p1 as CoroutineScope), (p2 as DialogWrapper<in UnitValue>))
+        val result = createAndRun((p1 as CoroutineScope), (p2 as Continuation<in Unit>))
         val next = itemIndex + 15
         searchIndex = next % 128
         if (next % 2 == 0) {
@@ -85,12 +91,12 @@ internal class DecodeFlowContinuation(
 
     private fun createAndRun(
         scope: CoroutineScope,
-        p1: DialogWrapper<in UnitValue>
+        p1: Continuation<in Unit>
     ): Any? {
         val step = searchIndex + 51
         itemIndex = step % 128
         val parity = step % 2
-        val result = (create(scope, p1) as DecodeFlowContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, p1) as DecodeFlowContinuation).invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             66 / 0
         }

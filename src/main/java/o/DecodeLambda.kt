@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -13,29 +20,29 @@ import kotlinx.coroutines.CoroutineScope
 internal class DecodeLambda internal constructor(
     private val provider: SourceProvider,
     private val outer: DecodeHost,
-    wrapper: DialogWrapper<in DecodeLambda>?
-) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    wrapper: Continuation<in DecodeLambda>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         var outcome = result
         val zero = 2 % 2
         val branch = flowCounter + 7
         flowToggle = branch % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val state: Int
         if (branch % 2 == 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             state = label
             val trap = 96 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             state = label
         }
         when (state) {
             0 -> {
-                ResultChecks.setVisibility(outcome)
                 val element = (provider as SourceProvider.AudioAttributesCompatParcelizer).requestElement()
                 label = 1
                 outcome = ElementReader.read(element, this)
@@ -62,12 +69,12 @@ internal class DecodeLambda internal constructor(
         val text = outcome as String
         outer.MediaBrowserCompatItemReceiver(TextEvent(text))
         DecodeHost.read(outer)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
-        val lambda = DecodeLambda(provider, outer, completion as DialogWrapper<in DecodeLambda>?) as DialogWrapper<UnitResult>
+        val lambda = DecodeLambda(provider, outer, completion as Continuation<in DecodeLambda>?) as Continuation<Unit>
         val next = flowToggle + 19
         flowCounter = next % 128
         val parity = next % 2
@@ -80,7 +87,7 @@ internal class DecodeLambda internal constructor(
         flowCounter = next % 128
         val parity = next % 2
         val scope = p1 as CoroutineScope
-        val completion = p2 as DialogWrapper<in UnitResult>
+        val completion = p2 as Continuation<in Unit>
         val outcome: Any?
         if (parity != 0) {
             outcome = AudioAttributesCompatParcelizer(scope, completion)
@@ -91,12 +98,12 @@ internal class DecodeLambda internal constructor(
         return outcome
     }
 
-    private fun AudioAttributesCompatParcelizer(scope: CoroutineScope, completion: DialogWrapper<in UnitResult>): Any? {
+    private fun AudioAttributesCompatParcelizer(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val next = flowCounter + 103
         flowToggle = next % 128
         val parity = next % 2
-        val outcome = (create(scope, completion) as DecodeLambda).invokeSuspend(UnitResult.INSTANCE)
+        val outcome = (create(scope, completion) as DecodeLambda).invokeSuspend(Result.success(Unit))
         if (parity == 0) {
             val trap = 49 / 0
         }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -14,15 +16,16 @@ import java.lang.reflect.Method
 
 internal class DecodeStringCoroutine(
     private val editor: EntryEditor,
-    wrapper: DialogWrapper<in DecodeStringCoroutine>?
-) : SuspendBlock(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in DecodeStringCoroutine>?
+) : SuspendBlock(2, wrapper), Function2<Any?, Any?, Any?> {
     private var savedId: Long = 0L
     private var savedState: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(objResult: Result<Any?>): Any? {
+        var obj: Any? = objResult.getOrThrow()
         var result = obj
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             val base = flagB
@@ -30,9 +33,8 @@ internal class DecodeStringCoroutine(
             if (state != 1 && state != 2) {
                 flagA = (base + 37) % 128
                 if (state == 3) {
-                    ResultChecks.throwIfFailure(result)
                     flagA = (flagB + 51) % 128
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Resumed with an unexpected label
                 val length = Color.rgb(0, 0, 0) + 16777263
@@ -51,9 +53,7 @@ internal class DecodeStringCoroutine(
             if (state == 1) {
                 id = savedId
                 stub = savedState as EntryStore?
-                ResultChecks.throwIfFailure(result)
             } else {
-                ResultChecks.throwIfFailure(result)
                 stub = EntryEditor.storeOf(editor)
                 id = editor.currentState().entry().id
                 val title = editor.currentState().entry().title
@@ -71,7 +71,6 @@ internal class DecodeStringCoroutine(
             result = EntryStore.write(stub, id, rootNode, typeName, value, this)
             if (result === suspended) return suspended
         } else {
-            ResultChecks.throwIfFailure(result)
         }
         val writeResult = result as WriteResult?
         val firstCallback = `DecodeStringCoroutine$5`(editor, null)
@@ -79,12 +78,12 @@ internal class DecodeStringCoroutine(
         val thirdCallback = `DecodeStringCoroutine$3`(editor, null)
         label = 3
         if (WriteResultHandler.handle(writeResult, firstCallback, secondCallback, thirdCallback, this) === suspended) return suspended
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(obj: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val created = DecodeStringCoroutine(editor, wrapper as DialogWrapper<in DecodeStringCoroutine>?) as DialogWrapper<UnitValue>
+    override fun create(obj: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val created = DecodeStringCoroutine(editor, wrapper as Continuation<in DecodeStringCoroutine>?) as Continuation<Unit>
         val n = flagB + 85
         flagA = n % 128
         if (n % 2 != 0) {
@@ -97,16 +96,16 @@ internal class DecodeStringCoroutine(
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val n = flagA + 39
         flagB = n % 128
-        val result = createAndRun(obj as CoroutineScope?, obj2 as DialogWrapper<in UnitValue>?)
+        val result = createAndRun(obj as CoroutineScope?, obj2 as Continuation<in Unit>?)
         val n2 = flagA + 25
         flagB = n2 % 128
         return result
     }
 
-    private fun createAndRun(scope: CoroutineScope?, wrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun createAndRun(scope: CoroutineScope?, wrapper: Continuation<in Unit>?): Any? {
         val n = flagA + 45
         flagB = n % 128
-        val result = (create(scope, wrapper) as DecodeStringCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, wrapper) as DecodeStringCoroutine).invokeSuspend(Result.success(Unit))
         val n2 = flagA + 21
         flagB = n2 % 128
         return result

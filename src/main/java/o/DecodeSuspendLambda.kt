@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -16,8 +23,8 @@ import java.lang.reflect.Method
  */
 internal class DecodeSuspendLambda internal constructor(
     private val outerHost: OuterHost,
-    continuation: DialogWrapper<in DecodeSuspendLambda>?
-) : SuspendLambdaBase(6, continuation), SixArgFunction {
+    continuation: Continuation<in DecodeSuspendLambda>?
+) : SuspendLambda(6, continuation), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var savedInt: Int = 0
     private var savedS: Any? = null
     private var savedS1: Any? = null
@@ -26,7 +33,8 @@ internal class DecodeSuspendLambda internal constructor(
     private var savedObj: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val unused = 2 % 2
         val entry = branchToggle + 83
         branchCounter = entry % 128
@@ -36,7 +44,7 @@ internal class DecodeSuspendLambda internal constructor(
         val i3 = savedInt
         val params = savedParcelizer as RequestModels.Params?
         val s2 = savedS2 as String?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val resumed = branchCounter + 63
@@ -50,9 +58,7 @@ internal class DecodeSuspendLambda internal constructor(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             val element = ElementResolver.resolve(s) as IntrinsicHeightElement?
             val report = ErrorReport(element, s1, i3, params, s2)
             val dispatchArgs = arrayOf<Any?>(outerHost, ResultSlot())
@@ -79,7 +85,7 @@ internal class DecodeSuspendLambda internal constructor(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -90,7 +96,7 @@ internal class DecodeSuspendLambda internal constructor(
             @Suppress("UNCHECKED_CAST")
             startWith(
                 p1 as String?, p2 as String?, (p3 as Number).toInt(),
-                p4 as RequestModels.Params?, p5 as String?, p6 as DialogWrapper<in UnitValue>?
+                p4 as RequestModels.Params?, p5 as String?, p6 as Continuation<in Unit>?
             )
             val nothing: Any? = null
             nothing!!.hashCode()
@@ -99,7 +105,7 @@ internal class DecodeSuspendLambda internal constructor(
         @Suppress("UNCHECKED_CAST")
         val started = startWith(
             p1 as String?, p2 as String?, (p3 as Number).toInt(),
-            p4 as RequestModels.Params?, p5 as String?, p6 as DialogWrapper<in UnitValue>?
+            p4 as RequestModels.Params?, p5 as String?, p6 as Continuation<in Unit>?
         )
         val next = branchCounter + 63
         branchToggle = next % 128
@@ -110,17 +116,17 @@ internal class DecodeSuspendLambda internal constructor(
     private fun startWith(
         s: String?, s1: String?, i: Int,
         params: RequestModels.Params?, s2: String?,
-        wrapper: DialogWrapper<in UnitValue>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val unused = 2 % 2
         @Suppress("UNCHECKED_CAST")
-        val lambda = DecodeSuspendLambda(outerHost, wrapper as DialogWrapper<in DecodeSuspendLambda>?)
+        val lambda = DecodeSuspendLambda(outerHost, wrapper as Continuation<in DecodeSuspendLambda>?)
         lambda.savedS = s
         lambda.savedS1 = s1
         lambda.savedInt = i
         lambda.savedParcelizer = params
         lambda.savedS2 = s2
-        val result = lambda.invokeSuspend(UnitValue.INSTANCE)
+        val result = lambda.invokeSuspend(Result.success(Unit))
         val next = branchCounter + 81
         branchToggle = next % 128
         val nextParity = next % 2

@@ -1,4 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -10,7 +15,7 @@ import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
 
-internal class DecryptingSuspendLambda(private var container: NoticeHost, completion: Resumable<in DecryptingSuspendLambda>?) : SuspendLambdaBase(6, completion as Resumable<Any?>?), SixArgFunction {
+internal class DecryptingSuspendLambda(private var container: NoticeHost, completion: Resumable<in DecryptingSuspendLambda>?) : SuspendLambda(6, completion as Resumable<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     // Arguments kept across suspension.
     private var spilledCode: Int = 0
     private var spilledKey: Any? = null
@@ -20,7 +25,8 @@ internal class DecryptingSuspendLambda(private var container: NoticeHost, comple
     private var spilledSpare: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val unusedParity = 2 % 2
         val key = spilledKey as String?
         val text = spilledText as String?
@@ -44,9 +50,7 @@ internal class DecryptingSuspendLambda(private var container: NoticeHost, comple
                 decodeString(start, shift, charBase, mask, countSeed, decoded)
                 throw IllegalStateException((decoded[0] as String).intern())
             }
-            ResultChecks.throwIfFailure(result)
         } else {
-            ResultChecks.throwIfFailure(result)
             val messageKey = MessageKeys.fromName(key) as MessageKey?
             val message = MessageBuilder(messageKey, text, code, detail, extra)
             val sink = NoticeHost.eventsOf(container)
@@ -67,7 +71,7 @@ internal class DecryptingSuspendLambda(private var container: NoticeHost, comple
                 return suspended
             }
         }
-        val done = EmptyResult.INSTANCE
+        val done = Unit
         val step = reentryCounterA + 95
         reentryCounterB = step % 128
         val parity = step % 2
@@ -79,7 +83,7 @@ internal class DecryptingSuspendLambda(private var container: NoticeHost, comple
         val step = reentryCounterA + 27
         reentryCounterB = step % 128
         val parity = step % 2
-        val result = runWith(key as String?, text as String?, (code as Number).toInt(), detail as Payloads.Detail?, extra as String?, completion as Resumable<in EmptyResult>?)
+        val result = runWith(key as String?, text as String?, (code as Number).toInt(), detail as Payloads.Detail?, extra as String?, completion as Resumable<in Unit>?)
         val next = reentryCounterA + 115
         reentryCounterB = next % 128
         if (next % 2 == 0) {
@@ -88,7 +92,7 @@ internal class DecryptingSuspendLambda(private var container: NoticeHost, comple
         return result
     }
 
-    private fun runWith(key: String?, text: String?, code: Int, detail: Payloads.Detail?, extra: String?, completion: Resumable<in EmptyResult>?): Any? {
+    private fun runWith(key: String?, text: String?, code: Int, detail: Payloads.Detail?, extra: String?, completion: Resumable<in Unit>?): Any? {
         val unusedParity = 2 % 2
         val lambda = DecryptingSuspendLambda(container, completion as Resumable<in DecryptingSuspendLambda>?)
         lambda.spilledKey = key
@@ -96,7 +100,7 @@ internal class DecryptingSuspendLambda(private var container: NoticeHost, comple
         lambda.spilledCode = code
         lambda.spilledDetail = detail
         lambda.spilledExtra = extra
-        val result = lambda.invokeSuspend(EmptyResult.INSTANCE)
+        val result = lambda.invokeSuspend(Result.success(Unit))
         val step = reentryCounterA + 13
         reentryCounterB = step % 128
         if (step % 2 == 0) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.address.PersonAddress
 
 /**
@@ -8,9 +10,9 @@ import com.ixderel.mobile.domain.model.address.PersonAddress
  */
 class DefaultAddressLookupLambda(
     private val picker: AddressPicker,
-    completion: DialogWrapper<in DefaultAddressLookupLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00<Any?, Any?, Any?> {
+    completion: Continuation<in DefaultAddressLookupLambda>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
 
@@ -108,18 +110,18 @@ class DefaultAddressLookupLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         // L$0 is filled by create before invokeSuspend runs, so a lambda built without create
         // reads null here.
         val list = `L$0` as List<PersonAddress>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val suspended = COROUTINE_SUSPENDED
         val owner = picker
         // The picker is passed along so the reducer reads addressConfig when it runs, not when
         // this lambda was created.
         owner.updateState(AddressListStateUpdate(list, owner))
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = guardSeed + 97
         guardCounter = step % 128
         if (step % 2 != 0) {
@@ -128,12 +130,12 @@ class DefaultAddressLookupLambda(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val lambda = DefaultAddressLookupLambda(picker,
-            completion as DialogWrapper<in DefaultAddressLookupLambda>)
+            completion as Continuation<in DefaultAddressLookupLambda>)
         lambda.`L$0` = value
-        val created = lambda as DialogWrapper<datePatternAsInputFormat>
+        val created = lambda as Continuation<Unit>
         val step = guardSeed + 37
         guardCounter = step % 128
         val parity = step % 2
@@ -147,7 +149,7 @@ class DefaultAddressLookupLambda(
         val parity = step % 2
         // A null list is allowed, because applyAddresses substitutes a fallback for it.
         val list = p1 as List<PersonAddress>?
-        val completion = p2 as DialogWrapper<in datePatternAsInputFormat>
+        val completion = p2 as Continuation<in Unit>
         if (parity == 0) {
             runWith(list, completion)
             throw NullPointerException()
@@ -156,13 +158,13 @@ class DefaultAddressLookupLambda(
     }
 
     private fun runWith(list: List<PersonAddress>?,
-            completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+            completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = guardCounter + 77
         guardSeed = step % 128
         val parity = step % 2
         val result = (create(list, completion) as DefaultAddressLookupLambda)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val nextStep = guardCounter + 125
         guardSeed = nextStep % 128
         val nextParity = nextStep % 2

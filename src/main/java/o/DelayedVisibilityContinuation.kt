@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -15,12 +17,13 @@ import java.lang.reflect.Method
 
 internal class DelayedVisibilityContinuation(
     private val state: LifecycleState,
-    completion: DialogWrapper<in DelayedVisibilityContinuation>?
-) : SuspendBlock(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    completion: Continuation<in DelayedVisibilityContinuation>?
+) : SuspendBlock(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             val counter = searchSlot + 13
@@ -33,14 +36,12 @@ internal class DelayedVisibilityContinuation(
                 decryptToString(key, length, offset, out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             label = 1
             // Runs the suspending delay with this lambda as its continuation.
             val delayBlock: suspend (Long) -> Unit = ::delay
-            if ((delayBlock as (Long, DialogWrapper<Any?>) -> Any?)(1000L, continuation) === suspended) {
+            if ((delayBlock as (Long, Continuation<Any?>) -> Any?)(1000L, continuation) === suspended) {
                 val resumeCounter = searchSlot + 123
                 itemSlot = resumeCounter % 128
                 return suspended
@@ -56,7 +57,7 @@ internal class DelayedVisibilityContinuation(
         )
         LifecycleState.IconCompatParcelizer(state)
             .LazyLayoutBeyondBoundsProviderModifierNodeCompanion()
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     companion object {
@@ -217,12 +218,12 @@ internal class DelayedVisibilityContinuation(
 
     final override fun create(
             result: Any?,
-            completion: DialogWrapper<*>?
-        ): DialogWrapper<datePatternAsInputFormat> {
+            completion: Continuation<*>?
+        ): Continuation<Unit> {
         val continuation = DelayedVisibilityContinuation(
             state,
-            completion as DialogWrapper<in DelayedVisibilityContinuation>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in DelayedVisibilityContinuation>?
+        ) as Continuation<Unit>
         val counter = itemSlot + 121
         searchSlot = counter % 128
         return continuation
@@ -236,7 +237,7 @@ internal class DelayedVisibilityContinuation(
         itemSlot = counter % 128
         val parity = counter % 2
         val scope = p1 as CoroutineScope?
-        val completion = p2 as DialogWrapper<in datePatternAsInputFormat>?
+        val completion = p2 as Continuation<in Unit>?
         if (parity != 0) {
             AudioAttributesCompatParcelizer(scope, completion)
             throw NullPointerException()
@@ -246,16 +247,16 @@ internal class DelayedVisibilityContinuation(
 
     private fun AudioAttributesCompatParcelizer(
         scope: CoroutineScope?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val counter = searchSlot + 89
         itemSlot = counter % 128
         val parity = counter % 2
         val lambda = create(scope, completion) as DelayedVisibilityContinuation
         if (parity != 0) {
-            lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            lambda.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -11,19 +18,20 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteBeforeGapHelper internal constructor(
     private val updateDrawPaths: deleteBeforeGap,
-    wrapper: DialogWrapper<in DeleteBeforeGapHelper>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    wrapper: Continuation<in DeleteBeforeGapHelper>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var `I$0`: Int = 0
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        var o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val i1 = stateTickB + 97
         stateTickA = i1 % 128
         val i2 = i1 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         val i3: Int
         val itemdefault: animateScrollToItemdefault
@@ -34,8 +42,7 @@ internal class DeleteBeforeGapHelper internal constructor(
                     stateTickB = i4 % 128
                     val i5 = i4 % 2
                     if (label == 3) {
-                        getDayOfWeek.setVisibility(o1)
-                        return datePatternAsInputFormat.INSTANCE
+                        return Unit
                     }
                     val cs = charArrayOf()
                     val i6 = 1789 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
@@ -45,17 +52,14 @@ internal class DeleteBeforeGapHelper internal constructor(
                     throw IllegalStateException(s)
                 }
                 i3 = `I$0`
-                getDayOfWeek.setVisibility(o1)
                 val o2 = o1
                 itemdefault = o2 as animateScrollToItemdefault
             } else {
                 i3 = `I$0`
-                getDayOfWeek.setVisibility(o1)
                 val o3 = o1
                 itemdefault = o3 as animateScrollToItemdefault
             }
         } else {
-            getDayOfWeek.setVisibility(o1)
             if (this.updateDrawPaths.TextUndoManagerCompanion().accessgetHandwritingDeletePreviewcp() == 0) {
                 val i4 = stateTickB + 51
                 stateTickA = i4 % 128
@@ -104,7 +108,7 @@ internal class DeleteBeforeGapHelper internal constructor(
                     cleanUp.accessshouldPlaceRelativeToRight(), 571894247, accessshouldPlaceRelativeToRight,
                     -571894244, accessshouldPlaceRelativeToRight2, os1
                 ) as rememberRowHeightSums
-                val wrapper = this as DialogWrapper<Any?>
+                val wrapper = this as Continuation<Any?>
                 `L$0` = null
                 `I$0` = i3
                 this.label = 2
@@ -162,7 +166,7 @@ internal class DeleteBeforeGapHelper internal constructor(
                     cleanUp.accessshouldPlaceRelativeToRight(), 571894247, accessshouldPlaceRelativeToRight,
                     -571894244, accessshouldPlaceRelativeToRight2, os1
                 ) as rememberRowHeightSums
-                val wrapper = this as DialogWrapper<Any?>
+                val wrapper = this as Continuation<Any?>
                 `L$0` = null
                 `I$0` = i3
                 this.label = 1
@@ -177,15 +181,15 @@ internal class DeleteBeforeGapHelper internal constructor(
             }
         }
         val updateDrawPaths = this.updateDrawPaths
-        val nodelambda = `deleteBeforeGap$3$4`(updateDrawPaths, null) as cacheDrawNodelambda00
+        val nodelambda = `deleteBeforeGap$3$4`(updateDrawPaths, null) as Function2<Any?, Any?, Any?>
         val updateDrawPaths1 = this.updateDrawPaths
         val lambda = `deleteBeforeGap$3$3`(
             updateDrawPaths1,
             null
         ) as IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0
         val updateDrawPaths2 = this.updateDrawPaths
-        val nodelambda1 = `deleteBeforeGap$3$1`(updateDrawPaths2, null) as cacheDrawNodelambda00
-        val wrapper = this as DialogWrapper<Any?>
+        val nodelambda1 = `deleteBeforeGap$3$1`(updateDrawPaths2, null) as Function2<Any?, Any?, Any?>
+        val wrapper = this as Continuation<Any?>
         `L$0` = null
         `L$1` = null
         `I$0` = i3
@@ -193,15 +197,15 @@ internal class DeleteBeforeGapHelper internal constructor(
         if (calculateScrollOffset.IconCompatParcelizer(itemdefault, nodelambda, lambda, nodelambda1, wrapper) === element) {
             return element
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = DeleteBeforeGapHelper(
             updateDrawPaths,
-            wrapper as DialogWrapper<in DeleteBeforeGapHelper>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper as Continuation<in DeleteBeforeGapHelper>
+        ) as Continuation<Unit>
         val i1 = stateTickA + 73
         stateTickB = i1 % 128
         val i2 = i1 % 2
@@ -215,7 +219,7 @@ internal class DeleteBeforeGapHelper internal constructor(
         val i2 = i1 % 2
         val o3 = AudioAttributesCompatParcelizer(
             o1 as CoroutineScope,
-            o2 as DialogWrapper<in datePatternAsInputFormat>
+            o2 as Continuation<in Unit>
         )
         val i3 = stateTickB + 11
         stateTickA = i3 % 128
@@ -227,14 +231,14 @@ internal class DeleteBeforeGapHelper internal constructor(
 
     private fun AudioAttributesCompatParcelizer(
         scope: CoroutineScope,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val i = 2 % 2
         val i1 = stateTickA + 119
         stateTickB = i1 % 128
         val i2 = i1 % 2
         val o1 = (create(scope, wrapper) as DeleteBeforeGapHelper)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val i3 = stateTickB + 105
         stateTickA = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,43 +1,50 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class DensitySuspendLambda(
     private val model: ScreenModel,
-    continuation: DialogWrapper<in DensitySuspendLambda>
-) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>), TwoArgFunction {
+    continuation: Continuation<in DensitySuspendLambda>
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
+        val element = COROUTINE_SUSPENDED
         // Every run sends one new InlineDensity event and returns UnitResult.INSTANCE.
         model.onEvent(InlineDensity())
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val i1 = flowState + 71
         flowCounter = i1 % 128
         val i2 = i1 % 2
         return format
     }
 
-    public override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // A fresh instance per call. value is not stored, so nothing from it reaches
         // invokeSuspend.
-        val wrapper1 = DensitySuspendLambda(model, completion as DialogWrapper<in DensitySuspendLambda>)
-            as DialogWrapper<UnitResult>
+        val wrapper1 = DensitySuspendLambda(model, completion as Continuation<in DensitySuspendLambda>)
+            as Continuation<Unit>
         val i1 = flowCounter + 31
         flowState = i1 % 128
         val i2 = i1 % 2
         return wrapper1
     }
 
-    private fun runWith(entry: Selections.Entry?, wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun runWith(entry: Selections.Entry?, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = flowState + 1
         flowCounter = i1 % 128
         val i2 = i1 % 2
         // Because create discards value, entry has no effect on the InlineDensity event.
-        val o1 = (create(entry, wrapper) as DensitySuspendLambda).invokeSuspend(UnitResult.INSTANCE)
+        val o1 = (create(entry, wrapper) as DensitySuspendLambda).invokeSuspend(Result.success(Unit))
         val i3 = flowState + 51
         flowCounter = i3 % 128
         val i4 = i3 % 2
@@ -50,7 +57,7 @@ internal class DensitySuspendLambda(
         flowCounter = i1 % 128
         val i2 = i1 % 2
         // A wrong-typed o1 or o2 throws ClassCastException before any event is sent.
-        val o3 = runWith(o1 as Selections.Entry?, o2 as DialogWrapper<in UnitResult>)
+        val o3 = runWith(o1 as Selections.Entry?, o2 as Continuation<in Unit>)
         val i3 = flowState + 123
         flowCounter = i3 % 128
         val i4 = i3 % 2

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -11,12 +17,13 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class DialogControllerTask(
     private val controller: DialogController,
-    continuation: DialogWrapper<in DialogControllerTask>
-) : SuspendLambdaBase(6, continuation as DialogWrapper<Any?>), SixArgFunction {
+    continuation: Continuation<in DialogControllerTask>
+) : SuspendLambda(6, continuation as Continuation<Any?>), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val step = branchCounter + 117
         branchSeed = step % 128
@@ -69,7 +76,7 @@ internal class DialogControllerTask(
             }
         }
         controller.applyAction(DialogControllerAction())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -77,16 +84,16 @@ internal class DialogControllerTask(
         val step = branchCounter + 87
         branchSeed = step % 128
         val parity = step % 2
-        val outcome = create(p6 as DialogWrapper<in UnitValue>)
+        val outcome = create(p6 as Continuation<in Unit>)
         val next = branchSeed + 87
         branchCounter = next % 128
         val nextParity = next % 2
         return outcome
     }
 
-    private fun create(completion: DialogWrapper<in UnitValue>): Any? {
+    private fun create(completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
-        val outcome = DialogControllerTask(controller, completion as DialogWrapper<in DialogControllerTask>).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = DialogControllerTask(controller, completion as Continuation<in DialogControllerTask>).invokeSuspend(Result.success(Unit))
         val step = branchCounter + 23
         branchSeed = step % 128
         if (step % 2 == 0) {

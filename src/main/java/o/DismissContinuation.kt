@@ -1,18 +1,22 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class DismissContinuation(
     outer: AnimationController,
-    wrapper: DialogWrapper<in DismissContinuation>
-) : SuspendBlock(6, wrapper as DialogWrapper<Any?>), Invokable6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    wrapper: Continuation<in DismissContinuation>
+) : SuspendBlock(6, wrapper as Continuation<Any?>), Invokable6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
     private var outer: AnimationController = outer
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        var o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultCheck.setVisibility(o1)
         outer.dispatch(DismissEvent())
-        val format = EmptyResult.INSTANCE
+        val format = Unit
         val i1 = stateIndexA + 95
         stateIndexB = i1 % 128
         val i2 = i1 % 2
@@ -29,7 +33,7 @@ internal class DismissContinuation(
         val number = o3 as Number?
         val detail = o4 as ScrollEvents.Detail?
         val s2 = o5 as String?
-        val wrapper = o6 as DialogWrapper<in EmptyResult>
+        val wrapper = o6 as Continuation<in Unit>
         if (i2 == 0) {
             runWith(wrapper)
             throw NullPointerException()
@@ -37,10 +41,10 @@ internal class DismissContinuation(
         return runWith(wrapper)
     }
 
-    private fun runWith(wrapper: DialogWrapper<in EmptyResult>): Any? {
+    private fun runWith(wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val o1 = DismissContinuation(outer,
-                wrapper as DialogWrapper<in DismissContinuation>).invokeSuspend(EmptyResult.INSTANCE)
+                wrapper as Continuation<in DismissContinuation>).invokeSuspend(Result.success(Unit))
         val i1 = stateIndexA + 55
         stateIndexB = i1 % 128
         if (i1 % 2 != 0) {

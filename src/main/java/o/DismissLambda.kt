@@ -1,15 +1,17 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class DismissLambda(
     private val count: ChequeViewModel,
-    completion: DialogWrapper<Any?>?,
+    completion: Continuation<Any?>?,
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
 
-    override fun invokeSuspend(o: Any?): Any? {
-        getDayOfWeek.setVisibility(o)
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        var o: Any? = oResult.getOrThrow()
         count.updateState(DismissStateUpdate())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val counter = searchResultIndex + 103
         mediaItemIndex = counter % 128
         return format
@@ -20,7 +22,7 @@ internal class DismissLambda(
         val counter = mediaItemIndex + 69
         searchResultIndex = counter % 128
         val parity = counter % 2
-        val result = startWith(o6 as DialogWrapper<Any?>?)
+        val result = startWith(o6 as Continuation<Any?>?)
         if (parity == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -32,9 +34,9 @@ internal class DismissLambda(
         return result
     }
 
-    private fun startWith(completion: DialogWrapper<Any?>?): Any? {
+    private fun startWith(completion: Continuation<Any?>?): Any? {
         val result = DismissLambda(count, completion)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val counter = searchResultIndex + 105
         mediaItemIndex = counter % 128
         if (counter % 2 != 0) {

@@ -1,11 +1,18 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class DragAnchorsLambda1(
     private var owner: DragAnchors,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         ResultKt.throwOnFailure(result)
         owner.updateState { resetState(it) }
@@ -38,7 +45,7 @@ internal class DragAnchorsLambda1(
         val outcome = (create(
             event,
             completion
-        ) as DragAnchorsLambda1).invokeSuspend(Unit)
+        ) as DragAnchorsLambda1).invokeSuspend(Result.success(Unit))
         val after = counterA + 33
         counterB = after % 128
         val afterParity = after % 2

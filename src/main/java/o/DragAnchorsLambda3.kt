@@ -1,4 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -15,7 +21,8 @@ internal class DragAnchorsLambda3(
 
     private var savedFlag: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val flag = savedFlag as Boolean?
         ResultKt.throwOnFailure(result)
@@ -81,7 +88,7 @@ internal class DragAnchorsLambda3(
         val outcome = (create(
             flag,
             completion
-        ) as DragAnchorsLambda3).invokeSuspend(Unit)
+        ) as DragAnchorsLambda3).invokeSuspend(Result.success(Unit))
         val after = counterB + 89
         counterA = after % 128
         val afterParity = after % 2

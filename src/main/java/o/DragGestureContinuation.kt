@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.PointF
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -12,8 +14,8 @@ import java.lang.reflect.Method
 
 internal final class DragGestureContinuation(
     private val observer: DragGestureHandler,
-    wrapper: DialogWrapper<in DragGestureContinuation>?
-) : SuspendingLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in DragGestureContinuation>?
+) : SuspendingLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -21,10 +23,10 @@ internal final class DragGestureContinuation(
         val step = counterA + 39
         counterB = step % 128
         if (step % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.setVisibility(result)
@@ -51,32 +53,32 @@ internal final class DragGestureContinuation(
                 throw IllegalStateException(message)
             }
         }
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step2 = counterA + 19
         counterB = step2 % 128
         val parity = step2 % 2
         return unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         val created = DragGestureContinuation(
             observer,
-            wrapper as DialogWrapper<in DragGestureContinuation>
-        ) as DialogWrapper<UnitValue>
+            wrapper as Continuation<in DragGestureContinuation>
+        ) as Continuation<Unit>
         val step = counterB + 33
         counterA = step % 128
         val parity = step % 2
         return created
     }
 
-    private fun read(receiver: GestureScope.Receiver, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(receiver: GestureScope.Receiver, wrapper: Continuation<in Unit>): Any? {
         val unused = 2 % 2
         val step = counterB + 111
         counterA = step % 128
         val parity = step % 2
         val created = create(receiver, wrapper) as DragGestureContinuation
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (parity != 0) {
             created.invokeSuspend(unit)
             throw NullPointerException()
@@ -95,7 +97,7 @@ internal final class DragGestureContinuation(
         val step = counterB + 117
         counterA = step % 128
         val parity = step % 2
-        val result = read(first as GestureScope.Receiver, second as DialogWrapper<in UnitValue>)
+        val result = read(first as GestureScope.Receiver, second as Continuation<in Unit>)
         val step2 = counterB + 115
         counterA = step2 % 128
         if (step2 % 2 != 0) {

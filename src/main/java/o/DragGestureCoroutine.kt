@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
@@ -13,18 +20,19 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class DragGestureCoroutine internal constructor(
     private val initiator: DragGestureInitiator,
-    wrapper: DialogWrapper<in DragGestureCoroutine>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), BinaryCallback {
+    wrapper: Continuation<in DragGestureCoroutine>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), BinaryCallback {
 
     private var label = 0
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(objResult: Result<Any?>): Any? {
+        var obj: Any? = objResult.getOrThrow()
         val tick = callToggle + 7
         callCounter = tick % 128
         if (tick % 2 != 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             val stateTick = callToggle + 25
@@ -37,23 +45,21 @@ internal class DragGestureCoroutine internal constructor(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.setVisibility(obj)
         } else {
-            ResultChecks.setVisibility(obj)
             val callback = DragGestureInitiator.write(initiator)
             val info: VisibleItemsInfo = VisibleItemsInfo.Flagged(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             label = 1
             if (callback.write(info, wrapper) === suspended) {
                 return suspended
             }
         }
         DragGestureInitiator.finishDrag(initiator)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val created = DragGestureCoroutine(initiator, wrapper as DialogWrapper<in DragGestureCoroutine>) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val created = DragGestureCoroutine(initiator, wrapper as Continuation<in DragGestureCoroutine>) as Continuation<Unit>
         val tick = callToggle + 5
         callCounter = tick % 128
         if (tick % 2 != 0) {
@@ -62,11 +68,11 @@ internal class DragGestureCoroutine internal constructor(
         return created
     }
 
-    private fun invokeSuspendFromCreate(receiver: ScopeReceiver, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun invokeSuspendFromCreate(receiver: ScopeReceiver, wrapper: Continuation<in Unit>): Any? {
         val tick = callCounter + 67
         callToggle = tick % 128
         val parity = tick % 2
-        val result = (create(receiver, wrapper) as DragGestureCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(receiver, wrapper) as DragGestureCoroutine).invokeSuspend(Result.success(Unit))
         if (parity == 0) {
             @Suppress("DIVISION_BY_ZERO", "UNUSED_VARIABLE")
             val trap = 48 / 0
@@ -79,7 +85,7 @@ internal class DragGestureCoroutine internal constructor(
         callToggle = tick % 128
         val parity = tick % 2
         val receiver = p1 as ScopeReceiver
-        val wrapper = p2 as DialogWrapper<in UnitValue>
+        val wrapper = p2 as Continuation<in Unit>
         if (parity == 0) {
             invokeSuspendFromCreate(receiver, wrapper)
             throw NullPointerException()

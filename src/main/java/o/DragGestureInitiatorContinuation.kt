@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -10,20 +17,20 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
-internal class DragGestureInitiatorContinuation(initiator: DragGestureInitiator, wrapper: DialogWrapper<in DragGestureInitiatorContinuation>) :
-    CoroutineLambda(2, wrapper as DialogWrapper<Any>), TwoArgLambda {
+internal class DragGestureInitiatorContinuation(initiator: DragGestureInitiator, wrapper: Continuation<in DragGestureInitiatorContinuation>) :
+    SuspendLambda(2, wrapper as Continuation<Any>), Function2<Any?, Any?, Any?> {
 
     private val initiator = initiator
 
     private var label: Int = 0
 
-    override fun invokeSuspend(params: Any?): Any? {
+    override fun invokeSuspend(paramsResult: Result<Any?>): Any? {
+        var params: Any? = paramsResult.getOrThrow()
         val entry = stepA + 89
         stepB = entry % 128
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label == 0) {
-            ResultChecks.setVisibility(params)
             val drawScope = this.initiator
             drawScope.dispatch(InitiatorEvent())
             val scheduler = DragGestureInitiator.read(drawScope)
@@ -35,38 +42,36 @@ internal class DragGestureInitiatorContinuation(initiator: DragGestureInitiator,
         stepA = step % 128
         if (if (step % 2 != 0) label != 0 else label != 1) {
             if (label == 2) {
-                ResultChecks.setVisibility(params)
-                return UnitValue.INSTANCE
+                return Unit
             }
             val decoded = arrayOfNulls<Any>(1)
             decodeString(95 - AndroidCharacter.getMirror('0').code, ((ViewConfiguration.getScrollDefaultDelay() shr 16) + 90).toByte(), charArrayOf(), decoded)
             throw IllegalStateException((decoded[0] as String).intern())
         }
-        ResultChecks.setVisibility(params)
         return finish(params)
     }
 
     private fun finish(result: Any?): Any? {
         this.label = 2
         val result2 = EventCollector.collect(result as EventSource, DragStartContinuation(this.initiator, null), DragLoansContinuation(this.initiator, null), DragDefaultContinuation(this.initiator, null), this)
-        return if (result2 === DraggableAnchorsElement.COROUTINE_SUSPENDED) DraggableAnchorsElement.COROUTINE_SUSPENDED else UnitValue.INSTANCE
+        return if (result2 === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
     }
 
-    override fun create(obj: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val created = DragGestureInitiatorContinuation(this.initiator, wrapper as DialogWrapper<in DragGestureInitiatorContinuation>)
+    override fun create(obj: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+        val created = DragGestureInitiatorContinuation(this.initiator, wrapper as Continuation<in DragGestureInitiatorContinuation>)
         val step = stepA + 91
         stepB = step % 128
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        return created as DialogWrapper<UnitValue>
+        return created as Continuation<Unit>
     }
 
     // invoke bridge
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entry = stepB + 61
         stepA = entry % 128
-        val result = invokeWithScope(p1 as CoroutineScope, p2 as DialogWrapper<in UnitValue>)
+        val result = invokeWithScope(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         if (entry % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -78,11 +83,11 @@ internal class DragGestureInitiatorContinuation(initiator: DragGestureInitiator,
         return result
     }
 
-    private fun invokeWithScope(scope: CoroutineScope, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun invokeWithScope(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val entry = stepB + 39
         stepA = entry % 128
         val created = create(scope, wrapper) as DragGestureInitiatorContinuation
-        val result = created.invokeSuspend(UnitValue.INSTANCE)
+        val result = created.invokeSuspend(Result.success(Unit))
         if (entry % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }

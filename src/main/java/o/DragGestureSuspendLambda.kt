@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -10,17 +17,17 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 internal class DragGestureSuspendLambda(private var initiator: setDirectDragGestureInitiator,
-                                        wrapper: DialogWrapper<in DragGestureSuspendLambda>?) :
-    CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), BinaryLambda {
+                                        wrapper: Continuation<in DragGestureSuspendLambda>?) :
+    SuspendLambda(2, wrapper as Continuation<Any?>?), BinaryLambda {
     private var label = 0
 
     override fun create(
-        o1: Any?, wrapper: DialogWrapper<*>?
-    ): DialogWrapper<datePatternAsInputFormat?>? {
+        o1: Any?, wrapper: Continuation<*>?
+    ): Continuation<Unit?>? {
         val created = DragGestureSuspendLambda(
             initiator, wrapper
-                    as DialogWrapper<in DragGestureSuspendLambda>?
-        ) as DialogWrapper<datePatternAsInputFormat?>
+                    as Continuation<in DragGestureSuspendLambda>?
+        ) as Continuation<Unit?>
         val step = slotB + 17
         slotA = step % 128
         if (step % 2 != 0) {
@@ -33,7 +40,7 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
         val step = slotB + 27
         slotA = step % 128
         val parcelizer = o1 as animateScrollToItemdefault.IconCompatParcelizer
-        val wrapper = o2 as DialogWrapper<in datePatternAsInputFormat?>?
+        val wrapper = o2 as Continuation<in Unit?>?
         if (step % 2 != 0) {
             read(parcelizer, wrapper)
             throw NullPointerException()
@@ -46,11 +53,11 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
 
     private fun read(
         parcelizer: animateScrollToItemdefault.IconCompatParcelizer,
-        wrapper: DialogWrapper<in datePatternAsInputFormat?>?
+        wrapper: Continuation<in Unit?>?
     ): Any? {
         val step = slotA + 27
         slotB = step % 128
-        val result = (create(parcelizer, wrapper) as DragGestureSuspendLambda).invokeSuspend(datePatternAsInputFormat)
+        val result = (create(parcelizer, wrapper) as DragGestureSuspendLambda).invokeSuspend(Result.success(Unit))
         val exitStep = slotB + 31
         slotA = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -62,13 +69,12 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
     override fun invokeSuspend(o: Any): Any? {
         val entryStep = slotA + 101
         slotB = entryStep % 128
-        val suspended: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (entryStep % 2 == 0) {
             val divisionTrap = 62 / 0
         }
         when (label) {
             0 -> {
-                getDayOfWeek.setVisibility(o)
                 initiator.MediaBrowserCompatItemReceiver(
                     SelectionUpdate())
                 val callback = setDirectDragGestureInitiator.write(
@@ -91,7 +97,6 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
             1 -> {
                 val resumeStep = slotA + 59
                 slotB = resumeStep % 128
-                getDayOfWeek.setVisibility(o)
             }
 
             else -> {
@@ -109,7 +114,7 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
         if (exitStep % 2 == 0) {
             val divisionTrap = 92 / 0
         }
-        return datePatternAsInputFormat
+        return Unit
     }
 
     companion object Helpers {

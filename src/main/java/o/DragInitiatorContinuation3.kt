@@ -1,35 +1,41 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 
 internal class DragInitiatorContinuation3(
     private val initiator: DragInitiator,
-    completion: DialogWrapper<in DragInitiatorContinuation3>
-) : SuspendLambdaBase(2, completion as DialogWrapper<Any?>), TwoArgFunction {
+    completion: Continuation<in DragInitiatorContinuation3>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     /**
      * Calls create, which drops trigger, so each call runs on a fresh instance and only initiator
      * carries over.
      */
-    private fun read(trigger: EventTypes.Trigger, completion: DialogWrapper<in UnitResult>): Any? {
-        return (create(trigger, completion) as DragInitiatorContinuation3).invokeSuspend(UnitResult)
+    private fun read(trigger: EventTypes.Trigger, completion: Continuation<in Unit>): Any? {
+        return (create(trigger, completion) as DragInitiatorContinuation3).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return read(p1 as EventTypes.Trigger, p2 as DialogWrapper<in UnitResult>)
+        return read(p1 as EventTypes.Trigger, p2 as Continuation<in Unit>)
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return DragInitiatorContinuation3(
             initiator,
-            completion as DialogWrapper<in DragInitiatorContinuation3>
-        ) as DialogWrapper<UnitResult>
+            completion as Continuation<in DragInitiatorContinuation3>
+        ) as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         // A failed result rethrows here, so the state is left untouched.
-        ResultChecks.throwOnFailure(result)
-
         initiator.updateState { state -> clearFlags(state) }
-        return UnitResult
+        return Unit
     }
 
     companion object {

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -13,15 +20,15 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DragInitiatorCoroutine2(
     private val initiator: setDirectDragGestureInitiator,
-    wrapper: DialogWrapper<in DragInitiatorCoroutine2>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in DragInitiatorCoroutine2>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
     public override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
         var result = o1
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
 
         if (label != 0) {
@@ -33,8 +40,7 @@ internal class DragInitiatorCoroutine2(
                 i1 += 49
                 itemIndex = i1 % 128
                 if (if (i1 % 2 != 0) label == 3 else label == 2) {
-                    getDayOfWeek.setVisibility(result)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
 
                 // The exception message is decoded at runtime
@@ -48,10 +54,7 @@ internal class DragInitiatorCoroutine2(
                 val s1 = (os[0] as String).intern()
                 throw IllegalStateException(s1)
             }
-
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             this.initiator.MediaBrowserCompatItemReceiver(TextFieldSelectionStateExternalSyntheticLambda7())
             val scheduler = setDirectDragGestureInitiator.read(this.initiator)
             this.label = 1
@@ -75,12 +78,12 @@ internal class DragInitiatorCoroutine2(
                 nodelambda1,
                 this
             ) === element
-        ) element else datePatternAsInputFormat.INSTANCE
+        ) element else Unit
     }
 
-    override fun create(o1: Any?, wrapperPhysicalAddress: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o1: Any?, wrapperPhysicalAddress: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper1 = DragInitiatorCoroutine2(initiator, wrapperPhysicalAddress as DialogWrapper<in DragInitiatorCoroutine2>)
+        val wrapper1 = DragInitiatorCoroutine2(initiator, wrapperPhysicalAddress as Continuation<in DragInitiatorCoroutine2>)
         val i1 = itemIndex + 43
         resultIndex = i1 % 128
         if (i1 % 2 == 0) {
@@ -95,7 +98,7 @@ internal class DragInitiatorCoroutine2(
         itemIndex = i1 % 128
         val i2 = i1 % 2
         val scope = o1 as CoroutineScope
-        val continuation = wrapper as DialogWrapper<in datePatternAsInputFormat>
+        val continuation = wrapper as Continuation<in Unit>
         if (i2 != 0) {
             audioAttributesCompatParcelizer(scope, continuation)
             throw NullPointerException()
@@ -107,12 +110,12 @@ internal class DragInitiatorCoroutine2(
         return o3
     }
 
-    private fun audioAttributesCompatParcelizer(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun audioAttributesCompatParcelizer(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = resultIndex + 105
         itemIndex = i1 % 128
         val i2 = i1 % 2
-        val o1 = (create(scope, continuation) as DragInitiatorCoroutine2).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val o1 = (create(scope, continuation) as DragInitiatorCoroutine2).invokeSuspend(Result.success(Unit))
         if (i2 != 0) {
             val i3 = 89 / 0
         }

@@ -1,18 +1,25 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 
 internal class DragInitiatorInvokeContinuation(
     private val initiator: DragInitiator,
-    completion: DialogWrapper<in DragInitiatorInvokeContinuation>
-) : SuspendLambdaBase(6, completion as DialogWrapper<Any?>), SixArgFunction {
+    completion: Continuation<in DragInitiatorInvokeContinuation>
+) : SuspendLambda(6, completion as Continuation<Any?>), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Builds a new instance directly, so repeated calls share no state beyond initiator.
      */
-    private fun run(completion: DialogWrapper<in UnitResult>): Any? {
+    private fun run(completion: Continuation<in Unit>): Any? {
         return DragInitiatorInvokeContinuation(
             initiator,
-            completion as DialogWrapper<in DragInitiatorInvokeContinuation>
-        ).invokeSuspend(UnitResult)
+            completion as Continuation<in DragInitiatorInvokeContinuation>
+        ).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -23,14 +30,13 @@ internal class DragInitiatorInvokeContinuation(
         p3 as Number?
         p4 as EventTypes.Option?
         p5 as String?
-        return run(p6 as DialogWrapper<in UnitResult>)
+        return run(p6 as Continuation<in Unit>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
-
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         initiator.updateState { state -> resetFlags(state) }
-        return UnitResult
+        return Unit
     }
 
     companion object {

@@ -1,36 +1,42 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 
 internal class DragInitiatorListContinuation(
     private val initiator: DragInitiator,
-    completion: DialogWrapper<in DragInitiatorListContinuation>
-) : SuspendLambdaBase(2, completion as DialogWrapper<Any?>), TwoArgFunction {
+    completion: Continuation<in DragInitiatorListContinuation>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var items: Any? = null
 
-    private fun run(items: List<ListItem>?, completion: DialogWrapper<in UnitResult>): Any? {
-        return (create(items, completion) as DragInitiatorListContinuation).invokeSuspend(UnitResult)
+    private fun run(items: List<ListItem>?, completion: Continuation<in Unit>): Any? {
+        return (create(items, completion) as DragInitiatorListContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return run(p1 as List<ListItem>?, p2 as DialogWrapper<in UnitResult>)
+        return run(p1 as List<ListItem>?, p2 as Continuation<in Unit>)
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = DragInitiatorListContinuation(
             initiator,
-            completion as DialogWrapper<in DragInitiatorListContinuation>
+            completion as Continuation<in DragInitiatorListContinuation>
         )
         // invokeSuspend reads this back. If it were left unset, withItems would get null and store
         // an empty list.
         continuation.items = value
-        return continuation as DialogWrapper<UnitResult>
+        return continuation as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val list = items as List<ListItem>?
-        ResultChecks.throwOnFailure(result)
-
         initiator.updateState { state -> withItems(list, state) }
-        return UnitResult
+        return Unit
     }
 
     companion object {

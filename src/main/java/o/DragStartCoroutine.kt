@@ -1,17 +1,25 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST")
 internal class DragStartCoroutine(
     private val initiator: setDirectDragGestureInitiator,
-    completion: DialogWrapper<in DragStartCoroutine>?,
-) : CoroutineLambda(6, completion as DialogWrapper<Any?>?),
-    SixArgFunction {
-    override fun invokeSuspend(result: Any?): Any? {
+    completion: Continuation<in DragStartCoroutine>?,
+) : SuspendLambda(6, completion as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val zero: Int = 2 % 2
-        val suspended: DraggableAnchorsElement = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val suspended: Any = COROUTINE_SUSPENDED
         initiator.MediaBrowserCompatItemReceiver(UpdateSelectionEvent())
-        val format: datePatternAsInputFormat = datePatternAsInputFormat.INSTANCE
+        val format: Unit = Unit
         val step: Int = counterA + 111
         counterB = step % 128
         val parity: Int = step % 2
@@ -30,7 +38,7 @@ internal class DragStartCoroutine(
         val step: Int = counterA + 113
         counterB = step % 128
         val parity: Int = step % 2
-        val result: Any? = attrRes(completion as DialogWrapper<in datePatternAsInputFormat>?)
+        val result: Any? = attrRes(completion as Continuation<in Unit>?)
         val nextStep: Int = counterA + 85
         counterB = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -39,12 +47,12 @@ internal class DragStartCoroutine(
         return result
     }
 
-    private fun attrRes(completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun attrRes(completion: Continuation<in Unit>?): Any? {
         val zero: Int = 2 % 2
         val result: Any? = DragStartCoroutine(
             initiator,
-            completion as DialogWrapper<in DragStartCoroutine>?,
-        ).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            completion as Continuation<in DragStartCoroutine>?,
+        ).invokeSuspend(Result.success(Unit))
         val step: Int = counterA + 25
         counterB = step % 128
         val parity: Int = step % 2

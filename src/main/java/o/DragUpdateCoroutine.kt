@@ -1,17 +1,25 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST")
 internal class DragUpdateCoroutine(
     private val initiator: setDirectDragGestureInitiator,
-    completion: DialogWrapper<in DragUpdateCoroutine>?,
-) : CoroutineLambda(2, completion as DialogWrapper<Any?>?),
-    TwoArgFunction {
-    override fun invokeSuspend(result: Any?): Any? {
+    completion: Continuation<in DragUpdateCoroutine>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val zero: Int = 2 % 2
-        val suspended: DraggableAnchorsElement = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val suspended: Any = COROUTINE_SUSPENDED
         initiator.MediaBrowserCompatItemReceiver(TextFieldSelectionStateTextFieldMouseSelectionObserver())
-        val format: datePatternAsInputFormat = datePatternAsInputFormat.INSTANCE
+        val format: Unit = Unit
         val step: Int = counterA + 119
         counterB = step % 128
         if (step % 2 == 0) {
@@ -20,12 +28,12 @@ internal class DragUpdateCoroutine(
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero: Int = 2 % 2
-        val dragUpdateCoroutine: DialogWrapper<datePatternAsInputFormat> = DragUpdateCoroutine(
+        val dragUpdateCoroutine: Continuation<Unit> = DragUpdateCoroutine(
             initiator,
-            completion as DialogWrapper<in DragUpdateCoroutine>,
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in DragUpdateCoroutine>,
+        ) as Continuation<Unit>
         val step: Int = counterB + 105
         counterA = step % 128
         val parity: Int = step % 2
@@ -34,7 +42,7 @@ internal class DragUpdateCoroutine(
 
     private fun read(
         parcelizer: DragEvents.IconCompatParcelizer?,
-        continuation: DialogWrapper<in datePatternAsInputFormat>,
+        continuation: Continuation<in Unit>,
     ): Any? {
         val zero: Int = 2 % 2
         val step: Int = counterB + 57
@@ -42,10 +50,10 @@ internal class DragUpdateCoroutine(
         val parity: Int = step % 2
         val coroutine: DragUpdateCoroutine = create(parcelizer, continuation) as DragUpdateCoroutine
         if (parity != 0) {
-            coroutine.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            coroutine.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val result: Any? = coroutine.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result: Any? = coroutine.invokeSuspend(Result.success(Unit))
         val nextStep: Int = counterA + 11
         counterB = nextStep % 128
         val nextParity: Int = nextStep % 2
@@ -61,7 +69,7 @@ internal class DragUpdateCoroutine(
         counterB = step % 128
         val parity: Int = step % 2
         val parcelizer = event as DragEvents.IconCompatParcelizer?
-        val continuation = completion as DialogWrapper<in datePatternAsInputFormat>
+        val continuation = completion as Continuation<in Unit>
         if (parity == 0) {
             read(parcelizer, continuation)
             throw NullPointerException()

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -15,25 +17,25 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 internal class DraggableAnchorsCollector internal constructor(
     private var holder: StateHolder,
-    continuation: DialogWrapper<in DraggableAnchorsCollector>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    continuation: Continuation<in DraggableAnchorsCollector>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         var outcome = result
         val base = 2 % 2
         val step = stateCounter + 83
         stateParity = step % 128
         val parity = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 val next = stateCounter + 55
                 stateParity = next % 128
                 if (if (next % 2 == 0) currentLabel == 2 else currentLabel == 2) {
-                    getDayOfWeek.setVisibility(outcome)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val encoded = charArrayOf()
                 val length = View.combineMeasuredStates(0, 0) + 47
@@ -44,9 +46,7 @@ internal class DraggableAnchorsCollector internal constructor(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(outcome)
         } else {
-            getDayOfWeek.setVisibility(outcome)
             this.holder.updateState(LoadingState())
             val source = StateHolder.getSource(this.holder)
             this.label = 1
@@ -68,7 +68,7 @@ internal class DraggableAnchorsCollector internal constructor(
                 this
             ) !== suspended
         ) {
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         }
         val next = stateCounter + 1
         stateParity = next % 128
@@ -76,15 +76,15 @@ internal class DraggableAnchorsCollector internal constructor(
         return suspended
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val base = 2 % 2
-        val created = DraggableAnchorsCollector(holder, completion as DialogWrapper<in DraggableAnchorsCollector>)
+        val created = DraggableAnchorsCollector(holder, completion as Continuation<in DraggableAnchorsCollector>)
         val step = stateParity + 83
         stateCounter = step % 128
         if (step % 2 != 0) {
             val unreachable = 49 / 0
         }
-        return created as DialogWrapper<datePatternAsInputFormat>
+        return created as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
@@ -92,14 +92,14 @@ internal class DraggableAnchorsCollector internal constructor(
         val step = stateCounter + 107
         stateParity = step % 128
         val parity = step % 2
-        val outcome = start(value as CoroutineScope, completion as DialogWrapper<in datePatternAsInputFormat>)
+        val outcome = start(value as CoroutineScope, completion as Continuation<in Unit>)
         val next = stateParity + 41
         stateCounter = next % 128
         val nextParity = next % 2
         return outcome
     }
 
-    private fun start(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun start(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val base = 2 % 2
         val step = stateCounter + 17
         stateParity = step % 128
@@ -107,10 +107,10 @@ internal class DraggableAnchorsCollector internal constructor(
         val created = create(scope, continuation) as DraggableAnchorsCollector
         val outcome: Any?
         if (parity == 0) {
-            outcome = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = created.invokeSuspend(Result.success(Unit))
             val unreachable = 43 / 0
         } else {
-            outcome = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            outcome = created.invokeSuspend(Result.success(Unit))
         }
         val next = stateCounter + 29
         stateParity = next % 128

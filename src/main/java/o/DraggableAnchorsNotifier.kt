@@ -1,17 +1,19 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 @Suppress("UNCHECKED_CAST")
 internal class DraggableAnchorsNotifier internal constructor(
     private var holder: StateHolder,
-    continuation: DialogWrapper<in DraggableAnchorsNotifier>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    continuation: Continuation<in DraggableAnchorsNotifier>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val base = 2 % 2
-        getDayOfWeek.setVisibility(result)
         holder.updateState(FailedState())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = stateCounter + 51
         stateParity = step % 128
         if (step % 2 == 0) {
@@ -20,26 +22,26 @@ internal class DraggableAnchorsNotifier internal constructor(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val base = 2 % 2
-        val created = DraggableAnchorsNotifier(holder, completion as DialogWrapper<in DraggableAnchorsNotifier>)
+        val created = DraggableAnchorsNotifier(holder, completion as Continuation<in DraggableAnchorsNotifier>)
         val step = stateCounter + 93
         stateParity = step % 128
         val parity = step % 2
-        return created as DialogWrapper<datePatternAsInputFormat>
+        return created as Continuation<Unit>
     }
 
-    private fun read(failure: LoadResult.Failure, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun read(failure: LoadResult.Failure, continuation: Continuation<in Unit>): Any? {
         val base = 2 % 2
         val step = stateParity + 15
         stateCounter = step % 128
         val parity = step % 2
         val created = create(failure, continuation) as DraggableAnchorsNotifier
         if (parity != 0) {
-            created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            created.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val outcome = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = created.invokeSuspend(Result.success(Unit))
         val next = stateParity + 3
         stateCounter = next % 128
         if (next % 2 != 0) {
@@ -53,7 +55,7 @@ internal class DraggableAnchorsNotifier internal constructor(
         val step = stateCounter + 67
         stateParity = step % 128
         val parity = step % 2
-        val outcome = read(value as LoadResult.Failure, completion as DialogWrapper<in datePatternAsInputFormat>)
+        val outcome = read(value as LoadResult.Failure, completion as Continuation<in Unit>)
         val next = stateCounter + 89
         stateParity = next % 128
         if (next % 2 == 0) {

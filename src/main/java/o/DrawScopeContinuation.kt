@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 import android.os.Process
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -15,30 +21,31 @@ internal class DrawScopeContinuation(
     private val scope: ScreenModel,
     private val indexed: ItemEntry,
     private val titleColor: Int,
-    wrapper: DialogWrapper<in DrawScopeContinuation>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in DrawScopeContinuation>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var label = 0
 
-    private fun write(state: ItemState?, wrapper: DialogWrapper<in UnitResult>?): Any? {
+    private fun write(state: ItemState?, wrapper: Continuation<in Unit>?): Any? {
         var counter = itemReceiverCounter + 17
         searchResultReceiverCounter = counter % 128
-        val result = (create(state, wrapper) as DrawScopeContinuation).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(state, wrapper) as DrawScopeContinuation).invokeSuspend(Result.success(Unit))
         counter = searchResultReceiverCounter + 21
         itemReceiverCounter = counter % 128
         return result
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitResult> {
-        val copy = DrawScopeContinuation(scope, indexed, titleColor, wrapper as DialogWrapper<in DrawScopeContinuation>?)
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val copy = DrawScopeContinuation(scope, indexed, titleColor, wrapper as Continuation<in DrawScopeContinuation>?)
         copy.`L$0` = value
         val counter = itemReceiverCounter + 117
         searchResultReceiverCounter = counter % 128
-        return copy as DialogWrapper<UnitResult>
+        return copy as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         var counter = itemReceiverCounter + 97
         searchResultReceiverCounter = counter % 128
         val state = `L$0` as ItemState?
@@ -50,7 +57,6 @@ internal class DrawScopeContinuation(
                     counter = itemReceiverCounter + 31
                     searchResultReceiverCounter = counter % 128
                     if (currentLabel == 2) {
-                        ResultChecks.throwOnFailure(result)
                         return@body
                     }
                     val keys = intArrayOf()
@@ -60,9 +66,7 @@ internal class DrawScopeContinuation(
                     val message = (values[0] as String).intern()
                     throw IllegalStateException(message)
                 }
-                ResultChecks.throwOnFailure(result)
             } else {
-                ResultChecks.throwOnFailure(result)
                 val sink = ScreenModel.eventSink(scope)
                 val event: ScreenEvent = ScreenEvent.Loading(false)
                 `L$0` = state
@@ -101,13 +105,13 @@ internal class DrawScopeContinuation(
         }
         counter = itemReceiverCounter + 57
         searchResultReceiverCounter = counter % 128
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         var counter = itemReceiverCounter + 31
         searchResultReceiverCounter = counter % 128
-        val result = write(p1 as ItemState?, p2 as DialogWrapper<in UnitResult>?)
+        val result = write(p1 as ItemState?, p2 as Continuation<in Unit>?)
         counter = searchResultReceiverCounter + 107
         itemReceiverCounter = counter % 128
         return result

@@ -1,4 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -24,7 +29,7 @@ internal class DrawerVisibilityLambda(
     private var expanded: Boolean,
     private var drawerInsets: DrawerAnchor?,
     private var offsetAnimatable: Animatable<Float, AnimationVector1D>,
-    private var onFinished: NullaryFunction<UnitResult>,
+    private var onFinished: Function0<Unit>,
     private var closeDuration: Long,
     private var anchorState: MutableState<DrawerAnchor?>,
     private var openState: MutableState<Boolean>,
@@ -33,20 +38,20 @@ internal class DrawerVisibilityLambda(
     private var flagStateC: MutableState<Boolean>,
     private var indexState: MutableState<Int>,
     completion: ContinuationRef<in DrawerVisibilityLambda>
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var savedDuration: Long = 0L
 
     private var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: ContinuationRef<*>): ContinuationRef<UnitResult> {
+    override fun create(value: Any?, completion: ContinuationRef<*>): ContinuationRef<Unit> {
         val created = DrawerVisibilityLambda(
             expanded, drawerInsets, offsetAnimatable, onFinished,
             closeDuration, anchorState, openState, flagStateA,
             flagStateB, flagStateC, indexState,
             completion as ContinuationRef<in DrawerVisibilityLambda>
-        ) as ContinuationRef<UnitResult>
+        ) as ContinuationRef<Unit>
         val counter = flagIndexA + 9
         flagIndexB = counter % 128
         if (counter % 2 == 0) {
@@ -62,7 +67,7 @@ internal class DrawerVisibilityLambda(
         flagIndexB = counter % 128
         val parity = counter % 2
         val scope = p1 as CoroutineScope
-        val wrapper = p2 as ContinuationRef<in UnitResult>
+        val wrapper = p2 as ContinuationRef<in Unit>
         if (parity == 0) {
             invoke(scope, wrapper)
             throw NullPointerException()
@@ -70,10 +75,10 @@ internal class DrawerVisibilityLambda(
         return invoke(scope, wrapper)
     }
 
-    private fun invoke(scope: CoroutineScope, wrapper: ContinuationRef<in UnitResult>): Any? {
+    private fun invoke(scope: CoroutineScope, wrapper: ContinuationRef<in Unit>): Any? {
         val counter = flagIndexB + 49
         flagIndexA = counter % 128
-        val result = (create(scope, wrapper) as DrawerVisibilityLambda).invokeSuspend(UnitResult)
+        val result = (create(scope, wrapper) as DrawerVisibilityLambda).invokeSuspend(Result.success(Unit))
         val next = flagIndexB + 87
         flagIndexA = next % 128
         return result
@@ -89,7 +94,6 @@ internal class DrawerVisibilityLambda(
 
         when (label) {
             0 -> {
-                ResultChecks.checkResult(obj)
                 if (expanded && drawerInsets != null) {
                     val counter = flagIndexB + 21
                     flagIndexA = counter % 128
@@ -125,7 +129,7 @@ internal class DrawerVisibilityLambda(
                 } else {
                     if (DrawerVisibility.getAnchor(anchorState) == null &&
                         !DrawerVisibility.isOpen(openState)) {
-                        return UnitResult
+                        return Unit
                     }
                     DrawerVisibility.setFlagA(flagStateA, false)
                     DrawerVisibility.setFlagB(flagStateB, false)
@@ -139,12 +143,10 @@ internal class DrawerVisibilityLambda(
             1, 2, 4, 5, 6, 7, 8 -> ResultChecks.checkResult(obj)
             9, 10, 11 -> {
                 duration = savedDuration
-                ResultChecks.checkResult(obj)
             }
             3, 12 -> {
-                ResultChecks.checkResult(obj)
                 onFinished.invoke()
-                return UnitResult
+                return Unit
             }
             else -> {
                 val data = intArrayOf()
@@ -182,7 +184,7 @@ internal class DrawerVisibilityLambda(
             label = 3
             if (offsetAnimatable.snapTo(0f, this) === suspended) return suspended
             onFinished.invoke()
-            return UnitResult
+            return Unit
         }
 
         if (stage <= 4) {
@@ -291,7 +293,7 @@ internal class DrawerVisibilityLambda(
         label = 12
         if (offsetAnimatable.snapTo(0f, this) === suspended) return suspended
         onFinished.invoke()
-        return UnitResult
+        return Unit
     }
 
     companion object {
@@ -304,13 +306,13 @@ internal class DrawerVisibilityLambda(
         private val recordToLabelMap = byteArrayOf()
 
         @JvmStatic
-        internal fun unitInstance(): UnitResult {
+        internal fun unitInstance(): Unit {
             val counter = flagIndexA + 113
             flagIndexB = counter % 128
             if (counter % 2 == 0) {
                 throw NullPointerException()
             }
-            val result = UnitResult
+            val result = Unit
             val next = flagIndexB + 47
             flagIndexA = next % 128
             if (next % 2 != 0) {

@@ -1,37 +1,38 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.open_account.Education
 
 // Suspend step that hands a loaded education list to the instance's state.
 internal class EducationListLoader(
     private val instance: RippleIndicationInstance,
-    completion: DialogWrapper<in EducationListLoader>?,
+    completion: Continuation<in EducationListLoader>?,
 ) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00<Any?, Any?, Any?> {
+    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
     // List passed in through create(), read by invokeSuspend()
     private var educations: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val list = educations as List<Education>?
-        getDayOfWeek.setVisibility(result)
         instance.updateState(EducationListState(list))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val loader = EducationListLoader(instance, completion as DialogWrapper<in EducationListLoader>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val loader = EducationListLoader(instance, completion as Continuation<in EducationListLoader>)
         loader.educations = value
-        return loader as DialogWrapper<datePatternAsInputFormat>
+        return loader as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return runWith(p1 as List<Education>?, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        return runWith(p1 as List<Education>?, p2 as Continuation<in Unit>)
     }
 
-    private fun runWith(list: List<Education>?, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun runWith(list: List<Education>?, completion: Continuation<in Unit>): Any? {
         val loader = create(list, completion) as EducationListLoader
-        return loader.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return loader.invokeSuspend(Result.success(Unit))
     }
 
     companion object {

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -13,8 +19,8 @@ import java.lang.reflect.Method
 
 internal class ElevatedButtonColorsSuspendLambda(
         private val colors: StateModel,
-        wrapper: DialogWrapper<in ElevatedButtonColorsSuspendLambda>?
-) : SuspendLambdaBase(2, wrapper), PairFunction {
+        wrapper: Continuation<in ElevatedButtonColorsSuspendLambda>?
+) : SuspendLambda(2, wrapper), PairFunction {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any {
@@ -27,7 +33,6 @@ internal class ElevatedButtonColorsSuspendLambda(
         }
         when (currentLabel) {
             0 -> {
-                ResultChecks.checkResult(result)
                 val sink = StateModel.write(colors)
                 val event = UiEvent.Loading(false)
                 label = 1
@@ -52,11 +57,11 @@ internal class ElevatedButtonColorsSuspendLambda(
             }
         }
         colors.handleAction(DoneAction())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(`object`: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val created = ElevatedButtonColorsSuspendLambda(colors, wrapper as DialogWrapper<in ElevatedButtonColorsSuspendLambda>?) as DialogWrapper<UnitValue>
+    override fun create(`object`: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val created = ElevatedButtonColorsSuspendLambda(colors, wrapper as Continuation<in ElevatedButtonColorsSuspendLambda>?) as Continuation<Unit>
         val counter = bufferIndexB + 103
         bufferIndexA = counter % 128
         if (counter % 2 != 0) {
@@ -65,12 +70,12 @@ internal class ElevatedButtonColorsSuspendLambda(
         return created
     }
 
-    private fun read(scope: ScopeSupport.Scope, wrapper: DialogWrapper<in UnitValue>): Any? {
+    private fun read(scope: ScopeSupport.Scope, wrapper: Continuation<in Unit>): Any? {
         val counter = bufferIndexB + 121
         bufferIndexA = counter % 128
         val parity = counter % 2
         val result = (create(scope, wrapper) as ElevatedButtonColorsSuspendLambda)
-                .invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             val trap = 28 / 0
         }
@@ -80,7 +85,7 @@ internal class ElevatedButtonColorsSuspendLambda(
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val counter = bufferIndexA + 33
         bufferIndexB = counter % 128
-        val result = read(receiver as ScopeSupport.Scope, completion as DialogWrapper<in UnitValue>)
+        val result = read(receiver as ScopeSupport.Scope, completion as Continuation<in Unit>)
         val next = bufferIndexA + 23
         bufferIndexB = next % 128
         return result

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -13,21 +20,22 @@ import java.lang.reflect.Method
 // then hands ClearFlagUpdate to the owner.
 internal class EmitAndResetTask(
     private val owner: StateOwner,
-    completion: DialogWrapper<in EmitAndResetTask>?
-) : CoroutineLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in EmitAndResetTask>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val step = flowStep + 1
         flowState = step % 128
         if (step % 2 != 0) {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val element = COROUTINE_SUSPENDED
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -41,15 +49,13 @@ internal class EmitAndResetTask(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.setVisibility(result)
             val next = flowStep + 65
             flowState = next % 128
             val parity = next % 2
         } else {
-            ResultChecks.setVisibility(result)
             val emitter = StateOwner.emitterOf(owner)
             val value = EmittedValue.Flag(false) as EmittedValue
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (emitter.write(value, continuation) === element) {
                 val base = flowState
@@ -65,24 +71,24 @@ internal class EmitAndResetTask(
             }
         }
         owner.update(ClearFlagUpdate())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val task = EmitAndResetTask(owner, completion as DialogWrapper<Any?>) as DialogWrapper<UnitValue>
+        val task = EmitAndResetTask(owner, completion as Continuation<Any?>) as Continuation<Unit>
         val step = flowState + 81
         flowStep = step % 128
         val parity = step % 2
         return task
     }
 
-    private fun read(event: EventSource.Item?, continuation: DialogWrapper<in UnitValue>): Any? {
+    private fun read(event: EventSource.Item?, continuation: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = flowStep + 29
         flowState = step % 128
         val parity = step % 2
-        val result = (create(event, continuation) as EmitAndResetTask).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(event, continuation) as EmitAndResetTask).invokeSuspend(Result.success(Unit))
         val next = flowStep + 69
         flowState = next % 128
         val nextParity = next % 2
@@ -95,7 +101,7 @@ internal class EmitAndResetTask(
         flowStep = step % 128
         val parity = step % 2
         val event = first as EventSource.Item?
-        val continuation = second as DialogWrapper<UnitValue>
+        val continuation = second as Continuation<Unit>
         if (parity == 0) {
             read(event, continuation)
             (null as Any?)!!.hashCode()

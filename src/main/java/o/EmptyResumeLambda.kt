@@ -1,12 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-parameter suspend lambda that accepts a ScrollItem.Signal and finishes immediately with the
  * unit INSTANCE. The signal is never read.
  */
-internal class EmptyResumeLambda(completion: DialogWrapper<*>) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>),
-    cacheDrawNodelambda00<Any?, Any?, Any?> {
+internal class EmptyResumeLambda(completion: Continuation<*>) :
+    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>),
+    Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -15,31 +18,29 @@ internal class EmptyResumeLambda(completion: DialogWrapper<*>) :
         // second branch.
         val i1 = branchIndex + 65
         branchSeed = i1 % 128
-        val unit: datePatternAsInputFormat
+        val unit: Unit
         if (i1 % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(result)
-            unit = datePatternAsInputFormat.INSTANCE
+            val suspended = COROUTINE_SUSPENDED
+            unit = Unit
             val i2 = 95 / 0
         } else {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(result)
-            unit = datePatternAsInputFormat.INSTANCE
+            val suspended = COROUTINE_SUSPENDED
+            unit = Unit
         }
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // value is dropped because this class has no argument field to hold it.
-        val continuation = EmptyResumeLambda(completion) as DialogWrapper<datePatternAsInputFormat>
+        val continuation = EmptyResumeLambda(completion) as Continuation<Unit>
         val i1 = branchIndex + 19
         branchSeed = i1 % 128
         val i2 = i1 % 2
         return continuation
     }
 
-    private fun read(signal: ScrollItem.Signal?, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun read(signal: ScrollItem.Signal?, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = branchIndex + 31
         branchSeed = i1 % 128
@@ -48,10 +49,10 @@ internal class EmptyResumeLambda(completion: DialogWrapper<*>) :
         val lambda = create(signal, completion) as EmptyResumeLambda
         val output: Any?
         if (i2 == 0) {
-            output = lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            output = lambda.invokeSuspend(Result.success(Unit))
             val i3 = 3 / 0
         } else {
-            output = lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            output = lambda.invokeSuspend(Result.success(Unit))
         }
         val i3 = branchIndex + 33
         branchSeed = i3 % 128
@@ -67,7 +68,7 @@ internal class EmptyResumeLambda(completion: DialogWrapper<*>) :
         branchIndex = i1 % 128
         val i2 = i1 % 2
         // p1 may be null. Any other value that is not a Signal fails the cast before create runs.
-        val output = read(p1 as ScrollItem.Signal?, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val output = read(p1 as ScrollItem.Signal?, p2 as Continuation<in Unit>)
         if (i2 != 0) {
             val i3 = 72 / 0
         }

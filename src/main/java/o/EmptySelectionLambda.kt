@@ -1,33 +1,34 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Stateless lambda taking two arguments; running it always posts an EmptySelectionUpdate.
  */
 internal class EmptySelectionLambda(
 	private val owner: SelectionController,
-	completion: DialogWrapper<in EmptySelectionLambda>?
+	completion: Continuation<in EmptySelectionLambda>?
 
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 	override fun invokeSuspend(result: Any?): Any {
-		getDayOfWeek.setVisibility(result)
 		owner.updateSelection(EmptySelectionUpdate())
-		return datePatternAsInputFormat.INSTANCE
+		return Unit
 	}
 
-	override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+	override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
 		// The value is dropped, so every instance behaves the same.
-		return EmptySelectionLambda(owner, completion as DialogWrapper<in EmptySelectionLambda>?) as DialogWrapper<datePatternAsInputFormat>
+		return EmptySelectionLambda(owner, completion as Continuation<in EmptySelectionLambda>?) as Continuation<Unit>
 	}
 
 	/**
 	 * The Reset value never reaches the update.
 	 */
-	private fun invokeWith(value: SelectionEvents.Reset?, completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
-		return (create(value, completion) as EmptySelectionLambda).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+	private fun invokeWith(value: SelectionEvents.Reset?, completion: Continuation<in Unit>?): Any? {
+		return (create(value, completion) as EmptySelectionLambda).invokeSuspend(Result.success(Unit))
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return invokeWith(p1 as SelectionEvents.Reset?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+		return invokeWith(p1 as SelectionEvents.Reset?, p2 as Continuation<in Unit>?)
 	}
 
 	companion object {

@@ -1,27 +1,29 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 internal class EventDispatcherLambda3Lambda2(
     private val dispatcher: EventDispatcher,
-    wrapper: DialogWrapper<in EventDispatcherLambda3Lambda2>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    wrapper: Continuation<in EventDispatcherLambda3Lambda2>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     /**
      * Both paths do the same work: pass the result on, send one Signal, produce INSTANCE. Only the
      * even-step path returns normally.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         // With stateSeed at 1, step is 12, which is even, so the first branch is taken.
         val step = stateSeed + 11
         stateCounter = step % 128
         if (step % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(result)
+            val suspended = COROUTINE_SUSPENDED
             EventDispatcher.write(dispatcher).invoke(cacheVisibleItemsInfo.Signal.INSTANCE)
-            val format = datePatternAsInputFormat.INSTANCE
+            val format = Unit
             // With stateSeed at 1, check is 112, which is even, so the division by zero is
             // skipped.
             val check = stateSeed + 111
@@ -32,20 +34,19 @@ internal class EventDispatcherLambda3Lambda2(
             return format
         }
         // This path still emits the Signal before it throws.
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val suspended = COROUTINE_SUSPENDED
         EventDispatcher.write(dispatcher).invoke(cacheVisibleItemsInfo.Signal.INSTANCE)
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         (null as Any?)!!.hashCode()
         throw NullPointerException()
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
         val block = EventDispatcherLambda3Lambda2(
             dispatcher,
-            completion as DialogWrapper<in EventDispatcherLambda3Lambda2>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in EventDispatcherLambda3Lambda2>?
+        ) as Continuation<Unit>
         val step = stateCounter + 57
         stateSeed = step % 128
         val stepParity = step % 2
@@ -60,7 +61,7 @@ internal class EventDispatcherLambda3Lambda2(
         stateSeed = step % 128
         val stepParity = step % 2
         val scope = receiver as CoroutineScope?
-        val wrapper = continuation as DialogWrapper<in datePatternAsInputFormat>?
+        val wrapper = continuation as Continuation<in Unit>?
         if (stepParity == 0) {
             runBlock(scope, wrapper)
             (null as Any?)!!.hashCode()
@@ -69,7 +70,7 @@ internal class EventDispatcherLambda3Lambda2(
         return runBlock(scope, wrapper)
     }
 
-    private fun runBlock(scope: CoroutineScope?, completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun runBlock(scope: CoroutineScope?, completion: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = stateSeed + 107
         stateCounter = step % 128
@@ -78,10 +79,10 @@ internal class EventDispatcherLambda3Lambda2(
         // untouched.
         val block = create(scope, completion) as EventDispatcherLambda3Lambda2
         if (stepParity != 0) {
-            block.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            block.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val result = block.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = block.invokeSuspend(Result.success(Unit))
         val check = stateSeed + 47
         stateCounter = check % 128
         val checkParity = check % 2

@@ -1,4 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.os.SystemClock
 import android.text.TextUtils
@@ -14,7 +20,8 @@ internal class ExpandAnimationContinuation(
 ) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label

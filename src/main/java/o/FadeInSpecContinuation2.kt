@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.TextUtils
@@ -11,23 +18,23 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private val rangefoundation: getNearestRangefoundation?, p2: DialogWrapper<in FadeInSpecContinuation2>?) : SuspendLambda(2, p2 as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private val rangefoundation: getNearestRangefoundation?, p2: Continuation<in FadeInSpecContinuation2>?) : SuspendLambda(2, p2 as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         var outcome = result
         val entryStep = stepCounter + 33
         stepCounterMirror = entryStep % 128
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
                 val resumeStep = stepCounterMirror + 37
                 stepCounter = resumeStep % 128
                 if (if (resumeStep % 2 != 0) state == 5 else state == 2) {
-                    getDayOfWeek.setVisibility(outcome)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val messageLength = 47 - (ViewConfiguration.getPressedStateDuration() shr 16)
                 val messageOffset = (118 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)).toByte()
@@ -37,9 +44,7 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
                 val message = (decodedOut[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(outcome)
         } else {
-            getDayOfWeek.setVisibility(outcome)
             val stateSpecFadeInSpec = setFadeInSpec.MediaBrowserCompatCustomActionResultReceiver(spec)
             this.label = 1
             outcome = stateSpecFadeInSpec.IconCompatParcelizer(rangefoundation, this)
@@ -62,11 +67,11 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
         ) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val continuation = FadeInSpecContinuation2(spec, rangefoundation, completion as DialogWrapper<in FadeInSpecContinuation2>) as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = FadeInSpecContinuation2(spec, rangefoundation, completion as Continuation<in FadeInSpecContinuation2>) as Continuation<Unit>
         val step = stepCounterMirror + 97
         stepCounter = step % 128
         return continuation
@@ -75,7 +80,7 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = stepCounter + 35
         stepCounterMirror = step % 128
-        val result = createAndResume(p1 as CoroutineScope, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = createAndResume(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val checkStep = stepCounterMirror + 99
         stepCounter = checkStep % 128
         if (checkStep % 2 != 0) {
@@ -84,10 +89,10 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
         return result
     }
 
-    private fun createAndResume(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun createAndResume(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val step = stepCounterMirror + 41
         stepCounter = step % 128
-        val result = (create(scope, completion) as FadeInSpecContinuation2).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(scope, completion) as FadeInSpecContinuation2).invokeSuspend(Result.success(Unit))
         val nextStep = stepCounter + 5
         stepCounterMirror = nextStep % 128
         return result

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.Gravity
@@ -13,28 +20,26 @@ import kotlinx.coroutines.CoroutineScope
 internal class FadeInSpecContinuation3 internal constructor(
     private val fadeInSpec: setFadeInSpec,
     private val animateItemElement: LazyLayoutAnimateItemElement,
-    wrapper: DialogWrapper<in FadeInSpecContinuation3>,
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>), cacheDrawNodeFunction {
+    wrapper: Continuation<in FadeInSpecContinuation3>,
+) : SuspendLambda(2, wrapper as Continuation<Any?>), cacheDrawNodeFunction {
     private var label = 0
 
-    override fun invokeSuspend(dialogUnderlay: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    override fun invokeSuspend(dialogUnderlayResult: Result<Any?>): Any? {
+        var dialogUnderlay: Any? = dialogUnderlayResult.getOrThrow()
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                getDayOfWeek.setVisibility(dialogUnderlay)
-
                 val runner = setFadeInSpec.runnerOf(fadeInSpec)
                 val specs = (animateItemElement as LazyLayoutAnimateItemElement.RemoteActionCompatParcelizer)
                     .currentSpecs()
                 val scope = SuspendAnimationKtScopeFactory.write(fadeInSpec as SuspendAnimationKtScopeOwner)
                 val beyondBoundsInfo = LazyLayoutBeyondBoundsModifierLocalKt(fadeInSpec)
                 label = 1
-                if (runner.execute(specs, scope, beyondBoundsInfo, this as DialogWrapper<Any?>) === suspended) {
+                if (runner.execute(specs, scope, beyondBoundsInfo, this as Continuation<Any?>) === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                getDayOfWeek.setVisibility(dialogUnderlay)
             }
             else -> {
                 val args = arrayOfNulls<Any>(1)
@@ -64,15 +69,15 @@ internal class FadeInSpecContinuation3 internal constructor(
             stateCounterB = tock % 128
         }
 
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val tick = stateCounterB + 17
         stateCounterA = tick % 128
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val created = FadeInSpecContinuation3(fadeInSpec, animateItemElement, completion as DialogWrapper<Any?>)
-            as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = FadeInSpecContinuation3(fadeInSpec, animateItemElement, completion as Continuation<Any?>)
+            as Continuation<Unit>
         val tick = stateCounterA + 97
         stateCounterB = tick % 128
         if (tick % 2 == 0) {
@@ -86,7 +91,7 @@ internal class FadeInSpecContinuation3 internal constructor(
         stateCounterB = tick % 128
         val result = createAndInvoke(
             scope as CoroutineScope,
-            completion as DialogWrapper<in datePatternAsInputFormat>
+            completion as Continuation<in Unit>
         )
         val tock = stateCounterB + 55
         stateCounterA = tock % 128
@@ -95,13 +100,13 @@ internal class FadeInSpecContinuation3 internal constructor(
 
     private fun createAndInvoke(
         scope: CoroutineScope,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>,
+        wrapper: Continuation<in Unit>,
     ): Any? {
         val tick = stateCounterB + 111
         stateCounterA = tick % 128
         val parity = tick % 2
         val created = create(scope, wrapper) as FadeInSpecContinuation3
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (parity != 0) {
             created.invokeSuspend(unit)
             throw NullPointerException()
@@ -130,7 +135,7 @@ internal class FadeInSpecContinuation3 internal constructor(
         private var keyBytes = byteArrayOf()
 
         @JvmStatic
-        fun applyText(spec: setFadeInSpec, text: String): datePatternAsInputFormat {
+        fun applyText(spec: setFadeInSpec, text: String): Unit {
             val tick = stateCounterA + 63
             stateCounterB = tick % 128
             if (tick % 2 != 0) {
@@ -139,7 +144,7 @@ internal class FadeInSpecContinuation3 internal constructor(
                 val second = LabelValues.elevatedButtonColors()
                 val third = LabelValues.elevatedButtonColors()
                 setFadeInSpec.read(LabelValues.elevatedButtonColors(), -1246966070, third, second, args, first, 1246966070)
-                val unit = datePatternAsInputFormat.INSTANCE
+                val unit = Unit
                 val tock = stateCounterB + 33
                 stateCounterA = tock % 128
                 if (tock % 2 != 0) {

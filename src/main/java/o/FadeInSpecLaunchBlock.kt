@@ -1,11 +1,17 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.CoroutineScope
 
 /** Empty suspend block launched by [FadeInSpecLaunchContinuation]. */
 internal class FadeInSpecLaunchBlock(
-    completion: CoroutineContinuation<in FadeInSpecLaunchBlock>?,
-) : SuspendLambdaBase(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+    completion: Continuation<in FadeInSpecLaunchBlock>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -14,8 +20,7 @@ internal class FadeInSpecLaunchBlock(
         callTick = step % 128
         val branch = step % 2
         val marker = CoroutineMarkers.COROUTINE_SUSPENDED
-        ResultChecks.throwIfFailure(result)
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val nextStep = callTick + 11
         callTock = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -24,11 +29,11 @@ internal class FadeInSpecLaunchBlock(
         return unit
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = FadeInSpecLaunchBlock(
-            completion as CoroutineContinuation<in FadeInSpecLaunchBlock>,
-        ) as CoroutineContinuation<UnitResult>
+            completion as Continuation<in FadeInSpecLaunchBlock>,
+        ) as Continuation<Unit>
         val step = callTick + 81
         callTock = step % 128
         if (step % 2 == 0) {
@@ -42,7 +47,7 @@ internal class FadeInSpecLaunchBlock(
         val step = callTock + 49
         callTick = step % 128
         val branch = step % 2
-        val result = run(p1 as CoroutineScope, p2 as CoroutineContinuation<in UnitResult>)
+        val result = run(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val nextStep = callTock + 107
         callTick = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -51,7 +56,7 @@ internal class FadeInSpecLaunchBlock(
         return result
     }
 
-    private fun run(scope: CoroutineScope, completion: CoroutineContinuation<in UnitResult>): Any? {
+    private fun run(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = callTock + 19
         callTick = step % 128
@@ -59,10 +64,10 @@ internal class FadeInSpecLaunchBlock(
         val block = create(scope, completion) as FadeInSpecLaunchBlock
         val result: Any?
         if (branch != 0) {
-            result = block.invokeSuspend(UnitResult.INSTANCE)
+            result = block.invokeSuspend(Result.success(Unit))
             val trap = 62 / 0
         } else {
-            result = block.invokeSuspend(UnitResult.INSTANCE)
+            result = block.invokeSuspend(Result.success(Unit))
         }
         return result
     }

@@ -1,4 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -6,20 +12,19 @@ import kotlinx.coroutines.launch
 /** Six-argument suspend block that launches a [FadeInSpecLaunchBlock] in the view model's scope. */
 internal class FadeInSpecLaunchContinuation(
     private val spec: AiWebViewModel,
-    completion: CoroutineContinuation<in FadeInSpecLaunchContinuation>?,
-) : SuspendLambdaBase(6, completion as CoroutineContinuation<Any?>?),
-    SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    completion: Continuation<in FadeInSpecLaunchContinuation>?,
+) : SuspendLambda(6, completion as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
         val marker = CoroutineMarkers.COROUTINE_SUSPENDED
-        ResultChecks.throwIfFailure(result)
         ScopeProvider.scopeOf(spec as ScopeOwner).launch(
             AiWebViewModel.dispatcherOf(spec) as DispatcherContext,
             block = FadeInSpecLaunchBlock(null) as suspend CoroutineScope.() -> Unit,
         )
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val step = callTock + 31
         callTick = step % 128
         if (step % 2 != 0) {
@@ -38,19 +43,19 @@ internal class FadeInSpecLaunchContinuation(
         val number = p3 as Number
         val details = p4 as WebViewEvents.Details
         val last = p5 as String
-        val result = run(p6 as CoroutineContinuation<in UnitResult>)
+        val result = run(p6 as Continuation<in Unit>)
         val nextStep = callTick + 19
         callTock = nextStep % 128
         val nextBranch = nextStep % 2
         return result
     }
 
-    private fun run(completion: CoroutineContinuation<in UnitResult>): Any? {
+    private fun run(completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val result = FadeInSpecLaunchContinuation(
             spec,
-            completion as CoroutineContinuation<in FadeInSpecLaunchContinuation>,
-        ).invokeSuspend(UnitResult.INSTANCE)
+            completion as Continuation<in FadeInSpecLaunchContinuation>,
+        ).invokeSuspend(Result.success(Unit))
         val step = callTock + 91
         callTick = step % 128
         if (step % 2 != 0) {

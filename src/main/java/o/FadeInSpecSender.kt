@@ -1,4 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.os.SystemClock
 import android.text.TextUtils
@@ -16,8 +22,8 @@ import kotlinx.serialization.json.Json
  */
 internal class FadeInSpecSender(
     private val spec: AiWebViewModel,
-    completion: CoroutineContinuation<in FadeInSpecSender>?,
-) : SuspendLambdaBase(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+    completion: Continuation<in FadeInSpecSender>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -45,13 +51,10 @@ internal class FadeInSpecSender(
             val resumeStep = callTick + 109
             callTock = resumeStep % 128
             if (resumeStep % 2 == 0) {
-                ResultChecks.throwIfFailure(result)
                 val trap = 73 / 0
             } else {
-                ResultChecks.throwIfFailure(result)
             }
         } else {
-            ResultChecks.throwIfFailure(result)
             val json = Json.Default
             val payload = json.encodeToString(RefreshResult.serializer(), RefreshResult(false, ""))
             val channel = AiWebViewModel.eventChannelOf(spec)
@@ -74,35 +77,35 @@ internal class FadeInSpecSender(
             decodeString(suffixData, suffixSeed, suffixTable, suffixOffset, suffixKeys, suffixOut)
             val text = builder.append((suffixOut[0] as String).intern()).toString()
             val message = WebViewCommand.Message(text)
-            val continuation = this as CoroutineContinuation<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             // Calls the suspending send with this block as its continuation.
-            val send = channel::send as (Any?, CoroutineContinuation<Any?>) -> Any?
+            val send = channel::send as (Any?, Continuation<Any?>) -> Any?
             if (send(message, continuation) === marker) {
                 return marker
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = FadeInSpecSender(
             spec,
-            completion as CoroutineContinuation<in FadeInSpecSender>,
-        ) as CoroutineContinuation<UnitResult>
+            completion as Continuation<in FadeInSpecSender>,
+        ) as Continuation<Unit>
         val step = callTick + 91
         callTock = step % 128
         val branch = step % 2
         return created
     }
 
-    private fun read(event: WebViewEvents.Trigger, completion: CoroutineContinuation<in UnitResult>): Any? {
+    private fun read(event: WebViewEvents.Trigger, completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = callTick + 113
         callTock = step % 128
         val branch = step % 2
-        val result = (create(event, completion) as FadeInSpecSender).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(event, completion) as FadeInSpecSender).invokeSuspend(Result.success(Unit))
         val nextStep = callTock + 11
         callTick = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -117,7 +120,7 @@ internal class FadeInSpecSender(
         callTick = step % 128
         val branch = step % 2
         val event = p1 as WebViewEvents.Trigger
-        val completion = p2 as CoroutineContinuation<in UnitResult>
+        val completion = p2 as Continuation<in Unit>
         val result: Any?
         if (branch != 0) {
             result = read(event, completion)

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 
 /**
@@ -8,23 +10,23 @@ import com.ixderel.mobile.domain.model.common.bank_code.BankCode
  */
 internal class FadeInSpecWriteContinuation(
     private val fadeInSpec: setFadeInSpec?,
-    wrapper: DialogWrapper<in FadeInSpecWriteContinuation>?
-) : SuspendingLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in FadeInSpecWriteContinuation>?
+) : SuspendingLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * This is filled only by create. On an instance built by the constructor alone it stays null.
      */
     private var savedList: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        var o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         // The cast is unchecked, so the element types are not verified here.
         val list = savedList as List<BankCode>?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
+        val element = COROUTINE_SUSPENDED
         // fadeInSpec must be non-null, otherwise the !! operator throws NullPointerException.
         fadeInSpec!!.MediaBrowserCompatItemReceiver(getPlacementSpec(list))
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i1 = itemCounter + 69
         searchCounter = i1 % 128
         if (i1 % 2 == 0) {
@@ -34,13 +36,13 @@ internal class FadeInSpecWriteContinuation(
         return format
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         // The copy shares this fadeInSpec. savedList is set after construction because the
         // constructor takes no list.
-        val o2 = FadeInSpecWriteContinuation(fadeInSpec, wrapper as DialogWrapper<in FadeInSpecWriteContinuation>?)
+        val o2 = FadeInSpecWriteContinuation(fadeInSpec, wrapper as Continuation<in FadeInSpecWriteContinuation>?)
         o2.savedList = o1
-        val wrapper1 = o2 as DialogWrapper<datePatternAsInputFormat>
+        val wrapper1 = o2 as Continuation<Unit>
         val i1 = searchCounter + 93
         itemCounter = i1 % 128
         val i2 = i1 % 2
@@ -52,7 +54,7 @@ internal class FadeInSpecWriteContinuation(
         val i1 = itemCounter + 3
         searchCounter = i1 % 128
         val i2 = i1 % 2
-        val o3 = IconCompatParcelizer(o1 as List<BankCode>?, o2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val o3 = IconCompatParcelizer(o1 as List<BankCode>?, o2 as Continuation<in Unit>?)
         val i3 = itemCounter + 9
         searchCounter = i3 % 128
         if (i3 % 2 == 0) {
@@ -63,7 +65,7 @@ internal class FadeInSpecWriteContinuation(
 
     private fun IconCompatParcelizer(
         list: List<BankCode>?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val i = 2 % 2
         val i1 = itemCounter + 39
@@ -71,7 +73,7 @@ internal class FadeInSpecWriteContinuation(
         val i2 = i1 % 2
         // The work runs on the copy made by create, so savedList on this instance is never read.
         val o1 = (create(list, wrapper) as FadeInSpecWriteContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val i3 = searchCounter + 121
         itemCounter = i3 % 128
         if (i3 % 2 != 0) {

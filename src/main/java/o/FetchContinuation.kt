@@ -15,10 +15,11 @@ import java.lang.reflect.Method
 internal class FetchContinuation(
     private val owner: FetchHost,
     completion: Resumable<in FetchContinuation>?
-) : SuspendBlock(2, completion as Resumable<Any?>?), BinaryFunction {
+) : SuspendBlock(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -31,9 +32,7 @@ internal class FetchContinuation(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             owner.update(PendingState())
             val args = arrayOf<Any?>(owner)
             val selector = GMTDateParser.Companion.FloatingToolbarKtExternalSyntheticLambda14()
@@ -54,11 +53,11 @@ internal class FetchContinuation(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
-        val created = FetchContinuation(owner, completion as Resumable<in FetchContinuation>) as Resumable<UnitValue>
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
+        val created = FetchContinuation(owner, completion as Resumable<in FetchContinuation>) as Resumable<Unit>
         val next = stateSeed + 1
         stateCounter = next % 128
         if (next % 2 != 0) {
@@ -67,16 +66,16 @@ internal class FetchContinuation(
         return created
     }
 
-    private fun read(scope: ScopeTypes.Scope, completion: Resumable<in UnitValue>): Any? {
+    private fun read(scope: ScopeTypes.Scope, completion: Resumable<in Unit>): Any? {
         val next = stateSeed + 65
         stateCounter = next % 128
         val odd = next % 2
         val block = create(scope, completion) as FetchContinuation
         if (odd != 0) {
-            block.invokeSuspend(UnitValue.INSTANCE)
+            block.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val result = block.invokeSuspend(UnitValue.INSTANCE)
+        val result = block.invokeSuspend(Result.success(Unit))
         val step = stateCounter + 35
         stateSeed = step % 128
         return result
@@ -87,7 +86,7 @@ internal class FetchContinuation(
         stateSeed = next % 128
         val odd = next % 2
         val scope = p1 as ScopeTypes.Scope
-        val completion = p2 as Resumable<in UnitValue>
+        val completion = p2 as Resumable<in Unit>
         if (odd == 0) {
             read(scope, completion)
             throw NullPointerException()

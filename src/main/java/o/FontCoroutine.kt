@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
@@ -9,24 +16,23 @@ import android.widget.ExpandableListView
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 
-internal final class FontCoroutine(private var info: PageInfo,private var text: String?,completion: DialogWrapper<in datePatternAsInputFormat>?
+internal final class FontCoroutine(private var info: PageInfo,private var text: String?,completion: Continuation<in Unit>?
 )
-    : SuspendBlock (2,completion), BinaryFunction
+    : SuspendBlock (2,completion), Function2<Any?, Any?, Any?>
 {
-	public override fun create( value: Any?,completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-		return FontCoroutine(info,text,completion as DialogWrapper<in datePatternAsInputFormat>?) as DialogWrapper<datePatternAsInputFormat>
+	public override fun create( value: Any?,completion: Continuation<*>?): Continuation<Unit> {
+		return FontCoroutine(info,text,completion as Continuation<in Unit>?) as Continuation<Unit>
 	}
 
 	public override fun invoke(p1: Any?,p2: Any?): Any? {
-		return (create(p1 as CoroutineScope?,p2 as DialogWrapper<*>?) as FontCoroutine).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+		return (create(p1 as CoroutineScope?,p2 as Continuation<*>?) as FontCoroutine).invokeSuspend(Result.success(Unit))
 	}
 
 	public override fun invokeSuspend( result: Any?): Any? {
 		val coroutine_suspended
-		 = DraggableAnchorsElement.COROUTINE_SUSPENDED
+		 = COROUTINE_SUSPENDED
 		val current: Any? = when (this.label) {
 		0->{
-			getDayOfWeek.setVisibility(result)
 			this.info.addCoroutine(PagerCacheWindowLogic())
 			val state = PageInfo.stateOf(info)
 			this.label = 1
@@ -38,12 +44,10 @@ internal final class FontCoroutine(private var info: PageInfo,private var text: 
 			font
 		}
 		1->{
-			getDayOfWeek.setVisibility(result)
 			result
 			}
 		2->{
-			getDayOfWeek.setVisibility(result)
-			return datePatternAsInputFormat.INSTANCE
+			return Unit
 			}
 		else->{
 			val arrayOfObject: Array<Any?> = arrayOfNulls(1)
@@ -52,15 +56,15 @@ internal final class FontCoroutine(private var info: PageInfo,private var text: 
 		}
 		} 
 		val source = current as CollectSource
-		val first = CardSecondPasswordCoroutine(info, text, null) as BinaryFunction
+		val first = CardSecondPasswordCoroutine(info, text, null) as Function2<Any?, Any?, Any?>
 		val second = PageInfoSuspendLambda(info, text, null) as TernaryFunction
-		val third = PageInfoCollectorLambda(info, text, null) as BinaryFunction
+		val third = PageInfoCollectorLambda(info, text, null) as Function2<Any?, Any?, Any?>
 		this.label = 2
 		val reduce = calculateScrollOffset.collect(source,first,second,third, this)
 		if (reduce == coroutine_suspended) {
 			return reduce
 		}
-		return datePatternAsInputFormat.INSTANCE
+		return Unit
 	}
 	
 	private var label = 0

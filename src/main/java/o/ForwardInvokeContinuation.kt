@@ -1,9 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class ForwardInvokeContinuation(
     private val forward: EventHandler,
-    wrapper: DialogWrapper<in ForwardInvokeContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), cacheDrawNodelambda00 {
+    wrapper: Continuation<in ForwardInvokeContinuation>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -35,18 +38,17 @@ internal class ForwardInvokeContinuation(
     }
 
     override fun invokeSuspend(result: Any): Any? {
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val coroutineSuspended = COROUTINE_SUSPENDED
         forward.onEvent(InitialEvent())
-        val unit = datePatternAsInputFormat
+        val unit = Unit
         val step = mediaCounterA + 107
         mediaCounterB = step % 128
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val forwardInvokeContinuation = ForwardInvokeContinuation(forward, completion as DialogWrapper<in ForwardInvokeContinuation>?)
-                as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val forwardInvokeContinuation = ForwardInvokeContinuation(forward, completion as Continuation<in ForwardInvokeContinuation>?)
+                as Continuation<Unit>
         val step = mediaCounterA + 45
         mediaCounterB = step % 128
         if (step % 2 == 0) {
@@ -55,10 +57,10 @@ internal class ForwardInvokeContinuation(
         return forwardInvokeContinuation
     }
 
-    private fun read(trigger: Payload.Trigger?, completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun read(trigger: Payload.Trigger?, completion: Continuation<in Unit>?): Any? {
         val step = mediaCounterB + 65
         mediaCounterA = step % 128
-        val result = (create(trigger, completion) as ForwardInvokeContinuation).invokeSuspend(datePatternAsInputFormat)
+        val result = (create(trigger, completion) as ForwardInvokeContinuation).invokeSuspend(Result.success(Unit))
         val next = mediaCounterA + 57
         mediaCounterB = next % 128
         return result
@@ -67,7 +69,7 @@ internal class ForwardInvokeContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = mediaCounterA + 13
         mediaCounterB = step % 128
-        val result = read(p1 as Payload.Trigger?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = read(p1 as Payload.Trigger?, p2 as Continuation<in Unit>?)
         val next = mediaCounterA + 89
         mediaCounterB = next % 128
         if (next % 2 == 0) {

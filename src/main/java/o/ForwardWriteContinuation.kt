@@ -1,8 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class ForwardWriteContinuation(
     private val forward: EventHandler,
-    wrapper: DialogWrapper<in ForwardWriteContinuation>?
+    wrapper: Continuation<in ForwardWriteContinuation>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
 
     private var label: Int = 0
@@ -32,10 +35,9 @@ internal class ForwardWriteContinuation(
     }
 
     override fun invokeSuspend(result: Any): Any? {
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val coroutineSuspended = COROUTINE_SUSPENDED
         forward.onEvent(CombinedEvent())
-        val unit = datePatternAsInputFormat
+        val unit = Unit
         val step = mediaCounterB + 99
         mediaCounterA = step % 128
         return unit
@@ -50,7 +52,7 @@ internal class ForwardWriteContinuation(
         val number = p3 as Number?
         val choice = p4 as Payload.Choice?
         val thirdText = p5 as String?
-        val completion = p6 as DialogWrapper<in datePatternAsInputFormat>?
+        val completion = p6 as Continuation<in Unit>?
         if (parity == 0) {
             restart(completion)
             throw NullPointerException()
@@ -58,9 +60,9 @@ internal class ForwardWriteContinuation(
         return restart(completion)
     }
 
-    private fun restart(completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
-        val invokeSuspend = ForwardWriteContinuation(forward, completion as DialogWrapper<in ForwardWriteContinuation>?)
-            .invokeSuspend(datePatternAsInputFormat)
+    private fun restart(completion: Continuation<in Unit>?): Any? {
+        val invokeSuspend = ForwardWriteContinuation(forward, completion as Continuation<in ForwardWriteContinuation>?)
+            .invokeSuspend(Result.success(Unit))
         val step = mediaCounterA + 77
         mediaCounterB = step % 128
         if (step % 2 == 0) {

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -13,9 +20,9 @@ import java.lang.reflect.Method
 
 internal class FoundationDefaultContinuation(
     private val owner: ScreenModel,
-    wrapper: DialogWrapper<in FoundationDefaultContinuation>?
-) : SuspendLambdaBase(6, wrapper),
-    SixArgFunction {
+    wrapper: Continuation<in FoundationDefaultContinuation>?
+) : SuspendLambda(6, wrapper),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var savedArg0: Any? = null
     private var savedArg1: Any? = null
     private var savedArg2: Any? = null
@@ -26,14 +33,15 @@ internal class FoundationDefaultContinuation(
 
     private var label: Int = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        var o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val s = this.savedArg0 as String?
         val s1 = this.savedArg1 as String?
         val i1 = this.savedInt
         val parcelizer = this.savedArg2 as RequestOptions.Mode?
         val s2 = this.savedArg3 as String?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         run suspended@{
             run finished@{
@@ -55,7 +63,6 @@ internal class FoundationDefaultContinuation(
                                     i3 += 111
                                     resultIndex = i3 % 128
                                     val i7 = i3 % 2
-                                    ResultChecks.setVisibility(o1)
                                     return@finished
                                 }
                                 val bs = byteArrayOf()
@@ -66,14 +73,11 @@ internal class FoundationDefaultContinuation(
                                 throw IllegalStateException(s3)
                             }
                             callback = this.savedArg5 as EventSink
-                            ResultChecks.setVisibility(o1)
                             o2 = o1
                             return@resumed
                         }
                         lambda = this.savedArg4 as RequestBuilder
-                        ResultChecks.setVisibility(o1)
                     } else {
-                        ResultChecks.setVisibility(o1)
                         val element1 = RequestRunner.parse(s) as IntrinsicHeightElement?
                         lambda = RequestBuilder(element1, s1, i1, parcelizer, s2)
                         val os = arrayOf<Any?>(owner)
@@ -139,7 +143,7 @@ internal class FoundationDefaultContinuation(
                     return@suspended
                 }
             }
-            val format = UnitResult.INSTANCE
+            val format = Unit
             val i2 = resultIndex + 91
             itemIndex = i2 % 128
             val i3 = i2 % 2
@@ -159,17 +163,17 @@ internal class FoundationDefaultContinuation(
         i: Int,
         parcelizer: RequestOptions.Mode?,
         s2: String?,
-        wrapper: DialogWrapper<in UnitResult>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val i1 = 2 % 2
         @Suppress("UNCHECKED_CAST")
-        val o1 = FoundationDefaultContinuation(this.owner, wrapper as DialogWrapper<in FoundationDefaultContinuation>?)
+        val o1 = FoundationDefaultContinuation(this.owner, wrapper as Continuation<in FoundationDefaultContinuation>?)
         o1.savedArg0 = s
         o1.savedArg1 = s1
         o1.savedInt = i
         o1.savedArg2 = parcelizer
         o1.savedArg3 = s2
-        val o2 = o1.invokeSuspend(UnitResult.INSTANCE)
+        val o2 = o1.invokeSuspend(Result.success(Unit))
         val i2 = itemIndex + 79
         resultIndex = i2 % 128
         val i3 = i2 % 2
@@ -188,7 +192,7 @@ internal class FoundationDefaultContinuation(
             (o3 as Number).toInt(),
             o4 as RequestOptions.Mode?,
             o5 as String?,
-            o6 as DialogWrapper<in UnitResult>?
+            o6 as Continuation<in Unit>?
         )
         val i3 = resultIndex + 115
         itemIndex = i3 % 128

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -20,17 +27,18 @@ import java.lang.reflect.Method
 internal class FoundationSuspendLambda(
     private val host: FoundationHost,
     private val parameter: String?,
-    continuation: DialogWrapper<in FoundationSuspendLambda>?
+    continuation: Continuation<in FoundationSuspendLambda>?
 ) : BaseSuspendLambda(
     2,
-    continuation as DialogWrapper<Any?>?
+    continuation as Continuation<Any?>?
 ),
     BinaryLambda {
 
     private var label = 0
 
-    override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    override fun invokeSuspend(objResult: Result<Any?>): Any? {
+        var obj: Any? = objResult.getOrThrow()
+        val suspended = COROUTINE_SUSPENDED
         var result = obj
         val state = label
         // set when resuming from state 2, so the client request is not sent again
@@ -46,11 +54,9 @@ internal class FoundationSuspendLambda(
                         counter += 29
                         sourceCounter = counter % 128
                         if (counter % 2 == 0) {
-                            ResultChecks.setVisibility(result)
                             throw NullPointerException()
                         }
-                        ResultChecks.setVisibility(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val message = arrayOfNulls<Any>(1)
                     decode(
@@ -61,13 +67,10 @@ internal class FoundationSuspendLambda(
                     )
                     throw IllegalStateException((message[0] as String).intern())
                 }
-                ResultChecks.setVisibility(result)
                 requestDone = true
             } else {
-                ResultChecks.setVisibility(result)
             }
         } else {
-            ResultChecks.setVisibility(result)
             val readArgs = arrayOf<Any?>(host)
             val firstArg = ReadArgs.current()
             val writer = FoundationHost.read(
@@ -81,7 +84,7 @@ internal class FoundationSuspendLambda(
             ) as SuspendWriter
             val request: WriteRequest = WriteRequest.Toggle(true)
             label = 1
-            if (writer.write(request, this as DialogWrapper<Any?>) === suspended) {
+            if (writer.write(request, this as Continuation<Any?>) === suspended) {
                 targetCounter = (sourceCounter + 79) % 128
                 return suspended
             }
@@ -103,7 +106,7 @@ internal class FoundationSuspendLambda(
             val key = host.details().key()
             val extra = parameter
             label = 2
-            result = client.request(text, key, extra, this as DialogWrapper<Any?>)
+            result = client.request(text, key, extra, this as Continuation<Any?>)
             if (result === suspended) {
                 targetCounter = (sourceCounter + 79) % 128
                 return suspended
@@ -114,19 +117,19 @@ internal class FoundationSuspendLambda(
         val middle = FoundationMiddleHandler(host, null) as TernaryLambda
         val trailing = FoundationTrailingHandler(host, null) as BinaryLambda
         label = 3
-        if (ResultDispatcher.dispatch(response, leading, middle, trailing, this as DialogWrapper<Any?>) !== suspended) {
-            return UnitValue.INSTANCE
+        if (ResultDispatcher.dispatch(response, leading, middle, trailing, this as Continuation<Any?>) !== suspended) {
+            return Unit
         }
         targetCounter = (sourceCounter + 79) % 128
         return suspended
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val created = FoundationSuspendLambda(
             host = host,
             parameter = parameter,
-            continuation = completion as DialogWrapper<in FoundationSuspendLambda>?
-        ) as DialogWrapper<UnitValue>
+            continuation = completion as Continuation<in FoundationSuspendLambda>?
+        ) as Continuation<Unit>
         targetCounter = (sourceCounter + 107) % 128
         return created
     }
@@ -136,7 +139,7 @@ internal class FoundationSuspendLambda(
         targetCounter = next % 128
         val parity = next % 2
         val scope = p1 as CoroutineScope
-        val completion = p2 as DialogWrapper<in UnitValue>?
+        val completion = p2 as Continuation<in Unit>?
         if (parity != 0) {
             execute(scope, completion)
             throw NullPointerException()
@@ -150,11 +153,11 @@ internal class FoundationSuspendLambda(
         return result
     }
 
-    private fun execute(scope: CoroutineScope, completion: DialogWrapper<in UnitValue>?): Any? {
+    private fun execute(scope: CoroutineScope, completion: Continuation<in Unit>?): Any? {
         val next = sourceCounter + 17
         targetCounter = next % 128
         val parity = next % 2
-        val result = (create(scope, completion) as FoundationSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, completion) as FoundationSuspendLambda).invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             throw ArithmeticException("/ by zero")
         }

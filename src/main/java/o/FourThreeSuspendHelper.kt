@@ -1,27 +1,35 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class FourThreeSuspendHelper(
-    wrapper: DialogWrapper<in FourThreeSuspendHelper>?
-) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    wrapper: Continuation<in FourThreeSuspendHelper>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        var o1: Any? = o1Result.getOrThrow()
         val unusedParity = 2 % 2
         val counter = itemReceiverIndex + 51
         searchResultReceiverIndex = counter % 128
         val parity = counter % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val next = itemReceiverIndex + 109
         searchResultReceiverIndex = next % 128
         val nextParity = next % 2
         return unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val unusedParity = 2 % 2
-        val created = FourThreeSuspendHelper(wrapper as DialogWrapper<in FourThreeSuspendHelper>?) as DialogWrapper<datePatternAsInputFormat>
+        val created = FourThreeSuspendHelper(wrapper as Continuation<in FourThreeSuspendHelper>?) as Continuation<Unit>
         val counter = itemReceiverIndex + 1
         searchResultReceiverIndex = counter % 128
         if (counter % 2 == 0) {
@@ -32,7 +40,7 @@ internal class FourThreeSuspendHelper(
 
     private fun read(
         payload: ItemArgs.IconCompatParcelizer?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val unusedParity = 2 % 2
         val counter = itemReceiverIndex + 123
@@ -41,10 +49,10 @@ internal class FourThreeSuspendHelper(
         val created = create(payload, wrapper) as FourThreeSuspendHelper
         val value: Any?
         if (parity == 0) {
-            value = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            value = created.invokeSuspend(Result.success(Unit))
             val trap = 55 / 0
         } else {
-            value = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            value = created.invokeSuspend(Result.success(Unit))
         }
         val next = searchResultReceiverIndex + 1
         itemReceiverIndex = next % 128
@@ -57,7 +65,7 @@ internal class FourThreeSuspendHelper(
         val counter = itemReceiverIndex + 53
         searchResultReceiverIndex = counter % 128
         val parity = counter % 2
-        val value = read(o1 as ItemArgs.IconCompatParcelizer?, o2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val value = read(o1 as ItemArgs.IconCompatParcelizer?, o2 as Continuation<in Unit>?)
         val next = itemReceiverIndex + 1
         searchResultReceiverIndex = next % 128
         if (next % 2 == 0) {

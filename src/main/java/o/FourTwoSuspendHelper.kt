@@ -1,18 +1,26 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class FourTwoSuspendHelper(
-    wrapper: DialogWrapper<in FourTwoSuspendHelper>?
-) : SuspendLambda(6, wrapper as DialogWrapper<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    wrapper: Continuation<in FourTwoSuspendHelper>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        var o1: Any? = o1Result.getOrThrow()
         val unusedParity = 2 % 2
         val counter = searchResultReceiverIndex + 3
         itemReceiverIndex = counter % 128
         val parity = counter % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val next = searchResultReceiverIndex + 67
         itemReceiverIndex = next % 128
         val nextParity = next % 2
@@ -29,7 +37,7 @@ internal class FourTwoSuspendHelper(
         val number = o3 as Number?
         val payload = o4 as ItemArgs.RemoteActionCompatParcelizer?
         val last = o5 as String?
-        val wrapper = o6 as DialogWrapper<in datePatternAsInputFormat>?
+        val wrapper = o6 as Continuation<in Unit>?
         if (parity != 0) {
             AttrRes(wrapper)
             throw NullPointerException()
@@ -41,10 +49,10 @@ internal class FourTwoSuspendHelper(
         private var itemReceiverIndex = 0
         private var searchResultReceiverIndex = 1
 
-        private fun AttrRes(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        private fun AttrRes(wrapper: Continuation<in Unit>?): Any? {
             val unusedParity = 2 % 2
-            val value = FourTwoSuspendHelper(wrapper as DialogWrapper<in FourTwoSuspendHelper>?)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val value = FourTwoSuspendHelper(wrapper as Continuation<in FourTwoSuspendHelper>?)
+                .invokeSuspend(Result.success(Unit))
             val counter = searchResultReceiverIndex + 91
             itemReceiverIndex = counter % 128
             if (counter % 2 != 0) {

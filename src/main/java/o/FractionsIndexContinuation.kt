@@ -1,15 +1,22 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 
 internal class FractionsIndexContinuation(
     private val items: List<getOffsetAnimatable>,
-    wrapper: DialogWrapper<in FractionsIndexContinuation>?,
-) : SuspendLambdaBase(3, wrapper), IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+    wrapper: Continuation<in FractionsIndexContinuation>?,
+) : SuspendLambda(3, wrapper), IndeterminateCircularWavyProgressNodecacheDrawNode111 {
     private var index: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val items = this.items
         val i = this.index
-        getDayOfWeek.setVisibility(result)
         // An index at or past items.size takes the else branch instead of reading items out of
         // range.
         return if (i < items.size) {
@@ -24,7 +31,7 @@ internal class FractionsIndexContinuation(
         // never changed.
         return FractionsIndexContinuation(
             this.items,
-            completion as DialogWrapper<in FractionsIndexContinuation?>?,
-        ).apply { this.index = (indexArg as Number).toInt() }.invokeSuspend(Unit)
+            completion as Continuation<in FractionsIndexContinuation?>?,
+        ).apply { this.index = (indexArg as Number).toInt() }.invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
@@ -9,7 +16,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-internal class GapMapper(private val gaps: setGaps, write: DialogWrapper<in GapMapper>?) : SuspendLambdaBase(2, write), TwoArgFunction {
+internal class GapMapper(private val gaps: setGaps, write: Continuation<in GapMapper>?) : SuspendLambda(2, write), Function2<Any?, Any?, Any?> {
     private var savedList: Any? = null
     private var label: Int = 0
     companion object {
@@ -224,18 +231,16 @@ internal class GapMapper(private val gaps: setGaps, write: DialogWrapper<in GapM
         var list = savedList as List<setCanScrollForward>?
         when (label) {
             0 -> {
-                getDayOfWeek.setVisibility(result)
                 this.gaps.MediaBrowserCompatItemReceiver(getApproachVisibleItems())
                 val callback = setGaps.write(this.gaps)
                 val info = cacheVisibleItemsInfo.IconCompatParcelizer(false)
                 this.label = 1
                 this.savedList = list
-                if (callback.write(info, this) == DraggableAnchorsElement.COROUTINE_SUSPENDED) {
-                    return DraggableAnchorsElement.COROUTINE_SUSPENDED
+                if (callback.write(info, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
-                getDayOfWeek.setVisibility(result)
                 counterA = (counterB + 15) % 128
             }
             else -> {
@@ -263,33 +268,33 @@ internal class GapMapper(private val gaps: setGaps, write: DialogWrapper<in GapM
             }
             this.gaps.MediaBrowserCompatItemReceiver(getLaneInfo(collection as List<*>))
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val mapper = GapMapper(gaps, completion as DialogWrapper<in GapMapper>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val mapper = GapMapper(gaps, completion as Continuation<in GapMapper>)
         mapper.savedList = value
         val counterC = counterB + 1
         counterA = counterC % 128
         if (counterC % 2 != 0) {
             throw NullPointerException()
         }
-        return mapper as DialogWrapper<datePatternAsInputFormat>
+        return mapper as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val counterC = counterA + 53
         counterB = counterC % 128
-        val result = createAndRun(value as List<setCanScrollForward>, completion as DialogWrapper<in datePatternAsInputFormat>)
+        val result = createAndRun(value as List<setCanScrollForward>, completion as Continuation<in Unit>)
         val counterD = counterA + 87
         counterB = counterD % 128
         return result
     }
 
-    private fun createAndRun(list: List<setCanScrollForward>, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun createAndRun(list: List<setCanScrollForward>, completion: Continuation<in Unit>): Any? {
         val counterC = counterB + 49
         counterA = counterC % 128
-        val result = (create(list, completion) as GapMapper).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(list, completion) as GapMapper).invokeSuspend(Result.success(Unit))
         val counterD = counterA + 41
         counterB = counterD % 128
         return result

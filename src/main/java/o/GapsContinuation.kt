@@ -1,4 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.graphics.Color
 import android.media.AudioTrack
@@ -11,12 +17,13 @@ import java.lang.reflect.Method
 
 internal class GapsContinuation(
     private val owner: GapsOwner,
-    completion: CoroutineContinuation<in GapsContinuation>?
-) : SuspendLambdaBase(2, completion as CoroutineContinuation<Any?>?), BinaryFunction {
+    completion: Continuation<in GapsContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val step = flowParity + 101
         flowCounter = step % 128
         val value = `L$0` as GapsValue?
@@ -33,9 +40,7 @@ internal class GapsContinuation(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             val emitter = GapsOwner.getUpdates(owner)
             val loading = ViewState.Loading(false) as ViewState
             `L$0` = value
@@ -47,24 +52,24 @@ internal class GapsContinuation(
         if (value != null) {
             owner.sendEvent(GapsEvent(value))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
-        val continuation = GapsContinuation(owner, completion as CoroutineContinuation<in GapsContinuation>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val continuation = GapsContinuation(owner, completion as Continuation<in GapsContinuation>?)
         continuation.`L$0` = value
-        val result = continuation as CoroutineContinuation<UnitValue>
+        val result = continuation as Continuation<Unit>
         val step = flowCounter + 25
         flowParity = step % 128
         return result
     }
 
-    private fun invoke(value: GapsValue?, completion: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun invoke(value: GapsValue?, completion: Continuation<in Unit>?): Any? {
         val step = flowParity + 87
         flowCounter = step % 128
         val parity = step % 2
         val continuation = create(value, completion) as GapsContinuation
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (parity != 0) {
             continuation.invokeSuspend(unit)
             throw NullPointerException()
@@ -78,7 +83,7 @@ internal class GapsContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = flowCounter + 79
         flowParity = step % 128
-        val result = invoke(p1 as GapsValue?, p2 as CoroutineContinuation<in UnitValue>?)
+        val result = invoke(p1 as GapsValue?, p2 as Continuation<in Unit>?)
         val after = flowParity + 93
         flowCounter = after % 128
         return result

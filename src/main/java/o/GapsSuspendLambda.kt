@@ -1,4 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -13,7 +18,7 @@ import java.lang.reflect.Method
 internal class GapsSuspendLambda(
     private val host: EventHost,
     continuation: SuspendContinuation<in GapsSuspendLambda>?
-) : BaseSuspendLambda(6, continuation), SixArgFunction {
+) : BaseSuspendLambda(6, continuation), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     // Arguments and locals kept across suspension points.
     private var spilledCode = 0
@@ -49,7 +54,7 @@ internal class GapsSuspendLambda(
                         branchState = next % 128
                         val nextParity = next % 2
                         ResultCheck.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val encrypted = charArrayOf()
                     val length = 47 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
@@ -87,7 +92,7 @@ internal class GapsSuspendLambda(
             spilledCode = code
             label = 2
             if (events.write(notice, this) != suspended) {
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         val check = branchSeed + 39
@@ -113,13 +118,13 @@ internal class GapsSuspendLambda(
         if (check % 2 == 0) {
             createAndRun(
                 kindName as String?, message as String?, (code as Number).toInt(),
-                origin as CallInfo.Details?, extra as String?, continuation as SuspendContinuation<in UnitValue>?
+                origin as CallInfo.Details?, extra as String?, continuation as SuspendContinuation<in Unit>?
             )
             throw NullPointerException()
         }
         val outcome = createAndRun(
             kindName as String?, message as String?, (code as Number).toInt(),
-            origin as CallInfo.Details?, extra as String?, continuation as SuspendContinuation<in UnitValue>?
+            origin as CallInfo.Details?, extra as String?, continuation as SuspendContinuation<in Unit>?
         )
         val after = branchSeed + 103
         branchState = after % 128
@@ -136,7 +141,7 @@ internal class GapsSuspendLambda(
         code: Int,
         origin: CallInfo.Details?,
         extra: String?,
-        continuation: SuspendContinuation<in UnitValue>?
+        continuation: SuspendContinuation<in Unit>?
     ): Any? {
         val parity = 2 % 2
         val lambda = GapsSuspendLambda(host, continuation as SuspendContinuation<in GapsSuspendLambda>?)
@@ -145,7 +150,7 @@ internal class GapsSuspendLambda(
         lambda.spilledCode = code
         lambda.spilledOrigin = origin
         lambda.spilledExtra = extra
-        val outcome = lambda.invokeSuspend(UnitValue.INSTANCE)
+        val outcome = lambda.invokeSuspend(Result.success(Unit))
         val check = branchState + 51
         branchSeed = check % 128
         val checkParity = check % 2

@@ -1,15 +1,22 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 
 internal class GroupVisibilityContinuation(
     private val endCurrentGroup: StateHolder,
-    continuation: DialogWrapper<*>?
-) : SuspendLambdaBase(6, continuation as DialogWrapper<Any?>?), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    continuation: Continuation<*>?
+) : SuspendLambda(6, continuation as Continuation<Any?>?), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         endCurrentGroup.MediaBrowserCompatItemReceiver(DefaultTwoRowsTopAppBarOverrideExternalSyntheticLambda8())
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -18,11 +25,11 @@ internal class GroupVisibilityContinuation(
         p3 as Number?
         p4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         p5 as String?
-        return runSuspend(p6 as DialogWrapper<*>?)
+        return runSuspend(p6 as Continuation<*>?)
     }
 
-    private fun runSuspend(p6: DialogWrapper<*>?): Any? {
-        return GroupVisibilityContinuation(endCurrentGroup, p6).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun runSuspend(p6: Continuation<*>?): Any? {
+        return GroupVisibilityContinuation(endCurrentGroup, p6).invokeSuspend(Result.success(Unit))
     }
 
     companion object {

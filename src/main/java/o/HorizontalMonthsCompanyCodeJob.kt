@@ -15,11 +15,11 @@ internal class HorizontalMonthsCompanyCodeJob(
     completion: Continuation<Any?>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                getDayOfWeek.setVisibility(result)
                 owner.updateState(TopUpStateReducer())
                 val labs = TopUpStateHolder.getRepository(owner)
                 val profile =
@@ -36,12 +36,10 @@ internal class HorizontalMonthsCompanyCodeJob(
                 stepResult = response
             }
             1 -> {
-                getDayOfWeek.setVisibility(result)
                 stepResult = result
             }
             2 -> {
-                getDayOfWeek.setVisibility(result)
-                return datePatternAsInputFormat
+                return Unit
             }
             else -> {
                 val encrypted = charArrayOf()
@@ -68,14 +66,14 @@ internal class HorizontalMonthsCompanyCodeJob(
                 this,
             ) == suspended
         ) return suspended
-        return datePatternAsInputFormat
+        return Unit
     }
 
     private var stepResult: Any? = null
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>?):
-            Continuation<datePatternAsInputFormat> {
+            Continuation<Unit> {
         return HorizontalMonthsCompanyCodeJob(owner, completion as Continuation<Any?>?)
     }
 
@@ -87,10 +85,10 @@ internal class HorizontalMonthsCompanyCodeJob(
 
     private fun execute(
         scope: CoroutineScope,
-        completion: Continuation<in datePatternAsInputFormat>
+        completion: Continuation<in Unit>
     ): Any? {
         val job = create(scope, completion) as HorizontalMonthsCompanyCodeJob
-        val input = datePatternAsInputFormat
+        val input = Unit
         return job.invokeSuspend(input)
     }
 

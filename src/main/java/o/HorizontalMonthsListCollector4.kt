@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.topup.InternetPackage
 
 /**
@@ -9,8 +10,8 @@ import com.ixderel.mobile.domain.model.topup.InternetPackage
 @Suppress("UNCHECKED_CAST")
 internal class HorizontalMonthsListCollector4(
     private var collector: HorizontalMonthsListCollector,
-    continuation: CoroutineContinuation<in HorizontalMonthsListCollector4>?
-) : CoroutineBlock(2, continuation as CoroutineContinuation<Any?>?), TwoArgFunction {
+    continuation: Continuation<in HorizontalMonthsListCollector4>?
+) : CoroutineBlock(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var label = 0
@@ -24,7 +25,6 @@ internal class HorizontalMonthsListCollector4(
         // the dispatch never gets null.
         var list = `L$0` as List<*>?
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        ResultChecks.throwOnFailure(result)
         val owner = this.collector
         if (list == null) {
             val step = branchSeed + 57
@@ -45,16 +45,16 @@ internal class HorizontalMonthsListCollector4(
                 1512796586, firstKey, args, thirdKey)
         // This only runs once the dispatch has returned without throwing.
         this.collector.onAction(PackagesChangedAction())
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    public override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<EmptyResult> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val block = HorizontalMonthsListCollector4(collector,
-                completion as CoroutineContinuation<in HorizontalMonthsListCollector4>)
+                completion as Continuation<in HorizontalMonthsListCollector4>)
         // Each call gets a fresh block with its own list, so calls never share L$0.
         block.`L$0` = value
-        val continuation = block as CoroutineContinuation<EmptyResult>
+        val continuation = block as Continuation<Unit>
         val step = branchState + 55
         branchSeed = step % 128
         if (step % 2 == 0) {
@@ -69,7 +69,7 @@ internal class HorizontalMonthsListCollector4(
         branchState = next % 128
         val parity = next % 2
         // Only the List type is checked at runtime. Element types are not.
-        val result = runWith(first as List<InternetPackage>, second as CoroutineContinuation<in EmptyResult>)
+        val result = runWith(first as List<InternetPackage>, second as Continuation<in Unit>)
         val step = branchState + 27
         branchSeed = step % 128
         val stepParity = step % 2
@@ -77,7 +77,7 @@ internal class HorizontalMonthsListCollector4(
     }
 
     private fun runWith(list: List<InternetPackage>,
-            completion: CoroutineContinuation<in EmptyResult>): Any? {
+            completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val next = branchState + 107
         branchSeed = next % 128
@@ -85,7 +85,7 @@ internal class HorizontalMonthsListCollector4(
         // Runs the body at once. It never suspends, so the result is EmptyResult.INSTANCE unless
         // the check below throws.
         val result = (create(list, completion) as HorizontalMonthsListCollector4)
-                .invokeSuspend(EmptyResult.INSTANCE)
+                .invokeSuspend(Result.success(Unit))
         val step = branchSeed + 17
         branchState = step % 128
         if (step % 2 != 0) {

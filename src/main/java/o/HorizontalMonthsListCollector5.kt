@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Six-argument coroutine block whose last argument is the continuation. Each call reports an input
  * change to the collector.
@@ -7,18 +9,17 @@ package o
 @Suppress("UNCHECKED_CAST")
 internal class HorizontalMonthsListCollector5(
     private var collector: HorizontalMonthsListCollector,
-    continuation: CoroutineContinuation<in HorizontalMonthsListCollector5>?
-) : CoroutineBlock(6, continuation as CoroutineContinuation<Any?>?), SixArgFunction {
+    continuation: Continuation<in HorizontalMonthsListCollector5>?
+) : CoroutineBlock(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        ResultChecks.throwOnFailure(result)
         // Sent without suspending, so the caller gets EmptyResult.INSTANCE back directly.
         collector.onAction(InputChangedAction())
-        val unit = EmptyResult.INSTANCE
+        val unit = Unit
         val next = branchState + 7
         branchSeed = next % 128
         val parity = next % 2
@@ -37,19 +38,19 @@ internal class HorizontalMonthsListCollector5(
         val amount = third as Number?
         val option = fourth as OptionHolder.Option?
         val thirdText = fifth as String?
-        val result = runWith(sixth as CoroutineContinuation<in EmptyResult>)
+        val result = runWith(sixth as Continuation<in Unit>)
         val step = branchSeed + 69
         branchState = step % 128
         val stepParity = step % 2
         return result
     }
 
-    private fun runWith(completion: CoroutineContinuation<in EmptyResult>): Any? {
+    private fun runWith(completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         // Fresh block per call. None of the argument values are stored in it.
         val result = HorizontalMonthsListCollector5(collector,
-                completion as CoroutineContinuation<in HorizontalMonthsListCollector5>)
-                .invokeSuspend(EmptyResult.INSTANCE)
+                completion as Continuation<in HorizontalMonthsListCollector5>)
+                .invokeSuspend(Result.success(Unit))
         val step = branchState + 17
         branchSeed = step % 128
         // Throws whenever step is even. With branchState at 0, step is 17, so the result is

@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -14,17 +21,17 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
-internal class HorizontalMonthsListContinuation(private val listlambda: HorizontalMonthsListlambda1000, o2: DialogWrapper<in HorizontalMonthsListContinuation>?) : SuspendLambdaBase(2, o2 as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+internal class HorizontalMonthsListContinuation(private val listlambda: HorizontalMonthsListlambda1000, o2: Continuation<in HorizontalMonthsListContinuation>?) : SuspendLambda(2, o2 as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label:Int = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        var o1: Any? = o1Result.getOrThrow()
+        val element = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                getDayOfWeek.setVisibility(o1)
                 val callback = HorizontalMonthsListlambda1000.write(listlambda)
                 val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-                val wrapper = this as DialogWrapper<Any?>
+                val wrapper = this as Continuation<Any?>
                 label = 1
                 if (callback.write(info, wrapper) === element) {
                     val counter = indexD + 51
@@ -33,7 +40,6 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                 }
             }
             1 -> {
-                getDayOfWeek.setVisibility(o1)
                 val counter = indexC + 107
                 indexD = counter % 128
             }
@@ -46,21 +52,21 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                 throw IllegalStateException((out[0] as String).intern())
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val wrapper1 = HorizontalMonthsListContinuation(listlambda, wrapper as DialogWrapper<in HorizontalMonthsListContinuation>?) as DialogWrapper<datePatternAsInputFormat>
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val wrapper1 = HorizontalMonthsListContinuation(listlambda, wrapper as Continuation<in HorizontalMonthsListContinuation>?) as Continuation<Unit>
         val counter = indexC + 57
         indexD = counter % 128
         return wrapper1
     }
 
-    private fun read(parcelizer: animateScrollToItemdefault.IconCompatParcelizer?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun read(parcelizer: animateScrollToItemdefault.IconCompatParcelizer?, wrapper: Continuation<in Unit>?): Any? {
         val counter = indexC + 109
         indexD = counter % 128
         val parity = counter % 2
-        val o1 = (create(parcelizer, wrapper) as HorizontalMonthsListContinuation).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val o1 = (create(parcelizer, wrapper) as HorizontalMonthsListContinuation).invokeSuspend(Result.success(Unit))
         if (parity == 0) {
             val trap = 74 / 0
         }
@@ -75,7 +81,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val counter = indexC + 55
         indexD = counter % 128
-        val o3 = read(o1 as animateScrollToItemdefault.IconCompatParcelizer?, o2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val o3 = read(o1 as animateScrollToItemdefault.IconCompatParcelizer?, o2 as Continuation<in Unit>?)
         val counter2 = indexD + 59
         indexC = counter2 % 128
         return o3

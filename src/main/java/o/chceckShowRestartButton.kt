@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -13,16 +15,17 @@ import java.lang.reflect.Method
 
 internal class chceckShowRestartButton(
     private val host: CollectorHost,
-    continuation: DialogWrapper<in chceckShowRestartButton>?
-) : SuspendingLambda(2, continuation as DialogWrapper<Any?>?), BinaryCallable {
+    continuation: Continuation<in chceckShowRestartButton>?
+) : SuspendingLambda(2, continuation as Continuation<Any?>?), BinaryCallable {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        var result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val step = primaryCounter + 57
         secondaryCounter = step % 128
         val parity = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val next = primaryCounter + 5
@@ -35,9 +38,7 @@ internal class chceckShowRestartButton(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.setVisibility(result)
         } else {
-            ResultChecks.setVisibility(result)
             val collector = CollectorHost.getCollector(host)
             val value: StateValue = StateValue.Toggle(false)
             this.label = 1
@@ -55,28 +56,28 @@ internal class chceckShowRestartButton(
             }
         }
         host.dispatch(InlineChildren())
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val copy = chceckShowRestartButton(
             host,
-            completion as DialogWrapper<in chceckShowRestartButton>
-        ) as DialogWrapper<UnitResult>
+            completion as Continuation<in chceckShowRestartButton>
+        ) as Continuation<Unit>
         val step = primaryCounter + 91
         secondaryCounter = step % 128
         val parity = step % 2
         return copy
     }
 
-    private fun read(scope: ScopeHolder.Scope, completion: DialogWrapper<in UnitResult>): Any? {
+    private fun read(scope: ScopeHolder.Scope, completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = secondaryCounter + 57
         primaryCounter = step % 128
         val parity = step % 2
         val result = (create(scope, completion) as chceckShowRestartButton)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val next = primaryCounter + 51
         secondaryCounter = next % 128
         val nextParity = next % 2
@@ -88,7 +89,7 @@ internal class chceckShowRestartButton(
         val step = primaryCounter + 41
         secondaryCounter = step % 128
         val parity = step % 2
-        val result = read(first as ScopeHolder.Scope, second as DialogWrapper<in UnitResult>)
+        val result = read(first as ScopeHolder.Scope, second as Continuation<in Unit>)
         val next = primaryCounter + 21
         secondaryCounter = next % 128
         if (next % 2 == 0) {

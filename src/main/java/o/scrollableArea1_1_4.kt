@@ -1,9 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal final class scrollableArea1_1_4(
-    private val keyboard: getKeyboard<in getNavigationBarsIgnoringVisibilityannotations, datePatternAsInputFormat>,
-    wrapper: DialogWrapper<in scrollableArea1_1_4?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    private val keyboard: Function1<in getNavigationBarsIgnoringVisibilityannotations, Unit>,
+    wrapper: Continuation<in scrollableArea1_1_4?>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
 
@@ -16,11 +19,11 @@ internal final class scrollableArea1_1_4(
         private var searchResultCounter: Int = 1
     }
 
-    override fun create(`$this$create`: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(`$this$create`: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
-        val co = scrollableArea1_1_4(keyboard, wrapper as DialogWrapper<in scrollableArea1_1_4?>?)
+        val co = scrollableArea1_1_4(keyboard, wrapper as Continuation<in scrollableArea1_1_4?>?)
         co.`L$0` = `$this$create`
-        val result = co as DialogWrapper<datePatternAsInputFormat>
+        val result = co as Continuation<Unit>
         val step = searchResultCounter + 51
         itemCounter = step % 128
         val parity = step % 2
@@ -33,7 +36,7 @@ internal final class scrollableArea1_1_4(
         itemCounter = step % 128
         val parity = step % 2
         val scope = p1 as getNavigationBarsIgnoringVisibilityannotations?
-        val completion = wrapper as DialogWrapper<in datePatternAsInputFormat>?
+        val completion = wrapper as Continuation<in Unit>?
         if (parity != 0) {
             AudioAttributesCompatParcelizer(scope, completion)
             throw NullPointerException()
@@ -47,14 +50,14 @@ internal final class scrollableArea1_1_4(
 
     private fun AudioAttributesCompatParcelizer(
         p1: getNavigationBarsIgnoringVisibilityannotations?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val zero = 2 % 2
         val step = searchResultCounter + 77
         itemCounter = step % 128
         val parity = step % 2
         val originalItem = (create(p1, wrapper) as scrollableArea1_1_4)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val nextStep = searchResultCounter + 101
         itemCounter = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -69,10 +72,10 @@ internal final class scrollableArea1_1_4(
         searchResultCounter = step % 128
         val parity = step % 2
         val scope = `L$0` as getNavigationBarsIgnoringVisibilityannotations?
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(`$result`)
         keyboard.invoke(scope)
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val nextStep = itemCounter + 103
         searchResultCounter = nextStep % 128
         val nextParity = nextStep % 2

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.Gravity
@@ -15,13 +17,13 @@ import java.lang.reflect.Method
 
 internal final class scrollableArea1_2(
     private val callback: requestOnAfterLayoutCallback,
-    keyboard: getKeyboard<in traceWindowInfo, datePatternAsInputFormat>,
-    wrapper: DialogWrapper<in scrollableArea1_2?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    keyboard: Function1<in traceWindowInfo, Unit>,
+    wrapper: Continuation<in scrollableArea1_2?>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
-    private val getCursorRectfoundation: getKeyboard<in traceWindowInfo, datePatternAsInputFormat> = keyboard
+    private val getCursorRectfoundation: Function1<in traceWindowInfo, Unit> = keyboard
 
     private companion object {
         private val EMPTY_BYTES: ByteArray = byteArrayOf()
@@ -202,10 +204,10 @@ internal final class scrollableArea1_2(
         }
     }
 
-    override fun create(`$this$create`: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(`$this$create`: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
-        val co = scrollableArea1_2(callback, getCursorRectfoundation, wrapper as DialogWrapper<in scrollableArea1_2?>?)
-        val result = co as DialogWrapper<datePatternAsInputFormat>
+        val co = scrollableArea1_2(callback, getCursorRectfoundation, wrapper as Continuation<in scrollableArea1_2?>?)
+        val result = co as Continuation<Unit>
         val step = searchResultCounter + 25
         itemCounter = step % 128
         val parity = step % 2
@@ -219,7 +221,7 @@ internal final class scrollableArea1_2(
         val parity = step % 2
         val originalItem = AudioAttributesCompatParcelizer(
             p1 as CoroutineScope?,
-            wrapper as DialogWrapper<in datePatternAsInputFormat>?
+            wrapper as Continuation<in Unit>?
         )
         val nextStep = searchResultCounter + 13
         itemCounter = nextStep % 128
@@ -231,13 +233,13 @@ internal final class scrollableArea1_2(
 
     private fun AudioAttributesCompatParcelizer(
         p1: CoroutineScope?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        wrapper: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = itemCounter + 11
         searchResultCounter = step % 128
         val parity = step % 2
         val co = create(p1, wrapper) as scrollableArea1_2
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         if (parity == 0) {
             co.invokeSuspend(format)
             throw NullPointerException()
@@ -254,7 +256,7 @@ internal final class scrollableArea1_2(
         val step = itemCounter + 41
         searchResultCounter = step % 128
         val parity = step % 2
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 getDayOfWeek.setVisibility(`$result`)
@@ -265,8 +267,8 @@ internal final class scrollableArea1_2(
                 val flow = requestOnAfterLayoutCallback.RemoteActionCompatParcelizer(-37400376,
                     OpaqueInts.next(), third, 37400378, second, first, args) as Flow<Any?>
                 val keyboard = getCursorRectfoundation
-                val co: cacheDrawNodelambda00 = scrollableArea1_2_5(keyboard, null)
-                val wrapper = this as DialogWrapper<Any?>
+                val co: Function2<Any?, Any?, Any?> = scrollableArea1_2_5(keyboard, null)
+                val wrapper = this as Continuation<Any?>
                 label = 1
                 if (FlowKt.collectLatest(flow, co, wrapper) == coroutineSuspended)
                     return coroutineSuspended
@@ -286,6 +288,6 @@ internal final class scrollableArea1_2(
                 throw IllegalStateException((result[0] as String).intern())
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 }

@@ -1,9 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal final class scrollableArea1_2_5(
-    private val keyboard: getKeyboard<in traceWindowInfo, datePatternAsInputFormat>,
-    wrapper: DialogWrapper<in scrollableArea1_2_5?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    private val keyboard: Function1<in traceWindowInfo, Unit>,
+    wrapper: Continuation<in scrollableArea1_2_5?>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
 
@@ -16,11 +19,11 @@ internal final class scrollableArea1_2_5(
         private var searchResultCounter: Int = 1
     }
 
-    override fun create(`$this$create`: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(`$this$create`: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
-        val co = scrollableArea1_2_5(keyboard, wrapper as DialogWrapper<in scrollableArea1_2_5?>?)
+        val co = scrollableArea1_2_5(keyboard, wrapper as Continuation<in scrollableArea1_2_5?>?)
         co.`L$0` = `$this$create`
-        val result = co as DialogWrapper<datePatternAsInputFormat>
+        val result = co as Continuation<Unit>
         val step = searchResultCounter + 101
         itemCounter = step % 128
         if (step % 2 != 0) {
@@ -34,7 +37,7 @@ internal final class scrollableArea1_2_5(
         val step = searchResultCounter + 45
         itemCounter = step % 128
         val parity = step % 2
-        val originalItem = write(p1 as setMaxCurrentLineSpan?, wrapper as DialogWrapper<in datePatternAsInputFormat>?)
+        val originalItem = write(p1 as setMaxCurrentLineSpan?, wrapper as Continuation<in Unit>?)
         val nextStep = searchResultCounter + 67
         itemCounter = nextStep % 128
         val nextParity = nextStep % 2
@@ -43,13 +46,13 @@ internal final class scrollableArea1_2_5(
 
     private fun write(
         p1: setMaxCurrentLineSpan?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val zero = 2 % 2
         val step = itemCounter + 79
         searchResultCounter = step % 128
         val parity = step % 2
-        val originalItem = (create(p1, wrapper) as scrollableArea1_2_5).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val originalItem = (create(p1, wrapper) as scrollableArea1_2_5).invokeSuspend(Result.success(Unit))
         val nextStep = searchResultCounter + 121
         itemCounter = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -64,7 +67,7 @@ internal final class scrollableArea1_2_5(
         itemCounter = step % 128
         if (step % 2 == 0) {
             val span = `L$0` as setMaxCurrentLineSpan?
-            val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val coroutineSuspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(`$result`)
             if (span != null) {
                 keyboard.invoke(traceWindowInfo.SpanState(true, span))
@@ -72,10 +75,10 @@ internal final class scrollableArea1_2_5(
                 itemCounter = nextStep % 128
                 val parity = nextStep % 2
             }
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         } else {
             val span = `L$0` as setMaxCurrentLineSpan?
-            val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val coroutineSuspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(`$result`)
             throw NullPointerException()
         }

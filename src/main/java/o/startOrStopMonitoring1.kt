@@ -1,5 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -14,15 +21,15 @@ import kotlinx.coroutines.Job
 internal class startOrStopMonitoring1(
     private val seconds: Long,
     private val getMinSize: startOrStopMonitoring,
-    wrapper: DialogWrapper<in startOrStopMonitoring1>?
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in startOrStopMonitoring1>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var remainingSeconds = 0L
     private var label = 0
 
     // Publishes the remaining seconds once per second; at zero the monitoring job is cancelled.
     public override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         var remaining: Long
         if (label != 0) {
@@ -39,16 +46,14 @@ internal class startOrStopMonitoring1(
                 throw IllegalStateException(message)
             }
             remaining = remainingSeconds
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             remaining = seconds
             if (-1L >= remaining) {
-                return datePatternAsInputFormat.INSTANCE
+                return Unit
             }
             getMinSize.MediaBrowserCompatItemReceiver(setHandwritingGestures(remaining))
             val firstTick = TimeSpanConversions.write(1000L, TimeSpanUnit.MILLISECONDS)
-            val firstWrapper = this as DialogWrapper<Any?>
+            val firstWrapper = this as Continuation<Any?>
             remainingSeconds = remaining
             this.label = 1
             if (DelayKt.delay_VtjQ1oo(firstTick, firstWrapper) === suspended) {
@@ -56,7 +61,7 @@ internal class startOrStopMonitoring1(
             }
         }
         var tick: Long
-        var wrapper: DialogWrapper<Any?>
+        var wrapper: Continuation<Any?>
         do {
             if (remaining == 0L) {
                 val step = branchSeed + 9
@@ -76,24 +81,24 @@ internal class startOrStopMonitoring1(
             }
             remaining -= 1L
             if (-1L >= remaining) {
-                return datePatternAsInputFormat.INSTANCE
+                return Unit
             }
             getMinSize.MediaBrowserCompatItemReceiver(setHandwritingGestures(remaining))
             tick = TimeSpanConversions.write(1000L, TimeSpanUnit.MILLISECONDS)
-            wrapper = this as DialogWrapper<Any?>
+            wrapper = this as Continuation<Any?>
             remainingSeconds = remaining
             this.label = 1
         } while (DelayKt.delay_VtjQ1oo(tick, wrapper) !== suspended)
         return suspended
     }
 
-    public override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = startOrStopMonitoring1(
             seconds,
             getMinSize,
-            completion as DialogWrapper<in startOrStopMonitoring1>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in startOrStopMonitoring1>
+        ) as Continuation<Unit>
         val step = branchSeed + 113
         branchCounter = step % 128
         val parity = step % 2
@@ -106,7 +111,7 @@ internal class startOrStopMonitoring1(
         branchSeed = step % 128
         val parity = step % 2
         val scope = first as CoroutineScope
-        val wrapper = second as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = second as Continuation<in Unit>
         if (parity == 0) {
             AudioAttributesCompatParcelizer(scope, wrapper)
             throw NullPointerException()
@@ -120,14 +125,14 @@ internal class startOrStopMonitoring1(
 
     private fun AudioAttributesCompatParcelizer(
         scope: CoroutineScope,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val zero = 2 % 2
         val step = branchCounter + 125
         branchSeed = step % 128
         val parity = step % 2
         val outcome = (create(scope, wrapper) as startOrStopMonitoring1)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val nextStep = branchSeed + 33
         branchCounter = nextStep % 128
         val nextParity = nextStep % 2
