@@ -1,4 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.selraria.Receiver
@@ -11,9 +16,9 @@ internal class ReceiverListUpdater(
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var receivers: Any? = null
 
-    override fun invokeSuspend(result: Any): Any {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         val list = receivers as List<Receiver>?
-        ResultChecks.throwOnFailure(result)
         SelraRiaViewModel.readState(viewModel)
         viewModel.onEvent(ReceiverListEvent(list))
         return Unit
@@ -39,9 +44,9 @@ internal class ReceiverListUpdater(
         list: List<Receiver>,
         callable: Continuation<in Unit>
     ): Any {
-        return (create(list, callable) as ReceiverListUpdater).invokeSuspend(
+        return (create(list, callable) as ReceiverListUpdater).invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
     companion object {

@@ -1,4 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -21,9 +26,9 @@ internal class YearRangeCoroutine(
     wrapper: Continuation<in YearRangeCoroutine>?
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val `$result`: Any? = resultResult.getOrThrow()
         val coroutineSuspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(`$result`)
         val args = arrayOf<Any?>(range, getOnDismissRequest())
         val token = requestScrollToItemdefault.lazyLayoutItemAnimator()
         val token1 = requestScrollToItemdefault.lazyLayoutItemAnimator()
@@ -97,10 +102,10 @@ internal class YearRangeCoroutine(
         val coroutine = create(value, wrapper) as YearRangeCoroutine
         val unit = Unit
         if (parity != 0) {
-            coroutine.invokeSuspend(unit)
+            coroutine.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        val result = coroutine.invokeSuspend(unit)
+        val result = coroutine.invokeSuspend(Result.success(unit))
         val next = searchCounter + 69
         itemCounter = next % 128
         if (next % 2 != 0) {

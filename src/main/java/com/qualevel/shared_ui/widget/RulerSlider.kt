@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
@@ -32,9 +33,9 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.theme.ApplicationTheme
-import com.qualevel.shared_ui.theme.gray
-import com.qualevel.shared_ui.theme.gray2
-import com.qualevel.shared_ui.theme.gray3
+import com.qualevel.shared_ui.theme.Gray
+import com.qualevel.shared_ui.theme.Gray2
+import com.qualevel.shared_ui.theme.Gray3
 import com.qualevel.shared_ui.utils.PreviewLightDakWithBackground
 import kotlin.math.roundToInt
 
@@ -42,6 +43,7 @@ import kotlin.math.roundToInt
  * The thumb and bubble follow only the value passed in, so the caller must feed each value from
  * onValueChange back in for the slider to move.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StepRulerSlider(
     modifier: Modifier = Modifier,
@@ -101,7 +103,7 @@ fun StepRulerSlider(
                         Canvas(modifier = Modifier.size(20.dp)) {
                             drawCircle(color = Color.White)
                             drawCircle(
-                                color = gray,
+                                color = Gray,
                                 style = Stroke(width = 2f)
                             )
                         }
@@ -116,7 +118,7 @@ fun StepRulerSlider(
                         // The stroke width equals the canvas height, so the line fills the whole
                         // 2dp strip.
                         drawLine(
-                            color = gray,
+                            color = Gray,
                             start = Offset(0f, size.height / 2),
                             end = Offset(size.width, size.height / 2),
                             strokeWidth = size.height
@@ -142,7 +144,7 @@ fun StepRulerSlider(
                     ) {
                         Text(
                             text = label.toString(),
-                            color = gray2,
+                            color = Gray2,
                             style = MaterialTheme.typography.labelMedium
                         )
                     }
@@ -159,6 +161,7 @@ fun StepRulerSlider(
  * initialValue is read only on the first composition and must be one of values. values must not be
  * empty, since first() throws on an empty list.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CustomValueRulerSlider(
     modifier: Modifier = Modifier,
@@ -201,7 +204,7 @@ fun CustomValueRulerSlider(
                     Canvas(modifier = Modifier.size(20.dp)) {
                         drawCircle(color = Color.White)
                         drawCircle(
-                            color = gray,
+                            color = Gray,
                             style = Stroke(width = 2f)
                         )
                     }
@@ -213,7 +216,7 @@ fun CustomValueRulerSlider(
                             .height(2.dp)
                     ) {
                         drawLine(
-                            color = gray,
+                            color = Gray,
                             start = Offset(0f, size.height / 2),
                             end = Offset(size.width, size.height / 2),
                             strokeWidth = size.height
@@ -237,7 +240,7 @@ fun CustomValueRulerSlider(
                     ) {
                         Text(
                             text = label,
-                            color = gray3,
+                            color = Gray3,
                             style = MaterialTheme.typography.labelMedium
                         )
                     }

@@ -16,7 +16,7 @@ suspend fun ContactViewModel.handleAddDestinationToContactResponse(
 ) {
     val requestState = response.toRequestState()
     // Failures return early, leaving addDestinationContact and the lists untouched.
-    if (!requestState.isSuccess()) return
+    if (!requestState.isSuccess) return
     _uiState.update {
         it.copy(addDestinationContact = requestState)
     }
@@ -40,7 +40,7 @@ suspend fun ContactViewModel.handleAddDestinationToContactResponse(
     resetContactList()
 
     val data = SnackbarData(
-        type = SnackBarType.SUCCESS,
+        snackBarType = SnackBarType.SUCCESS,
         message = stringProvider.getString(R.string.contact_create_without_owner_succeed)
     )
     AppGeneralAction.showMessage(data = data)

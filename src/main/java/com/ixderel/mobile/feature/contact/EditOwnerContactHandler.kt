@@ -14,7 +14,7 @@ class EditOwnerContactHandler(
 ) {
     suspend fun invoke(response: CustomResponse<*>) {
         val result1 = response.toRequestState()
-        if (result1.isSuccess()) {
+        if (result1.isSuccess) {
             viewModel.resetContactList()
         }
         // The new name comes from newContactName, not from the response, whose body type is
@@ -30,7 +30,7 @@ class EditOwnerContactHandler(
         }
         AppGeneralAction.showMessage(
             value = SnackbarData(
-                type = SnackBarType.SUCCESS,
+                snackBarType = SnackBarType.SUCCESS,
                 message = "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0635\u0644\u0627\u062d \u0634\u062f."
             )
         )

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun MyLoansViewModel.handleMyFacilitiesResponse(response: CustomResponse<MyFacilitiesRes>) {
     val requestState = response.toRequestState()
-    when (requestState.isSuccess()) {
+    when (requestState.isSuccess) {
         // An empty list only flags haveInActiveLoans, leaving myLoansRes as it was; failures
         // change no state.
-        true -> when (requestState.getSuccessData().data.isNotEmpty()) {
+        true -> when (requestState.successData.data.isNotEmpty()) {
             true -> _uiState.update { it.copy(myLoansRes = requestState, haveInActiveLoans = false) }
             else -> _uiState.update { it.copy(haveInActiveLoans = true) }
         }

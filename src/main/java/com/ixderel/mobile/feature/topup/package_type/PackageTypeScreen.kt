@@ -64,7 +64,7 @@ fun PackageTypeScreen(
     val scope = rememberCoroutineScope()
     // A failed or pending inquiry yields an empty list here, leaving only the "ALL" chip and no
     // package rows. On success, successData must be a PackagesResponse, or the cast throws.
-    val packageList = if (uiState.value.inquiryPackagesList.isSuccess())
+    val packageList = if (uiState.value.inquiryPackagesList.isSuccess)
         (uiState.value.inquiryPackagesList.successData as PackagesResponse).packages else emptyList()
     // distinct() keeps first-seen order, so chips follow the order durations appear in the
     // response. "ALL" is then forced to the front.
@@ -80,7 +80,7 @@ fun PackageTypeScreen(
     BackHandler(
         onBack = {
             viewModel.clearPackageList()
-            viewModel.changeSimCardTypeSelectionBottomSheetVisibility(isOpen = false)
+            viewModel.changeSimCardTypeSelectionBottomSheetVisibility(isVisible = false)
             navController.popBackStack()
         }
     )
@@ -97,7 +97,7 @@ fun PackageTypeScreen(
             screenIcon = R.drawable.ic_new_angle_right_mellat,
             onScreenIconClick = {
                 viewModel.clearPackageList()
-                viewModel.changeSimCardTypeSelectionBottomSheetVisibility(isOpen = false)
+                viewModel.changeSimCardTypeSelectionBottomSheetVisibility(isVisible = false)
                 navController.popBackStack()
             },
             screenEndIcon = R.drawable.ic_question_circle,
