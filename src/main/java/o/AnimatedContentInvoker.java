@@ -1,12 +1,15 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument content callback taking a scope, a key, a Composer and a boxed int. A null fourth
  * argument fails when unboxed.
  */
-public final class AnimatedContentInvoker implements QuadMapper {
+public final class AnimatedContentInvoker implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -19,14 +22,14 @@ public final class AnimatedContentInvoker implements QuadMapper {
         // result.
         int parity = next % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey key = (ContentKey) obj2;
+        NavBackStackEntry key = (NavBackStackEntry) obj2;
         // On an odd counter value the result is discarded and a NullPointerException follows.
         if (parity != 0) {
             AnimatedContents.flagMapping(scope, key, (Composer) obj3, ((Integer) obj4).intValue());
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue flagMapping = AnimatedContents.flagMapping(scope, key, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit flagMapping = AnimatedContents.flagMapping(scope, key, (Composer) obj3, ((Integer) obj4).intValue());
         int after = searchCounter + 9;
         itemCounter = after % 128;
         int afterParity = after % 2;

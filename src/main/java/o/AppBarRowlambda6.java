@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds one callback and returns getVelocityVector's result for it on each call.
  */
-public final class AppBarRowlambda6 implements getDateRangematerial3 {
+public final class AppBarRowlambda6 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AppBarRowlambda6(getKeyboard lambda) {
+    public AppBarRowlambda6(Function1 lambda) {
         this.callback = lambda;
     }
 
@@ -18,7 +22,7 @@ public final class AppBarRowlambda6 implements getDateRangematerial3 {
         int i2 = searchCounter + 21;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat velocityVector = AppBarRowlambda5000.getVelocityVector(this.callback);
+        Unit velocityVector = AppBarRowlambda5000.getVelocityVector(this.callback);
         int i4 = itemCounter + 91;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {

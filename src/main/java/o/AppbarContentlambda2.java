@@ -1,12 +1,16 @@
 package o;
 
-public final class AppbarContentlambda2 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class AppbarContentlambda2 implements Function0 {
     // Counters that only choose between branches doing the same work.
     private static int callCounter;
     private static int callState = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public AppbarContentlambda2(getKeyboard callback) {
+    public AppbarContentlambda2(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +24,7 @@ public final class AppbarContentlambda2 implements getDateRangematerial3 {
         int next = callCounter + 39;
         callState = next % 128;
         int parity = next % 2;
-        datePatternAsInputFormat result = AppbarContentlambda0.newVectoranimation_core(this.callback);
+        Unit result = AppbarContentlambda0.newVectoranimation_core(this.callback);
         int after = callState + 19;
         callCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,11 +1,14 @@
 package o;
 
-public final class BasicAlertDialog implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class BasicAlertDialog implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
-    private getKeyboard action;
+    private Function1 action;
 
-    public BasicAlertDialog(getKeyboard action) {
+    public BasicAlertDialog(Function1 action) {
         this.action = action;
     }
 
@@ -20,7 +23,7 @@ public final class BasicAlertDialog implements getKeyboard {
         itemReceiver = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a String or null; any other type fails the cast before the call.
-        datePatternAsInputFormat TransitionRes = AlertDialogContent_4hvqGtAlambda0010.TransitionRes(this.action, (String) obj);
+        Unit TransitionRes = AlertDialogContent_4hvqGtAlambda0010.TransitionRes(this.action, (String) obj);
         int i4 = itemReceiver + 69;
         searchResultReceiver = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,12 +1,15 @@
 package o;
 
-public final class ButtonGroup implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ButtonGroup implements Function1 {
     // Counters used only for opaque branch conditions.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard function1;
+    private Function1 function1;
 
-    public ButtonGroup(getKeyboard function1) {
+    public ButtonGroup(Function1 function1) {
         this.function1 = function1;
     }
 
@@ -16,7 +19,7 @@ public final class ButtonGroup implements getKeyboard {
         int i2 = flowSeed + 113;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat sheetdefaultfillMaxWidth = ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(function1,
+        Unit sheetdefaultfillMaxWidth = ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(function1,
                 (ButtonGroupMeasurePolicyExternalSyntheticLambda0) obj);
         // Only flowCounter is ever assigned here, so flowSeed stays 1. i2 is 114 and i3 is 0, so
         // the division never runs.

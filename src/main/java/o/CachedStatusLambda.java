@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.facility.Loan;
@@ -9,14 +11,14 @@ import com.ixderel.mobile.domain.model.facility.status.FacilityStatus;
  * Binds a status, a loan and a provider. invoke passes them, with the Composer and int it
  * receives, to StatusComposer.compose and returns the result.
  */
-public final class CachedStatusLambda implements BiTransform {
+public final class CachedStatusLambda implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private FacilityStatus status;
     private Loan loan;
-    private ValueProvider provider;
+    private Function2 provider;
 
-    public CachedStatusLambda(FacilityStatus facilityStatus, Loan loan, ValueProvider valueProvider) {
+    public CachedStatusLambda(FacilityStatus facilityStatus, Loan loan, Function2 valueProvider) {
         this.status = facilityStatus;
         this.loan = loan;
         this.provider = valueProvider;
@@ -32,7 +34,7 @@ public final class CachedStatusLambda implements BiTransform {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposeResult compose = StatusComposer.compose(this.status, this.loan, this.provider, (Composer) obj, ((Integer) obj2).intValue());
+        Unit compose = StatusComposer.compose(this.status, this.loan, this.provider, (Composer) obj, ((Integer) obj2).intValue());
         int i2 = searchIndex + 15;
         // The modulo keeps itemIndex in 0..127.
         itemIndex = i2 % 128;

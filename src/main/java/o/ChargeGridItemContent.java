@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -20,7 +23,7 @@ import com.ixderel.mobile.domain.model.topup.FixedCharge;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ChargeGridItemContent implements QuadOperation {
+public final class ChargeGridItemContent implements Function4 {
     private static final byte[] encodedBytes = {};
     private static final int keyIndex;
     private static int index10;
@@ -30,7 +33,7 @@ public final class ChargeGridItemContent implements QuadOperation {
     private static int[] keyTable;
     private List items;
     private FixedCharge charge;
-    private Mapping keyboard;
+    private Function1 keyboard;
 
     static {
         keyIndex = 23;
@@ -263,7 +266,7 @@ public final class ChargeGridItemContent implements QuadOperation {
                 rememberedValue = new ChargeSelector(this.keyboard);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FixedChargeCard.Card(null, isEnabled, fixedCharge, (Mapping) rememberedValue, composer, 0, 1);
+            FixedChargeCard.Card(null, isEnabled, fixedCharge, (Function1) rememberedValue, composer, 0, 1);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -280,14 +283,14 @@ public final class ChargeGridItemContent implements QuadOperation {
         stepA = i2;
         int i3 = i2 % 2;
         invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             return unit;
         }
         throw null;
     }
 
-    public ChargeGridItemContent(List list, FixedCharge fixedCharge, Mapping mapping) {
+    public ChargeGridItemContent(List list, FixedCharge fixedCharge, Function1 mapping) {
         this.items = list;
         this.charge = fixedCharge;
         this.keyboard = mapping;

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -36,11 +41,11 @@ import java.lang.reflect.Method;
 
 public final class CheckboxRow {
     public static final void write(Modifier modifier, boolean enabled, String label,
-                                   getKeyboard<? super Boolean, datePatternAsInputFormat> keyboard,
+                                   Function1<? super Boolean, Unit> keyboard,
                                    Composer composer, int changed, int flags) {
         int parity = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(label, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(keyboard, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(keyboard, "");
         Composer restartComposer = composer.startRestartGroup(1909147463);
         android.os.Process.myTid();
         int defaultBits = flags & 1;
@@ -129,7 +134,7 @@ public final class CheckboxRow {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            getDateRangematerial3<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             android.os.Process.getThreadPriority(0);
             View.resolveSize(0, 0);
             ViewConfiguration.getMinimumFlingVelocity();
@@ -157,7 +162,7 @@ public final class CheckboxRow {
             ViewConfiguration.getMaximumFlingVelocity();
             CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize()
                     .provides(Dp.box_impl(Dp.Companion.getUnspecified_D9Ej5fM())),
-                    (cacheDrawNodelambda00) ComposableLambdaKt.rememberComposableLambda(-1195376533, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1195376533, true,
                     new CheckboxContentLambda(enabled, keyboard), restartComposer, 54), restartComposer,
                     ProvidedValue.$stable | 48);
             Modifier.Companion companion = Modifier.Companion_2;
@@ -186,7 +191,7 @@ public final class CheckboxRow {
         }
     }
 
-    private static final datePatternAsInputFormat read(boolean enabled, getKeyboard keyboard, Composer composer,
+    private static final Unit read(boolean enabled, Function1 keyboard, Composer composer,
                                                        int changed) {
         int parity = 2 % 2;
         int entryTick = callCounter + 69;
@@ -219,7 +224,7 @@ public final class CheckboxRow {
         } else {
             composer.skipToGroupEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Builds a string by mapping the given indices through the shifted character table.
@@ -373,13 +378,13 @@ public final class CheckboxRow {
         }
     }
 
-    public static datePatternAsInputFormat checkboxContent(boolean enabled, getKeyboard keyboard, Composer composer,
+    public static Unit checkboxContent(boolean enabled, Function1 keyboard, Composer composer,
                                                            int changed) {
         int parity = 2 % 2;
         int entryTick = callCounterNext + 49;
         callCounter = entryTick % 128;
         int entryParity = entryTick % 2;
-        datePatternAsInputFormat result = read(enabled, keyboard, composer, changed);
+        Unit result = read(enabled, keyboard, composer, changed);
         int exitTick = callCounter + 101;
         callCounterNext = exitTick % 128;
         if (exitTick % 2 == 0) {
@@ -388,7 +393,7 @@ public final class CheckboxRow {
         return result;
     }
 
-    static final datePatternAsInputFormat read(Modifier modifier, boolean enabled, String label, getKeyboard keyboard,
+    static final Unit read(Modifier modifier, boolean enabled, String label, Function1 keyboard,
                                                int changed, int flags, Composer composer) {
         int parity = 2 % 2;
         int entryTick = callCounter + 91;
@@ -399,7 +404,7 @@ public final class CheckboxRow {
             write(modifier, enabled, label, keyboard, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                     flags);
         }
-        datePatternAsInputFormat result = datePatternAsInputFormat.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitTick = callCounterNext + 77;
         callCounter = exitTick % 128;
         int exitParity = exitTick % 2;

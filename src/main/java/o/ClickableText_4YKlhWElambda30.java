@@ -1,12 +1,15 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter that returns the result of
  * ClickableTextKt.onBackPressedDispatcher_delegatelambda00.
  */
-public final class ClickableText_4YKlhWElambda30 implements Lambda4 {
+public final class ClickableText_4YKlhWElambda30 implements Function4 {
     private static int itemCounter = 1;
     private static int resultCounter;
 
@@ -19,7 +22,7 @@ public final class ClickableText_4YKlhWElambda30 implements Lambda4 {
         itemCounter = counter % 128;
         int parity = counter % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) rawScope;
-        ContentKey contentKey = (ContentKey) rawKey;
+        NavBackStackEntry contentKey = (NavBackStackEntry) rawKey;
         Composer composer = (Composer) rawComposer;
         int intValue = ((Integer) rawChanged).intValue();
         if (parity == 0) {
@@ -27,7 +30,7 @@ public final class ClickableText_4YKlhWElambda30 implements Lambda4 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue onBackPressedDispatcher_delegatelambda00 = ClickableTextKt.onBackPressedDispatcher_delegatelambda00(animatedContentScope, contentKey, composer, intValue);
+        Unit onBackPressedDispatcher_delegatelambda00 = ClickableTextKt.onBackPressedDispatcher_delegatelambda00(animatedContentScope, contentKey, composer, intValue);
         int nextCounter = resultCounter + 113;
         itemCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -7,14 +9,14 @@ import androidx.compose.ui.focus.FocusManager;
  * Keyboard-action handler built from a FocusManager and a further callback. invoke receives the
  * KeyboardActionScope.
  */
-public final class CommonContextMenuAreaKtgetContextMenuItemsAvailability2 implements getKeyboard {
+public final class CommonContextMenuAreaKtgetContextMenuItemsAvailability2 implements Function1 {
     // Counters that only feed the parity checks in invoke
     private static int counter;
     private static int nextCounter = 1;
     private FocusManager focusManager;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public CommonContextMenuAreaKtgetContextMenuItemsAvailability2(FocusManager focusManager, getKeyboard callback) {
+    public CommonContextMenuAreaKtgetContextMenuItemsAvailability2(FocusManager focusManager, Function1 callback) {
         this.focusManager = focusManager;
         this.callback = callback;
     }
@@ -27,7 +29,7 @@ public final class CommonContextMenuAreaKtgetContextMenuItemsAvailability2 imple
         int i2 = i1 % 2;
         // All three values go to onKeyboardAction. o1 must be a KeyboardActionScope, or the cast
         // throws ClassCastException.
-        datePatternAsInputFormat format = lambda_444370233lambda0.onKeyboardAction(focusManager, callback,
+        Unit format = lambda_444370233lambda0.onKeyboardAction(focusManager, callback,
                 (KeyboardActionScope) o1);
         int i3 = counter + 87;
         nextCounter = i3 % 128;

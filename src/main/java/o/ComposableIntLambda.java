@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableIntLambda implements cacheDrawNodelambda00 {
+public final class ComposableIntLambda implements Function2 {
     private static int sStateA;
     private static int sStateB = 1;
     private int value;
@@ -21,7 +23,7 @@ public final class ComposableIntLambda implements cacheDrawNodelambda00 {
         int value = this.value;
         Composer composer = (Composer) composerObj;
         Integer changed = (Integer) changedObj;
-        datePatternAsInputFormat result = ZIndexScope.menuHostHelperlambda0(value, composer);
+        Unit result = ZIndexScope.menuHostHelperlambda0(value, composer);
         if (odd) {
             int trap = 95 / 0;
         }

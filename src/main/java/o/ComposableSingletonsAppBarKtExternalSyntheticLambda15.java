@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,14 +11,14 @@ import androidx.compose.runtime.Composer;
  * passed, in this order, to
  * ComposableSingletonsAppBarKtExternalSyntheticLambda11.AudioAttributesCompatParcelizer.
  */
-public final class ComposableSingletonsAppBarKtExternalSyntheticLambda15 implements cacheDrawNodelambda00 {
+public final class ComposableSingletonsAppBarKtExternalSyntheticLambda15 implements Function2 {
     private static int branchState;
     private static int branchSeed = 1;
-    private final getKeyboard dateRange;
+    private final Function1 dateRange;
     private final ComposableSingletonsAppBarKtExternalSyntheticLambda17 maxDate;
-    private final getDateRangematerial3 minDate;
+    private final Function0 minDate;
 
-    public ComposableSingletonsAppBarKtExternalSyntheticLambda15(getKeyboard dateRange, getDateRangematerial3 minDate, ComposableSingletonsAppBarKtExternalSyntheticLambda17 maxDate) {
+    public ComposableSingletonsAppBarKtExternalSyntheticLambda15(Function1 dateRange, Function0 minDate, ComposableSingletonsAppBarKtExternalSyntheticLambda17 maxDate) {
         this.dateRange = dateRange;
         this.minDate = minDate;
         this.maxDate = maxDate;
@@ -28,7 +32,7 @@ public final class ComposableSingletonsAppBarKtExternalSyntheticLambda15 impleme
         int i3 = i2 % 2;
         // composer must be a Composer and changed a non-null boxed Integer. Any other type throws
         // ClassCastException before the call is made.
-        datePatternAsInputFormat result = ComposableSingletonsAppBarKtExternalSyntheticLambda11.AudioAttributesCompatParcelizer(this.dateRange, this.minDate, this.maxDate, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ComposableSingletonsAppBarKtExternalSyntheticLambda11.AudioAttributesCompatParcelizer(this.dateRange, this.minDate, this.maxDate, (Composer) composer, ((Integer) changed).intValue());
         int i4 = branchSeed + 67;
         branchState = i4 % 128;
         int i5 = i4 % 2;

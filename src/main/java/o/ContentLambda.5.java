@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
     private static int counter;
     private static int toggle = 1;
     private String text;
@@ -48,7 +50,7 @@ public final class ContentLambda implements BinaryFunction {
         Integer num = (Integer) obj2;
         // The first argument must be a Composer. The captured values go through in constructor
         // order.
-        InvocationResult result = DateInputContent.read(modifier, text, label, description, enabled, dateRange, changed, defaults, composer);
+        Unit result = DateInputContent.read(modifier, text, label, description, enabled, dateRange, changed, defaults, composer);
         if (i3 != 0) {
             int i6 = 83 / 0;
         }

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ContentTransformFunction implements QuaternaryFunction {
+public final class ContentTransformFunction implements Function4 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
 
@@ -12,7 +14,7 @@ public final class ContentTransformFunction implements QuaternaryFunction {
         int i2 = searchResultReceiver + 15;
         itemReceiver = i2 % 128;
         int i3 = i2 % 2;
-        ContentResult result = ClickableTextKt.renderContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        ContentResult result = ClickableTextKt.renderContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (i3 != 0) {
             int i4 = 90 / 0;
         }

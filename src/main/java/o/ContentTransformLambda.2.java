@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Adapts a four-argument call to contentTransform. Each argument is cast, so a mismatched type
  * throws ClassCastException, and changed must be a non-null Integer.
  */
-public final class ContentTransformLambda implements QuadFunction {
+public final class ContentTransformLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object key, Object composer, Object changed) {
         int zero = 2 % 2;
@@ -16,7 +18,7 @@ public final class ContentTransformLambda implements QuadFunction {
         // and nextStep is 25.
         sIndex = step % 128;
         int parity = step % 2;
-        ContentResult contentResult = AnimatedContentLambdas.contentTransform((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        ContentResult contentResult = AnimatedContentLambdas.contentTransform((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int nextStep = sNextIndex + 25;
         sIndex = nextStep % 128;
         if (nextStep % 2 == 0) {

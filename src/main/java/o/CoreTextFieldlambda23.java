@@ -1,11 +1,15 @@
 package o;
 
-public final class CoreTextFieldlambda23 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class CoreTextFieldlambda23 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public CoreTextFieldlambda23(getKeyboard callback) {
+    public CoreTextFieldlambda23(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +21,7 @@ public final class CoreTextFieldlambda23 implements getDateRangematerial3 {
         int i1 = itemCounter + 121;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat result = CoreTextFieldlambda200.UseCaseCameraConfig(this.callback);
+        Unit result = CoreTextFieldlambda200.UseCaseCameraConfig(this.callback);
         int i3 = itemCounter + 61;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

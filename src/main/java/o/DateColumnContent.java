@@ -1,26 +1,28 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose content adapter: obj must be a ColumnScope, obj2 the Composer and obj3 a non-null
  * Integer, because it is unboxed.
  */
-public final class DateColumnContent implements TriFunction {
+public final class DateColumnContent implements Function3 {
 
     private static int invokeCount = 0;
     private static int invokeIndex = 1;
     private Long dateMillis;
     private AppBarMediumFlexibleTokens tokens;
     private boolean enabled;
-    private Producer contentLambda;
+    private Function0 contentLambda;
     private String label, text, description;
 
     public DateColumnContent(
             Long dateMillis,
             AppBarMediumFlexibleTokens tokens,
             boolean enabled,
-            Producer contentLambda,
+            Function0 contentLambda,
             String label,
             String text,
             String description) {

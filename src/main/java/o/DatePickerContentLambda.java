@@ -1,8 +1,12 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class DatePickerContentLambda implements FourArgFunction {
+public final class DatePickerContentLambda implements Function4 {
     private static int itemCounter;
     private static int searchCounter = 1;
 
@@ -14,8 +18,8 @@ public final class DatePickerContentLambda implements FourArgFunction {
 
         // The untyped arguments are cast in order to AnimatedContentScope, ContentKey, Composer
         // and Integer. A null changed value throws on unboxing.
-        UnitValue result = DatePickerContent.content(
-                (androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key,
+        Unit result = DatePickerContent.content(
+                (androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key,
                 (Composer) composer, ((Integer) changed).intValue());
         if (next % 2 != 0) {
             int failure = 7 / 0;

@@ -1,11 +1,14 @@
 package o;
 
-public final class DatePickerDialog_GmEhDVclambda000101 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DatePickerDialog_GmEhDVclambda000101 implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DatePickerDialog_GmEhDVclambda000101(getKeyboard callback) {
+    public DatePickerDialog_GmEhDVclambda000101(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class DatePickerDialog_GmEhDVclambda000101 implements getKeyboard {
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
         // obj must be a String or null; it is passed after the stored callback.
-        datePatternAsInputFormat uiOptions = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.setUiOptions(this.callback, (String) obj);
+        Unit uiOptions = DatePickerDefaultsrememberSnapFlingBehavior1snapLayoutInfoProvider1.setUiOptions(this.callback, (String) obj);
         int i3 = searchCounter + 7;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {

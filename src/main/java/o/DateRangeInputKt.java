@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.Brush;
  * Holds a brush and a flags value, and passes them with the supplied Composer to
  * getSelectedEndDate.write when invoked.
  */
-public final class DateRangeInputKt implements cacheDrawNodelambda00 {
+public final class DateRangeInputKt implements Function2 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private Brush brush;
@@ -20,7 +22,7 @@ public final class DateRangeInputKt implements cacheDrawNodelambda00 {
 
     @Override // o.cacheDrawNodelambda00
     public final Object invoke(Object composerArg, Object changedArg) {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         // flowState is never written in this class, so i2 is always 46 and the first branch is
         // always taken.

@@ -1,11 +1,14 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a four-argument call to DestinationScreens.defaultContent.
  */
-public final class DefaultContent implements FourArgFunction {
+public final class DefaultContent implements Function4 {
     // Call counters; their parity selects the path taken.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -19,7 +22,7 @@ public final class DefaultContent implements FourArgFunction {
         primaryCounter = step % 128;
         int parity = step % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        ContentKey contentKey = (ContentKey) keyArg;
+        NavBackStackEntry contentKey = (NavBackStackEntry) keyArg;
         if (parity != 0) {
             // The composer and flags are cast inline, so a wrong type or a null flag fails at this
             // call.

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Builds a two-element argument array from the captured callback and a String input, and hands it
  * to ContactCallbacks.read.
  */
-public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda4 implements getKeyboard {
+public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda4 implements Function1 {
     // Counters behind the opaque parity branches in invoke()
     private static int predicateCounter;
     private static int predicateSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda4(getKeyboard callback) {
+    public DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLambda4(Function1 callback) {
         this.callback = callback;
     }
 
@@ -26,7 +29,7 @@ public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLamb
         int firstValue = OpaqueValues.next();
         int secondValue = OpaqueValues.next();
         int thirdValue = OpaqueValues.next();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) ContactCallbacks.read(732130490, args,
+        Unit result = (Unit) ContactCallbacks.read(732130490, args,
                 firstValue, secondValue, OpaqueValues.next(), thirdValue, -732130479);
         // On the first call, predicateSeed gets 0 + 109 = 109, then 109 + 89 = 198, stored as 70.
         int nextStep = predicateSeed + 89;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-public final class DelegatingListFunction implements Func1 {
-    private Func1 delegate;
+public final class DelegatingListFunction implements Function1 {
+    private Function1 delegate;
 
     private static int flowState;
     private static int flowSeed = 1;
 
-    public DelegatingListFunction(Func1 delegate) {
+    public DelegatingListFunction(Function1 delegate) {
        this.delegate = delegate;
     }
 
@@ -19,7 +21,7 @@ public final class DelegatingListFunction implements Func1 {
         flowSeed = next % 128;
         int branch = next % 2;
         // The argument must be a List, or the cast fails.
-        final UnitResult result = ListCallbacks.invokeWith(this.delegate, (List) object);
+        final Unit result = ListCallbacks.invokeWith(this.delegate, (List) object);
         // flowState is never written, so next2 is always 105, which is odd, and the result is
         // always returned.
         int next2 = flowState + 105;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,13 +10,13 @@ import androidx.compose.ui.Modifier;
  * Forwards the captured fields and the Composer, taken from the first argument, to getDone.read;
  * the second argument is unused.
  */
-public final class DeleteKt implements cacheDrawNodelambda00 {
+public final class DeleteKt implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Modifier modifier;
     private setEditable verticalSpace;
     private long value;
-    private getDateRangematerial3 contentBlock;
+    private Function0 contentBlock;
     private int inProgress;
     private int flags;
 
@@ -23,13 +26,13 @@ public final class DeleteKt implements cacheDrawNodelambda00 {
         // affects the result.
         int i = counterA + 7;
         counterB = i % 128;
-        datePatternAsInputFormat result = getDone.read(this.modifier, this.verticalSpace, this.value, this.contentBlock, this.inProgress, this.flags, (Composer) obj);
+        Unit result = getDone.read(this.modifier, this.verticalSpace, this.value, this.contentBlock, this.inProgress, this.flags, (Composer) obj);
         int i2 = counterA + 93;
         counterB = i2 % 128;
         return result;
     }
 
-    public DeleteKt(Modifier modifier, setEditable seteditable, long j, getDateRangematerial3 getdaterangematerial3, int i, int i2) {
+    public DeleteKt(Modifier modifier, setEditable seteditable, long j, Function0 getdaterangematerial3, int i, int i2) {
         this.modifier = modifier;
         this.verticalSpace = seteditable;
         this.value = j;

@@ -1,11 +1,15 @@
 package o;
 
-public final class ElevationValueProvider implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ElevationValueProvider implements Function0 {
     private static int sequence;
     private static int nextSequence = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public ElevationValueProvider(getKeyboard source) {
+    public ElevationValueProvider(Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +23,7 @@ public final class ElevationValueProvider implements getDateRangematerial3 {
         int i2 = nextSequence + 97;
         sequence = i2 % 128;
         i = i2 % 2;
-        datePatternAsInputFormat elevation = ButtonElevationanimateElevation11.AnimateAsStateKtanimateValueAsState31(this.source);
+        Unit elevation = ButtonElevationanimateElevation11.AnimateAsStateKtanimateValueAsState31(this.source);
         int i3 = sequence + 55;
         nextSequence = i3 % 128;
         if (i3 % 2 == 0) {

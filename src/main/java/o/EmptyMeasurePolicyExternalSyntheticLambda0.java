@@ -1,9 +1,12 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class EmptyMeasurePolicyExternalSyntheticLambda0 implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class EmptyMeasurePolicyExternalSyntheticLambda0 implements Function4 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
@@ -13,7 +16,7 @@ public final class EmptyMeasurePolicyExternalSyntheticLambda0 implements Indeter
         int firstStep = itemCounter + 25;
         searchCounter = firstStep % 128;
         int firstParity = firstStep % 2;
-        ContentResult result = AnimatedContentBodies.render((AnimatedContentScope) scope, (ContentKey) state, (Composer) composer, (Integer) changed);
+        ContentResult result = AnimatedContentBodies.render((AnimatedContentScope) scope, (NavBackStackEntry) state, (Composer) composer, (Integer) changed);
         int secondStep = itemCounter + 113;
         searchCounter = secondStep % 128;
         int secondParity = secondStep % 2;

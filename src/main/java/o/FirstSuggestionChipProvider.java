@@ -1,12 +1,16 @@
 package o;
 
-public final class FirstSuggestionChipProvider implements Action0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FirstSuggestionChipProvider implements Function0 {
     // Counters for the opaque branches below.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
-    private Action1 factory;
+    private Function1 factory;
 
-    public FirstSuggestionChipProvider(Action1 factory) {
+    public FirstSuggestionChipProvider(Function1 factory) {
         this.factory = factory;
     }
 
@@ -18,7 +22,7 @@ public final class FirstSuggestionChipProvider implements Action0 {
         int i2 = opaqueCounter + 37;
         opaqueSeed = i2 % 128;
         boolean z = i2 % 2 == 0;
-        UnitValue resolveFirst = SuggestionChipColorsHelper.resolveFirst(this.factory);
+        Unit resolveFirst = SuggestionChipColorsHelper.resolveFirst(this.factory);
         if (z) {
             int i3 = 41 / 0;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.focus.FocusManager;
  * Combines the stored scope, supplier, focus manager and keyboard callback with the per-call
  * AnimatedVisibilityScope, Composer and int for ComposeHelper.buildFocusable.
  */
-public final class FocusedScopeLambda implements TernaryFunction {
+public final class FocusedScopeLambda implements Function3 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;
     private ContentScope scope;
-    private NullaryFunction supplier;
+    private Function0 supplier;
     private FocusManager focusManager;
-    private UnaryFunction keyboardCallback;
+    private Function1 keyboardCallback;
 
-    public FocusedScopeLambda(ContentScope scope, NullaryFunction supplier,
-            FocusManager focusManager, UnaryFunction keyboardCallback) {
+    public FocusedScopeLambda(ContentScope scope, Function0 supplier,
+            FocusManager focusManager, Function1 keyboardCallback) {
         this.scope = scope;
         this.supplier = supplier;
         this.focusManager = focusManager;

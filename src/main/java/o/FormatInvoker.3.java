@@ -1,11 +1,14 @@
 package o;
 
-public final class FormatInvoker implements ObjectFunction {
-    private ObjectFunction formatter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FormatInvoker implements Function1 {
+    private Function1 formatter;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public FormatInvoker(ObjectFunction formatter) {
+    public FormatInvoker(Function1 formatter) {
         this.formatter = formatter;
     }
 
@@ -15,7 +18,7 @@ public final class FormatInvoker implements ObjectFunction {
         int j = searchCounter + 71;
         itemCounter = j % 128;
         int k = j % 2;
-        FormatResult format =
+        Unit format =
                 AnimationFormatsKt.setOverflowIcon(formatter, (String) obj);
         int j2 = itemCounter + 111;
         searchCounter = j2 % 128;

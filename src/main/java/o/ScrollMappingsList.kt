@@ -1,11 +1,17 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.account_list.AccountItem
 
 class ScrollMappingsList(
     private val mappings: TextFieldScrollKtWhenMappings,
-    wrapper: DialogWrapper<in ScrollMappingsList>?
-) : SuspendLambdaBase(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in ScrollMappingsList>?
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var savedList: Any? = null
 
@@ -45,13 +51,13 @@ class ScrollMappingsList(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val list = savedList as List<AccountItem>
-        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.checkResult(result)
+        val coroutine_suspended = COROUTINE_SUSPENDED
         mappings.updateState(TextFieldScrollerPositionExternalSyntheticLambda0(list))
         TextFieldScrollKtWhenMappings.afterStateUpdate(mappings)
-        val format = UnitResult
+        val format = Unit
         val next = branchSeed + 125
         branchState = next % 128
         if (next % 2 == 0) {
@@ -60,12 +66,12 @@ class ScrollMappingsList(
         return format
     }
 
-    override fun create(result: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitResult> {
-        val obj = ScrollMappingsList(mappings, wrapper as DialogWrapper<in ScrollMappingsList>?)
+    override fun create(result: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val obj = ScrollMappingsList(mappings, wrapper as Continuation<in ScrollMappingsList>?)
         obj.savedList = result
         val next = branchState + 109
         branchSeed = next % 128
-        return obj as DialogWrapper<UnitResult>
+        return obj as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -73,18 +79,18 @@ class ScrollMappingsList(
         branchSeed = next % 128
         val result = invokeWith(
             p1 as List<AccountItem>,
-            p2 as DialogWrapper<in UnitResult>?
+            p2 as Continuation<in Unit>?
         )
         val after = branchState + 9
         branchSeed = after % 128
         return result
     }
 
-    private fun invokeWith(list: List<AccountItem>, wrapper: DialogWrapper<in UnitResult>?): Any? {
+    private fun invokeWith(list: List<AccountItem>, wrapper: Continuation<in Unit>?): Any? {
         val next = branchState + 49
         branchSeed = next % 128
         val parity = next % 2
-        val result = (create(list, wrapper) as ScrollMappingsList).invokeSuspend(UnitResult)
+        val result = (create(list, wrapper) as ScrollMappingsList).invokeSuspend(Result.success(Unit))
         if (parity != 0) {
             throw ArithmeticException("/ by zero")
         }

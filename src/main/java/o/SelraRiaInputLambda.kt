@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -12,17 +18,18 @@ import java.lang.reflect.Method
 
 internal class SelraRiaInputLambda(
     private val lambda: SelraRiaStateHolder,
-    wrapper: DialogWrapper<in SelraRiaInputLambda>?
-) : SuspendBlock(2, wrapper as DialogWrapper<*>?),
-    TwoArgFunction {
+    wrapper: Continuation<in SelraRiaInputLambda>?
+) : SuspendLambda(2, wrapper as Continuation<*>?),
+    Function2<Any?, Any?, Any?> {
 
     private var details: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val chequeDetails = details as ChequeDetails?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             val step = evenCounter + 125
@@ -36,9 +43,7 @@ internal class SelraRiaInputLambda(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.setVisibility(result)
         } else {
-            ResultChecks.setVisibility(result)
             val args = arrayOf<Any?>(this.lambda, ResetStateUpdate())
             val first = y9.FloatingToolbarKtExternalSyntheticLambda20()
             val second = y9.FloatingToolbarKtExternalSyntheticLambda20()
@@ -71,32 +76,32 @@ internal class SelraRiaInputLambda(
                 third, first, 1231710662, -1231710658, args, second
             )
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val selraRiaInputLambda = SelraRiaInputLambda(lambda, wrapper as DialogWrapper<in SelraRiaInputLambda>)
+        val selraRiaInputLambda = SelraRiaInputLambda(lambda, wrapper as Continuation<in SelraRiaInputLambda>)
         selraRiaInputLambda.details = value
-        val created = selraRiaInputLambda as DialogWrapper<EmptyResult>
+        val created = selraRiaInputLambda as Continuation<Unit>
         val step = evenCounter + 27
         oddCounter = step % 128
         val parity = step % 2
         return created
     }
 
-    private fun write(details: ChequeDetails?, wrapper: DialogWrapper<in EmptyResult>): Any? {
+    private fun write(details: ChequeDetails?, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = evenCounter + 115
         oddCounter = step % 128
         val parity = step % 2
         val block = create(details, wrapper) as SelraRiaInputLambda
-        val done = EmptyResult.INSTANCE
+        val done = Unit
         if (parity == 0) {
-            block.invokeSuspend(done)
+            block.invokeSuspend(Result.success(done))
             throw NullPointerException()
         }
-        return block.invokeSuspend(done)
+        return block.invokeSuspend(Result.success(done))
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
@@ -105,7 +110,7 @@ internal class SelraRiaInputLambda(
         evenCounter = step % 128
         val parity = step % 2
         val chequeDetails = obj as ChequeDetails?
-        val wrapper = obj2 as DialogWrapper<in EmptyResult>
+        val wrapper = obj2 as Continuation<in Unit>
         if (parity != 0) {
             write(chequeDetails, wrapper)
             throw NullPointerException()

@@ -1,31 +1,35 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
 import ir.calrovan.sdk.farashenasa.y9
 
 internal class TextInputReadLambda(
     private var lambda: ReceiveAcceptSelraRiaViewModel,
-    continuation: DialogWrapper<in TextInputReadLambda>?,
-) : SuspendLambda(2, continuation as DialogWrapper<Any?>?),
+    continuation: Continuation<in TextInputReadLambda>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?),
         Function2<Any?, Any?, Any?> {
 
     override fun create(
         value: Any?,
-        completion: DialogWrapper<*>,
-    ): DialogWrapper<Unit> {
+        completion: Continuation<*>,
+    ): Continuation<Unit> {
         return TextInputReadLambda(
             lambda,
-            completion as DialogWrapper<in TextInputReadLambda>
-        ) as DialogWrapper<Unit>
+            completion as Continuation<in TextInputReadLambda>
+        ) as Continuation<Unit>
     }
 
     private fun read(
         info: animateScrollToItemdefault.IconCompatParcelizer?,
-        continuation: DialogWrapper<in Unit>,
+        continuation: Continuation<in Unit>,
     ): Any? {
         val next = create(info, continuation) as TextInputReadLambda
-        return next.invokeSuspend(
+        return next.invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
     override fun invoke(
@@ -33,13 +37,13 @@ internal class TextInputReadLambda(
         p2: Any?
     ): Any? {
         val info = p1 as animateScrollToItemdefault.IconCompatParcelizer?
-        val continuation = p2 as DialogWrapper<in Unit>
+        val continuation = p2 as Continuation<in Unit>
 
         return read(info, continuation)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val args = arrayOf<Any?>(lambda, logDebugdefault())
         val first = y9.FloatingToolbarKtExternalSyntheticLambda20()
         val second = y9.FloatingToolbarKtExternalSyntheticLambda20()

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class calculateLazyLayoutPinnedIndices implements getKeyboard
+public final class calculateLazyLayoutPinnedIndices implements Function1
 {
     private static int itemCounter;
     private static int searchResultCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
     
-    public calculateLazyLayoutPinnedIndices(final getKeyboard delegate) {
+    public calculateLazyLayoutPinnedIndices(final Function1 delegate) {
         this.delegate = delegate;
     }
     
@@ -24,7 +26,7 @@ public final class calculateLazyLayoutPinnedIndices implements getKeyboard
         final int smallRoundShape = TaskImpl.getSmallRoundShape();
         final int smallRoundShape2 = TaskImpl.getSmallRoundShape();
         final int smallRoundShape3 = TaskImpl.getSmallRoundShape();
-        final datePatternAsInputFormat datePatternAsInputFormat = (datePatternAsInputFormat)getBeyondBoundsInfo.AudioAttributesCompatParcelizer(smallRoundShape, 1775957730, array, -1775957726, TaskImpl.getSmallRoundShape(), smallRoundShape2, smallRoundShape3);
+        final Unit Unit = (Unit)getBeyondBoundsInfo.AudioAttributesCompatParcelizer(smallRoundShape, 1775957730, array, -1775957726, TaskImpl.getSmallRoundShape(), smallRoundShape2, smallRoundShape3);
         // searchResultCounter is only read here and stays 1, so n4 is always 106, which is even,
         // and the result is returned.
         final int n4 = calculateLazyLayoutPinnedIndices.searchResultCounter + 105;
@@ -33,6 +35,6 @@ public final class calculateLazyLayoutPinnedIndices implements getKeyboard
             ((Object) null).hashCode();
             throw null;
         }
-        return datePatternAsInputFormat;
+        return Unit;
     }
 }

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Function over a String: a non-String argument fails the cast with ClassCastException before
  * onPanelClosed runs.
  */
-public final class compareFloatProperty implements getKeyboard {
+public final class compareFloatProperty implements Function1 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard colorStart;
+    private Function1 colorStart;
 
-    public compareFloatProperty(getKeyboard colorstart) {
+    public compareFloatProperty(Function1 colorstart) {
         this.colorStart = colorstart;
     }
 
@@ -19,7 +22,7 @@ public final class compareFloatProperty implements getKeyboard {
         int zero = 2 % 2;
         int next = opaqueCounter + 95;
         opaqueState = next % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (next % 2 == 0) {
             format = compareColorProperty.onPanelClosed(this.colorStart, (String) obj);
             int trap = 2 / 0;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 
 /**
  * Supplier that passes the stored getKeyboard, in a one-element array, to
  * compareColorProperty.read.
  */
-public final class compareObjectProperty implements getDateRangematerial3 {
+public final class compareObjectProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
     @Override // o.getDateRangematerial3
     public final Object invoke() {
@@ -27,16 +30,16 @@ public final class compareObjectProperty implements getDateRangematerial3 {
         int third = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         int fourth = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         if (parity == 0) {
-            datePatternAsInputFormat bookmarkText = (datePatternAsInputFormat) compareColorProperty.read(1586982774, args,
+            Unit bookmarkText = (Unit) compareColorProperty.read(1586982774, args,
                     second, -1586982765, third, fourth, key);
             ((Object) null).hashCode();
             throw null;
         }
-        return (datePatternAsInputFormat) compareColorProperty.read(1586982774, args, second, -1586982765, third, fourth,
+        return (Unit) compareColorProperty.read(1586982774, args, second, -1586982765, third, fourth,
                 key);
     }
 
-    public compareObjectProperty(getKeyboard getkeyboard) {
+    public compareObjectProperty(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import io.ktor.client.plugins.cache.HttpCacheLegacyKt$cacheResponse$1;
 
 /**
  * Supplier that passes the stored recalculateWindowInsets to compareColorProperty.read and returns
  * a datePatternAsInputFormat.
  */
-public final class compareTextDirectionProperty implements getDateRangematerial3 {
+public final class compareTextDirectionProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
@@ -30,11 +32,11 @@ public final class compareTextDirectionProperty implements getDateRangematerial3
         int third = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         int fourth = HttpCacheLegacyKt$cacheResponse$1.FloatingToolbarKtExternalSyntheticLambda1();
         if (parity == 0) {
-            datePatternAsInputFormat format = (datePatternAsInputFormat) compareColorProperty.read(1883032047, args,
+            Unit format = (Unit) compareColorProperty.read(1883032047, args,
                     second, -1883032043, third, fourth, key);
             throw null;
         }
-        return (datePatternAsInputFormat) compareColorProperty.read(1883032047, args, second, -1883032043, third, fourth,
+        return (Unit) compareColorProperty.read(1883032047, args, second, -1883032043, third, fourth,
                 key);
     }
 }

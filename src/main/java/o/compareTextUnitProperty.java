@@ -1,12 +1,16 @@
 package o;
 
-public final class compareTextUnitProperty implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class compareTextUnitProperty implements Function0 {
     // Opaque-predicate counters; the throwing branches are never taken.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public compareTextUnitProperty(getKeyboard getkeyboard) {
+    public compareTextUnitProperty(Function1 getkeyboard) {
         this.delegate = getkeyboard;
     }
 
@@ -21,7 +25,7 @@ public final class compareTextUnitProperty implements getDateRangematerial3 {
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat onTextChanged = compareColorProperty.onTextChanged(this.delegate);
+        Unit onTextChanged = compareColorProperty.onTextChanged(this.delegate);
         // opaqueCounter is now 90, so after is 189, odd, and the value is returned.
         int after = opaqueCounter + 99;
         opaqueState = after % 128;

@@ -1,12 +1,16 @@
 package o;
 
-public final class getBackgroundColor0d7_KjUfoundation implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class getBackgroundColor0d7_KjUfoundation implements Function0 {
     // Control-flow counters advanced on each call.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public getBackgroundColor0d7_KjUfoundation(getKeyboard source) {
+    public getBackgroundColor0d7_KjUfoundation(Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +23,7 @@ public final class getBackgroundColor0d7_KjUfoundation implements getDateRangema
         branchState = step % 128;
         int parity = step % 2;
         // The result is rebuilt from the held source on every call. Nothing is cached.
-        datePatternAsInputFormat result = copyIntofoundation.getAutoSizeTextType(this.source);
+        Unit result = copyIntofoundation.getAutoSizeTextType(this.source);
         int nextStep = branchSeed + 107;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class getFirstLongPressSelectionAdjustment 
- implements getKeyboard {
+ implements Function1 {
     // Branch-state counters; their parity picks the control path.
     private static int flowCounter;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public getFirstLongPressSelectionAdjustment(getKeyboard callback) {
+    public getFirstLongPressSelectionAdjustment(Function1 callback) {
         this.callback = callback;
     }
 
@@ -23,7 +26,7 @@ public final class getFirstLongPressSelectionAdjustment
         int step = flowSeed + 63;
         flowCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = awaitSelectionGestures.IconCompatParcelizer(this.callback,
+        Unit result = awaitSelectionGestures.IconCompatParcelizer(this.callback,
                 (r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4) arg);
         int exitStep = flowSeed + 13;
         flowCounter = exitStep % 128;

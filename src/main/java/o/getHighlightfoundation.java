@@ -1,11 +1,14 @@
 package o;
 
-public final class getHighlightfoundation implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class getHighlightfoundation implements Function1 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public getHighlightfoundation(getKeyboard delegate) {
+    public getHighlightfoundation(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -15,7 +18,7 @@ public final class getHighlightfoundation implements getKeyboard {
         int i1 = searchResultState + 83;
         itemReceiverState = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat parameter = clearHighlightfoundation.parameter(this.delegate, (String) obj);
+        Unit parameter = clearHighlightfoundation.parameter(this.delegate, (String) obj);
         int i3 = itemReceiverState + 75;
         searchResultState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,11 +1,15 @@
 package o;
 
-public final class getHistoryFlagfoundation implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class getHistoryFlagfoundation implements Function0 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public getHistoryFlagfoundation(getKeyboard delegate) {
+    public getHistoryFlagfoundation(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -18,7 +22,7 @@ public final class getHistoryFlagfoundation implements getDateRangematerial3 {
             markDirty.get_allEntries(this.delegate);
             throw null;
         }
-        datePatternAsInputFormat result = markDirty.get_allEntries(this.delegate);
+        Unit result = markDirty.get_allEntries(this.delegate);
         int i2 = searchResultState + 53;
         itemReceiverState = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,9 +1,12 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class isHovered implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class isHovered implements Function4 {
     private static int nextSlot = 0;
     private static int slotCount = 1;
 
@@ -14,7 +17,7 @@ public final class isHovered implements IndeterminateCircularWavyProgressNodeExt
         nextSlot = i1 % 128;
         int i2 = i1 % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         if (i2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class isInitialized implements getKeyboard {
+public final class isInitialized implements Function1 {
     private State state;
 
     public isInitialized(State state) {
@@ -16,6 +18,6 @@ public final class isInitialized implements getKeyboard {
         Object[] objArr = {this.state, graphicsLayerScope};
         int first = getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30();
         int second = getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30();
-        return (datePatternAsInputFormat) getErrorMessage.write(-989584219, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), first, 989584222, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), objArr, second);
+        return (Unit) getErrorMessage.write(-989584219, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), first, 989584222, getFloatingActionButtonPositionEdPuMIg.BottomAppBarLayout_t5fmz9Ulambda30(), objArr, second);
     }
 }

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.Random;
 
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class isOppositeToOrientation4vf7U8o implements getDateRangematerial3 {
+public final class isOppositeToOrientation4vf7U8o implements Function0 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
     public static int counter;
     public static int cachedValue;
-    private getDateRangematerial3 delegate;
+    private Function0 delegate;
 
     // Returns a random value that is refreshed once every 7480478 calls.
     public static int cachedRandom() {
@@ -27,7 +29,7 @@ public final class isOppositeToOrientation4vf7U8o implements getDateRangemateria
         return cachedValue;
     }
 
-    public isOppositeToOrientation4vf7U8o(getDateRangematerial3 delegate) {
+    public isOppositeToOrientation4vf7U8o(Function0 delegate) {
         this.delegate = delegate;
     }
 
@@ -45,7 +47,7 @@ public final class isOppositeToOrientation4vf7U8o implements getDateRangemateria
             int seed3 = TaskImpl.getSmallRoundShape();
             // The delegate is the only element of args. The result is cast, so any other return
             // type throws ClassCastException.
-            datePatternAsInputFormat format = (datePatternAsInputFormat) getBeyondBoundsInfo.AudioAttributesCompatParcelizer(seed, -251287629, args, 251287630, TaskImpl.getSmallRoundShape(), seed2, seed3);
+            Unit format = (Unit) getBeyondBoundsInfo.AudioAttributesCompatParcelizer(seed, -251287629, args, 251287630, TaskImpl.getSmallRoundShape(), seed2, seed3);
             int i3 = slotIndex + 77;
             nextSlotIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -55,7 +57,7 @@ public final class isOppositeToOrientation4vf7U8o implements getDateRangemateria
         int seed4 = TaskImpl.getSmallRoundShape();
         int seed5 = TaskImpl.getSmallRoundShape();
         int seed6 = TaskImpl.getSmallRoundShape();
-        datePatternAsInputFormat format2 = (datePatternAsInputFormat) getBeyondBoundsInfo.AudioAttributesCompatParcelizer(seed4, -251287629, args2, 251287630, TaskImpl.getSmallRoundShape(), seed5, seed6);
+        Unit format2 = (Unit) getBeyondBoundsInfo.AudioAttributesCompatParcelizer(seed4, -251287629, args2, 251287630, TaskImpl.getSmallRoundShape(), seed5, seed6);
         // Always throws on this branch.
         ((Object) null).hashCode();
         throw null;

@@ -1,12 +1,16 @@
 package o;
 
-public final class isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsPosition implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsPosition implements Function0 {
     // Counters that only steer branch selection.
     private static int nextSlotIndex;
     private static int slotIndex = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsPosition(getKeyboard source) {
+    public isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsPosition(Function1 source) {
         this.source = source;
     }
 
@@ -18,7 +22,7 @@ public final class isPositionInsideSelection_uaM50fQisOffsetSelectedAndContainsP
         int parity = i2 % 2;
         // The counters do not affect this value; every call returns
         // accessgetApproachMaxWidthp(source).
-        datePatternAsInputFormat format = canReuse7_7YC6M.accessgetApproachMaxWidthp(this.source);
+        Unit format = canReuse7_7YC6M.accessgetApproachMaxWidthp(this.source);
         int i3 = (nextSlotIndex + 113) % 128;
         slotIndex = i3;
         // slotIndex starts odd, and each call adds 222 modulo 128, an even step. So i3 stays odd

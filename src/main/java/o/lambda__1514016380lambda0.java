@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the stored Func1 as a no-argument call through ListenerCalls.callWithListener and returns
  * its UnitValue.
  */
-public final class lambda__1514016380lambda0 implements Func0 {
+public final class lambda__1514016380lambda0 implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Func1 source;
+    private Function1 source;
 
-    public lambda__1514016380lambda0(Func1 source) {
+    public lambda__1514016380lambda0(Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +23,7 @@ public final class lambda__1514016380lambda0 implements Func0 {
         int itemCounter2 = itemCounter + 51;
         // Mod 128 keeps this shared static within 0..127; with itemCounter at 0 it becomes 51.
         resultCounter = itemCounter2 % 128;
-        UnitValue result;
+        Unit result;
         if (itemCounter2 % 2 == 0) {
             result = ListenerCalls.callWithListener(this.source);
             int itemCounter3 = 51 / 0;

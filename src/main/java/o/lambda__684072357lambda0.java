@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument composable callback that passes the captured modifier, value and multiple, together
  * with the Composer, to modifierContent.
  */
-public final class lambda__684072357lambda0 implements Func2 {
+public final class lambda__684072357lambda0 implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private int value;
@@ -36,7 +38,7 @@ public final class lambda__684072357lambda0 implements Func2 {
         // obj must be a Composer, or the cast throws.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue content = lambda__699106370lambda0.modifierContent(modifier, value, multiple, composer);
+        Unit content = lambda__699106370lambda0.modifierContent(modifier, value, multiple, composer);
         int itemCounter3 = itemCounter + 77;
         resultCounter = itemCounter3 % 128;
         int i2 = itemCounter3 % 2;

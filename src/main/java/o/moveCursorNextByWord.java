@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the next-by-word format from the stored keyboard.
  */
-public final class moveCursorNextByWord implements Producer {
+public final class moveCursorNextByWord implements Function0 {
 
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private static int currentCounter = 1;
     private static int nextCounter;
-    public moveCursorNextByWord(getKeyboard function1)
+    public moveCursorNextByWord(Function1 function1)
     {
         keyboard = function1;
     }
@@ -22,7 +26,7 @@ public final class moveCursorNextByWord implements Producer {
         int k = j + 3;
         currentCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = moveCursorPrevByChar.nextByWordFormat(keyboard);
+        Unit holder = moveCursorPrevByChar.nextByWordFormat(keyboard);
         _tmp = currentCounter;
         int i1 = _tmp + 97;
         nextCounter = i1 % 128;

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the previous-by-code-point format from the stored keyboard.
  */
-public final class moveCursorPrevByCodePointOrEmoji implements Producer {
+public final class moveCursorPrevByCodePointOrEmoji implements Function0 {
 
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private static int currentCounter = 1;
     private static int nextCounter;
-    public moveCursorPrevByCodePointOrEmoji(getKeyboard function1)
+    public moveCursorPrevByCodePointOrEmoji(Function1 function1)
     {
         keyboard = function1;
     }
@@ -22,7 +26,7 @@ public final class moveCursorPrevByCodePointOrEmoji implements Producer {
         int k = j + 71;
         currentCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = moveCursorPrevByChar.prevByCodePointFormat(keyboard);
+        Unit holder = moveCursorPrevByChar.prevByCodePointFormat(keyboard);
         // nextCounter is never written here, so k is always 71, l is 1 and the holder is returned.
         if(l != 0)
             return holder;

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds the to-end format from the stored keyboard.
  */
-public final class moveCursorToEnd implements Producer {
+public final class moveCursorToEnd implements Function0 {
 
     private static int currentCounter = 1;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private static int nextCounter;
-    public moveCursorToEnd(getKeyboard function1)
+    public moveCursorToEnd(Function1 function1)
     {
         keyboard = function1;
     }
@@ -22,7 +26,7 @@ public final class moveCursorToEnd implements Producer {
         int k = j + 11;
         currentCounter = k % 128;
         int l = k % 2;
-        datePatternAsInputFormat holder = moveCursorPrevByChar.toEndFormat(keyboard);
+        Unit holder = moveCursorPrevByChar.toEndFormat(keyboard);
         // nextCounter is never written here, so k is always 11, l is 1 and the holder is returned.
         if(l != 0)
         {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Replays lerpLayer.IconCompatParcelizer with the stored list, a Composer and the changed flags.
  */
-public final class primitivePhaseFlagsOf implements cacheDrawNodelambda00 {
+public final class primitivePhaseFlagsOf implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private List items;
@@ -18,7 +20,7 @@ public final class primitivePhaseFlagsOf implements cacheDrawNodelambda00 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         // From the initial 1 this gives 48, so the else branch is taken first.
         int i2 = searchCounter + 47;

@@ -1,11 +1,15 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument animated content body forwarding to setCustomStatesfoundation.animatedContentBody.
  */
-public final class processInteractionsfoundation implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class processInteractionsfoundation implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
@@ -17,7 +21,7 @@ public final class processInteractionsfoundation implements IndeterminateCircula
         int i3 = i2 % 2;
         // scope, key and composer must match their casts or ClassCastException follows; a null
         // changed fails on unboxing.
-        datePatternAsInputFormat result = setCustomStatesfoundation.animatedContentBody((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = setCustomStatesfoundation.animatedContentBody((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int i4 = itemCounter + 59;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;

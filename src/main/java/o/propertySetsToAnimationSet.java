@@ -1,11 +1,15 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument callback that casts its inputs and renders through forEachBitOf._init_lambda3.
  */
-public final class propertySetsToAnimationSet implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class propertySetsToAnimationSet implements Function4 {
 
    // rolling counters stepped on every call
    private static int itemSeed;
@@ -20,8 +24,8 @@ public final class propertySetsToAnimationSet implements IndeterminateCircularWa
       itemSeed = next % 128;
       int parity = next % 2;
       androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)scopeArg;
-      ContentKey key = (ContentKey)keyArg;
-      datePatternAsInputFormat result;
+      NavBackStackEntry key = (NavBackStackEntry)keyArg;
+      Unit result;
       if (parity != 0) {
          result = forEachBitOf._init_lambda3(scope, key, (Composer)composerArg, ((Integer)changedArg).intValue());
          int crash = 95 / 0;

@@ -1,19 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * No-argument supplier that passes the captured source to setLayoutResource and returns its
  * result.
  */
-public final class provideF1C5BW0 implements getDateRangematerial3 {
+public final class provideF1C5BW0 implements Function0 {
 
    // rolling counters stepped on every call
    private static int itemSeed;
    private static int searchSeed = 1;
 
-   private getKeyboard source;
+   private Function1 source;
 
 
-   public provideF1C5BW0(getKeyboard source) {
+   public provideF1C5BW0(Function1 source) {
       this.source = source;
    }
 
@@ -24,7 +28,7 @@ public final class provideF1C5BW0 implements getDateRangematerial3 {
       // searchSeed ends at 75.
       int next = itemSeed + 91;
       searchSeed = next % 128;
-      datePatternAsInputFormat result;
+      Unit result;
       if (next % 2 == 0) {
          result = BasicTextFieldKtBasicTextFieldtextToolbarHandler11showTextToolbarlambda0inlinedmenuItem5.setLayoutResource(this.source);
          int crash = 34 / 0;

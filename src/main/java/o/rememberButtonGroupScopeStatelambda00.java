@@ -1,10 +1,14 @@
 package o;
 
-public final class rememberButtonGroupScopeStatelambda00 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class rememberButtonGroupScopeStatelambda00 implements Function0 {
     // Counters behind the parity check that guards the throw branch.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private getKeyboard block;
+    private Function1 block;
 
     @Override
     public final Object invoke() {
@@ -21,15 +25,15 @@ public final class rememberButtonGroupScopeStatelambda00 implements getDateRange
         int subSequence1 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         int subSequence2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         if (i2 == 0) {
-            datePatternAsInputFormat format = (datePatternAsInputFormat) ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
+            Unit format = (Unit) ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
                     1246263070, subSequence2, subSequence1, -1246263065, subSequence, objArr);
             throw null;
         }
-        return (datePatternAsInputFormat) ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
+        return (Unit) ButtonGroupDefaultsExternalSyntheticLambda1.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(),
                 1246263070, subSequence2, subSequence1, -1246263065, subSequence, objArr);
     }
 
-    public rememberButtonGroupScopeStatelambda00(getKeyboard getkeyboard) {
+    public rememberButtonGroupScopeStatelambda00(Function1 getkeyboard) {
         this.block = getkeyboard;
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class removeLastUndo
-implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+implements Function4 {
     // Counters that only steer between equivalent branches.
     private static int stepCounter;
     private static int stepMirror = 1;
@@ -17,8 +21,8 @@ implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
         int step = stepMirror + 23;
         stepCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = TextRangeLayoutMeasureScope.onCreate((androidx.compose.animation.AnimatedContentScope) scope,
-                (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = TextRangeLayoutMeasureScope.onCreate((androidx.compose.animation.AnimatedContentScope) scope,
+                (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int next = stepCounter + 13;
         stepMirror = next % 128;
         if (next % 2 == 0) {

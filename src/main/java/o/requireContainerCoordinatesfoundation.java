@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Stateless callback. Its argument must be a
  * SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLambda0, which is passed
  * to isTriviallyCollapsedSelectionfoundation.AudioAttributesCompatParcelizer.
  */
-public final class requireContainerCoordinatesfoundation implements getKeyboard {
+public final class requireContainerCoordinatesfoundation implements Function1 {
     private static int itemIndex = 0;
     private static int resultIndex = 1;
 
@@ -19,7 +22,7 @@ public final class requireContainerCoordinatesfoundation implements getKeyboard 
         int step3 = step2 % 2;
 
         SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLambda0 typedObj;
-        datePatternAsInputFormat finalResult;
+        Unit finalResult;
 
         if (step3 != 0) {
             typedObj = (SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLambda0) obj;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback: changed is ignored, and composer is cast to Composer.
  */
-public final class setCurrentStartDateMillis implements cacheDrawNodelambda00 {
+public final class setCurrentStartDateMillis implements Function2 {
     private int index;
     private int multiple;
     private Modifier modifier;
@@ -24,7 +26,7 @@ public final class setCurrentStartDateMillis implements cacheDrawNodelambda00 {
         invoke = step % 128;
         int parity = step % 2;
         // Passes modifier, index and multiple through unchanged.
-        datePatternAsInputFormat composerValue = setCurrentEndDateMillis.value(this.modifier, this.index, this.multiple, (Composer) composer);
+        Unit composerValue = setCurrentEndDateMillis.value(this.modifier, this.index, this.multiple, (Composer) composer);
         int next = read + 77;
         invoke = next % 128;
         if (next % 2 == 0) {

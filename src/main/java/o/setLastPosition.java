@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import io.sentry.protocol.Gpu;
 
-public final class setLastPosition implements getDateRangematerial3 {
-    private getKeyboard callback;
+public final class setLastPosition implements Function0 {
+    private Function1 callback;
     // Counters that only vary the control flow below.
     private static int stepCount = 0;
     private static int stepState = 1;
 
-    public setLastPosition(getKeyboard callback) {
+    public setLastPosition(Function1 callback) {
         this.callback = callback;
     }
 
@@ -27,10 +30,10 @@ public final class setLastPosition implements getDateRangematerial3 {
         // stepState is never written here, so i2 is always 96, i3 is 0, and only the final return
         // runs.
         if (i3 != 0) {
-            datePatternAsInputFormat format = (datePatternAsInputFormat) SelectionControllerKt.AudioAttributesCompatParcelizer(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i5, args, -1719949890, 1719949894, i4, seed);
+            Unit format = (Unit) SelectionControllerKt.AudioAttributesCompatParcelizer(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i5, args, -1719949890, 1719949894, i4, seed);
             int i6 = 34 / 0;
             return format;
         }
-        return (datePatternAsInputFormat) SelectionControllerKt.AudioAttributesCompatParcelizer(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i5, args, -1719949890, 1719949894, i4, seed);
+        return (Unit) SelectionControllerKt.AudioAttributesCompatParcelizer(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i5, args, -1719949890, 1719949894, i4, seed);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class setOnSelectionUpdateEndCallbackfoundation implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class setOnSelectionUpdateEndCallbackfoundation implements Function1 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;
@@ -12,7 +15,7 @@ public final class setOnSelectionUpdateEndCallbackfoundation implements getKeybo
         setOnSelectionUpdateEndCallbackfoundation.branchState = n2 % 128;
         final int n3 = n2 % 2;
         // obj must be a notifySelectionUpdateStartubNVwUQ.
-        final datePatternAsInputFormat format = setOnSelectableChangeCallbackfoundation.AudioAttributesCompatParcelizer((notifySelectionUpdateStartubNVwUQ)obj);
+        final Unit format = setOnSelectableChangeCallbackfoundation.AudioAttributesCompatParcelizer((notifySelectionUpdateStartubNVwUQ)obj);
         // branchSeed is only read here and stays 1, so n4 is always 16 and the format is always
         // returned.
         final int n4 = setOnSelectionUpdateEndCallbackfoundation.branchSeed + 15;

@@ -1,6 +1,9 @@
 package o;
 
-public final class setOnSelectionUpdateStartCallbackfoundation implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class setOnSelectionUpdateStartCallbackfoundation implements Function1 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;
@@ -14,7 +17,7 @@ public final class setOnSelectionUpdateStartCallbackfoundation implements getKey
         setOnSelectionUpdateStartCallbackfoundation.branchSeed = n2 % 128;
         final int n3 = n2 % 2;
         // obj must be a notifySelectionUpdateStartubNVwUQ.
-        final datePatternAsInputFormat read = setOnSelectableChangeCallbackfoundation.read((notifySelectionUpdateStartubNVwUQ)obj);
+        final Unit read = setOnSelectableChangeCallbackfoundation.read((notifySelectionUpdateStartubNVwUQ)obj);
         final int n4 = setOnSelectionUpdateStartCallbackfoundation.branchSeed + 77;
         setOnSelectionUpdateStartCallbackfoundation.branchState = n4 % 128;
         final int n5 = n4 % 2;

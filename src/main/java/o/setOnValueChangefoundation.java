@@ -1,11 +1,15 @@
 package o;
 
-public final class setOnValueChangefoundation implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class setOnValueChangefoundation implements Function0 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard delegate;
-    public setOnValueChangefoundation(final getKeyboard delegate) {
+    private Function1 delegate;
+    public setOnValueChangefoundation(final Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -18,7 +22,7 @@ public final class setOnValueChangefoundation implements getDateRangematerial3 {
         setOnValueChangefoundation.branchSeed = n2 % 128;
         final int n3 = n2 % 2;
         // The delegate given at construction is passed on each call; no result is cached.
-        final datePatternAsInputFormat onEntryAddedanimation = getMouseSelectionObserverfoundation.onEntryAddedanimation(this.delegate);
+        final Unit onEntryAddedanimation = getMouseSelectionObserverfoundation.onEntryAddedanimation(this.delegate);
         final int n4 = setOnValueChangefoundation.branchState + 47;
         setOnValueChangefoundation.branchSeed = n4 % 128;
         final int n5 = n4 % 2;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that holds a provider and flags. It passes both, with the composer, to
  * ChangeTracker.read and returns the result cast to datePatternAsInputFormat.
  */
-public final class setOriginalStart implements cacheDrawNodelambda00 {
+public final class setOriginalStart implements Function2 {
     private static int counter;
     private static int state = 1;
-    private getDateRangematerial3 provider;
+    private Function0 provider;
     private int flags;
 
     @Override // o.cacheDrawNodelambda00
@@ -32,7 +35,7 @@ public final class setOriginalStart implements cacheDrawNodelambda00 {
             int key1 = SelectionModifierNodeKt.dispatchKey();
             int key2 = SelectionModifierNodeKt.dispatchKey();
             int key3 = SelectionModifierNodeKt.dispatchKey();
-            datePatternAsInputFormat result = (datePatternAsInputFormat) ChangeTracker.read(380299423, key1,
+            Unit result = (Unit) ChangeTracker.read(380299423, key1,
                     SelectionModifierNodeKt.dispatchKey(), args, key3, -380299420, key2);
             int nextStep = counter + 83;
             state = nextStep % 128;
@@ -52,12 +55,12 @@ public final class setOriginalStart implements cacheDrawNodelambda00 {
         int key1 = SelectionModifierNodeKt.dispatchKey();
         int key2 = SelectionModifierNodeKt.dispatchKey();
         int key3 = SelectionModifierNodeKt.dispatchKey();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) ChangeTracker.read(380299423, key1,
+        Unit result = (Unit) ChangeTracker.read(380299423, key1,
                 SelectionModifierNodeKt.dispatchKey(), args, key3, -380299420, key2);
         throw null;
     }
 
-    public setOriginalStart(getDateRangematerial3 provider, int flags) {
+    public setOriginalStart(Function0 provider, int flags) {
         this.provider = provider;
         this.flags = flags;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 
 import ir.calrovan.sdk.farashenasa.KeyProvider$Source$$ExternalSyntheticLambda0;
@@ -8,7 +10,7 @@ import ir.calrovan.sdk.farashenasa.KeyProvider$Source$$ExternalSyntheticLambda0;
  * Keyboard action callback that forwards the stored FocusManager and the incoming scope to
  * StyleInnerElement.read.
  */
-public final class setOuterNode implements getKeyboard {
+public final class setOuterNode implements Function1 {
     private static int counter;
     private static int state = 1;
     private FocusManager focusManager;
@@ -23,7 +25,7 @@ public final class setOuterNode implements getKeyboard {
         Object[] args = {this.focusManager, (androidx.compose.foundation.text.KeyboardActionScope) scope};
         int key1 = KeyProvider$Source$$ExternalSyntheticLambda0.next();
         int key2 = KeyProvider$Source$$ExternalSyntheticLambda0.next();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) StyleInnerElement.read(KeyProvider$Source$$ExternalSyntheticLambda0.next(),
+        Unit result = (Unit) StyleInnerElement.read(KeyProvider$Source$$ExternalSyntheticLambda0.next(),
                 -838976884, KeyProvider$Source$$ExternalSyntheticLambda0.next(), key2, args,
                 838976887, key1);
         int nextStep = state + 87;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.zip.CRC32;
 
-public final class setTextFieldSelectionState implements getKeyboard {
+public final class setTextFieldSelectionState implements Function1 {
 
     private static short[] tableTwo;
     private static final byte[] keyBytes = new byte[0];
@@ -1049,7 +1051,7 @@ public final class setTextFieldSelectionState implements getKeyboard {
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = getTextFieldState.PlaybackStateCompat(color);
+        Unit result = getTextFieldState.PlaybackStateCompat(color);
         int next = counterD + 95;
         counterC = next % 128;
         if (next % 2 != 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class valueInsetsIgnoringVisibility implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class valueInsetsIgnoringVisibility implements Function3 {
     private AppBarMediumFlexibleTokens tokens;
 
     public valueInsetsIgnoringVisibility(AppBarMediumFlexibleTokens appBarMediumFlexibleTokens) {
@@ -19,7 +21,7 @@ public final class valueInsetsIgnoringVisibility implements IndeterminateCircula
         int thirdCode = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         // A fourth value drawn inline leads, and secondCode comes before firstCode; keep this
         // argument order.
-        return (datePatternAsInputFormat) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+        return (Unit) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 args, secondCode, firstCode, 32874623, thirdCode, -32874620);
     }
 }

@@ -31,18 +31,16 @@ internal class AppNavigationReceiptV2(
     private val mainViewModel: MainViewModel,
     private val imageLoaderProvider: ImageLoaderProvider,
     private val snackBarCompose: @Composable () -> Unit,
-) : Lambda<Unit>(4),
-    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changedFlags: Int,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(
                 -1012120499,
-                changedFlags,
+                0,
                 -1,
                 "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous> (AppNavigation.kt:866)",
             )
@@ -65,17 +63,13 @@ internal class AppNavigationReceiptV2(
         // This is scoped to this entry only and is cleared when the receipt is popped.
         val shareViewModel = hiltViewModel<ShareReceiptViewModel>()
         ReceiptV2Screen(
-            viewModel = null,
             navController = navController,
-            shareReceiptData = contentData,
-            onReceiptProvider = mainViewModel,
-            imageLoader = imageLoaderProvider,
-            miniContactViewModel = miniContactViewModel,
-            content = snackBarCompose,
-            shareViewModel = shareViewModel,
-            composer,
-            17076800,
-            1,
+            receiptContent = contentData,
+            mainViewModel = mainViewModel,
+            imageLoaderProvider = imageLoaderProvider,
+            contactViewModel = miniContactViewModel,
+            snackBarCompose = snackBarCompose,
+            viewModel = shareViewModel,
         )
         // This ends the trace section only when tracing started it above.
         if (isTraceInProgress()) {

@@ -26,8 +26,8 @@ internal class InstallmentPaymentAccountSelectionDestination(
         // Same main_graph-scoped MyLoansViewModel as the loan detail and installment payment
         // screens, so changes made here are visible there after navigating back.
         InstallmentPaymentAccountSelectionScreen(
-            navController = navController,
-            myLoansViewModel = hiltViewModel<MyLoansViewModel>(parentEntry)
+            controller = navController,
+            model = hiltViewModel<MyLoansViewModel>(parentEntry)
         )
     }
 

@@ -26,8 +26,8 @@ internal class InstallmentPaymentDestination(
         // Uses the same MyLoansViewModel instance as the loan detail and account selection
         // destinations, so state set there is present here.
         InstallmentPaymentScreen(
-            navController = navController,
-            myLoansViewModel = hiltViewModel<MyLoansViewModel>(parentEntry)
+            controller = navController,
+            model = hiltViewModel<MyLoansViewModel>(parentEntry)
         )
     }
 

@@ -25,9 +25,9 @@ internal class TopUpInquiryLambda(
         // Passes the graph's entry, not this destination's, so anything the screen scopes to it
         // outlives this screen.
         TopUpOrPackagePhoneNumberInquiryScreen(
-            mParentNavHost = navController,
-            imageLoaderProvider = imageLoaderProvider,
-            mNavBackStackEntry = parentEntry
+            controller = navController,
+            provider = imageLoaderProvider,
+            entry = parentEntry
         )
     }
 }

@@ -6,17 +6,19 @@ import com.qualevel.model.facility.control.FacilityControlReq
 import com.qualevel.model.facility.indirect_commitment.IndirectCommitmentRes
 import com.qualevel.model.facility.payment_facility.FacilityPaymentReq
 import com.qualevel.model.facility.payment_facility.FacilityPaymentRes
-import common.Resource
+import com.qualevel.network.CustomResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
- * getMyFacilities and getIndirectCommitment take no request. payFacility and controlFacility need
+ * getMyFacilities and getIndirectCommitments take no request. paymentAccount and control need
  * a request object and each returns its own response type.
  */
 interface FacilityRepo {
+    fun getMyFacilities(): Flow<CustomResponse<MyFacilitiesRes>?>
 
-    fun getMyFacilities(): Flow<Resource<MyFacilitiesRes>>
-    fun payFacility(request: FacilityPaymentReq): Flow<Resource<FacilityPaymentRes>>
-    fun controlFacility(request: FacilityControlReq): Flow<Resource<FaciliTyControlRespons>>
-    fun getIndirectCommitment(): Flow<Resource<IndirectCommitmentRes>>
+    fun getIndirectCommitments(): Flow<CustomResponse<IndirectCommitmentRes>?>
+
+    fun control(facilityControlReq: FacilityControlReq): Flow<CustomResponse<FaciliTyControlRespons>?>
+
+    fun paymentAccount(facilityPaymentReq: FacilityPaymentReq): Flow<CustomResponse<FacilityPaymentRes>?>
 }

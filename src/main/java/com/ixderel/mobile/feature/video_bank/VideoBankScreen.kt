@@ -89,8 +89,8 @@ fun VideoBankScreen(
                 model.getVideoBankUrl("videoTitle")
                 AppGeneralAction.showMessage(
                     SnackbarData(
-                        type = SnackBarType.SUCCESS,
-                        text = stPermissionGranted
+                        snackBarType = SnackBarType.SUCCESS,
+                        message = stPermissionGranted
                     )
                 )
             }
@@ -314,7 +314,7 @@ fun VideoBankScreen(
             // null.
             startWebView(
                 "NONE",
-                uiState.value.videoBankingUrl.getSuccessData().data.url,
+                uiState.value.videoBankingUrl.successData.data.url,
                 "",
                 null,
             )

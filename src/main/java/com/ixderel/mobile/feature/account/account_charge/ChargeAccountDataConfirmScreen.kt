@@ -270,8 +270,8 @@ fun ChargeAccountDataConfirmScreen(
             // branch again with the same result and opening the receipt twice.
             model.resetUIState()
             ScreenNavigator.navigateToReceiptV2(
-                shareContent = shareContent,
-                controller = controller
+                receiptShareContent = shareContent,
+                navController = controller
             )
         }
     }
