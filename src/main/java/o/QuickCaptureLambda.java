@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument function that passes the stored callback to InputFields.forwardCallback.
  */
-public final class QuickCaptureLambda implements NullaryFunction {
+public final class QuickCaptureLambda implements Function0 {
     // Counters whose odd/even state steers the branch checks.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public QuickCaptureLambda(UnaryFunction callback) {
+    public QuickCaptureLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +24,7 @@ public final class QuickCaptureLambda implements NullaryFunction {
         int i = primaryCounter + 25;
         secondaryCounter = i % 128;
         int i2 = i % 2;
-        VoidResult result = InputFields.forwardCallback(this.callback);
+        Unit result = InputFields.forwardCallback(this.callback);
         int i3 = primaryCounter + 25;
         secondaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

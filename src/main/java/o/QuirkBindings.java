@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -18,7 +19,7 @@ public final class QuirkBindings {
     static {
         sSlotD = 1;
         ModuleBlock block = new QuirkModuleBlock();
-        NullChecks.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // The module block fills this registry before it is stored in REGISTRY, so getRegistry
         // never hands out a half-filled one. Class initialization runs this once per class loader.
         Registry registry = new Registry(false);
@@ -83,7 +84,7 @@ public final class QuirkBindings {
         // and null fails the check on the next lines.
         Registry registry = (Registry) arr[0];
         int z = 2 % 2;
-        NullChecks.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         // Each of the eight bindings goes through the same steps: create the factory, build a
         // Definition with the companion qualifier, Kind.Factory and an empty list, wrap it,
         // register it, then create the Registration. A new binding added here should repeat all of
@@ -179,32 +180,32 @@ public final class QuirkBindings {
      */
     private static final SegmentedBinding buildSegmentedBinding(Scope scope, Params params) {
         int z = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         ClassRef classRef = ClassRefs.of(PrefetchScheduler.class);
-        NullChecks.checkNotNullParameter(classRef, "");
+        Intrinsics.checkNotNullParameter(classRef, "");
         // The two null arguments mean an unqualified lookup with no extra parameters.
         PrefetchScheduler prefetchScheduler = (PrefetchScheduler) scope.get(classRef, null, null);
         Enum ioKey = (Enum) QualifierKeys.IO;
-        NullChecks.checkNotNullParameter(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         // Only the dispatcher is looked up under the IO name. That way the IO-named
         // CoroutineDispatcher is injected rather than an unnamed one, while the other dependencies
         // stay unqualified.
         Qualifier named = Qualifiers.named(ioKey);
         ClassRef classRef2 = ClassRefs.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNullParameter(classRef2, "");
+        Intrinsics.checkNotNullParameter(classRef2, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.get(classRef2, named, null);
         ClassRef classRef3 = ClassRefs.of(Tracker.class);
-        NullChecks.checkNotNullParameter(classRef3, "");
+        Intrinsics.checkNotNullParameter(classRef3, "");
         Tracker tracker = (Tracker) scope.get(classRef3, null, null);
         ClassRef classRef4 = ClassRefs.of(LayoutCallback.class);
-        NullChecks.checkNotNullParameter(classRef4, "");
+        Intrinsics.checkNotNullParameter(classRef4, "");
         LayoutCallback layoutCallback = (LayoutCallback) scope.get(classRef4, null, null);
         ClassRef classRef5 = ClassRefs.of(ActionHandler.class);
-        NullChecks.checkNotNullParameter(classRef5, "");
+        Intrinsics.checkNotNullParameter(classRef5, "");
         ActionHandler actionHandler = (ActionHandler) scope.get(classRef5, null, null);
         ClassRef classRef6 = ClassRefs.of(DefaultResolver.class);
-        NullChecks.checkNotNullParameter(classRef6, "");
+        Intrinsics.checkNotNullParameter(classRef6, "");
         DefaultResolver defaultResolver = (DefaultResolver) scope.get(classRef6, null, null);
         SegmentedBinding segmentedBinding = new SegmentedBinding(prefetchScheduler, coroutineDispatcher, tracker, layoutCallback, actionHandler, defaultResolver);
         int i = sSlotA + 79;
@@ -222,28 +223,28 @@ public final class QuirkBindings {
      */
     private static final OverrideBinding buildOverrideBinding(Scope scope, Params params) {
         int z = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         ClassRef classRef = ClassRefs.of(PrefetchScheduler.class);
-        NullChecks.checkNotNullParameter(classRef, "");
+        Intrinsics.checkNotNullParameter(classRef, "");
         PrefetchScheduler prefetchScheduler = (PrefetchScheduler) scope.get(classRef, null, null);
         Enum ioKey = (Enum) QualifierKeys.IO;
-        NullChecks.checkNotNullParameter(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         Qualifier named = Qualifiers.named(ioKey);
         ClassRef classRef2 = ClassRefs.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNullParameter(classRef2, "");
+        Intrinsics.checkNotNullParameter(classRef2, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.get(classRef2, named, null);
         ClassRef classRef3 = ClassRefs.of(Tracker.class);
-        NullChecks.checkNotNullParameter(classRef3, "");
+        Intrinsics.checkNotNullParameter(classRef3, "");
         Tracker tracker = (Tracker) scope.get(classRef3, null, null);
         ClassRef classRef4 = ClassRefs.of(LayoutCallback.class);
-        NullChecks.checkNotNullParameter(classRef4, "");
+        Intrinsics.checkNotNullParameter(classRef4, "");
         LayoutCallback layoutCallback = (LayoutCallback) scope.get(classRef4, null, null);
         ClassRef classRef5 = ClassRefs.of(ActionHandler.class);
-        NullChecks.checkNotNullParameter(classRef5, "");
+        Intrinsics.checkNotNullParameter(classRef5, "");
         ActionHandler actionHandler = (ActionHandler) scope.get(classRef5, null, null);
         ClassRef classRef6 = ClassRefs.of(DefaultResolver.class);
-        NullChecks.checkNotNullParameter(classRef6, "");
+        Intrinsics.checkNotNullParameter(classRef6, "");
         DefaultResolver defaultResolver = (DefaultResolver) scope.get(classRef6, null, null);
         OverrideBinding overrideBinding = new OverrideBinding(prefetchScheduler, coroutineDispatcher, tracker, layoutCallback, actionHandler, defaultResolver);
         int i = sSlotA + 11;
@@ -260,25 +261,25 @@ public final class QuirkBindings {
      */
     private static final CameraConfigLambda buildCameraConfigLambda(Scope scope, Params params) {
         int z = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Enum ioKey = (Enum) QualifierKeys.IO;
-        NullChecks.checkNotNullParameter(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         Qualifier named = Qualifiers.named(ioKey);
         ClassRef classRef = ClassRefs.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNullParameter(classRef, "");
+        Intrinsics.checkNotNullParameter(classRef, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.get(classRef, named, null);
         ClassRef classRef2 = ClassRefs.of(Tracker.class);
-        NullChecks.checkNotNullParameter(classRef2, "");
+        Intrinsics.checkNotNullParameter(classRef2, "");
         Tracker tracker = (Tracker) scope.get(classRef2, null, null);
         ClassRef classRef3 = ClassRefs.of(LayoutCallback.class);
-        NullChecks.checkNotNullParameter(classRef3, "");
+        Intrinsics.checkNotNullParameter(classRef3, "");
         LayoutCallback layoutCallback = (LayoutCallback) scope.get(classRef3, null, null);
         ClassRef classRef4 = ClassRefs.of(ActionHandler.class);
-        NullChecks.checkNotNullParameter(classRef4, "");
+        Intrinsics.checkNotNullParameter(classRef4, "");
         ActionHandler actionHandler = (ActionHandler) scope.get(classRef4, null, null);
         ClassRef classRef5 = ClassRefs.of(DefaultResolver.class);
-        NullChecks.checkNotNullParameter(classRef5, "");
+        Intrinsics.checkNotNullParameter(classRef5, "");
         DefaultResolver defaultResolver = (DefaultResolver) scope.get(classRef5, null, null);
         CameraConfigLambda cameraConfigLambda = new CameraConfigLambda(coroutineDispatcher, tracker, layoutCallback, actionHandler, defaultResolver);
         int i = sSlotA + 33;
@@ -295,19 +296,19 @@ public final class QuirkBindings {
      */
     private static final CameraScheme buildCameraScheme(Scope scope, Params params) {
         int z = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         ClassRef classRef = ClassRefs.of(PrefetchScheduler.class);
-        NullChecks.checkNotNullParameter(classRef, "");
+        Intrinsics.checkNotNullParameter(classRef, "");
         PrefetchScheduler prefetchScheduler = (PrefetchScheduler) scope.get(classRef, null, null);
         Enum ioKey = (Enum) QualifierKeys.IO;
-        NullChecks.checkNotNullParameter(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         Qualifier named = Qualifiers.named(ioKey);
         ClassRef classRef2 = ClassRefs.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNullParameter(classRef2, "");
+        Intrinsics.checkNotNullParameter(classRef2, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.get(classRef2, named, null);
         ClassRef classRef3 = ClassRefs.of(Tracker.class);
-        NullChecks.checkNotNullParameter(classRef3, "");
+        Intrinsics.checkNotNullParameter(classRef3, "");
         CameraScheme cameraScheme = new CameraScheme(prefetchScheduler, coroutineDispatcher, (Tracker) scope.get(classRef3, null, null));
         int i = sSlotA + 115;
         sSlotB = i % 128;
@@ -322,19 +323,19 @@ public final class QuirkBindings {
      */
     private static final ToggleBinding buildToggleBinding(Scope scope, Params params) {
         int z = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         ClassRef classRef = ClassRefs.of(PrefetchScheduler.class);
-        NullChecks.checkNotNullParameter(classRef, "");
+        Intrinsics.checkNotNullParameter(classRef, "");
         PrefetchScheduler prefetchScheduler = (PrefetchScheduler) scope.get(classRef, null, null);
         Enum ioKey = (Enum) QualifierKeys.IO;
-        NullChecks.checkNotNullParameter(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         Qualifier named = Qualifiers.named(ioKey);
         ClassRef classRef2 = ClassRefs.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNullParameter(classRef2, "");
+        Intrinsics.checkNotNullParameter(classRef2, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.get(classRef2, named, null);
         ClassRef classRef3 = ClassRefs.of(Tracker.class);
-        NullChecks.checkNotNullParameter(classRef3, "");
+        Intrinsics.checkNotNullParameter(classRef3, "");
         ToggleBinding toggleBinding = new ToggleBinding(prefetchScheduler, coroutineDispatcher, (Tracker) scope.get(classRef3, null, null));
         int i = sSlotB + 67;
         sSlotA = i % 128;
@@ -347,19 +348,19 @@ public final class QuirkBindings {
      */
     private static final RailBinding buildRailBinding(Scope scope, Params params) {
         int z = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         ClassRef classRef = ClassRefs.of(PrefetchScheduler.class);
-        NullChecks.checkNotNullParameter(classRef, "");
+        Intrinsics.checkNotNullParameter(classRef, "");
         PrefetchScheduler prefetchScheduler = (PrefetchScheduler) scope.get(classRef, null, null);
         Enum ioKey = (Enum) QualifierKeys.IO;
-        NullChecks.checkNotNullParameter(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         Qualifier named = Qualifiers.named(ioKey);
         ClassRef classRef2 = ClassRefs.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNullParameter(classRef2, "");
+        Intrinsics.checkNotNullParameter(classRef2, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.get(classRef2, named, null);
         ClassRef classRef3 = ClassRefs.of(Tracker.class);
-        NullChecks.checkNotNullParameter(classRef3, "");
+        Intrinsics.checkNotNullParameter(classRef3, "");
         RailBinding railBinding = new RailBinding(prefetchScheduler, coroutineDispatcher, (Tracker) scope.get(classRef3, null, null));
         int i = sSlotA + 91;
         sSlotB = i % 128;
@@ -375,28 +376,28 @@ public final class QuirkBindings {
      */
     private static final LightScheme buildLightScheme(Scope scope, Params params) {
         int z = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         ClassRef classRef = ClassRefs.of(PrefetchScheduler.class);
-        NullChecks.checkNotNullParameter(classRef, "");
+        Intrinsics.checkNotNullParameter(classRef, "");
         PrefetchScheduler prefetchScheduler = (PrefetchScheduler) scope.get(classRef, null, null);
         Enum ioKey = (Enum) QualifierKeys.IO;
-        NullChecks.checkNotNullParameter(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         Qualifier named = Qualifiers.named(ioKey);
         ClassRef classRef2 = ClassRefs.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNullParameter(classRef2, "");
+        Intrinsics.checkNotNullParameter(classRef2, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.get(classRef2, named, null);
         ClassRef classRef3 = ClassRefs.of(Tracker.class);
-        NullChecks.checkNotNullParameter(classRef3, "");
+        Intrinsics.checkNotNullParameter(classRef3, "");
         Tracker tracker = (Tracker) scope.get(classRef3, null, null);
         ClassRef classRef4 = ClassRefs.of(LayoutCallback.class);
-        NullChecks.checkNotNullParameter(classRef4, "");
+        Intrinsics.checkNotNullParameter(classRef4, "");
         LayoutCallback layoutCallback = (LayoutCallback) scope.get(classRef4, null, null);
         ClassRef classRef5 = ClassRefs.of(ActionHandler.class);
-        NullChecks.checkNotNullParameter(classRef5, "");
+        Intrinsics.checkNotNullParameter(classRef5, "");
         ActionHandler actionHandler = (ActionHandler) scope.get(classRef5, null, null);
         ClassRef classRef6 = ClassRefs.of(DefaultResolver.class);
-        NullChecks.checkNotNullParameter(classRef6, "");
+        Intrinsics.checkNotNullParameter(classRef6, "");
         DefaultResolver defaultResolver = (DefaultResolver) scope.get(classRef6, null, null);
         LightScheme lightScheme = new LightScheme(prefetchScheduler, coroutineDispatcher, tracker, layoutCallback, actionHandler, defaultResolver);
         int i = sSlotA + 29;
@@ -416,22 +417,22 @@ public final class QuirkBindings {
         Scope scope = (Scope) arr[0];
         Params params = (Params) arr[1];
         int z = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Enum ioKey = (Enum) QualifierKeys.IO;
-        NullChecks.checkNotNullParameter(ioKey, "");
+        Intrinsics.checkNotNullParameter(ioKey, "");
         Qualifier named = Qualifiers.named(ioKey);
         ClassRef classRef = ClassRefs.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNullParameter(classRef, "");
+        Intrinsics.checkNotNullParameter(classRef, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) scope.get(classRef, named, null);
         ClassRef classRef2 = ClassRefs.of(Tracker.class);
-        NullChecks.checkNotNullParameter(classRef2, "");
+        Intrinsics.checkNotNullParameter(classRef2, "");
         Tracker tracker = (Tracker) scope.get(classRef2, null, null);
         ClassRef classRef3 = ClassRefs.of(TimeSource.class);
-        NullChecks.checkNotNullParameter(classRef3, "");
+        Intrinsics.checkNotNullParameter(classRef3, "");
         TimeSource timeSource = (TimeSource) scope.get(classRef3, null, null);
         ClassRef classRef4 = ClassRefs.of(ActionHandler.class);
-        NullChecks.checkNotNullParameter(classRef4, "");
+        Intrinsics.checkNotNullParameter(classRef4, "");
         ElevatedBinding elevatedBinding = new ElevatedBinding(coroutineDispatcher, tracker, timeSource, (ActionHandler) scope.get(classRef4, null, null));
         int i = sSlotB + 31;
         sSlotA = i % 128;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.camera.camera2.compat.quirk.AeFpsRangeLegacyQuirk;
 
-public final class QuirkInvoker implements getDateRangematerial3 {
+public final class QuirkInvoker implements Function0 {
     public final GLProcessingStuckOnCodecFlushQuirk flushQuirk;
     public final AeFpsRangeLegacyQuirk firstFrameQuirk;
 

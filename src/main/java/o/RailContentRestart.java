@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Holds the modifier, color, thickness, changed and defaults values and forwards them with the
  * composer to combine.
  */
-public final class RailContentRestart implements TwoArgFunction {
+public final class RailContentRestart implements Function2 {
    // Counters that drive the arithmetic branch guards.
    private static int pathCounter = 0;
    private static int pathSeed = 1;

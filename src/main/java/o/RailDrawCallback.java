@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws with the color and width captured at construction.
  */
-public final class RailDrawCallback implements SingleArgFunction {
+public final class RailDrawCallback implements Function1 {
    // Counters that drive the arithmetic branch guards.
    private static int pathCounter = 0;
    private static int pathSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class RailItemMapper implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RailItemMapper implements Function1 {
    // Counters that drive the arithmetic branch guards.
    private static int pathCounter = 0;
    private static int pathSeed = 1;

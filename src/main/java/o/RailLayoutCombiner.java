@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class RailLayoutCombiner implements FourArgFunction {
+public final class RailLayoutCombiner implements Function4 {
    // Counters that drive the arithmetic branch guards.
    private static int pathCounter = 0;
    private static int pathSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class RailLayoutLookup implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RailLayoutLookup implements Function2 {
    // Counters that drive the arithmetic branch guards.
    private static int pathCounter = 0;
    private static int pathSeed = 1;

@@ -1,12 +1,15 @@
 package o;
 
-public final class RailMoveToInitial implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RailMoveToInitial implements Function0 {
    // Counters that drive the arithmetic branch guards.
    private static int pathCounter = 0;
    private static int pathSeed = 1;
-   private SingleArgFunction action;
+   private Function1 action;
 
-   public RailMoveToInitial(SingleArgFunction action) {
+   public RailMoveToInitial(Function1 action) {
       this.action = action;
    }
 

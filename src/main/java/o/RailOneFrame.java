@@ -1,12 +1,15 @@
 package o;
 
-public final class RailOneFrame implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RailOneFrame implements Function0 {
    // Counters that drive the arithmetic branch guards.
    private static int pathCounter = 0;
    private static int pathSeed = 1;
-   private SingleArgFunction action;
+   private Function1 action;
 
-   public RailOneFrame(SingleArgFunction action) {
+   public RailOneFrame(Function1 action) {
       this.action = action;
    }
 

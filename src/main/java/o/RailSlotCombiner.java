@@ -1,12 +1,15 @@
 package o;
 
-public final class RailSlotCombiner implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RailSlotCombiner implements Function0 {
    // Counters that drive the arithmetic branch guards.
    private static int pathCounter = 0;
    private static int pathSeed = 1;
-   private SingleArgFunction action;
+   private Function1 action;
 
-   public RailSlotCombiner(SingleArgFunction action) {
+   public RailSlotCombiner(Function1 action) {
       this.action = action;
    }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
@@ -9,7 +10,7 @@ public final class RandomAccessFileHandle extends FileAccessHandle {
     public RandomAccessFileHandle(boolean flag, RandomAccessFile randomAccessFile) {
         super(flag);
         // The file must not be null; the check runs before it is stored.
-        ParameterChecks.checkNotNull(randomAccessFile, new String());
+        Intrinsics.checkNotNullParameter(randomAccessFile, new String());
         this.file = randomAccessFile;
     }
 
@@ -26,7 +27,7 @@ public final class RandomAccessFileHandle extends FileAccessHandle {
     protected final int readAt(long position, byte[] buffer, int offset, int count) throws IOException {
         // Holding the monitor keeps one caller's seek and read from interleaving with another's.
         synchronized (this) {
-            ParameterChecks.checkNotNull(buffer, new String());
+            Intrinsics.checkNotNullParameter(buffer, new String());
             this.file.seek(position);
             int total = 0;
             while (total < count) {

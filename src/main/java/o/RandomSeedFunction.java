@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 
-public final class RandomSeedFunction implements OneArgFunction {
+public final class RandomSeedFunction implements Function1 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

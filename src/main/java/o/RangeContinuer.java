@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps DragInitiatorContinuation3.continueDrag as a one-argument function over a SelectionRange.
  */
-public final class RangeContinuer implements getKeyboard {
+public final class RangeContinuer implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps DragInitiatorInvokeContinuation.finish as a one-argument function over a SelectionRange.
  */
-public final class RangeFinisher implements getKeyboard {
+public final class RangeFinisher implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps DragInitiatorCoroutine.initiate as a one-argument function over a SelectionRange.
  */
-public final class RangeInitiator implements getKeyboard {
+public final class RangeInitiator implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

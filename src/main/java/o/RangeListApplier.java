@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Holds one list fixed at construction and applies it to every incoming range.
  */
-public final class RangeListApplier implements getKeyboard {
+public final class RangeListApplier implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private List items;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps SelectionRangeRounder.round as a one-argument function over a SelectionRange.
  */
-public final class RangeRounder implements getKeyboard {
+public final class RangeRounder implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

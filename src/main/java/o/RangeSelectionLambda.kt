@@ -1,31 +1,37 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine-style lambda taking two arguments; create() stores the RangeSelectionInfo, and running
  * it posts a RangeSelectionUpdate with that value, which may be null.
  */
-internal class RangeSelectionLambda(private val owner: SelectionController, completion: DialogWrapper<in RangeSelectionLambda>?) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+internal class RangeSelectionLambda(private val owner: SelectionController, completion: Continuation<in RangeSelectionLambda>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var savedInfo: RangeSelectionInfo? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val info = savedInfo
-        getDayOfWeek.setVisibility(result)
         owner.updateSelection(RangeSelectionUpdate(info))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val lambda = RangeSelectionLambda(owner, completion as DialogWrapper<in RangeSelectionLambda>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val lambda = RangeSelectionLambda(owner, completion as Continuation<in RangeSelectionLambda>?)
         lambda.savedInfo = value as RangeSelectionInfo?
-        return lambda as DialogWrapper<datePatternAsInputFormat>
+        return lambda as Continuation<Unit>
     }
 
-    private fun invokeWith(info: RangeSelectionInfo?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
-        return (create(info, wrapper) as RangeSelectionLambda).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun invokeWith(info: RangeSelectionInfo?, wrapper: Continuation<in Unit>?): Any? {
+        return (create(info, wrapper) as RangeSelectionLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invokeWith(p1 as RangeSelectionInfo?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        return invokeWith(p1 as RangeSelectionInfo?, p2 as Continuation<in Unit>?)
     }
 
     companion object {

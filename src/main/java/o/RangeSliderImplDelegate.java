@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every getter asks the provider again on each call; nothing is cached here.
  */
@@ -36,7 +38,7 @@ class RangeSliderImplDelegate extends RangeSliderBase
     RangeSliderImplDelegate(final SliderListener sliderListener) {
         super(sliderListener);
         // The listener reaches super before this null check runs.
-        NullChecks.checkNotNull(sliderListener);
+        Intrinsics.checkNotNull(sliderListener);
     }
 
     @Override

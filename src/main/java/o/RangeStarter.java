@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps DragStartContinuation.start as a one-argument function over a SelectionRange.
  */
-public final class RangeStarter implements getKeyboard {
+public final class RangeStarter implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads an Integer from the stored range through RawHandleDragPosition.write each time it is
  * invoked.
  */
-public final class RangeValueWriter implements NoArgFunction {
+public final class RangeValueWriter implements Function0 {
     @Override
     public final Object invoke() {
         int i = 2 % 2;

@@ -1,6 +1,8 @@
 package o
 
-internal class RatingContinuation(private val owner: WrappedCallbackHolder, completion: DialogWrapper<Any?>?) :
+import kotlin.coroutines.Continuation
+
+internal class RatingContinuation(private val owner: WrappedCallbackHolder, completion: Continuation<Any?>?) :
     ContinuationFrame(completion) {
 
     var L0: Any? = null
@@ -15,6 +17,6 @@ internal class RatingContinuation(private val owner: WrappedCallbackHolder, comp
         this.result = result
         val marked = this.label or Int.MIN_VALUE
         this.label = marked
-        return WrappedCallbackHolder.dispatch(-1791299092, SelectionModifierNodeKt.paddingArg(), arrayOf(this.owner, this as DialogWrapper<Any?>), 1791299097, SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg())
+        return WrappedCallbackHolder.dispatch(-1791299092, SelectionModifierNodeKt.paddingArg(), arrayOf(this.owner, this as Continuation<Any?>), 1791299097, SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg())
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that renders the stored Keyboard through KeyboardComposables.render on every invoke.
  */
-public final class RawCrossStatus implements ComposableSupplier {
+public final class RawCrossStatus implements Function0 {
     private static int nextSequence = 1;
     private static int sequence;
     private Keyboard delegate;

@@ -1,6 +1,9 @@
 package o;
 
-public final class ReadCallback implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReadCallback implements Function1 {
     public final ExtraSupportedResolutionQuirk source;
 
     @Override
@@ -8,7 +11,7 @@ public final class ReadCallback implements getKeyboard {
         // The argument is only cast and passed to getLayoutId; the stored source is always
         // returned.
         ExtraSupportedResolutionQuirk source = this.source;
-        getLayoutId.AudioAttributesImplBaseParcelizer((ExtraSupportedResolutionQuirk.read) obj, "");
+        Intrinsics.checkNotNullParameter((ExtraSupportedResolutionQuirk.read) obj, "");
         return source;
     }
 

@@ -1,14 +1,18 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
 import io.sentry.util.`SentryRandom$1`
 
 internal class ReadContinuation(
     private var getItemDraggedLeadingIconIconColor: DispatchHost,
-    wrapper: DialogWrapper<in ReadContinuation>,
-) : BaseSuspendLambda(2, wrapper), BinaryFunction {
+    wrapper: Continuation<in ReadContinuation>,
+) : BaseSuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
-    override fun invokeSuspend(obj: Any?): Any? {
-        getDayOfWeek.setVisibility(obj)
+    override fun invokeSuspend(objResult: Result<Any?>): Any? {
+        val obj: Any? = objResult.getOrThrow()
         val args = arrayOf<Any?>(getItemDraggedLeadingIconIconColor, DispatchAction())
         DispatchHost.read(
             -2107874597,
@@ -19,7 +23,7 @@ internal class ReadContinuation(
             `SentryRandom$1`.FloatingToolbarKtExternalSyntheticLambda16(),
             `SentryRandom$1`.FloatingToolbarKtExternalSyntheticLambda16(),
         )
-        val result = datePatternAsInputFormat.INSTANCE
+        val result = Unit
         val next = guardB + 71
         guardA = next % 128
         return result
@@ -27,12 +31,12 @@ internal class ReadContinuation(
 
     override fun create(
         obj: Any?,
-        wrapper: DialogWrapper<*>,
-    ): DialogWrapper<datePatternAsInputFormat> {
+        wrapper: Continuation<*>,
+    ): Continuation<Unit> {
         val created = ReadContinuation(
             getItemDraggedLeadingIconIconColor = getItemDraggedLeadingIconIconColor,
-            wrapper = wrapper as DialogWrapper<in ReadContinuation>,
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper = wrapper as Continuation<in ReadContinuation>,
+        ) as Continuation<Unit>
         val next = guardA + 37
         guardB = next % 128
         return created
@@ -40,7 +44,7 @@ internal class ReadContinuation(
 
     private fun read(
         receiver: LambdaScope.IconCompatParcelizer,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>,
+        wrapper: Continuation<in Unit>,
     ): Any? {
         val first = guardA + 49
         guardB = first % 128
@@ -48,7 +52,7 @@ internal class ReadContinuation(
         val result = (create(
             obj = receiver,
             wrapper = wrapper,
-        ) as ReadContinuation).invokeSuspend(obj = datePatternAsInputFormat.INSTANCE)
+        ) as ReadContinuation).invokeSuspend(Result.success(obj = Unit))
         if (parity == 0) {
             14 / 0
         }
@@ -67,7 +71,7 @@ internal class ReadContinuation(
         val next = guardB + 29
         guardA = next % 128
         val receiver = p1 as LambdaScope.IconCompatParcelizer
-        val wrapper = p2 as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = p2 as Continuation<in Unit>
         if (next % 2 != 0) {
             read(receiver, wrapper)
             throw NullPointerException()

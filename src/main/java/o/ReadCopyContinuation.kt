@@ -1,19 +1,25 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class ReadCopyContinuation(
     private val counter: CharCounter,
-    completion: CoroutineContinuation<in ReadCopyContinuation>?,
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?),
-    TwoArgFunction<SelectionModels.Mode?, CoroutineContinuation<in UnitValue>?, Any?> {
+    completion: Continuation<in ReadCopyContinuation>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<SelectionModels.Mode?, Continuation<in Unit>?, Any?> {
     private var label = 0
 
     /**
      * Records ModeChangedEvent only; the mode passed to invoke never reaches this method.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         counter.addItem(ModeChangedEvent())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val i1 = itemReceiverCounter + 53
         searchResultReceiverCounter = i1 % 128
         if (i1 % 2 == 0) {
@@ -23,11 +29,11 @@ internal class ReadCopyContinuation(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         // The value argument is dropped here, unlike in TextWriteContinuation, so the new instance
         // carries no mode.
-        val created = ReadCopyContinuation(counter, completion as CoroutineContinuation<in ReadCopyContinuation>?)
-            as CoroutineContinuation<UnitValue>
+        val created = ReadCopyContinuation(counter, completion as Continuation<in ReadCopyContinuation>?)
+            as Continuation<Unit>
         val i1 = itemReceiverCounter + 107
         searchResultReceiverCounter = i1 % 128
         if (i1 % 2 == 0) {
@@ -36,11 +42,11 @@ internal class ReadCopyContinuation(
         return created
     }
 
-    private fun start(mode: SelectionModels.Mode?, completion: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun start(mode: SelectionModels.Mode?, completion: Continuation<in Unit>?): Any? {
         val i1 = itemReceiverCounter + 59
         searchResultReceiverCounter = i1 % 128
         // create returns a fresh instance, so label and state start clean on every invoke.
-        val result = (create(mode, completion) as ReadCopyContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(mode, completion) as ReadCopyContinuation).invokeSuspend(Result.success(Unit))
         val i3 = itemReceiverCounter + 1
         searchResultReceiverCounter = i3 % 128
         if (i3 % 2 == 0) {
@@ -49,7 +55,7 @@ internal class ReadCopyContinuation(
         return result
     }
 
-    override fun invoke(mode: SelectionModels.Mode?, completion: CoroutineContinuation<in UnitValue>?): Any? {
+    override fun invoke(mode: SelectionModels.Mode?, completion: Continuation<in Unit>?): Any? {
         val i1 = searchResultReceiverCounter + 101
         itemReceiverCounter = i1 % 128
         val result = start(mode, completion)

@@ -1,6 +1,9 @@
 package o;
 
-public final class ReadDelegate implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReadDelegate implements Function1 {
     public final CameraPipeModule pipeline;
 
     @Override
@@ -9,7 +12,7 @@ public final class ReadDelegate implements getKeyboard {
         // createEdgeEffect reader.
         CameraPipeModule pipeline = this.pipeline;
         ExtraSupportedResolutionQuirk.read read = (ExtraSupportedResolutionQuirk.read) obj;
-        getLayoutId.AudioAttributesImplBaseParcelizer(read, "");
+        Intrinsics.checkNotNullParameter(read, "");
         return pipeline.createEdgeEffect.read(read);
     }
 

@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes no caller input and hands the captured delegate to ComposeCallbacks.read as a one-element
  * array.
  */
-public final class ReadDelegateLambda implements NoArgFunction {
+public final class ReadDelegateLambda implements Function0 {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public ReadDelegateLambda(OneArgFunction delegate) {
+    public ReadDelegateLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -26,7 +30,7 @@ public final class ReadDelegateLambda implements NoArgFunction {
         int value2 = RuntimeInts.next();
         // The draw order is fixed: value, value1 and value2 are drawn first, and the inline fourth
         // draw becomes read's first argument.
-        EmptyResult result = (EmptyResult) ComposeCallbacks.read(RuntimeInts.next(), 1520756026, value2, value, args,
+        Unit result = (Unit) ComposeCallbacks.read(RuntimeInts.next(), 1520756026, value2, value, args,
                 -1520756026, value1);
         int i3 = primaryCounter + 71;
         secondaryCounter = i3 % 128;

@@ -1,20 +1,26 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class ReadItemContinuation(
     private val nodeState: NodeState,
-    continuation: ContinuationHandle<in ReadItemContinuation>?,
-) : SuspendLambdaBase(2, continuation as ContinuationHandle<Any?>?), SuspendBlock {
+    continuation: Continuation<in ReadItemContinuation>?,
+) : SuspendLambda(2, continuation as Continuation<Any?>?), SuspendLambda {
     private var label: Int = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val element = SuspendMarker.COROUTINE_SUSPENDED
-        ResultChecks.rethrowFailure(o1)
         val os = arrayOf<Any?>(nodeState, ReadToken())
         val first = IntSource.nextInt()
         val second = IntSource.nextInt()
         val third = IntSource.nextInt()
         NodeState.read(first, -1526752189, second, IntSource.nextInt(), os, 1526752196, third)
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = counterA + 7
         counterB = i1 % 128
         if (i1 % 2 == 0) {
@@ -23,11 +29,11 @@ internal class ReadItemContinuation(
         return format
     }
 
-    override fun create(o1: Any?, wrapper: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val wrapper1 = ReadItemContinuation(
             nodeState,
-            wrapper as ContinuationHandle<in ReadItemContinuation>,
-        ) as ContinuationHandle<UnitValue>
+            wrapper as Continuation<in ReadItemContinuation>,
+        ) as Continuation<Unit>
         val i1 = counterB + 83
         counterA = i1 % 128
         if (i1 % 2 != 0) {
@@ -36,11 +42,11 @@ internal class ReadItemContinuation(
         return wrapper1
     }
 
-    private fun read(item: ItemStream.Element, wrapper: ContinuationHandle<in UnitValue>): Any? {
+    private fun read(item: ItemStream.Element, wrapper: Continuation<in Unit>): Any? {
         val i1 = counterA + 105
         counterB = i1 % 128
         val i2 = i1 % 2
-        val o1 = (create(item, wrapper) as ReadItemContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val o1 = (create(item, wrapper) as ReadItemContinuation).invokeSuspend(Result.success(Unit))
         if (i2 == 0) {
             val i3 = 72 / 0
         }
@@ -49,7 +55,7 @@ internal class ReadItemContinuation(
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         counterA = (counterB + 19) % 128
-        val o3 = read(o1 as ItemStream.Element, o2 as ContinuationHandle<in UnitValue>)
+        val o3 = read(o1 as ItemStream.Element, o2 as Continuation<in Unit>)
         counterA = (counterB + 125) % 128
         return o3
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke returns ComposableContent.provideValue for the captured source.
  */
-public final class ReaderSupplier implements NoArgLambda {
+public final class ReaderSupplier implements Function0 {
     private ValueSource source;
     private static int sItemState = 0;
     private static int sSearchState = 1;

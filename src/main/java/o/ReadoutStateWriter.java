@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.util.Log;
 
@@ -42,7 +43,7 @@ public final class ReadoutStateWriter implements UseCaseCameraConfig {
     @Injectable
     public ReadoutStateWriter() {
         RunnableWrapper wrapper = (RunnableWrapper) RunnableWrapper.AudioAttributesCompatParcelizer.INSTANCE;
-        getLayoutId.AudioAttributesImplBaseParcelizer(wrapper, "");
+        Intrinsics.checkNotNullParameter(wrapper, "");
         this.focusState = new NameSupplier(0, wrapper);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Stores the values once. Each invoke passes them on, with the Composer, to
  * RecalculateWindowInsetsModifierNodeExternalSyntheticLambda1.write.
  */
-public final class RecalculateWindowInsetsModifierElement implements cacheDrawNodelambda00 {
+public final class RecalculateWindowInsetsModifierElement implements Function2 {
     private Modifier modifier;
     private int mode;
     private int flags;

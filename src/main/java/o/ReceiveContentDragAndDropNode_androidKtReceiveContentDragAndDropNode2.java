@@ -1,6 +1,8 @@
 package o;
 
-public final class ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndDropNode2 implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndDropNode2 implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

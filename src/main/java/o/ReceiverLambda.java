@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function object that passes its argument, with the receiver given at construction, to
  * placeCursorBeforeCharAt.AudioAttributesImplApi21Parcelizer.
  */
-public final class ReceiverLambda implements getKeyboard
+public final class ReceiverLambda implements Function1
 {
     private static int seed = 1;
     private static int counter = 0;

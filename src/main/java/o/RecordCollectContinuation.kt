@@ -1,21 +1,28 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class RecordCollectContinuation(
     private val owner: ToCharArray_androidKt,
-    continuation: DialogWrapper<in RecordCollectContinuation>?
-) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), TwoArgFunction {
+    continuation: Continuation<in RecordCollectContinuation>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var item: Any? = null
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val parity = 2 % 2
         val current = item as TrackedItem?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val suspended = COROUTINE_SUSPENDED
         owner.MediaBrowserCompatItemReceiver(RecordUpdater(current))
         ToCharArray_androidKt.AudioAttributesCompatParcelizer(owner)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = invokeCounter + 99
         invokeParity = step % 128
         if (step % 2 == 0) {
@@ -24,11 +31,11 @@ internal class RecordCollectContinuation(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val parity = 2 % 2
-        val created = RecordCollectContinuation(owner, completion as DialogWrapper<in RecordCollectContinuation>?)
+        val created = RecordCollectContinuation(owner, completion as Continuation<in RecordCollectContinuation>?)
         created.item = value
-        val wrapped = created as DialogWrapper<datePatternAsInputFormat>
+        val wrapped = created as Continuation<Unit>
         val step = invokeParity + 93
         invokeCounter = step % 128
         if (step % 2 != 0) {
@@ -38,19 +45,19 @@ internal class RecordCollectContinuation(
         return wrapped
     }
 
-    private fun write(trackedItem: TrackedItem?, continuation: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun write(trackedItem: TrackedItem?, continuation: Continuation<in Unit>?): Any? {
         val parity = 2 % 2
         val step = invokeCounter + 33
         invokeParity = step % 128
         val branch = step % 2
         val created = create(trackedItem, continuation) as RecordCollectContinuation
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (branch == 0) {
-            created.invokeSuspend(unit)
+            created.invokeSuspend(Result.success(unit))
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        val value = created.invokeSuspend(unit)
+        val value = created.invokeSuspend(Result.success(unit))
         val step2 = invokeParity + 11
         invokeCounter = step2 % 128
         val unused = step2 % 2
@@ -62,7 +69,7 @@ internal class RecordCollectContinuation(
         val step = invokeParity + 41
         invokeCounter = step % 128
         val branch = step % 2
-        val value = write(p1 as TrackedItem?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val value = write(p1 as TrackedItem?, p2 as Continuation<in Unit>?)
         if (branch != 0) {
             val unused = 47 / 0
         }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class RecordTransform implements Transform {
+public final class RecordTransform implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RecordingInputConnectionExternalSyntheticLambda0 implements cacheDrawNodelambda00 {
-    private getDateRangematerial3 rangematerial;
+public final class RecordingInputConnectionExternalSyntheticLambda0 implements Function2 {
+    private Function0 rangematerial;
 
     private static int lastSequence = 1;
     private static int sequence = 0;
 
-    public RecordingInputConnectionExternalSyntheticLambda0(getDateRangematerial3 getdaterangematerial3) {
+    public RecordingInputConnectionExternalSyntheticLambda0(Function0 getdaterangematerial3) {
         this.rangematerial = getdaterangematerial3;
     }
 
@@ -26,7 +29,7 @@ public final class RecordingInputConnectionExternalSyntheticLambda0 implements c
             ((Object) null).hashCode();
             throw null;
         } else {
-            datePatternAsInputFormat result = getTextAfterCursor.write(rangematerial, (Composer)obj, ((Integer)obj2).intValue());
+            Unit result = getTextAfterCursor.write(rangematerial, (Composer)obj, ((Integer)obj2).intValue());
             // sequence is even here, so j is odd. On the first call this gives 18 + 123 = 141 and
             // lastSequence = 13.
             int j = sequence + 123;

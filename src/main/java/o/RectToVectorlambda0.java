@@ -1,6 +1,8 @@
 package o;
 
-public final class RectToVectorlambda0 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class RectToVectorlambda0 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         animateTolambda3 s = (animateTolambda3)obj;

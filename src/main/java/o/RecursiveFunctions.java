@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecursiveFunctions {
     // Marks that no result has been stored yet.
     private static final Object undecided;
@@ -15,7 +17,7 @@ public final class RecursiveFunctions {
     }
 
     public static final <T, R> R callSuspend(RecursiveFunction<T, R> function, T t) {
-        NullChecks.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         // Each call gets a fresh scope; recursion runs in a loop, not on the call stack.
         return new RecursiveScopeImpl<>(function.block, t).runToCompletion();
     }

@@ -1,21 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns nested callRecursive calls into a loop: each call parks its argument and continuation for
  * runToCompletion.
  */
 final class RecursiveScopeImpl<T, R> extends RecursiveScope<T, R> implements Resumable<R> {
-    private TriFunction<? super RecursiveScope<?, ?>, Object, ? super Resumable<Object>, ? extends Object> block;
+    private Function3<? super RecursiveScope<?, ?>, Object, ? super Resumable<Object>, ? extends Object> block;
     private Resumable<Object> continuation;
     private Object result;
     private Object value;
 
-    public RecursiveScopeImpl(TriFunction<? super RecursiveScope<T, R>, ? super T, ? super Resumable<? super R>, ? extends Object> function, T t) {
+    public RecursiveScopeImpl(Function3<? super RecursiveScope<T, R>, ? super T, ? super Resumable<? super R>, ? extends Object> function, T t) {
         super(null);
-        NullChecks.checkNotNullParameter(function, "");
-        this.block = (TriFunction<? super RecursiveScope<?, ?>, Object, ? super Resumable<Object>, ? extends Object>) (TriFunction) function;
+        Intrinsics.checkNotNullParameter(function, "");
+        this.block = (Function3<? super RecursiveScope<?, ?>, Object, ? super Resumable<Object>, ? extends Object>) (Function3) function;
         this.value = t;
-        NullChecks.checkNotNull(this, "");
+        Intrinsics.checkNotNull(this, "");
         // Starting as its own continuation means the top-level result arrives through resumeWith
         // and ends the loop.
         this.continuation = (Resumable) this;
@@ -48,16 +51,16 @@ final class RecursiveScopeImpl<T, R> extends RecursiveScope<T, R> implements Res
             if (Outcome.isEqual(RecursiveFunctions.getUndecided(), obj)) {
                 Object invoke;
                 try {
-                    TriFunction function = this.block;
+                    Function3 function = this.block;
                     Object obj2 = this.value;
                     if (!(function instanceof ResumableBase)) {
-                        NullChecks.checkNotNullParameter(function, "");
-                        NullChecks.checkNotNullParameter(cont, "");
-                        NullChecks.checkNotNullParameter(cont, "");
+                        Intrinsics.checkNotNullParameter(function, "");
+                        Intrinsics.checkNotNullParameter(cont, "");
+                        Intrinsics.checkNotNullParameter(cont, "");
                         Resumable wrapper = CoroutineProbes.probeCreated(cont);
-                        invoke = ((TriFunction) TypeChecks.checkFunctionArity(function, 3)).invoke(this, obj2, wrapper);
+                        invoke = ((Function3) TypeChecks.checkFunctionArity(function, 3)).invoke(this, obj2, wrapper);
                     } else {
-                        invoke = ((TriFunction) TypeChecks.checkFunctionArity(function, 3)).invoke(this, obj2, cont);
+                        invoke = ((Function3) TypeChecks.checkFunctionArity(function, 3)).invoke(this, obj2, cont);
                     }
                 } catch (Throwable th2) {
                     Outcome.Companion companion = Outcome.Companion;
@@ -80,13 +83,13 @@ final class RecursiveScopeImpl<T, R> extends RecursiveScope<T, R> implements Res
 
     @Override // o.RecursiveScope
     public final Object callRecursive(T t, Resumable<? super R> cont) {
-        NullChecks.checkNotNull(cont, "");
+        Intrinsics.checkNotNull(cont, "");
         // runToCompletion performs the call; returning the marker suspends the caller.
         this.continuation = (Resumable<Object>) cont;
         this.value = t;
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         if (marker == SuspendMarker.COROUTINE_SUSPENDED) {
-            NullChecks.checkNotNullParameter(cont, "");
+            Intrinsics.checkNotNullParameter(cont, "");
         }
         return marker;
     }

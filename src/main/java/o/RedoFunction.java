@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Binds a list so RedoValueStep.write can be applied to a RedoValue argument as a one-argument
  * function.
  */
-public final class RedoFunction implements OneArgFunction {
+public final class RedoFunction implements Function1 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;

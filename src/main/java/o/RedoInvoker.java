@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter that casts to AnimatedContentScope, ContentKey, Composer and Integer, then
  * renders through RedoContent. A null fourth argument fails when unboxed.
  */
-public final class RedoInvoker implements QuaternaryFunction {
+public final class RedoInvoker implements Function4 {
     // Opaque counters for the branch checks below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
@@ -17,7 +19,7 @@ public final class RedoInvoker implements QuaternaryFunction {
         int entry = flowCounter + 41;
         flowSeed = entry % 128;
         int entryParity = entry % 2;
-        InvocationResult result = RedoContent.render((androidx.compose.animation.AnimatedContentScope) first, (ContentKey) second, (Composer) third, ((Integer) fourth).intValue());
+        Unit result = RedoContent.render((androidx.compose.animation.AnimatedContentScope) first, (ContentKey) second, (Composer) third, ((Integer) fourth).intValue());
         int exit = flowSeed + 21;
         flowCounter = exit % 128;
         int exitParity = exit % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a TextUndoOperationCompanion argument to ClearRedoCoroutine.read and returns the value it
  * reads.
  */
-public final class RedoReaderFunction implements OneArgFunction {
+public final class RedoReaderFunction implements Function1 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;

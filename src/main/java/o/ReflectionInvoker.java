@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class ReflectionInvoker implements NullaryFunction {
+public final class ReflectionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -36,7 +36,7 @@ internal class ReflectionLookup(receiver: Any?) :
         },
         0,
     ),
-    getDateRangematerial3<Any> {
+    Function0<Any> {
 
     fun callWrite() {
         val i = 2 % 2
@@ -63,7 +63,7 @@ internal class ReflectionLookup(receiver: Any?) :
         if (i2 != 0) {
             throw NullPointerException()
         }
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i3 = itemReceiverCounter + 107
         searchResultCounter = i3 % 128
         if (i3 % 2 == 0) {

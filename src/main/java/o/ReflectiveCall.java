@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.sentry.util.SentryRandom$1;
 
-public final class ReflectiveCall implements Transform {
+public final class ReflectiveCall implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
-    private Transform inner;
+    private Function1 inner;
 
-    public ReflectiveCall(Transform transform) {
+    public ReflectiveCall(Function1 transform) {
         this.inner = transform;
     }
 
@@ -23,7 +25,7 @@ public final class ReflectiveCall implements Transform {
         int i3 = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
         int i4 = SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16();
         // The dispatcher's result is cast to ComposeResult.
-        ComposeResult composeResult = (ComposeResult) Dispatcher.dispatch(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(), i4, i3, objArr, -1456747693, 1456747700, SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16());
+        Unit composeResult = (Unit) Dispatcher.dispatch(SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16(), i4, i3, objArr, -1456747693, 1456747700, SentryRandom$1.FloatingToolbarKtExternalSyntheticLambda16());
         int i5 = itemIndex + 39;
         searchIndex = i5 % 128;
         int i6 = i5 % 2;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the builder through CallDispatcher.read, passing it as the only element of the arguments
  * array.
  */
-public final class ReflectiveInvoker implements NullaryFunction {
+public final class ReflectiveInvoker implements Function0 {
    // rolling counters that steer the branches below
    private static int sequenceCounter;
    private static int sequenceSeed = 1;
-   private UnaryFunction builder;
+   private Function1 builder;
 
-   public ReflectiveInvoker(UnaryFunction builder) {
+   public ReflectiveInvoker(Function1 builder) {
       this.builder = builder;
    }
 

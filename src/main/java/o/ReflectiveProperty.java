@@ -1,6 +1,8 @@
 package o;
 
-public abstract class ReflectiveProperty extends toCalendar implements releaseSemantics {
+import kotlin.jvm.functions.Function0;
+
+public abstract class ReflectiveProperty extends toCalendar implements Function0 {
     public PredictiveBack.write getGetterCompat() {
         return getGetter();
     }
@@ -32,16 +34,16 @@ public abstract class ReflectiveProperty extends toCalendar implements releaseSe
 
     @Override
     public ParentSemanticsNodeKey.AudioAttributesCompatParcelizer getGetter() {
-        return ((releaseSemantics) getReflected()).getGetter();
+        return ((Function0) getReflected()).getGetter();
     }
 
     @Override
     public releaseSemantics.IconCompatParcelizer getSetter() {
-        return ((releaseSemantics) getReflected()).getSetter();
+        return ((Function0) getReflected()).getSetter();
     }
 
     @Override
     public Object getDelegate() {
-        return ((releaseSemantics) getReflected()).getDelegate();
+        return ((Function0) getReflected()).getDelegate();
     }
 }

@@ -21,7 +21,7 @@ internal class ReflectiveStringDecoder(target: Any?) : InternalMutatorMutexMutat
         searchCounter = n2 % 128
         val n3 = n2 % 2
         setPreviousLayoutDirection()
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (n3 == 0) {
             throw NullPointerException()
         }

@@ -25,7 +25,7 @@ internal class ReflectiveStringInvoker internal constructor(mutablePresentationS
         secondName(),
         0
     ),
-    NoArgFunction {
+    Function0<Any?> {
     override operator fun invoke(): Any {
         val first = searchIndex + 53
         itemIndex = first % 128
@@ -33,10 +33,10 @@ internal class ReflectiveStringInvoker internal constructor(mutablePresentationS
         invokeTarget()
         val format: Any
         if (parity != 0) {
-            format = EmptyResult
+            format = Unit
             74 / 0
         } else {
-            format = EmptyResult
+            format = Unit
         }
         val second = searchIndex + 119
         itemIndex = second % 128

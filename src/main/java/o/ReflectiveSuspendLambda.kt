@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.Gravity
@@ -9,7 +15,7 @@ import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
 
-internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper: DialogWrapper<in ReflectiveSuspendLambda>?) : SuspendLambdaBase(6, wrapper),
+internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper: Continuation<in ReflectiveSuspendLambda>?) : SuspendLambda(6, wrapper),
 
     SixArgCallable {
 
@@ -313,10 +319,10 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
                 savedSpare = null
                 savedIndex = i
                 label = 1
-                if (callback.write(statusMessage, this as DialogWrapper<in datePatternAsInputFormat?>) === DraggableAnchorsElement.COROUTINE_SUSPENDED) {
+                if (callback.write(statusMessage, this as Continuation<in Unit?>) === COROUTINE_SUSPENDED) {
                     val i4 = flagCounter + 85
                     callCounter = i4 % 128
-                    return DraggableAnchorsElement.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -330,13 +336,13 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
                 throw IllegalStateException((output[0] as String).intern())
             }
         }
-        return datePatternAsInputFormat
+        return Unit
     }
 
     final override fun invoke(o: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, o6: Any?): Any? {
         val i1 = callCounter + 5
         flagCounter = i1 % 128
-        val o7 = IconCompatParcelizer(o as String, o2 as String, (o3 as Number).toInt(), o4 as ScrollActions.RemoteActionCompatParcelizer, o5 as String, o6 as DialogWrapper<*>?)
+        val o7 = IconCompatParcelizer(o as String, o2 as String, (o3 as Number).toInt(), o4 as ScrollActions.RemoteActionCompatParcelizer, o5 as String, o6 as Continuation<*>?)
         val i3 = callCounter + 125
         flagCounter = i3 % 128
         if (i3 % 2 == 0) {
@@ -345,16 +351,16 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
         return o7
     }
 
-    private fun IconCompatParcelizer(o: String, o2: String, i: Int, remoteActionCompatParcelizer: ScrollActions.RemoteActionCompatParcelizer, o3: String, wrapper: DialogWrapper<*>?): Any? {
+    private fun IconCompatParcelizer(o: String, o2: String, i: Int, remoteActionCompatParcelizer: ScrollActions.RemoteActionCompatParcelizer, o3: String, wrapper: Continuation<*>?): Any? {
 
-        val o1  = ReflectiveSuspendLambda(owner, wrapper as DialogWrapper<in ReflectiveSuspendLambda>?)
+        val o1  = ReflectiveSuspendLambda(owner, wrapper as Continuation<in ReflectiveSuspendLambda>?)
         o1.savedName = o
         o1.savedTitle = o2
         o1.savedIndex = i
         o1.savedParcelizer = remoteActionCompatParcelizer
         o1.savedText = o3
 
-        val result = o1.invokeSuspend(datePatternAsInputFormat)
+        val result = o1.invokeSuspend(Result.success(Unit))
         val i2 = callCounter + 117
         flagCounter = i2 % 128
         return result

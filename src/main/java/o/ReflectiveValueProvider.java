@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.google.accompanist.permissions.MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2;
 
-public final class ReflectiveValueProvider implements ValueProvider {
+public final class ReflectiveValueProvider implements Function0 {
     private static int counterA;
     private static int counterB = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public ReflectiveValueProvider(OneArgFunction oneArgFunction) {
+    public ReflectiveValueProvider(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 
@@ -26,7 +29,7 @@ public final class ReflectiveValueProvider implements ValueProvider {
         // Keys are passed as secondKey, the fourth value, firstKey, then thirdKey, and the two
         // constants are negatives of each other. The result must be a CallResult or the cast
         // throws.
-        CallResult providedValue = (CallResult) ReflectionInvoker.callReflective(secondKey,
+        Unit providedValue = (Unit) ReflectionInvoker.callReflective(secondKey,
                 MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2.TextFieldSelectionManager_androidKtExternalSyntheticLambda4(),
                 -946074465, firstKey, thirdKey, 946074465, args);
         int counter2 = counterA + 19;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -12,13 +14,13 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE", "DIVISION_BY_ZERO", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 internal class RefreshScrollCoroutine(
     private val pageInfo: PageInfo,
-    wrapper: DialogWrapper<in RefreshScrollCoroutine>?,
+    wrapper: Continuation<in RefreshScrollCoroutine>?,
 ) : ContinuationLambda(6, wrapper), SixArgumentFunction {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -32,7 +34,7 @@ internal class RefreshScrollCoroutine(
             getDayOfWeek.setVisibility(result)
             val callback = PageInfo.RemoteActionCompatParcelizer(pageInfo)
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === element) {
                 val step = invokeCounter + 29
@@ -44,7 +46,7 @@ internal class RefreshScrollCoroutine(
             }
         }
         pageInfo.MediaBrowserCompatItemReceiver(getDefaultBringIntoViewSpec())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val step = invokeCounter + 1
         invokeState = step % 128
         if (step % 2 == 0) {
@@ -70,7 +72,7 @@ internal class RefreshScrollCoroutine(
         val number = third as Number?
         val parcelizer = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         val fifthText = fifth as String?
-        val wrapper = sixth as DialogWrapper<in datePatternAsInputFormat>?
+        val wrapper = sixth as Continuation<in Unit>?
         if (parity == 0) {
             AttrRes(wrapper)
             throw NullPointerException()
@@ -82,10 +84,10 @@ internal class RefreshScrollCoroutine(
         return created
     }
 
-    private fun AttrRes(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun AttrRes(wrapper: Continuation<in Unit>?): Any? {
         val ignored = 2 % 2
-        val created = RefreshScrollCoroutine(pageInfo, wrapper as DialogWrapper<in RefreshScrollCoroutine>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val created = RefreshScrollCoroutine(pageInfo, wrapper as Continuation<in RefreshScrollCoroutine>?)
+            .invokeSuspend(Unit)
         val step = invokeCounter + 111
         invokeState = step % 128
         val parity = step % 2

@@ -1,6 +1,8 @@
 package o;
 
-public final class RemoteActionFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RemoteActionFunction implements Function1 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,10 +9,10 @@ import androidx.compose.ui.Modifier;
  * Composable slot that forwards the modifier, slot, inner action and both flag ints with the
  * composer. The changed Integer is cast but not passed.
  */
-public final class RenderAction implements TwoArgFunction {
+public final class RenderAction implements Function2 {
     private Modifier modifier;
     private ContentSlot slot;
-    private OneArgFunction innerAction;
+    private Function1 innerAction;
     private int flags;
     private int extraFlags;
     private static int sequenceA = 0;
@@ -18,7 +20,7 @@ public final class RenderAction implements TwoArgFunction {
 
     public RenderAction(Modifier modifier,
                         ContentSlot slot,
-                        OneArgFunction innerAction,
+                        Function1 innerAction,
                         int flags,
                         int extraFlags) {
         this.modifier = modifier;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class RenderCellBlock implements ComposeBlock {
+public final class RenderCellBlock implements Function2 {
     private Modifier modifier;
     private int value;
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class RenderContentLambda implements QuaternaryFunction {
+public final class RenderContentLambda implements Function4 {
     public static void init() {
         // Copies only the first slot from SourceSlots into TargetSlots.
         TargetSlots.obtainTextMeasurer[0] = SourceSlots.obtainTextMeasurer[0];

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument must be a TransitionArgument, or the cast throws. The router's result is returned
  * as a UiModel.
  */
-public final class RenderNodeFunction implements SingleArgFunction {
+public final class RenderNodeFunction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Object[] args = new Object[]{(TransitionArgument) o};

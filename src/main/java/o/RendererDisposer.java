@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RendererDisposer implements getKeyboard {
+public final class RendererDisposer implements Function1 {
     public final List renderers;
 
     @Override
@@ -16,7 +18,7 @@ public final class RendererDisposer implements getKeyboard {
         while (it.hasNext()) {
             ((LayerRenderer) it.next()).keyframesWithSpline();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RendererDisposer(List list) {

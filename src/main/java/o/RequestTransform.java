@@ -1,6 +1,8 @@
 package o;
 
-public final class RequestTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class RequestTransform implements Function1 {
 
 	private static int slotA = 0;
 	private static int slotB = 1;

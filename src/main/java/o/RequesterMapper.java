@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mapper that updates the given Requester through RequesterUpdater.write, using the stored source.
  */
-public final class RequesterMapper implements Mapper {
+public final class RequesterMapper implements Function1 {
     private RequesterSource requesterSource;
     private RequesterTarget requesterTarget;
     private static int itemCounter = 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ResolvingMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ResolvingMapper implements Function1 {
     private static int branchCounter = 0;
     private static int branchState = 1;
 

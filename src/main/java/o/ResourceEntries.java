@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -45,7 +46,7 @@ public final class ResourceEntries {
         // values they stay in 0..127, so the small additions cannot overflow.
         searchResultCounter = step % 128;
         int stepParity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         getFlatOutlineColor value = (getFlatOutlineColor) offsetXpProvider.getValue();
         int tail = searchResultCounter + 117;
         itemCounter = tail % 128;
@@ -90,7 +91,7 @@ public final class ResourceEntries {
         // Collections.singleton yields an immutable one-element set. Any add or remove on it
         // throws UnsupportedOperationException.
         Set set = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor entry = new getFlatOutlineColor(firstText, secondText, set);
         int tail = searchResultCounter + 113;
         itemCounter = tail % 128;
@@ -105,12 +106,12 @@ public final class ResourceEntries {
         int step = searchResultCounter + 39;
         itemCounter = step % 128;
         if (step % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             getFlatOutlineColor value = (getFlatOutlineColor) offsetYpProvider.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         return (getFlatOutlineColor) offsetYpProvider.getValue();
     }
 
@@ -149,7 +150,7 @@ public final class ResourceEntries {
         decodeChars(secondKey, secondLength, secondOffset, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor entry = new getFlatOutlineColor(firstText, secondText, set);
         int tail = searchResultCounter + 123;
         itemCounter = tail % 128;
@@ -168,11 +169,11 @@ public final class ResourceEntries {
         itemCounter = step % 128;
         getFlatOutlineColor value;
         if (step % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             value = (getFlatOutlineColor) nodeProvider.getValue();
             int trap = 77 / 0;
         } else {
-            getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             value = (getFlatOutlineColor) nodeProvider.getValue();
         }
         return value;
@@ -203,7 +204,7 @@ public final class ResourceEntries {
         decodeChars(secondKey, secondLength, secondOffset, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor entry = new getFlatOutlineColor(firstText, secondText, set);
         int tail = itemCounter + 83;
         searchResultCounter = tail % 128;
@@ -218,12 +219,12 @@ public final class ResourceEntries {
         int step = searchResultCounter + 67;
         itemCounter = step % 128;
         if (step % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             getFlatOutlineColor value = (getFlatOutlineColor) maxDistProvider.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         getFlatOutlineColor value = (getFlatOutlineColor) maxDistProvider.getValue();
         int tail = searchResultCounter + 47;
         itemCounter = tail % 128;
@@ -260,7 +261,7 @@ public final class ResourceEntries {
         decodeChars(secondKey, secondLength, secondOffset, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor entry = new getFlatOutlineColor(firstText, secondText, set);
         int tail = searchResultCounter + 47;
         itemCounter = tail % 128;
@@ -274,7 +275,7 @@ public final class ResourceEntries {
         int step = searchResultCounter + 117;
         itemCounter = step % 128;
         int stepParity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         getFlatOutlineColor value = (getFlatOutlineColor) dragNodeProvider.getValue();
         int tail = itemCounter + 47;
         searchResultCounter = tail % 128;
@@ -309,7 +310,7 @@ public final class ResourceEntries {
         decodeChars(secondKey, secondLength, secondOffset, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor entry = new getFlatOutlineColor(firstText, secondText, set);
         int tail = itemCounter + 25;
         searchResultCounter = tail % 128;
@@ -325,7 +326,7 @@ public final class ResourceEntries {
         int step = searchResultCounter + 113;
         itemCounter = step % 128;
         int stepParity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         getFlatOutlineColor value = (getFlatOutlineColor) centerProvider.getValue();
         int tail = itemCounter + 117;
         searchResultCounter = tail % 128;
@@ -369,7 +370,7 @@ public final class ResourceEntries {
         decodeChars(secondKey, secondLength, secondOffset, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor entry = new getFlatOutlineColor(firstText, secondText, set);
         int tail = itemCounter + 87;
         searchResultCounter = tail % 128;
@@ -382,11 +383,11 @@ public final class ResourceEntries {
         int step = searchResultCounter + 65;
         itemCounter = step % 128;
         if (step % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             getFlatOutlineColor value = (getFlatOutlineColor) centerNProvider.getValue();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         return (getFlatOutlineColor) centerNProvider.getValue();
     }
 
@@ -415,7 +416,7 @@ public final class ResourceEntries {
         decodeChars(secondKey, secondLength, secondOffset, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor entry = new getFlatOutlineColor(firstText, secondText, set);
         int tail = searchResultCounter + 27;
         itemCounter = tail % 128;
@@ -436,7 +437,7 @@ public final class ResourceEntries {
         int step = itemCounter + 121;
         searchResultCounter = step % 128;
         int stepParity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         getFlatOutlineColor value = (getFlatOutlineColor) tapNodeProvider.getValue();
         int tail = itemCounter + 9;
         searchResultCounter = tail % 128;
@@ -471,7 +472,7 @@ public final class ResourceEntries {
         decodeChars(secondKey, secondLength, secondOffset, secondOut);
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(item);
-        getLayoutId.MediaBrowserCompatItemReceiver(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         getFlatOutlineColor entry = new getFlatOutlineColor(firstText, secondText, set);
         int tail = itemCounter + 55;
         searchResultCounter = tail % 128;

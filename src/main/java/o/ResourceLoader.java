@@ -1,19 +1,23 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ResourceLoader {
 
-    static Object processWith(ResourceLoader resourceLoader, String str, AnimatedContentMeasurePolicy animatedContentMeasurePolicy, DialogWrapper dialogWrapper) {
+    static Object processWith(ResourceLoader resourceLoader, String str, AnimatedContentMeasurePolicy animatedContentMeasurePolicy, Continuation dialogWrapper) {
         // Shorthand for process that keeps every item, using acceptAll as the filter.
         return resourceLoader.process(str, animatedContentMeasurePolicy, ResourceLoader::acceptAll, dialogWrapper);
     }
 
     static boolean acceptAll(ResourceItem item) {
         // Filters nothing out, but a null item still fails this check.
-        ParameterChecks.checkNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         return true;
     }
 
-    Object process(String str, AnimatedContentMeasurePolicy animatedContentMeasurePolicy, UnaryFunction<? super ResourceItem, Boolean> filter, DialogWrapper<? super ProcessResult> dialogWrapper);
+    Object process(String str, AnimatedContentMeasurePolicy animatedContentMeasurePolicy, Function1<? super ResourceItem, Boolean> filter, Continuation<? super ProcessResult> dialogWrapper);
 
     void release();
 

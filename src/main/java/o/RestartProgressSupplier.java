@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invocation restarts progress through the captured function and returns the helper's result.
  * No state is kept between calls.
  */
-public final class RestartProgressSupplier implements NoArgFunction {
+public final class RestartProgressSupplier implements Function0 {
     private static int stateA;
     private static int stateB = 1;
-    private OneArgFunction sourceFunction;
+    private Function1 sourceFunction;
 
-    public RestartProgressSupplier(OneArgFunction sourceFunction) {
+    public RestartProgressSupplier(Function1 sourceFunction) {
         this.sourceFunction = sourceFunction;
     }
 

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -15,10 +19,11 @@ import java.lang.reflect.Method
 internal class RestoreContinuation(
 	private val restored: RestoreHandler,
 	dialogs: TaskContinuation<in RestoreContinuation>?
-) : SuspendBlock(2, dialogs as TaskContinuation<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, dialogs as TaskContinuation<Any?>?), Function2<Any?, Any?, Any?> {
 	private var label = 0
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
 		val ignored = 2 % 2
 		val entryStep = flowStepA + 53
 		flowStepB = entryStep % 128
@@ -35,11 +40,9 @@ internal class RestoreContinuation(
 						val resumeStep = flowStepB + 9
 						flowStepA = resumeStep % 128
 						if (resumeStep % 2 != 0) {
-							ResultUtils.checkResult(result)
 							val unreachable = 86 / 0
 							return@l1
 						}
-						ResultUtils.checkResult(result)
 						return@l1
 					}
 					val input = charArrayOf()
@@ -54,12 +57,10 @@ internal class RestoreContinuation(
 					val errorText = (out[0] as String).intern()
 					throw IllegalStateException(errorText)
 				}
-				ResultUtils.checkResult(result)
 				val resumeStep = flowStepA + 19
 				flowStepB = resumeStep % 128
 				val resumeParity = resumeStep % 2
 			} else {
-				ResultUtils.checkResult(result)
 				val charChannel = RestoreHandler.eventChannel(restored)
 				val event: RestoreEvent = RestoreEvent.BooleanEvent(false)
 				val wrapper = this as TaskContinuation<Any?>
@@ -80,7 +81,7 @@ internal class RestoreContinuation(
 			}
 		}
 		RestoreHandler.finishRestore(restored)
-		val done = VoidResult
+		val done = Unit
 		val exitStep = flowStepB + 47
 		flowStepA = exitStep % 128
 		if (exitStep % 2 != 0) {
@@ -89,18 +90,18 @@ internal class RestoreContinuation(
 		return done
 	}
 
-	override fun create(value: Any?, completion: TaskContinuation<*>?): TaskContinuation<VoidResult> {
+	override fun create(value: Any?, completion: TaskContinuation<*>?): TaskContinuation<Unit> {
 		val ignored = 2 % 2
 		val created = RestoreContinuation(
 			restored, completion as TaskContinuation<in RestoreContinuation>?
-		) as TaskContinuation<VoidResult>
+		) as TaskContinuation<Unit>
 		val step = flowStepA + 29
 		flowStepB = step % 128
 		val parity = step % 2
 		return created
 	}
 
-	private fun start(flag: Boolean?, completion: TaskContinuation<in VoidResult>?): Any? {
+	private fun start(flag: Boolean?, completion: TaskContinuation<in Unit>?): Any? {
 		val ignored = 2 % 2
 		val step = flowStepB + 55
 		flowStepA = step % 128
@@ -108,10 +109,10 @@ internal class RestoreContinuation(
 		val block = create(flag, completion) as RestoreContinuation
 		val outcome: Any?
 		if (parity != 0) {
-			outcome = block.invokeSuspend(VoidResult)
+			outcome = block.invokeSuspend(Result.success(Unit))
 			val unreachable = 4 / 0
 		} else {
-			outcome = block.invokeSuspend(VoidResult)
+			outcome = block.invokeSuspend(Result.success(Unit))
 		}
 		val exitStep = flowStepB + 75
 		flowStepA = exitStep % 128
@@ -126,7 +127,7 @@ internal class RestoreContinuation(
 		val step = flowStepA + 115
 		flowStepB = step % 128
 		val parity = step % 2
-		val outcome = start(value as Boolean?, completion as TaskContinuation<in VoidResult>?)
+		val outcome = start(value as Boolean?, completion as TaskContinuation<in Unit>?)
 		val exitStep = flowStepA + 45
 		flowStepB = exitStep % 128
 		if (exitStep % 2 == 0) {

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -14,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class RestoreSaveStateCoroutine(
     private val restored: consumeRestored,
     private val key: String?,
-    wrapper: DialogWrapper<in RestoreSaveStateCoroutine>?
+    wrapper: Continuation<in RestoreSaveStateCoroutine>?
 ) :
-    CoroutineLambda(2, wrapper as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00 {
+    SuspendLambda(2, wrapper as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
     private var label = 0
 
     companion object {
@@ -284,9 +290,10 @@ internal class RestoreSaveStateCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val ignored = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         var outcome = result
         // Set when resuming with the observer's result, so the observer is not requested again.
@@ -301,11 +308,9 @@ internal class RestoreSaveStateCoroutine(
                         counter += 41
                         `$MediaBrowserCompatItemReceiver` = counter % 128
                         if (counter % 2 != 0) {
-                            getDayOfWeek.setVisibility(outcome)
                             throw NullPointerException()
                         }
-                        getDayOfWeek.setVisibility(outcome)
-                        return datePatternAsInputFormat.INSTANCE
+                        return Unit
                     }
                     val flags = byteArrayOf()
                     val params = intArrayOf()
@@ -314,20 +319,17 @@ internal class RestoreSaveStateCoroutine(
                     val message = (out[0] as String).intern()
                     throw IllegalStateException(message)
                 }
-                getDayOfWeek.setVisibility(outcome)
                 observed = true
             } else {
-                getDayOfWeek.setVisibility(outcome)
                 val counter = `$MediaBrowserCompatItemReceiver` + 27
                 `$MediaBrowserCompatSearchResultReceiver` = counter % 128
                 val parity = counter % 2
             }
         } else {
-            getDayOfWeek.setVisibility(outcome)
             restored.MediaBrowserCompatItemReceiver(LazySaveableStateHolderSaveableStateProviderlambda00inlinedonDispose1())
             val callback: requestOnAfterLayoutCallback = consumeRestored.RemoteActionCompatParcelizer(restored)
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(true) as cacheVisibleItemsInfo
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === suspended) {
                 return suspended
@@ -336,7 +338,7 @@ internal class RestoreSaveStateCoroutine(
         if (!observed) {
             val state: rememberLazyGridSemanticState = consumeRestored.write(restored)
             val savedKey = key
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 2
             outcome = state.addObserverForBackInvoker(savedKey, wrapper)
             if (outcome === suspended) {
@@ -345,28 +347,28 @@ internal class RestoreSaveStateCoroutine(
         }
         val itemdefault = outcome as animateScrollToItemdefault
         val restoredFirst = restored
-        val nodelambda = `consumeRestored$1$2`(restoredFirst, null) as cacheDrawNodelambda00
+        val nodelambda = `consumeRestored$1$2`(restoredFirst, null) as Function2<Any?, Any?, Any?>
         val restoredSecond = restored
         val lambda = `consumeRestored$1$3`(
             restoredSecond,
             null
-        ) as IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0
+        ) as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
         val restoredThird = restored
-        val nodelambda1 = `consumeRestored$1$4`(restoredThird, null) as cacheDrawNodelambda00
-        val wrapper = this as DialogWrapper<Any?>
+        val nodelambda1 = `consumeRestored$1$4`(restoredThird, null) as Function2<Any?, Any?, Any?>
+        val wrapper = this as Continuation<Any?>
         this.label = 3
         if (calculateScrollOffset.IconCompatParcelizer(itemdefault, nodelambda, lambda, nodelambda1, wrapper) === suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val ignored = 2 % 2
         val copy = RestoreSaveStateCoroutine(
             restored,
-            key, wrapper as DialogWrapper<in RestoreSaveStateCoroutine>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            key, wrapper as Continuation<in RestoreSaveStateCoroutine>?
+        ) as Continuation<Unit>
         val counter = `$MediaBrowserCompatSearchResultReceiver` + 113
         `$MediaBrowserCompatItemReceiver` = counter % 128
         val parity = counter % 2
@@ -380,7 +382,7 @@ internal class RestoreSaveStateCoroutine(
         val parity = counter % 2
         val outcome = AudioAttributesCompatParcelizer(
             p1 as CoroutineScope?,
-            p2 as DialogWrapper<in datePatternAsInputFormat>?
+            p2 as Continuation<in Unit>?
         )
         val next = `$MediaBrowserCompatItemReceiver` + 3
         `$MediaBrowserCompatSearchResultReceiver` = next % 128
@@ -390,14 +392,14 @@ internal class RestoreSaveStateCoroutine(
 
     private fun AudioAttributesCompatParcelizer(
         scope: CoroutineScope?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val ignored = 2 % 2
         val counter = `$MediaBrowserCompatItemReceiver` + 77
         `$MediaBrowserCompatSearchResultReceiver` = counter % 128
         val parity = counter % 2
         val invokeSuspend = (create(scope, wrapper) as RestoreSaveStateCoroutine)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val next = `$MediaBrowserCompatSearchResultReceiver` + 47
         `$MediaBrowserCompatItemReceiver` = next % 128
         val nextParity = next % 2

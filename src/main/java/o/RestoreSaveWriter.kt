@@ -1,13 +1,20 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class RestoreSaveWriter(
     private val restored: consumeRestored,
     private val key: String?,
-    wrapper: DialogWrapper<in RestoreSaveWriter>?
+    wrapper: Continuation<in RestoreSaveWriter>?
 ) :
-    CoroutineLambda(2, wrapper as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00 {
+    SuspendLambda(2, wrapper as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
     private var capturedConfiguration: Any? = null
     private var label = 0
 
@@ -46,14 +53,14 @@ internal class RestoreSaveWriter(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val ignored = 2 % 2
         val counter = `$MediaBrowserCompatSearchResultReceiver` + 3
         `$MediaBrowserCompatItemReceiver` = counter % 128
         val parity = counter % 2
         val configuration = capturedConfiguration as getLineConfiguration?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val suspended = COROUTINE_SUSPENDED
         val savedValue: Long
         if (configuration != null) {
             val next = `$MediaBrowserCompatSearchResultReceiver` + 31
@@ -64,15 +71,15 @@ internal class RestoreSaveWriter(
             savedValue = 0L
         }
         restored.MediaBrowserCompatItemReceiver(LazySaveableStateHolderProvider(key, savedValue))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val ignored = 2 % 2
         val restoreSaveWriter =
-            RestoreSaveWriter(restored, this.key, wrapper as DialogWrapper<in RestoreSaveWriter>?)
+            RestoreSaveWriter(restored, this.key, wrapper as Continuation<in RestoreSaveWriter>?)
         restoreSaveWriter.capturedConfiguration = value
-        val copy = restoreSaveWriter as DialogWrapper<datePatternAsInputFormat>
+        val copy = restoreSaveWriter as Continuation<Unit>
         val counter = `$MediaBrowserCompatSearchResultReceiver` + 61
         `$MediaBrowserCompatItemReceiver` = counter % 128
         if (counter % 2 != 0) {
@@ -83,14 +90,14 @@ internal class RestoreSaveWriter(
 
     private fun write(
         configuration: getLineConfiguration?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val ignored = 2 % 2
         val counter = `$MediaBrowserCompatSearchResultReceiver` + 107
         `$MediaBrowserCompatItemReceiver` = counter % 128
         val parity = counter % 2
         val outcome = (create(configuration, wrapper) as RestoreSaveWriter)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val next = `$MediaBrowserCompatSearchResultReceiver` + 1
         `$MediaBrowserCompatItemReceiver` = next % 128
         if (next % 2 != 0) {
@@ -104,7 +111,7 @@ internal class RestoreSaveWriter(
         val counter = `$MediaBrowserCompatItemReceiver` + 49
         `$MediaBrowserCompatSearchResultReceiver` = counter % 128
         val parity = counter % 2
-        val outcome = write(p1 as getLineConfiguration?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val outcome = write(p1 as getLineConfiguration?, p2 as Continuation<in Unit>?)
         val next = `$MediaBrowserCompatItemReceiver` + 87
         `$MediaBrowserCompatSearchResultReceiver` = next % 128
         if (next % 2 == 0) {

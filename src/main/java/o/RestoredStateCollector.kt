@@ -1,5 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -29,16 +34,16 @@ private var decodeStringLong = 1072208734319792355L
 internal class RestoredStateCollector(
     private val restored: RestoredStateHost,
     private val key: String,
-    continuation: CoroutineContinuation<in RestoredStateCollector>?
-) : SuspendBlock(2, continuation as CoroutineContinuation<Any?>?), BinaryFunction {
+    continuation: Continuation<in RestoredStateCollector>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
         val outcome: Any? = when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
                 val args = arrayOf<Any?>(restored)
                 val first = AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11()
                 val second = AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11()
@@ -61,14 +66,12 @@ internal class RestoredStateCollector(
                 }
             }
             1 -> {
-                ResultUtils.throwOnFailure(result)
                 afterFirst(result, coroutineSuspended)
             }
             2 -> {
                 val step = decodeStringIndexA + 29
                 decodeStringIndexB = step % 128
-                ResultUtils.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val mask = (((Process.getThreadPriority(0) + 20) shr 6) + 15348).toChar()
@@ -94,9 +97,9 @@ internal class RestoredStateCollector(
         val stream = item as RestoredStream
         val restored = restored
         val key = key
-        val onItem: BinaryFunction = RestoredKeyAction(restored, key, null)
-        val onTriple: TernaryFunction = RestoredTripleAction(null)
-        val onPair: BinaryFunction = RestoredPairAction(null)
+        val onItem: Function2<Any?, Any?, Any?> = RestoredKeyAction(restored, key, null)
+        val onTriple: Function3<Any?, Any?, Any?, Any?> = RestoredTripleAction(null)
+        val onPair: Function2<Any?, Any?, Any?> = RestoredPairAction(null)
         this.label = 2
 
         return if (FlowHandlers.collectWith(
@@ -107,18 +110,18 @@ internal class RestoredStateCollector(
                 this
             ) !== coroutineSuspended
         ) {
-            UnitValue.INSTANCE
+            Unit
         } else {
             coroutineSuspended
         }
     }
 
-    override fun create(value: Any?, continuation: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val created = RestoredStateCollector(
             restored,
             key,
-            continuation as CoroutineContinuation<in RestoredStateCollector>
-        ) as CoroutineContinuation<UnitValue>
+            continuation as Continuation<in RestoredStateCollector>
+        ) as Continuation<Unit>
         val step = decodeStringIndexB + 61
         decodeStringIndexA = step % 128
         if (step % 2 != 0) {
@@ -130,7 +133,7 @@ internal class RestoredStateCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val before = decodeStringIndexB + 61
         decodeStringIndexA = before % 128
-        val result = createAndResume(p1 as CoroutineScope, p2 as CoroutineContinuation<in UnitValue>)
+        val result = createAndResume(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val after = decodeStringIndexB + 3
         decodeStringIndexA = after % 128
         return result
@@ -138,17 +141,17 @@ internal class RestoredStateCollector(
 
     private fun createAndResume(
         coroutineScope: CoroutineScope,
-        continuation: CoroutineContinuation<in UnitValue>
+        continuation: Continuation<in Unit>
     ): Any? {
         val step = decodeStringIndexB + 35
         decodeStringIndexA = step % 128
         val parity = step % 2
         val coroutine = create(coroutineScope, continuation) as RestoredStateCollector
         if (parity != 0) {
-            coroutine.invokeSuspend(UnitValue.INSTANCE)
+            coroutine.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
     // Decodes an obfuscated string from the char table into out[0]

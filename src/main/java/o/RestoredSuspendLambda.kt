@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.SystemClock
@@ -13,8 +19,8 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class RestoredSuspendLambda(
     private val owner: consumeRestored,
-    wrapper: DialogWrapper<in RestoredSuspendLambda>?
-) : SuspendLambdaBase(6, wrapper as DialogWrapper<Any?>?), SixArgFunction {
+    wrapper: Continuation<in RestoredSuspendLambda>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var `I$0` = 0
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
@@ -23,7 +29,8 @@ internal class RestoredSuspendLambda(
     private var `L$4`: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val ignored = 2 % 2
         val step = invokeTicker + 21
         invokeCounter = step % 128
@@ -33,7 +40,7 @@ internal class RestoredSuspendLambda(
         val count = `I$0`
         val parcelizer = `L$2` as RequestTypes.RemoteActionCompatParcelizer?
         val extra = `L$3` as String?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val record: RestoreRecord?
         if (label != 0) {
@@ -42,8 +49,7 @@ internal class RestoredSuspendLambda(
             if (if (next % 2 == 0) label != 1 else label != 1) {
                 if (label == 2) {
                     val previous = `L$4` as RestoreRecord?
-                    getDayOfWeek.setVisibility(result)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val bytes = byteArrayOf()
                 val offset = 126 - TextUtils.lastIndexOf("", '0', 0, 0)
@@ -53,14 +59,12 @@ internal class RestoredSuspendLambda(
                 throw IllegalStateException(message)
             }
             record = `L$4` as RestoreRecord?
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val element = ElementParser.PluralsRes(name) as IntrinsicHeightElement?
             record = RestoreRecord(element, title, count, parcelizer, extra)
             val callback = consumeRestored.RemoteActionCompatParcelizer(owner)
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             `L$0` = null
             `L$1` = null
             `L$2` = null
@@ -74,7 +78,7 @@ internal class RestoredSuspendLambda(
         }
         val callback = consumeRestored.RemoteActionCompatParcelizer(owner)
         val event = StatusEvent(StatusKind.ERROR, record!!.getDetails(), 0L, 4, null)
-        val wrapper = this as DialogWrapper<Any?>
+        val wrapper = this as Continuation<Any?>
         `L$0` = null
         `L$1` = null
         `L$2` = null
@@ -85,7 +89,7 @@ internal class RestoredSuspendLambda(
         if (callback.write(event, wrapper) == suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -96,7 +100,7 @@ internal class RestoredSuspendLambda(
         val result = IconCompatParcelizer(
             p1 as String?, p2 as String?, (p3 as Number).toInt(),
             p4 as RequestTypes.RemoteActionCompatParcelizer?, p5 as String?,
-            p6 as DialogWrapper<in datePatternAsInputFormat>?
+            p6 as Continuation<in Unit>?
         )
         val next = invokeTicker + 27
         invokeCounter = next % 128
@@ -107,16 +111,16 @@ internal class RestoredSuspendLambda(
     private fun IconCompatParcelizer(
         name: String?, title: String?, count: Int,
         parcelizer: RequestTypes.RemoteActionCompatParcelizer?, extra: String?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val ignored = 2 % 2
-        val lambda = RestoredSuspendLambda(owner, wrapper as DialogWrapper<in RestoredSuspendLambda>?)
+        val lambda = RestoredSuspendLambda(owner, wrapper as Continuation<in RestoredSuspendLambda>?)
         lambda.`L$0` = name
         lambda.`L$1` = title
         lambda.`I$0` = count
         lambda.`L$2` = parcelizer
         lambda.`L$3` = extra
-        val result = lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = lambda.invokeSuspend(Result.success(Unit))
         val step = invokeCounter + 71
         invokeTicker = step % 128
         if (step % 2 == 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultHelpers {
     public static final Object createFailure(Throwable exception) {
-        ParameterChecks.checkNotNull(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         return new Outcome.Failure(exception);
     }
 

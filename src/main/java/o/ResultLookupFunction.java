@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs the stored source function with the String argument and hands both to the dispatcher as
  * one argument array.
  */
-public final class ResultLookupFunction implements OneArgFunction {
+public final class ResultLookupFunction implements Function1 {
     private static int stateA;
     private static int stateB = 1;
-    private OneArgFunction sourceFunction;
+    private Function1 sourceFunction;
 
-    public ResultLookupFunction(OneArgFunction sourceFunction) {
+    public ResultLookupFunction(Function1 sourceFunction) {
         this.sourceFunction = sourceFunction;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ResultSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultSupplier implements Function0 {
     private static int currentIndex = 1;
     private static int nextIndex;
 

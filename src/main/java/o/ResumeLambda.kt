@@ -1,22 +1,29 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Takes a ScrollItem.Signal, ignores it, and completes with the unit INSTANCE. Its counters are
  * separate from every other class's pair.
  */
-internal class ResumeLambda(completion: DialogWrapper<*>) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>),
-    cacheDrawNodelambda00<Any?, Any?, Any?> {
+internal class ResumeLambda(completion: Continuation<*>) :
+    SuspendLambda(2, completion as Continuation<Any?>),
+    Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = branchIndex + 57
         branchSeed = i1 % 128
         val i2 = i1 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val i3 = branchIndex + 103
         branchSeed = i3 % 128
         if (i3 % 2 == 0) {
@@ -25,16 +32,16 @@ internal class ResumeLambda(completion: DialogWrapper<*>) :
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val continuation = ResumeLambda(completion) as DialogWrapper<datePatternAsInputFormat>
+        val continuation = ResumeLambda(completion) as Continuation<Unit>
         val i1 = branchIndex + 21
         branchSeed = i1 % 128
         val i2 = i1 % 2
         return continuation
     }
 
-    private fun read(signal: ScrollItem.Signal?, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun read(signal: ScrollItem.Signal?, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         // branchSeed starts at 1, and 1 + 71 = 72 is even, so on the first call i2 is 0 and the
         // plain return below is taken.
@@ -43,10 +50,10 @@ internal class ResumeLambda(completion: DialogWrapper<*>) :
         val i2 = i1 % 2
         val lambda = create(signal, completion) as ResumeLambda
         if (i2 != 0) {
-            lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            lambda.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -55,7 +62,7 @@ internal class ResumeLambda(completion: DialogWrapper<*>) :
         branchIndex = i1 % 128
         val i2 = i1 % 2
         // Both casts run before read. A p2 that is not a continuation fails here.
-        val output = read(p1 as ScrollItem.Signal?, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val output = read(p1 as ScrollItem.Signal?, p2 as Continuation<in Unit>)
         val i3 = branchSeed + 119
         branchIndex = i3 % 128
         if (i3 % 2 != 0) {

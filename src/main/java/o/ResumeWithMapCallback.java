@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class ResumeWithMapCallback implements getKeyboard {
+public final class ResumeWithMapCallback implements Function1 {
     private DragHandleColors dragHandleColors;
 
     @Override // o.getKeyboard
@@ -13,17 +17,17 @@ public final class ResumeWithMapCallback implements getKeyboard {
         // resuming, since a continuation may be resumed only once.
         DragHandleColors dragHandleColors = this.dragHandleColors;
         Map map = (Map) obj;
-        getLayoutId.AudioAttributesImplBaseParcelizer(map, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         CancellableContinuation cancellableContinuation = dragHandleColors.continuation;
         dragHandleColors.continuation = null;
         if (cancellableContinuation != null) {
-            DialogWrapper dialogWrapper = (DialogWrapper) cancellableContinuation;
+            Continuation dialogWrapper = (Continuation) cancellableContinuation;
             getWeekdayNames.RemoteActionCompatParcelizer state = getWeekdayNames.reEvaluateState;
             dialogWrapper.resumeWith(getWeekdayNames.constructor_impl(map));
         }
         // Returned whether or not anything was resumed.
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResumeWithMapCallback(DragHandleColors dragHandleColors) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State;
  * Composable lambda that carries the reverse flag, anchor, target, distance provider and State
  * into ScrollingContent.render. obj must be a Composer and obj2 an Integer, or the casts throw.
  */
-public final class ReverseScrollingFunction implements BinaryFunction {
+public final class ReverseScrollingFunction implements Function2 {
     private SelectionAnchor beginSelection;
     private TargetProvider mainTarget;
     private boolean reverse;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unwraps a WrappedValue through ProvinceSearchLaunchBlock.unwrap; obj must be a WrappedValue or
  * the cast throws.
  */
-public final class RippleAnimationUnwrapper implements OneArgFunction {
+public final class RippleAnimationUnwrapper implements Function1 {
     // opaque branch counters
     private static int flowCounter;
     private static int flowSeed = 1;

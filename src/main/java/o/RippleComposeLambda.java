@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RippleComposeLambda implements BiValueMapper {
+public final class RippleComposeLambda implements Function2 {
     private int index;
     private RippleTarget widthTarget;
     private ValueMapper keyboard;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Calls WarningKt.warning with the stored key and the composer argument, and returns its result.
  */
-public final class RippleContainerFunction implements BinaryFunction {
+public final class RippleContainerFunction implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private int key;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored owner and the incoming RippleContext to CallDispatcher.dispatch and returns
  * the RippleContext it gives back.
  */
-public final class RippleContainerLambda implements UnaryFunction {
+public final class RippleContainerLambda implements Function1 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;

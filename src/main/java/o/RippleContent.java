@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RippleContent implements Callback2 {
+public final class RippleContent implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private int index;

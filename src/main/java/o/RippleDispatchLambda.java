@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a RippleContext to CallDispatcher.dispatchSingle and returns its result.
  */
-public final class RippleDispatchLambda implements UnaryFunction {
+public final class RippleDispatchLambda implements Function1 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class RippleFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RippleFunction implements Function1 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a RippleInstance to RippleInstanceResolver.resolve.
  */
-public final class RippleInstanceLambda implements UnaryFunction {
+public final class RippleInstanceLambda implements Function1 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;

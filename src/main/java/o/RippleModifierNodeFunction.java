@@ -1,6 +1,8 @@
 package o;
 
-public final class RippleModifierNodeFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RippleModifierNodeFunction implements Function2 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class RippleNode implements BiValueMapper {
+import kotlin.jvm.functions.Function2;
+
+public final class RippleNode implements Function2 {
     @Override
     public final Object invoke(Object props, Object visuals) {
         // Both arguments are cast before delegating, so wrong types throw ClassCastException.

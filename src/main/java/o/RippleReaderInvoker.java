@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a RippleHostState through RippleIndicationLambda.read.
  */
-public final class RippleReaderInvoker implements OneArgFunction {
+public final class RippleReaderInvoker implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

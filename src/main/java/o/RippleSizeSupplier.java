@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs WarningKt.handleCallback with the callback given at construction on every invocation.
  */
-public final class RippleSizeSupplier implements NullaryFunction {
+public final class RippleSizeSupplier implements Function0 {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public RippleSizeSupplier(UnaryFunction callback) {
+    public RippleSizeSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +24,7 @@ public final class RippleSizeSupplier implements NullaryFunction {
         int step = sequence + 101;
         sequenceNext = step % 128;
         int parity = step % 2;
-        EmptyResult result = WarningKt.handleCallback(this.callback);
+        Unit result = WarningKt.handleCallback(this.callback);
         int nextStep = sequence + 75;
         sequenceNext = nextStep % 128;
         if (nextStep % 2 == 0) {

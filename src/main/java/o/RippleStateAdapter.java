@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a RippleState argument through RippleOperations.update.
  */
-public final class RippleStateAdapter implements UnaryFunction {
+public final class RippleStateAdapter implements Function1 {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;

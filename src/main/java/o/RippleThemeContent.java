@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RippleThemeContent implements BinaryFunction {
+public final class RippleThemeContent implements Function2 {
     private static int sIndex;
     private static int sCounter = 1;
     private Owner owner;

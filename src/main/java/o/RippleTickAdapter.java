@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Tick argument through TickOperations.read.
  */
-public final class RippleTickAdapter implements UnaryFunction {
+public final class RippleTickAdapter implements Function1 {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its stored key to RowColumnContent.writeContent; the second invoke argument is never
  * read.
  */
-public final class RowColumnMeasurePolicy implements cacheDrawNodelambda00 {
+public final class RowColumnMeasurePolicy implements Function2 {
     private int key;
 
     public RowColumnMeasurePolicy(final int key) {

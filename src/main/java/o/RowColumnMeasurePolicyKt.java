@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -11,7 +13,7 @@ import java.util.List;
  * Stores every argument of RowColumnLayout.setAverage so the call can run later with only a
  * Composer.
  */
-public final class RowColumnMeasurePolicyKt implements cacheDrawNodelambda00 {
+public final class RowColumnMeasurePolicyKt implements Function2 {
     private Modifier modifier;
     private List items;
     private boolean firstFlag;
@@ -22,8 +24,8 @@ public final class RowColumnMeasurePolicyKt implements cacheDrawNodelambda00 {
     private IntrinsicHeightElement firstElement;
     private AppBarMediumFlexibleTokens tokens;
     private IntrinsicHeightElement secondElement;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 firstSlot;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 secondSlot;
+    private Function3 firstSlot;
+    private Function3 secondSlot;
     private SizeSpec sizeSpec;
     private int flags;
     private int flags1;
@@ -32,7 +34,7 @@ public final class RowColumnMeasurePolicyKt implements cacheDrawNodelambda00 {
     /**
      * flags, flags1 and flags2 are passed through unchanged.
      */
-    public RowColumnMeasurePolicyKt(final Modifier modifier, final List items, final boolean firstFlag, final boolean secondFlag, final Alignment.Vertical verticalAlignment, final Arrangement.Horizontal horizontalArrangement, final androidx.compose.foundation.layout.PaddingValues contentPadding, final IntrinsicHeightElement firstElement, final AppBarMediumFlexibleTokens tokens, final IntrinsicHeightElement secondElement, final IndeterminateCircularWavyProgressNodecacheDrawNode111 firstSlot, final IndeterminateCircularWavyProgressNodecacheDrawNode111 secondSlot, final SizeSpec sizeSpec, final int flags, final int flags1, final int flags2) {
+    public RowColumnMeasurePolicyKt(final Modifier modifier, final List items, final boolean firstFlag, final boolean secondFlag, final Alignment.Vertical verticalAlignment, final Arrangement.Horizontal horizontalArrangement, final androidx.compose.foundation.layout.PaddingValues contentPadding, final IntrinsicHeightElement firstElement, final AppBarMediumFlexibleTokens tokens, final IntrinsicHeightElement secondElement, final Function3 firstSlot, final Function3 secondSlot, final SizeSpec sizeSpec, final int flags, final int flags1, final int flags2) {
         this.modifier = modifier;
         this.items = items;
         this.firstFlag = firstFlag;

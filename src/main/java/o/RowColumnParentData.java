@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,12 +11,12 @@ import java.util.List;
  * Stores every argument of RowColumnLayout.measureRowColumn so the call can run later with only a
  * Composer.
  */
-public final class RowColumnParentData implements cacheDrawNodelambda00 {
+public final class RowColumnParentData implements Function2 {
     private Modifier modifier;
     private List items;
     private RowColumnConfig config;
-    private cacheDrawNodelambda00 content;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 firstSlot;
+    private Function2 content;
+    private Function3 firstSlot;
     private boolean firstFlag;
     private boolean secondFlag;
     private boolean thirdFlag;
@@ -23,8 +25,8 @@ public final class RowColumnParentData implements cacheDrawNodelambda00 {
     private AppBarMediumFlexibleTokens tokens;
     private IntrinsicHeightElement thirdElement;
     private androidx.compose.foundation.layout.PaddingValues contentPadding;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 secondSlot;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 thirdSlot;
+    private Function3 secondSlot;
+    private Function3 thirdSlot;
     private SizeSpec sizeSpec;
     private int flags;
     private int flags1;
@@ -34,7 +36,7 @@ public final class RowColumnParentData implements cacheDrawNodelambda00 {
      * The first slot comes before the flags here, while the second and third slots follow
      * contentPadding.
      */
-    public RowColumnParentData(final Modifier modifier, final List items, final RowColumnConfig config, final cacheDrawNodelambda00 content, final IndeterminateCircularWavyProgressNodecacheDrawNode111 firstSlot, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final IntrinsicHeightElement firstElement, final IntrinsicHeightElement secondElement, final AppBarMediumFlexibleTokens tokens, final IntrinsicHeightElement thirdElement, final androidx.compose.foundation.layout.PaddingValues contentPadding, final IndeterminateCircularWavyProgressNodecacheDrawNode111 secondSlot, final IndeterminateCircularWavyProgressNodecacheDrawNode111 thirdSlot, final SizeSpec sizeSpec, final int flags, final int flags1, final int flags2) {
+    public RowColumnParentData(final Modifier modifier, final List items, final RowColumnConfig config, final Function2 content, final Function3 firstSlot, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final IntrinsicHeightElement firstElement, final IntrinsicHeightElement secondElement, final AppBarMediumFlexibleTokens tokens, final IntrinsicHeightElement thirdElement, final androidx.compose.foundation.layout.PaddingValues contentPadding, final Function3 secondSlot, final Function3 thirdSlot, final SizeSpec sizeSpec, final int flags, final int flags1, final int flags2) {
         this.modifier = modifier;
         this.items = items;
         this.config = config;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class RowConstraints implements ThreeArgFunction {
-    private ThreeArgFunction node;
+public final class RowConstraints implements Function3 {
+    private Function3 node;
 
-    public RowConstraints(ThreeArgFunction intrinsicMeasureTransformation) {
+    public RowConstraints(Function3 intrinsicMeasureTransformation) {
         this.node = intrinsicMeasureTransformation;
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class RowContentLambda implements ThreeArgFunction {
+public final class RowContentLambda implements Function3 {
     private static int stepState = 0;
     private static int stepSeed = 1;
 
@@ -15,7 +17,7 @@ public final class RowContentLambda implements ThreeArgFunction {
         int i2 = stepState + 105;
         stepSeed = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = TransformOriginScope.rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = TransformOriginScope.rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = stepSeed + 27;
         stepState = i4 % 128;
         int i5 = i4 % 2;

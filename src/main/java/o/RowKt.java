@@ -1,6 +1,8 @@
 package o;
 
-public final class RowKt implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class RowKt implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         final Object[] array = { o2 };

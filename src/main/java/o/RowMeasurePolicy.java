@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class RowMeasurePolicy implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 content;
+public final class RowMeasurePolicy implements Function3 {
+    private Function3 content;
 
-    public RowMeasurePolicy(final IndeterminateCircularWavyProgressNodecacheDrawNode111 content) {
+    public RowMeasurePolicy(final Function3 content) {
         this.content = content;
     }
 

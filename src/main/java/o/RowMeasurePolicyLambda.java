@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Stores the arguments of RowScopeInstance.writeRowScope so the call can run later with a
  * Composer.
  */
-public final class RowMeasurePolicyLambda implements cacheDrawNodelambda00 {
+public final class RowMeasurePolicyLambda implements Function2 {
     private Modifier modifier;
     private String text;
     private boolean flag;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -47,7 +49,7 @@ public final class RowScope {
 
     public static final void write(Modifier modifier, PagerState state, int i, PaddingValues values, float f,
             boolean z,
-            FourArgFunction<? super PagerScope, ? super Integer, ? super Composer, ? super Integer, UnitResult> lambda,
+            Function4<? super PagerScope, ? super Integer, ? super Composer, ? super Integer, Unit> lambda,
             Composer composer, int i1, int i2) {
         int i3 = 2 % 2;
         Checks.checkNotNullParameter(state, "");
@@ -380,8 +382,8 @@ public final class RowScope {
         }
     }
 
-    static final UnitResult restartWrite(Modifier modifier, PagerState pagerState, int n,
-            PaddingValues paddingValues, float f, boolean bl, FourArgFunction content, int n2, int n3,
+    static final Unit restartWrite(Modifier modifier, PagerState pagerState, int n,
+            PaddingValues paddingValues, float f, boolean bl, Function4 content, int n2, int n3,
             Composer composer) {
         int n4 = 2 % 2;
         int n5 = flowTock + 55;
@@ -389,7 +391,7 @@ public final class RowScope {
         int n6 = n5 % 2;
         RowScope.write(modifier, pagerState, n, paddingValues, f, bl, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(n2 | 1), n3);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         n5 = flowTock + 19;
         flowTick = n5 % 128;
         if (n5 % 2 != 0) {

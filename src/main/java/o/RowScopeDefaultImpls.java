@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeDefaultImpls implements TwoArgFunction {
+public final class RowScopeDefaultImpls implements Function2 {
     private Modifier modifier;
     private PagerState pagerState;
     private int multiple;
     private PaddingValues paddingValues;
     private float spacing;
     private boolean enabled;
-    private FourArgFunction content;
+    private Function4 content;
     private int changedFlags;
     private int defaultFlags;
 
-    public RowScopeDefaultImpls(Modifier modifier, PagerState pagerState, int n, PaddingValues paddingValues, float f, boolean bl, FourArgFunction content, int n2, int n3) {
+    public RowScopeDefaultImpls(Modifier modifier, PagerState pagerState, int n, PaddingValues paddingValues, float f, boolean bl, Function4 content, int n2, int n3) {
         this.modifier = modifier;
         this.pagerState = pagerState;
         this.multiple = n;

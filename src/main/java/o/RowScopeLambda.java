@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-public final class RowScopeLambda implements ThreeArgFunction {
+public final class RowScopeLambda implements Function3 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
@@ -18,7 +20,7 @@ public final class RowScopeLambda implements ThreeArgFunction {
         int parity = counter % 2;
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        LambdaResult result;
+        Unit result;
         if (parity == 0) {
             result = RowLambdas._init_lambda1(scope, composer, ((Integer) changedArg).intValue());
             int failure = 26 / 0;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RulerAlignmentKtExternalSyntheticLambda0
-implements OneArgFunction {
+implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Boolean bl = (Boolean)object;

@@ -1,11 +1,15 @@
 package o;
 
-public final class RunKeyboardLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RunKeyboardLambda implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public RunKeyboardLambda(OneArgFunction source) {
+    public RunKeyboardLambda(Function1 source) {
         this.source = source;
     }
 
@@ -17,7 +21,7 @@ public final class RunKeyboardLambda implements NoArgFunction {
         int i1 = counter + 113;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult format = ContentLambdas.runKeyboard(source);
+        Unit format = ContentLambdas.runKeyboard(source);
         if (i2 == 0) {
             // Division by zero: always ends in an ArithmeticException
             int i3 = 28 / 0;

@@ -1,4 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that takes a LineSource and posts its offset under key to container. The 2 passed
@@ -7,12 +14,13 @@ package o
 internal class SaveOffsetLambda(
     private val container: ParentPinnableContainer,
     private val key: String,
-    completion: DialogWrapper<*>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    completion: Continuation<*>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var argument: Any? = null
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = branchIndex + 13
         // The counters stay in 0..127. From the initial branchIndex 0, this sets branchSeed to 13.
@@ -21,8 +29,7 @@ internal class SaveOffsetLambda(
         // argument is set only by create. An instance built straight from the constructor sees
         // null here and reports offset 0.
         val line = argument as LineSource?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val suspended = COROUTINE_SUSPENDED
         val offset: Long
         // A null source is not an error. It is recorded as offset 0.
         if (line != null) {
@@ -38,15 +45,15 @@ internal class SaveOffsetLambda(
         }
         // The event always carries the key fixed at construction, whatever the source.
         container.onEvent(SavedLineSource(key, offset))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // A fresh instance per call keeps one invocation's argument from reaching another.
         val saveOffsetLambda = SaveOffsetLambda(container, key, completion)
         saveOffsetLambda.argument = value
-        val continuation = saveOffsetLambda as DialogWrapper<datePatternAsInputFormat>
+        val continuation = saveOffsetLambda as Continuation<Unit>
         val i1 = branchIndex + 41
         branchSeed = i1 % 128
         val i2 = i1 % 2
@@ -55,19 +62,19 @@ internal class SaveOffsetLambda(
 
     private fun invokeSuspendWithoutTransformCompletion(
         line: LineSource?,
-        completion: DialogWrapper<in datePatternAsInputFormat>
+        completion: Continuation<in Unit>
     ): Any? {
         val i = 2 % 2
         val i1 = branchSeed + 31
         branchIndex = i1 % 128
         val i2 = i1 % 2
         val lambda = create(line, completion) as SaveOffsetLambda
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (i2 != 0) {
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(unit)
+        return lambda.invokeSuspend(Result.success(unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -78,7 +85,7 @@ internal class SaveOffsetLambda(
         // p1 may be null. Any other non-LineSource value fails this cast before an event is
         // posted.
         val line = p1 as LineSource?
-        val completion = p2 as DialogWrapper<in datePatternAsInputFormat>
+        val completion = p2 as Continuation<in Unit>
         if (i2 == 0) {
             invokeSuspendWithoutTransformCompletion(line, completion)
             throw NullPointerException()

@@ -1,4 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda that, for each received PositionState, registers a ConsumeRestoredLambda80 built
@@ -17,7 +24,8 @@ internal class SavedStateRestorer(
     private var pendingState: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val state = pendingState as PositionState?
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -52,7 +60,7 @@ internal class SavedStateRestorer(
         itemCounter = i1 % 128
         val i2 = i1 % 2
         val result = (create(state, continuation) as SavedStateRestorer)
-            .invokeSuspend(Unit.INSTANCE)
+            .invokeSuspend(Result.success(Unit.INSTANCE))
         val i3 = itemCounter + 45
         searchCounter = i3 % 128
         if (i3 % 2 == 0) {

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -18,15 +24,16 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST", "SENSELESS_COMPARISON")
 internal class ScaleAnimationCoroutine(
     private val scale: Animatable<Float, AnimationVector1D>,
-    wrapper: DialogWrapper<in ScaleAnimationCoroutine>?,
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>?),
-    TwoArgFunction<CoroutineScope, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+    wrapper: Continuation<in ScaleAnimationCoroutine>?,
+) : SuspendLambda(2, wrapper as Continuation<Any?>?),
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val step = itemIndex + 39
         searchIndex = step % 128
-        val coroutineSingletons = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -36,14 +43,12 @@ internal class ScaleAnimationCoroutine(
             }
             val resumeStep = searchIndex + 103
             itemIndex = resumeStep % 128
-            getDayOfWeek.setVisibility(result)
             val doneStep = searchIndex + 5
             itemIndex = doneStep % 128
         } else {
-            getDayOfWeek.setVisibility(result)
             val animatable = scale
             val spec: AnimationSpec<Float> = tween(durationMillis = 260, easing = FastOutSlowInEasing)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             val animation: suspend () -> Any? = { animatable.animateTo(1.22f, spec) }
             if (animation.startCoroutineUninterceptedOrReturn(wrapper) === coroutineSingletons) {
@@ -52,14 +57,14 @@ internal class ScaleAnimationCoroutine(
                 return coroutineSingletons
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(`object`: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
         val coroutineScopeEtc = ScaleAnimationCoroutine(
             scale,
-            completion as DialogWrapper<in ScaleAnimationCoroutine>,
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in ScaleAnimationCoroutine>,
+        ) as Continuation<Unit>
         val step = searchIndex + 107
         itemIndex = step % 128
         if (step % 2 != 0) {
@@ -68,7 +73,7 @@ internal class ScaleAnimationCoroutine(
         return coroutineScopeEtc
     }
 
-    override fun invoke(p1: CoroutineScope, p2: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
         val step = searchIndex + 25
         itemIndex = step % 128
         val result = this.createAndInvoke(p1, p2)
@@ -79,18 +84,18 @@ internal class ScaleAnimationCoroutine(
 
     private fun createAndInvoke(
         coroutineScope: CoroutineScope,
-        continuation: DialogWrapper<in datePatternAsInputFormat>,
+        continuation: Continuation<in Unit>,
     ): Any? {
         val step = itemIndex + 61
         searchIndex = step % 128
         val parity = step % 2
         val coroutine = create(coroutineScope, continuation) as ScaleAnimationCoroutine
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (parity == 0) {
-            coroutine.invokeSuspend(unit)
+            coroutine.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(unit)
+        return coroutine.invokeSuspend(Result.success(unit))
     }
 
     companion object {

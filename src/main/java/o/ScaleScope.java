@@ -1,6 +1,8 @@
 package o;
 
-public final class ScaleScope implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScaleScope implements Function2 {
     private static int counter = 0;
     private static int index = 1;
 

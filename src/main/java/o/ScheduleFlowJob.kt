@@ -1,5 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -22,14 +27,15 @@ import kotlinx.coroutines.flow.filterNotNull
 
 internal class ScheduleFlowJob(
     private val owner: scheduleNextItemIfNeeded,
-    wrapper: DialogWrapper<in ScheduleFlowJob>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in ScheduleFlowJob>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val next = searchResultCounter + 35
@@ -44,9 +50,7 @@ internal class ScheduleFlowJob(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val flow = combine(
                 scheduleNextItemIfNeeded.PlaybackStateCompat(this.owner).LazyLayoutIntervalContent() as Flow<getVisibleLineCount>,
                 scheduleNextItemIfNeeded.getLoadingState(this.owner) as Flow<Boolean>,
@@ -54,7 +58,7 @@ internal class ScheduleFlowJob(
             ).distinctUntilChanged().filterNotNull()
             val owner = this.owner
             val collector: FlowCollector<getVisibleLineCount> = FlowEmitter<Any?>(owner)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             // Collects with this lambda as the continuation; a resume comes back here with label 1.
             val collect: suspend () -> Unit = { flow.collect(collector) }
@@ -67,12 +71,12 @@ internal class ScheduleFlowJob(
                 return element
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val job = ScheduleFlowJob(owner, completion as DialogWrapper<in ScheduleFlowJob>) as DialogWrapper<datePatternAsInputFormat>
+        val job = ScheduleFlowJob(owner, completion as Continuation<in ScheduleFlowJob>) as Continuation<Unit>
         val next = searchResultCounter + 41
         itemReceiverCounter = next % 128
         val parity = next % 2
@@ -85,7 +89,7 @@ internal class ScheduleFlowJob(
         searchResultCounter = next % 128
         val parity = next % 2
         val scope = p1 as CoroutineScope
-        val wrapper = p2 as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = p2 as Continuation<in Unit>
         if (parity == 0) {
             startIn(scope, wrapper)
             throw NullPointerException()
@@ -97,18 +101,18 @@ internal class ScheduleFlowJob(
         return result
     }
 
-    private fun startIn(scope: CoroutineScope, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun startIn(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val next = searchResultCounter + 113
         itemReceiverCounter = next % 128
         val parity = next % 2
         val job = create(scope, wrapper) as ScheduleFlowJob
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         if (parity != 0) {
-            job.invokeSuspend(format)
+            job.invokeSuspend(Result.success(format))
             throw NullPointerException()
         }
-        val result = job.invokeSuspend(format)
+        val result = job.invokeSuspend(Result.success(format))
         val after = searchResultCounter + 59
         itemReceiverCounter = after % 128
         if (after % 2 != 0) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ScopedContentLambda implements FourArgFunction {
+public final class ScopedContentLambda implements Function4 {
     // Rolling counters; their parity decides whether invoke throws.
     private static int branchState = 1;
     private static int branchSeed = 0;

@@ -1,17 +1,20 @@
 package o;
 
-public final class ScopedDrawCallback implements ValueCallback {
-    private ValueCallback callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedDrawCallback implements Function1 {
+    private Function1 callback;
     private DrawState state;
 
-    public ScopedDrawCallback(ValueCallback valueCallback, DrawState drawState) {
+    public ScopedDrawCallback(Function1 valueCallback, DrawState drawState) {
         this.callback = valueCallback;
         this.state = drawState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ValueCallback valueCallback = this.callback;
+        Function1 valueCallback = this.callback;
         DrawState drawState = this.state;
         DrawScope drawScope = (DrawScope) obj;
         Checks.requireNonNull(drawScope, "");
@@ -25,7 +28,7 @@ public final class ScopedDrawCallback implements ValueCallback {
         elements[0] = DrawItemFactory.create(drawState);
         elements[1] = DrawLayerFactory.create();
         elements[2] = DrawStyleFactory.create();
-        ValueCallback valueCallback2 = new DrawCallbackImpl();
+        Function1 valueCallback2 = new DrawCallbackImpl();
         Checks.requireNonNull(valueCallback2, "");
         // Slot 3 is assigned first, then the same element is passed to DrawCallbackImpl to be
         // configured in place.
@@ -33,6 +36,6 @@ public final class ScopedDrawCallback implements ValueCallback {
         elements[4] = DrawOverlayFactory.create();
         Checks.requireNonNull(elements, "");
         drawScope.setElements(DrawElementList.of(elements));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,9 +19,9 @@ public final class ScopedGraphState implements GraphState {
 
     @InjectConstructor
     public ScopedGraphState(MeasureSource measureScope, IntermediateNode intermediateMeasureNode, CoroutineScope coroutineScope) {
-        NullChecks.requireParameter(measureScope, "");
-        NullChecks.requireParameter(intermediateMeasureNode, "");
-        NullChecks.requireParameter(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(measureScope, "");
+        Intrinsics.checkNotNullParameter(intermediateMeasureNode, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         this.measureScope = measureScope;
         this.intermediateMeasureNode = intermediateMeasureNode;
         this.coroutineScope = coroutineScope;

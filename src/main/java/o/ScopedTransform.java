@@ -1,12 +1,14 @@
 package o;
 
-public final class ScopedTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedTransform implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Transform transform;
+    private Function1 transform;
     private GridScope scope;
 
-    public ScopedTransform(Transform transform, GridScope scope) {
+    public ScopedTransform(Function1 transform, GridScope scope) {
         this.transform = transform;
         this.scope = scope;
     }
@@ -17,7 +19,7 @@ public final class ScopedTransform implements Transform {
         int i2 = itemCounter + 43;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        Transform transform = this.transform;
+        Function1 transform = this.transform;
         if (i3 == 0) {
             GridScope gridScope = this.scope;
             Boolean value = (Boolean) o;

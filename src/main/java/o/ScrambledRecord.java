@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -36,10 +37,10 @@ public final class ScrambledRecord {
     private final String third;
 
     public ScrambledRecord(byte[] fencingVid, String bottomSeedcry, String bottomSeedurl, String bottomSeeddate) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(fencingVid, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(bottomSeedcry, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(bottomSeedurl, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(bottomSeeddate, "");
+        Intrinsics.checkNotNullParameter(fencingVid, "");
+        Intrinsics.checkNotNullParameter(bottomSeedcry, "");
+        Intrinsics.checkNotNullParameter(bottomSeedurl, "");
+        Intrinsics.checkNotNullParameter(bottomSeeddate, "");
         this.bytesValue = fencingVid;
         this.first = bottomSeedcry;
         this.second = bottomSeedurl;
@@ -125,13 +126,13 @@ public final class ScrambledRecord {
             if (!Arrays.equals(bytesValue, other.bytesValue)) {
                 return false;
             }
-            if (!getLayoutId.getActivityResultRegistry(first, other.first)) {
+            if (!Intrinsics.areEqual(first, other.first)) {
                 int mismatchStep = TriTriCursor + 73;
                 TriTriSequence = mismatchStep % 128;
                 int mismatchParity = mismatchStep % 2;
                 return false;
             }
-            if (!getLayoutId.getActivityResultRegistry(second, other.second)) {
+            if (!Intrinsics.areEqual(second, other.second)) {
                 int mismatchStep = TriTriSequence + 39;
                 TriTriCursor = mismatchStep % 128;
                 if (mismatchStep % 2 == 0) {
@@ -139,7 +140,7 @@ public final class ScrambledRecord {
                 }
                 return false;
             }
-            if (!getLayoutId.getActivityResultRegistry(third, other.third)) {
+            if (!Intrinsics.areEqual(third, other.third)) {
                 return false;
             }
             return true;

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -41,9 +46,9 @@ public final class ScreenComposables {
     private static int flowMirror;
 
     public static final ScreenComposables INSTANCE;
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<RowScope, Composer, Integer, datePatternAsInputFormat> formatLambda;
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<RowScope, Composer, Integer, datePatternAsInputFormat> titleLambda;
-    private static cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat> timeLambda;
+    private static Function3<RowScope, Composer, Integer, Unit> formatLambda;
+    private static Function3<RowScope, Composer, Integer, Unit> titleLambda;
+    private static Function2<Composer, Integer, Unit> timeLambda;
 
     static {
         opCodesOffset = 241;
@@ -55,22 +60,22 @@ public final class ScreenComposables {
         flowMirror = 1;
         initEncodedChars();
         INSTANCE = new ScreenComposables();
-        formatLambda = (IndeterminateCircularWavyProgressNodecacheDrawNode111) ComposableLambdaKt.composableLambdaInstance(
+        formatLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(
                 164977527,
                 false,
                 new FormatLambdaContent()
         );
-        titleLambda = (IndeterminateCircularWavyProgressNodecacheDrawNode111) ComposableLambdaKt.composableLambdaInstance(
+        titleLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(
                 -1852414709,
                 false,
                 new TitleLambdaContent()
         );
-        timeLambda = (cacheDrawNodelambda00) ComposableLambdaKt.composableLambdaInstance(
+        timeLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -2095436306,
                 false,
                 new TimeLambdaContent()
         );
-        cacheDrawNodelambda00<Composer, Integer, Object> bodyLambda = (cacheDrawNodelambda00) ComposableLambdaKt.composableLambdaInstance(
+        Function2<Composer, Integer, Object> bodyLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(
                 691270593,
                 false,
                 new BodyLambdaContent()
@@ -106,7 +111,7 @@ public final class ScreenComposables {
                 int step = flowCounter + 63;
                 flowMirror = step % 128;
                 int parity = step % 2;
-                datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int nextStep = flowCounter + 63;
                 flowMirror = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -246,7 +251,7 @@ public final class ScreenComposables {
         }
     }
 
-    static final datePatternAsInputFormat formatContent(RowScope scope, Composer composer, int changed) {
+    static final Unit formatContent(RowScope scope, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = flowMirror + 67;
         flowCounter = step % 128;
@@ -280,10 +285,10 @@ public final class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat titleContent(RowScope scope, Composer composer, int changed) {
+    static final Unit titleContent(RowScope scope, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = flowCounter + 47;
         flowMirror = step % 128;
@@ -315,14 +320,14 @@ public final class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowMirror + 101;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    static final datePatternAsInputFormat timeContent(Composer composer, int changed) {
+    static final Unit timeContent(Composer composer, int changed) {
         int unused = 2 % 2;
         int step = flowMirror + 107;
         flowCounter = step % 128;
@@ -364,10 +369,10 @@ public final class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat bodyContent(Composer composer, int changed) {
+    static final Unit bodyContent(Composer composer, int changed) {
         int unused = 2 % 2;
         android.os.Process.myTid();
         ViewConfiguration.getScrollBarSize();
@@ -415,7 +420,7 @@ public final class ScreenComposables {
                 listChanged = new ListChangedCallback();
                 composer.updateRememberedValue(listChanged);
             }
-            cacheDrawNodelambda00 listChangedCallback = (cacheDrawNodelambda00) listChanged;
+            Function2 listChangedCallback = (Function2) listChanged;
             Object textChanged = composer.rememberedValue();
             if (textChanged == Composer.Companion_2.getEmpty()) {
                 textChanged = new TextChangedCallback();
@@ -424,7 +429,7 @@ public final class ScreenComposables {
                 flowMirror = textStep % 128;
                 int textParity = textStep % 2;
             }
-            getKeyboard textChangedCallback = (getKeyboard) textChanged;
+            Function1 textChangedCallback = (Function1) textChanged;
             Object expand = composer.rememberedValue();
             if (expand == Composer.Companion_2.getEmpty()) {
                 expand = new ExpandCallback();
@@ -433,52 +438,52 @@ public final class ScreenComposables {
                 flowCounter = expandStep % 128;
                 int expandParity = expandStep % 2;
             }
-            getDateRangematerial3 expandCallback = (getDateRangematerial3) expand;
+            Function0 expandCallback = (Function0) expand;
             Object collapse = composer.rememberedValue();
             if (collapse == Composer.Companion_2.getEmpty()) {
                 collapse = new CollapseCallback();
                 composer.updateRememberedValue(collapse);
             }
-            getDateRangematerial3 collapseCallback = (getDateRangematerial3) collapse;
+            Function0 collapseCallback = (Function0) collapse;
             Object confirm = composer.rememberedValue();
             if (confirm == Composer.Companion_2.getEmpty()) {
                 confirm = new ConfirmCallback();
                 composer.updateRememberedValue(confirm);
             }
-            getDateRangematerial3 confirmCallback = (getDateRangematerial3) confirm;
+            Function0 confirmCallback = (Function0) confirm;
             Object dismiss = composer.rememberedValue();
             if (dismiss == Composer.Companion_2.getEmpty()) {
                 dismiss = new DismissCallback();
                 composer.updateRememberedValue(dismiss);
             }
             SelectionListKt.SelectionList(null, list, listChangedCallback, textChangedCallback,
-                    expandCallback, collapseCallback, 120L, true, confirmCallback, false, (getDateRangematerial3) dismiss,
+                    expandCallback, collapseCallback, 120L, true, confirmCallback, false, (Function0) dismiss,
                     composer, 920350128, 6, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final datePatternAsInputFormat onTextAccepted(String text) {
+    private static final Unit onTextAccepted(String text) {
         int unused = 2 % 2;
         int step = flowCounter + 25;
         flowMirror = step % 128;
         if (step % 2 == 0) {
-            datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final datePatternAsInputFormat onListAccepted(List list) {
+    private static final Unit onListAccepted(List list) {
         int unused = 2 % 2;
         int step = flowMirror + 93;
         flowCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowCounter + 9;
         flowMirror = endStep % 128;
         if (endStep % 2 == 0) {
@@ -487,43 +492,43 @@ public final class ScreenComposables {
         return unit;
     }
 
-    private static final datePatternAsInputFormat onNoOp() {
+    private static final Unit onNoOp() {
         int unused = 2 % 2;
         int step = flowCounter + 11;
         flowMirror = step % 128;
         if (step % 2 == 0) {
-            datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowMirror + 125;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    private static final datePatternAsInputFormat fallbackUnit() {
+    private static final Unit fallbackUnit() {
         int unused = 2 % 2;
         int step = flowMirror + 123;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowMirror + 115;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    private static final datePatternAsInputFormat primaryUnit() {
+    private static final Unit primaryUnit() {
         int unused = 2 % 2;
         int step = flowCounter + 67;
         flowMirror = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat unit = datePatternAsInputFormat.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endStep = flowMirror + 41;
         flowCounter = endStep % 128;
         if (endStep % 2 != 0) {
@@ -533,28 +538,28 @@ public final class ScreenComposables {
         return unit;
     }
 
-    public static datePatternAsInputFormat readUnit() {
+    public static Unit readUnit() {
         Object[] args = new Object[0];
         int second = DispatchNoise.nextInt();
         int fourth = DispatchNoise.nextInt();
         int third = DispatchNoise.nextInt();
-        return (datePatternAsInputFormat) read(DispatchNoise.nextInt(),
+        return (Unit) read(DispatchNoise.nextInt(),
                 second, -1021362936, args, third, fourth, 1021362936);
     }
 
-    public static datePatternAsInputFormat acceptText(String text) {
+    public static Unit acceptText(String text) {
         int unused = 2 % 2;
         int step = flowMirror + 7;
         flowCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat unit = onTextAccepted(text);
+        Unit unit = onTextAccepted(text);
         if (parity != 0) {
             int ignored = 31 / 0;
         }
         return unit;
     }
 
-    public static datePatternAsInputFormat acceptList(List list) {
+    public static Unit acceptList(List list) {
         int unused = 2 % 2;
         int step = flowCounter + 105;
         flowMirror = step % 128;
@@ -562,28 +567,28 @@ public final class ScreenComposables {
             onListAccepted(list);
             throw null;
         }
-        datePatternAsInputFormat unit = onListAccepted(list);
+        Unit unit = onListAccepted(list);
         int endStep = flowCounter + 61;
         flowMirror = endStep % 128;
         int endParity = endStep % 2;
         return unit;
     }
 
-    public static datePatternAsInputFormat readUnitShifted() {
+    public static Unit readUnitShifted() {
         Object[] args = new Object[0];
         int second = DispatchNoise.nextInt();
         int fourth = DispatchNoise.nextInt();
         int third = DispatchNoise.nextInt();
-        return (datePatternAsInputFormat) read(DispatchNoise.nextInt(),
+        return (Unit) read(DispatchNoise.nextInt(),
                 second, -1310876322, args, third, fourth, 1310876323);
     }
 
-    public static datePatternAsInputFormat acceptNoOp() {
+    public static Unit acceptNoOp() {
         int unused = 2 % 2;
         int step = flowCounter + 123;
         flowMirror = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat unit = onNoOp();
+        Unit unit = onNoOp();
         int endStep = flowMirror + 89;
         flowCounter = endStep % 128;
         if (endStep % 2 != 0) {
@@ -592,7 +597,7 @@ public final class ScreenComposables {
         return unit;
     }
 
-    public static datePatternAsInputFormat readUnitCounted() {
+    public static Unit readUnitCounted() {
         int unused = 2 % 2;
         int step = flowMirror + 41;
         flowCounter = step % 128;
@@ -601,7 +606,7 @@ public final class ScreenComposables {
         int second = DispatchNoise.nextInt();
         int fourth = DispatchNoise.nextInt();
         int third = DispatchNoise.nextInt();
-        datePatternAsInputFormat unit = (datePatternAsInputFormat) read(DispatchNoise.nextInt(),
+        Unit unit = (Unit) read(DispatchNoise.nextInt(),
                 second, 1378847494, args, third, fourth, -1378847492);
         int endStep = flowMirror + 35;
         flowCounter = endStep % 128;
@@ -609,16 +614,16 @@ public final class ScreenComposables {
         return unit;
     }
 
-    private static final datePatternAsInputFormat readUnitLambda() {
+    private static final Unit readUnitLambda() {
         Object[] args = new Object[0];
         int second = DispatchNoise.nextInt();
         int fourth = DispatchNoise.nextInt();
         int third = DispatchNoise.nextInt();
-        return (datePatternAsInputFormat) read(DispatchNoise.nextInt(),
+        return (Unit) read(DispatchNoise.nextInt(),
                 second, 1378847494, args, third, fourth, -1378847492);
     }
 
-    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<RowScope, Composer, Integer, datePatternAsInputFormat> getTitleLambda$api_release() {
+    public static Function3<RowScope, Composer, Integer, Unit> getTitleLambda$api_release() {
         int unused = 2 % 2;
         int step = flowCounter + 101;
         int mirrored = step % 128;
@@ -627,7 +632,7 @@ public final class ScreenComposables {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodecacheDrawNode111<RowScope, Composer, Integer, datePatternAsInputFormat> fn = titleLambda;
+        Function3<RowScope, Composer, Integer, Unit> fn = titleLambda;
         mirrored += 3;
         flowCounter = mirrored % 128;
         if (mirrored % 2 != 0) {
@@ -636,7 +641,7 @@ public final class ScreenComposables {
         return fn;
     }
 
-    public static cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat> getTimeLambda$api_release() {
+    public static Function2<Composer, Integer, Unit> getTimeLambda$api_release() {
         int unused = 2 % 2;
         int base = flowMirror;
         int step = base + 51;
@@ -644,7 +649,7 @@ public final class ScreenComposables {
         if (step % 2 != 0) {
             throw null;
         }
-        cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat> fn = timeLambda;
+        Function2<Composer, Integer, Unit> fn = timeLambda;
         base += 95;
         flowCounter = base % 128;
         if (base % 2 != 0) {
@@ -654,12 +659,12 @@ public final class ScreenComposables {
         return fn;
     }
 
-    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<RowScope, Composer, Integer, datePatternAsInputFormat> getFormatLambda$api_release() {
+    public static Function3<RowScope, Composer, Integer, Unit> getFormatLambda$api_release() {
         int unused = 2 % 2;
         int step = flowCounter + 105;
         flowMirror = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111<RowScope, Composer, Integer, datePatternAsInputFormat> fn = formatLambda;
+        Function3<RowScope, Composer, Integer, Unit> fn = formatLambda;
         if (parity == 0) {
             int ignored = 79 / 0;
         }
@@ -683,7 +688,7 @@ public final class ScreenComposables {
         int step = flowMirror + 95;
         flowCounter = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat unit = fallbackUnit();
+        Unit unit = fallbackUnit();
         int endStep = flowMirror + 121;
         flowCounter = endStep % 128;
         if (endStep % 2 != 0) {
@@ -698,7 +703,7 @@ public final class ScreenComposables {
         int step = flowCounter + 57;
         flowMirror = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat unit = primaryUnit();
+        Unit unit = primaryUnit();
         int endStep = flowCounter + 59;
         flowMirror = endStep % 128;
         if (endStep % 2 == 0) {

@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a UnitValue for the captured callback through ScreenComposables.dispatch, with the
  * callback as the only argument.
  */
-public final class ScreenComposablesLambda2 implements NoArgFunction {
+public final class ScreenComposablesLambda2 implements Function0 {
     // opaque branch counters
     private static int flowCounter;
     private static int flowSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ScreenComposablesLambda2(OneArgFunction callback) {
+    public ScreenComposablesLambda2(Function1 callback) {
         this.callback = callback;
     }
 
@@ -28,7 +32,7 @@ public final class ScreenComposablesLambda2 implements NoArgFunction {
             int key = ScreenInvokerKeys.next();
             int key1 = ScreenInvokerKeys.next();
             int key2 = ScreenInvokerKeys.next();
-            UnitValue result = (UnitValue) ScreenComposables.dispatch(ScreenInvokerKeys.next(),
+            Unit result = (Unit) ScreenComposables.dispatch(ScreenInvokerKeys.next(),
                     key, 1784926664, -1784926663, key1, args, key2);
             int i3 = flowCounter + 77;
             flowSeed = i3 % 128;
@@ -41,7 +45,7 @@ public final class ScreenComposablesLambda2 implements NoArgFunction {
         int key = ScreenInvokerKeys.next();
         int key1 = ScreenInvokerKeys.next();
         int key2 = ScreenInvokerKeys.next();
-        UnitValue result = (UnitValue) ScreenComposables.dispatch(ScreenInvokerKeys.next(),
+        Unit result = (Unit) ScreenComposables.dispatch(ScreenInvokerKeys.next(),
                 key, 1784926664, -1784926663, key1, args, key2);
         throw null;
     }

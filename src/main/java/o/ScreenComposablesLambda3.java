@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that re-runs ScreenComposables.restartContent with the captured modifier and flag
  * values.
  */
-public final class ScreenComposablesLambda3 implements TwoArgFunction {
+public final class ScreenComposablesLambda3 implements Function2 {
     // opaque branch counters
     private static int flowSeed = 1;
     private static int flowCounter;
@@ -34,7 +36,7 @@ public final class ScreenComposablesLambda3 implements TwoArgFunction {
         // obj must be a Composer and obj2 an Integer, or these casts throw ClassCastException.
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        UnitValue restartContent = ScreenComposables.restartContent(modifier, i4, i5, composer);
+        Unit restartContent = ScreenComposables.restartContent(modifier, i4, i5, composer);
         int i6 = flowSeed + 63;
         flowCounter = i6 % 128;
         int i7 = i6 % 2;

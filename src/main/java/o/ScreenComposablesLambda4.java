@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ScreenComposables.invokeCallback to a no-argument function over the captured callback.
  */
-public final class ScreenComposablesLambda4 implements NoArgFunction {
+public final class ScreenComposablesLambda4 implements Function0 {
     // opaque branch counters
     private static int flowSeed = 1;
     private static int flowCounter;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ScreenComposablesLambda4(OneArgFunction callback) {
+    public ScreenComposablesLambda4(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +23,7 @@ public final class ScreenComposablesLambda4 implements NoArgFunction {
         int i2 = flowSeed + 55;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (i3 != 0) {
             ScreenComposables.invokeCallback(callback);
             throw null;

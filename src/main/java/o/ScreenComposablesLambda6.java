@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ScreenComposables.notifyCallback to a no-argument function over the captured callback.
  */
-public final class ScreenComposablesLambda6 implements NoArgFunction {
+public final class ScreenComposablesLambda6 implements Function0 {
     // opaque branch counters
     private static int flowCounter;
     private static int flowSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ScreenComposablesLambda6(OneArgFunction callback) {
+    public ScreenComposablesLambda6(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +24,7 @@ public final class ScreenComposablesLambda6 implements NoArgFunction {
         int i2 = flowSeed + 107;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = ScreenComposables.notifyCallback(this.callback);
+        Unit result = ScreenComposables.notifyCallback(this.callback);
         int i4 = flowCounter + 115;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ScreenContentLambda implements ComposableCallback {
+public final class ScreenContentLambda implements Function2 {
     private static int opaqueCounter;
     private static int opaqueState = 1;
     public static int cachedStartTime;
@@ -94,7 +96,7 @@ public final class ScreenContentLambda implements ComposableCallback {
         int defaults = this.defaults;
         Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
-        ComposeResult result = ContentComposables.content(modifier,
+        Unit result = ContentComposables.content(modifier,
                 enabled, firstOptions, contentState, firstText, firstList, firstCallback, secondText,
                 secondCallback, value, thirdText, secondList, thirdCallback, fourthText, fourthCallback, secondOptions,
                 changed, changedHigh, defaults, composer);

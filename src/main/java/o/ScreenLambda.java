@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds a ScreenModel so ScreenComposables.screen can be invoked with just a Composer and flags.
  */
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements Function2 {
     private ScreenModel model;
 
     public ScreenLambda(ScreenModel model) {

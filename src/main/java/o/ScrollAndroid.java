@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one ScrollState and returns ScrollMappings.mapScrollState for each incoming ScrollAction.
  */
-public final class ScrollAndroid implements ValueFunction {
+public final class ScrollAndroid implements Function1 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

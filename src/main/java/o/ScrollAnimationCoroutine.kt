@@ -1,5 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.AndroidCharacter
@@ -13,12 +18,13 @@ import java.lang.reflect.Method
 
 internal class ScrollAnimationCoroutine internal constructor(
     private val owner: ScrollAnimationController,
-    wrapper: CoroutineContinuation<in ScrollAnimationCoroutine>?
-) : SuspendLambdaBase(2, wrapper as CoroutineContinuation<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+    wrapper: Continuation<in ScrollAnimationCoroutine>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = callTock + 65
         callTick = i1 % 128
@@ -40,27 +46,25 @@ internal class ScrollAnimationCoroutine internal constructor(
             val i2 = callTick + 33
             callTock = i2 % 128
             val i3 = i2 % 2
-            ResultUtils.throwOnFailure(result)
         } else {
-            ResultUtils.throwOnFailure(result)
             val callback = ScrollAnimationController.getEventSink(owner)
             val info: ScrollEvent = ScrollEvent.Toggle(false)
-            val continuation: CoroutineContinuation<Any?> = this
+            val continuation: Continuation<Any?> = this
             this.label = 1
             if (callback.write(info, continuation) === element) {
                 return element
             }
         }
         owner.dispatch(DefaultUpdate())
-        return VoidResult.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: CoroutineContinuation<*>): CoroutineContinuation<VoidResult> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val wrapper1 = ScrollAnimationCoroutine(
             owner,
-            wrapper as CoroutineContinuation<in ScrollAnimationCoroutine>
-        ) as CoroutineContinuation<VoidResult>
+            wrapper as Continuation<in ScrollAnimationCoroutine>
+        ) as Continuation<Unit>
         val i1 = callTick + 1
         callTock = i1 % 128
         if (i1 % 2 == 0) {
@@ -69,13 +73,13 @@ internal class ScrollAnimationCoroutine internal constructor(
         return wrapper1
     }
 
-    private fun read(scope: ScrollToItemDefaults.Scope, wrapper: CoroutineContinuation<in VoidResult>): Any? {
+    private fun read(scope: ScrollToItemDefaults.Scope, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = callTock + 85
         callTick = i1 % 128
         val i2 = i1 % 2
         val o1 = (create(scope, wrapper) as ScrollAnimationCoroutine)
-            .invokeSuspend(VoidResult.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val i3 = callTick + 49
         callTock = i3 % 128
         val i4 = i3 % 2
@@ -87,7 +91,7 @@ internal class ScrollAnimationCoroutine internal constructor(
         val i1 = callTick + 77
         callTock = i1 % 128
         val i2 = i1 % 2
-        val o3 = read(o1 as ScrollToItemDefaults.Scope, o2 as CoroutineContinuation<in VoidResult>)
+        val o3 = read(o1 as ScrollToItemDefaults.Scope, o2 as Continuation<in Unit>)
         val i3 = callTock + 85
         callTick = i3 % 128
         if (i3 % 2 != 0) {

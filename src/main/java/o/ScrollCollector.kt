@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.os.Process
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -11,38 +17,39 @@ import java.lang.reflect.Method
 
 // Collects scroll events and hands each one to the matching callback.
 internal class ScrollCollector(
-    onStarted: getKeyboard<in Boolean, datePatternAsInputFormat>,
-    onLoaded: getKeyboard<in getFirstDayOfWeek<Boolean, out ScrollPayload.Entry>, datePatternAsInputFormat>,
+    onStarted: Function1<in Boolean, Unit>,
+    onLoaded: Function1<in getFirstDayOfWeek<Boolean, out ScrollPayload.Entry>, Unit>,
     private val target: ScrollTarget,
     private val settings: ScrollSettings,
-    onUpdate: getKeyboard<in ScrollUpdate, datePatternAsInputFormat>,
-    onFinished: getKeyboard<in Boolean, datePatternAsInputFormat>,
-    continuation: DialogWrapper<in ScrollCollector>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as DialogWrapper<Any?>), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    onUpdate: Function1<in ScrollUpdate, Unit>,
+    onFinished: Function1<in Boolean, Unit>,
+    continuation: Continuation<in ScrollCollector>
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    private val onStarted = onStarted as getKeyboard<Boolean, datePatternAsInputFormat>
+    private val onStarted = onStarted as Function1<Boolean, Unit>
 
     @Suppress("UNCHECKED_CAST")
     private val onLoaded =
-        onLoaded as getKeyboard<getFirstDayOfWeek<Boolean, out ScrollPayload.Entry>, datePatternAsInputFormat>
+        onLoaded as Function1<getFirstDayOfWeek<Boolean, out ScrollPayload.Entry>, Unit>
 
     @Suppress("UNCHECKED_CAST")
-    private val onUpdate = onUpdate as getKeyboard<ScrollUpdate, datePatternAsInputFormat>
+    private val onUpdate = onUpdate as Function1<ScrollUpdate, Unit>
 
     @Suppress("UNCHECKED_CAST")
-    private val onFinished = onFinished as getKeyboard<Boolean, datePatternAsInputFormat>
+    private val onFinished = onFinished as Function1<Boolean, Unit>
 
     private var pendingEvent: Any? = null
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val unused = 2 % 2
         val entryStep = branchSeed + 27
         branchCounter = entryStep % 128
         val entryParity = entryStep % 2
         val event = pendingEvent as ScrollEvent?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -56,12 +63,9 @@ internal class ScrollCollector(
             val resumeStep = branchSeed + 95
             branchCounter = resumeStep % 128
             if (resumeStep % 2 != 0) {
-                getDayOfWeek.setVisibility(result)
                 throw NullPointerException()
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             if (event is ScrollEvent.Started) {
                 onStarted.invoke(true)
             } else if (event is ScrollEvent.Loaded) {
@@ -84,7 +88,7 @@ internal class ScrollCollector(
                 onFinished.invoke(true)
             }
         }
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val exitStep = branchCounter + 125
         branchSeed = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -93,16 +97,16 @@ internal class ScrollCollector(
         return unit
     }
 
-    public override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         @Suppress("UNCHECKED_CAST")
         val copy = ScrollCollector(
             onStarted, onLoaded, target, settings, onUpdate, onFinished,
-            completion as DialogWrapper<in ScrollCollector>
+            completion as Continuation<in ScrollCollector>
         )
         copy.pendingEvent = value
         @Suppress("UNCHECKED_CAST")
-        val created = copy as DialogWrapper<datePatternAsInputFormat>
+        val created = copy as Continuation<Unit>
         val step = branchSeed + 83
         branchCounter = step % 128
         if (step % 2 != 0) {
@@ -111,12 +115,12 @@ internal class ScrollCollector(
         return created
     }
 
-    private fun start(event: ScrollEvent?, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun start(event: ScrollEvent?, continuation: Continuation<in Unit>): Any? {
         val unused = 2 % 2
         val before = branchCounter + 33
         branchSeed = before % 128
         val beforeParity = before % 2
-        val result = (create(event, continuation) as ScrollCollector).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(event, continuation) as ScrollCollector).invokeSuspend(Result.success(Unit))
         val after = branchCounter + 75
         branchSeed = after % 128
         val afterParity = after % 2
@@ -129,7 +133,7 @@ internal class ScrollCollector(
         branchCounter = before % 128
         val beforeParity = before % 2
         @Suppress("UNCHECKED_CAST")
-        val result = start(p1 as ScrollEvent?, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = start(p1 as ScrollEvent?, p2 as Continuation<in Unit>)
         val after = branchCounter + 17
         branchSeed = after % 128
         val afterParity = after % 2

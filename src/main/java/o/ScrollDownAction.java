@@ -1,6 +1,8 @@
 package o;
 
-public final class ScrollDownAction implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollDownAction implements Function1 {
 
     // Rolling counters that decide which branch each call takes.
     private static int sIndexA = 1;

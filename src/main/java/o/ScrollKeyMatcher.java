@@ -1,6 +1,8 @@
 package o;
 
-public final class ScrollKeyMatcher implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollKeyMatcher implements Function2 {
     // Obfuscation counters; they only steer the parity branches below.
     private static int secondaryState;
     private static int primaryState = 1;

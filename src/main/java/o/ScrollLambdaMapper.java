@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one ScrollState so that each incoming ScrollAction is mapped through
  * ScrollMappings.mapScrollAction.
  */
-public final class ScrollLambdaMapper implements ValueFunction {
+public final class ScrollLambdaMapper implements Function1 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

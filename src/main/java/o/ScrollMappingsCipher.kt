@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 
 class ScrollMappingsCipher(value: Any?) :
     InternalMutatorMutexMutator(0, value, TextFieldScrollKtWhenMappings::class.java, functionName(), functionSignature(), 0),
-    NoArgFunction {
+    Function0<Any?> {
     companion object {
         private val nameTable = byteArrayOf()
         private val tableSeed = 116
@@ -195,7 +195,7 @@ class ScrollMappingsCipher(value: Any?) :
         branchState = next % 128
         val parity = next % 2
         callTarget()
-        val format = UnitResult
+        val format = Unit
         if (parity == 0) {
             throw NullPointerException()
         }

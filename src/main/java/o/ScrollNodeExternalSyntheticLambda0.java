@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-public final class ScrollNodeExternalSyntheticLambda0 implements cacheDrawNodelambda00 {
+public final class ScrollNodeExternalSyntheticLambda0 implements Function2 {
     private androidx.compose.foundation.layout.PaddingValues paddingValues;
     private getMainAxisExtraSpaceEnd hasSelection;
     private TransitionKtanimateIntSize1 isPassword;

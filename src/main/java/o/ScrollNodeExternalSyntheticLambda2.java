@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class ScrollNodeExternalSyntheticLambda2 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class ScrollNodeExternalSyntheticLambda2 implements Function3 {
     private ContentModel model;
     private boolean flag;
     private State firstState;

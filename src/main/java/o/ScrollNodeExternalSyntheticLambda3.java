@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import io.github.alexzhirkevich.compottie.internal.helpers.TrimPathType;
 
-public final class ScrollNodeExternalSyntheticLambda3 implements UnaryFunction {
+public final class ScrollNodeExternalSyntheticLambda3 implements Function1 {
     private MutableState firstState;
     private MutableState secondState;
 
@@ -19,6 +21,6 @@ public final class ScrollNodeExternalSyntheticLambda3 implements UnaryFunction {
         int key = TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100();
         int key1 = TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100();
         int key2 = TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100();
-        return (UnitValue) measure_3p2s80slambda00.write(objArr, TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100(), -2011103336, key, key1, key2, 2011103342);
+        return (Unit) measure_3p2s80slambda00.write(objArr, TrimPathType.IconCompatParcelizer.HorizontalFloatingToolbarLayout_yndP2WQlambda40100(), -2011103336, key, key1, key2, 2011103342);
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
-public final class ScrollOffsetFunction implements OneArgFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollOffsetFunction implements Function1
 {
     @Override
     public final Object invoke(final Object o) {
         // A non-ContentHolder argument fails the cast. The return value is always
         // UnitResult.INSTANCE.
         ParameterChecks.checkNotNullParameter((ContentHolder)o, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

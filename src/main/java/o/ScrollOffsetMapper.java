@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends a ScrollOffset through OffsetDispatcher and returns the ScrollOffset it gives back.
  */

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers computeScrollPosition until invoked, so the viewport size function is read at call time
  * rather than when this object is built.
  */
-public final class ScrollPositionLambda implements o.ComposeFunction0 {
+public final class ScrollPositionLambda implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private o.ComposeFunction1 viewportSize;
+    private Function1 viewportSize;
 
-    public ScrollPositionLambda(o.ComposeFunction1 composeFunction1) {
+    public ScrollPositionLambda(Function1 composeFunction1) {
         this.viewportSize = composeFunction1;
     }
 
@@ -19,7 +22,7 @@ public final class ScrollPositionLambda implements o.ComposeFunction0 {
         int i2 = counterA + 33;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        o.ComposeFunction1 composeFunction1 = this.viewportSize;
+        Function1 composeFunction1 = this.viewportSize;
         if (i3 == 0) {
             o.ScrollPositionKt.computeScrollPosition(composeFunction1);
             ((java.lang.Object) null).hashCode();

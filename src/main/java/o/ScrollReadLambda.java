@@ -1,6 +1,9 @@
 package o;
 
-public final class ScrollReadLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollReadLambda implements Function1 {
     private IndexReader state;
 
     public ScrollReadLambda(IndexReader state) {
@@ -12,6 +15,6 @@ public final class ScrollReadLambda implements OneArgFunction {
         // The argument must be a non-null Integer, since unboxing null throws
         // NullPointerException.
         IndexReader.read(this.state, ((Integer) value).intValue(), null, null, 6);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ScrollShadowMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollShadowMapper implements Function1 {
     // Counters for the opaque branch checks below.
     private static int branchCounter;
     /**

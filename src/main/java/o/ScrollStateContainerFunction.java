@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a ContainerState through ScrollStateContinuation.update and returns the updated state.
  */
-public final class ScrollStateContainerFunction implements Invokable1 {
+public final class ScrollStateContainerFunction implements Function1 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 

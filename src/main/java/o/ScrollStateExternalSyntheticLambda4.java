@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -27,7 +29,7 @@ public final class ScrollStateExternalSyntheticLambda4 {
     private static int initSeed;
     private static int initState;
     public static final ScrollStateExternalSyntheticLambda4 INSTANCE;
-    private static cacheDrawNodelambda00<Composer, Integer, UnitValue> composableContent;
+    private static Function2<Composer, Integer, Unit> composableContent;
 
     static {
         nameSeed = 226;
@@ -39,7 +41,7 @@ public final class ScrollStateExternalSyntheticLambda4 {
         initState = 1;
         initialize();
         INSTANCE = new ScrollStateExternalSyntheticLambda4();
-        composableContent = (cacheDrawNodelambda00) ComposableLambdaKt.composableLambdaInstance(-504315334, false, new ComposableBody());
+        composableContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-504315334, false, new ComposableBody());
         int i = initSeed + 97;
         initState = i % 128;
         if (i % 2 == 0) {
@@ -199,7 +201,7 @@ public final class ScrollStateExternalSyntheticLambda4 {
         }
     }
 
-    static final UnitValue renderContent(Composer composer, int b) {
+    static final Unit renderContent(Composer composer, int b) {
         int i = 2 % 2;
         Gravity.getAbsoluteGravity(0, 0);
         if (composer.shouldExecute(!((b & 3) == 2), b & 1)) {
@@ -224,14 +226,14 @@ public final class ScrollStateExternalSyntheticLambda4 {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = callSeed + 37;
         callState = i2 % 128;
         int i3 = i2 % 2;
         return unitValue;
     }
 
-    public static cacheDrawNodelambda00<Composer, Integer, UnitValue> getComposableContent() {
+    public static Function2<Composer, Integer, Unit> getComposableContent() {
         int i = 2 % 2;
         int i2 = callSeed + 117;
         callState = i2 % 128;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
-public final class ScrollStateHolder implements TernaryFunction {
+public final class ScrollStateHolder implements Function3 {
     // Obfuscation counters; they only steer the parity branches below.
     private static int secondaryState;
     private static int primaryState = 1;

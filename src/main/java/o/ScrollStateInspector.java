@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one ScrollState and returns ScrollMappings.mapScrollRead for each incoming ScrollAction.
  */
-public final class ScrollStateInspector implements ValueFunction {
+public final class ScrollStateInspector implements Function1 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one ScrollState and maps each incoming ScrollAction through ScrollMappings.mapScroll.
  */
-public final class ScrollStateLambda0 implements ValueFunction {
+public final class ScrollStateLambda0 implements Function1 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one ScrollState and maps each incoming ScrollAction through
  * ScrollMappings.mapScrollFallback.
  */
-public final class ScrollStateLambda1 implements ValueFunction {
+public final class ScrollStateLambda1 implements Function1 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that returns PressGestureModifier.resolveOutputAlt applied to the stored function,
  * recomputed on every call.
  */
-public final class ScrollStateProvider implements Supplier {
+public final class ScrollStateProvider implements Function0 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;
-private ValueFunction source;
+private Function1 source;
 
 
 
-public ScrollStateProvider(ValueFunction cond) {
+public ScrollStateProvider(Function1 cond) {
 
 this.source = cond;
 }

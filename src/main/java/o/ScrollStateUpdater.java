@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform without instance fields that maps a CursorJobLambda through
  * ToolbarHandlerSuspendLambda.read.
  */
-public final class ScrollStateUpdater implements Transform {
+public final class ScrollStateUpdater implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -13,18 +19,19 @@ import kotlinx.coroutines.CoroutineScope
 internal class ScrollToPageContinuation(
     private val pagerState: PagerState,
     private val page: Int,
-    completion: DialogWrapper<in ScrollToPageContinuation>?
-) : SuspendBlock(2, completion as DialogWrapper<Any?>?), BinaryFunction {
+    completion: Continuation<in ScrollToPageContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i1 = resultIndex + 91
         itemIndex = i1 % 128
         if (i1 % 2 != 0) {
-            DraggableAnchorsElement.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i2 = resultIndex + 73
@@ -34,16 +41,14 @@ internal class ScrollToPageContinuation(
                 decryptStrings(intArrayOf(), TextUtils.lastIndexOf("", '0', 0) + 48, os)
                 throw IllegalStateException((os[0] as String).intern())
             }
-            getDayOfWeek.setVisibility(result)
             val i3 = itemIndex + 83
             resultIndex = i3 % 128
         } else {
-            getDayOfWeek.setVisibility(result)
             val scroll: suspend () -> Unit = { pagerState.animateScrollToPage(page) }
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             // the scroll runs with this block as its continuation
-            if ((scroll as (DialogWrapper<Any?>) -> Any?).invoke(wrapper) == suspended) {
+            if ((scroll as (Continuation<Any?>) -> Any?).invoke(wrapper) == suspended) {
                 val i3 = itemIndex + 47
                 resultIndex = i3 % 128
                 if (i3 % 2 == 0) {
@@ -52,7 +57,7 @@ internal class ScrollToPageContinuation(
                 return suspended
             }
         }
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val i2 = itemIndex + 51
         resultIndex = i2 % 128
         if (i2 % 2 == 0) {
@@ -61,12 +66,12 @@ internal class ScrollToPageContinuation(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = ScrollToPageContinuation(
             pagerState,
             page,
-            completion as DialogWrapper<in ScrollToPageContinuation>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in ScrollToPageContinuation>
+        ) as Continuation<Unit>
         val i1 = itemIndex + 77
         resultIndex = i1 % 128
         if (i1 % 2 == 0) {
@@ -78,7 +83,7 @@ internal class ScrollToPageContinuation(
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val i1 = itemIndex + 85
         resultIndex = i1 % 128
-        val result = createAndRun(o1 as CoroutineScope, o2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = createAndRun(o1 as CoroutineScope, o2 as Continuation<in Unit>)
         val i3 = resultIndex + 51
         itemIndex = i3 % 128
         if (i3 % 2 != 0) {
@@ -89,13 +94,13 @@ internal class ScrollToPageContinuation(
 
     private fun createAndRun(
         scope: CoroutineScope,
-        completion: DialogWrapper<in datePatternAsInputFormat>
+        completion: Continuation<in Unit>
     ): Any? {
         val i1 = itemIndex + 25
         resultIndex = i1 % 128
         val parity = i1 % 2
         val result = (create(scope, completion) as ScrollToPageContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         if (parity == 0) {
             throw ArithmeticException("/ by zero")
         }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ScrollToPageFunction implements QuaternaryFunction {
+public final class ScrollToPageFunction implements Function4 {
     private static int mixCounter = 0;
     private static int mixResult = 1;
 

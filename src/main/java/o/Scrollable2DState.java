@@ -1,6 +1,8 @@
 package o;
 
-public final class Scrollable2DState implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class Scrollable2DState implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,28 +1,30 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot that forwards the five captured functions, the transition parameters and
  * argCount to the renderer. It keeps no counters.
  */
-public final class ScrollableAreaAction implements TwoArgFunction {
-    private OneArgFunction contentProvider;
+public final class ScrollableAreaAction implements Function2 {
+    private Function1 contentProvider;
     private TransitionParams transitionParams;
-    private OneArgFunction firstArg;
-    private OneArgFunction secondArg;
-    private OneArgFunction thirdArg;
-    private OneArgFunction fourthArg;
-    private OneArgFunction fifthArg;
+    private Function1 firstArg;
+    private Function1 secondArg;
+    private Function1 thirdArg;
+    private Function1 fourthArg;
+    private Function1 fifthArg;
     private int argCount;
 
-    public ScrollableAreaAction(OneArgFunction contentProvider,
+    public ScrollableAreaAction(Function1 contentProvider,
                                 TransitionParams transitionParams,
-                                OneArgFunction firstArg,
-                                OneArgFunction secondArg,
-                                OneArgFunction thirdArg,
-                                OneArgFunction fourthArg,
-                                OneArgFunction fifthArg,
+                                Function1 firstArg,
+                                Function1 secondArg,
+                                Function1 thirdArg,
+                                Function1 fourthArg,
+                                Function1 fifthArg,
                                 int argCount) {
         this.contentProvider = contentProvider;
         this.transitionParams = transitionParams;

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -15,23 +21,24 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal final class ScrollableAreaCollector(
     private val callback: requestOnAfterLayoutCallback,
-    keyboard: getKeyboard<in traceWindowInfo, datePatternAsInputFormat>,
-    completion: DialogWrapper<in ScrollableAreaCollector>?
-) : CoroutineLambda(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    keyboard: Function1<in traceWindowInfo, Unit>,
+    completion: Continuation<in ScrollableAreaCollector>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
-    private val keyboard = keyboard as getKeyboard<traceWindowInfo, datePatternAsInputFormat>
+    private val keyboard = keyboard as Function1<traceWindowInfo, Unit>
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val unused = 2 % 2
         val counter = flagB + 19
         flagA = counter % 128
         if (counter % 2 != 0) {
-            val suspendedMarker = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspendedMarker = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -42,13 +49,11 @@ internal final class ScrollableAreaCollector(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val flow = callback.ToggleableKttriStateToggleableO2vRcR0inlinedclickableWithIndicationIfNeeded1()
             val collector = keyboard
-            val action = ScrollableAreaPrefetchCollector(collector, null) as cacheDrawNodelambda00
-            val continuation = this as DialogWrapper<Any?>
+            val action = ScrollableAreaPrefetchCollector(collector, null) as Function2<Any?, Any?, Any?>
+            val continuation = this as Continuation<Any?>
             label = 1
             // Calls the suspending collectLatest with this continuation passed explicitly.
             val collect = (Flow<Any?>::collectLatest) as (Any?, Any?, Any?) -> Any?
@@ -61,16 +66,16 @@ internal final class ScrollableAreaCollector(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         val created = ScrollableAreaCollector(
             callback,
             keyboard,
-            completion as DialogWrapper<in ScrollableAreaCollector>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in ScrollableAreaCollector>
+        ) as Continuation<Unit>
         val counter = flagB + 81
         flagA = counter % 128
         if (counter % 2 != 0) {
@@ -86,7 +91,7 @@ internal final class ScrollableAreaCollector(
         val parity = counter % 2
         val outcome = AudioAttributesCompatParcelizer(
             p1 as CoroutineScope,
-            p2 as DialogWrapper<in datePatternAsInputFormat>
+            p2 as Continuation<in Unit>
         )
         val next = flagA + 3
         flagB = next % 128
@@ -98,14 +103,14 @@ internal final class ScrollableAreaCollector(
 
     private fun AudioAttributesCompatParcelizer(
         scope: CoroutineScope,
-        completion: DialogWrapper<in datePatternAsInputFormat>
+        completion: Continuation<in Unit>
     ): Any? {
         val unused = 2 % 2
         val counter = flagB + 113
         flagA = counter % 128
         val parity = counter % 2
         val outcome = (create(scope, completion) as ScrollableAreaCollector)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val next = flagB + 59
         flagA = next % 128
         if (next % 2 != 0) {

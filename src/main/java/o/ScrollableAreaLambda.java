@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ScrollableAreaLambda implements TwoArgFunction {
+public final class ScrollableAreaLambda implements Function2 {
   private AreaState state;
-  private SingleArgFunction callback;
+  private Function1 callback;
   private int flags;
 
-  public ScrollableAreaLambda(AreaState state, SingleArgFunction callback, int i) {
+  public ScrollableAreaLambda(AreaState state, Function1 callback, int i) {
     this.state = state;
     this.callback = callback;
     this.flags = i;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Keeps the list by reference. Changes the caller makes to it are seen by later calls.
  */
-public final class ScrollerPositionLambda0 implements ValueFunction {
+public final class ScrollerPositionLambda0 implements Function1 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

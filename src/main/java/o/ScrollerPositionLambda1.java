@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one HeightState and applies it to each incoming ScrollAction through
  * TextFieldScrollSuspendLambda.applyHeightState.
  */
-public final class ScrollerPositionLambda1 implements ValueFunction {
+public final class ScrollerPositionLambda1 implements Function1 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SearchResetSaver implements OneArgFunction {
+public final class SearchResetSaver implements Function1 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
 

@@ -1,6 +1,8 @@
 package o
 
-internal class SearchResultContinuation(private val owner: WrappedCallbackHolder, completion: DialogWrapper<Any?>?) :
+import kotlin.coroutines.Continuation
+
+internal class SearchResultContinuation(private val owner: WrappedCallbackHolder, completion: Continuation<Any?>?) :
     ContinuationFrame(completion) {
 
     var label: Int = 0
@@ -10,6 +12,6 @@ internal class SearchResultContinuation(private val owner: WrappedCallbackHolder
         this.result = result
         val marked = this.label or Int.MIN_VALUE
         this.label = marked
-        return WrappedCallbackHolder.dispatch(798835880, SelectionModifierNodeKt.paddingArg(), arrayOf(this.owner, this as DialogWrapper<Any?>), -798835877, SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg())
+        return WrappedCallbackHolder.dispatch(798835880, SelectionModifierNodeKt.paddingArg(), arrayOf(this.owner, this as Continuation<Any?>), -798835877, SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg())
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SearchStateFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SearchStateFunction implements Function1 {
     private static int counter = 0;
     private static int seed = 1;
 

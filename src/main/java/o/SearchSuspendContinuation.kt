@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -10,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class SearchSuspendContinuation(
     private val searchBar: SearchBarModel,
-    dialogWrapper: CoroutineContinuation<in SearchSuspendContinuation>?
-) : BaseSuspendLambda(6, dialogWrapper as CoroutineContinuation<Any?>?), SixArgFunction {
+    dialogWrapper: Continuation<in SearchSuspendContinuation>?
+) : BaseSuspendLambda(6, dialogWrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var savedInt = 0
     private var savedRef0: Any? = null
     private var savedRef1: Any? = null
@@ -24,14 +28,15 @@ internal class SearchSuspendContinuation(
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?, obj5: Any?, obj6: Any?): Any? {
         val counter = flowToggle + 13
         flowCounter = counter % 128
-        val result = createAndRun(obj as String?, obj2 as String?, (obj3 as Number).toInt(), obj4 as RequestOptions.Entry?, obj5 as String?, obj6 as CoroutineContinuation<in UnitValue>?)
+        val result = createAndRun(obj as String?, obj2 as String?, (obj3 as Number).toInt(), obj4 as RequestOptions.Entry?, obj5 as String?, obj6 as Continuation<in Unit>?)
         val next = flowCounter + 109
         flowToggle = next % 128
         return result
     }
 
     // Resumes at the step stored in label.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val query = savedRef0 as String?
         val text = savedRef1 as String?
         val number = savedInt
@@ -55,7 +60,7 @@ internal class SearchSuspendContinuation(
                             if (state != 3) {
                                 if (state == 4) {
                                     ResultCheck.throwOnFailure(result)
-                                    return UnitValue.INSTANCE
+                                    return Unit
                                 }
                                 val decoded = arrayOfNulls<Any>(1)
                                 decode(byteArrayOf(), null, null, (ViewConfiguration.getDoubleTapTimeout() shr 16) + 127, decoded)
@@ -124,7 +129,7 @@ internal class SearchSuspendContinuation(
             SearchBarModel.storeValue(searchBar, value)
             val counter = flowCounter + 9
             flowToggle = counter % 128
-            return UnitValue.INSTANCE
+            return Unit
         }
         val message = Message(MessageType.ERROR, TextValue.Literal(messageText as String?), 0L, 4, null)
         this.savedRef0 = null
@@ -138,17 +143,17 @@ internal class SearchSuspendContinuation(
         if (sink!!.write(message, this) == draggableAnchorsElements) {
             return draggableAnchorsElements
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    private fun createAndRun(str: String?, str2: String?, i: Int, options: RequestOptions.Entry?, str3: String?, dialogWrapper: CoroutineContinuation<in UnitValue>?): Any? {
-        val searchSuspendContinuation = SearchSuspendContinuation(this.searchBar, dialogWrapper as CoroutineContinuation<in SearchSuspendContinuation>?)
+    private fun createAndRun(str: String?, str2: String?, i: Int, options: RequestOptions.Entry?, str3: String?, dialogWrapper: Continuation<in Unit>?): Any? {
+        val searchSuspendContinuation = SearchSuspendContinuation(this.searchBar, dialogWrapper as Continuation<in SearchSuspendContinuation>?)
         searchSuspendContinuation.savedRef0 = str
         searchSuspendContinuation.savedRef1 = str2
         searchSuspendContinuation.savedInt = i
         searchSuspendContinuation.savedRef2 = options
         searchSuspendContinuation.savedRef3 = str3
-        val result = searchSuspendContinuation.invokeSuspend(UnitValue.INSTANCE)
+        val result = searchSuspendContinuation.invokeSuspend(Result.success(Unit))
         val counter = flowCounter + 3
         flowToggle = counter % 128
         return result

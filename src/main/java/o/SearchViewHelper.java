@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -21,7 +23,7 @@ public final class SearchViewHelper {
         // The declaration only forwards to declareDefinitions. Because of the cast, invoke must be
         // handed a DefinitionModule.
         ModuleDeclaration declaration = target -> declareDefinitions((DefinitionModule) target);
-        NullChecks.checkParameter(declaration, "");
+        Intrinsics.checkNotNullParameter(declaration, "");
         DefinitionModule created = new DefinitionModule(false);
         declaration.invoke(created);
         // The field is assigned only after declareDefinitions has written every definition into
@@ -75,19 +77,19 @@ public final class SearchViewHelper {
                         DependencyScope scope = (DependencyScope) args[0];
                         DefinitionParameters parameters = (DefinitionParameters) args[1];
                         int zero = 2 % 2;
-                        NullChecks.checkParameter(scope, "");
-                        NullChecks.checkParameter(parameters, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(parameters, "");
                         // Only the dispatcher lookup carries a qualifier, taken from the IO enum
                         // constant. MainAxisExtraSpace is resolved with no qualifier.
                         Enum dispatcherName = (Enum) DispatcherNames.IO;
-                        NullChecks.checkParameter(dispatcherName, "");
+                        Intrinsics.checkNotNullParameter(dispatcherName, "");
                         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
                         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-                        NullChecks.checkParameter(dispatcherType, "");
+                        Intrinsics.checkNotNullParameter(dispatcherType, "");
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType,
                                 dispatcherQualifier, null);
                         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-                        NullChecks.checkParameter(extraSpaceType, "");
+                        Intrinsics.checkNotNullParameter(extraSpaceType, "");
                         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType,
                                 null, null);
                         // The constructor takes the dispatcher first, then the extra space.
@@ -144,10 +146,10 @@ public final class SearchViewHelper {
      * the provider into target and builds a DefinitionBinding for it. Only the factory class and
      * the bound type differ between blocks, so a new definition should copy one block whole.
      */
-    static final UnitValue declareDefinitions(DefinitionModule target) {
+    static final Unit declareDefinitions(DefinitionModule target) {
         int zero = 2 % 2;
         // target is checked before anything is written into it.
-        NullChecks.checkParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         LockHolderFactory lockFactory = new LockHolderFactory();
         ScopeDirectory.Defaults lockDefaults = ScopeDirectory.DEFAULTS;
         DefinitionQualifier lockScope = (DefinitionQualifier) ScopeDirectory.Defaults.rootQualifier();
@@ -308,7 +310,7 @@ public final class SearchViewHelper {
         InstanceProvider homeInstance = (InstanceProvider) new NewInstanceProvider<>(homeSpec);
         target.write(homeInstance);
         new DefinitionBinding<>(target, homeInstance);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = branchSeed + 111;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -326,21 +328,21 @@ public final class SearchViewHelper {
         DependencyScope scope = (DependencyScope) args[0];
         DefinitionParameters parameters = (DefinitionParameters) args[1];
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         ClassReference schedulerType = ClassReferences.of(LowPriorityPrefetchScheduler.class);
-        NullChecks.checkParameter(schedulerType, "");
+        Intrinsics.checkNotNullParameter(schedulerType, "");
         LowPriorityPrefetchScheduler scheduler = (LowPriorityPrefetchScheduler) scope.resolve(schedulerType,
                 null, null);
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         // If any resolve call above throws, no LockHolder is created.
@@ -359,17 +361,17 @@ public final class SearchViewHelper {
     private static final AppBarColumnScope buildAppBarColumnScope(DependencyScope scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         AppBarColumnScope columnScope = new AppBarColumnScope(dispatcher, extraSpace);
@@ -385,17 +387,17 @@ public final class SearchViewHelper {
      */
     private static final PhoneKt buildPhoneKt(DependencyScope scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         PhoneKt kt = new PhoneKt(dispatcher, extraSpace);
@@ -411,21 +413,21 @@ public final class SearchViewHelper {
     private static final StarKt buildStarKt(DependencyScope scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         ClassReference schedulerType = ClassReferences.of(LowPriorityPrefetchScheduler.class);
-        NullChecks.checkParameter(schedulerType, "");
+        Intrinsics.checkNotNullParameter(schedulerType, "");
         LowPriorityPrefetchScheduler scheduler = (LowPriorityPrefetchScheduler) scope.resolve(schedulerType,
                 null, null);
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         StarKt kt = new StarKt(dispatcher, scheduler, extraSpace);
@@ -441,21 +443,21 @@ public final class SearchViewHelper {
     private static final RippleRemover buildRippleRemover(DependencyScope scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         ClassReference schedulerType = ClassReferences.of(LowPriorityPrefetchScheduler.class);
-        NullChecks.checkParameter(schedulerType, "");
+        Intrinsics.checkNotNullParameter(schedulerType, "");
         LowPriorityPrefetchScheduler scheduler = (LowPriorityPrefetchScheduler) scope.resolve(schedulerType,
                 null, null);
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         RippleRemover remover = new RippleRemover(dispatcher, scheduler, extraSpace);
@@ -474,21 +476,21 @@ public final class SearchViewHelper {
      */
     private static final PlatformRipple buildPlatformRipple(DependencyScope scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         ClassReference callbackType = ClassReferences.of(AfterLayoutCallback.class);
-        NullChecks.checkParameter(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         AfterLayoutCallback callback = (AfterLayoutCallback) scope.resolve(callbackType,
                 null, null);
         PlatformRipple ripple = new PlatformRipple(dispatcher, extraSpace, callback);
@@ -507,21 +509,21 @@ public final class SearchViewHelper {
     private static final AnimatedRadiusPercent buildAnimatedRadiusPercent(DependencyScope scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         ClassReference schedulerType = ClassReferences.of(LowPriorityPrefetchScheduler.class);
-        NullChecks.checkParameter(schedulerType, "");
+        Intrinsics.checkNotNullParameter(schedulerType, "");
         LowPriorityPrefetchScheduler scheduler = (LowPriorityPrefetchScheduler) scope.resolve(schedulerType,
                 null, null);
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         AnimatedRadiusPercent percent = new AnimatedRadiusPercent(dispatcher, scheduler, extraSpace);
@@ -538,21 +540,21 @@ public final class SearchViewHelper {
         DependencyScope scope = (DependencyScope) args[0];
         DefinitionParameters parameters = (DefinitionParameters) args[1];
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         ClassReference schedulerType = ClassReferences.of(LowPriorityPrefetchScheduler.class);
-        NullChecks.checkParameter(schedulerType, "");
+        Intrinsics.checkNotNullParameter(schedulerType, "");
         LowPriorityPrefetchScheduler scheduler = (LowPriorityPrefetchScheduler) scope.resolve(schedulerType,
                 null, null);
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         RippleDisposer disposer = new RippleDisposer(dispatcher, scheduler, extraSpace);
@@ -573,21 +575,21 @@ public final class SearchViewHelper {
         DependencyScope scope = (DependencyScope) args[0];
         DefinitionParameters parameters = (DefinitionParameters) args[1];
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         ClassReference schedulerType = ClassReferences.of(LowPriorityPrefetchScheduler.class);
-        NullChecks.checkParameter(schedulerType, "");
+        Intrinsics.checkNotNullParameter(schedulerType, "");
         LowPriorityPrefetchScheduler scheduler = (LowPriorityPrefetchScheduler) scope.resolve(schedulerType,
                 null, null);
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         RippleIndicationInstance instance = new RippleIndicationInstance(dispatcher, scheduler, extraSpace);
@@ -605,21 +607,21 @@ public final class SearchViewHelper {
     private static final UserOverride buildUserOverride(DependencyScope scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         ClassReference callbackType = ClassReferences.of(AfterLayoutCallback.class);
-        NullChecks.checkParameter(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         AfterLayoutCallback callback = (AfterLayoutCallback) scope.resolve(callbackType,
                 null, null);
         UserOverride override = new UserOverride(dispatcher, extraSpace, callback);
@@ -636,25 +638,25 @@ public final class SearchViewHelper {
     private static final AlertDialogAction buildAlertDialogAction(DependencyScope scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference schedulerType = ClassReferences.of(LowPriorityPrefetchScheduler.class);
-        NullChecks.checkParameter(schedulerType, "");
+        Intrinsics.checkNotNullParameter(schedulerType, "");
         LowPriorityPrefetchScheduler scheduler = (LowPriorityPrefetchScheduler) scope.resolve(schedulerType,
                 null, null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         ClassReference callbackType = ClassReferences.of(AfterLayoutCallback.class);
-        NullChecks.checkParameter(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         AfterLayoutCallback callback = (AfterLayoutCallback) scope.resolve(callbackType,
                 null, null);
         AlertDialogAction action = new AlertDialogAction(dispatcher, scheduler,
@@ -672,36 +674,36 @@ public final class SearchViewHelper {
     private static final AndroidMenuAction buildAndroidMenuAction(DependencyScope scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference schedulerType = ClassReferences.of(LowPriorityPrefetchScheduler.class);
-        NullChecks.checkParameter(schedulerType, "");
+        Intrinsics.checkNotNullParameter(schedulerType, "");
         LowPriorityPrefetchScheduler scheduler = (LowPriorityPrefetchScheduler) scope.resolve(schedulerType,
                 null, null);
         ClassReference clearerType = ClassReferences.of(MeasureTimeClearer.class);
-        NullChecks.checkParameter(clearerType, "");
+        Intrinsics.checkNotNullParameter(clearerType, "");
         MeasureTimeClearer clearer = (MeasureTimeClearer) scope.resolve(clearerType, null, null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         ClassReference callbackType = ClassReferences.of(AfterLayoutCallback.class);
-        NullChecks.checkParameter(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         AfterLayoutCallback callback = (AfterLayoutCallback) scope.resolve(callbackType,
                 null, null);
         ClassReference gridActionType = ClassReferences.of(LazyGridStateAction.class);
-        NullChecks.checkParameter(gridActionType, "");
+        Intrinsics.checkNotNullParameter(gridActionType, "");
         LazyGridStateAction gridAction = (LazyGridStateAction) scope.resolve(gridActionType,
                 null, null);
         ClassReference applierType = ClassReferences.of(MeasureResultApplier.class);
-        NullChecks.checkParameter(applierType, "");
+        Intrinsics.checkNotNullParameter(applierType, "");
         MeasureResultApplier applier = (MeasureResultApplier) scope.resolve(applierType,
                 null, null);
         AndroidMenuAction action = new AndroidMenuAction(dispatcher,
@@ -721,29 +723,29 @@ public final class SearchViewHelper {
      */
     private static final HomeKt buildHomeKt(DependencyScope scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Enum dispatcherName = (Enum) DispatcherNames.IO;
-        NullChecks.checkParameter(dispatcherName, "");
+        Intrinsics.checkNotNullParameter(dispatcherName, "");
         DefinitionQualifier dispatcherQualifier = Qualifiers.fromEnum(dispatcherName);
         ClassReference dispatcherType = ClassReferences.of(CoroutineDispatcher.class);
-        NullChecks.checkParameter(dispatcherType, "");
+        Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherType, dispatcherQualifier,
                 null);
         ClassReference extraSpaceType = ClassReferences.of(MainAxisExtraSpace.class);
-        NullChecks.checkParameter(extraSpaceType, "");
+        Intrinsics.checkNotNullParameter(extraSpaceType, "");
         MainAxisExtraSpace extraSpace = (MainAxisExtraSpace) scope.resolve(extraSpaceType, null,
                 null);
         ClassReference callbackType = ClassReferences.of(AfterLayoutCallback.class);
-        NullChecks.checkParameter(callbackType, "");
+        Intrinsics.checkNotNullParameter(callbackType, "");
         AfterLayoutCallback callback = (AfterLayoutCallback) scope.resolve(callbackType,
                 null, null);
         ClassReference gridActionType = ClassReferences.of(LazyGridStateAction.class);
-        NullChecks.checkParameter(gridActionType, "");
+        Intrinsics.checkNotNullParameter(gridActionType, "");
         LazyGridStateAction gridAction = (LazyGridStateAction) scope.resolve(gridActionType,
                 null, null);
         ClassReference clearerType = ClassReferences.of(MeasureTimeClearer.class);
-        NullChecks.checkParameter(clearerType, "");
+        Intrinsics.checkNotNullParameter(clearerType, "");
         MeasureTimeClearer clearer = (MeasureTimeClearer) scope.resolve(clearerType, null, null);
         HomeKt kt = new HomeKt(extraSpace, dispatcher, clearer, callback, gridAction);
         int step = branchSeed + 57;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SearchVisibilityFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SearchVisibilityFunction implements Function1 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;

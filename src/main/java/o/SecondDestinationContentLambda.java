@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Arguments are cast in order to scope, ContentKey, Composer and Integer.
  */
-public final class SecondDestinationContentLambda implements FourArgFunction {
+public final class SecondDestinationContentLambda implements Function4 {
     // Counters that drive the opaque branching below
     private static int primaryCounter;
     private static int secondaryCounter = 1;
@@ -18,7 +20,7 @@ public final class SecondDestinationContentLambda implements FourArgFunction {
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // Unboxing obj4 with intValue() means a null fourth argument throws NullPointerException.
-        EmptyResult result = ClickableTextKt.secondDestinationContent((AnimatedContentScope) obj, (ContentKey) obj2,
+        Unit result = ClickableTextKt.secondDestinationContent((AnimatedContentScope) obj, (ContentKey) obj2,
                 (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = primaryCounter + 21;
         secondaryCounter = i3 % 128;

@@ -1,12 +1,16 @@
 package o;
 
-public final class SecondSuggestionChipProvider implements Action0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SecondSuggestionChipProvider implements Function0 {
     // Counters for the opaque branches below.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
-    private Action1 factory;
+    private Function1 factory;
 
-    public SecondSuggestionChipProvider(Action1 factory) {
+    public SecondSuggestionChipProvider(Function1 factory) {
         this.factory = factory;
     }
 
@@ -18,7 +22,7 @@ public final class SecondSuggestionChipProvider implements Action0 {
         int i2 = opaqueSeed + 119;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue resolveSecond = SuggestionChipColorsHelper.resolveSecond(this.factory);
+        Unit resolveSecond = SuggestionChipColorsHelper.resolveSecond(this.factory);
         int i4 = opaqueSeed + 39;
         opaqueCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,9 @@
 package o;
 
-public final class SecondaryMotionTask implements ValueProducer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SecondaryMotionTask implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
     private MotionHolder motion;
@@ -18,7 +21,7 @@ public final class SecondaryMotionTask implements ValueProducer {
         int parity = step % 2;
         // runSecondary runs once on every call; the counters only update branchState, e.g. 1 + 63
         // = 64, then 1 + 27 = 28.
-        CallResult result = MotionActions.runSecondary(this.motion);
+        Unit result = MotionActions.runSecondary(this.motion);
         int next = branchSeed + 27;
         branchState = next % 128;
         int nextParity = next % 2;

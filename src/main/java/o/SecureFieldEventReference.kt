@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class SecureFieldEventReference(target: Any?) : BoundFunctionReference(1, target, SecureFieldEventHandler::class.java, decodeString(), decodeStringAlt(), 0), SingleArgFunction {
+internal class SecureFieldEventReference(target: Any?) : BoundFunctionReference(1, target, SecureFieldEventHandler::class.java, decodeString(), decodeStringAlt(), 0), Function1<Any?, Any?> {
     companion object {
         private val encodedBytes: ByteArray = byteArrayOf()
         private val KEY_SEED: Int = 241
@@ -163,7 +163,7 @@ internal class SecureFieldEventReference(target: Any?) : BoundFunctionReference(
         counterB = step % 128
         val parity = step % 2
         dispatchEvent(p1 as SecureFieldEvent)
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (parity == 0) {
             throw NullPointerException()
         }

@@ -1,29 +1,32 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class SecureFieldReadCoroutine(
     private val kt: BasicSecureTextFieldKt,
-    completion: DialogWrapper<in SecureFieldReadCoroutine>?
-) : CoroutineLambdaBase(2, completion as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00 {
+    completion: Continuation<in SecureFieldReadCoroutine>?
+) : CoroutineLambdaBase(2, completion as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
     public override fun invokeSuspend(getVisibility: Any?): Any? {
         val zero = 2 % 2
-        val create = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val create = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(getVisibility)
         kt.MediaBrowserCompatItemReceiver(BasicSecureTextFieldegD4TGM())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = branchCounter + 3
         branchIndex = step % 128
         val parity = step % 2
         return unit
     }
 
-    public override fun create(value: Any?, previousIntensity: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    public override fun create(value: Any?, previousIntensity: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
         val created = SecureFieldReadCoroutine(kt,
-            previousIntensity as DialogWrapper<in SecureFieldReadCoroutine>?) as DialogWrapper<datePatternAsInputFormat>
+            previousIntensity as Continuation<in SecureFieldReadCoroutine>?) as Continuation<Unit>
         val step = branchCounter + 107
         branchIndex = step % 128
         if (step % 2 != 0) {
@@ -32,13 +35,13 @@ internal class SecureFieldReadCoroutine(
         return created
     }
 
-    private fun read(alternativeParcel: animateScrollToItemdefault.IconCompatParcelizer?, previousIntensity: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun read(alternativeParcel: animateScrollToItemdefault.IconCompatParcelizer?, previousIntensity: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = branchIndex + 59
         branchCounter = step % 128
         val parity = step % 2
         val result = (create(alternativeParcel, previousIntensity) as SecureFieldReadCoroutine)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val nextStep = branchIndex + 87
         branchCounter = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -53,7 +56,7 @@ internal class SecureFieldReadCoroutine(
         branchCounter = step % 128
         val parity = step % 2
         val result = read(createFailure as animateScrollToItemdefault.IconCompatParcelizer?,
-            values as DialogWrapper<in datePatternAsInputFormat>?)
+            values as Continuation<in Unit>?)
         if (parity == 0) {
             val crash = 53 / 0
         }

@@ -1,19 +1,22 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class SecureFieldSetupCoroutine(
     private val kt: BasicSecureTextFieldKt,
-    completion: DialogWrapper<in SecureFieldSetupCoroutine>?
-) : CoroutineLambdaBase(6, completion as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    completion: Continuation<in SecureFieldSetupCoroutine>?
+) : CoroutineLambdaBase(6, completion as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
     public override fun invokeSuspend(getVisibility: Any?): Any? {
         val zero = 2 % 2
-        val create = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val create = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(getVisibility)
         kt.MediaBrowserCompatItemReceiver(BasicSecureTextField_ltb6GB4lambda00())
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = branchCounter + 9
         branchIndex = step % 128
         if (step % 2 != 0) {
@@ -39,17 +42,17 @@ internal class SecureFieldSetupCoroutine(
         val new = toItalic2 as Number?
         val parcelizer = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         val text = fifth as String?
-        val result = attrRes(completion as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = attrRes(completion as Continuation<in Unit>?)
         val nextStep = branchIndex + 51
         branchCounter = nextStep % 128
         val nextParity = nextStep % 2
         return result
     }
 
-    private fun attrRes(createFailure: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun attrRes(createFailure: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
-        val result = SecureFieldSetupCoroutine(kt, createFailure as DialogWrapper<in SecureFieldSetupCoroutine>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = SecureFieldSetupCoroutine(kt, createFailure as Continuation<in SecureFieldSetupCoroutine>?)
+            .invokeSuspend(Unit)
         val step = branchCounter + 9
         branchIndex = step % 128
         val parity = step % 2

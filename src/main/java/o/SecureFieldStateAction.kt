@@ -2,7 +2,7 @@ package o
 
 import okhttp3.internal.ws.`RealWebSocket$$ExternalSyntheticLambda2`
 
-class SecureFieldStateAction(private val eventSink: SingleArgFunction, private val stateHolder: SecureFieldStateHolder) : NoArgFunction {
+class SecureFieldStateAction(private val eventSink: Function1<Any?, Any?>, private val stateHolder: SecureFieldStateHolder) : Function0<Any?> {
     companion object {
         private var counterA: Int = 0
         private var counterB: Int = 1
@@ -13,7 +13,7 @@ class SecureFieldStateAction(private val eventSink: SingleArgFunction, private v
         counterA = step % 128
         val parity = step % 2
         toggle()
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (parity != 0) {
             throw ArithmeticException("/ by zero")
         }

@@ -1,6 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-internal class SecureFieldSuspendLambda4(private val controller: SecureFieldController, completion: SuspendContinuation<in SecureFieldSuspendLambda4>?) : SuspendLambdaBase(6, completion as SuspendContinuation<Any?>?), SecureFieldContinuationA {
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class SecureFieldSuspendLambda4(private val controller: SecureFieldController, completion: SuspendContinuation<in SecureFieldSuspendLambda4>?) : SuspendLambda(6, completion as SuspendContinuation<Any?>?), SecureFieldContinuationA {
     private var label: Int = 0
     companion object {
         private var counterA: Int = 0
@@ -25,7 +30,7 @@ internal class SecureFieldSuspendLambda4(private val controller: SecureFieldCont
         p3 as Number?
         p4 as FieldModels.Kind?
         p5 as String?
-        val result = runWith(p6 as SuspendContinuation<in UnitValue>?)
+        val result = runWith(p6 as SuspendContinuation<in Unit>?)
         if (parity != 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -34,9 +39,9 @@ internal class SecureFieldSuspendLambda4(private val controller: SecureFieldCont
         return result
     }
 
-    private final fun runWith(completion: SuspendContinuation<in UnitValue>?): Any? {
+    private final fun runWith(completion: SuspendContinuation<in Unit>?): Any? {
         val result = SecureFieldSuspendLambda4(controller, completion as SuspendContinuation<in SecureFieldSuspendLambda4>?)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val step = counterA + 113
         counterB = step % 128
         return result
@@ -46,7 +51,7 @@ internal class SecureFieldSuspendLambda4(private val controller: SecureFieldCont
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         ResultChecks.throwOnFailure(result)
         controller.updateState(StateResetUpdate())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = counterB + 19
         counterA = step % 128
         if (step % 2 != 0) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies SecureTextFieldSupport.apply to a SecureTextValue and returns the resulting value; the
  * argument must be a SecureTextValue.
  */
-public final class SecureTextFieldFunction implements ComposeFunction1 {
+public final class SecureTextFieldFunction implements Function1 {
     private static int itemSeed;
     private static int searchSeed = 1;
     @Override

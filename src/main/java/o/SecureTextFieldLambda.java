@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the SecureFieldValue from TextFieldToolbarHelper.secureLambda for the shape and color
  * arguments.
  */
-public final class SecureTextFieldLambda implements TwoArgLambda {
+public final class SecureTextFieldLambda implements Function2 {
     private static int nextCall = 0;
     private static int lastResult = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one value through BasicSecureTextFieldKt$4$3.
  */
-public final class SecureTextFieldMapper implements getKeyboard {
+public final class SecureTextFieldMapper implements Function1 {
     // counters that steer the parity check in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

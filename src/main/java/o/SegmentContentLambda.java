@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument function that holds the segment's arguments from construction and passes them to
  * SegmentContent each time it is invoked.
  */
-public final class SegmentContentLambda implements TwoArgFunction {
+public final class SegmentContentLambda implements Function2 {
     private static int callCounterA = 0;
     private static int callCounterB = 1;
     private Modifier modifier;
@@ -18,7 +21,7 @@ public final class SegmentContentLambda implements TwoArgFunction {
     private Long count;
     private long durationMillis;
     private boolean enabled;
-    private NoArgFunction content;
+    private Function0 content;
     private int primaryIndex;
     private int secondaryIndex;
 
@@ -26,7 +29,7 @@ public final class SegmentContentLambda implements TwoArgFunction {
      * Every argument is stored as given. Because count is a boxed Long it may be null, while
      * durationMillis and enabled are primitives.
      */
-    public SegmentContentLambda(Modifier modifier, AppBarMediumFlexibleTokens tokens, String label, String title, String subtitle, Long count, long durationMillis, boolean enabled, NoArgFunction content, int primaryIndex, int secondaryIndex) {
+    public SegmentContentLambda(Modifier modifier, AppBarMediumFlexibleTokens tokens, String label, String title, String subtitle, Long count, long durationMillis, boolean enabled, Function0 content, int primaryIndex, int secondaryIndex) {
         this.modifier = modifier;
         this.tokens = tokens;
         this.label = label;
@@ -54,7 +57,7 @@ public final class SegmentContentLambda implements TwoArgFunction {
         Long count = this.count;
         long durationMillis = this.durationMillis;
         boolean enabled = this.enabled;
-        NoArgFunction content = this.content;
+        Function0 content = this.content;
         int primaryIndex = this.primaryIndex;
         int secondaryIndex = this.secondaryIndex;
         // The first argument must be a Composer and the second an Integer. Any other type throws
@@ -62,7 +65,7 @@ public final class SegmentContentLambda implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Arguments are passed in constructor order, with the composer appended last.
-        UnitResult result = SegmentContentKt.SegmentContent(modifier, tokens, label, title, subtitle, count, durationMillis, enabled, content, primaryIndex, secondaryIndex, composer);
+        Unit result = SegmentContentKt.SegmentContent(modifier, tokens, label, title, subtitle, count, durationMillis, enabled, content, primaryIndex, secondaryIndex, composer);
         int after = callCounterB + 69;
         callCounterA = after % 128;
         if (after % 2 == 0) {

@@ -3,7 +3,7 @@ package o
 import androidx.compose.animation.core.Transition
 
 class SegmentProvider(private val transition: Transition<Boolean>) :
-    getDateRangematerial3<Transition.Segment<Boolean>> {
+    Function0<Transition.Segment<Boolean>> {
     /**
      * Reads transition.segment on every call, so callers see the current segment.
      */

@@ -3,7 +3,7 @@ package o
 import androidx.compose.animation.core.Transition
 
 class SegmentReader(private val transition: Transition<Boolean>) :
-    getDateRangematerial3<Transition.Segment<Boolean>> {
+    Function0<Transition.Segment<Boolean>> {
     private fun readSegment(): Transition.Segment<Boolean> {
         return transition.segment
     }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class SegmentSpecFunction implements TernaryFunction {
+public final class SegmentSpecFunction implements Function3 {
     // Bookkeeping counters; they do not affect the result.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

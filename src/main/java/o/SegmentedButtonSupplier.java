@@ -1,6 +1,8 @@
 package o;
 
-public final class SegmentedButtonSupplier implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class SegmentedButtonSupplier implements Function0 {
    private SourceHolder source;
    private static int sIndexA = 0;
    private static int sIndexB = 1;

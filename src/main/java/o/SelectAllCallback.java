@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SelectAllCallback implements ArgFunction {
+public final class SelectAllCallback implements Function1 {
     // Counters that only decide which branch of invoke runs.
     private static int flowSeed = 1;
     private static int flowCounter = 0;

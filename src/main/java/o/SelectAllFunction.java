@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a DragProgress argument to SelectAllDragStep.read and returns its result as the
  * function's value.
  */
-public final class SelectAllFunction implements OneArgFunction {
+public final class SelectAllFunction implements Function1 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a HoverColorInput to an Outcome. sequenceA stays 0, so the counter is always 17, then 75.
  */
-public final class SelectAllMenuItemFoundation implements UnaryFunction {
+public final class SelectAllMenuItemFoundation implements Function1 {
     @Override // o.UnaryFunction
     public final Object invoke(Object input) {
         int zero = 2 % 2;

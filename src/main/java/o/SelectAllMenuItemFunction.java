@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Renders an item with the stored modifier, index and multiple. Only the first argument, a
  * Composer, is used.
  */
-public final class SelectAllMenuItemFunction implements BinaryFunction {
+public final class SelectAllMenuItemFunction implements Function2 {
     @Override // o.BinaryFunction
     public final Object invoke(Object first, Object second) {
         int zero = 2 % 2;

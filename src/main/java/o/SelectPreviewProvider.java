@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns whatever isMeasurementApproachInProgress yields for the holder given at construction.
  * The result is typed ComposeOutput, not boolean, and is fetched anew on every call.
  */
-public final class SelectPreviewProvider implements NoArgFunction {
+public final class SelectPreviewProvider implements Function0 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
-   private OneArgFunction viewportHolder;
+   private Function1 viewportHolder;
 
-   public SelectPreviewProvider(OneArgFunction viewportHolder) {
+   public SelectPreviewProvider(Function1 viewportHolder) {
       this.viewportHolder = viewportHolder;
    }
 
@@ -22,7 +26,7 @@ public final class SelectPreviewProvider implements NoArgFunction {
          ViewportHelper.isMeasurementApproachInProgress(this.viewportHolder);
          throw null;
       } else {
-         ComposeOutput output = ViewportHelper.isMeasurementApproachInProgress(this.viewportHolder);
+         Unit output = ViewportHelper.isMeasurementApproachInProgress(this.viewportHolder);
          next = resultCounter + 65;
          itemCounter = next % 128;
          if (next % 2 != 0) {

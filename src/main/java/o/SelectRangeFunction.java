@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that passes label, selection flag, callback function and count, with the
  * Composer, to SelectionComposables.selectRange.
  */
-public final class SelectRangeFunction implements TwoArgFunction {
+public final class SelectRangeFunction implements Function2 {
     private static int counterA;
     private static int counterB = 1;
     private int count;
-    private OneArgFunction function;
+    private Function1 function;
     private boolean isSelected;
     private String label;
 
-    public SelectRangeFunction(String str, boolean isSelected, OneArgFunction oneArgFunction, int count) {
+    public SelectRangeFunction(String str, boolean isSelected, Function1 oneArgFunction, int count) {
         this.label = str;
         this.isSelected = isSelected;
         this.function = oneArgFunction;
@@ -29,13 +32,13 @@ public final class SelectRangeFunction implements TwoArgFunction {
         int parity = counter % 2;
         String str = this.label;
         boolean isSelected = this.isSelected;
-        OneArgFunction oneArgFunction = this.function;
+        Function1 oneArgFunction = this.function;
         int count = this.count;
         Composer composer = (Composer) composerArg;
         // Only the Composer is forwarded, yet the Integer cast of changedArg still throws
         // ClassCastException for any other non-null type.
         Integer changed = (Integer) changedArg;
-        CallResult selectRange = SelectionComposables.selectRange(str, isSelected, oneArgFunction, count, composer);
+        Unit selectRange = SelectionComposables.selectRange(str, isSelected, oneArgFunction, count, composer);
         int counter2 = counterA + 95;
         counterB = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectWordAtPositionSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectWordAtPositionSupplier implements Function0 {
     private static int sIndex = 0;
     private static int sOffset = 1;
     private androidx.compose.foundation.lazy.grid.LazyGridState state;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform that maps a date through the held mapper via SelectionHelper.
  */
-public final class Selectable implements Transform {
+public final class Selectable implements Function1 {
     private static int sCounter;
     private static int sCurrent = 1;
-    private Transform mapper;
+    private Function1 mapper;
 
-    public Selectable(Transform transform) {
+    public Selectable(Function1 transform) {
         this.mapper = transform;
     }
 

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Provider that returns the value ChipHelper produces from the held mapper.
  */
 public final class SelectableChipSupplier implements Provider {
     private static int sCounter;
     private static int sCurrent = 1;
-    private Transform mapper;
+    private Function1 mapper;
 
     /**
      * The mapper is stored as given, without a copy or a null check.
      */
-    public SelectableChipSupplier(Transform transform) {
+    public SelectableChipSupplier(Function1 transform) {
         this.mapper = transform;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.material.bottomappbar.BottomAppBar$9;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Transform that combines the held listener list with an InputChipItem through
  * SuggestionChip.combine.
  */
-public final class SelectableChipTransform implements Transform {
+public final class SelectableChipTransform implements Function1 {
     private static int sCounter;
     private static int sCurrent = 1;
     private List listeners;

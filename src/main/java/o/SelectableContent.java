@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,8 +14,8 @@ public final class SelectableContent implements ComposeLambda {
     private static int sCounterB = 1;
     private Modifier $modifier;
     private boolean $selected;
-    private ComposeSupplier content;
-    private ComposeSupplier select;
+    private Function0 content;
+    private Function0 select;
     private int changedFlags;
     private int defaultFlags;
 
@@ -21,7 +23,7 @@ public final class SelectableContent implements ComposeLambda {
      * i and i2 are stored as changedFlags and defaultFlags and reach create unchanged, in that
      * order.
      */
-    public SelectableContent(Modifier modifier, boolean z, ComposeSupplier composeSupplier, ComposeSupplier composeSupplier2, int i, int i2) {
+    public SelectableContent(Modifier modifier, boolean z, Function0 composeSupplier, Function0 composeSupplier2, int i, int i2) {
         this.$modifier = modifier;
         this.$selected = z;
         this.content = composeSupplier;
@@ -32,7 +34,7 @@ public final class SelectableContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult;
+        Unit unitResult;
         if (2 % 2 != 0) {
         }
         int i2 = sCounterA + 115;
@@ -40,8 +42,8 @@ public final class SelectableContent implements ComposeLambda {
         if (i2 % 2 == 0) {
             Modifier modifier = this.$modifier;
             boolean z = this.$selected;
-            ComposeSupplier composeSupplier = this.content;
-            ComposeSupplier composeSupplier2 = this.select;
+            Function0 composeSupplier = this.content;
+            Function0 composeSupplier2 = this.select;
             int i3 = this.changedFlags;
             int i4 = this.defaultFlags;
             // The first argument must be the Composer; the same cast is made in both branches.
@@ -52,8 +54,8 @@ public final class SelectableContent implements ComposeLambda {
         } else {
             Modifier modifier2 = this.$modifier;
             boolean z2 = this.$selected;
-            ComposeSupplier composeSupplier3 = this.content;
-            ComposeSupplier composeSupplier4 = this.select;
+            Function0 composeSupplier3 = this.content;
+            Function0 composeSupplier4 = this.select;
             int i8 = this.changedFlags;
             int i9 = this.defaultFlags;
             Composer composer2 = (Composer) obj;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectableDatesFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectableDatesFunction implements Function1 {
     // Opaque control-flow counters.
     private static int flowState = 0;
     private static int flowSeed = 1;

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -13,15 +19,16 @@ import kotlinx.coroutines.CoroutineScope
 internal final class SelectableInfoSuspendLambda(
     private val selection: getPreviousSelection,
     private final val index: getSelectableIdToInfoListIndex,
-    wrapper: DialogWrapper<in SelectableInfoSuspendLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in SelectableInfoSuspendLambda>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.getOrThrow()
         var result = o
         val entryStep = guardCounter + 121
         guardToggle = entryStep % 128
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val resumeStep = guardToggle + 29
@@ -35,9 +42,7 @@ internal final class SelectableInfoSuspendLambda(
                 decodeString(key, length, offset, out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE)
             val firstKey = `BasicTextFieldKtExternalSyntheticLambda23$5$2`.r8lambdacJhWOmufcXUg0lK1uAjGEONkXes()
             val secondKey = `BasicTextFieldKtExternalSyntheticLambda23$5$2`.r8lambdacJhWOmufcXUg0lK1uAjGEONkXes()
@@ -49,7 +54,7 @@ internal final class SelectableInfoSuspendLambda(
             this.label = 1
             result = getFlatOutlineWidthD9Ej5fM.read(
                 color, getElevatedDisabledContainerColor.Icon_ww6aTOclambda2(),
-                getDraggedIconColor.Iconlambda1(), this as DialogWrapper<Any?>
+                getDraggedIconColor.Iconlambda1(), this as Continuation<Any?>
             )
             if (result === suspended) {
                 return suspended
@@ -64,14 +69,14 @@ internal final class SelectableInfoSuspendLambda(
             val exitStep = guardCounter + 87
             guardToggle = exitStep % 128
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = SelectableInfoSuspendLambda(
             this.selection, this.index,
-            completion as DialogWrapper<in SelectableInfoSuspendLambda>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in SelectableInfoSuspendLambda>
+        ) as Continuation<Unit>
         val step = guardCounter + 63
         guardToggle = step % 128
         return created
@@ -81,7 +86,7 @@ internal final class SelectableInfoSuspendLambda(
         val entryStep = guardToggle + 7
         guardCounter = entryStep % 128
         val scope = o1 as CoroutineScope
-        val wrapper = o2 as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = o2 as Continuation<in Unit>
         if (entryStep % 2 != 0) {
             invokeInScope(scope, wrapper)
             throw NullPointerException()
@@ -92,15 +97,15 @@ internal final class SelectableInfoSuspendLambda(
         return invoked
     }
 
-    private fun invokeInScope(coroutineScope: CoroutineScope, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun invokeInScope(coroutineScope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val step = guardToggle + 79
         guardCounter = step % 128
         val lambda = create(coroutineScope, wrapper) as SelectableInfoSuspendLambda
         if (step % 2 != 0) {
-            lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            lambda.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     companion object {

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 internal class SelectableItemsSuspendLambda(private val index: SelectableIdToInfoListIndex) :

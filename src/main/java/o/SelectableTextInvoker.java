@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectableTextInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectableTextInvoker implements Function1 {
     // Branch counters updated on every call.
     private static int counter = 0;
     private static int seed = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
-public final class SelectableTextsLayoutFunction implements OneArgFunction {
+public final class SelectableTextsLayoutFunction implements Function1 {
     // Opaque control-flow counters.
     private static int flowState = 0;
     private static int flowSeed = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SelectablesFunction implements OneArgFunction {
+public final class SelectablesFunction implements Function1 {
     // Opaque control-flow counters.
     private static int flowSeed = 1;
     private static int flowState = 0;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 
-public final class SelectedContainerSupplier implements NoArgFunction {
+public final class SelectedContainerSupplier implements Function0 {
     public static int cachedSeed;
     public static int callCount;
     // Opaque control-flow counters.
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private OneArgFunction function;
+    private Function1 function;
     private ValueHolder holder;
 
     // Draws a new random value once every 7924184 calls and returns the cached one otherwise.
@@ -21,7 +23,7 @@ public final class SelectedContainerSupplier implements NoArgFunction {
         return remainder == 0 ? cachedSeed = new Random().nextInt(823185003) : cachedSeed;
     }
 
-    public SelectedContainerSupplier(ValueHolder holder, OneArgFunction function) {
+    public SelectedContainerSupplier(ValueHolder holder, Function1 function) {
         this.holder = holder;
         this.function = function;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that maps a SelectedDateSkeleton to the result of YearSelectionCoroutine.transform.
  */
-public final class SelectedDateSkeletonMapper implements UnaryFunction {
+public final class SelectedDateSkeletonMapper implements Function1 {
     private static int seed;
     private static int state = 1;
 

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument adapter passing the keyboard model captured at construction to
  * SelectedDayActions.handle.
  */
-public final class SelectedDayContainer implements NoArgFunction {
+public final class SelectedDayContainer implements Function0 {
     private static int sItemCounter = 0;
     private static int sSearchCounter = 1;
     private KeyboardModel keyboard;
@@ -24,7 +27,7 @@ public final class SelectedDayContainer implements NoArgFunction {
             throw null;
         }
         // The handler's UnitValue is returned unchanged as the result of the call.
-        UnitValue result = SelectedDayActions.handle(this.keyboard);
+        Unit result = SelectedDayActions.handle(this.keyboard);
         int i3 = sSearchCounter + 31;
         sItemCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,4 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine-style lambda taking two arguments; create() gives a fresh instance holding the value,
@@ -6,33 +12,33 @@ package o
  */
 internal class SelectedTextLambda(
 	private val owner: SelectionController,
-	completion: DialogWrapper<in SelectedTextLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+	completion: Continuation<in SelectedTextLambda>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
 	private var savedInfo: TextSelectionInfo? = null
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
 		val info = savedInfo
-		getDayOfWeek.setVisibility(result)
 		owner.updateSelection(SelectedTextUpdate(info))
-		return datePatternAsInputFormat.INSTANCE
+		return Unit
 	}
 
-	override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-		val lambda = SelectedTextLambda(owner, completion as DialogWrapper<in SelectedTextLambda>?)
+	override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+		val lambda = SelectedTextLambda(owner, completion as Continuation<in SelectedTextLambda>?)
 		// A null value is stored and passed on as is; a value that is not a TextSelectionInfo
 		// throws ClassCastException.
 		lambda.savedInfo = value as TextSelectionInfo?
-		return lambda as DialogWrapper<datePatternAsInputFormat>
+		return lambda as Continuation<Unit>
 	}
 
-	private fun invokeWith(info: TextSelectionInfo?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+	private fun invokeWith(info: TextSelectionInfo?, wrapper: Continuation<in Unit>?): Any? {
 		// Each call builds a new instance, so this instance's savedInfo stays unchanged.
-		return (create(info, wrapper) as SelectedTextLambda).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+		return (create(info, wrapper) as SelectedTextLambda).invokeSuspend(Result.success(Unit))
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return invokeWith(p1 as TextSelectionInfo?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+		return invokeWith(p1 as TextSelectionInfo?, p2 as Continuation<in Unit>?)
 	}
 
 	companion object {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Holds a modifier and two ints for a later TextEditing.selectedTextContent call, made with the
  * Composer given to invoke.
  */
-public final class SelectedTextReplacer implements BinaryFunction {
+public final class SelectedTextReplacer implements Function2 {
     // opaque call counters
     private static int itemReceiverCounter = 0;
     private static int searchResultCounter = 1;
@@ -32,7 +34,7 @@ public final class SelectedTextReplacer implements BinaryFunction {
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // The stored fields pass through as they are, so repeated calls use the same arguments.
-        UnitValue result = TextEditing.selectedTextContent(this.modifier, this.value, this.multiple, composer);
+        Unit result = TextEditing.selectedTextContent(this.modifier, this.value, this.multiple, composer);
         int i4 = searchResultCounter + 41;
         itemReceiverCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionAdjuster implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionAdjuster implements Function1 {
     private static int flowCounter;
     private static int flowOffset = 1;
     private boolean reversed;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +41,7 @@ public final class SelectionAdjustmentFunction2 implements Function2 {
         int index = this.index;
         Composer composer = (Composer) first;
         Integer integer = (Integer) second;
-        CallResult result = SelectionController.render(modifier, longValue, callback, intValue, index, composer);
+        Unit result = SelectionController.render(modifier, longValue, callback, intValue, index, composer);
         // An even mixCounter plus 83 is odd, so the branch below is never taken. The first call
         // stores 203 % 128 = 75.
         int later = mixCounter + 83;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Captures a Modifier and two ints for SelectionControllerKt.registerForActivityResult. The
  * Composer comes from the first argument, and the second is ignored.
  */
-public final class SelectionAdjustmentLambda implements cacheDrawNodelambda00 {
+public final class SelectionAdjustmentLambda implements Function2 {
     private static int sequence = 0;
     private static int sequenceNext = 1;
 
@@ -33,7 +35,7 @@ public final class SelectionAdjustmentLambda implements cacheDrawNodelambda00 {
         int i6 = this.contentIndex;
         int i7 = this.flags;
         Modifier modifier = this.modifier;
-        datePatternAsInputFormat registerForActivityResult = SelectionControllerKt.registerForActivityResult(modifier, i6, i7, (Composer) obj);
+        Unit registerForActivityResult = SelectionControllerKt.registerForActivityResult(modifier, i6, i7, (Composer) obj);
         int i8 = sequenceNext + 83;
         sequence = i8 % 128;
         int i9 = i8 % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionAndroidSupplier implements ResultProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionAndroidSupplier implements Function0 {
    // counters for the parity checks in invoke
    private static int sCounterA;
    private static int sCounterB = 1;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionBackgroundFunction0 implements Function0 {
     // counters for the parity checks in invoke
     private static int mixCounter;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionBoundaryFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionBoundaryFunction implements Function1 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;

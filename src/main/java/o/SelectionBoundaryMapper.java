@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards SelectionBoundaries to BoundaryMapLambda.mapBoundaries.
  */
-public final class SelectionBoundaryMapper implements OneArgFunction {
+public final class SelectionBoundaryMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

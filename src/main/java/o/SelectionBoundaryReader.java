@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards SelectionBoundaries to BoundaryReadLambda.readBoundaries.
  */
-public final class SelectionBoundaryReader implements OneArgFunction {
+public final class SelectionBoundaryReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

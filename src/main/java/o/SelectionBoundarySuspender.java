@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored anchor and key to each SelectionBoundaries through
  * SuspendVisibilityTask.applyAnchor.
  */
-public final class SelectionBoundarySuspender implements OneArgFunction {
+public final class SelectionBoundarySuspender implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

@@ -1,5 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.TextUtils
@@ -14,8 +19,8 @@ import java.lang.reflect.Method
 internal class SelectionBoundaryUpdateJob(
     private val state: BoundaryState,
     private val owner: SelectionBoundaryUpdater,
-    completion: CoroutineContinuation<in SelectionBoundaryUpdateJob>
-) : SuspendLambdaBase(2, completion as CoroutineContinuation<Any?>), SuspendBlock {
+    completion: Continuation<in SelectionBoundaryUpdateJob>
+) : SuspendLambda(2, completion as Continuation<Any?>), SuspendLambda {
     private var label = 0
 
     override fun invokeSuspend(
@@ -32,7 +37,7 @@ internal class SelectionBoundaryUpdateJob(
                 val keyB = DispatchKeys.next()
                 val keyC = DispatchKeys.next()
                 val source = StaticDispatcher.write(DispatchKeys.next(), keyC, -1613415852, 1613415858, keyB, args, keyA) as ValueSource
-                val continuation = this as CoroutineContinuation<Any?>
+                val continuation = this as Continuation<Any?>
                 this.label = 1
                 value = ValueReader.read(source, ReadScopes.defaultScope(), ReadPolicies.defaultPolicy(), continuation)
                 if (value === suspended) {
@@ -85,20 +90,20 @@ internal class SelectionBoundaryUpdateJob(
                 150885227, keyA, args, -150885226, keyB
             )
         }
-        val done = UnitResult.INSTANCE
+        val done = Unit
         val step = flagB + 99
         flagA = step % 128
         val parity = step % 2
         return done
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unusedSeed = 2 % 2
         val job = SelectionBoundaryUpdateJob(
             state,
             owner,
-            completion as CoroutineContinuation<in SelectionBoundaryUpdateJob>
-        ) as CoroutineContinuation<UnitResult>
+            completion as Continuation<in SelectionBoundaryUpdateJob>
+        ) as Continuation<Unit>
         val step = flagA + 67
         flagB = step % 128
         val parity = step % 2
@@ -111,7 +116,7 @@ internal class SelectionBoundaryUpdateJob(
         flagA = step % 128
         val parity = step % 2
         val coroutineScope = scope as CoroutineScope
-        val continuation = completion as CoroutineContinuation<in UnitResult>
+        val continuation = completion as Continuation<in Unit>
         if (parity != 0) {
             createAndRun(coroutineScope, continuation)
             throw NullPointerException()
@@ -127,7 +132,7 @@ internal class SelectionBoundaryUpdateJob(
 
     private fun createAndRun(
         scope: CoroutineScope,
-        completion: CoroutineContinuation<in UnitResult>
+        completion: Continuation<in Unit>
     ): Any? {
         val unusedSeed = 2 % 2
         val step = flagA + 89
@@ -136,10 +141,10 @@ internal class SelectionBoundaryUpdateJob(
         val job = create(scope, completion) as SelectionBoundaryUpdateJob
         val outcome: Any?
         if (parity == 0) {
-            outcome = job.invokeSuspend(UnitResult.INSTANCE)
+            outcome = job.invokeSuspend(Result.success(Unit))
             val trap = 18 / 0
         } else {
-            outcome = job.invokeSuspend(UnitResult.INSTANCE)
+            outcome = job.invokeSuspend(Result.success(Unit))
         }
         return outcome
     }

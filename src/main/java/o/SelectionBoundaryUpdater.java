@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a string that is passed ahead of the boundaries to SelectionBoundaryUpdateJob.update.
  */
-public final class SelectionBoundaryUpdater implements OneArgFunction {
+public final class SelectionBoundaryUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds an anchor and a key and applies them to each SelectionBoundaries it receives.
  */
-public final class SelectionBoundaryWriter implements OneArgFunction {
+public final class SelectionBoundaryWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

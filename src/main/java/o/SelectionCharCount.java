@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a fixed string so that only the CodepointState is supplied per call.
  */
-public final class SelectionCharCount implements OneArgFunction {
+public final class SelectionCharCount implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int i = 2 % 2;

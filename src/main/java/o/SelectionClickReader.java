@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to SelectionClick, so any other type throws ClassCastException, and returns
  * ClassificationSessionHolder.read's result.
  */
-public final class SelectionClickReader implements ValueTransform {
+public final class SelectionClickReader implements Function1 {
     // Call counters, updated on every invocation.
     private static int counter = 0;
     private static int seed = 1;

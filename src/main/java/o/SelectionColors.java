@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public final class SelectionColors {
       return current;
    }
 
-   static final UnitValue initHolder(ColorHolder colorHolder) {
+   static final Unit initHolder(ColorHolder colorHolder) {
       int ignored = 2 % 2;
       // Requires a non-null holder. It writes one registration built from the spec into the
       // holder, then wraps both in a RegistrationHandle.
@@ -52,7 +53,7 @@ public final class SelectionColors {
       Registration registration = (Registration) new SingleRegistration(spec);
       colorHolder.write(registration);
       new RegistrationHandle(colorHolder, registration);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int step = sCounterB + 57;
       sCounterA = step % 128;
       if (step % 2 != 0) {

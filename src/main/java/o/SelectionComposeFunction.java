@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for one SelectionFunctions.write call and repeats that call each time it is
  * invoked with a Composer.
  */
-public final class SelectionComposeFunction implements BinaryFunction {
+public final class SelectionComposeFunction implements Function2 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;
     private Modifier modifier;
     private SelectionBoundaries boundaries;
-    private UnaryFunction function;
+    private Function1 function;
     private int flags;
     private int isInProgress;
 
-    public SelectionComposeFunction(Modifier modifier, SelectionBoundaries boundaries, UnaryFunction function, int i, int isInProgress) {
+    public SelectionComposeFunction(Modifier modifier, SelectionBoundaries boundaries, Function1 function, int i, int isInProgress) {
         this.modifier = modifier;
         this.boundaries = boundaries;
         this.function = function;
@@ -33,14 +36,14 @@ public final class SelectionComposeFunction implements BinaryFunction {
         int i2 = i1 % 2;
         Modifier modifier = this.modifier;
         SelectionBoundaries boundaries = this.boundaries;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         int i3 = this.flags;
         int isInProgress = this.isInProgress;
         Composer composer = (Composer) composerArg;
         // The second argument must be an Integer or null, or this cast throws; its value is never
         // passed on.
         Integer integer = (Integer) flagsArg;
-        FormatResult formatResult = SelectionFunctions.write(modifier, boundaries, function, i3, isInProgress, composer);
+        Unit formatResult = SelectionFunctions.write(modifier, boundaries, function, i3, isInProgress, composer);
         int i4 = counter + 55;
         state = i4 % 128;
         // counter stays 0, so i4 is always 55 (odd), and this throw is skipped.

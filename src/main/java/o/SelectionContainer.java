@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class SelectionContainer implements BinaryFunction {
+public final class SelectionContainer implements Function2 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;

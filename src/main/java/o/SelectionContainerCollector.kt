@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -12,8 +14,8 @@ import java.lang.reflect.Method
 internal class SelectionContainerCollector(
     private val container: ListState,
     private val owner: ListController,
-    completion: DialogWrapper<in SelectionContainerCollector>?
-) : CollectorBase(2, completion as DialogWrapper<Any?>?), CollectorFunction<Any?, Any?, Any?> {
+    completion: Continuation<in SelectionContainerCollector>?
+) : CollectorBase(2, completion as Continuation<Any?>?), CollectorFunction<Any?, Any?, Any?> {
 
     private var savedStateHandle: Any? = null
     private var label = 0
@@ -24,7 +26,7 @@ internal class SelectionContainerCollector(
         branchState = next % 128
         val parity = next % 2
         val page = value as ItemPage<ListItem>?
-        val continuation = completion as DialogWrapper<in UnitResult>?
+        val continuation = completion as Continuation<in Unit>?
         if (parity == 0) {
             createAndRun(page, continuation)
             throw NullPointerException()
@@ -32,28 +34,28 @@ internal class SelectionContainerCollector(
         return createAndRun(page, continuation)
     }
 
-    private fun createAndRun(page: ItemPage<ListItem>?, completion: DialogWrapper<in UnitResult>?): Any? {
+    private fun createAndRun(page: ItemPage<ListItem>?, completion: Continuation<in Unit>?): Any? {
         val ignored = 2 % 2
         val next = branchSeed + 91
         branchState = next % 128
         val ignoredParity = next % 2
         val result = (create(page, completion) as SelectionContainerCollector)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Unit)
         val after = branchState + 7
         branchSeed = after % 128
         val ignoredAfter = after % 2
         return result
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val ignored = 2 % 2
         val collector = SelectionContainerCollector(
             container,
             owner,
-            completion as DialogWrapper<in SelectionContainerCollector>?
+            completion as Continuation<in SelectionContainerCollector>?
         )
         collector.savedStateHandle = value
-        val continuation = collector as DialogWrapper<UnitResult>
+        val continuation = collector as Continuation<Unit>
         val next = branchState + 41
         branchSeed = next % 128
         if (next % 2 != 0) {
@@ -68,11 +70,11 @@ internal class SelectionContainerCollector(
         branchState = next % 128
         if (next % 2 == 0) {
             val page = savedStateHandle as ItemPage<ListItem>?
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
         val page = savedStateHandle as ItemPage<ListItem>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
@@ -95,7 +97,7 @@ internal class SelectionContainerCollector(
             }
         }
         owner.updateState(AppendPageUpdate(page))
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val after = branchSeed + 67
         branchState = after % 128
         val ignoredParity = after % 2

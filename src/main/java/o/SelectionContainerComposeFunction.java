@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Holds every argument for one SelectionContainerHelpers.composeContainer call and repeats that
  * call each time it is invoked with a Composer.
  */
-public final class SelectionContainerComposeFunction implements BinaryFunction {
+public final class SelectionContainerComposeFunction implements Function2 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;
@@ -18,11 +21,11 @@ public final class SelectionContainerComposeFunction implements BinaryFunction {
     private String text4;
     private String text5;
     private SelectionItem selectionItem;
-    private UnaryFunction function1;
-    private UnaryFunction function2;
-    private UnaryFunction function3;
-    private ValueProvider provider1;
-    private ValueProvider provider2;
+    private Function1 function1;
+    private Function1 function2;
+    private Function1 function3;
+    private Function2 provider1;
+    private Function2 provider2;
     private int flags1;
     private int flags2;
     private int flags3;
@@ -31,7 +34,7 @@ public final class SelectionContainerComposeFunction implements BinaryFunction {
      * Each parameter lands in the field at the same position. The three trailing ints become
      * flags1, flags2 and flags3 and reach the helper in that order.
      */
-    public SelectionContainerComposeFunction(Modifier modifier, String text1, String str2, String str3, String str4, String text5, SelectionItem selectionItem, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, ValueProvider valueProvider, ValueProvider valueProvider2, int i, int i2, int i3) {
+    public SelectionContainerComposeFunction(Modifier modifier, String text1, String str2, String str3, String str4, String text5, SelectionItem selectionItem, Function1 unaryFunction, Function1 unaryFunction2, Function1 unaryFunction3, Function2 valueProvider, Function2 valueProvider2, int i, int i2, int i3) {
         this.modifier = modifier;
         this.text1 = text1;
         this.text2 = str2;
@@ -62,11 +65,11 @@ public final class SelectionContainerComposeFunction implements BinaryFunction {
         String str4 = this.text4;
         String text5 = this.text5;
         SelectionItem selectionItem = this.selectionItem;
-        UnaryFunction unaryFunction = this.function1;
-        UnaryFunction unaryFunction2 = this.function2;
-        UnaryFunction unaryFunction3 = this.function3;
-        ValueProvider valueProvider = this.provider1;
-        ValueProvider valueProvider2 = this.provider2;
+        Function1 unaryFunction = this.function1;
+        Function1 unaryFunction2 = this.function2;
+        Function1 unaryFunction3 = this.function3;
+        Function2 valueProvider = this.provider1;
+        Function2 valueProvider2 = this.provider2;
         int i3 = this.flags1;
         int i4 = this.flags2;
         int i5 = this.flags3;
@@ -74,7 +77,7 @@ public final class SelectionContainerComposeFunction implements BinaryFunction {
         // The second argument must be an Integer or null, or this cast throws. Only the first
         // argument, as a Composer, reaches the helper.
         Integer integer = (Integer) flagsArg;
-        FormatResult formatResult = SelectionContainerHelpers.composeContainer(modifier, text1, str2, str3, str4, text5, selectionItem, unaryFunction, unaryFunction2, unaryFunction3, valueProvider, valueProvider2, i3, i4, i5, composer);
+        Unit formatResult = SelectionContainerHelpers.composeContainer(modifier, text1, str2, str3, str4, text5, selectionItem, unaryFunction, unaryFunction2, unaryFunction3, valueProvider, valueProvider2, i3, i4, i5, composer);
         int i6 = state + 111;
         counter = i6 % 128;
         // state is never written here and stays 1, so i6 is always 112. That is even, so the

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionContainerKt implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionContainerKt implements Function1 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;

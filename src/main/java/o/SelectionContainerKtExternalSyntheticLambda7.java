@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -20,7 +23,7 @@ import java.lang.reflect.Method;
 
 public final class SelectionContainerKtExternalSyntheticLambda7 {
     public static final SelectionContainerKtExternalSyntheticLambda7 INSTANCE = new SelectionContainerKtExternalSyntheticLambda7();
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, datePatternAsInputFormat> composableLambda;
+    private static Function3<Brush, Composer, Integer, Unit> composableLambda;
     private static char keyChar;
     private static char[] selectionResultMapper;
     private static final int KEY_SEED = 114;
@@ -32,9 +35,9 @@ public final class SelectionContainerKtExternalSyntheticLambda7 {
     private static int flagA = 0;
     private static int flagB = 1;
 
-    static final datePatternAsInputFormat content(Brush brush, Composer composer, int flags) {
+    static final Unit content(Brush brush, Composer composer, int flags) {
         int zero = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(brush, "");
+        Intrinsics.checkNotNullParameter(brush, "");
         TextUtils.indexOf("", "", 0, 0);
         ExpandableListView.getPackedPositionType(0L);
         if ((flags & 6) == 0) {
@@ -87,12 +90,12 @@ public final class SelectionContainerKtExternalSyntheticLambda7 {
                 int parity = 5 % 2;
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {
         initStrings();
-        composableLambda = (IndeterminateCircularWavyProgressNodecacheDrawNode111) ComposableLambdaKt.composableLambdaInstance(390848435, false, new SelectionContainerKtExternalSyntheticLambda8());
+        composableLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(390848435, false, new SelectionContainerKtExternalSyntheticLambda8());
         int step = flagB + 115;
         flagA = step % 128;
         if (step % 2 != 0) {
@@ -100,13 +103,13 @@ public final class SelectionContainerKtExternalSyntheticLambda7 {
         }
     }
 
-    public static IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, datePatternAsInputFormat> getComposableLambda() {
+    public static Function3<Brush, Composer, Integer, Unit> getComposableLambda() {
         int zero = 2 % 2;
         int current = counterB;
         int step = current + 35;
         counterA = step % 128;
         int parity = step % 2;
-        IndeterminateCircularWavyProgressNodecacheDrawNode111<Brush, Composer, Integer, datePatternAsInputFormat> lambda = composableLambda;
+        Function3<Brush, Composer, Integer, Unit> lambda = composableLambda;
         int nextStep = current + 45;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;

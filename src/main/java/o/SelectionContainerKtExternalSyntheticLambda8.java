@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class SelectionContainerKtExternalSyntheticLambda8 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class SelectionContainerKtExternalSyntheticLambda8 implements Function3 {
     private static int counterA;
     private static int counterB;
 

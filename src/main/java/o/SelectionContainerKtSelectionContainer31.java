@@ -1,6 +1,9 @@
 package o;
 
-public final class SelectionContainerKtSelectionContainer31 implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionContainerKtSelectionContainer31 implements Function0 {
     private static int counterA;
     private static int counterB = 1;
     private ViewportSizeSource viewportSizeSource;
@@ -17,7 +20,7 @@ public final class SelectionContainerKtSelectionContainer31 implements getDateRa
         int step = counterA + 47;
         counterB = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = SelectionContainerKtExternalSyntheticLambda3.runAction(this.viewportSizeSource, this.labelSource);
+        Unit result = SelectionContainerKtExternalSyntheticLambda3.runAction(this.viewportSizeSource, this.labelSource);
         int nextStep = counterB + 113;
         counterA = nextStep % 128;
         if (nextStep % 2 != 0) {

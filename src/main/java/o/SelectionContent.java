@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +9,16 @@ import androidx.compose.ui.Modifier;
  * Captures modifier, content, block and the two int flags so that each call can pass them to
  * ComposerGroups.group in one argument array.
  */
-public final class SelectionContent implements TwoArgFunction {
+public final class SelectionContent implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Modifier modifier;
     private ComposableContent content;
-    private OneArgFunction block;
+    private Function1 block;
     private int changed;
     private int mask;
 
-    public SelectionContent(Modifier modifier, ComposableContent content, OneArgFunction block, int changed, int mask) {
+    public SelectionContent(Modifier modifier, ComposableContent content, Function1 block, int changed, int mask) {
         this.modifier = modifier;
         this.content = content;
         this.block = block;

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -19,14 +25,15 @@ import kotlinx.coroutines.CoroutineScope
 internal class SelectionContextMenuSuspendLambda internal constructor(
     private var components: TextContextMenuComponents,
     private var text: String,
-    continuation: DialogWrapper<in SelectionContextMenuSuspendLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00<CoroutineScope, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+    continuation: Continuation<in SelectionContextMenuSuspendLambda>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?),
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     private var label = 0
 
     // Resumes at label 0 (write the menu state), 1 (run the query) or 2 (dispatch the result); 3 means done.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var outcome = result
         val noise = 2 % 2
         val step = searchIndex + 33
@@ -34,11 +41,11 @@ internal class SelectionContextMenuSuspendLambda internal constructor(
         val suspended: DraggableAnchorsElement
         val currentLabel: Int
         if (step % 2 != 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
             val trap = 72 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = this.label
         }
         var resumePoint = 0
@@ -53,8 +60,7 @@ internal class SelectionContextMenuSuspendLambda internal constructor(
                         counter += 23
                         itemIndex = counter % 128
                         val finalParity = counter % 2
-                        getDayOfWeek.setVisibility(outcome)
-                        return datePatternAsInputFormat.INSTANCE
+                        return Unit
                     }
                     val key = (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar()
                     val length = Color.blue(0) + 47
@@ -64,7 +70,6 @@ internal class SelectionContextMenuSuspendLambda internal constructor(
                     val message = (decoded[0] as String).intern()
                     throw IllegalStateException(message)
                 }
-                getDayOfWeek.setVisibility(outcome)
                 val afterQuery = itemIndex + 77
                 searchIndex = afterQuery % 128
                 if (afterQuery % 2 == 0) {
@@ -72,12 +77,10 @@ internal class SelectionContextMenuSuspendLambda internal constructor(
                 }
                 resumePoint = 2
             } else {
-                getDayOfWeek.setVisibility(outcome)
                 resumePoint = 1
             }
         }
         if (resumePoint == 0) {
-            getDayOfWeek.setVisibility(outcome)
             val writer = TextContextMenuComponents.write(components)
             val visibility: MenuVisibility = MenuVisibility.State(true)
             this.label = 1
@@ -103,23 +106,23 @@ internal class SelectionContextMenuSuspendLambda internal constructor(
         if (ResultDispatcher.dispatch(queryResult, setup, setupStep, setupCompletion, this) === suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val noise = 2 % 2
         val lambda = SelectionContextMenuSuspendLambda(
             components,
             text,
-            completion as DialogWrapper<in SelectionContextMenuSuspendLambda>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in SelectionContextMenuSuspendLambda>
+        ) as Continuation<Unit>
         val next = searchIndex + 81
         itemIndex = next % 128
         val parity = next % 2
         return lambda
     }
 
-    override fun invoke(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val noise = 2 % 2
         val next = itemIndex + 9
         searchIndex = next % 128
@@ -133,12 +136,12 @@ internal class SelectionContextMenuSuspendLambda internal constructor(
         return outcome
     }
 
-    private fun createAndResume(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun createAndResume(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val noise = 2 % 2
         val next = itemIndex + 51
         searchIndex = next % 128
         val parity = next % 2
-        val outcome = (create(scope, continuation) as SelectionContextMenuSuspendLambda).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(scope, continuation) as SelectionContextMenuSuspendLambda).invokeSuspend(Result.success(Unit))
         val after = itemIndex + 79
         searchIndex = after % 128
         if (after % 2 == 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,17 +12,17 @@ import io.sentry.protocol.Gpu;
  * Captures the modifier, observer, callback and the changed and defaults ints, so the content can
  * be run again later under any composer with the same arguments.
  */
-public final class SelectionControllerExternalSyntheticLambda3 implements ComposeBiFunction {
+public final class SelectionControllerExternalSyntheticLambda3 implements Function2 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
     private Modifier modifier;
     private ObserverLambda observer;
-    private UnaryFunction callback;
+    private Function1 callback;
     private int changed;
     private int defaults;
 
-    public SelectionControllerExternalSyntheticLambda3(Modifier modifier, ObserverLambda observerLambda, UnaryFunction unaryFunction, int i, int i2) {
+    public SelectionControllerExternalSyntheticLambda3(Modifier modifier, ObserverLambda observerLambda, Function1 unaryFunction, int i, int i2) {
         this.modifier = modifier;
         this.observer = observerLambda;
         this.callback = unaryFunction;
@@ -42,7 +45,7 @@ public final class SelectionControllerExternalSyntheticLambda3 implements Compos
             int i2 = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
             int i3 = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
             int i4 = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
-            ComposeResult result = (ComposeResult) SelectionControllerKt.invokeIndirect(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i4, objArr, -1145488674, 1145488679, i3, i2);
+            Unit result = (Unit) SelectionControllerKt.invokeIndirect(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i4, objArr, -1145488674, 1145488679, i3, i2);
             int i5 = (branchState + 33) % 128;
             branchSeed = i5;
             int i6 = i5 % 2;
@@ -54,7 +57,7 @@ public final class SelectionControllerExternalSyntheticLambda3 implements Compos
         int i2 = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
         int i3 = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
         int i4 = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
-        ComposeResult result2 = (ComposeResult) SelectionControllerKt.invokeIndirect(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i4, objArr2, -1145488674, 1145488679, i3, i2);
+        Unit result2 = (Unit) SelectionControllerKt.invokeIndirect(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(), i4, objArr2, -1145488674, 1145488679, i3, i2);
         Object obj3 = null;
         obj3.hashCode();
         throw null;

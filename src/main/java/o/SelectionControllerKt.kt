@@ -11,15 +11,15 @@ import java.lang.reflect.Method
 
 internal class `SelectionControllerKt$read`(receiver: Any?) : InternalMutatorMutexMutator(
     1, receiver, createMouseSelectionObserverlambda0::class.java, referenceName(), referenceSignature(), 0
-), getKeyboard<createLongPressDragObserver, datePatternAsInputFormat> {
+), Function1<createLongPressDragObserver, Unit> {
 
-    override fun invoke(p1: createLongPressDragObserver): datePatternAsInputFormat {
+    override fun invoke(p1: createLongPressDragObserver): Unit {
         val unused = 2 % 2
         val step = branchCounter + 7
         branchState = step % 128
         val parity = step % 2
         read(p1)
-        val result = datePatternAsInputFormat.INSTANCE
+        val result = Unit
         val nextStep = branchCounter + 91
         branchState = nextStep % 128
         if (nextStep % 2 == 0) {

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that returns the legacy selection modifier lambda built for the stored callback.
  */
-public final class SelectionControllerKtmakeLegacySelectionModifier1 implements Producer {
+public final class SelectionControllerKtmakeLegacySelectionModifier1 implements Function0 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SelectionControllerKtmakeLegacySelectionModifier1(UnaryFunction unaryFunction) {
+    public SelectionControllerKtmakeLegacySelectionModifier1(Function1 unaryFunction) {
         this.callback = unaryFunction;
     }
 
@@ -19,7 +23,7 @@ public final class SelectionControllerKtmakeLegacySelectionModifier1 implements 
         int i = (branchState + 103) % 128;
         branchSeed = i;
         int i2 = i % 2;
-        ComposeResult result = SelectionControllerKt.makeLegacySelectionModifierLambda(this.callback);
+        Unit result = SelectionControllerKt.makeLegacySelectionModifierLambda(this.callback);
         int i3 = branchSeed + 109;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {

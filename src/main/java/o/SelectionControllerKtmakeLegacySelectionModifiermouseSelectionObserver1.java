@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that returns the mouse selection observer lambda for the stored callback.
  */
-public final class SelectionControllerKtmakeLegacySelectionModifiermouseSelectionObserver1 implements Producer {
+public final class SelectionControllerKtmakeLegacySelectionModifiermouseSelectionObserver1 implements Function0 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SelectionControllerKtmakeLegacySelectionModifiermouseSelectionObserver1(UnaryFunction unaryFunction) {
+    public SelectionControllerKtmakeLegacySelectionModifiermouseSelectionObserver1(Function1 unaryFunction) {
         this.callback = unaryFunction;
     }
 
@@ -20,7 +23,7 @@ public final class SelectionControllerKtmakeLegacySelectionModifiermouseSelectio
         int i = (branchSeed + 17) % 128;
         branchState = i;
         int i2 = i % 2;
-        UnaryFunction unaryFunction = this.callback;
+        Function1 unaryFunction = this.callback;
         if (i2 != 0) {
             SelectionControllerKt.mouseSelectionObserverLambda(unaryFunction);
             Object obj = null;

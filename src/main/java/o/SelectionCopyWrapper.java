@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ValueFunction to SelectionPreviewSlotsContinuation.apply, binding the ValueTransform that
  * is set only by the constructor.
  */
-public final class SelectionCopyWrapper implements ValueFunction {
+public final class SelectionCopyWrapper implements Function1 {
 
     private static int itemCounter = 1;
-    private ValueTransform function;
+    private Function1 function;
     private static int searchCounter;
 
-    public SelectionCopyWrapper(ValueTransform lambda) {
+    public SelectionCopyWrapper(Function1 lambda) {
         this.function = lambda;
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two-argument suspend lambda that dispatches an ItemsLoadedEvent built from the captured snapshot
  * and the provider it is invoked with.
@@ -7,8 +9,8 @@ package o
 internal class SelectionCoroutine(
     private val session: EditorSession,
     private val snapshot: TextInputSnapshot,
-    completion: CoroutineContinuation<in SelectionCoroutine>?,
-) : SuspendingLambda(2, completion as CoroutineContinuation<Any?>?), TwoArgFunction {
+    completion: Continuation<in SelectionCoroutine>?,
+) : SuspendingLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var pendingProvider: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -24,7 +26,7 @@ internal class SelectionCoroutine(
                 DispatchKeys.currentKey(), 1602852788,
                 DispatchKeys.currentKey(),
                 DispatchKeys.currentKey(), -1602852787, key)
-        val unitResult = UnitResult.INSTANCE
+        val unitResult = Unit
         val i2 = searchCounter + 37
         itemCounter = i2 % 128
         if (i2 % 2 != 0) {
@@ -33,27 +35,27 @@ internal class SelectionCoroutine(
         return unitResult
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         val coroutine = SelectionCoroutine(session, snapshot,
-                completion as CoroutineContinuation<in SelectionCoroutine>?)
+                completion as Continuation<in SelectionCoroutine>?)
         // The provider reaches invokeSuspend through this field, not through the result argument.
         coroutine.pendingProvider = value
-        val continuation = coroutine as CoroutineContinuation<UnitResult>
+        val continuation = coroutine as Continuation<Unit>
         val i1 = searchCounter + 9
         itemCounter = i1 % 128
         val i2 = i1 % 2
         return continuation
     }
 
-    private fun start(provider: ItemKeyProvider?, completion: CoroutineContinuation<in UnitResult>?): Any? {
+    private fun start(provider: ItemKeyProvider?, completion: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i1 = itemCounter + 79
         searchCounter = i1 % 128
         val i2 = i1 % 2
         // The new instance is created with the provider set, so invokeSuspend sees it.
         val coroutine = create(provider, completion) as SelectionCoroutine
-        val unitResult = UnitResult.INSTANCE
+        val unitResult = Unit
         if (i2 == 0) {
             coroutine.invokeSuspend(unitResult)
             throw NullPointerException()
@@ -66,7 +68,7 @@ internal class SelectionCoroutine(
         val i1 = itemCounter + 83
         searchCounter = i1 % 128
         val i2 = i1 % 2
-        val outcome = start(p1 as ItemKeyProvider?, p2 as CoroutineContinuation<in UnitResult>?)
+        val outcome = start(p1 as ItemKeyProvider?, p2 as Continuation<in Unit>?)
         val i3 = searchCounter + 93
         itemCounter = i3 % 128
         if (i3 % 2 != 0) {

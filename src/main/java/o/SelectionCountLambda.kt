@@ -1,8 +1,12 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
-internal class SelectionCountLambda(completion: Continuation<Any?>?) : SuspendLambdaBase(
+internal class SelectionCountLambda(completion: Continuation<Any?>?) : SuspendLambda(
     6,
     completion
 ),
@@ -11,7 +15,7 @@ internal class SelectionCountLambda(completion: Continuation<Any?>?) : SuspendLa
         ResultKt.throwOnFailure(result).run { Unit }
 
     private fun execute(wrapper: Continuation<Any?>?): Any? =
-        SelectionCountLambda(wrapper).invokeSuspend(Unit)
+        SelectionCountLambda(wrapper).invokeSuspend(Result.success(Unit))
 
     /**
      * The five inputs are ignored; each call builds a fresh lambda from the completion alone and

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * ValueFunction that hands the stored OutlineColorSource, set only by the constructor, to
  * ItemListUpdater.write.
  */
-public final class SelectionCutWrapper implements ValueFunction {
+public final class SelectionCutWrapper implements Function1 {
 
     private static int itemCounter = 1;
     private OutlineColorSource outlineColorSource;

@@ -16,14 +16,14 @@ import java.lang.reflect.Method
 /** Bound one-argument reference that forwards each [SelectionEvent] to [EventHandler.onEvent]. */
 internal class SelectionEventReference(
     receiver: Any?
-) : FunctionReferenceBase(1, receiver, EventHandler::class.java, decodeName(), decodeSignature(), 0), SingleArgFunction {
+) : FunctionReferenceBase(1, receiver, EventHandler::class.java, decodeName(), decodeSignature(), 0), Function1<Any?, Any?> {
   override fun invoke(event: Any?): Any? {
     val unused = 2 % 2
     val next = itemIndex + 43
     searchIndex = next % 128
     val parity = next % 2
     onEvent(event as SelectionEvent)
-    val result = UnitResult.INSTANCE
+    val result = Unit
     if (parity == 0) {
       throw NullPointerException()
     }

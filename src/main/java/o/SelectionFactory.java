@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers SelectionControllerKt.selectionOf until invoked, passing the stored primary and secondary
  * functions in that order; every invoke repeats the call with the same pair.
  */
-public final class SelectionFactory implements NullaryFunction {
-    private NullaryFunction primary;
-    private UnaryFunction secondary;
+public final class SelectionFactory implements Function0 {
+    private Function0 primary;
+    private Function1 secondary;
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public SelectionFactory(NullaryFunction primary, UnaryFunction secondary) {
+    public SelectionFactory(Function0 primary, Function1 secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionFactoryProvider implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionFactoryProvider implements Function1 {
     private static int flagCounter = 0;
     private static int flagCounterSecond = 1;
     public SelectionFactoryProvider() {

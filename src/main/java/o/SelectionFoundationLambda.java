@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 public final class SelectionFoundationLambda
-    implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+    implements Function4 {
 
     private static int flagCounter = 0;
     private static int flagCounterSecond = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter over TextFieldStates.createSelection that takes a StateLayerShape and a
  * PressedIconColor, in that order.
  */
-public final class SelectionFunction implements TwoArgFunction {
+public final class SelectionFunction implements Function2 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +47,7 @@ public final class SelectionFunction2 implements Function2 {
             // render.
             Composer composer = (Composer) first;
             Integer integer = (Integer) second;
-            CallResult result = ToolbarBuilder.render(modifier, tag, list, onSelect, index, style, composer);
+            Unit result = ToolbarBuilder.render(modifier, tag, list, onSelect, index, style, composer);
             // later is always 101, and the counter updates never change the returned result.
             int later = mixCounter + 101;
             seedCounter = later % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The flag is fixed when this function is built. Only the DistanceTolerable changes from call to
  * call.
  */
-public final class SelectionGesturesKt implements UnaryFunction {
+public final class SelectionGesturesKt implements Function1 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the Integer argument as an index, together with the callback, to applyIndex.
  */
-public final class SelectionGesturesKtExternalSyntheticLambda2 implements UnaryFunction {
+public final class SelectionGesturesKtExternalSyntheticLambda2 implements Function1 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SelectionGesturesKtExternalSyntheticLambda2(UnaryFunction unaryFunction) {
+    public SelectionGesturesKtExternalSyntheticLambda2(Function1 unaryFunction) {
         this.callback = unaryFunction;
     }
 
@@ -23,7 +26,7 @@ public final class SelectionGesturesKtExternalSyntheticLambda2 implements UnaryF
             throw null;
         }
         // A null argument throws NullPointerException on unboxing, before applyIndex runs.
-        ComposeResult result = SelectionGestureSupport.applyIndex(this.callback, ((Integer) obj).intValue());
+        Unit result = SelectionGestureSupport.applyIndex(this.callback, ((Integer) obj).intValue());
         int i2 = branchSeed + 15;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that runs the stored callback through invokeCallback with no input of its own.
  */
-public final class SelectionGesturesKtExternalSyntheticLambda3 implements Producer {
+public final class SelectionGesturesKtExternalSyntheticLambda3 implements Function0 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SelectionGesturesKtExternalSyntheticLambda3(UnaryFunction unaryFunction) {
+    public SelectionGesturesKtExternalSyntheticLambda3(Function1 unaryFunction) {
         this.callback = unaryFunction;
     }
 
@@ -20,7 +23,7 @@ public final class SelectionGesturesKtExternalSyntheticLambda3 implements Produc
         int i = (branchState + 35) % 128;
         branchSeed = i;
         int i2 = i % 2;
-        UnaryFunction unaryFunction = this.callback;
+        Function1 unaryFunction = this.callback;
         if (i2 == 0) {
             SelectionGestureSupport.invokeCallback(unaryFunction);
             Object obj = null;

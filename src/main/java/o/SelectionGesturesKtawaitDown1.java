@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a String argument, together with the callback, to awaitDownLambda.
  */
-public final class SelectionGesturesKtawaitDown1 implements UnaryFunction {
+public final class SelectionGesturesKtawaitDown1 implements Function1 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SelectionGesturesKtawaitDown1(UnaryFunction unaryFunction) {
+    public SelectionGesturesKtawaitDown1(Function1 unaryFunction) {
         this.callback = unaryFunction;
     }
 
@@ -20,7 +22,7 @@ public final class SelectionGesturesKtawaitDown1 implements UnaryFunction {
         int i = (branchState + 85) % 128;
         branchSeed = i;
         int i2 = i % 2;
-        UnaryFunction unaryFunction = this.callback;
+        Function1 unaryFunction = this.callback;
         String str = (String) obj;
         if (i2 == 0) {
             SelectionGestureSupport.awaitDownLambda(unaryFunction, str);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Replays the selection gestures content under the supplied composer, using the captured modifier
  * and the changed and defaults ints.
  */
-public final class SelectionGesturesKtawaitSelectionGestures2 implements ComposeBiFunction {
+public final class SelectionGesturesKtawaitSelectionGestures2 implements Function2 {
     // Counters that only drive the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -39,7 +41,7 @@ public final class SelectionGesturesKtawaitSelectionGestures2 implements Compose
             obj3.hashCode();
             throw null;
         }
-        ComposeResult result = SelectionGestureSupport.selectionGesturesContent(modifier, i3, i4, composer);
+        Unit result = SelectionGestureSupport.selectionGesturesContent(modifier, i3, i4, composer);
         // branchState is still 0 here, so 0 + 73 = 73 is odd and the result is always returned.
         int i5 = branchState + 73;
         branchSeed = i5 % 128;

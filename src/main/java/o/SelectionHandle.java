@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that asks SelectionManager.createSelection for a new result from the stored function on
  * every call.
  */
-public final class SelectionHandle implements Supplier {
+public final class SelectionHandle implements Function0 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;
-private ValueFunction source;
+private Function1 source;
 
 
 
-public SelectionHandle(ValueFunction cond) {
+public SelectionHandle(Function1 cond) {
 
 this.source = cond;
 }

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies SelectionHandleOperations.applyFirst to the callback given at construction and returns
  * its result.
  */
-public final class SelectionHandleFirstSupplier implements NullaryFunction {
+public final class SelectionHandleFirstSupplier implements Function0 {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SelectionHandleFirstSupplier(UnaryFunction callback) {
+    public SelectionHandleFirstSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -21,7 +24,7 @@ public final class SelectionHandleFirstSupplier implements NullaryFunction {
         int step = sequence + 69;
         sequenceNext = step % 128;
         int parity = step % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (parity == 0) {
             SelectionHandleOperations.applyFirst(callback);
             throw null;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 
-public final class SelectionHandleGestures implements SingleArgFunction {
+public final class SelectionHandleGestures implements Function1 {
     private static int firstCounter;
     private static int secondCounter = 1;
     public static int cachedRandom;

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds factory and block from construction and calls ScreenContents.create with them only when
  * invoke runs.
  */
-public final class SelectionHandleInfo implements NullaryFunction {
+public final class SelectionHandleInfo implements Function0 {
     private static int sequenceOut;
     private static int sequenceIn;
     private ContentSource factory;
-    private UnaryFunction block;
+    private Function1 block;
 
     static {
         int i = 0;
@@ -16,7 +19,7 @@ public final class SelectionHandleInfo implements NullaryFunction {
         SelectionHandleInfo.sequenceIn = 1;
     }
 
-    public SelectionHandleInfo(ContentSource $factory, UnaryFunction $block) {
+    public SelectionHandleInfo(ContentSource $factory, Function1 $block) {
         super();
         this.factory = $factory;
         this.block = $block;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls SelectionHandleOperations.setRenderOnlyWhenVisible with the callback given at construction
  * and returns its result.
  */
-public final class SelectionHandleSecondSupplier implements NullaryFunction {
+public final class SelectionHandleSecondSupplier implements Function0 {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SelectionHandleSecondSupplier(UnaryFunction callback) {
+    public SelectionHandleSecondSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -21,7 +24,7 @@ public final class SelectionHandleSecondSupplier implements NullaryFunction {
         int step = sequence + 57;
         sequenceNext = step % 128;
         int parity = step % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (parity == 0) {
             SelectionHandleOperations.setRenderOnlyWhenVisible(callback);
             throw null;

@@ -1,9 +1,12 @@
 package o;
 
-public final class SelectionHandle_wLIcFTclambda1 implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHandle_wLIcFTclambda1 implements Function0 {
     private static int sequenceOut;
     private static int sequenceIn;
-    private ContentProvider provider;
+    private Function1 provider;
 
     static {
         int i = 0;
@@ -11,7 +14,7 @@ public final class SelectionHandle_wLIcFTclambda1 implements NullaryFunction {
         SelectionHandle_wLIcFTclambda1.sequenceIn = 1;
     }
 
-    public SelectionHandle_wLIcFTclambda1(ContentProvider contentProvider) {
+    public SelectionHandle_wLIcFTclambda1(Function1 contentProvider) {
         super();
         this.provider = contentProvider;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,20 +10,20 @@ import androidx.compose.ui.Modifier;
  * Composable lambda that passes its five captured values and the composer to
  * SelectionHandle_wLIcFTclambda1010.write; the second argument is ignored.
  */
-public final class SelectionHandle_wLIcFTclambda10 implements TwoArgFunction {
+public final class SelectionHandle_wLIcFTclambda10 implements Function2 {
     private static int slot = 0;
     private static int counter = 1;
 
     private Modifier modifier;
     private SelectionHandleState handleState;
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
     private int index;
     private int progress;
 
     public SelectionHandle_wLIcFTclambda10(
             final Modifier modifier,
             final SelectionHandleState handleState,
-            final OneArgFunction keyboard,
+            final Function1 keyboard,
             final int index,
             final int progress) {
         this.modifier = modifier;
@@ -38,7 +41,7 @@ public final class SelectionHandle_wLIcFTclambda10 implements TwoArgFunction {
         // Taking the remainder by 128 keeps slot between 0 and 127.
         slot = t % 128;
         if (t % 2 == 0) {
-            UnitResult result = SelectionHandle_wLIcFTclambda1010.write(
+            Unit result = SelectionHandle_wLIcFTclambda1010.write(
                     this.modifier,
                     this.handleState,
                     this.keyboard,

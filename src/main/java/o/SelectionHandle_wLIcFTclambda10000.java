@@ -1,30 +1,34 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Passes its ten captured values, the composer and the integer argument to
  * SelectionHandle_wLIcFTclambda1010.content.
  */
-public final class SelectionHandle_wLIcFTclambda10000 implements TwoArgFunction {
+public final class SelectionHandle_wLIcFTclambda10000 implements Function2 {
     private static int slot = 0;
     private static int counter = 1;
 
     private String label;
-    private OneArgFunction keyboard;
-    private NoArgFunction function0;
+    private Function1 keyboard;
+    private Function0 function0;
     private AnnotationList annotations;
     private String secondaryLabel;
-    private NoArgFunction startFunction;
+    private Function0 startFunction;
     private long timeMillis;
-    private NoArgFunction endFunction;
+    private Function0 endFunction;
     private boolean enabled;
-    private NoArgFunction extraFunction;
+    private Function0 extraFunction;
 
     public SelectionHandle_wLIcFTclambda10000(
-            final String label, final OneArgFunction keyboard, final NoArgFunction function0,
-            final AnnotationList annotations, final String secondaryLabel, final NoArgFunction startFunction,
-            final long timeMillis, final NoArgFunction endFunction, final boolean enabled, final NoArgFunction extraFunction) {
+            final String label, final Function1 keyboard, final Function0 function0,
+            final AnnotationList annotations, final String secondaryLabel, final Function0 startFunction,
+            final long timeMillis, final Function0 endFunction, final boolean enabled, final Function0 extraFunction) {
         this.label = label;
         this.keyboard = keyboard;
         this.function0 = function0;
@@ -48,7 +52,7 @@ public final class SelectionHandle_wLIcFTclambda10000 implements TwoArgFunction 
 
         // p1 must be an Integer. Any other type fails the cast with ClassCastException, and null
         // fails when it is unboxed.
-        UnitResult result = SelectionHandle_wLIcFTclambda1010.content(
+        Unit result = SelectionHandle_wLIcFTclambda1010.content(
                 this.label,
                 this.keyboard,
                 this.function0,

@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Packs thirteen captured values and the composer into one array and passes it to
  * SelectionHandle_wLIcFTclambda1010.dispatch.
  */
-public final class SelectionHandle_wLIcFTclambda2 implements TwoArgFunction {
+public final class SelectionHandle_wLIcFTclambda2 implements Function2 {
     private static int slot = 0;
     private static int counter = 1;
 
@@ -15,21 +19,21 @@ public final class SelectionHandle_wLIcFTclambda2 implements TwoArgFunction {
     private String subtitle;
     private long durationMillis;
     private boolean enabled;
-    private OneArgFunction keyboard;
-    private NoArgFunction function1;
-    private NoArgFunction function2;
-    private NoArgFunction function3;
-    private NoArgFunction function4;
-    private NoArgFunction function5;
+    private Function1 keyboard;
+    private Function0 function1;
+    private Function0 function2;
+    private Function0 function3;
+    private Function0 function4;
+    private Function0 function5;
     private int firstIndex;
     private int secondIndex;
 
     public SelectionHandle_wLIcFTclambda2(
             final String title, final AnnotationList annotations,
             final String subtitle, final long durationMillis, final boolean enabled,
-            final OneArgFunction keyboard, final NoArgFunction function1,
-            final NoArgFunction function2, final NoArgFunction function3,
-            final NoArgFunction function4, final NoArgFunction function5,
+            final Function1 keyboard, final Function0 function1,
+            final Function0 function2, final Function0 function3,
+            final Function0 function4, final Function0 function5,
             final int firstIndex, final int secondIndex) {
         this.title = title;
         this.annotations = annotations;
@@ -80,7 +84,7 @@ public final class SelectionHandle_wLIcFTclambda2 implements TwoArgFunction {
         int firstSeed = DispatchSeed.value();
         int secondSeed = DispatchSeed.value();
         // The result is cast to UnitResult; any other return type fails with ClassCastException.
-        UnitResult result = (UnitResult) SelectionHandle_wLIcFTclambda1010.dispatch(-1239891738,
+        Unit result = (Unit) SelectionHandle_wLIcFTclambda1010.dispatch(-1239891738,
                 DispatchSeed.value(), secondSeed, firstSeed, 1239891744, DispatchSeed.value(), args);
         int y = counter + 93;
         slot = y % 128;

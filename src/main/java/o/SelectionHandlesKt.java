@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the wrapped function and the argument to awaitSelectionGestures.write. An argument that is
  * not the magnifier lambda type fails the cast.
  */
-public final class SelectionHandlesKt implements OneArgFunction {
+public final class SelectionHandlesKt implements Function1 {
     private static int slot = 0;
     private static int counter = 1;
 
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public SelectionHandlesKt(final OneArgFunction delegate) {
+    public SelectionHandlesKt(final Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +23,7 @@ public final class SelectionHandlesKt implements OneArgFunction {
         int t = slot + 85;
         counter = t % 128;
         int a = t % 2;
-        UnitResult result = awaitSelectionGestures.write(
+        Unit result = awaitSelectionGestures.write(
                 this.delegate, (SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLambda0) p0);
         int w = slot + 37;
         counter = w % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns TextFieldToolbarHelper.selectionHandles for a LayerShapeArg and LayerColorArg pair.
  */
-public final class SelectionHandlesLambda implements TwoArgLambda {
+public final class SelectionHandlesLambda implements Function2 {
     private static int nextCall = 0;
     private static int lastResult = 1;
 

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Lambda adapter for NoArgFunction
 public final class SelectionHandlesLambda10
-        implements NoArgFunction {
+        implements Function0 {
 
-    private OneArgFunction function;
+    private Function1 function;
 
     private static int searchResultIndex = 1;
     private static int itemIndex = 0;
 
-    public SelectionHandlesLambda10(OneArgFunction function) {
+    public SelectionHandlesLambda10(Function1 function) {
         this.function = function;
     }
 

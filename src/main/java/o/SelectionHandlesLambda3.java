@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.UriHandler;
 
 // Lambda adapter for NoArgFunction
 public final class SelectionHandlesLambda3
-        implements NoArgFunction {
+        implements Function0 {
 
     private UriHandler uriHandler;
 

@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 // Lambda adapter for OneArgFunction
 public final class SelectionHandlesLambda5
-        implements OneArgFunction {
+        implements Function1 {
 
-    private OneArgFunction function;
+    private Function1 function;
 
     private static int searchResultIndex = 1;
     private static int itemIndex = 0;
 
-    public SelectionHandlesLambda5(OneArgFunction function) {
+    public SelectionHandlesLambda5(Function1 function) {
         this.function = function;
     }
 
@@ -25,7 +26,7 @@ public final class SelectionHandlesLambda5
         int n = m % 128;
         itemIndex = n;
         int i = m % 2;
-        OneArgFunction obj = function;
+        Function1 obj = function;
         // p0 must be a List or null, or the cast throws ClassCastException.
         List list = (List) p0;
         if (i != 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 // Lambda adapter for NoArgFunction
 public final class SelectionHandlesLambda6
-        implements NoArgFunction {
+        implements Function0 {
 
     private Provider provider;
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 // Lambda adapter for NoArgFunction
 public final class SelectionHandlesLambda7
-        implements NoArgFunction {
+        implements Function0 {
 
     /**
      * Set once at construction; each invoke passes it to applyProviderValue and returns that

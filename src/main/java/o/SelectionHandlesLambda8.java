@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Lambda adapter for OneArgFunction
 public final class SelectionHandlesLambda8
-        implements OneArgFunction {
+        implements Function1 {
 
-    private NoArgFunction function;
+    private Function0 function;
 
     private static int searchResultIndex = 1;
     private static int itemIndex = 0;
 
-    public SelectionHandlesLambda8(NoArgFunction function) {
+    public SelectionHandlesLambda8(Function0 function) {
         this.function = function;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Job;
  * Packs the coroutine scope, sheet state and State holder into an array, passes it to
  * LambdaBodies.read and returns the resulting Job.
  */
-public final class SelectionHelpersKt implements NoArgFunction {
+public final class SelectionHelpersKt implements Function0 {
     private static int slot = 0;
     private static int counter = 1;
 

@@ -1,9 +1,13 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 internal class SelectionIndexLambda(completion: Continuation<Any?>?) :
-    SuspendLambdaBase(2, completion),
+    SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Unit =
         ResultKt.throwOnFailure(result).run { Unit }
@@ -15,7 +19,7 @@ internal class SelectionIndexLambda(completion: Continuation<Any?>?) :
         event: InboxInput.Event,
         wrapper: Continuation<Any?>
     ): Any? =
-        (create(event, wrapper) as SelectionIndexLambda).invokeSuspend(Unit)
+        (create(event, wrapper) as SelectionIndexLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * The event is discarded: create keeps no value, so a call only rethrows a failed result and

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a SelectionState through SelectionUpdates using the captured source.
  */
-public final class SelectionInfoFunction implements ObjectFunction1 {
+public final class SelectionInfoFunction implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private SelectionSource source;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -43,7 +47,7 @@ public final class SelectionInfoFunction3 implements Function3 {
         seedCounter = next % 128;
         int parity = next % 2;
         // third is unboxed, so a null third throws NullPointerException before write runs.
-        CallResult result = AdjustedCoordinates.write(function, stateA, stateB, spec, longValue, items, listB, gridState, mapper, (BoxWithConstraintsScope) first, (Composer) second, ((Integer) third).intValue());
+        Unit result = AdjustedCoordinates.write(function, stateA, stateB, spec, longValue, items, listB, gridState, mapper, (BoxWithConstraintsScope) first, (Composer) second, ((Integer) third).intValue());
         // An odd seedCounter plus 47 is even, so the branch below is never taken. The first call
         // stores 90 into mixCounter.
         int later = seedCounter + 47;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionInvoker implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionInvoker implements Function1 {
     private static int seed;
     private static int state = 1;
     private SelectionUpdate update;

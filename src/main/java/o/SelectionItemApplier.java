@@ -1,12 +1,14 @@
 package o;
 
-public final class SelectionItemApplier implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionItemApplier implements Function1 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public SelectionItemApplier(UnaryFunction function) {
+    public SelectionItemApplier(Function1 function) {
         this.function = function;
     }
 
@@ -16,7 +18,7 @@ public final class SelectionItemApplier implements UnaryFunction {
         int i1 = counter + 7;
         state = i1 % 128;
         int i2 = i1 % 2;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         SelectionItem selectionItem = (SelectionItem) input;
         // Nothing here writes counter, so i1 is always 7 and i2 is 1. This branch is skipped, and
         // the call below gives the result.

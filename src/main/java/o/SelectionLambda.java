@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies each incoming Selection to the stored owner through SelectionHandlers.update and returns
  * whatever update produces.
  */
-public final class SelectionLambda implements UnaryFunction {
+public final class SelectionLambda implements Function1 {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper passing a TextFieldScrollAction to TextFieldScrollMapper.map.
  */
-public final class SelectionLambdaMapper implements UnaryFunction {
+public final class SelectionLambdaMapper implements Function1 {
     public static int exposedDropdownSeed = 1993313671;
     // Counters that drive the obfuscated control flow.
     private static int branchState = 0;

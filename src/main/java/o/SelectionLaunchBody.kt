@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -10,12 +16,13 @@ import android.view.ViewConfiguration
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 
-internal class SelectionLaunchBody(private val container: SelectionModel, completion: DialogWrapper<in SelectionLaunchBody>?) : SuspendBlock(2, completion as DialogWrapper<Any?>?), BiCallable {
+internal class SelectionLaunchBody(private val container: SelectionModel, completion: Continuation<in SelectionLaunchBody>?) : SuspendLambda(2, completion as Continuation<Any?>?), BiCallable {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
-        val item = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val item = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -33,12 +40,10 @@ internal class SelectionLaunchBody(private val container: SelectionModel, comple
             val i1 = itemCounter + 85
             searchCounter = i1 % 128
             val i2 = i1 % 2
-            ResultChecks.setVisibility(result)
             if (i2 == 0) {
                 throw NullPointerException()
             }
         } else {
-            ResultChecks.setVisibility(result)
             val channel = SelectionModel.read(container)
             val event = UiEvent.Toggle(false)
             this.label = 1
@@ -51,12 +56,12 @@ internal class SelectionLaunchBody(private val container: SelectionModel, comple
                 return item
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val body = SelectionLaunchBody(container, completion as DialogWrapper<in SelectionLaunchBody>) as DialogWrapper<UnitValue>
+        val body = SelectionLaunchBody(container, completion as Continuation<in SelectionLaunchBody>) as Continuation<Unit>
         val i1 = itemCounter + 3
         searchCounter = i1 % 128
         if (i1 % 2 == 0) {
@@ -70,7 +75,7 @@ internal class SelectionLaunchBody(private val container: SelectionModel, comple
         val i1 = itemCounter + 89
         searchCounter = i1 % 128
         val i2 = i1 % 2
-        val result = execute(p1 as CoroutineScope, p2 as DialogWrapper<in UnitValue>)
+        val result = execute(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val i3 = itemCounter + 97
         searchCounter = i3 % 128
         if (i3 % 2 == 0) {
@@ -79,12 +84,12 @@ internal class SelectionLaunchBody(private val container: SelectionModel, comple
         return result
     }
 
-    private fun execute(scope: CoroutineScope, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun execute(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = searchCounter + 5
         itemCounter = i1 % 128
         val i2 = i1 % 2
-        val result = (create(scope, completion) as SelectionLaunchBody).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, completion) as SelectionLaunchBody).invokeSuspend(Result.success(Unit))
         if (i2 != 0) {
             val i3 = 94 / 0
         }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Composable lambda that passes its nine captured values and the composer to LambdaBodies.read;
  * the second argument is ignored.
  */
-public final class SelectionLayout implements TwoArgFunction {
+public final class SelectionLayout implements Function2 {
     private static int slot = 0;
     private static int counter = 1;
 
@@ -17,7 +20,7 @@ public final class SelectionLayout implements TwoArgFunction {
     private long width;
     private List measurables;
     private List placeables;
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
     private boolean reverse;
     private SelectionNode node;
     private int firstIndex;
@@ -28,7 +31,7 @@ public final class SelectionLayout implements TwoArgFunction {
             final long width,
             final List measurables,
             final List placeables,
-            final OneArgFunction keyboard,
+            final Function1 keyboard,
             final boolean reverse,
             final SelectionNode node,
             final int firstIndex,
@@ -52,7 +55,7 @@ public final class SelectionLayout implements TwoArgFunction {
         slot = s % 128;
         if (s % 2 == 0) {
             // p0 must be a Composer; any other type fails the cast with ClassCastException.
-            UnitResult result = LambdaBodies.read(
+            Unit result = LambdaBodies.read(
                     this.modifier,
                     this.width,
                     this.measurables,

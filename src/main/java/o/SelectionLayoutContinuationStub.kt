@@ -1,8 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class SelectionLayoutContinuationStub(
-    completion: DialogWrapper<in SelectionLayoutContinuationStub>?
-) : SuspendingLambda(6, completion as DialogWrapper<Any?>?), SixArgFunction {
+    completion: Continuation<in SelectionLayoutContinuationStub>?
+) : SuspendingLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -10,13 +13,13 @@ internal class SelectionLayoutContinuationStub(
         val step = flowCounterA + 83
         flowCounterB = step % 128
         if (step % 2 != 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             ResultChecks.setVisibility(result)
-            return UnitResult.INSTANCE
+            return Unit
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         throw NullPointerException()
     }
 
@@ -30,7 +33,7 @@ internal class SelectionLayoutContinuationStub(
         val number = p3 as Number?
         val entry = p4 as FlowValues.Entry?
         val third = p5 as String?
-        val result = createAndRun(p6 as DialogWrapper<in UnitResult>?)
+        val result = createAndRun(p6 as Continuation<in Unit>?)
         val exitStep = flowCounterA + 5
         flowCounterB = exitStep % 128
         val exitParity = exitStep % 2
@@ -41,10 +44,10 @@ internal class SelectionLayoutContinuationStub(
         private var flowCounterA = 0
         private var flowCounterB = 1
 
-        private fun createAndRun(completion: DialogWrapper<in UnitResult>?): Any? {
+        private fun createAndRun(completion: Continuation<in Unit>?): Any? {
             val unused = 2 % 2
-            val result = SelectionLayoutContinuationStub(completion as DialogWrapper<in SelectionLayoutContinuationStub>?)
-                .invokeSuspend(UnitResult.INSTANCE)
+            val result = SelectionLayoutContinuationStub(completion as Continuation<in SelectionLayoutContinuationStub>?)
+                .invokeSuspend(Unit)
             val step = flowCounterA + 59
             flowCounterB = step % 128
             if (step % 2 == 0) {

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-public final class SelectionLayoutEffect implements UnaryFunction {
+public final class SelectionLayoutEffect implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private MutableState state;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SelectionLayoutFunction implements BinaryFunction {
+public final class SelectionLayoutFunction implements Function2 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;
@@ -24,7 +26,7 @@ public final class SelectionLayoutFunction implements BinaryFunction {
         int i = 2 % 2;
         int i1 = counter + 35;
         state = i1 % 128;
-        FormatResult formatResult;
+        Unit formatResult;
         // Each call adds 54 to counter modulo 128, so counter stays even and i1 is always odd. The
         // first branch is never taken, and the else branch builds the layout.
         if (i1 % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionLayoutHandler implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionLayoutHandler implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private MagnifierState suffixColor;

@@ -1,6 +1,9 @@
 package o;
 
-public final class SelectionLayoutInvoker implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionLayoutInvoker implements Function0 {
     private static int sequenceCounter = 0;
     private static int branchCounter = 1;
     private SelectionLayoutState selectionLayout;
@@ -16,7 +19,7 @@ public final class SelectionLayoutInvoker implements NullaryFunction {
         int state = branchCounter;
         // Runs SelectionLayoutSuspendLambda.execute with the stored layout state and returns its
         // UnitValue result to the caller unchanged.
-        UnitValue result = SelectionLayoutSuspendLambda.execute(this.selectionLayout);
+        Unit result = SelectionLayoutSuspendLambda.execute(this.selectionLayout);
         branchCounter = (sequenceCounter + 49) % 128;
         if (branchCounter % 2 == 0) {
             int fault = 91 / 0;

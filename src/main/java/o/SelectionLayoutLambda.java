@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,20 +11,20 @@ import androidx.compose.ui.Modifier;
  * Wraps a selectionLayout call with its arguments captured at construction, so the composer can
  * invoke it later with only a composer and a flags value.
  */
-public final class SelectionLayoutLambda implements BinaryFunction {
+public final class SelectionLayoutLambda implements Function2 {
 
     // Call counters stepped on every invocation.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private int changedFlags;
-    private NoArgFunction action;
+    private Function0 action;
     private boolean enabled;
     private Modifier modifier;
     private SelectionLayoutParams params;
     private int defaultFlags;
-    private UnaryFunction valueCallback;
+    private Function1 valueCallback;
 
-    public SelectionLayoutLambda(Modifier modifier, boolean z, SelectionLayoutParams params, NoArgFunction action, UnaryFunction valueCallback, int i, int i2) {
+    public SelectionLayoutLambda(Modifier modifier, boolean z, SelectionLayoutParams params, Function0 action, Function1 valueCallback, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.params = params;
@@ -41,8 +45,8 @@ public final class SelectionLayoutLambda implements BinaryFunction {
         Modifier modifier = this.modifier;
         boolean z = this.enabled;
         SelectionLayoutParams params = this.params;
-        NoArgFunction action = this.action;
-        UnaryFunction valueCallback = this.valueCallback;
+        Function0 action = this.action;
+        Function1 valueCallback = this.valueCallback;
         int i4 = this.changedFlags;
         int i5 = this.defaultFlags;
         Composer composer = (Composer) obj;
@@ -50,7 +54,7 @@ public final class SelectionLayoutLambda implements BinaryFunction {
         // and defaultFlags are forwarded instead of its value.
         Integer integer = (Integer) obj2;
         Composer composer2 = composer;
-        UnitResult result = SelectionLayoutKt.selectionLayout(modifier, z, params, action, valueCallback, i4, i5, composer2);
+        Unit result = SelectionLayoutKt.selectionLayout(modifier, z, params, action, valueCallback, i4, i5, composer2);
         int i6 = searchCounter + 121;
         itemCounter = i6 % 128;
         int i7 = i6 % 2;

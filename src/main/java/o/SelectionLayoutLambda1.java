@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,16 +10,16 @@ import androidx.compose.runtime.State;
  * Wraps selectionLayoutWithState with owner, action and state bound, leaving the composer and
  * flags to the caller.
  */
-public final class SelectionLayoutLambda1 implements BinaryFunction {
+public final class SelectionLayoutLambda1 implements Function2 {
 
     // Call counters stepped on every invocation.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private SelectionLayoutOwner owner;
-    private NoArgFunction action;
+    private Function0 action;
     private State state;
 
-    public SelectionLayoutLambda1(SelectionLayoutOwner owner, NoArgFunction action, State state) {
+    public SelectionLayoutLambda1(SelectionLayoutOwner owner, Function0 action, State state) {
         this.owner = owner;
         this.action = action;
         this.state = state;
@@ -31,13 +34,13 @@ public final class SelectionLayoutLambda1 implements BinaryFunction {
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         SelectionLayoutOwner owner = this.owner;
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         State state = this.state;
         Composer composer = (Composer) obj;
         // Unboxing throws if the second argument is null.
         int intValue = ((Integer) obj2).intValue();
         Composer composer2 = composer;
-        UnitResult result = SelectionLayoutKt.selectionLayoutWithState(owner, action, state, composer2, intValue);
+        Unit result = SelectionLayoutKt.selectionLayoutWithState(owner, action, state, composer2, intValue);
         int i4 = itemCounter + 73;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;

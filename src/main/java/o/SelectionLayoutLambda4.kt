@@ -1,25 +1,32 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class SelectionLayoutLambda4(
     private val state: SelectionLayoutState,
-    continuation: DialogWrapper<in SelectionLayoutLambda4>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, @Suppress("UNCHECKED_CAST") (continuation as DialogWrapper<Any?>?)),
-    cacheDrawNodelambda00<LazyGridItemProviderImpl, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+    continuation: Continuation<in SelectionLayoutLambda4>?
+) : SuspendLambda(2, @Suppress("UNCHECKED_CAST") (continuation as Continuation<Any?>?)),
+    Function2<LazyGridItemProviderImpl, Continuation<in Unit>, Any?> {
 
     private var `L$0`: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val unused = 2 % 2
         // This reads the value stored by create, and it is null when the instance was not built
         // through create.
         val itemProvider = `L$0` as LazyGridItemProviderImpl?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val suspended = COROUTINE_SUSPENDED
         // The event is sent even when the provider is null, so whatever receives it has to accept
         // a null provider.
         state.onEvent(ItemProviderEvent(itemProvider))
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val next = checkSeed + 41
         checkCounter = next % 128
         if (next % 2 != 0) {
@@ -29,13 +36,13 @@ internal class SelectionLayoutLambda4(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val unused = 2 % 2
-        val lambda = SelectionLayoutLambda4(state, continuation as DialogWrapper<in SelectionLayoutLambda4>?)
+        val lambda = SelectionLayoutLambda4(state, continuation as Continuation<in SelectionLayoutLambda4>?)
         // The argument is kept on the new instance so that invokeSuspend can read it back as the
         // item provider.
         lambda.`L$0` = value
-        val created = lambda as DialogWrapper<datePatternAsInputFormat>
+        val created = lambda as Continuation<Unit>
         val next = checkSeed + 15
         checkCounter = next % 128
         if (next % 2 != 0) {
@@ -46,7 +53,7 @@ internal class SelectionLayoutLambda4(
 
     private fun runLambda(
         itemProvider: LazyGridItemProviderImpl,
-        continuation: DialogWrapper<in datePatternAsInputFormat>
+        continuation: Continuation<in Unit>
     ): Any? {
         val unused = 2 % 2
         val first = checkCounter + 45
@@ -55,7 +62,7 @@ internal class SelectionLayoutLambda4(
         // Each call builds a fresh instance through create, so nothing carries over from one call
         // to the next.
         val outcome = (create(itemProvider, continuation) as SelectionLayoutLambda4)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val next = checkSeed + 41
         checkCounter = next % 128
         if (next % 2 != 0) {
@@ -64,7 +71,7 @@ internal class SelectionLayoutLambda4(
         return outcome
     }
 
-    override fun invoke(p1: LazyGridItemProviderImpl, p2: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    override fun invoke(p1: LazyGridItemProviderImpl, p2: Continuation<in Unit>): Any? {
         val unused = 2 % 2
         val first = checkSeed + 121
         checkCounter = first % 128

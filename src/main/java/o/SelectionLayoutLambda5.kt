@@ -1,9 +1,16 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class SelectionLayoutLambda5(
-    continuation: DialogWrapper<in SelectionLayoutLambda5>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, @Suppress("UNCHECKED_CAST") (continuation as DialogWrapper<Any?>?)),
-    cacheDrawNodelambda00<ScrollController.Scope, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+    continuation: Continuation<in SelectionLayoutLambda5>?
+) : SuspendLambda(2, @Suppress("UNCHECKED_CAST") (continuation as Continuation<Any?>?)),
+    Function2<ScrollController.Scope, Continuation<in Unit>, Any?> {
 
     private var label = 0
 
@@ -11,14 +18,14 @@ internal class SelectionLayoutLambda5(
      * Nothing in this body reads a scope, so a call that raises no exception always returns the
      * Unit instance.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val unused = 2 % 2
         val first = checkCounter + 25
         checkSeed = first % 128
         val parity = first % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val next = checkSeed + 103
         checkCounter = next % 128
         if (next % 2 != 0) {
@@ -28,11 +35,11 @@ internal class SelectionLayoutLambda5(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val unused = 2 % 2
         // The value argument is dropped, and no field keeps it.
-        val created = SelectionLayoutLambda5(continuation as DialogWrapper<in SelectionLayoutLambda5>?)
-            as DialogWrapper<datePatternAsInputFormat>
+        val created = SelectionLayoutLambda5(continuation as Continuation<in SelectionLayoutLambda5>?)
+            as Continuation<Unit>
         val next = checkSeed + 57
         checkCounter = next % 128
         val parity = next % 2
@@ -41,14 +48,14 @@ internal class SelectionLayoutLambda5(
 
     private fun runLambda(
         scope: ScrollController.Scope,
-        continuation: DialogWrapper<in datePatternAsInputFormat>
+        continuation: Continuation<in Unit>
     ): Any? {
         val unused = 2 % 2
         val first = checkCounter + 71
         checkSeed = first % 128
         val parity = first % 2
         val outcome = (create(scope, continuation) as SelectionLayoutLambda5)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val next = checkSeed + 59
         checkCounter = next % 128
         if (next % 2 != 0) {
@@ -57,7 +64,7 @@ internal class SelectionLayoutLambda5(
         return outcome
     }
 
-    override fun invoke(p1: ScrollController.Scope, p2: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    override fun invoke(p1: ScrollController.Scope, p2: Continuation<in Unit>): Any? {
         val unused = 2 % 2
         val first = checkSeed + 85
         checkCounter = first % 128

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionLayoutMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionLayoutMapper implements Function1 {
    // Counters mixed into the control flow; they do not change the result.
    private static int itemCounter;
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class SelectionLayoutProvider implements Func0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionLayoutProvider implements Function0 {
     // Counter bookkeeping that does not affect the result.
     private static int entryState = 0;
     private static int exitState = 1;
@@ -20,7 +23,7 @@ public final class SelectionLayoutProvider implements Func0 {
         int i2 = entryState + 39;
         exitState = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = SelectionLayoutSuspendLambda.MediaSessionCompatResultReceiverWrapper(this.selectionLayout);
+        Unit result = SelectionLayoutSuspendLambda.MediaSessionCompatResultReceiverWrapper(this.selectionLayout);
         int i4 = exitState + 61;
         entryState = i4 % 128;
         int i5 = i4 % 2;

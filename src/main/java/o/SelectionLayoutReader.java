@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transforms a SelectionLayoutState through SelectionLayoutLambda3.transform.
  */
-public final class SelectionLayoutReader implements OneArgFunction {
+public final class SelectionLayoutReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -14,19 +18,19 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class SelectionLayoutSuspendLambda2(
     private val owner: SelectionLayoutHost,
-    continuation: CoroutineContinuation<in SelectionLayoutSuspendLambda2>?
+    continuation: Continuation<in SelectionLayoutSuspendLambda2>?
 ) :
-    BaseSuspendLambda(2, continuation as CoroutineContinuation<Any?>?),
-    BinaryFunction {
+    BaseSuspendLambda(2, continuation as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    final override fun invokeSuspend(o: Any?): Any? {
+    final override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.getOrThrow()
         var result: Any? = o
         val i = 2 % 2
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         val label = this.label
         if (label == 0) {
-            ResultUtils.throwIfFailure(result)
             val args = arrayOf<Any?>(this.owner)
             val key1 = DispatchNoise.next()
             val key2 = DispatchNoise.next()
@@ -36,14 +40,13 @@ internal class SelectionLayoutSuspendLambda2(
                 DispatchNoise.next(), -1653904282,
                 1653904295
             ) as SuspendingProvider
-            val continuation = this as CoroutineContinuation<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             result = provider.load(continuation)
             if (result === suspended) {
                 return suspended
             }
         } else if (label == 1) {
-            ResultUtils.throwIfFailure(result)
         } else {
             val step = flowStep + 77
             flowState = step % 128
@@ -59,20 +62,19 @@ internal class SelectionLayoutSuspendLambda2(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultUtils.throwIfFailure(result)
         }
         if (label != 2) {
             val loaded = result as LoadResult
-            val first = SelectionLayoutStepLambda3(this.owner, null) as BinaryFunction
-            val second = SelectionLayoutStepLambda5(this.owner, null) as TernaryFunction
-            val third = SelectionLayoutStepLambda2(this.owner, null) as BinaryFunction
-            val continuation = this as CoroutineContinuation<Any?>
+            val first = SelectionLayoutStepLambda3(this.owner, null) as Function2<Any?, Any?, Any?>
+            val second = SelectionLayoutStepLambda5(this.owner, null) as Function3<Any?, Any?, Any?, Any?>
+            val third = SelectionLayoutStepLambda2(this.owner, null) as Function2<Any?, Any?, Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 2
             if (ResultHandlers.handle(loaded, first, second, third, continuation) === suspended) {
                 return suspended
             }
         }
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = flowState + 75
         flowStep = step % 128
         if (step % 2 != 0) {
@@ -81,12 +83,12 @@ internal class SelectionLayoutSuspendLambda2(
         return unit
     }
 
-    final override fun create(o1: Any?, continuation: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
+    final override fun create(o1: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val i = 2 % 2
         val copy = SelectionLayoutSuspendLambda2(
             owner,
-            continuation as CoroutineContinuation<in SelectionLayoutSuspendLambda2>?
-        ) as CoroutineContinuation<UnitValue>
+            continuation as Continuation<in SelectionLayoutSuspendLambda2>?
+        ) as Continuation<Unit>
         val step = flowState + 25
         flowStep = step % 128
         if (step % 2 != 0) {
@@ -100,7 +102,7 @@ internal class SelectionLayoutSuspendLambda2(
         val step = flowState + 21
         flowStep = step % 128
         val parity = step % 2
-        val result = runScoped(o1 as CoroutineScope?, o2 as CoroutineContinuation<in UnitValue>?)
+        val result = runScoped(o1 as CoroutineScope?, o2 as Continuation<in Unit>?)
         val step2 = flowState + 49
         flowStep = step2 % 128
         if (step2 % 2 != 0) {
@@ -109,13 +111,13 @@ internal class SelectionLayoutSuspendLambda2(
         return result
     }
 
-    private fun runScoped(scope: CoroutineScope?, continuation: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun runScoped(scope: CoroutineScope?, continuation: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val step = flowState + 43
         flowStep = step % 128
         val parity = step % 2
         val result = (create(scope, continuation) as SelectionLayoutSuspendLambda2)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val step2 = flowStep + 101
         flowState = step2 % 128
         val parity2 = step2 % 2

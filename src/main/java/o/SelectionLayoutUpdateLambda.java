@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionLayoutUpdateLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionLayoutUpdateLambda implements Function1 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a SelectionLayoutSource that is passed ahead of each incoming SelectionLayoutState.
  */
-public final class SelectionLayoutWriter implements OneArgFunction {
+public final class SelectionLayoutWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

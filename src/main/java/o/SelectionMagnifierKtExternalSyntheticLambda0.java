@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measure callback that casts its two arguments and passes them to SelectionLayoutLambda1.measure.
  */
-public final class SelectionMagnifierKtExternalSyntheticLambda0 implements ObjectBiFunction {
+public final class SelectionMagnifierKtExternalSyntheticLambda0 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,3 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 @file:Suppress("UNCHECKED_CAST")
 
 package o
@@ -16,8 +22,8 @@ import java.lang.reflect.Method
 // Suspend block that resets the host's item and emits an error message
 internal class SelectionManagerDecodeLambda(
     private val host: SelectionManagerHost,
-    wrapper: DialogWrapper<in SelectionManagerDecodeLambda>?
-) : SuspendBlock(6, wrapper as DialogWrapper<Any?>?), CountUploadDecoratorWarnRunnable {
+    wrapper: Continuation<in SelectionManagerDecodeLambda>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?), CountUploadDecoratorWarnRunnable {
     private var `I$0` = 0
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null
@@ -26,13 +32,14 @@ internal class SelectionManagerDecodeLambda(
     private var `L$4`: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val message = `L$0` as String?
         val position = `L$1` as String?
         val length = `I$0`
         val expectedHash = `L$2` as ErrorInfo.Cause?
         val maxByteSize = `L$3` as String?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -45,9 +52,7 @@ internal class SelectionManagerDecodeLambda(
             }
             val step = indexOffsetA + 87
             indexOffsetB = step % 128
-            ResultChecks.setVisibility(result)
         } else {
-            ResultChecks.setVisibility(result)
             val id = StringBoxing.box(message) as IntrinsicHeightElement?
             val details = ErrorDetails(id, position, length, expectedHash, maxByteSize)
             val args = arrayOf<Any?>(host, SelectionManagerClearItem())
@@ -78,7 +83,7 @@ internal class SelectionManagerDecodeLambda(
                 return suspended
             }
         }
-        return UnitValue
+        return Unit
     }
 
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?): Any? {
@@ -90,7 +95,7 @@ internal class SelectionManagerDecodeLambda(
             (third as Number).toInt(),
             fourth as ErrorInfo.Cause?,
             fifth as String?,
-            sixth as DialogWrapper<in UnitValue>?
+            sixth as Continuation<in Unit>?
         )
         val check = indexOffsetA + 119
         indexOffsetB = check % 128
@@ -103,15 +108,15 @@ internal class SelectionManagerDecodeLambda(
         length: Int,
         expectedHash: ErrorInfo.Cause?,
         maxByteSize: String?,
-        completion: DialogWrapper<in UnitValue>?
+        completion: Continuation<in Unit>?
     ): Any? {
-        val block = SelectionManagerDecodeLambda(host, completion as DialogWrapper<in SelectionManagerDecodeLambda>?)
+        val block = SelectionManagerDecodeLambda(host, completion as Continuation<in SelectionManagerDecodeLambda>?)
         block.`L$0` = message
         block.`L$1` = position
         block.`I$0` = length
         block.`L$2` = expectedHash
         block.`L$3` = maxByteSize
-        val outcome = block.invokeSuspend(UnitValue)
+        val outcome = block.invokeSuspend(Result.success(Unit))
         val step = indexOffsetB + 83
         indexOffsetA = step % 128
         return outcome

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionManagerExternalSyntheticLambda0 implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionManagerExternalSyntheticLambda0 implements Function1 {
     // Rolling counters; the parity of each step picks a path, some of which always throw.
     private static int sIndexA = 0;
     private static int sIndexB = 1;

@@ -1,21 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class SelectionManagerExternalSyntheticLambda14 implements TwoArgFunction {
+public final class SelectionManagerExternalSyntheticLambda14 implements Function2 {
     // Rolling counters; the parity of each step picks a path, some of which always throw.
     private static int sIndexA;
     private static int sIndexB = 1;
     private boolean firstFlag;
     private boolean secondFlag;
-    private TwoArgFunction content;
+    private Function2 content;
     private int value;
 
     /**
      * The captured values are fixed at construction and passed to itemContent in this order on
      * every call.
      */
-    public SelectionManagerExternalSyntheticLambda14(boolean firstFlag, boolean secondFlag, TwoArgFunction content, int value) {
+    public SelectionManagerExternalSyntheticLambda14(boolean firstFlag, boolean secondFlag, Function2 content, int value) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.content = content;
@@ -32,7 +33,7 @@ public final class SelectionManagerExternalSyntheticLambda14 implements TwoArgFu
         boolean returns = step % 2 != 0;
         boolean z2 = this.firstFlag;
         boolean z3 = this.secondFlag;
-        TwoArgFunction itemContent = this.content;
+        Function2 itemContent = this.content;
         int i3 = this.value;
         Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SelectionManagerExternalSyntheticLambda15 implements TwoArgFunction {
+public final class SelectionManagerExternalSyntheticLambda15 implements Function2 {
     // Rolling counters; the parity of each step picks a path, some of which always throw.
     private static int sIndexA = 0;
     private static int sIndexB = 1;
@@ -12,9 +15,9 @@ public final class SelectionManagerExternalSyntheticLambda15 implements TwoArgFu
     private String firstText;
     private String secondText;
     private LazyGridItemProviderImpl itemProvider;
-    private NoArgFunction firstAction;
-    private NoArgFunction secondAction;
-    private NoArgFunction thirdAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
     private int changedFlags;
     private int defaultFlags;
 
@@ -22,7 +25,7 @@ public final class SelectionManagerExternalSyntheticLambda15 implements TwoArgFu
      * Holds ten values captured at construction. Each call passes them in field order, followed by
      * the composer, to SelectionManagerExternalSyntheticLambda16.write.
      */
-    public SelectionManagerExternalSyntheticLambda15(Modifier modifier, boolean z, String str, String str2, LazyGridItemProviderImpl lazyGridItemProviderImpl, NoArgFunction rangematerial, NoArgFunction rangematerial2, NoArgFunction rangematerial3, int i, int i2) {
+    public SelectionManagerExternalSyntheticLambda15(Modifier modifier, boolean z, String str, String str2, LazyGridItemProviderImpl lazyGridItemProviderImpl, Function0 rangematerial, Function0 rangematerial2, Function0 rangematerial3, int i, int i2) {
         this.modifier = modifier;
         this.flag = z;
         this.firstText = str;
@@ -48,9 +51,9 @@ public final class SelectionManagerExternalSyntheticLambda15 implements TwoArgFu
         String str = this.firstText;
         String str2 = this.secondText;
         LazyGridItemProviderImpl provider = this.itemProvider;
-        NoArgFunction rangematerial = this.firstAction;
-        NoArgFunction rangematerial2 = this.secondAction;
-        NoArgFunction rangematerial3 = this.thirdAction;
+        Function0 rangematerial = this.firstAction;
+        Function0 rangematerial2 = this.secondAction;
+        Function0 rangematerial3 = this.thirdAction;
         int i3 = this.changedFlags;
         int i4 = this.defaultFlags;
         // A non-null obj that is not a Composer, or a non-null obj2 that is not an Integer, throws
@@ -59,7 +62,7 @@ public final class SelectionManagerExternalSyntheticLambda15 implements TwoArgFu
         Integer flags = (Integer) obj2;
         // The two ints follow the three actions, changedFlags first and then defaultFlags.
         // Swapping them changes what write receives.
-        ComposeResult result = SelectionManagerExternalSyntheticLambda16.write(modifier, z, str, str2, provider, rangematerial, rangematerial2, rangematerial3, i3, i4, composer);
+        Unit result = SelectionManagerExternalSyntheticLambda16.write(modifier, z, str, str2, provider, rangematerial, rangematerial2, rangematerial3, i3, i4, composer);
         int nextStep = sIndexB + 65;
         sIndexA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class SelectionManagerExternalSyntheticLambda17 implements TwoArgFunction {
+public final class SelectionManagerExternalSyntheticLambda17 implements Function2 {
     // Rolling counters; the parity of each step picks a path, some of which always throw.
     private static int sIndexA = 0;
     private static int sIndexB = 1;
     private Modifier modifier;
     private List items;
-    private OneArgFunction mapper;
+    private Function1 mapper;
     private long packedValue;
     private int changedFlags;
     private int defaultFlags;
@@ -20,7 +23,7 @@ public final class SelectionManagerExternalSyntheticLambda17 implements TwoArgFu
      * The captured values are fixed at construction and copied into the argument array on each
      * call.
      */
-    public SelectionManagerExternalSyntheticLambda17(Modifier modifier, List list, OneArgFunction oneArgFunction, long j, int i, int i2) {
+    public SelectionManagerExternalSyntheticLambda17(Modifier modifier, List list, Function1 oneArgFunction, long j, int i, int i2) {
         this.modifier = modifier;
         this.items = list;
         this.mapper = oneArgFunction;
@@ -56,7 +59,7 @@ public final class SelectionManagerExternalSyntheticLambda17 implements TwoArgFu
             // the argument list, from left to right.
             int firstValue = RuntimeValues.getValue();
             int secondValue = RuntimeValues.getValue();
-            ComposeResult result = (ComposeResult) SelectionManagerExternalSyntheticLambda19.read(RuntimeValues.getValue(), secondValue, RuntimeValues.getValue(), objArr, -297150902, firstValue, 297150903);
+            Unit result = (Unit) SelectionManagerExternalSyntheticLambda19.read(RuntimeValues.getValue(), secondValue, RuntimeValues.getValue(), objArr, -297150902, firstValue, 297150903);
             int nextStep = sIndexB + 119;
             sIndexA = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -66,7 +69,7 @@ public final class SelectionManagerExternalSyntheticLambda17 implements TwoArgFu
         }
         Modifier modifier = this.modifier;
         List list = this.items;
-        OneArgFunction oneArgFunction = this.mapper;
+        Function1 oneArgFunction = this.mapper;
         long j = this.packedValue;
         int i3 = this.changedFlags;
         int i4 = this.defaultFlags;
@@ -75,7 +78,7 @@ public final class SelectionManagerExternalSyntheticLambda17 implements TwoArgFu
         Object[] objArr = {modifier, list, oneArgFunction, Long.valueOf(j), Integer.valueOf(i3), Integer.valueOf(i4), composer};
         int firstValue = RuntimeValues.getValue();
         int secondValue = RuntimeValues.getValue();
-        ComposeResult result = (ComposeResult) SelectionManagerExternalSyntheticLambda19.read(RuntimeValues.getValue(), secondValue, RuntimeValues.getValue(), objArr, -297150902, firstValue, 297150903);
+        Unit result = (Unit) SelectionManagerExternalSyntheticLambda19.read(RuntimeValues.getValue(), secondValue, RuntimeValues.getValue(), objArr, -297150902, firstValue, 297150903);
         Object obj3 = null;
         obj3.hashCode();
         throw null;

@@ -1,12 +1,15 @@
 package o;
 
-public final class SelectionManagerExternalSyntheticLambda2 implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionManagerExternalSyntheticLambda2 implements Function0 {
     // Rolling counters; the parity of each step picks a path, some of which always throw.
     private static int sIndexA = 0;
     private static int sIndexB = 1;
-    private NoArgFunction action;
+    private Function0 action;
 
-    public SelectionManagerExternalSyntheticLambda2(NoArgFunction rangematerial) {
+    public SelectionManagerExternalSyntheticLambda2(Function0 rangematerial) {
         this.action = rangematerial;
     }
 
@@ -23,7 +26,7 @@ public final class SelectionManagerExternalSyntheticLambda2 implements NoArgFunc
             obj.hashCode();
             throw null;
         }
-        ComposeResult conditional = SelectionManagerExternalSyntheticLambda19.conditional(this.action);
+        Unit conditional = SelectionManagerExternalSyntheticLambda19.conditional(this.action);
         int nextStep = sIndexB + 25;
         sIndexA = nextStep % 128;
         int nextParity = nextStep % 2;

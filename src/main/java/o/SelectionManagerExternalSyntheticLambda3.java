@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 
-public final class SelectionManagerExternalSyntheticLambda3 implements NoArgFunction {
+public final class SelectionManagerExternalSyntheticLambda3 implements Function0 {
     // Rolling counters; the parity of each step picks a path, some of which always throw.
     private static int sIndexA = 0;
     private static int sIndexB = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.IntSize;
 
-public final class SelectionManagerExternalSyntheticLambda4 implements OneArgFunction {
+public final class SelectionManagerExternalSyntheticLambda4 implements Function1 {
     // Rolling counters; the parity of each step picks a path, some of which always throw.
     private static int sIndexA;
     private static int sIndexB = 1;
@@ -24,7 +26,7 @@ public final class SelectionManagerExternalSyntheticLambda4 implements OneArgFun
         sIndexA = step % 128;
         int parity = step % 2;
         // obj must be an IntSize; a non-null value of another type throws ClassCastException.
-        ComposeResult result = SelectionManagerExternalSyntheticLambda19.onSizeChanged(this.flag, this.state, (IntSize) obj);
+        Unit result = SelectionManagerExternalSyntheticLambda19.onSizeChanged(this.flag, this.state, (IntSize) obj);
         int nextStep = sIndexB + 1;
         sIndexA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionManagerFunction1 implements Function1 {
     // counters for the parity checks in invoke
     private static int mixCounter;

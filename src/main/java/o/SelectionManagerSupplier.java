@@ -1,6 +1,9 @@
 package o;
 
-public final class SelectionManagerSupplier implements ResultProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionManagerSupplier implements Function0 {
    // counters for the parity checks in invoke
    private static int sCounterA;
    private static int sCounterB = 1;
@@ -12,7 +15,7 @@ public final class SelectionManagerSupplier implements ResultProvider {
       int step = sCounterA + 71;
       sCounterB = step % 128;
       int parity = step % 2;
-      UnitValue result = SelectionBridge.update();
+      Unit result = SelectionBridge.update();
       int nextStep = sCounterA + 21;
       sCounterB = nextStep % 128;
       int nextParity = nextStep % 2;

@@ -1,6 +1,9 @@
 package o;
 
-public final class SelectionMapper implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionMapper implements Function1 {
     // bookkeeping counters updated on every call
     private static int counterState;
     private static int counterShadow = 1;
@@ -13,7 +16,7 @@ public final class SelectionMapper implements UnaryFunction {
         int stepBefore = counterShadow + 39;
         counterState = stepBefore % 128;
         int parityBefore = stepBefore % 2;
-        UnitValue result = SelectionCallbacks.onSelectionUpdate((SelectionUpdate) input);
+        Unit result = SelectionCallbacks.onSelectionUpdate((SelectionUpdate) input);
         int stepAfter = counterState + 47;
         counterShadow = stepAfter % 128;
         if (stepAfter % 2 == 0) {

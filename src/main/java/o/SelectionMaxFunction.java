@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored block to ComposerGroups.isShowKeyLabelEnabled on every invoke, not once at
  * construction.
  */
-public final class SelectionMaxFunction implements NoArgFunction {
+public final class SelectionMaxFunction implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public SelectionMaxFunction(OneArgFunction it) {
+    public SelectionMaxFunction(Function1 it) {
         this.block = it;
     }
 

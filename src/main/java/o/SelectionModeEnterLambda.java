@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SelectionModeEnterLambda implements TwoArgFunction {
+public final class SelectionModeEnterLambda implements Function2 {
 
     // Counters stepped on every call; their parity decides whether the call fails.
     private static int sIndex = 0;
@@ -11,14 +14,14 @@ public final class SelectionModeEnterLambda implements TwoArgFunction {
     private static int sNext = 1;
     private Modifier capturedModifier;
     private SelectionState capturedSelection;
-    private SingleArgFunction capturedCallback;
+    private Function1 capturedCallback;
     private int capturedIndex;
     private int capturedFlags;
 
     /**
      * i and i2 are passed to SelectionContent.render unchanged.
      */
-    public SelectionModeEnterLambda(Modifier modifier, SelectionState selection, SingleArgFunction callback, int i, int i2) {
+    public SelectionModeEnterLambda(Modifier modifier, SelectionState selection, Function1 callback, int i, int i2) {
         this.capturedModifier = modifier;
         this.capturedSelection = selection;
         this.capturedCallback = callback;
@@ -34,11 +37,11 @@ public final class SelectionModeEnterLambda implements TwoArgFunction {
         // else branch runs.
         int i = sNext + 93;
         sIndex = i % 128;
-        UnitValue read;
+        Unit read;
         if (i % 2 != 0) {
             Modifier modifier = this.capturedModifier;
             SelectionState selection = this.capturedSelection;
-            SingleArgFunction callback = this.capturedCallback;
+            Function1 callback = this.capturedCallback;
             int i2 = this.capturedIndex;
             int i3 = this.capturedFlags;
             // obj must be a Composer and obj2 an Integer, or the cast throws ClassCastException
@@ -50,7 +53,7 @@ public final class SelectionModeEnterLambda implements TwoArgFunction {
         } else {
             Modifier modifier2 = this.capturedModifier;
             SelectionState selection2 = this.capturedSelection;
-            SingleArgFunction callback2 = this.capturedCallback;
+            Function1 callback2 = this.capturedCallback;
             int i5 = this.capturedIndex;
             int i6 = this.capturedFlags;
             Composer composer2 = (Composer) obj;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Binds a mode value at construction and renders content with it for the Composer passed first.
  * The second argument is never read.
  */
-public final class SelectionModeLambda implements BinaryFunction {
+public final class SelectionModeLambda implements Function2 {
     private int mode;
 
     public SelectionModeLambda(int i) {

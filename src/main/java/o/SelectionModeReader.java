@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionModeReader implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionModeReader implements Function1 {
     private static int sequenceCounter = 0;
     private static int branchCounter = 1;
 

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SelectionModifier implements Transform {
+public final class SelectionModifier implements Function1 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
-    private Transform viewportSize;
+    private Function1 viewportSize;
 
-    public SelectionModifier(Transform transform) {
+    public SelectionModifier(Function1 transform) {
         this.viewportSize = transform;
     }
 
@@ -17,7 +18,7 @@ public final class SelectionModifier implements Transform {
         int i1 = itemReceiverSeed + 39;
         searchResultSeed = i1 % 128;
         int i2 = i1 % 2;
-        Transform viewportSize = this.viewportSize;
+        Function1 viewportSize = this.viewportSize;
         // The argument must be a List; it goes with the stored transform to
         // SelectionControllerKt.ParcelableVolumeInfo, whose result is returned.
         List list = (List) obj;

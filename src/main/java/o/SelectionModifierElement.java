@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards a position and text, together with the captured callback, to
  * SelectionControllerKt.dispatchItem.
  */
-public final class SelectionModifierElement implements TwoArgFunction {
+public final class SelectionModifierElement implements Function2 {
     private static int sIndex;
     private static int sState = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public SelectionModifierElement(OneArgFunction keyboard) {
+    public SelectionModifierElement(Function1 keyboard) {
         this.delegate = keyboard;
     }
 
@@ -21,7 +25,7 @@ public final class SelectionModifierElement implements TwoArgFunction {
         sIndex = step % 128;
         int parity = step % 2;
         // position must be a non-null Integer and text a String, or the cast or unboxing throws.
-        CallResult result = SelectionControllerKt.dispatchItem(this.delegate, ((Integer) position).intValue(),
+        Unit result = SelectionControllerKt.dispatchItem(this.delegate, ((Integer) position).intValue(),
                 (String) text);
         int nextStep = sIndex + 91;
         sState = nextStep % 128;

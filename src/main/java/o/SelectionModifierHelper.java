@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Process;
 
 /**
  * Transformer that casts its argument to SelectionInput and returns
  * SelectionObserverUtil.handleInput of it.
  */
-public final class SelectionModifierHelper implements Transformer {
+public final class SelectionModifierHelper implements Function1 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
     public static int cachedStartUptime;

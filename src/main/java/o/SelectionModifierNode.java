@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the captured callback so SelectionControllerKt.notifyCallback can be run without
  * arguments.
  */
-public final class SelectionModifierNode implements NoArgFunction {
+public final class SelectionModifierNode implements Function0 {
     private static int sIndex;
     private static int sState = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public SelectionModifierNode(OneArgFunction keyboard) {
+    public SelectionModifierNode(Function1 keyboard) {
         this.delegate = keyboard;
     }
 
@@ -21,7 +24,7 @@ public final class SelectionModifierNode implements NoArgFunction {
         // From sIndex 0, the step is 39, so sState becomes 39.
         sState = step % 128;
         int parity = step % 2;
-        OneArgFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         if (parity == 0) {
             SelectionControllerKt.notifyCallback(delegate);
             ((Object) null).hashCode();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a SelectionObserverState to an updated one by applying SelectionObserverUpdates.update with
  * the captured observer.
  */
-public final class SelectionModifierNodeExternalSyntheticLambda0 implements OneArgFunction {
+public final class SelectionModifierNodeExternalSyntheticLambda0 implements Function1 {
     private static int sIndex;
     private static int sState = 1;
     private SelectionObserver observer;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionMover implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionMover implements Function1 {
     private static int sOffset = 1;
     private static int sIndex = 0;
     private CursorPosition startSide;

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -13,16 +19,17 @@ import java.lang.reflect.Method
 
 internal class SelectionObserverCoroutine(
     private val `$observer`: SelectionObserver,
-    wrapper: DialogWrapper<in SelectionObserverCoroutine>?
-) : SuspendBlock(6, wrapper), SixArgFunction {
+    wrapper: Continuation<in SelectionObserverCoroutine>?
+) : SuspendLambda(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i1 = branchCounterB + 13
         branchCounterA = i1 % 128
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         if (i1 % 2 != 0) {
             throw NullPointerException()
         }
@@ -43,15 +50,12 @@ internal class SelectionObserverCoroutine(
             val i2 = branchCounterB + 33
             branchCounterA = i2 % 128
             if (i2 % 2 != 0) {
-                ResultChecks.setVisibility(result)
                 throw NullPointerException()
             }
-            ResultChecks.setVisibility(result)
         } else {
-            ResultChecks.setVisibility(result)
             val callback = SelectionObserver.collectorOf(`$observer`)
             val info = SelectionEvent.Changed(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === element) {
                 val i2 = branchCounterA + 125
@@ -59,7 +63,7 @@ internal class SelectionObserverCoroutine(
                 return element
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -67,16 +71,16 @@ internal class SelectionObserverCoroutine(
         val i1 = branchCounterB + 21
         branchCounterA = i1 % 128
         if (i1 % 2 == 0) {
-            return runBody(p6 as DialogWrapper<in UnitValue>?)
+            return runBody(p6 as Continuation<in Unit>?)
         }
-        runBody(p6 as DialogWrapper<in UnitValue>?)
+        runBody(p6 as Continuation<in Unit>?)
         throw NullPointerException()
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun runBody(wrapper: DialogWrapper<in UnitValue>?): Any? {
-        val result = SelectionObserverCoroutine(`$observer`, wrapper as DialogWrapper<in SelectionObserverCoroutine>?)
-            .invokeSuspend(UnitValue.INSTANCE)
+    private fun runBody(wrapper: Continuation<in Unit>?): Any? {
+        val result = SelectionObserverCoroutine(`$observer`, wrapper as Continuation<in SelectionObserverCoroutine>?)
+            .invokeSuspend(Result.success(Unit))
         val i1 = branchCounterB + 29
         branchCounterA = i1 % 128
         return result

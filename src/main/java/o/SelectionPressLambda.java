@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -8,7 +10,7 @@ import androidx.compose.ui.graphics.Brush;
  * Forwards the captured modifier, brush, alpha, key and changed values to
  * SelectionContainerHelper.write; changedArg is not used.
  */
-public final class SelectionPressLambda implements TwoArgFunction {
+public final class SelectionPressLambda implements Function2 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
@@ -34,7 +36,7 @@ public final class SelectionPressLambda implements TwoArgFunction {
         int counter = resultCounter + 97;
         itemCounter = counter % 128;
         if (counter % 2 == 0) {
-            LambdaResult result = SelectionContainerHelper.write(this.modifier, this.brush, this.alpha, this.key, this.changed, (Composer) composerArg);
+            Unit result = SelectionContainerHelper.write(this.modifier, this.brush, this.alpha, this.key, this.changed, (Composer) composerArg);
             // nextCounter is always 64, which is even, so the block below is skipped and result is
             // returned.
             int nextCounter = resultCounter + 63;

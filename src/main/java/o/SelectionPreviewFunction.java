@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionPreviewFunction implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionPreviewFunction implements Function1 {
     private static int branchCounter;
     private static int branchResult = 1;
     private LazyGridItemProvider itemProvider;

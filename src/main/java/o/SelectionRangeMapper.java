@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.google.accompanist.permissions.MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2;
 
 /**
  * Mapper that casts its argument to SelectionRange and returns the SelectionRange produced by
  * CallDispatcher.read.
  */
-public final class SelectionRangeMapper implements Mapper {
+public final class SelectionRangeMapper implements Function1 {
     private static int resultCounter = 1;
     private static int itemCounter = 0;
 

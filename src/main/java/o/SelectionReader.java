@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that takes a PreviousSelection and returns what SelectionResetSuspendLambda.read gives
  * for it.
  */
-public final class SelectionReader implements ValueCallback {
+public final class SelectionReader implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
 

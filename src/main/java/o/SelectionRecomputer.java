@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionRecomputer implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionRecomputer implements Function1 {
     private ColorProvider colorProvider;
     private static int sequenceA = 0;
     private static int sequenceB = 1;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * BiTransformer that expects a List and an Integer and passes both, with the held transformer, to
  * SelectionHelper.selectItems.
  */
-public final class SelectionRegistrar implements BiTransformer {
+public final class SelectionRegistrar implements Function2 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
-    private Transformer transformer;
+    private Function1 transformer;
 
-    public SelectionRegistrar(Transformer transformer) {
+    public SelectionRegistrar(Function1 transformer) {
         this.transformer = transformer;
     }
 

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * BiTransformer that passes only the Composer, together with the held registrar, transformer and
  * multiple, to SelectionRegistrarHelper.buildContent.
  */
-public final class SelectionRegistrarImplTransformer implements BiTransformer {
+public final class SelectionRegistrarImplTransformer implements Function2 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
     private SelectionRegistrarImpl registrar;
     private int multiple;
-    private Transformer transformer;
+    private Function1 transformer;
 
-    public SelectionRegistrarImplTransformer(SelectionRegistrarImpl registrar, Transformer transformer, int multiple) {
+    public SelectionRegistrarImplTransformer(SelectionRegistrarImpl registrar, Function1 transformer, int multiple) {
         this.registrar = registrar;
         this.transformer = transformer;
         this.multiple = multiple;

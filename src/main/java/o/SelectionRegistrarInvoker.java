@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class SelectionRegistrarInvoker implements TernaryFunction
+public final class SelectionRegistrarInvoker implements Function3
 {
     private SelectionRegistrar registrar;
     

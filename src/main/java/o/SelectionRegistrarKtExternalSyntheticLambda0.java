@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument wrapper that defers SelectionRegistrarImplCompanion.registrarCallback on the
  * captured registrar and callback until it is invoked.
  */
-public final class SelectionRegistrarKtExternalSyntheticLambda0 implements ZeroArgFunction {
+public final class SelectionRegistrarKtExternalSyntheticLambda0 implements Function0 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;
     private SelectionRegistrarImpl registrar;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public SelectionRegistrarKtExternalSyntheticLambda0(SelectionRegistrarImpl selectionRegistrarImpl, OneArgFunction oneArgFunction) {
+    public SelectionRegistrarKtExternalSyntheticLambda0(SelectionRegistrarImpl selectionRegistrarImpl, Function1 oneArgFunction) {
         this.registrar = selectionRegistrarImpl;
         this.callback = oneArgFunction;
     }
@@ -24,7 +28,7 @@ public final class SelectionRegistrarKtExternalSyntheticLambda0 implements ZeroA
         int before = branchSeed + 87;
         branchState = before % 128;
         int beforeParity = before % 2;
-        LambdaResult result = SelectionRegistrarImplCompanion.registrarCallback(this.registrar, this.callback);
+        Unit result = SelectionRegistrarImplCompanion.registrarCallback(this.registrar, this.callback);
         int after = branchState + 11;
         branchSeed = after % 128;
         if (after % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionRegistrarUnwrapper implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionRegistrarUnwrapper implements Function1 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionRegistrarWrapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionRegistrarWrapper implements Function1 {
     // Opaque counters; only their parity steers the branches below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

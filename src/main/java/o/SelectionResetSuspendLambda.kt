@@ -1,15 +1,21 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal final class SelectionResetSuspendLambda(
     private final val index: getSelectableIdToInfoListIndex,
-    wrapper: DialogWrapper<in SelectionResetSuspendLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    wrapper: Continuation<in SelectionResetSuspendLambda>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
-        getDayOfWeek.setVisibility(o)
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.getOrThrow()
         this.index.MediaBrowserCompatItemReceiver(getLastVisibleOffset())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val step = guardToggle + 51
         guardCounter = step % 128
         if (step % 2 != 0) {
@@ -18,21 +24,21 @@ internal final class SelectionResetSuspendLambda(
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = SelectionResetSuspendLambda(
             this.index,
-            completion as DialogWrapper<in SelectionResetSuspendLambda>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in SelectionResetSuspendLambda>
+        ) as Continuation<Unit>
         val step = guardCounter + 25
         guardToggle = step % 128
         return created
     }
 
-    private fun invokeWith(state: animateScrollToItemdefault.IconCompatParcelizer, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun invokeWith(state: animateScrollToItemdefault.IconCompatParcelizer, wrapper: Continuation<in Unit>): Any? {
         val entryStep = guardCounter + 89
         guardToggle = entryStep % 128
         val invoked = (create(state, wrapper) as SelectionResetSuspendLambda)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val exitStep = guardCounter + 81
         guardToggle = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -44,7 +50,7 @@ internal final class SelectionResetSuspendLambda(
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val entryStep = guardToggle + 35
         guardCounter = entryStep % 128
-        val invoked = invokeWith(o1 as animateScrollToItemdefault.IconCompatParcelizer, o2 as DialogWrapper<in datePatternAsInputFormat>)
+        val invoked = invokeWith(o1 as animateScrollToItemdefault.IconCompatParcelizer, o2 as Continuation<in Unit>)
         val exitStep = guardCounter + 57
         guardToggle = exitStep % 128
         if (exitStep % 2 == 0) {

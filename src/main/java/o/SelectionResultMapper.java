@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionResultMapper implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionResultMapper implements Function1 {
 
     private static int sequence;
     private static int sequenceNext;

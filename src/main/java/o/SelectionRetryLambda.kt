@@ -1,14 +1,18 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
-internal class SelectionRetryLambda(completion: Continuation<Any?>?) : SuspendLambdaBase(
+internal class SelectionRetryLambda(completion: Continuation<Any?>?) : SuspendLambda(
     6,
     completion
 ),
     Function6<String?, String?, Number?, InboxInput.Value?, String?, Continuation<Any?>?, Any?> {
     private fun execute(wrapper: Continuation<Any?>?): Any? =
-        SelectionRetryLambda(wrapper).invokeSuspend(Unit)
+        SelectionRetryLambda(wrapper).invokeSuspend(Result.success(Unit))
 
     /**
      * The five inputs are ignored; each call builds a fresh lambda from the completion alone and

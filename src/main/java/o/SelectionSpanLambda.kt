@@ -1,23 +1,29 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Takes six arguments, but only the last, the continuation, is used.
  */
-internal class SelectionSpanLambda(private val owner: SelectionController, completion: DialogWrapper<in SelectionSpanLambda>?) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as DialogWrapper<Any?>?), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
-    override fun invokeSuspend(result: Any?): Any {
-        getDayOfWeek.setVisibility(result)
+internal class SelectionSpanLambda(private val owner: SelectionController, completion: Continuation<in SelectionSpanLambda>?) : SuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any {
+        val result: Any? = resultResult.getOrThrow()
         owner.updateSelection(SelectionSpanUpdate())
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
         // The first five arguments are ignored.
-        return invokeWith(p6 as DialogWrapper<in datePatternAsInputFormat>?)
+        return invokeWith(p6 as Continuation<in Unit>?)
     }
 
-    private fun invokeWith(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun invokeWith(wrapper: Continuation<in Unit>?): Any? {
         // Each call runs a new instance; the update it posts carries no data.
-        return SelectionSpanLambda(owner, wrapper as DialogWrapper<in SelectionSpanLambda>?).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return SelectionSpanLambda(owner, wrapper as Continuation<in SelectionSpanLambda>?).invokeSuspend(Result.success(Unit))
     }
 
     companion object {

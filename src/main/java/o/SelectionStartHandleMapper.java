@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a SelectionSnapshot through SelectionHandleSuspendLambda.transform, and an argument of
  * another type fails the cast.
  */
-public final class SelectionStartHandleMapper implements UnaryFunction {
+public final class SelectionStartHandleMapper implements Function1 {
     private static int sItemCounter = 0;
     private static int sSearchResultCounter = 1;
 

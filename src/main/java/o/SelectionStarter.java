@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the captured scope, density, animatable, item list, int state and two states, in this
  * fixed order, to SelectionHelpersAudio.read on each invoke.
  */
-public final class SelectionStarter implements ResultProvider {
+public final class SelectionStarter implements Function0 {
    // counters for the parity checks in invoke
    private static int sCounterA;
    private static int sCounterB = 1;
@@ -45,7 +47,7 @@ public final class SelectionStarter implements ResultProvider {
          SelectionHelpersAudio.read(this.scope, this.density, this.animatable, this.selectionItems, this.intState, this.stateA, this.stateB);
          throw null;
       }
-      UnitValue result = SelectionHelpersAudio.read(this.scope, this.density, this.animatable, this.selectionItems, this.intState, this.stateA, this.stateB);
+      Unit result = SelectionHelpersAudio.read(this.scope, this.density, this.animatable, this.selectionItems, this.intState, this.stateA, this.stateB);
       int nextStep = sCounterB + 21;
       sCounterA = nextStep % 128;
       int nextParity = nextStep % 2;

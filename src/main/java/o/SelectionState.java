@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument adapter that takes a Composer and an Integer, then writes the captured registrar,
  * callback and multiple through SelectionRegistrarImplCompanion.write.
  */
-public final class SelectionState implements TwoArgFunction {
+public final class SelectionState implements Function2 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;
     private SelectionRegistrarImpl registrar;
-    private OneArgFunction callback;
+    private Function1 callback;
     private int multiple;
 
-    public SelectionState(SelectionRegistrarImpl selectionRegistrarImpl, OneArgFunction oneArgFunction, int multiple) {
+    public SelectionState(SelectionRegistrarImpl selectionRegistrarImpl, Function1 oneArgFunction, int multiple) {
         this.registrar = selectionRegistrarImpl;
         this.callback = oneArgFunction;
         this.multiple = multiple;
@@ -27,13 +30,13 @@ public final class SelectionState implements TwoArgFunction {
         branchState = before % 128;
         int beforeParity = before % 2;
         SelectionRegistrarImpl registrar = this.registrar;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         int multiple = this.multiple;
         Composer composer = (Composer) obj;
         // The Integer is cast but never passed on. A non-Integer argument still fails here with
         // ClassCastException.
         Integer changed = (Integer) obj2;
-        LambdaResult result = SelectionRegistrarImplCompanion.write(registrar, callback, multiple, composer);
+        Unit result = SelectionRegistrarImplCompanion.write(registrar, callback, multiple, composer);
         // branchSeed is never reassigned in this class, so it stays 1 and branchState ends each
         // call at 18 (1 + 17).
         int after = branchSeed + 17;

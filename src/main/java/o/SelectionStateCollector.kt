@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.text.TextUtils
@@ -12,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class SelectionStateCollector(
     private var index: getSelectableIdToInfoListIndex,
     private val slot: getEndSlot,
-    wrapper: DialogWrapper<in SelectionStateCollector>?,
-) : CoroutineLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<in SelectionStateCollector>?,
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val created = SelectionStateCollector(index, slot, wrapper as DialogWrapper<in SelectionStateCollector>?)
-            as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val created = SelectionStateCollector(index, slot, wrapper as Continuation<in SelectionStateCollector>?)
+            as Continuation<Unit>
         val step = returnCounter + 77
         callCounter = step % 128
         if (step % 2 != 0) {
@@ -31,7 +37,7 @@ internal class SelectionStateCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = returnCounter + 123
         callCounter = step % 128
-        val result = invokeSuspendFor(p1 as CoroutineScope?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = invokeSuspendFor(p1 as CoroutineScope?, p2 as Continuation<in Unit>?)
         val next = returnCounter + 51
         callCounter = next % 128
         if (next % 2 != 0) {
@@ -40,10 +46,10 @@ internal class SelectionStateCollector(
         return result
     }
 
-    private fun invokeSuspendFor(scope: CoroutineScope?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun invokeSuspendFor(scope: CoroutineScope?, wrapper: Continuation<in Unit>?): Any? {
         val step = returnCounter + 77
         callCounter = step % 128
-        val result = (create(scope, wrapper) as SelectionStateCollector).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(scope, wrapper) as SelectionStateCollector).invokeSuspend(Result.success(Unit))
         val next = callCounter + 67
         returnCounter = next % 128
         if (next % 2 == 0) {
@@ -52,10 +58,11 @@ internal class SelectionStateCollector(
         return result
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val step = returnCounter + 81
         callCounter = step % 128
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (step % 2 != 0) {
             // integer division by zero: this branch always throws
@@ -64,7 +71,6 @@ internal class SelectionStateCollector(
         return when (state) {
             // initial
             0 -> {
-                getDayOfWeek.setVisibility(result)
                 val manual = BringIntoViewSpec_androidKtValues.AudioAttributesCompatParcelizer.INSTANCE
                 val flow = ContextualFlowColumnOverflowCompanionFlows.getLastManualScale(manual)
                 label = 1
@@ -80,7 +86,6 @@ internal class SelectionStateCollector(
             }
             // resumed after flow read
             1 -> {
-                getDayOfWeek.setVisibility(result)
                 finish(result)
             }
             // illegal state
@@ -97,7 +102,7 @@ internal class SelectionStateCollector(
         index.MediaBrowserCompatItemReceiver(
             MultiWidgetSelectionDelegate(slot, message)
         )
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     private fun decryptInto(

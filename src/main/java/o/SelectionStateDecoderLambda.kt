@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -15,13 +21,14 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 internal class SelectionStateDecoderLambda(
     private val components: TextContextMenuComponents,
-    dialogWrapper: DialogWrapper<in SelectionStateDecoderLambda>?
-) : CoroutineLambda(2, dialogWrapper as DialogWrapper<Any?>?), TwoArgumentFunction {
+    dialogWrapper: Continuation<in SelectionStateDecoderLambda>?
+) : SuspendLambda(2, dialogWrapper as Continuation<Any?>?), TwoArgumentFunction {
     private var label = 0
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(dataResult: Result<Any?>): Any? {
+        val data: Any? = dataResult.getOrThrow()
         val b = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             val next = searchCounter + 83
@@ -39,15 +46,13 @@ internal class SelectionStateDecoderLambda(
             current += 5
             searchCounter = current % 128
             val currentParity = current % 2
-            ResultChecks.setVisibility(data)
             val after = itemCounter + 111
             searchCounter = after % 128
             val afterParity = after % 2
         } else {
-            ResultChecks.setVisibility(data)
             val channel = TextContextMenuComponents.write(components)
             val event: MenuEvent = MenuEvent.FlagEvent(false)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (channel.write(event, continuation) === suspended) {
                 val next = searchCounter + 99
@@ -56,15 +61,15 @@ internal class SelectionStateDecoderLambda(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val b = 2 % 2
         val created = SelectionStateDecoderLambda(
             components,
-            completion as DialogWrapper<in SelectionStateDecoderLambda>
-        ) as DialogWrapper<UnitResult>
+            completion as Continuation<in SelectionStateDecoderLambda>
+        ) as Continuation<Unit>
         val next = searchCounter + 99
         itemCounter = next % 128
         if (next % 2 != 0) {
@@ -80,7 +85,7 @@ internal class SelectionStateDecoderLambda(
         itemCounter = next % 128
         val parity = next % 2
         val scope = p1 as CoroutineScope
-        val continuation = p2 as DialogWrapper<in UnitResult>
+        val continuation = p2 as Continuation<in Unit>
         if (parity != 0) {
             runWith(scope, continuation)
             (null as Any?)!!.hashCode()
@@ -89,13 +94,13 @@ internal class SelectionStateDecoderLambda(
         return runWith(scope, continuation)
     }
 
-    private fun runWith(scope: CoroutineScope, dialogWrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun runWith(scope: CoroutineScope, dialogWrapper: Continuation<in Unit>): Any? {
         val b = 2 % 2
         val next = searchCounter + 81
         itemCounter = next % 128
         val parity = next % 2
         val result = (create(scope, dialogWrapper) as SelectionStateDecoderLambda)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val after = searchCounter + 7
         itemCounter = after % 128
         if (after % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionStateExternalSyntheticLambda0 implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionStateExternalSyntheticLambda0 implements Function0 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;

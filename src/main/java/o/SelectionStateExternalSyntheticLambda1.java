@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,15 +11,15 @@ import androidx.compose.ui.Modifier;
  * Three-argument adapter that packs the captured modifier, registrar and callback with the scope,
  * Composer and int arguments into one array for SelectionHelpers.read.
  */
-public final class SelectionStateExternalSyntheticLambda1 implements ThreeArgFunction {
+public final class SelectionStateExternalSyntheticLambda1 implements Function3 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;
     private Modifier modifier;
     private SelectionRegistrarImpl registrar;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public SelectionStateExternalSyntheticLambda1(Modifier modifier, SelectionRegistrarImpl selectionRegistrarImpl, OneArgFunction oneArgFunction) {
+    public SelectionStateExternalSyntheticLambda1(Modifier modifier, SelectionRegistrarImpl selectionRegistrarImpl, Function1 oneArgFunction) {
         this.modifier = modifier;
         this.registrar = selectionRegistrarImpl;
         this.callback = oneArgFunction;
@@ -35,7 +38,7 @@ public final class SelectionStateExternalSyntheticLambda1 implements ThreeArgFun
         // calls from left to right.
         int firstKey = SelectionModifierNodeKt.dispatchKey();
         int secondKey = SelectionModifierNodeKt.dispatchKey();
-        LambdaResult result = (LambdaResult) SelectionHelpers.read(SelectionModifierNodeKt.dispatchKey(), secondKey, -326847158, SelectionModifierNodeKt.dispatchKey(), args, 326847158, firstKey);
+        Unit result = (Unit) SelectionHelpers.read(SelectionModifierNodeKt.dispatchKey(), secondKey, -326847158, SelectionModifierNodeKt.dispatchKey(), args, 326847158, firstKey);
         int after = branchSeed + 35;
         branchState = after % 128;
         int afterParity = after % 2;

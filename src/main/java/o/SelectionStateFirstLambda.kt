@@ -1,24 +1,30 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 internal class SelectionStateFirstLambda(
     private val components: TextContextMenuComponents,
-    dialogWrapper: DialogWrapper<in SelectionStateFirstLambda>?
-) : CoroutineLambda(6, dialogWrapper as DialogWrapper<Any?>?), SixArgumentFunction {
+    dialogWrapper: Continuation<in SelectionStateFirstLambda>?
+) : SuspendLambda(6, dialogWrapper as Continuation<Any?>?), SixArgumentFunction {
     private var label = 0
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(dataResult: Result<Any?>): Any? {
+        val data: Any? = dataResult.getOrThrow()
         val b = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(data)
+        val suspended = COROUTINE_SUSPENDED
         ScopeProvider.write(components as ScopeOwner).launch(
             block = SelectionStateFirstInnerLambda(components, null) as suspend CoroutineScope.() -> Unit
         )
         components.update(FirstStateUpdate())
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val next = itemCounter + 59
         searchCounter = next % 128
         val parity = next % 2
@@ -37,19 +43,19 @@ internal class SelectionStateFirstLambda(
         val next = itemCounter + 25
         searchCounter = next % 128
         val parity = next % 2
-        val result = runWith(p6 as DialogWrapper<in UnitResult>)
+        val result = runWith(p6 as Continuation<in Unit>)
         val after = searchCounter + 13
         itemCounter = after % 128
         val afterParity = after % 2
         return result
     }
 
-    private fun runWith(dialogWrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun runWith(dialogWrapper: Continuation<in Unit>): Any? {
         val b = 2 % 2
         val result = SelectionStateFirstLambda(
             components,
-            dialogWrapper as DialogWrapper<in SelectionStateFirstLambda>
-        ).invokeSuspend(UnitResult.INSTANCE)
+            dialogWrapper as Continuation<in SelectionStateFirstLambda>
+        ).invokeSuspend(Result.success(Unit))
         val next = searchCounter + 63
         itemCounter = next % 128
         val parity = next % 2

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +34,7 @@ public final class SelectionStateFunction2 implements Function2 {
         Modifier modifier = this.modifier;
         String tag = this.tag;
         // second is unboxed, so a null second throws NullPointerException before render.
-        CallResult result = TextFieldState.render(modifier, tag, function, delegate, (Composer) first, ((Integer) second).intValue());
+        Unit result = TextFieldState.render(modifier, tag, function, delegate, (Composer) first, ((Integer) second).intValue());
         int later = mixCounter + 51;
         seedCounter = later % 128;
         if (later % 2 == 0) {

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers SelectionHelpers.stateCallback on the captured callback until it is invoked.
  */
-public final class SelectionStateKt implements ZeroArgFunction {
+public final class SelectionStateKt implements Function0 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public SelectionStateKt(OneArgFunction oneArgFunction) {
+    public SelectionStateKt(Function1 oneArgFunction) {
         this.callback = oneArgFunction;
     }
 
@@ -19,7 +23,7 @@ public final class SelectionStateKt implements ZeroArgFunction {
         int before = branchSeed + 115;
         branchState = before % 128;
         int beforeParity = before % 2;
-        LambdaResult result = SelectionHelpers.stateCallback(this.callback);
+        Unit result = SelectionHelpers.stateCallback(this.callback);
         // branchSeed is never written in this class, so branchState ends each call at 102 (1 +
         // 101).
         int after = branchSeed + 101;

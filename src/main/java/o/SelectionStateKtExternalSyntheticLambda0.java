@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 
 /**
  * Defers SimpleLayout.updateState with the captured int value and MutableIntState until it is
  * invoked.
  */
-public final class SelectionStateKtExternalSyntheticLambda0 implements ZeroArgFunction {
+public final class SelectionStateKtExternalSyntheticLambda0 implements Function0 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;
@@ -24,7 +26,7 @@ public final class SelectionStateKtExternalSyntheticLambda0 implements ZeroArgFu
         int before = branchState + 91;
         branchSeed = before % 128;
         int beforeParity = before % 2;
-        LambdaResult result = SimpleLayout.updateState(this.value, this.state);
+        Unit result = SimpleLayout.updateState(this.value, this.state);
         // Both updates read branchState, which this class never writes, so branchSeed is set to 91
         // and then 95.
         int after = branchState + 95;

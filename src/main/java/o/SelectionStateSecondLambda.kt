@@ -1,36 +1,42 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 internal class SelectionStateSecondLambda(
     private val components: TextContextMenuComponents,
-    dialogWrapper: DialogWrapper<in SelectionStateSecondLambda>?
-) : CoroutineLambda(2, dialogWrapper as DialogWrapper<Any?>?), TwoArgumentFunction {
+    dialogWrapper: Continuation<in SelectionStateSecondLambda>?
+) : SuspendLambda(2, dialogWrapper as Continuation<Any?>?), TwoArgumentFunction {
     private var label = 0
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(dataResult: Result<Any?>): Any? {
+        val data: Any? = dataResult.getOrThrow()
         val b = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(data)
+        val suspended = COROUTINE_SUSPENDED
         ScopeProvider.write(components as ScopeOwner).launch(
             block = SelectionStateDecoderLambda(components, null) as suspend CoroutineScope.() -> Unit
         )
         components.update(SecondStateUpdate())
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val next = searchCounter + 77
         itemCounter = next % 128
         val parity = next % 2
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val b = 2 % 2
         val created = SelectionStateSecondLambda(
             components,
-            completion as DialogWrapper<in SelectionStateSecondLambda>
-        ) as DialogWrapper<UnitResult>
+            completion as Continuation<in SelectionStateSecondLambda>
+        ) as Continuation<Unit>
         val next = searchCounter + 63
         itemCounter = next % 128
         if (next % 2 != 0) {
@@ -42,14 +48,14 @@ internal class SelectionStateSecondLambda(
 
     private fun read(
         item: ScrollItemTypes.IconItem,
-        dialogWrapper: DialogWrapper<in UnitResult>
+        dialogWrapper: Continuation<in Unit>
     ): Any? {
         val b = 2 % 2
         val next = itemCounter + 97
         searchCounter = next % 128
         val parity = next % 2
         val result = (create(item, dialogWrapper) as SelectionStateSecondLambda)
-            .invokeSuspend(UnitResult.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         if (parity == 0) {
             val unused = 94 / 0
         }
@@ -67,7 +73,7 @@ internal class SelectionStateSecondLambda(
         val next = searchCounter + 49
         itemCounter = next % 128
         val parity = next % 2
-        val result = read(p1 as ScrollItemTypes.IconItem, p2 as DialogWrapper<in UnitResult>)
+        val result = read(p1 as ScrollItemTypes.IconItem, p2 as Continuation<in Unit>)
         val after = itemCounter + 73
         searchCounter = after % 128
         val afterParity = after % 2

@@ -1,6 +1,9 @@
 package o;
 
-public final class SelectionSupplier implements ResultProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionSupplier implements Function0 {
    // counters for the parity checks in invoke
    private static int sCounterA;
    private static int sCounterB = 1;
@@ -21,7 +24,7 @@ public final class SelectionSupplier implements ResultProvider {
       int step = sCounterA + 35;
       sCounterB = step % 128;
       int parity = step % 2;
-      UnitValue result = SelectionHelpers.applyTarget(this.mapper, this.target);
+      Unit result = SelectionHelpers.applyTarget(this.mapper, this.target);
       int nextStep = sCounterA + 29;
       sCounterB = nextStep % 128;
       int nextParity = nextStep % 2;

@@ -1,12 +1,16 @@
 package o;
 
-public final class SelectionSupplierFunction implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionSupplierFunction implements Function0 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public SelectionSupplierFunction(UnaryFunction function) {
+    public SelectionSupplierFunction(Function1 function) {
         this.function = function;
     }
 
@@ -16,7 +20,7 @@ public final class SelectionSupplierFunction implements ValueProvider {
         int i1 = counter + 121;
         state = i1 % 128;
         int i2 = i1 % 2;
-        FormatResult formatResult = SelectionFunctions.provideResult(this.function);
+        Unit formatResult = SelectionFunctions.provideResult(this.function);
         int i3 = counter + 105;
         state = i3 % 128;
         // counter is never written here, so i3 is always 105, which is odd, and this branch is

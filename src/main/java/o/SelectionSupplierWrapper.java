@@ -1,12 +1,15 @@
 package o;
 
-public final class SelectionSupplierWrapper implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionSupplierWrapper implements Function0 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;
-    private ValueProvider provider;
+    private Function0 provider;
 
-    public SelectionSupplierWrapper(ValueProvider valueProvider) {
+    public SelectionSupplierWrapper(Function0 valueProvider) {
         this.provider = valueProvider;
     }
 
@@ -16,7 +19,7 @@ public final class SelectionSupplierWrapper implements ValueProvider {
         int i1 = state + 95;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        FormatResult formatResult = SelectionContainerHelpers.allOf(this.provider);
+        Unit formatResult = SelectionContainerHelpers.allOf(this.provider);
         int i3 = state + 31;
         counter = i3 % 128;
         // state is never written here and stays 1, so i3 is always 32. That is even, so the throw

@@ -1,12 +1,15 @@
 package o;
 
-public final class SelectionTextAltApplier implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionTextAltApplier implements Function1 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public SelectionTextAltApplier(UnaryFunction function) {
+    public SelectionTextAltApplier(Function1 function) {
         this.function = function;
     }
 
@@ -16,9 +19,9 @@ public final class SelectionTextAltApplier implements UnaryFunction {
         int i1 = state + 43;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         String str = (String) input;
-        FormatResult formatResult;
+        Unit formatResult;
         // state stays 1, so i1 is always 44 and i2 is 0. The else branch does the call, with the
         // same arguments.
         if (i2 != 0) {

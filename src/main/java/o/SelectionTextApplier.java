@@ -1,12 +1,15 @@
 package o;
 
-public final class SelectionTextApplier implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionTextApplier implements Function1 {
     // Counters steering branches that normal calls never reach
     private static int state = 1;
     private static int counter;
-    private UnaryFunction function;
+    private Function1 function;
 
-    public SelectionTextApplier(UnaryFunction function) {
+    public SelectionTextApplier(Function1 function) {
         this.function = function;
     }
 
@@ -17,7 +20,7 @@ public final class SelectionTextApplier implements UnaryFunction {
         counter = i1 % 128;
         int i2 = i1 % 2;
         // The input must be a String or null, or the cast throws.
-        FormatResult formatResult = SelectionFunctions.applyToText(this.function, (String) input);
+        Unit formatResult = SelectionFunctions.applyToText(this.function, (String) input);
         int i3 = state + 47;
         counter = i3 % 128;
         // state is never written here, so i3 is always 48, which is even, and the division is

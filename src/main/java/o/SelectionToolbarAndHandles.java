@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument adapter that casts its argument to String and passes it with the captured callback
  * to CoreTextFieldlambda200.applyText.
  */
-public final class SelectionToolbarAndHandles implements OneArgFunction {
+public final class SelectionToolbarAndHandles implements Function1 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public SelectionToolbarAndHandles(OneArgFunction oneArgFunction) {
+    public SelectionToolbarAndHandles(Function1 oneArgFunction) {
         this.callback = oneArgFunction;
     }
 
@@ -22,7 +25,7 @@ public final class SelectionToolbarAndHandles implements OneArgFunction {
         int beforeParity = before % 2;
         // A non-String argument fails the cast with ClassCastException. A null argument passes the
         // cast.
-        LambdaResult result = CoreTextFieldlambda200.applyText(this.callback, (String) obj);
+        Unit result = CoreTextFieldlambda200.applyText(this.callback, (String) obj);
         int after = branchSeed + 45;
         branchState = after % 128;
         int afterParity = after % 2;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers CoreTextFieldlambda200.read on the captured callback until it is invoked.
  */
-public final class SelectionToolbarAndHandleslambda1 implements ZeroArgFunction {
+public final class SelectionToolbarAndHandleslambda1 implements Function0 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;
     public static int callCount;
     public static int lastThreadId;
-    private OneArgFunction callback;
+    private Function1 callback;
 
     // Refreshes the cached thread id only on every 5951382nd call
     public static int sampledThreadId() {
@@ -26,7 +30,7 @@ public final class SelectionToolbarAndHandleslambda1 implements ZeroArgFunction 
         return lastThreadId = android.os.Process.myTid();
     }
 
-    public SelectionToolbarAndHandleslambda1(OneArgFunction oneArgFunction) {
+    public SelectionToolbarAndHandleslambda1(Function1 oneArgFunction) {
         this.callback = oneArgFunction;
     }
 
@@ -37,18 +41,18 @@ public final class SelectionToolbarAndHandleslambda1 implements ZeroArgFunction 
         // dispatchKey values in the same order.
         int before = branchState + 33;
         branchSeed = before % 128;
-        LambdaResult result;
+        Unit result;
         if (before % 2 == 0) {
             Object[] args = {this.callback};
             int firstKey = KeySource.dispatchKey();
             int secondKey = KeySource.dispatchKey();
-            result = (LambdaResult) CoreTextFieldlambda200.read(KeySource.dispatchKey(), args, secondKey, firstKey, -234502192, 234502193, KeySource.dispatchKey());
+            result = (Unit) CoreTextFieldlambda200.read(KeySource.dispatchKey(), args, secondKey, firstKey, -234502192, 234502193, KeySource.dispatchKey());
             int fault = 32 / 0;
         } else {
             Object[] args = {this.callback};
             int firstKey = KeySource.dispatchKey();
             int secondKey = KeySource.dispatchKey();
-            result = (LambdaResult) CoreTextFieldlambda200.read(KeySource.dispatchKey(), args, secondKey, firstKey, -234502192, 234502193, KeySource.dispatchKey());
+            result = (Unit) CoreTextFieldlambda200.read(KeySource.dispatchKey(), args, secondKey, firstKey, -234502192, 234502193, KeySource.dispatchKey());
         }
         // branchState is never written in this class, so after is always 113.
         int after = branchState + 113;

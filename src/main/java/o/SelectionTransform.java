@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionTransform implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionTransform implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 

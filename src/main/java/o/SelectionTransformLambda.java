@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies SelectionTransforms.transform to the argument. Passing anything other than a Selection
  * throws ClassCastException.
  */
-public final class SelectionTransformLambda implements OneArgFunction {
+public final class SelectionTransformLambda implements Function1 {
     private static int counter;
     private static int mirrorCounter = 1;
 

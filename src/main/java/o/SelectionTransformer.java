@@ -1,11 +1,13 @@
 package o;
 
-public final class SelectionTransformer implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionTransformer implements Function1 {
     private static int flowCounter;
     private static int flowOffset = 1;
-    private Transform transform;
+    private Function1 transform;
 
-    public SelectionTransformer(Transform transform) {
+    public SelectionTransformer(Function1 transform) {
         this.transform = transform;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionUpdateEndCallback implements ArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionUpdateEndCallback implements Function1 {
     // Counters that only decide which branch of invoke runs.
     private static int flowSeed = 1;
     private static int flowCounter = 0;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers AffinityHelpers.affinityCallback on the captured callback until it is invoked.
  */
-public final class SelectionWedgeAffinity implements ZeroArgFunction {
+public final class SelectionWedgeAffinity implements Function0 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public SelectionWedgeAffinity(OneArgFunction oneArgFunction) {
+    public SelectionWedgeAffinity(Function1 oneArgFunction) {
         this.callback = oneArgFunction;
     }
 
@@ -25,7 +29,7 @@ public final class SelectionWedgeAffinity implements ZeroArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult result = AffinityHelpers.affinityCallback(this.callback);
+        Unit result = AffinityHelpers.affinityCallback(this.callback);
         int after = branchState + 63;
         branchSeed = after % 128;
         int afterParity = after % 2;

@@ -1,4 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Two-argument suspend lambda. It sends the captured SelectionInfo to the session as a
@@ -6,21 +12,21 @@ package o
  */
 internal class SelectionWriteContinuation(
     private val session: SelectionSession,
-    wrapper: DialogWrapper<in SelectionWriteContinuation>?,
-) : CoroutineLambda(2, wrapper),
-    TwoArgFunction {
+    wrapper: Continuation<in SelectionWriteContinuation>?,
+) : SuspendLambda(2, wrapper),
+    Function2<Any?, Any?, Any?> {
 
     private var savedL0: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.getOrThrow()
         val zero: Int = 2 % 2
         // This is the argument stored by create. An instance that skipped create holds null here,
         // so this cast throws.
         val indexed = savedL0 as SelectionInfo
-        getDayOfWeek.setVisibility(o)
         session.MediaBrowserCompatItemReceiver(SelectionUpdate(indexed))
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i1 = itemCounter + 53
         searchCounter = i1 % 128
         if (i1 % 2 == 0) {
@@ -33,11 +39,11 @@ internal class SelectionWriteContinuation(
     /**
      * Each call builds its own instance, so no two invocations share a captured argument.
      */
-    override fun create(o: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val zero: Int = 2 % 2
-        SelectionWriteContinuation(session, wrapper as DialogWrapper<in SelectionWriteContinuation>?).run {
+        SelectionWriteContinuation(session, wrapper as Continuation<in SelectionWriteContinuation>?).run {
             savedL0 = o
-            val result = this as DialogWrapper<datePatternAsInputFormat>
+            val result = this as Continuation<Unit>
             val i1 = itemCounter + 117
             searchCounter = i1 % 128
             if (i1 % 2 == 0) {
@@ -51,18 +57,18 @@ internal class SelectionWriteContinuation(
      * Builds a fresh continuation and runs it at once. Its body never suspends, so the result of
      * invokeSuspend is returned directly.
      */
-    private fun read(indexed: SelectionInfo, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun read(indexed: SelectionInfo, wrapper: Continuation<in Unit>?): Any? {
         val zero: Int = 2 % 2
         val i1 = itemCounter + 65
         searchCounter = i1 % 128
         val i2 = i1 % 2
         val continuation = create(indexed, wrapper) as SelectionWriteContinuation
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         if (i2 == 0) {
-            continuation.invokeSuspend(format)
+            continuation.invokeSuspend(Result.success(format))
             throw NullPointerException()
         }
-        val result = continuation.invokeSuspend(format)
+        val result = continuation.invokeSuspend(Result.success(format))
         val i3 = itemCounter + 109
         searchCounter = i3 % 128
         val i4 = i3 % 2
@@ -80,7 +86,7 @@ internal class SelectionWriteContinuation(
         val i2 = i1 % 2
         val result = read(
             o as SelectionInfo,
-            (o1 as DialogWrapper<in datePatternAsInputFormat>?)
+            (o1 as Continuation<in Unit>?)
         )
         val i3 = searchCounter + 89
         itemCounter = i3 % 128

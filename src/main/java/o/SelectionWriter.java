@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionWriter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionWriter implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private SelectionSlot endSlot;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -26,7 +28,7 @@ public final class SemanticsHelper {
      *   3. DefinitionModule(false), which is then passed to the setup function.
      */
     static {
-        OneArgFunction dslLambda = new ModuleSetup();
+        Function1 dslLambda = new ModuleSetup();
 
         // This check runs before COLOR_HOLDER is assigned, so a failure here aborts class
         // initialization and leaves the class unusable.
@@ -84,7 +86,7 @@ public final class SemanticsHelper {
      * @param holder the module to register the definitions in
      * @return UnitResult.INSTANCE
      */
-    static final UnitResult buildTokens(DefinitionModule holder) {
+    static final Unit buildTokens(DefinitionModule holder) {
         int dummyCheck = 2 % 2;
 
         ArgumentChecks.checkNotNull(holder, "");
@@ -133,7 +135,7 @@ public final class SemanticsHelper {
         holder.register(newTokens2);
         new ModuleEntry<>(holder, newTokens2);
 
-        UnitResult finalResult = UnitResult.INSTANCE;
+        Unit finalResult = Unit.INSTANCE;
 
         // This reads currentIndex but writes only nextIndex. With currentIndex 1 the sum is 54, so
         // nothing is thrown. Both definitions are registered before any throw, so a throw still

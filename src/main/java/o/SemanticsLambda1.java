@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the first semantics format built from the held keyboardHolder.
  */
-public final class SemanticsLambda1 implements ValueProvider {
+public final class SemanticsLambda1 implements Function0 {
     // Counters that steer the checks in invoke().
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -19,7 +22,7 @@ public final class SemanticsLambda1 implements ValueProvider {
         int i2 = primaryCounter + 41;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult format = LazyLayoutScrollHelper.firstSemanticsFormat(this.keyboardHolder);
+        Unit format = LazyLayoutScrollHelper.firstSemanticsFormat(this.keyboardHolder);
         int i4 = primaryCounter + 1;
         secondaryCounter = i4 % 128;
         // primaryCounter is never assigned here, so i4 is 1, the test yields 'G', not 11, and the

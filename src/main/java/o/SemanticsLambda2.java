@@ -1,6 +1,9 @@
 package o;
 
-public final class SemanticsLambda2 implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticsLambda2 implements Function0 {
     // Counters that steer the checks in invoke().
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -18,7 +21,7 @@ public final class SemanticsLambda2 implements ValueProvider {
         secondaryCounter = (i2 + 59) % 128;
         int i3 = (i2 + 59) % 2;
         // The counter updates never change the result; the format is returned as is.
-        FormatResult format = LazyLayoutScrollHelper.secondSemanticsFormat(this.keyboardHolder);
+        Unit format = LazyLayoutScrollHelper.secondSemanticsFormat(this.keyboardHolder);
         int i4 = primaryCounter + 3;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

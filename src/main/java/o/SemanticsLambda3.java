@@ -1,6 +1,9 @@
 package o;
 
-public final class SemanticsLambda3 implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticsLambda3 implements Function0 {
     // Counters that steer the checks in invoke().
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -18,7 +21,7 @@ public final class SemanticsLambda3 implements ValueProvider {
         // affects the returned format.
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        FormatResult format = LazyLayoutScrollHelper.thirdSemanticsFormat(this.keyboardHolder);
+        Unit format = LazyLayoutScrollHelper.thirdSemanticsFormat(this.keyboardHolder);
         int i4 = primaryCounter + 13;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,9 @@
 package o;
 
-public final class SemanticsLambda4 implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticsLambda4 implements Function0 {
     // Counters that steer the checks in invoke().
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -18,7 +21,7 @@ public final class SemanticsLambda4 implements ValueProvider {
         // secondaryCounter is never reassigned here, so i2 + 85 is 86, which is even, and this
         // branch always returns the fourth semantics format.
         if ((i2 + 85) % 2 == 0) {
-            FormatResult format = LazyLayoutScrollHelper.fourthSemanticsFormat(this.keyboardHolder);
+            Unit format = LazyLayoutScrollHelper.fourthSemanticsFormat(this.keyboardHolder);
             int i3 = secondaryCounter + 109;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SemanticsLambdaFactory implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambdaFactory implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;
 

@@ -1,8 +1,8 @@
 package o
 
-interface SemanticsProperty<T, V> : ReadableProperty<T, V>, MutableProperty<V> {
+interface SemanticsProperty<T, V> : Function0<T, V>, MutableProperty<V> {
     interface Accessor<T, V> : MutableProperty.Setter<V>,
-        BinaryFunction<T, V, EmptyResult>
+        Function2<T, V, Unit>
 
     /**
      * Narrows the setter so it can also be called with receiver and value.

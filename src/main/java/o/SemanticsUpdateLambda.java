@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SemanticsUpdateLambda implements PairProvider {
+public final class SemanticsUpdateLambda implements Function2 {
     // Counters that steer the checks in invoke().
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -31,7 +33,7 @@ public final class SemanticsUpdateLambda implements PairProvider {
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         // obj must be a Composer or the cast throws ClassCastException.
-        FormatResult format = LazyLayoutScrollHelper.semanticsContent(this.modifier, this.itemSlot, this.multiple, this.flags, (Composer) obj);
+        Unit format = LazyLayoutScrollHelper.semanticsContent(this.modifier, this.itemSlot, this.multiple, this.flags, (Composer) obj);
         int i4 = primaryCounter + 99;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

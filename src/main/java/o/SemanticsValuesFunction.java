@@ -1,6 +1,8 @@
 package o;
 
-public final class SemanticsValuesFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsValuesFunction implements Function1 {
     private static int counter;
     private static int seed = 1;
 

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument adapter that passes the stored callback and a String argument to
  * ScrollScopeHelper.formatDate.
  */
-public final class SemanticsValuesLambda0 implements UnaryFunction {
+public final class SemanticsValuesLambda0 implements Function1 {
     private static int counter;
     private static int seed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SemanticsValuesLambda0(final UnaryFunction callback) {
+    public SemanticsValuesLambda0(final Function1 callback) {
         this.callback = callback;
     }
 

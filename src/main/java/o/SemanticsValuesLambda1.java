@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument function that applies ScrollScopeHelper.unwrapDelegate to the callback given at
  * construction.
  */
-public final class SemanticsValuesLambda1 implements NullaryFunction {
+public final class SemanticsValuesLambda1 implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SemanticsValuesLambda1(final UnaryFunction callback) {
+    public SemanticsValuesLambda1(final Function1 callback) {
         this.callback = callback;
     }
 

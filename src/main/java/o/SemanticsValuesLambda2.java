@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,12 +9,12 @@ import androidx.compose.runtime.Composer;
  * Three-argument adapter for ScrollScopeHelper.createContent. The arguments must be an
  * AnimatedVisibilityScope, a Composer and an Integer, and the Integer is unboxed, so null throws.
  */
-public final class SemanticsValuesLambda2 implements TernaryFunction {
+public final class SemanticsValuesLambda2 implements Function3 {
     private static int counter;
     private static int seed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public SemanticsValuesLambda2(final UnaryFunction callback) {
+    public SemanticsValuesLambda2(final Function1 callback) {
         this.callback = callback;
     }
 

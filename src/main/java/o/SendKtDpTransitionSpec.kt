@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 import java.lang.reflect.Method
 
 /** Transition spec for a boolean transition: animates a [Dp] value with a 200 ms tween. */
-internal object SendKtDpTransitionSpec : ThreeArgFunction {
+internal object SendKtDpTransitionSpec : Function3<Any?, Any?, Any?, Any?> {
     // Key bytes mixed into the seed used by decryptString.
     private var keyBytes: ByteArray = byteArrayOf()
     private val nameData: ByteArray? = byteArrayOf()

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.savedstate.serialization.serializers.SparseArraySerializer;
 
 import java.util.List;
@@ -10,7 +11,7 @@ public final class SerializerMapper implements ValueMapper {
    @Override
    public final Object invoke(Object value) {
       List list = (List)value;
-      ParameterChecks.checkParameter(list, "");
+      Intrinsics.checkNotNullParameter(list, "");
       // Only the list's first serializer is used, as the element serializer of the SparseArray.
       return (KSerializer)(new SparseArraySerializer<>((KSerializer)ListItems.first(list)));
    }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SetIconFunction implements PairFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SetIconFunction implements Function2 {
 	// opaque branch state, only used for control-flow noise
 	private static int branchCounter = 0;
 	private static int branchSeed = 1;

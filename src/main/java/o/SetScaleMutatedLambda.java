@@ -1,11 +1,15 @@
 package o;
 
-public final class SetScaleMutatedLambda implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SetScaleMutatedLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
-    private getKeyboard setViewportSizefoundation;
+    private Function1 setViewportSizefoundation;
 
-    public SetScaleMutatedLambda(getKeyboard getviewportsizefoundation) {
+    public SetScaleMutatedLambda(Function1 getviewportsizefoundation) {
         this.setViewportSizefoundation = getviewportsizefoundation;
     }
 
@@ -21,7 +25,7 @@ public final class SetScaleMutatedLambda implements getDateRangematerial3 {
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat obj = rememberAppBarOverflowState.setScaleMutated(this.setViewportSizefoundation);
+        Unit obj = rememberAppBarOverflowState.setScaleMutated(this.setViewportSizefoundation);
         int i2 = itemCounter + 49;
         searchResultCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless. It casts its argument to hasCompositionfoundation and returns the result of
  * placeCursorBeforeCharAt$5$1.IconCompatParcelizer.
  */
-public final class SetSelectionInvoker implements getKeyboard {
+public final class SetSelectionInvoker implements Function1 {
     private static int sequence = 0;
     private static int sequenceNext = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -28,6 +29,6 @@ final class SetUserPropertyTask extends RemoteServiceClient.Task {
    */
   @Override
   final void runTask() throws RemoteException {
-    ((RemoteService) NullChecks.checkNotNull(this.client.service)).setUserProperty(this.origin, this.name, ObjectWrapper.wrap(this.value), this.flag, this.timestamp);
+    ((RemoteService) Intrinsics.checkNotNull(this.client.service)).setUserProperty(this.origin, this.name, ObjectWrapper.wrap(this.value), this.flag, this.timestamp);
   }
 }

@@ -1,5 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.AndroidCharacter
@@ -13,14 +18,15 @@ import kotlinx.coroutines.CoroutineScope
 internal class SetVisibilityContinuation(
     private val padding: afterPadding,
     private val infoFoundation: getBeyondBoundsInfofoundation?,
-    dialogWrapper: DialogWrapper<in SetVisibilityContinuation?>?,
-) : r8lambdaSuspendBase(2, dialogWrapper), cacheDrawNodelambda00 {
+    dialogWrapper: Continuation<in SetVisibilityContinuation?>?,
+) : r8lambdaSuspendBase(2, dialogWrapper), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var outcome = result
         val unused = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             val step = initialFirstItemOffset + 45
@@ -31,8 +37,7 @@ internal class SetVisibilityContinuation(
                 next += 111
                 initialFirstItemOffset = next % 128
                 if (if (next % 2 == 0) state == 4 else state == 2) {
-                    getDayOfWeek.setVisibility(outcome)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val seed = (ViewConfiguration.getFadingEdgeLength() shr 16).toChar()
                 val length = 47 - TextUtils.indexOf("", "", 0, 0)
@@ -42,9 +47,7 @@ internal class SetVisibilityContinuation(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(outcome)
         } else {
-            getDayOfWeek.setVisibility(outcome)
             this.padding.MediaBrowserCompatItemReceiver(LazyStaggeredGridScopeMarker())
             val layoutInfo = afterPadding.write(this.padding)
             val info = this.infoFoundation
@@ -66,17 +69,17 @@ internal class SetVisibilityContinuation(
         ) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         val setvisibilitycontinuation = SetVisibilityContinuation(
             this.padding,
             this.infoFoundation,
-            completion as DialogWrapper<in SetVisibilityContinuation?>,
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in SetVisibilityContinuation?>,
+        ) as Continuation<Unit>
         val step = initialFirstItemIndex + 43
         initialFirstItemOffset = step % 128
         if (step % 2 == 0) {
@@ -91,7 +94,7 @@ internal class SetVisibilityContinuation(
         val step = initialFirstItemIndex + 83
         initialFirstItemOffset = step % 128
         val parity = step % 2
-        val outcome = createAndResume(scope as CoroutineScope, completion as DialogWrapper<in datePatternAsInputFormat>)
+        val outcome = createAndResume(scope as CoroutineScope, completion as Continuation<in Unit>)
         val next = initialFirstItemOffset + 43
         initialFirstItemIndex = next % 128
         val parityAfter = next % 2
@@ -100,14 +103,14 @@ internal class SetVisibilityContinuation(
 
     private fun createAndResume(
         coroutineScope: CoroutineScope,
-        dialogWrapper: DialogWrapper<in datePatternAsInputFormat>,
+        dialogWrapper: Continuation<in Unit>,
     ): Any? {
         val unused = 2 % 2
         val step = initialFirstItemIndex + 11
         initialFirstItemOffset = step % 128
         val parity = step % 2
         val outcome = (create(coroutineScope, dialogWrapper) as SetVisibilityContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val next = initialFirstItemIndex + 103
         initialFirstItemOffset = next % 128
         val parityAfter = next % 2

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a drawInnerShadow through ResetFlowContinuation.AudioAttributesImplApi21Parcelizer and
  * returns the result.
  */
-public final class ShadowProvider implements getKeyboard {
+public final class ShadowProvider implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument adapter that casts its arguments to StyleTarget and StyleValue and returns
  * StyleScopes.shadowScope.
  */
-public final class ShadowScope implements TwoArgFunction {
+public final class ShadowScope implements Function2 {
     // Opaque branch counters, updated on every call
     private static int branchState;
     private static int branchSeed = 1;

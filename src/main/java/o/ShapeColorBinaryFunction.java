@@ -1,6 +1,8 @@
 package o;
 
-public final class ShapeColorBinaryFunction implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShapeColorBinaryFunction implements Function2 {
     private static int itemReceiverState;
     private static int searchResultState = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Combines a shape and a color into a cursor through CursorHelper.
  */
-public final class ShapeColorCursorFunction implements BiTransform {
+public final class ShapeColorCursorFunction implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a DragObserver from a shape and a color through CursorHelper.write.
  */
-public final class ShapeColorObserverFunction implements BiTransform {
+public final class ShapeColorObserverFunction implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Computes an OffsetResult from a ShapeInput and a ColorInput through OffsetCalculator.compute.
  */
-public final class ShapeColorOffsetFunction implements TwoArgFunction {
+public final class ShapeColorOffsetFunction implements Function2 {
     private static int callCounterA = 0;
     private static int callCounterB = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape$5;
 
@@ -7,7 +8,7 @@ import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape$5;
  * Single-argument callback bound to one AnimatedShape and two ValueWrappers. The result comes from
  * these captured values through AnimatedShape$5. The argument must be a ValueHolder.
  */
-public final class ShapeDrawInfoImpl implements UnaryFunction {
+public final class ShapeDrawInfoImpl implements Function1 {
     private AnimatedShape shape;
     private ValueWrapper maxHeight;
     private ValueWrapper minWidth;

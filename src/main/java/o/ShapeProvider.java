@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces the result of DefaultActions.run().
  */
-public final class ShapeProvider implements Producer {
+public final class ShapeProvider implements Function0 {
     private static int lastIndex = 0;
     private static int nextIndex = 1;
 
@@ -12,7 +15,7 @@ public final class ShapeProvider implements Producer {
         int h = 2 % 2;
         int i = nextIndex + 79;
         lastIndex = i % 128;
-        UnitResult shape;
+        Unit shape;
         if (i % 2 != 0) {
             shape = DefaultActions.run();
             int k = 43 / 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape$4;
 
@@ -7,7 +8,7 @@ import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape$4;
  * Single-argument callback bound to one AnimatedShape and two ValueWrappers. The result comes from
  * these captured values through AnimatedShape$4. The argument must be a ValueHolder.
  */
-public final class ShapeScope implements UnaryFunction {
+public final class ShapeScope implements Function1 {
     private AnimatedShape shape;
     private ValueWrapper maxHeight;
     private ValueWrapper minWidth;

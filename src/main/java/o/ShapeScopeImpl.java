@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedTextDocument;
 
-public final class ShapeScopeImpl implements NoArgFunction {
+public final class ShapeScopeImpl implements Function0 {
     public static int startUptime;
     public static int callCount;
 

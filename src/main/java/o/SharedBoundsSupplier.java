@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies SharedBoundsLambdas.sharedBounds for the held source.
  */
-public final class SharedBoundsSupplier implements getDateRangematerial3 {
+public final class SharedBoundsSupplier implements Function0 {
     // Counters driving the opaque branch checks in invoke().
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public SharedBoundsSupplier(final getKeyboard source) {
+    public SharedBoundsSupplier(final Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +23,7 @@ public final class SharedBoundsSupplier implements getDateRangematerial3 {
         int step = opaqueCounter + 43;
         opaqueState = step % 128;
         int parity = step % 2;
-        datePatternAsInputFormat result = SharedBoundsLambdas.sharedBounds(this.source);
+        Unit result = SharedBoundsLambdas.sharedBounds(this.source);
         int exitStep = opaqueCounter + 27;
         opaqueState = exitStep % 128;
         // opaqueCounter is never assigned here, so exitStep is always 27, which is odd, and this

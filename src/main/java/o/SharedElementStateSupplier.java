@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A supplier that calls rememberSharedElementState only when invoked, using the delegate given at
  * construction.
  */
-public final class SharedElementStateSupplier implements Invokable0 {
-    private Invokable1 delegate;
+public final class SharedElementStateSupplier implements Function0 {
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
-    public SharedElementStateSupplier(Invokable1 delegate) {
+    public SharedElementStateSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +24,7 @@ public final class SharedElementStateSupplier implements Invokable0 {
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         // The delegate is passed through unchanged on every call.
-        FormatResult rememberSharedElementState = SharedElementStates.rememberSharedElementState(this.delegate);
+        Unit rememberSharedElementState = SharedElementStates.rememberSharedElementState(this.delegate);
         if (i3 == 0) {
             int i4 = 82 / 0;
         }

@@ -1,12 +1,16 @@
 package o;
 
-public final class SharedElementSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SharedElementSupplier implements Function0 {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public SharedElementSupplier(OneArgFunction oneArgFunction) {
+    public SharedElementSupplier(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 
@@ -18,7 +22,7 @@ public final class SharedElementSupplier implements NoArgFunction {
         int step = seed + 17;
         counter = step % 128;
         int stepParity = step % 2;
-        LambdaResult result = SharedElementHelpers.sharedElement(this.function);
+        Unit result = SharedElementHelpers.sharedElement(this.function);
         int nextStep = counter + 51;
         seed = nextStep % 128;
         int nextParity = nextStep % 2;

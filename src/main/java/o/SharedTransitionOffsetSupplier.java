@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns TextFieldMagnifiers.sharedTransitionOffset for the captured function on every call.
  */
-public final class SharedTransitionOffsetSupplier implements NoArgFunction {
+public final class SharedTransitionOffsetSupplier implements Function0 {
     // Obfuscation state counters.
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public SharedTransitionOffsetSupplier(final OneArgFunction function) {
+    public SharedTransitionOffsetSupplier(final Function1 function) {
         this.function = function;
     }
 
@@ -21,7 +25,7 @@ public final class SharedTransitionOffsetSupplier implements NoArgFunction {
         final int n2 = SharedTransitionOffsetSupplier.flowSeed + 65;
         SharedTransitionOffsetSupplier.flowState = n2 % 128;
         final int n3 = n2 % 2;
-        final UnitValue sharedTransitionOffset = TextFieldMagnifiers.sharedTransitionOffset(this.function);
+        final Unit sharedTransitionOffset = TextFieldMagnifiers.sharedTransitionOffset(this.function);
         final int n5 = SharedTransitionOffsetSupplier.flowState + 27;
         SharedTransitionOffsetSupplier.flowSeed = n5 % 128;
         final int n6 = n5 % 2;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that calls SelectionRegistrarHelper.createFromTransformer with the held transformer on
  * every invoke, without caching.
  */
-public final class SharedTransitionSupplier implements Supplier {
+public final class SharedTransitionSupplier implements Function0 {
     private static int searchWithType;
     private static int hashMapIndex = 1;
-    private Transformer transformer;
+    private Function1 transformer;
 
-    public SharedTransitionSupplier(Transformer transformer) {
+    public SharedTransitionSupplier(Function1 transformer) {
         this.transformer = transformer;
     }
 

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Process
@@ -22,7 +28,8 @@ internal class SheetExpandLambda(
 ), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -39,12 +46,10 @@ internal class SheetExpandLambda(
             seed += 63
             branchCounter = seed % 128
             val parity = seed % 2
-            ResultChecks.throwOnFailure(result)
             if (parity != 0) {
                 throw NullPointerException()
             }
         } else {
-            ResultChecks.throwOnFailure(result)
             val sheetState = this.sheetState
             this.label = 1
             if (sheetState.expand(this as Continuation<Any?>) === coroutineSuspended) {
@@ -73,7 +78,7 @@ internal class SheetExpandLambda(
     private fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val step = branchCounter + 61
         branchSeed = step % 128
-        val result = (create(coroutineScope, continuation) as SheetExpandLambda).invokeSuspend(Unit.INSTANCE)
+        val result = (create(coroutineScope, continuation) as SheetExpandLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         val next = branchCounter + 115
         branchSeed = next % 128
         return result

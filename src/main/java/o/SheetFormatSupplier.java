@@ -1,6 +1,9 @@
 package o;
 
-public final class SheetFormatSupplier implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SheetFormatSupplier implements Function0 {
     private static int branchSeed = 1;
     private static int branchState = 0;
     private SheetState sheetState;
@@ -17,7 +20,7 @@ public final class SheetFormatSupplier implements NullaryFunction {
         int i2 = i1 % 2;
         // Recomputed on every call from the state captured at construction; nothing is cached
         // here.
-        UnitValue result = SheetState.applyState(this.sheetState);
+        Unit result = SheetState.applyState(this.sheetState);
         int i3 = branchSeed + 47;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,9 @@
 package o;
 
-public final class SheetFormatSupplierAlt implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SheetFormatSupplierAlt implements Function0 {
     private static int branchSeed = 1;
     private static int branchState;
     private SheetState sheetState;
@@ -17,7 +20,7 @@ public final class SheetFormatSupplierAlt implements NullaryFunction {
         int i2 = i1 % 2;
         // Calls commitState on every invoke with the state captured at construction, so each call
         // commits again.
-        UnitValue result = SheetState.commitState(this.sheetState);
+        Unit result = SheetState.commitState(this.sheetState);
         int i3 = branchState + 71;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

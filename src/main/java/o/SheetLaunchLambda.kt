@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 import androidx.compose.material3.SheetState
 import kotlinx.coroutines.BuildersKt
 import kotlinx.coroutines.CoroutineScope
@@ -15,11 +21,11 @@ internal class SheetLaunchLambda(
 ), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val step = branchCounter + 1
         branchSeed = step % 128
         CoroutineSingletons.COROUTINE_SUSPENDED
-        ResultChecks.throwOnFailure(result)
         if (shouldExpand) {
             BuildersKt.`launch$default`(scope, null, null, SheetExpandLambda(sheetState, null), 3, null)
             val next = branchSeed + 99
@@ -56,10 +62,10 @@ internal class SheetLaunchLambda(
         val created = create(coroutineScope, continuation) as SheetLaunchLambda
         val unit = Unit.INSTANCE
         if (step % 2 != 0) {
-            created.invokeSuspend(unit)
+            created.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        return created.invokeSuspend(unit)
+        return created.invokeSuspend(Result.success(unit))
     }
 
     companion object {

@@ -1,4 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 
 internal class SheetLeftLambda(
     private val host: SheetStateHolder,
@@ -7,7 +14,8 @@ internal class SheetLeftLambda(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         ResultKt.throwOnFailure(result)
@@ -43,10 +51,10 @@ internal class SheetLeftLambda(
         val lambda = create(signal, completion) as SheetLeftLambda
         val unit = Unit.INSTANCE
         if (parity == 0) {
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        val outcome = lambda.invokeSuspend(unit)
+        val outcome = lambda.invokeSuspend(Result.success(unit))
         val next = flowSeed + 25
         flowGuard = next % 128
         if (next % 2 != 0) {

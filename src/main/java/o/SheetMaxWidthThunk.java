@@ -1,17 +1,19 @@
 package o;
 
-public final class SheetMaxWidthThunk implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class SheetMaxWidthThunk implements Function0 {
     /**
      * Static, so every instance shares and updates these counters; % 128 keeps them in 0..127.
      */
     private static int currentIndex = 1;
     private static int nextIndex = 0;
-    private Thunk thunk;
+    private Function0 thunk;
 
     /**
      * The wrapped thunk is handed to DragHandle.resolve on each invoke.
      */
-    public SheetMaxWidthThunk(Thunk param) {
+    public SheetMaxWidthThunk(Function0 param) {
         this.thunk = param;
     }
 

@@ -1,14 +1,16 @@
 package o;
 
-public final class SheetPeekHeightThunk implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class SheetPeekHeightThunk implements Function0 {
     /**
      * Static and shared by all instances; % 128 keeps both counters in 0..127.
      */
     private static int currentIndex = 1;
     private static int nextIndex = 0;
-    private Thunk thunk;
+    private Function0 thunk;
 
-    public SheetPeekHeightThunk(Thunk param) {
+    public SheetPeekHeightThunk(Function0 param) {
         this.thunk = param;
     }
 

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -15,17 +21,17 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SheetStateHelperOne(
     private val updateMovingInvalidationsruntime: rememberStandardBottomSheetState,
-    remove: DialogWrapper<in SheetStateHelperOne>?
-) : CoroutineLambda(2, remove), cacheDrawNodelambda00 {
+    remove: Continuation<in SheetStateHelperOne>?
+) : SuspendLambda(2, remove), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val layoutUnit: DraggableAnchorsElement = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
+        val layoutUnit: DraggableAnchorsElement = COROUTINE_SUSPENDED
         var outcome = result
         when (label) {
             0 -> {
-                getDayOfWeek.setVisibility(outcome)
                 updateMovingInvalidationsruntime.MediaBrowserCompatItemReceiver(
                     BottomSheetScaffoldKtStandardBottomSheet31113()
                 )
@@ -38,12 +44,10 @@ internal class SheetStateHelperOne(
             }
 
             1 -> {
-                getDayOfWeek.setVisibility(outcome)
             }
 
             2 -> {
-                getDayOfWeek.setVisibility(outcome)
-                return datePatternAsInputFormat
+                return Unit
             }
 
             else -> {
@@ -71,15 +75,15 @@ internal class SheetStateHelperOne(
             return layoutUnit
         }
 
-        return datePatternAsInputFormat
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        return SheetStateHelperOne(updateMovingInvalidationsruntime, completion as DialogWrapper<in SheetStateHelperOne>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        return SheetStateHelperOne(updateMovingInvalidationsruntime, completion as Continuation<in SheetStateHelperOne>?)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope, completion as DialogWrapper<in datePatternAsInputFormat>?) as SheetStateHelperOne).invokeSuspend(datePatternAsInputFormat)
+        return (create(value as CoroutineScope, completion as Continuation<in Unit>?) as SheetStateHelperOne).invokeSuspend(Result.success(Unit))
     }
 
     companion object {

@@ -1,9 +1,15 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class SheetStateHelperOneThree(
     private val updateMovingInvalidationsruntime: rememberStandardBottomSheetState,
-    remove: DialogWrapper<in SheetStateHelperOneThree>?
-) : CoroutineLambda(2, remove), cacheDrawNodelambda00 {
+    remove: Continuation<in SheetStateHelperOneThree>?
+) : SuspendLambda(2, remove), Function2<Any?, Any?, Any?> {
 
     companion object {
         // Returns a modified copy of the given options.
@@ -26,19 +32,19 @@ internal class SheetStateHelperOneThree(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         updateMovingInvalidationsruntime.MediaBrowserCompatItemReceiver(
             BottomSheetScaffoldKtStandardBottomSheet3121121()
         )
-        return datePatternAsInputFormat
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        return SheetStateHelperOneThree(updateMovingInvalidationsruntime, completion as DialogWrapper<in SheetStateHelperOneThree>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        return SheetStateHelperOneThree(updateMovingInvalidationsruntime, completion as Continuation<in SheetStateHelperOneThree>?)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as animateScrollToItemdefault.IconCompatParcelizer, completion as DialogWrapper<in datePatternAsInputFormat>?) as SheetStateHelperOneThree).invokeSuspend(datePatternAsInputFormat)
+        return (create(value as animateScrollToItemdefault.IconCompatParcelizer, completion as Continuation<in Unit>?) as SheetStateHelperOneThree).invokeSuspend(Result.success(Unit))
     }
 }

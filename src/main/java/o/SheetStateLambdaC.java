@@ -1,6 +1,8 @@
 package o;
 
-public final class SheetStateLambdaC implements SheetFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SheetStateLambdaC implements Function1 {
     private static int phase = 1;
     private static int cycle = 0;
     private BottomSheetHolder bottomSheetHolder;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SheetStateLambdaG implements SheetFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SheetStateLambdaG implements Function1 {
     private static int phase = 1;
     private static int cycle = 0;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SheetValuePredicate implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SheetValuePredicate implements Function1 {
     // rolling counters that steer the branches below
     private static int sequenceCounter;
     private static int sequenceSeed = 1;

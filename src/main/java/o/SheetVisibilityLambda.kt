@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.KeyEvent
@@ -24,14 +30,15 @@ internal class SheetVisibilityLambda(
         val step = flowSeed + 63
         flowGuard = step % 128
         val parity = step % 2
-        val outcome = (create(scope, completion) as SheetVisibilityLambda).invokeSuspend(Unit.INSTANCE)
+        val outcome = (create(scope, completion) as SheetVisibilityLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         val next = flowSeed + 97
         flowGuard = next % 128
         val nextParity = next % 2
         return outcome
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label

@@ -1,6 +1,8 @@
 package o;
 
-public final class ShiftApplier implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ShiftApplier implements Function1 {
     // Counters that only shuffle values between calls; they never change the result.
     private static int stepCount;
     private static int stepSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ShiftOffsetFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ShiftOffsetFunction implements Function1 {
 
     @Override
     public final Object invoke(Object initial) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform that combines the stored text with the given navigation rail item.
  */
-public final class ShortNavigationBarLabelTransform implements Transform {
+public final class ShortNavigationBarLabelTransform implements Function1 {
     private String text;
 
     public ShortNavigationBarLabelTransform(String str) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform that maps a navigation rail item through NavigationRailItemHelper.wrapItem.
  */
-public final class ShortNavigationBarTransform implements Transform {
+public final class ShortNavigationBarTransform implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = sCounterB + 59;

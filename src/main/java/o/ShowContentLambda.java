@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Has no instance fields. It passes each ArgumentBuilder to VisibilitySuspendLambda.apply and
  * returns the result; any other argument type fails the cast.
  */
-public final class ShowContentLambda implements OneArgFunction {
+public final class ShowContentLambda implements Function1 {
     // counters advanced on every call
     private static int stepState = 1;
     private static int stepCount;

@@ -1,18 +1,22 @@
 package o;
 
-public final class ShowContextMenuAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ShowContextMenuAction implements Function0 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ShowContextMenuAction(UnaryFunction callback) {
+    public ShowContextMenuAction(Function1 callback) {
         this.callback = callback;
     }
 
     @Override // o.NullaryFunction
     public final Object invoke() {
-        UnitValue result;
+        Unit result;
         int i = 2 % 2;
         // flowCounter only ever holds even values, so next is odd and the else branch runs. On the
         // first call next is 83.

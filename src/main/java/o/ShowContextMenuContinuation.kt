@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.PointF
 import android.os.Process
 import android.os.SystemClock
@@ -10,8 +16,8 @@ import java.lang.reflect.Method
 
 internal class ShowContextMenuContinuation(
     private val owner: ContextMenuController,
-    completion: DialogWrapper<Any?>?
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -197,18 +203,18 @@ internal class ShowContextMenuContinuation(
 
     private fun read(
         scope: ScopeProvider.Scope,
-        wrapper: DialogWrapper<in UnitValue>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val start = modeA + 21
         modeB = start % 128
         val parity = start % 2
         val create = create(scope, wrapper) as ShowContextMenuContinuation
-        val INSTANCE2 = UnitValue.INSTANCE
+        val INSTANCE2 = Unit
         if (parity == 0) {
-            create.invokeSuspend(INSTANCE2)
+            create.invokeSuspend(Result.success(INSTANCE2))
             throw NullPointerException()
         }
-        val value = create.invokeSuspend(INSTANCE2)
+        val value = create.invokeSuspend(Result.success(INSTANCE2))
         val end = modeB + 79
         modeA = end % 128
         if (end % 2 != 0) {
@@ -220,7 +226,7 @@ internal class ShowContextMenuContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val start = modeB + 29
         modeA = start % 128
-        val value = read(p1 as ScopeProvider.Scope, p2 as DialogWrapper<in UnitValue>)
+        val value = read(p1 as ScopeProvider.Scope, p2 as Continuation<in Unit>)
         val end = modeA + 17
         modeB = end % 128
         if (end % 2 == 0) {
@@ -229,9 +235,9 @@ internal class ShowContextMenuContinuation(
         return value
     }
 
-    override fun create(result: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(result: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation =
-            ShowContextMenuContinuation(owner, completion as DialogWrapper<Any?>) as DialogWrapper<UnitValue>
+            ShowContextMenuContinuation(owner, completion as Continuation<Any?>) as Continuation<Unit>
         val step = modeA + 77
         modeB = step % 128
         if (step % 2 == 0) {
@@ -240,10 +246,11 @@ internal class ShowContextMenuContinuation(
         return continuation
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val start = modeA + 71
         modeB = start % 128
-        val COROUTINE_SUSPENDED = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -258,14 +265,11 @@ internal class ShowContextMenuContinuation(
             val resumed = modeB + 39
             modeA = resumed % 128
             if (resumed % 2 != 0) {
-                ResultUtils.setVisibility(result)
                 throw NullPointerException()
             }
-            ResultUtils.setVisibility(result)
             val end = modeB + 81
             modeA = end % 128
         } else {
-            ResultUtils.setVisibility(result)
             owner.update(MenuData())
             val emitter = ContextMenuController.read(owner)
             val command = MenuCommand.Flag(false)
@@ -281,6 +285,6 @@ internal class ShowContextMenuContinuation(
                 return COROUTINE_SUSPENDED
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,18 +1,22 @@
 package o;
 
-public final class ShowMenuOrToolbarAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ShowMenuOrToolbarAction implements Function0 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public ShowMenuOrToolbarAction(UnaryFunction callback) {
+    public ShowMenuOrToolbarAction(Function1 callback) {
         this.callback = callback;
     }
 
     @Override // o.NullaryFunction
     public final Object invoke() {
-        UnitValue result;
+        Unit result;
         int i = 2 % 2;
         // flowCounter is never written in this class and stays 0. That makes next 75 and parity 1,
         // so the else branch runs and its result is returned.

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class SimpleLayoutKtExternalSyntheticLambda0 implements NullaryCallback {
+public final class SimpleLayoutKtExternalSyntheticLambda0 implements Function0 {
     private static int flowToggle = 1;
     private static int flowCounter;
     private MutableIntState intState;
-    private BinaryCallback callback;
+    private Function2 callback;
     private MutableState state;
-    private NullaryCallback producer;
+    private Function0 producer;
 
-    public SimpleLayoutKtExternalSyntheticLambda0(BinaryCallback binaryCallback, NullaryCallback nullaryCallback, MutableState mutableState, MutableIntState mutableIntState) {
+    public SimpleLayoutKtExternalSyntheticLambda0(Function2 binaryCallback, Function0 nullaryCallback, MutableState mutableState, MutableIntState mutableIntState) {
         this.callback = binaryCallback;
         this.producer = nullaryCallback;
         this.state = mutableState;
@@ -28,7 +31,7 @@ public final class SimpleLayoutKtExternalSyntheticLambda0 implements NullaryCall
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = SimpleLayout.applyState(this.callback, this.producer, this.state, this.intState);
+        Unit result = SimpleLayout.applyState(this.callback, this.producer, this.state, this.intState);
         int i2 = flowCounter + 17;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class SimpleLayoutKtSimpleLayout11 implements BinaryCallback {
+public final class SimpleLayoutKtSimpleLayout11 implements Function2 {
     private static int flowToggle = 1;
     private static int flowCounter;
     private SelectionRegistrarImpl registrar;
-    private BinaryCallback content;
-    private NullaryCallback producer;
+    private Function2 content;
+    private Function0 producer;
 
-    public SimpleLayoutKtSimpleLayout11(SelectionRegistrarImpl selectionRegistrarImpl, BinaryCallback binaryCallback, NullaryCallback nullaryCallback) {
+    public SimpleLayoutKtSimpleLayout11(SelectionRegistrarImpl selectionRegistrarImpl, Function2 binaryCallback, Function0 nullaryCallback) {
         this.registrar = selectionRegistrarImpl;
         this.content = binaryCallback;
         this.producer = nullaryCallback;
@@ -25,7 +28,7 @@ public final class SimpleLayoutKtSimpleLayout11 implements BinaryCallback {
             int token = ResolvedStyle.nextToken();
             int token1 = ResolvedStyle.nextToken();
             int token2 = ResolvedStyle.nextToken();
-            UnitResult result = (UnitResult) SimpleLayout.dispatch(token1, ResolvedStyle.nextToken(), 1475772639, token, token2, objArr, -1475772637);
+            Unit result = (Unit) SimpleLayout.dispatch(token1, ResolvedStyle.nextToken(), 1475772639, token, token2, objArr, -1475772637);
             int i2 = flowCounter + 23;
             flowToggle = i2 % 128;
             if (i2 % 2 == 0) {
@@ -37,7 +40,7 @@ public final class SimpleLayoutKtSimpleLayout11 implements BinaryCallback {
         int token = ResolvedStyle.nextToken();
         int token1 = ResolvedStyle.nextToken();
         int token2 = ResolvedStyle.nextToken();
-        UnitResult result = (UnitResult) SimpleLayout.dispatch(token1, ResolvedStyle.nextToken(), 1475772639, token, token2, objArr, -1475772637);
+        Unit result = (Unit) SimpleLayout.dispatch(token1, ResolvedStyle.nextToken(), 1475772639, token, token2, objArr, -1475772637);
         throw null;
     }
 }

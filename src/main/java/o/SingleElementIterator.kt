@@ -1,16 +1,19 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that hands the stored element to the StringsCompanion receiver's write.
  */
-internal class SingleElementIterator(private val elements: Any?, wrapper: DialogWrapper<*>?) :
-    DraggableAnchorsNode(2, wrapper), TwoArgFunction {
+internal class SingleElementIterator(private val elements: Any?, wrapper: Continuation<*>?) :
+    DraggableAnchorsNode(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var savedL0: Any? = null
     private var label = 0
     override fun invokeSuspend(o: Any?): Any? {
         val companion = savedL0 as StringsCompanion?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         // Label 1 means write already suspended and this call is its resumption. Any other nonzero
         // label is an invalid state.
@@ -22,7 +25,7 @@ internal class SingleElementIterator(private val elements: Any?, wrapper: Dialog
         } else {
             getDayOfWeek.setVisibility(o)
             val value = elements
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             // Clears the receiver and advances label before calling write, so a later resume takes
             // the label 1 branch.
             savedL0 = null
@@ -32,25 +35,25 @@ internal class SingleElementIterator(private val elements: Any?, wrapper: Dialog
                 return element
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
 
-    override fun create(o: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<*> {
+    override fun create(o: Any?, wrapper: Continuation<*>?): Continuation<*> {
 
         return SingleElementIterator(elements, wrapper).run {
             savedL0 = o
-            this as DialogWrapper<*>
+            this as Continuation<*>
         }
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         return (create(
             o as StringsCompanion,
-            o1 as DialogWrapper<*>?
+            o1 as Continuation<*>?
         ) as SingleElementIterator)
             .invokeSuspend(
-                datePatternAsInputFormat.INSTANCE
+                Unit
             )
     }
 }

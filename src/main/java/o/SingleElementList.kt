@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Read-only list holding exactly one element. Its size is always 1, and it is never empty.
  */
@@ -36,9 +38,9 @@ class SingleElementList<T> internal constructor(private val getConstraintSetIds:
 
     override fun iterator(): Iterator<T> {
         // drives the single-element producer through a suspending iterator
-        val block = SingleElementIterator(getConstraintSetIds, null) as TwoArgFunction
+        val block = SingleElementIterator(getConstraintSetIds, null) as Function2<Any?, Any?, Any?>
         val iterator = SuspendingIterator<T>()
-        iterator.goneMargin = minAnchor.read(block, iterator, iterator as DialogWrapper<*>)
+        iterator.goneMargin = minAnchor.read(block, iterator, iterator as Continuation<*>)
         return iterator as Iterator<T>
     }
 

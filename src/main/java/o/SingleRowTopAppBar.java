@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.State;
  * Content lambda that renders the app bar into a box scope from the captured state and override
  * state.
  */
-public final class SingleRowTopAppBar implements ContentWithScope {
+public final class SingleRowTopAppBar implements Function3 {
     private static int counterA = 0;
     private static int counterB = 1;
     private State state;
@@ -48,7 +50,7 @@ public final class SingleRowTopAppBar implements ContentWithScope {
         // The untyped arguments must be a BoxScope, a Composer and a boxed Integer. Other types
         // fail the casts with ClassCastException, and null flags fail the unboxing with
         // NullPointerException.
-        LambdaResult result = ComposeHelper.renderAppBar(state, overrideState, scope2, composer2, flags2);
+        Unit result = ComposeHelper.renderAppBar(state, overrideState, scope2, composer2, flags2);
         i = counterB + 123;
         counterA = i % 128;
         i %= 2;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,11 +13,11 @@ public final class SingleRowTopAppBarComposableContent implements ComposableCont
     private static int counterA = 0;
     private static int counterB = 1;
     private AppBarOverrideSlots slots;
-    private Transformer transformer;
-    private ContentWithScope node;
+    private Function1 transformer;
+    private Function3 node;
     private int key;
 
-    public SingleRowTopAppBarComposableContent(AppBarOverrideSlots appBarOverrideSlots, Transformer transformer, ContentWithScope contentWithScope, int i) {
+    public SingleRowTopAppBarComposableContent(AppBarOverrideSlots appBarOverrideSlots, Function1 transformer, Function3 contentWithScope, int i) {
         this.slots = appBarOverrideSlots;
         this.transformer = transformer;
         this.node = contentWithScope;
@@ -26,11 +29,11 @@ public final class SingleRowTopAppBarComposableContent implements ComposableCont
         int i = 2 % 2;
         int i2 = counterA + 55;
         counterB = i2 % 128;
-        LambdaResult writeSlots;
+        Unit writeSlots;
         if (i2 % 2 == 0) {
             AppBarOverrideSlots appBarOverrideSlots = this.slots;
-            Transformer transformer = this.transformer;
-            ContentWithScope contentWithScope = this.node;
+            Function1 transformer = this.transformer;
+            Function3 contentWithScope = this.node;
             int i3 = this.key;
             Composer composer = (Composer) a;
             Integer integer = (Integer) b;
@@ -38,8 +41,8 @@ public final class SingleRowTopAppBarComposableContent implements ComposableCont
             i2 = 29 / 0;
         } else {
             AppBarOverrideSlots appBarOverrideSlots2 = this.slots;
-            Transformer transformer2 = this.transformer;
-            ContentWithScope contentWithScope2 = this.node;
+            Function1 transformer2 = this.transformer;
+            Function3 contentWithScope2 = this.node;
             int i4 = this.key;
             Composer composer2 = (Composer) a;
             Integer integer2 = (Integer) b;

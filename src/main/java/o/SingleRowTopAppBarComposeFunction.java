@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable function adapter that renders the stored value via ComposeHelper.composeTitle;
  * the second argument is only type-checked.
  */
-public final class SingleRowTopAppBarComposeFunction implements BiTransform {
+public final class SingleRowTopAppBarComposeFunction implements Function2 {
     private int value;
 
     public SingleRowTopAppBarComposeFunction(int n) {

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The result depends only on the held provider through getTarget. The argument is cast to
  * AppBarItem, so other types throw ClassCastException, but its value is not used.
  */
-public final class SingleRowTopAppBarItemTransformer implements Transformer {
+public final class SingleRowTopAppBarItemTransformer implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private Transformer provider;
+    private Function1 provider;
 
-    public SingleRowTopAppBarItemTransformer(Transformer transformer) {
+    public SingleRowTopAppBarItemTransformer(Function1 transformer) {
         this.provider = transformer;
     }
 
@@ -18,7 +21,7 @@ public final class SingleRowTopAppBarItemTransformer implements Transformer {
         int i = 2 % 2;
         int i2 = counterA + 99;
         counterB = i2 % 128;
-        LambdaResult target;
+        Unit target;
         if (i2 % 2 == 0) {
             AppBarItem item = (AppBarItem) obj;
             target = ComposeHelper.getTarget(this.provider);

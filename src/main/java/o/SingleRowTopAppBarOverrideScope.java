@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.UnsupportedEncodingException;
 
 /**
@@ -51,7 +52,7 @@ public final class SingleRowTopAppBarOverrideScope implements LogEncoder {
         if (entry == null || TextChecks.isEmpty(entry.getMessage())) {
             return "NA";
         }
-        return NullChecks.checkNotNull(entry.getMessage());
+        return Intrinsics.checkNotNull(entry.getMessage());
     }
 
     @Override

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that calls AppBarUtils.unwrapSupplier on the held transformer only when it is invoked.
  */
 public final class SingleRowTopAppBarSupplierA implements ResultSupplier {
     private static int counterA = 0;
     private static int counterB = 1;
-    private Transformer provider;
+    private Function1 provider;
 
-    public SingleRowTopAppBarSupplierA(Transformer transformer) {
+    public SingleRowTopAppBarSupplierA(Function1 transformer) {
         this.provider = transformer;
     }
 
@@ -18,8 +21,8 @@ public final class SingleRowTopAppBarSupplierA implements ResultSupplier {
         int i2 = counterA + 35;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Transformer transformer = this.provider;
-        LambdaResult s;
+        Function1 transformer = this.provider;
+        Unit s;
         if (i3 == 0) {
             s = AppBarUtils.unwrapSupplier(transformer);
             Object obj = null;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that calls AppBarUtils.unwrapProvider on the held transformer only when invoked, and
  * returns that result directly.
@@ -7,9 +10,9 @@ package o;
 public final class SingleRowTopAppBarSupplierB implements ResultSupplier {
     private static int counterA = 0;
     private static int counterB = 1;
-    private Transformer provider;
+    private Function1 provider;
 
-    public SingleRowTopAppBarSupplierB(Transformer transformer) {
+    public SingleRowTopAppBarSupplierB(Function1 transformer) {
         this.provider = transformer;
     }
 
@@ -18,7 +21,7 @@ public final class SingleRowTopAppBarSupplierB implements ResultSupplier {
         int i = (counterA + 31) % 128;
         counterB = i;
         int i2 = i % 2;
-        LambdaResult unwrapProvider = AppBarUtils.unwrapProvider(this.provider);
+        Unit unwrapProvider = AppBarUtils.unwrapProvider(this.provider);
         int i3 = (counterB + 59) % 128;
         counterA = i3;
         int i4 = i3 % 2;

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that calls ComposeHelper.resolveValue on the held transformer each time it is invoked.
  */
 public final class SingleRowTopAppBarSupplierC implements ResultSupplier {
     private static int counterA = 0;
     private static int counterB = 1;
-    private Transformer provider;
+    private Function1 provider;
 
-    public SingleRowTopAppBarSupplierC(Transformer transformer) {
+    public SingleRowTopAppBarSupplierC(Function1 transformer) {
         this.provider = transformer;
     }
 
@@ -18,7 +21,7 @@ public final class SingleRowTopAppBarSupplierC implements ResultSupplier {
         int i2 = (counterA + 63) % 128;
         counterB = i2;
         int i3 = i2 % 2;
-        LambdaResult resolveValue = ComposeHelper.resolveValue(this.provider);
+        Unit resolveValue = ComposeHelper.resolveValue(this.provider);
         if (i3 == 0) {
             int i4 = 62 / 0;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that calls ComposeHelper.resolveState on the held transformer each time it is invoked,
  * and returns that result.
@@ -7,9 +10,9 @@ package o;
 public final class SingleRowTopAppBarSupplierD implements ResultSupplier {
     private static int counterA = 0;
     private static int counterB = 1;
-    private Transformer provider;
+    private Function1 provider;
 
-    public SingleRowTopAppBarSupplierD(Transformer transformer) {
+    public SingleRowTopAppBarSupplierD(Function1 transformer) {
         this.provider = transformer;
     }
 
@@ -19,7 +22,7 @@ public final class SingleRowTopAppBarSupplierD implements ResultSupplier {
         int i2 = (counterA + 21) % 128;
         counterB = i2;
         int i3 = i2 % 2;
-        LambdaResult resolveState = ComposeHelper.resolveState(this.provider);
+        Unit resolveState = ComposeHelper.resolveState(this.provider);
         int i4 = counterA + 83;
         counterB = i4 % 128;
         i4 %= 2;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that calls ComposeHelper.getProgress on the held transformer each time it is invoked,
  * and returns that result.
@@ -7,9 +10,9 @@ package o;
 public final class SingleRowTopAppBarSupplierE implements ResultSupplier {
     private static int counterA = 0;
     private static int counterB = 1;
-    private Transformer provider;
+    private Function1 provider;
 
-    public SingleRowTopAppBarSupplierE(Transformer transformer) {
+    public SingleRowTopAppBarSupplierE(Function1 transformer) {
         this.provider = transformer;
     }
 
@@ -18,7 +21,7 @@ public final class SingleRowTopAppBarSupplierE implements ResultSupplier {
         int i = (counterB + 39) % 128;
         counterA = i;
         int i2 = i % 2;
-        LambdaResult progress = ComposeHelper.getProgress(this.provider);
+        Unit progress = ComposeHelper.getProgress(this.provider);
         i = (counterB + 35) % 128;
         counterA = i;
         int i3 = i % 2;

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SingleRowTopAppBarSupplierF implements ResultSupplier {
     private static int counterA = 0;
     private static int counterB = 1;
-    private Transformer provider;
+    private Function1 provider;
 
-    public SingleRowTopAppBarSupplierF(Transformer transformer) {
+    public SingleRowTopAppBarSupplierF(Function1 transformer) {
         this.provider = transformer;
     }
 
@@ -14,7 +17,7 @@ public final class SingleRowTopAppBarSupplierF implements ResultSupplier {
         int i = 2 % 2;
         int i2 = counterA + 39;
         counterB = i2 % 128;
-        LambdaResult o;
+        Unit o;
         if (i2 % 2 == 0) {
             Object[] args = {this.provider};
             int key1 = KeySequence.nextKey();
@@ -23,14 +26,14 @@ public final class SingleRowTopAppBarSupplierF implements ResultSupplier {
             // Four keys are drawn from KeySequence in sequence. The fourth goes first, and the
             // first, second and third go in positions five, seven and three. Reordering the draws
             // changes which key lands in each position.
-            o = (LambdaResult) ComposeHelper.writeLayout(KeySequence.nextKey(), 874377204, key3, -874377201, key1, args, key2);
+            o = (Unit) ComposeHelper.writeLayout(KeySequence.nextKey(), 874377204, key3, -874377201, key1, args, key2);
             int i3 = 46 / 0;
         } else {
             Object[] args = {this.provider};
             int key1 = KeySequence.nextKey();
             int key2 = KeySequence.nextKey();
             int key3 = KeySequence.nextKey();
-            o = (LambdaResult) ComposeHelper.writeLayout(KeySequence.nextKey(), 874377204, key3, -874377201, key1, args, key2);
+            o = (Unit) ComposeHelper.writeLayout(KeySequence.nextKey(), 874377204, key3, -874377201, key1, args, key2);
         }
         int i4 = (counterA + 115) % 128;
         counterB = i4;

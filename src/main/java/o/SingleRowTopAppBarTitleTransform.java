@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform that creates a result from the stored title holder and the given string.
  */
-public final class SingleRowTopAppBarTitleTransform implements Transform {
+public final class SingleRowTopAppBarTitleTransform implements Function1 {
     private TitleHolder titleHolder;
 
     public SingleRowTopAppBarTitleTransform(TitleHolder titleHolder) {

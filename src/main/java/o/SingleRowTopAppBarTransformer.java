@@ -1,11 +1,13 @@
 package o;
 
-public final class SingleRowTopAppBarTransformer implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class SingleRowTopAppBarTransformer implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private Transformer provider;
+    private Function1 provider;
 
-    public SingleRowTopAppBarTransformer(Transformer transformer) {
+    public SingleRowTopAppBarTransformer(Function1 transformer) {
         this.provider = transformer;
     }
 
@@ -15,7 +17,7 @@ public final class SingleRowTopAppBarTransformer implements Transformer {
         int i2 = counterA + 67;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Transformer provider = this.provider;
+        Function1 provider = this.provider;
         // The argument must be a String or null. Any other type fails this cast before applyText
         // runs.
         String s = (String) obj;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -36,7 +37,7 @@ public final class SingleSelectionLayout implements ResultSupplier {
             int key1 = ResolvedStyle.nextKey();
             int key2 = ResolvedStyle.nextKey();
             int key3 = ResolvedStyle.nextKey();
-            return (LambdaResult) SimpleLayout.writeComposable(key2, ResolvedStyle.nextKey(), 1672401252, key1, key3, args, -1672401249);
+            return (Unit) SimpleLayout.writeComposable(key2, ResolvedStyle.nextKey(), 1672401252, key1, key3, args, -1672401249);
         }
         // writeComposable receives these five captured values in this fixed order.
         Object[] args = {selectionRegistrarImpl, this.content, this.supplier, this.state, this.intState};
@@ -46,7 +47,7 @@ public final class SingleSelectionLayout implements ResultSupplier {
         int key1 = ResolvedStyle.nextKey();
         int key2 = ResolvedStyle.nextKey();
         int key3 = ResolvedStyle.nextKey();
-        LambdaResult writeComposable = (LambdaResult) SimpleLayout.writeComposable(key2, ResolvedStyle.nextKey(), 1672401252, key1, key3, args, -1672401249);
+        Unit writeComposable = (Unit) SimpleLayout.writeComposable(key2, ResolvedStyle.nextKey(), 1672401252, key1, key3, args, -1672401249);
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,10 +9,10 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of one selection layout call so it can be replayed later with only a
  * Composer. The changed and default bit masks are passed through unchanged.
  */
-public final class SingleSelectionLayoutCompanion implements TwoArgFunction {
-    private TwoArgFunction content;
+public final class SingleSelectionLayoutCompanion implements Function2 {
+    private Function2 content;
     private Modifier modifier;
-    private ZeroArgFunction callback;
+    private Function0 callback;
     private int defaultFlags;
     private boolean flag;
     private int changedFlags;
@@ -18,7 +20,7 @@ public final class SingleSelectionLayoutCompanion implements TwoArgFunction {
     private static int counterResult = 1;
     private static int counter = 0;
 
-    public SingleSelectionLayoutCompanion(Modifier modifier, boolean z, SelectionRegistrarImpl selectionRegistrarImpl, TwoArgFunction twoArgFunction, ZeroArgFunction zeroArgFunction, int i, int i2) {
+    public SingleSelectionLayoutCompanion(Modifier modifier, boolean z, SelectionRegistrarImpl selectionRegistrarImpl, Function2 twoArgFunction, Function0 zeroArgFunction, int i, int i2) {
         this.modifier = modifier;
         this.flag = z;
         this.selectionRegistrar = selectionRegistrarImpl;

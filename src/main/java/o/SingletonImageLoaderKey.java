@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 final class SingletonImageLoaderKey implements CompositionSetter.Key, KeyHolder {
-    private final UnaryFunction factory;
+    private final Function1 factory;
 
-    SingletonImageLoaderKey(UnaryFunction factory) {
+    SingletonImageLoaderKey(Function1 factory) {
         this.factory = factory;
     }
 
@@ -18,8 +20,8 @@ final class SingletonImageLoaderKey implements CompositionSetter.Key, KeyHolder 
         return Checks.areEqual(((KeyHolder) this).getFunctionDelegate(), ((KeyHolder) other).getFunctionDelegate());
     }
 
-    public final Producer<?> getFunctionDelegate() {
-        return (Producer) this.factory;
+    public final Function0<?> getFunctionDelegate() {
+        return (Function0) this.factory;
     }
 
     /**

@@ -1,26 +1,31 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-internal class SixArgSuspendLambda(wrapper: DialogWrapper<in SixArgSuspendLambda>?) :
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+internal class SixArgSuspendLambda(wrapper: Continuation<in SixArgSuspendLambda>?) :
     BaseSuspendLambda(6, wrapper),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimationsFunction {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val n = 2 % 2
         val n2 = searchCounter + 79
         itemCounter = n2 % 128
         if (n2 % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(result)
-            val unit = datePatternAsInputFormat.INSTANCE
+            val suspended = COROUTINE_SUSPENDED
+            val unit = Unit
             val n3 = itemCounter + 29
             searchCounter = n3 % 128
             val n4 = n3 % 2
             return unit
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         throw NullPointerException()
     }
 
@@ -35,7 +40,7 @@ internal class SixArgSuspendLambda(wrapper: DialogWrapper<in SixArgSuspendLambda
         val number = arg3 as Number?
         val parcelizer = arg4 as animateScrollToItemArgs.RemoteActionCompatParcelizer?
         val string4 = arg5 as String?
-        val result = createAndResume(arg6 as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = createAndResume(arg6 as Continuation<in Unit>?)
         val n4 = itemCounter + 65
         searchCounter = n4 % 128
         if (n4 % 2 == 0) {
@@ -50,10 +55,10 @@ internal class SixArgSuspendLambda(wrapper: DialogWrapper<in SixArgSuspendLambda
         private var searchCounter = 1
 
         @Suppress("UNCHECKED_CAST")
-        private fun createAndResume(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        private fun createAndResume(wrapper: Continuation<in Unit>?): Any? {
             val n = 2 % 2
-            val result = SixArgSuspendLambda(wrapper as DialogWrapper<in SixArgSuspendLambda>?)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val result = SixArgSuspendLambda(wrapper as Continuation<in SixArgSuspendLambda>?)
+                .invokeSuspend(Result.success(Unit))
             val n2 = itemCounter + 119
             searchCounter = n2 % 128
             if (n2 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Holds the arguments of a modifier list render, replayed once a Composer is supplied.
  */
-public final class SizeElement implements TwoArgFunction {
+public final class SizeElement implements Function2 {
     private int multiple;
     private Modifier modifier;
     private List items;

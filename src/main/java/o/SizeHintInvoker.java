@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.State;
  * Replays the captured tokens, title, hint, supporting text and state into
  * TextFieldComposables.write when invoked.
  */
-public final class SizeHintInvoker implements TwoArgFunction {
+public final class SizeHintInvoker implements Function2 {
     private AppBarMediumFlexibleTokens tokens;
     private String title;
     private String hint;
@@ -35,7 +37,7 @@ public final class SizeHintInvoker implements TwoArgFunction {
         int secondToken = CallTokens.next();
         int thirdToken = CallTokens.next();
         // Dispatches through the shared call hub with the captured arguments.
-        return (EmptyResult) TextFieldComposables.write(CallTokens.next(), secondToken, -756069357, thirdToken,
+        return (Unit) TextFieldComposables.write(CallTokens.next(), secondToken, -756069357, thirdToken,
                 756069360, args, firstToken);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -10,17 +12,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Content lambda for an animated visibility block. It renders the captured list with the captured
  * scope and content.
  */
-public final class SizeKt implements ThreeArgFunction {
+public final class SizeKt implements Function3 {
     private List items;
     private CoroutineScope scope;
-    private TwoArgFunction content;
+    private Function2 content;
 
     @Override // o.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return ScopedListContent.render(this.items, this.content, this.scope, (androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
-    public SizeKt(List list, TwoArgFunction twoArgFunction, CoroutineScope coroutineScope) {
+    public SizeKt(List list, Function2 twoArgFunction, CoroutineScope coroutineScope) {
         this.items = list;
         this.content = twoArgFunction;
         this.scope = coroutineScope;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SizeOrPrefetchFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SizeOrPrefetchFunction implements Function2 {
     private static int branchState;
     private static int branchSeed = 1;
 

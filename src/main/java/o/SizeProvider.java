@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface SizeProvider {
     /**
      * dialogWrapper accepts any supertype of TargetSize, and implementations here return a
      * TargetSize directly.
      */
-    Object provide(DialogWrapper<? super TargetSize> dialogWrapper);
+    Object provide(Continuation<? super TargetSize> dialogWrapper);
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Combines a shape and an icon color into one result.
  */
-public final class SizeScope implements TwoArgFunction {
+public final class SizeScope implements Function2 {
     private static int counterResult = 0;
     private static int counter = 1;
 

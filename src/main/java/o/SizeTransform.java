@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class SizeTransform implements Transform {
+public final class SizeTransform implements Function1 {
     private long sizeValue;
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.ScaleFactor;
 
@@ -14,8 +15,8 @@ public final class SizeUtils {
      * Both arguments must be non-null; only the source's value is returned.
      */
     public static final <T> T write(ValueSource<T> valueSource, PropertyRef propertyRef) {
-        NullChecks.checkNotNull(valueSource, "");
-        NullChecks.checkNotNull(propertyRef, "");
+        Intrinsics.checkNotNull(valueSource, "");
+        Intrinsics.checkNotNull(propertyRef, "");
         return valueSource.getValue();
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that runs HeightInLinesLambdas.sizeWrite on the layout provider given at construction
  * each time it is invoked.
  */
-public final class SizeWriteProvider implements ResultProvider {
+public final class SizeWriteProvider implements Function0 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
     private TextLayoutProvider provider;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SizedContent implements TwoArgFunction {
+public final class SizedContent implements Function2 {
     private static int itemSequence;
     private static int searchSequence = 1;
-    private OneArgFunction content;
+    private Function1 content;
     private Modifier modifier;
     private int multiple;
     private int size;
 
-    public SizedContent(Modifier modifier, int size, int multiple, OneArgFunction oneArgFunction) {
+    public SizedContent(Modifier modifier, int size, int multiple, Function1 oneArgFunction) {
         this.modifier = modifier;
         this.size = size;
         this.multiple = multiple;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SkeletonFilter implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class SkeletonFilter implements Function1 {
     // Call counters; their values are not used otherwise.
     private static int itemCounter;
     private static int resultCounter = 1;

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
 import android.os.Process
@@ -11,12 +17,13 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 @Suppress("UNCHECKED_CAST")
-internal class SkeletonVisibilityContinuation(host: SkeletonHost, continuation: CoroutineContinuation<in SkeletonVisibilityContinuation>?) : SuspendLambdaBase(2, continuation as CoroutineContinuation<Any?>?), TwoArgumentFunction {
+internal class SkeletonVisibilityContinuation(host: SkeletonHost, continuation: Continuation<in SkeletonVisibilityContinuation>?) : SuspendLambda(2, continuation as Continuation<Any?>?), TwoArgumentFunction {
     private val owner = host
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = branchSeed + 21
@@ -30,17 +37,14 @@ internal class SkeletonVisibilityContinuation(host: SkeletonHost, continuation: 
             parity += 49
             branchSeed = parity % 128
             if (parity % 2 != 0) {
-                ResultChecks.throwOnFailure(result)
                 90 / 0
             } else {
-                ResultChecks.throwOnFailure(result)
             }
         } else {
-            ResultChecks.throwOnFailure(result)
             val emitter = SkeletonHost.getEmitter(owner)
             val event: StateEvent = StateEvent.Flag(false)
             this.label = 1
-            if (emitter.write(event, this as CoroutineContinuation<Any?>) === suspended) {
+            if (emitter.write(event, this as Continuation<Any?>) === suspended) {
                 val next = branchState + 93
                 branchSeed = next % 128
                 if (next % 2 != 0) {
@@ -49,20 +53,20 @@ internal class SkeletonVisibilityContinuation(host: SkeletonHost, continuation: 
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
-        val created = SkeletonVisibilityContinuation(owner, completion as CoroutineContinuation<in SkeletonVisibilityContinuation>?) as CoroutineContinuation<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val created = SkeletonVisibilityContinuation(owner, completion as Continuation<in SkeletonVisibilityContinuation>?) as Continuation<Unit>
         val step = branchSeed + 123
         branchState = step % 128
         return created
     }
 
-    private fun read(event: EmittedEvents.Event, continuation: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun read(event: EmittedEvents.Event, continuation: Continuation<in Unit>?): Any? {
         val step = branchSeed + 29
         branchState = step % 128
-        val outcome = (create(event, continuation) as SkeletonVisibilityContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(event, continuation) as SkeletonVisibilityContinuation).invokeSuspend(Result.success(Unit))
         val next = branchSeed + 15
         branchState = next % 128
         return outcome
@@ -71,7 +75,7 @@ internal class SkeletonVisibilityContinuation(host: SkeletonHost, continuation: 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val step = branchState + 59
         branchSeed = step % 128
-        val outcome = read(value as EmittedEvents.Event, continuation as CoroutineContinuation<UnitValue>?)
+        val outcome = read(value as EmittedEvents.Event, continuation as Continuation<Unit>?)
         val next = branchSeed + 69
         branchState = next % 128
         return outcome

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
 
-public final class SliderStateLambda implements Callback3 {
+public final class SliderStateLambda implements Function3 {
     private boolean enabled;
     private int index;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SlotContentSupplier implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SlotContentSupplier implements Function0 {
     public static void init() {
         // Copies only the first slot. Other SlotTable entries are left as they are.
         SlotTable.slots[0] = SeedTable.slots[0];

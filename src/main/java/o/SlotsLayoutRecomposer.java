@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the slot arguments and passes them unchanged to SlotsLayout.render on every invocation.
  */
-public final class SlotsLayoutRecomposer implements TwoArgFunction {
+public final class SlotsLayoutRecomposer implements Function2 {
     /**
      * Both counters are static, so every instance shares them. Each update takes modulo 128,
      * keeping them within 0 to 127.
@@ -15,13 +18,13 @@ public final class SlotsLayoutRecomposer implements TwoArgFunction {
     private static int searchCounter = 1;
     private Modifier modifier;
     private boolean flag;
-    private NoArgFunction content;
-    private NoArgFunction header;
-    private NoArgFunction footer;
+    private Function0 content;
+    private Function0 header;
+    private Function0 footer;
     private int columns;
     private int spacing;
 
-    public SlotsLayoutRecomposer(Modifier modifier, boolean flag, NoArgFunction content, NoArgFunction header, NoArgFunction footer, int columns, int spacing) {
+    public SlotsLayoutRecomposer(Modifier modifier, boolean flag, Function0 content, Function0 header, Function0 footer, int columns, int spacing) {
         this.modifier = modifier;
         this.flag = flag;
         this.content = content;
@@ -39,7 +42,7 @@ public final class SlotsLayoutRecomposer implements TwoArgFunction {
         int i3 = i2 % 2;
         // The first argument must be a Composer; any other type throws ClassCastException.
         Composer composer = (Composer) composerArg;
-        UnitValue result = SlotsLayout.render(this.modifier, this.flag, this.content, this.header, this.footer, this.columns, this.spacing, composer);
+        Unit result = SlotsLayout.render(this.modifier, this.flag, this.content, this.header, this.footer, this.columns, this.spacing, composer);
         int i4 = searchCounter + 43;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class SnapPosition implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SnapPosition implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

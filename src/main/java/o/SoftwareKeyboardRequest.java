@@ -1,12 +1,14 @@
 package o;
 
-public final class SoftwareKeyboardRequest implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class SoftwareKeyboardRequest implements Function0 {
     // Counters that pick the guarded branches below
     private static int flowCounter;
     private static int flowSeed = 1;
-    private Supplier supplier;
+    private Function0 supplier;
 
-    public SoftwareKeyboardRequest(Supplier supplier) {
+    public SoftwareKeyboardRequest(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortedIntSearch {
     /**
      * Returns the match index, or -(insertion point) - 1 on a miss. keys must be ascending within
      * [start, end).
      */
     private static int binarySearch(int[] keys, int target, int start, int end) {
-        NullChecks.checkNotNull(keys, "");
+        Intrinsics.checkNotNull(keys, "");
         int high = end - 1;
         while (start <= high) {
             // + binds before >>>, and the unsigned shift keeps the midpoint correct even when the
@@ -27,7 +29,7 @@ public final class SortedIntSearch {
 
     // Index of key i + 1, or the position where it would be inserted.
     public static final int insertionPoint(SortedIntKeyArray array, int i) {
-        NullChecks.checkNotNull(array, "");
+        Intrinsics.checkNotNull(array, "");
         int binarySearch = binarySearch(array.keys, i + 1, 0, ((Object[]) array.values).length);
         // x ^ -1 equals -x - 1. For keys [2, 4, 6] and i = 4, searching 5 returns -3, which gives
         // 2.

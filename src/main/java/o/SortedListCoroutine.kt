@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -14,8 +16,8 @@ import java.lang.reflect.Method
  * Sorts the received entries, emits a loading state and passes the sorted list on to the holder.
  */
 @Suppress("UNCHECKED_CAST")
-internal class SortedListCoroutine(private val scope: ListStateHolder, completion: DialogWrapper<Any?>?) :
-    SuspendingLambda(2, completion), BinaryFunction {
+internal class SortedListCoroutine(private val scope: ListStateHolder, completion: Continuation<Any?>?) :
+    SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     class NearestIndexComparator : Comparator<SourceEntry> {
         override fun compare(a: SourceEntry, b: SourceEntry): Int =
@@ -28,7 +30,7 @@ internal class SortedListCoroutine(private val scope: ListStateHolder, completio
 
     override fun invokeSuspend(result: Any?): Any? {
         val data = savedInput as List<SourceEntry>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var sorted: List<SourceEntry>?
         when (label) {
             0 -> {
@@ -73,22 +75,22 @@ internal class SortedListCoroutine(private val scope: ListStateHolder, completio
             CallKeys.lazyLayoutItemAnimator(),
             CallKeys.lazyLayoutItemAnimator()
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val copy = SortedListCoroutine(scope, completion as DialogWrapper<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val copy = SortedListCoroutine(scope, completion as Continuation<Any?>)
         copy.savedInput = value
-        return copy as DialogWrapper<UnitValue>
+        return copy as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        startWith(p1 as List<SourceEntry>?, p2 as DialogWrapper<in UnitValue>)
+        startWith(p1 as List<SourceEntry>?, p2 as Continuation<in Unit>)
 
     /** Runs a fresh copy of this block for the given entries. */
-    private fun startWith(items: List<SourceEntry>?, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun startWith(items: List<SourceEntry>?, completion: Continuation<in Unit>): Any? {
         val fresh = create(items, completion) as SortedListCoroutine
-        return fresh.invokeSuspend(UnitValue.INSTANCE)
+        return fresh.invokeSuspend(Unit)
     }
 
     companion object {

@@ -1,16 +1,21 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.Comparator
 
 internal class SortedListLoader(
     private val owner: getCheck,
-    wrapper: DialogWrapper<SortedListLoader>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper),
-    cacheDrawNodelambda00<List<ItemKey>?, DialogWrapper<datePatternAsInputFormat>, Any> {
+    wrapper: Continuation<SortedListLoader>?
+) : SuspendLambda(2, wrapper),
+    Function2<List<ItemKey>?, Continuation<Unit>, Any> {
 
     private var encodedList: Any? = null
 
-    override fun invoke(p1: List<ItemKey>?, p2: DialogWrapper<datePatternAsInputFormat>): Any {
+    override fun invoke(p1: List<ItemKey>?, p2: Continuation<Unit>): Any {
         val i = 2 % 2
         val i1 = itemReceiverCounter + 9
         searchResultCounter = i1 % 128
@@ -30,12 +35,12 @@ internal class SortedListLoader(
 
     private fun execute(
         list: List<ItemKey>?,
-        p2: DialogWrapper<datePatternAsInputFormat>
+        p2: Continuation<Unit>
     ): Any {
         val i = 2 % 2
         val i1 = searchResultCounter + 79
         itemReceiverCounter = i1 % 128
-        val o1 = (create(list, p2) as SortedListLoader).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val o1 = (create(list, p2) as SortedListLoader).invokeSuspend(Result.success(Unit))
         val i2 = searchResultCounter + 125
         itemReceiverCounter = i2 % 128
         if (i2 % 2 == 0) {
@@ -44,11 +49,11 @@ internal class SortedListLoader(
         throw NullPointerException()
     }
 
-    override fun create(p1: Any?, p2: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val loader = SortedListLoader(owner, p2 as DialogWrapper<SortedListLoader>?)
+        val loader = SortedListLoader(owner, p2 as Continuation<SortedListLoader>?)
         loader.encodedList = p1
-        val wrapper = loader as DialogWrapper<datePatternAsInputFormat>
+        val wrapper = loader as Continuation<Unit>
         val i1 = searchResultCounter + 111
         itemReceiverCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -57,10 +62,10 @@ internal class SortedListLoader(
         return wrapper
     }
 
-    override fun invokeSuspend(p1: Any): Any {
+    override fun invokeSuspend(p1Result: Result<Any?>): Any {
+        val p1: Any? = p1Result.getOrThrow()
         val i = 2 % 2
         val list = encodedList as List<ItemKey>?
-        getDayOfWeek.setVisibility(p1)
         var list2: List<ItemKey>?
         if (list != null) {
             list2 = getProgressPathMeasure.AudioAttributesCompatParcelizer(list, SortedComparator())
@@ -80,7 +85,7 @@ internal class SortedListLoader(
             val i4 = i3 % 2
         }
         owner.handle(CheckKt(list2))
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     class SortedComparator : Comparator<ItemKey> {

@@ -1,6 +1,8 @@
 package o;
 
-public final class SourceInvokeLambda implements Invokable {
+import kotlin.jvm.functions.Function0;
+
+public final class SourceInvokeLambda implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Source source;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class SourceJob implements Transform2 {
+public final class SourceJob implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Style style;
-    private Transformer transform;
+    private Function1 transform;
     private int multiple;
 
-    public SourceJob(Style style, Transformer transformer, int i) {
+    public SourceJob(Style style, Function1 transformer, int i) {
         this.style = style;
         this.transform = transformer;
         this.multiple = i;
@@ -26,7 +28,7 @@ public final class SourceJob implements Transform2 {
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         Style style = this.style;
-        Transformer transformer = this.transform;
+        Function1 transformer = this.transform;
         int i4 = this.multiple;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;

@@ -1,12 +1,15 @@
 package o;
 
-public final class SourceSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SourceSupplier implements Function0 {
     // Rolling counters that select the guard branches below.
     private static int flowCounter;
     private static int flowOffset = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public SourceSupplier(OneArgFunction source) {
+    public SourceSupplier(Function1 source) {
         this.source = source;
     }
 

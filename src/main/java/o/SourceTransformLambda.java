@@ -1,6 +1,8 @@
 package o;
 
-public final class SourceTransformLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SourceTransformLambda implements Function1 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     private TransformSource source;

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SpacedContent implements TwoArgFunction {
+public final class SpacedContent implements Function2 {
     private static int itemSequence;
     private static int searchSequence = 1;
-    private OneArgFunction content;
+    private Function1 content;
     private Modifier modifier;
     private int multiple;
     private int padding;
     private int size;
     private int spacing;
 
-    public SpacedContent(Modifier modifier, int size, int multiple, OneArgFunction oneArgFunction, int spacing, int padding) {
+    public SpacedContent(Modifier modifier, int size, int multiple, Function1 oneArgFunction, int spacing, int padding) {
         this.modifier = modifier;
         this.size = size;
         this.multiple = multiple;
@@ -33,7 +35,7 @@ public final class SpacedContent implements TwoArgFunction {
         Modifier modifier = this.modifier;
         int size = this.size;
         int multiple = this.multiple;
-        OneArgFunction oneArgFunction = this.content;
+        Function1 oneArgFunction = this.content;
         int spacing = this.spacing;
         int padding = this.padding;
         Composer composer = (Composer) composerArg;

@@ -1,13 +1,16 @@
 package o;
 
-public final class SpacedSpanSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SpacedSpanSupplier implements Function0 {
    // rolling counters that steer the branches below
    private static int sequenceCounter;
    private static int sequenceSeed = 1;
-   private UnaryFunction builder;
+   private Function1 builder;
    private PageSpacing spacing;
 
-   public SpacedSpanSupplier(UnaryFunction builder, PageSpacing spacing) {
+   public SpacedSpanSupplier(Function1 builder, PageSpacing spacing) {
       this.builder = builder;
       this.spacing = spacing;
    }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -35,13 +36,13 @@ public final class SpacerLambdas {
     private static char[] charData = {};
     private static long longKey = 6830152461938965008L;
 
-    static final UnitResult restartInitLambda2(int $changed, Composer composer$iv) {
+    static final Unit restartInitLambda2(int $changed, Composer composer$iv) {
         int forcedReevaluationCheck$iv = 2 % 2;
         int i = itemIndex + 41;
         searchIndex = i % 128;
         int i1 = i % 2;
         _init_lambda2(composer$iv, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i2 = searchIndex + 39;
         itemIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -50,15 +51,15 @@ public final class SpacerLambdas {
         return unitResult;
     }
 
-    static final UnitResult dispatchInitLambda4(int $changed, Composer composer$iv) {
+    static final Unit dispatchInitLambda4(int $changed, Composer composer$iv) {
         Object[] args = {$changed, composer$iv};
         int seed = DispatchSeeds.next();
         int seed1 = DispatchSeeds.next();
-        return (UnitResult) read(DispatchSeeds.next(), 502744772, seed, args, seed1, DispatchSeeds.next(),
+        return (Unit) read(DispatchSeeds.next(), 502744772, seed, args, seed1, DispatchSeeds.next(),
                 -502744771);
     }
 
-    static final UnitResult restartInitLambda3(int $changed, Composer composer$iv) {
+    static final Unit restartInitLambda3(int $changed, Composer composer$iv) {
         int forcedReevaluationCheck$iv = 2 % 2;
         int i = itemIndex + 95;
         searchIndex = i % 128;
@@ -73,28 +74,28 @@ public final class SpacerLambdas {
             int seed1 = DispatchSeeds.next();
             read(DispatchSeeds.next(), 753036511, seed, args, seed1, DispatchSeeds.next(), -753036511);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitResult restartInitLambda1(int $changed, Composer composer$iv) {
+    static final Unit restartInitLambda1(int $changed, Composer composer$iv) {
         int forcedReevaluationCheck$iv = 2 % 2;
         int i = itemIndex + 5;
         searchIndex = i % 128;
         _init_lambda1(composer$iv, RecomposeScopeImplKt.updateChangedFlags(i % 2 != 0 ? $changed | 1 : $changed));
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i2 = itemIndex + 33;
         searchIndex = i2 % 128;
         int i3 = i2 % 2;
         return unitResult;
     }
 
-    static final UnitResult read(int $changed, Composer composer$iv) {
+    static final Unit read(int $changed, Composer composer$iv) {
         int forcedReevaluationCheck$iv = 2 % 2;
         int i = searchIndex + 49;
         itemIndex = i % 128;
         int i2 = i % 2;
         measureWidthSpacer(composer$iv, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -353,7 +354,7 @@ public final class SpacerLambdas {
         itemIndex = i % 128;
         int i2 = i % 2;
         _init_lambda4($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i3 = itemIndex + 9;
         searchIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SpacerMeasurePolicyExternalSyntheticLambda0 implements TwoArgFunction {
+public final class SpacerMeasurePolicyExternalSyntheticLambda0 implements Function2 {
     private Modifier f$0;
     private ContentModels.ItemState f$1;
     private boolean f$2;
-    private NoArgFunction f$3;
+    private Function0 f$3;
     private int f$4;
     private int f$5;
 
@@ -15,7 +17,7 @@ public final class SpacerMeasurePolicyExternalSyntheticLambda0 implements TwoArg
      * Captures the arguments for a later call to ContentComposables.content, which invoke passes
      * in constructor order followed by the composer.
      */
-    public SpacerMeasurePolicyExternalSyntheticLambda0(Modifier modifier, ContentModels.ItemState itemState, boolean z, NoArgFunction function, int i, int i2) {
+    public SpacerMeasurePolicyExternalSyntheticLambda0(Modifier modifier, ContentModels.ItemState itemState, boolean z, Function0 function, int i, int i2) {
         this.f$0 = modifier;
         this.f$1 = itemState;
         this.f$2 = z;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Both branches call AnimatedContentRenderer.read with the same arguments; the static counters
  * only change around that call.
  */
-public final class SpanRange implements ThreeArgFunction {
+public final class SpanRange implements Function3 {
     private static int counter;
     private static int seed = 1;
     private LineState lineState;

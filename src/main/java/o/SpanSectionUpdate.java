@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SpanSectionUpdate implements TwoArgFunction {
+public final class SpanSectionUpdate implements Function2 {
     /**
      * counter and parity are static, so all instances share them, and each call leaves both within
      * 0 to 127.
@@ -13,12 +16,12 @@ public final class SpanSectionUpdate implements TwoArgFunction {
     private Modifier modifier;
     private SectionSpan span;
     private boolean enabled;
-    private NoArgFunction action;
+    private Function0 action;
     private NavigationHandler navigationHandler;
     private int changed;
     private int defaults;
 
-    public SpanSectionUpdate(Modifier modifier, SectionSpan span, boolean enabled, NoArgFunction action, NavigationHandler navigationHandler, int changed, int defaults) {
+    public SpanSectionUpdate(Modifier modifier, SectionSpan span, boolean enabled, Function0 action, NavigationHandler navigationHandler, int changed, int defaults) {
         super();
         this.modifier = modifier;
         this.span = span;
@@ -39,7 +42,7 @@ public final class SpanSectionUpdate implements TwoArgFunction {
         // A non-Integer arg2 throws ClassCastException. Its value is not passed on; the stored
         // changed and defaults are.
         Integer flags = (Integer) arg2;
-        VoidResult result = SectionComposables.recomposeSpanSection(this.modifier, this.span, this.enabled, this.action, this.navigationHandler, this.changed, this.defaults, composer);
+        Unit result = SectionComposables.recomposeSpanSection(this.modifier, this.span, this.enabled, this.action, this.navigationHandler, this.changed, this.defaults, composer);
         int after = parity + 45;
         counter = after % 128;
         int afterBranch = after % 2;

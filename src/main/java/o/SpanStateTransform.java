@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class SpanStateTransform implements Transformer {
+public final class SpanStateTransform implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private MutableState first;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * primaryState is never written in this class, so next is always 1 + 89 = 90, and parity is 0.
  */
-public final class SpanStyleLoadAction implements UnaryFunction {
+public final class SpanStyleLoadAction implements Function1 {
     // Obfuscation counters; they only steer the parity branches below.
     private static int secondaryState;
     private static int primaryState = 1;

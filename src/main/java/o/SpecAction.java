@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import io.sentry.android.core.AndroidTransactionProfiler;
  * Supplies a FiniteAnimationSpec for a Transition segment. The arguments are cast and packed
  * first, so a wrong type fails with ClassCastException and a null changed fails on unboxing.
  */
-public final class SpecAction implements ThreeArgFunction {
+public final class SpecAction implements Function3 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 

@@ -18,7 +18,7 @@ internal class SplitVisibilityFunctionReference(target: Any?) : FunctionReferenc
     (arrayOfNulls<Any?>(1).also { decodeString(byteArrayOf(), null, null, View.getDefaultSize(0, 0) + 127, it) }[0] as String).intern(),
     (arrayOfNulls<Any?>(1).also { decodeString(byteArrayOf(), null, null, SystemClock.currentThreadTimeMillis().compareTo(-1L) + 126, it) }[0] as String).intern(),
     0
-), NoArgFunction {
+), Function0<Any?> {
 
     fun invokeTarget() {
         val slot = savedSlotB + 23
@@ -36,10 +36,10 @@ internal class SplitVisibilityFunctionReference(target: Any?) : FunctionReferenc
         val parity = slot % 2
         invokeTarget()
         if (parity != 0) {
-            UnitResult.INSTANCE
+            Unit
             throw NullPointerException()
         }
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val nextSlotValue = savedSlotB + 91
         savedSlotA = nextSlotValue % 128
         return format

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a SpringResult from a Shape and a ColorValue through TransformHelper.create. Arguments of
  * the wrong type throw ClassCastException.
  */
-public final class SpringSpec implements BinaryFunction {
+public final class SpringSpec implements Function2 {
     private static int sCounter;
     private static int sSeed = 1;
 

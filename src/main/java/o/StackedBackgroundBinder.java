@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves the stacked background style from a StyleScope first argument and a StyleColors second
  * argument.
  */
-public final class StackedBackgroundBinder implements TwoArgFunction {
+public final class StackedBackgroundBinder implements Function2 {
     // Branch counters updated on every call.
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class StaggeredGridCellsFixedSize implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class StaggeredGridCellsFixedSize implements Function1 {
     private static int sRecent = 0;
     private static int sPrevious = 1;
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.util.TypedValue
@@ -16,8 +18,8 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
     private val key: String,
     private val color: String,
     private val timestamp: Long,
-    continuation: DialogWrapper<in StaggeredGridItemProviderCoroutine>?
-) : SuspendingLambda(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+    continuation: Continuation<in StaggeredGridItemProviderCoroutine>?
+) : SuspendingLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -28,11 +30,11 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
         val suspended: DraggableAnchorsElement
         val state: Int
         if (step % 2 == 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             state = this.label
             val i2 = 11 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             state = this.label
         }
         if (state == 0) {
@@ -40,7 +42,7 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
             owner.MediaBrowserCompatItemReceiver(ProviderStateReducer())
             val repository = LazyStaggeredGridItemProviderKt.read(owner)
             this.label = 1
-            value = repository.read(key, color, timestamp, this as DialogWrapper<Any?>)
+            value = repository.read(key, color, timestamp, this as Continuation<Any?>)
             if (value === suspended) {
                 return suspended
             }
@@ -55,7 +57,7 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
             val i3 = step2 % 2
             if (state == 2) {
                 getDayOfWeek.setVisibility(value)
-                return datePatternAsInputFormat.INSTANCE
+                return Unit
             }
             val chars = charArrayOf()
             val seed = (ViewConfiguration.getWindowTouchSlop() shr 8) + 22441
@@ -65,23 +67,23 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
             throw IllegalStateException(message)
         }
         val response = value as ReadResult
-        val onValue: BinaryFunction = ReadSuccessHandler(owner, null)
+        val onValue: Function2<Any?, Any?, Any?> = ReadSuccessHandler(owner, null)
         val onError: ResultCallback = ReadFailureHandler(owner, null)
-        val onComplete: BinaryFunction = ReadCompletionHandler(owner, null)
+        val onComplete: Function2<Any?, Any?, Any?> = ReadCompletionHandler(owner, null)
         this.label = 2
-        if (calculateScrollOffset.IconCompatParcelizer(response, onValue, onError, onComplete, this as DialogWrapper<Any?>) === suspended) {
+        if (calculateScrollOffset.IconCompatParcelizer(response, onValue, onError, onComplete, this as Continuation<Any?>) === suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    public override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val copy = StaggeredGridItemProviderCoroutine(owner, key, color, timestamp, completion as DialogWrapper<in StaggeredGridItemProviderCoroutine>)
+        val copy = StaggeredGridItemProviderCoroutine(owner, key, color, timestamp, completion as Continuation<in StaggeredGridItemProviderCoroutine>)
         val step = flowState + 57
         flowCounter = step % 128
         val i2 = step % 2
-        return copy as DialogWrapper<datePatternAsInputFormat>
+        return copy as Continuation<Unit>
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
@@ -90,7 +92,7 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
         flowCounter = step % 128
         val parity = step % 2
         val scope = receiver as CoroutineScope
-        val continuation = completion as DialogWrapper<in datePatternAsInputFormat>
+        val continuation = completion as Continuation<in Unit>
         if (parity != 0) {
             AudioAttributesCompatParcelizer(scope, continuation)
             throw NullPointerException()
@@ -102,12 +104,12 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
         return outcome
     }
 
-    private fun AudioAttributesCompatParcelizer(scope: CoroutineScope, continuation: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun AudioAttributesCompatParcelizer(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val step = flowState + 93
         flowCounter = step % 128
         val i2 = step % 2
-        val outcome = (create(scope, continuation) as StaggeredGridItemProviderCoroutine).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(scope, continuation) as StaggeredGridItemProviderCoroutine).invokeSuspend(Unit)
         val step2 = flowState + 119
         flowCounter = step2 % 128
         if (step2 % 2 != 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -10,10 +13,10 @@ public final class StaggeredGridState implements Function2 {
     private static int guardSeed = 1;
     private List items;
     private int value;
-    private OneArgFunction function;
+    private Function1 function;
     private boolean flag;
 
-    public StaggeredGridState(List list, boolean z, OneArgFunction oneArgFunction, int i) {
+    public StaggeredGridState(List list, boolean z, Function1 oneArgFunction, int i) {
         this.items = list;
         this.flag = z;
         this.function = oneArgFunction;
@@ -28,7 +31,7 @@ public final class StaggeredGridState implements Function2 {
         int i2 = i1 % 2;
         List list = this.items;
         boolean z = this.flag;
-        OneArgFunction oneArgFunction = this.function;
+        Function1 oneArgFunction = this.function;
         int i3 = this.value;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;

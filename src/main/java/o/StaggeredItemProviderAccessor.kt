@@ -1,10 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Six-argument suspend lambda. Only the sixth argument, the completion, affects the work; the
  * other five are cast and then discarded.
  */
-internal class StaggeredItemProviderAccessor(private val owner: LazyStaggeredGridItemProviderKt, completion: DialogWrapper<*>?) : SuspendBase(6, completion), SuspendFunction6Invoker {
+internal class StaggeredItemProviderAccessor(private val owner: LazyStaggeredGridItemProviderKt, completion: Continuation<*>?) : SuspendBase(6, completion), SuspendFunction6Invoker {
     private var label: Int = 0
 
     companion object {
@@ -29,10 +32,10 @@ internal class StaggeredItemProviderAccessor(private val owner: LazyStaggeredGri
 
     override fun invokeSuspend(legacyProvider: Any?): Any? {
         val b = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(legacyProvider)
         owner.MediaBrowserCompatItemReceiver { provider -> accept(provider) }
-        val invokeSuspend = UnitResult.INSTANCE
+        val invokeSuspend = Unit
         val i = hiddenIndex + 69
         hiddenCounter = i % 128
         val i2 = i % 2
@@ -51,18 +54,18 @@ internal class StaggeredItemProviderAccessor(private val owner: LazyStaggeredGri
         val number = o3 as Number?
         val scrollTargetOption = o4 as ScrollTargets.RemoteActionCompatParcelizer?
         val str4 = o5 as String?
-        val obj = createAndInvoke(o6 as DialogWrapper<in UnitResult>?)
+        val obj = createAndInvoke(o6 as Continuation<in Unit>?)
         val i3 = hiddenCounter + 23
         hiddenIndex = i3 % 128
         val i4 = i3 % 2
         return obj
     }
 
-    private fun createAndInvoke(continuation: DialogWrapper<in UnitResult>?): Any? {
+    private fun createAndInvoke(continuation: Continuation<in Unit>?): Any? {
         val b = 2 % 2
         // A new instance per call keeps label state separate between calls. The argument is a
         // placeholder result, not input.
-        val invokeSuspend = StaggeredItemProviderAccessor(owner, continuation).invokeSuspend(UnitResult.INSTANCE)
+        val invokeSuspend = StaggeredItemProviderAccessor(owner, continuation).invokeSuspend(Unit)
         val i = hiddenCounter + 15
         hiddenIndex = i % 128
         if (i % 2 == 0) {

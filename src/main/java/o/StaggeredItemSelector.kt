@@ -1,9 +1,12 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-argument suspend lambda that rekeys the owner's provider to the scroll target's item key.
  */
-internal class StaggeredItemSelector(private val owner: LazyStaggeredGridItemProviderKt, completion: DialogWrapper<*>?) : SuspendBase(2, completion), SuspendFunction2Invoker {
+internal class StaggeredItemSelector(private val owner: LazyStaggeredGridItemProviderKt, completion: Continuation<*>?) : SuspendBase(2, completion), SuspendFunction2Invoker {
     /**
      * Holds the scroll target stored by create. invokeSuspend reads it back, so the target is used
      * only on an instance built by create.
@@ -44,23 +47,23 @@ internal class StaggeredItemSelector(private val owner: LazyStaggeredGridItemPro
         // Read before the lambda is built, so the transform keeps the target even if this field
         // changes later.
         val scrollTarget = this.`L$0` as ScrollTarget?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(legacyProvider)
         owner.MediaBrowserCompatItemReceiver { provider -> read(scrollTarget, provider) }
-        val invokeSuspend = UnitResult.INSTANCE
+        val invokeSuspend = Unit
         val i = hiddenIndex + 3
         hiddenCounter = i % 128
         val i2 = i % 2
         return invokeSuspend
     }
 
-    override fun create(i0: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(i0: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val b = 2 % 2
         val staggeredItemSelector = StaggeredItemSelector(owner, completion)
         // Stores the target for invokeSuspend. Without this line the body would always rekey to
         // null.
         staggeredItemSelector.`L$0` = i0
-        val wrapper = staggeredItemSelector as DialogWrapper<UnitResult>
+        val wrapper = staggeredItemSelector as Continuation<Unit>
         val i = hiddenIndex + 61
         hiddenCounter = i % 128
         if (i % 2 != 0) {
@@ -69,13 +72,13 @@ internal class StaggeredItemSelector(private val owner: LazyStaggeredGridItemPro
         return wrapper
     }
 
-    private fun toEntities(item: ScrollTarget?, completion: DialogWrapper<in UnitResult>?): Any? {
+    private fun toEntities(item: ScrollTarget?, completion: Continuation<in Unit>?): Any? {
         val b = 2 % 2
         val i = hiddenCounter + 93
         hiddenIndex = i % 128
         val i2 = i % 2
         // The body runs on the new instance, where the target was stored, not on this one.
-        val obj = (create(item, completion) as StaggeredItemSelector).invokeSuspend(UnitResult.INSTANCE)
+        val obj = (create(item, completion) as StaggeredItemSelector).invokeSuspend(Unit)
         if (i2 == 0) {
             val i3 = 43 / 0
         }
@@ -91,7 +94,7 @@ internal class StaggeredItemSelector(private val owner: LazyStaggeredGridItemPro
         hiddenCounter = i % 128
         val i2 = i % 2
         val item = scrollTarget as ScrollTarget?
-        val completion = continuation as DialogWrapper<in UnitResult>?
+        val completion = continuation as Continuation<in Unit>?
         if (i2 != 0) {
             toEntities(item, completion)
             throw NullPointerException()

@@ -1,12 +1,15 @@
 package o;
 
-public final class StandardBottomSheetLambda0 implements Mapper {
-    private Mapper mapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StandardBottomSheetLambda0 implements Function1 {
+    private Function1 mapper;
 
     private static int sPrevious = 1;
     private static int sRecent = 0;
 
-    public StandardBottomSheetLambda0(Mapper mapper) {
+    public StandardBottomSheetLambda0(Function1 mapper) {
         this.mapper = mapper;
     }
 
@@ -17,7 +20,7 @@ public final class StandardBottomSheetLambda0 implements Mapper {
         sPrevious = i1 % 128;
         int i2 = i1 % 2;
         // o1 must be a SheetItem, and it is formatted with the mapper given at construction.
-        FormatResult format = ComposeSheetUtils.formatItem(this.mapper, (SheetItem) o1);
+        Unit format = ComposeSheetUtils.formatItem(this.mapper, (SheetItem) o1);
         int i3 = sRecent + 39;
         sPrevious = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class StandardBottomSheetLambda20 implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class StandardBottomSheetLambda20 implements Function1 {
 
     private static int sPrevious = 1;
     private static int sRecent = 0;

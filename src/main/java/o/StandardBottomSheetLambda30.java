@@ -1,12 +1,15 @@
 package o;
 
-public final class StandardBottomSheetLambda30 implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    private Mapper mapper;
+public final class StandardBottomSheetLambda30 implements Function0 {
+
+    private Function1 mapper;
     private static int sPrevious = 1;
     private static int sRecent = 0;
 
-    public StandardBottomSheetLambda30(Mapper _mapper) {
+    public StandardBottomSheetLambda30(Function1 _mapper) {
         mapper = _mapper;
     }
 
@@ -16,7 +19,7 @@ public final class StandardBottomSheetLambda30 implements Supplier {
         int i1 = sRecent + 33;
         sPrevious = i1 % 128;
         int i2 = i1 % 2;
-        Mapper mapper = this.mapper;
+        Function1 mapper = this.mapper;
         if (i2 == 0) {
             ComposeSheetUtils.produce(mapper);
             throw null;

@@ -1,11 +1,15 @@
 package o;
 
-public final class StandardBottomSheetLambda300 implements Supplier {
-    private Mapper mapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StandardBottomSheetLambda300 implements Function0 {
+    private Function1 mapper;
     private static int sPrevious = 1;
     private static int sRecent = 0;
 
-    public StandardBottomSheetLambda300(Mapper _mapper) {
+    public StandardBottomSheetLambda300(Function1 _mapper) {
         mapper = _mapper;
     }
 
@@ -16,7 +20,7 @@ public final class StandardBottomSheetLambda300 implements Supplier {
         sRecent = i1 % 128;
         int i2 = i1 % 2;
         // Formats with the constructor's mapper on every call and keeps no result between calls.
-        FormatResult format = ComposeSheetUtils.format(mapper);
+        Unit format = ComposeSheetUtils.format(mapper);
         int i3 = sRecent + 109;
         sPrevious = i3 % 128;
         int i4 = i3 % 2;

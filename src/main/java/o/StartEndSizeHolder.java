@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class StartEndSizeHolder<T, R> {
     final Function3<ScopeReceiver<T, R>, T, Continuation<? super R>, Object> block;
 

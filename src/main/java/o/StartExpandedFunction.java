@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the arguments for ExpandOps.apply. The input to invoke must be an ExpandTarget, or the
  * cast throws before apply runs.
  */
-public final class StartExpandedFunction implements UnaryFunction {
+public final class StartExpandedFunction implements Function1 {
    private static int counterB = 0;
 
    private long value;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Sends the nine stored values, plus the Composer given as the first argument, to
  * HandleComposables.content. The second argument is ignored.
  */
-public final class StartHandlePositionFunction implements BinaryFunction {
+public final class StartHandlePositionFunction implements Function2 {
    private static int counterB;
 
    private int weight;
@@ -58,7 +60,7 @@ public final class StartHandlePositionFunction implements BinaryFunction {
       LayoutHelper helper = this.helper;
       int weight = this.weight;
       int alignment = this.alignment;
-        CallResult result = HandleComposables.content(scope, modifier, tokens, label, subtitle, key, helper, weight,
+        Unit result = HandleComposables.content(scope, modifier, tokens, label, subtitle, key, helper, weight,
                 alignment, (Composer)first);
         // after is 1 + 65 = 66, which is even, so the result is returned.
         int after = counterA + 65;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored IconColor to a SelectionState through SelectionOps.withColor.
  */
-public final class StartInfoFunction implements UnaryFunction {
+public final class StartInfoFunction implements Function1 {
    private static int counterB = 0;
    private static int counterA = 1;
 

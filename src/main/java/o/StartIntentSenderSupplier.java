@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one function and hands it to SharedLambdas.handleIntentSender on every call.
  */
 public final class StartIntentSenderSupplier implements ObjectSupplier {
     private static int itemCounter = 1;
     private static int searchCounter = 0;
-    private ObjectFunction function;
+    private Function1 function;
 
-    public StartIntentSenderSupplier(ObjectFunction function) {
+    public StartIntentSenderSupplier(Function1 function) {
         this.function = function;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Packs the captured fields and the composer into one array and routes them through
  * ChangeTracker.read.
  */
-public final class StartInvoker implements BinaryInvoker {
+public final class StartInvoker implements Function2 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
     private int changedFlags;
     private Modifier modifier;
     private int defaultFlags;
-    private UnaryInvoker callback;
+    private Function1 callback;
     private Scrim scrim;
 
-    public StartInvoker(Modifier modifier, Scrim scrim, UnaryInvoker unaryInvoker, int changedFlags, int defaultFlags) {
+    public StartInvoker(Modifier modifier, Scrim scrim, Function1 unaryInvoker, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.scrim = scrim;
         this.callback = unaryInvoker;
@@ -37,7 +40,7 @@ public final class StartInvoker implements BinaryInvoker {
         int firstKey = SelectionModifierNodeKt.dispatchKey();
         int secondKey = SelectionModifierNodeKt.dispatchKey();
         int thirdKey = SelectionModifierNodeKt.dispatchKey();
-        UnitResult result = (UnitResult) ChangeTracker.read(-1315155522, firstKey, SelectionModifierNodeKt.dispatchKey(), args, thirdKey, 1315155526, secondKey);
+        Unit result = (Unit) ChangeTracker.read(-1315155522, firstKey, SelectionModifierNodeKt.dispatchKey(), args, thirdKey, 1315155526, secondKey);
         if (step % 2 == 0) {
             throw null;
         }

@@ -1,11 +1,14 @@
 package o;
 
-public final class StartProvider implements NullaryFunction {
-    private NullaryFunction delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StartProvider implements Function0 {
+    private Function0 delegate;
     private static int itemCounter;
     private static int resultCounter = 1;
 
-    public StartProvider(NullaryFunction value) {
+    public StartProvider(Function0 value) {
         delegate = value;
     }
 
@@ -18,7 +21,7 @@ public final class StartProvider implements NullaryFunction {
             StartLambdas.message(delegate);
             throw null;
         }
-        VoidResult result = StartLambdas.message(delegate);
+        Unit result = StartLambdas.message(delegate);
         int i3 = itemCounter + 91;
         resultCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class StartSlotFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StartSlotFunction implements Function1 {
    private static int counterB;
    private static int counterA = 1;
 

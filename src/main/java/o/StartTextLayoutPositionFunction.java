@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class StartTextLayoutPositionFunction implements BinaryFunction {
+public final class StartTextLayoutPositionFunction implements Function2 {
    private static int counterB = 0;
 
    private int multiple;
@@ -35,7 +37,7 @@ public final class StartTextLayoutPositionFunction implements BinaryFunction {
       int firstKey = TaskImpl.getSmallRoundShape();
       int secondKey = TaskImpl.getSmallRoundShape();
       int thirdKey = TaskImpl.getSmallRoundShape();
-        CallResult result = (CallResult)TextLayoutComposables.dispatch(args, secondKey, TaskImpl.getSmallRoundShape(), 1285591666, firstKey, thirdKey, -1285591662);
+        Unit result = (Unit)TextLayoutComposables.dispatch(args, secondKey, TaskImpl.getSmallRoundShape(), 1285591666, firstKey, thirdKey, -1285591662);
         int after = counterA + 115;
       counterB = after % 128;
       if (after % 2 != 0) {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a captured state to StateComposables.write.
  */
-public final class StateContentLambda implements TwoArgFunction {
+public final class StateContentLambda implements Function2 {
    private MutableState state;
 
    public StateContentLambda(MutableState state) {

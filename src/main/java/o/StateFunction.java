@@ -1,6 +1,8 @@
 package o;
 
-public final class StateFunction implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class StateFunction implements Function1 {
 	// Counters driving the opaque branch condition below
 	private static int itemCounter;
 	private static int searchCounter;

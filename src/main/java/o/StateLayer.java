@@ -1,6 +1,8 @@
 package o;
 
-public final class StateLayer implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateLayer implements Function1 {
     @Override // o.OneArgFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class StateLayerColorMapper implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StateLayerColorMapper implements Function2 {
     // Counters that drive the opaque branch checks.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

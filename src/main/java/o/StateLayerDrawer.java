@@ -1,6 +1,8 @@
 package o;
 
-public final class StateLayerDrawer implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StateLayerDrawer implements Function2 {
     // Opaque counters that only steer the control flow.
     private static int branchState = 0;
     private static int branchSeed = 1;

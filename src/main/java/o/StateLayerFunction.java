@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Takes a ShapeSpec, then a ColorSpec. Each argument is cast to its own type, so swapping them
  * throws ClassCastException.
  */
-public final class StateLayerFunction implements Invokable2 {
+public final class StateLayerFunction implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds an OverrideResult from a StateLayerInput and a PressedColorInput.
  */
-public final class StateLayerOverride implements TwoArgFunction {
+public final class StateLayerOverride implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = 2 % 2;

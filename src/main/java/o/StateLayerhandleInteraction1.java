@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class StateLayerhandleInteraction1 implements FourArgFunction {
+public final class StateLayerhandleInteraction1 implements Function4 {
     @Override // o.FourArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i2 = 2 % 2;
@@ -12,7 +14,7 @@ public final class StateLayerhandleInteraction1 implements FourArgFunction {
         int i4 = i3 % 2;
         // The fourth argument is unboxed, so a null throws NullPointerException. Non-matching
         // types throw ClassCastException before primaryContent runs.
-        UnitValue result = AnimatedContents.primaryContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContents.primaryContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i5 = counterA + 83;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class StateLayerhandleInteraction2 implements FourArgFunction {
+public final class StateLayerhandleInteraction2 implements Function4 {
     private static int counterA = 1;
     private static int counterB = 0;
 
@@ -15,7 +17,7 @@ public final class StateLayerhandleInteraction2 implements FourArgFunction {
         boolean isOdd = i3 % 2 != 0;
         // Same argument rules as the primary variant. A null fourth argument throws
         // NullPointerException when it is unboxed.
-        UnitValue result = AnimatedContents.secondaryContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContents.secondaryContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (isOdd) {
             Object absent = null;
             absent.hashCode();

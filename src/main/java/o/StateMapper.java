@@ -1,6 +1,8 @@
 package o;
 
-public final class StateMapper implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateMapper implements Function1 {
    /**
     * Both counters are static, so every instance advances the same sequence.
     */

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 
-public final class StateSlotContent implements TwoArgFunction {
+public final class StateSlotContent implements Function2 {
     private final MutableIntState state;
 
     public StateSlotContent(MutableIntState mutableIntState) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class StateUpdater implements OneArgFunction {
+public final class StateUpdater implements Function1 {
     // Step counters; they only steer branches that always fail.
     private static int stepValue;
     private static int stepSeed = 1;
@@ -22,7 +24,7 @@ public final class StateUpdater implements OneArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = StateLambdas.setStateLambda(state, (Boolean) obj);
+        Unit result = StateLambdas.setStateLambda(state, (Boolean) obj);
         int i2 = stepSeed + 109;
         stepValue = i2 % 128;
         int i3 = i2 % 2;

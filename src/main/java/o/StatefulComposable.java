@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures state, keyboard and multiple; each call passes them, with the composer, to
  * ComposeHelper.read. The changed argument is never read.
  */
-public final class StatefulComposable implements Lambda2 {
+public final class StatefulComposable implements Function2 {
 
     // Branch counters; they only steer the dead branch below.
     private static int counter;
     private static int seed = 1;
     private ContentState state;
-    private Lambda1 keyboard;
+    private Function1 keyboard;
     private int multiple;
 
     public StatefulComposable(ContentState state,
-                       Lambda1 keyboard, int multiple) {
+                       Function1 keyboard, int multiple) {
         this.state = state;
         this.keyboard = keyboard;
         this.multiple = multiple;
@@ -29,7 +32,7 @@ public final class StatefulComposable implements Lambda2 {
         counter = step % 128;
         int parity = step % 2;
         ContentState state = this.state;
-        ComposeResult result;
+        Unit result;
         if (parity != 0) {
             result = ComposeHelper.
                     read(state, this.keyboard, multiple, ((Composer) composer));

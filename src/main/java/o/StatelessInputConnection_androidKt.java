@@ -1,6 +1,8 @@
 package o;
 
-public final class StatelessInputConnection_androidKt implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StatelessInputConnection_androidKt implements Function1 {
     /**
      * The provider is captured once and used for every call.
      */

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class StaticTextSelectionParams implements NoArgFunction {
+public final class StaticTextSelectionParams implements Function0 {
     /**
      * The state object is kept and passed to codename on each call, so later changes to it are
      * seen.
@@ -17,7 +19,7 @@ public final class StaticTextSelectionParams implements NoArgFunction {
         int i2 = counterA + 67;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue codename = StateActions.codename(this.state);
+        Unit codename = StateActions.codename(this.state);
         int i4 = counterA + 81;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
-public final class StaticTextSelectionParamsCompanion implements NoArgFunction {
+public final class StaticTextSelectionParamsCompanion implements Function0 {
     /**
      * The callback and state are stored as given and passed together to applyState on every call.
      */
@@ -21,7 +23,7 @@ public final class StaticTextSelectionParamsCompanion implements NoArgFunction {
             StateActions.applyState(this.lambda, this.state);
             throw null;
         }
-        UnitValue result = StateActions.applyState(this.lambda, this.state);
+        Unit result = StateActions.applyState(this.lambda, this.state);
         int i3 = counterB + 21;
         counterA = i3 % 128;
         int i4 = i3 % 2;

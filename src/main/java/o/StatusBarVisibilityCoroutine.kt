@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StatusBarVisibilityCoroutine(
     private val route: String,
-    wrapper: DialogWrapper<in StatusBarVisibilityCoroutine>?
+    wrapper: Continuation<in StatusBarVisibilityCoroutine>?
 ) : CoroutineBody(2, wrapper), CoroutineBlock {
 
     private var label = 0
@@ -51,11 +52,11 @@ internal class StatusBarVisibilityCoroutine(
     }
 
     @Override
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<CameraStateHolder> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<CameraStateHolder> {
         val created = StatusBarVisibilityCoroutine(
             route,
-            wrapper as DialogWrapper<in StatusBarVisibilityCoroutine>?
-        ) as DialogWrapper<CameraStateHolder>
+            wrapper as Continuation<in StatusBarVisibilityCoroutine>?
+        ) as Continuation<CameraStateHolder>
         val next = stepCounter + 13
         stepState = next % 128
         if (next % 2 != 0) {
@@ -70,7 +71,7 @@ internal class StatusBarVisibilityCoroutine(
         stepState = next % 128
         val parity = next % 2
         val scope = receiver as CoroutineScope
-        val wrapper = continuation as DialogWrapper<in CameraStateHolder>?
+        val wrapper = continuation as Continuation<in CameraStateHolder>?
         val result: Any?
         if (parity != 0) {
             result = runBody(scope, wrapper)
@@ -81,7 +82,7 @@ internal class StatusBarVisibilityCoroutine(
         return result
     }
 
-    private fun runBody(scope: CoroutineScope, wrapper: DialogWrapper<in CameraStateHolder>?): Any? {
+    private fun runBody(scope: CoroutineScope, wrapper: Continuation<in CameraStateHolder>?): Any? {
         val next = stepCounter + 107
         stepState = next % 128
         val parity = next % 2

@@ -1,6 +1,8 @@
 package o;
 
-public final class StickyItemsLambda implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class StickyItemsLambda implements Function0 {
     // Counters that steer the checks in invoke().
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

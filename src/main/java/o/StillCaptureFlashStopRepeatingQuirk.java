@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.util.Log;
 
@@ -7,7 +9,7 @@ import android.util.Log;
  * Error callback that ignores the throwable's contents, only logs at debug level, and always
  * returns VoidResult.INSTANCE.
  */
-public final class StillCaptureFlashStopRepeatingQuirk implements Transformer {
+public final class StillCaptureFlashStopRepeatingQuirk implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
@@ -17,6 +19,6 @@ public final class StillCaptureFlashStopRepeatingQuirk implements Transformer {
         if (LogConfig.minLogLevel <= 3 || Log.isLoggable("CXCP", 3)) {
             LogHelper.logDebug();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 interface StoreScope : CoroutineScope {
@@ -15,7 +16,7 @@ interface StoreScope : CoroutineScope {
         p2: Boolean = defaultPrimaryFlag(),
         p3: Boolean = false,
         p4: Boolean = defaultSecondaryFlag(),
-        p5: ScopeBlock<StoreScope, CoroutineContinuation<T>, Any?>
+        p5: ScopeBlock<StoreScope, Continuation<T>, Any?>
     ): T
 
     // Never returns normally.

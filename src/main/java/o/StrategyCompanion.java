@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PathMeasure;
 
 import androidx.compose.ui.geometry.Offset;
@@ -16,7 +17,7 @@ public final class StrategyCompanion implements PathMeasureOps {
    private final float[] tangent;
 
    public StrategyCompanion(PathMeasure pathMeasure) {
-      ParameterChecks.checkNotNull(pathMeasure, "");
+      Intrinsics.checkNotNullParameter(pathMeasure, "");
       this.pathMeasure = pathMeasure;
       // position and tangent are scratch arrays reused by every getPosTan call, so concurrent
       // calls on one instance would overwrite each other's coordinates.
@@ -36,7 +37,7 @@ public final class StrategyCompanion implements PathMeasureOps {
 
    @Override
    public final boolean getSegment(float startDistance, float stopDistance, Path destination, boolean startWithMoveTo) {
-      ParameterChecks.checkNotNull(destination, "");
+      Intrinsics.checkNotNullParameter(destination, "");
       PathMeasure measure = this.pathMeasure;
       if (!(destination instanceof AndroidPath)) {
          throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");

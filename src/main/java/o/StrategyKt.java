@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -15,8 +17,8 @@ public final class StrategyKt implements PathWriter {
 
    @Override
    public final void write(androidx.compose.ui.graphics.Path path, float[] values) {
-      ParameterChecks.checkNotNull(path, "");
-      ParameterChecks.checkNotNull(values, "");
+      Intrinsics.checkNotNullParameter(path, "");
+      Intrinsics.checkNotNullParameter(values, "");
       Path target = this.combinedPath;
       if (!(path instanceof AndroidPath)) {
          throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
@@ -26,13 +28,13 @@ public final class StrategyKt implements PathWriter {
       // Reset first so no transform from an earlier write carries into this one.
       matrix.reset();
       MatrixHelper.setValues(matrix, values);
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       target.addPath(internalPath, matrix);
    }
 
    @Override
    public final void read(androidx.compose.ui.graphics.Path path) {
-      ParameterChecks.checkNotNull(path, "");
+      Intrinsics.checkNotNullParameter(path, "");
       if (!(path instanceof AndroidPath)) {
          throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
       }

@@ -1,6 +1,8 @@
 package o;
 
-public final class StrategyTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class StrategyTransform implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private Strategy strategy;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -11,15 +12,15 @@ public final class StreamSource implements BufferSource {
     private final ReadDeadline timeout;
 
     public StreamSource(InputStream inputStream, ReadDeadline timeout) {
-        NullChecks.checkParameter(inputStream, "");
-        NullChecks.checkParameter(timeout, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
+        Intrinsics.checkNotNullParameter(timeout, "");
         this.stream = inputStream;
         this.timeout = timeout;
     }
 
     @Override
     public final long read(SegmentedBuffer sink, long byteCount) throws IOException {
-        NullChecks.checkParameter(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         if (byteCount == 0) {
             return 0;
         }

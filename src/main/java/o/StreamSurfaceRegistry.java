@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Surface;
 
 import java.util.Iterator;
@@ -23,10 +25,10 @@ public final class StreamSurfaceRegistry implements SurfaceAccess, AutoCloseable
     final Map<StreamId, SurfaceConfig> streamConfigMap;
 
     public StreamSurfaceRegistry(CameraGraphConfig cameraGraph, InstanceProvider<SurfaceConsumer> surfaceConsumerProvider, SurfaceTracker streamGraph, Map<StreamId, ? extends SurfaceConfig> streamConfigMap) {
-        NullChecks.requireParameter(cameraGraph, "");
-        NullChecks.requireParameter(surfaceConsumerProvider, "");
-        NullChecks.requireParameter(streamGraph, "");
-        NullChecks.requireParameter(streamConfigMap, "");
+        Intrinsics.checkNotNullParameter(cameraGraph, "");
+        Intrinsics.checkNotNullParameter(surfaceConsumerProvider, "");
+        Intrinsics.checkNotNullParameter(streamGraph, "");
+        Intrinsics.checkNotNullParameter(streamConfigMap, "");
         this.cameraGraph = cameraGraph;
         this.surfaceConsumerProvider = surfaceConsumerProvider;
         this.streamGraph = streamGraph;
@@ -71,7 +73,7 @@ public final class StreamSurfaceRegistry implements SurfaceAccess, AutoCloseable
                 this.surfaceTokens.put(surface, token);
             }
             this.active = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -7,8 +8,8 @@ import java.io.OutputStream;
 
 public final class StreamUtils {
     private static long write(InputStream inputStream, OutputStream outputStream) throws IOException {
-        NullChecks.checkNotNullParameter(inputStream, "");
-        NullChecks.checkNotNullParameter(outputStream, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
+        Intrinsics.checkNotNullParameter(outputStream, "");
         byte[] bArr = new byte[8192];
         // Copies in 8192-byte chunks until read returns -1. An empty stream yields 0.
         int read = inputStream.read(bArr);
@@ -23,13 +24,13 @@ public final class StreamUtils {
 
     public static final byte[] toByteArray(InputStream inputStream) {
         try {
-            NullChecks.checkNotNullParameter(inputStream, "");
+            Intrinsics.checkNotNullParameter(inputStream, "");
             // available() is only an estimate. It can raise the starting capacity above 8192 but
             // never lower it.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
             write(inputStream, byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            NullChecks.checkNotNullExpressionValue(byteArray, "");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "");
             return byteArray;
         } catch (Throwable thrown) {
             // Passes IOException and other checked throwables through unchanged, without wrapping.

@@ -1,13 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Six-argument suspend lambda that dispatches a TextEnteredEvent carrying the first string
  * argument.
  */
 internal class StringArgCoroutine(
     private val session: EditorSession,
-    completion: CoroutineContinuation<in StringArgCoroutine>?,
-) : SuspendingLambda(6, completion as CoroutineContinuation<Any?>?), SixArgFunction {
+    completion: Continuation<in StringArgCoroutine>?,
+) : SuspendingLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var pendingText: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -24,7 +26,7 @@ internal class StringArgCoroutine(
                 DispatchKeys.currentKey(), 1602852788,
                 DispatchKeys.currentKey(),
                 DispatchKeys.currentKey(), -1602852787, key)
-        val unitResult = UnitResult.INSTANCE
+        val unitResult = Unit
         val i2 = searchCounter + 47
         itemCounter = i2 % 128
         val i3 = i2 % 2
@@ -43,7 +45,7 @@ internal class StringArgCoroutine(
         val number = p3 as Number
         val modeSignal = p4 as InputSignals.ModeSignal
         val thirdText = p5 as String
-        val outcome = start(text, p6 as CoroutineContinuation<in UnitResult>?)
+        val outcome = start(text, p6 as Continuation<in Unit>?)
         val i3 = itemCounter + 37
         searchCounter = i3 % 128
         if (i3 % 2 == 0) {
@@ -52,12 +54,12 @@ internal class StringArgCoroutine(
         return outcome
     }
 
-    private fun start(text: String, completion: CoroutineContinuation<in UnitResult>?): Any? {
+    private fun start(text: String, completion: Continuation<in Unit>?): Any? {
         val i = 2 % 2
-        val coroutine = StringArgCoroutine(session, completion as CoroutineContinuation<in StringArgCoroutine>?)
+        val coroutine = StringArgCoroutine(session, completion as Continuation<in StringArgCoroutine>?)
         // This must be set before invokeSuspend, which reads it when it builds the event.
         coroutine.pendingText = text
-        val outcome = coroutine.invokeSuspend(UnitResult.INSTANCE)
+        val outcome = coroutine.invokeSuspend(Unit)
         val i1 = itemCounter + 51
         searchCounter = i1 % 128
         if (i1 % 2 == 0) {

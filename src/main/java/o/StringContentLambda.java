@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class StringContentLambda implements BinaryFunction {
+public final class StringContentLambda implements Function2 {
     private String text;
     private int id;
 

@@ -16,7 +16,7 @@ internal class StringDecryptor(openTag: Any?) : BoundCallableReference(
     decryptString(intArrayOf(), 20 - Color.blue(0)).intern(),
     decryptString(intArrayOf(), 22 - ImageFormat.getBitsPerPixel(0)).intern(),
     0
-), NoArgFunction {
+), Function0<Any?> {
     private companion object {
         private var keyTable: IntArray? = intArrayOf()
         private const val cipherBase = 2
@@ -237,10 +237,10 @@ internal class StringDecryptor(openTag: Any?) : BoundCallableReference(
         val parity = step % 2
         resetHolder()
         if (parity != 0) {
-            val result = VoidResult.INSTANCE
+            val result = Unit
             throw NullPointerException()
         }
-        val result = VoidResult.INSTANCE
+        val result = Unit
         val nextStep = flowState + 85
         flowStateMirror = nextStep % 128
         if (nextStep % 2 == 0) {

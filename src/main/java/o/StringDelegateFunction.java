@@ -1,9 +1,11 @@
 package o;
 
-public final class StringDelegateFunction implements ValueFunction {
-    private ValueFunction delegate;
+import kotlin.jvm.functions.Function1;
 
-    public StringDelegateFunction(ValueFunction delegate) {
+public final class StringDelegateFunction implements Function1 {
+    private Function1 delegate;
+
+    public StringDelegateFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,14 +1,20 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class StringFractionsContinuation(
     private val text: String,
     private val collector: ValueCollector,
-    wrapper: DialogWrapper<in StringFractionsContinuation>?,
-) : SuspendLambdaBase(3, wrapper), IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+    wrapper: Continuation<in StringFractionsContinuation>?,
+) : SuspendLambda(3, wrapper), Function3<Any?, Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val text = this.text
-        getDayOfWeek.setVisibility(result)
         // Capacity is text.length because each char yields exactly one element, in order. Empty
         // text gives an empty list.
         val arrayList = ArrayList<getOffsetAnimatable>(text.length)
@@ -42,7 +48,7 @@ internal class StringFractionsContinuation(
         return StringFractionsContinuation(
             this.text,
             this.collector,
-            completion as DialogWrapper<in StringFractionsContinuation?>?,
-        ).invokeSuspend(Unit)
+            completion as Continuation<in StringFractionsContinuation?>?,
+        ).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
-public final class StringFunctionWrapper implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StringFunctionWrapper implements Function1 {
    /**
     * These counters are static, so every instance shares them and each call advances them.
     */
    private static int sIndexA = 0;
    private static int sIndexB = 1;
-   private ValueFunction delegate;
+   private Function1 delegate;
 
-   public StringFunctionWrapper(ValueFunction delegate) {
+   public StringFunctionWrapper(Function1 delegate) {
       this.delegate = delegate;
    }
 

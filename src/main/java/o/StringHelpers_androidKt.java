@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transformer that passes a getPasswordInputTransformation through SecureTextFieldHelper.decode
  * and returns what it gives back.
  */
-public final class StringHelpers_androidKt implements Transformer {
+public final class StringHelpers_androidKt implements Function1 {
     private static int searchCounter = 1;
     private static int itemCounter;
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class StringKeyedFactory implements UnaryFunction {
-    private UnaryFunction function;
+public final class StringKeyedFactory implements Function1 {
+    private Function1 function;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public StringKeyedFactory(UnaryFunction function) {
+    public StringKeyedFactory(Function1 function) {
         this.function = function;
     }
 
@@ -23,15 +25,15 @@ public final class StringKeyedFactory implements UnaryFunction {
         Object[] objArr = {function, (String) obj};
         // This seed is read once, before the three reads inside the dispatch argument list.
         int seed = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        UnitResult result;
+        Unit result;
         if (parity != 0) {
-            result = (UnitResult) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+            result = (Unit) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
                     RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), objArr, 1683558633,
                     RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), seed, -1683558631);
             // Deliberate division by zero; this branch always throws.
             int failure = 0 / 0;
         } else {
-            result = (UnitResult) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+            result = (Unit) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
                     RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), objArr, 1683558633,
                     RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), seed, -1683558631);
         }

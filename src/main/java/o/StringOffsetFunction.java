@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one string at construction and applies it to every OffsetEntry passed in.
  */
-public final class StringOffsetFunction implements UnaryFunction {
+public final class StringOffsetFunction implements Function1 {
     // Call counters, mixed on every invocation
     private static int currentSlot;
     private static int nextSlot = 1;

@@ -1,6 +1,9 @@
 package o;
 
-public final class StringTintModeFunction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringTintModeFunction implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 
@@ -18,7 +21,7 @@ public final class StringTintModeFunction implements OneArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = StringActions.accept((String) obj);
+        Unit result = StringActions.accept((String) obj);
         int addFinal = searchCounter + 39;
         itemCounter = addFinal % 128;
         return result;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a one-argument callback. The argument must be a String, or a ClassCastException is thrown.
  * It is handed with the delegate to TextInputHandlers.handleText.
  */
-public final class StringToKeyboardAdapter implements OneArgLambda {
+public final class StringToKeyboardAdapter implements Function1 {
     private static int sItemState = 0;
-    private OneArgLambda delegate;
+    private Function1 delegate;
     private static int sSearchState = 1;
 
-    public StringToKeyboardAdapter(OneArgLambda delegate) {
+    public StringToKeyboardAdapter(Function1 delegate) {
         this.delegate = delegate;
     }
 

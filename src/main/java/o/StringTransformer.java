@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a delegate; each call passes it, with the owner name, to ComposeHelper.transform.
  */
-public final class StringTransformer implements Lambda1 {
+public final class StringTransformer implements Function1 {
 
-    public StringTransformer(Lambda1 delegate) {
+    public StringTransformer(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -15,7 +17,7 @@ public final class StringTransformer implements Lambda1 {
         int step = seed + 75;
         counter = step % 128;
         int parity = step % 2;
-        Lambda1 delegate;
+        Function1 delegate;
         delegate = this.delegate;
         // An argument that is not a String fails this cast.
         String name = (String) ownerName;
@@ -30,5 +32,5 @@ public final class StringTransformer implements Lambda1 {
     // Branch counters; they only steer the dead branch above.
     private static int counter;
     private static int seed = 1;
-    private Lambda1 delegate;
+    private Function1 delegate;
 }

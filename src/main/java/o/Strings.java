@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,21 +11,21 @@ import java.util.NoSuchElementException;
  * from the previous; the first null ends it. Each iterator starts again from the producer.
  */
 public final class Strings<T> implements SequenceSource<T> {
-    private final Producer<T> seedProducer;
-    private final Transformer<T, T> nextFunction;
+    private final Function0<T> seedProducer;
+    private final Function1<T, T> nextFunction;
 
-    public Strings(Producer<? extends T> producer, Transformer<? super T, ? extends T> transformer) {
-        ParameterChecks.checkNotNull(producer, "");
-        ParameterChecks.checkNotNull(transformer, "");
-        this.seedProducer = (Producer<T>) producer;
-        this.nextFunction = (Transformer<T, T>) transformer;
+    public Strings(Function0<? extends T> producer, Function1<? super T, ? extends T> transformer) {
+        Intrinsics.checkNotNullParameter(producer, "");
+        Intrinsics.checkNotNullParameter(transformer, "");
+        this.seedProducer = (Function0<T>) producer;
+        this.nextFunction = (Function1<T, T>) transformer;
     }
 
-    public static final Transformer getTransformer(Strings strings) {
+    public static final Function1 getTransformer(Strings strings) {
         return strings.nextFunction;
     }
 
-    public static final Producer getProducer(Strings strings) {
+    public static final Function0 getProducer(Strings strings) {
         return strings.seedProducer;
     }
 
@@ -53,7 +56,7 @@ public final class Strings<T> implements SequenceSource<T> {
             if (n == -2) {
                 object = Strings.getProducer(strings).invoke();
             } else {
-                Transformer transformer = Strings.getTransformer(strings);
+                Function1 transformer = Strings.getTransformer(strings);
                 T value = this.currentValue;
                 ParameterChecks.checkIsSet(value);
                 object = transformer.invoke(value);

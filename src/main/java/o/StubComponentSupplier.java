@@ -1,6 +1,8 @@
 package o;
 
-public final class StubComponentSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class StubComponentSupplier implements Function0 {
     @Override // o.NoArgFunction
     public final Object invoke() {
         Object[] args = new Object[0];

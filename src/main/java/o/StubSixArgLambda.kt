@@ -1,23 +1,30 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Six parameters, of which only the continuation is used. The call completes with the unit
  * INSTANCE.
  */
-internal class StubSixArgLambda(completion: DialogWrapper<*>) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as DialogWrapper<Any?>),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+internal class StubSixArgLambda(completion: Continuation<*>) :
+    SuspendLambda(6, completion as Continuation<Any?>),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         // From the initial branchSeed 1 this sets branchIndex to 6.
         val i1 = branchSeed + 5
         branchIndex = i1 % 128
         val i2 = i1 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val i3 = branchIndex + 91
         branchSeed = i3 % 128
         if (i3 % 2 == 0) {
@@ -38,7 +45,7 @@ internal class StubSixArgLambda(completion: DialogWrapper<*>) :
         val number = p3 as Number?
         val settings = p4 as ScrollItem.Settings?
         val third = p5 as String?
-        val completion = p6 as DialogWrapper<in datePatternAsInputFormat>
+        val completion = p6 as Continuation<in Unit>
         if (i2 == 0) {
             runWithContinuation(completion)
             throw NullPointerException()
@@ -52,11 +59,11 @@ internal class StubSixArgLambda(completion: DialogWrapper<*>) :
         private var branchSeed = 1
 
         @JvmStatic
-        private fun runWithContinuation(completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+        private fun runWithContinuation(completion: Continuation<in Unit>): Any? {
             val i = 2 % 2
             // A new instance per call holds the given continuation. With no suspension point, the
             // unit value is returned directly.
-            val output = StubSixArgLambda(completion).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val output = StubSixArgLambda(completion).invokeSuspend(Result.success(Unit))
             val i1 = branchIndex + 79
             branchSeed = i1 % 128
             val i2 = i1 % 2

@@ -1,22 +1,29 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Six-parameter suspend lambda that ignores every input except the continuation and finishes at
  * once with the unit INSTANCE.
  */
-internal class StubSuspendLambda(completion: DialogWrapper<*>) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as DialogWrapper<Any?>),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+internal class StubSuspendLambda(completion: Continuation<*>) :
+    SuspendLambda(6, completion as Continuation<Any?>),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = branchIndex + 97
         branchSeed = i1 % 128
         val i2 = i1 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val i3 = branchSeed + 3
         branchIndex = i3 % 128
         val i4 = i3 % 2
@@ -36,7 +43,7 @@ internal class StubSuspendLambda(completion: DialogWrapper<*>) :
             val number = p3 as Number?
             val settings = p4 as ScrollItem.Settings?
             val third = p5 as String?
-            val output = runWithContinuation(p6 as DialogWrapper<in datePatternAsInputFormat>)
+            val output = runWithContinuation(p6 as Continuation<in Unit>)
             val i3 = branchIndex + 113
             branchSeed = i3 % 128
             val i4 = i3 % 2
@@ -45,7 +52,7 @@ internal class StubSuspendLambda(completion: DialogWrapper<*>) :
         val number = p3 as Number?
         val settings = p4 as ScrollItem.Settings?
         val third = p5 as String?
-        runWithContinuation(p6 as DialogWrapper<in datePatternAsInputFormat>)
+        runWithContinuation(p6 as Continuation<in Unit>)
         throw NullPointerException()
     }
 
@@ -55,12 +62,12 @@ internal class StubSuspendLambda(completion: DialogWrapper<*>) :
         private var branchSeed = 1
 
         @JvmStatic
-        private fun runWithContinuation(completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+        private fun runWithContinuation(completion: Continuation<in Unit>): Any? {
             val i = 2 % 2
             // Each call wraps the caller's continuation in a new instance. invokeSuspend has no
             // suspension point, so this returns the unit value directly rather than
             // COROUTINE_SUSPENDED.
-            val output = StubSuspendLambda(completion).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val output = StubSuspendLambda(completion).invokeSuspend(Result.success(Unit))
             val i1 = branchSeed + 57
             branchIndex = i1 % 128
             val i2 = i1 % 2

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a StyleProperty from a StateShape and a ColorSpec via StyleFactory.createStyleProperty.
  */
-public final class Style implements Combiner {
+public final class Style implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Takes the same inputs as Style, but produces a StyleCallback through
  * StyleFactory.createStyleCallback.
  */
-public final class StyleAnimations implements Combiner {
+public final class StyleAnimations implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

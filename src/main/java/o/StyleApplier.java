@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the style from the held PlacementContext to a CompositionValue argument through
  * PlacementOps.applyStyle and returns the result.
  */
-public final class StyleApplier implements UnaryFunction {
+public final class StyleApplier implements Function1 {
     // opaque call counters
     private static int itemReceiverCounter = 0;
     private static int searchResultCounter = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts both arguments and delegates to Painter.paint. Arguments of the wrong type throw
  * ClassCastException before anything is painted.
  */
-public final class StyleCompanion implements TwoArgFunction {
+public final class StyleCompanion implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the StyleState that ComplexFilledPaddingNode.dispatch yields for a DrawShape and a
  * DrawColor.
  */
-public final class StyleDirtyLambda implements BinaryLambda {
+public final class StyleDirtyLambda implements Function2 {
     @Override
     public final Object invoke(Object density, Object stack) {
         int zero = 2 % 2;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a String argument, together with the wrapped function, to
  * StyleInnerElement.onBackPressed. A non-String argument fails the cast.
  */
-public final class StyleInnerNodeBackPressed implements OneArgFunction {
+public final class StyleInnerNodeBackPressed implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public StyleInnerNodeBackPressed(OneArgFunction oneArgFunction) {
+    public StyleInnerNodeBackPressed(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A no-argument adapter. It calls StyleInnerElement.setHideOnContentScrollEnabled with the wrapped
  * function and returns its Unit.
  */
-public final class StyleModifierKt implements NoArgFunction {
+public final class StyleModifierKt implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public StyleModifierKt(OneArgFunction oneArgFunction) {
+    public StyleModifierKt(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that passes the stored callback to StyleInnerElement.setActionBarHideOffset.
  */
-public final class StyleNodeSupplier implements NullaryInvoker {
+public final class StyleNodeSupplier implements Function0 {
     // Counters driving the parity checks in invoke.
     private static int guardCounter;
     private static int guardState = 1;
-    private UnaryInvoker callback;
+    private Function1 callback;
 
-    public StyleNodeSupplier(UnaryInvoker unaryInvoker) {
+    public StyleNodeSupplier(Function1 unaryInvoker) {
         this.callback = unaryInvoker;
     }
 
@@ -22,7 +26,7 @@ public final class StyleNodeSupplier implements NullaryInvoker {
             StyleInnerElement.setActionBarHideOffset(this.callback);
             throw null;
         }
-        UnitResult result = StyleInnerElement.setActionBarHideOffset(this.callback);
+        Unit result = StyleInnerElement.setActionBarHideOffset(this.callback);
         // This counter step runs after the call, so the returned result is unaffected.
         int nextStep = guardCounter + 111;
         guardState = nextStep % 128;

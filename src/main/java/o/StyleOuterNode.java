@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A no-argument adapter that hands the wrapped function to WindowTitles.setWindowTitle and returns
  * its result.
  */
-public final class StyleOuterNode implements NoArgFunction {
+public final class StyleOuterNode implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public StyleOuterNode(OneArgFunction function) {
+    public StyleOuterNode(Function1 function) {
         this.function = function;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a name fixed at construction and applies it, through InteractionSources.write, to each
  * InteractionSource passed in.
  */
-public final class StyleOuterNodeInteractionUpdater implements OneArgFunction {
+public final class StyleOuterNodeInteractionUpdater implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private String name;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A no-argument adapter around DropDownHelper.setDropDownBackgroundResource that passes in the
  * wrapped function.
  */
-public final class StyleOuterNodeSetter implements NoArgFunction {
+public final class StyleOuterNodeSetter implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public StyleOuterNodeSetter(OneArgFunction oneArgFunction) {
+    public StyleOuterNodeSetter(Function1 oneArgFunction) {
         this.function = oneArgFunction;
     }
 

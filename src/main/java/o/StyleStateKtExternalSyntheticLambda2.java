@@ -1,6 +1,9 @@
 package o;
 
-public final class StyleStateKtExternalSyntheticLambda2 implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StyleStateKtExternalSyntheticLambda2 implements Function0 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
     private Keyboard keyboard;
@@ -11,7 +14,7 @@ public final class StyleStateKtExternalSyntheticLambda2 implements NoArgFunction
 
     @Override
     public final Object invoke() {
-        CallResult imeAction;
+        Unit imeAction;
         int i = 2 % 2;
         int i2 = searchIndex;
         int i3 = i2 + 23;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class StyleStateKtExternalSyntheticLambda4 implements NoArgFunction {
+public final class StyleStateKtExternalSyntheticLambda4 implements Function0 {
     private static final byte[] ENCODED = {};
     private static final int BASE_VALUE = 167;
     private static int itemIndex = 0;
@@ -68,7 +70,7 @@ public final class StyleStateKtExternalSyntheticLambda4 implements NoArgFunction
 
     @Override
     public final Object invoke() {
-        CallResult suggestionBarStiles;
+        Unit suggestionBarStiles;
         int i = 2 % 2;
         int i2 = itemIndex + 41;
         searchIndex = i2 % 128;

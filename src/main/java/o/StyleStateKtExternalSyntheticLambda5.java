@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class StyleStateKtExternalSyntheticLambda5 implements TwoArgFunction {
+public final class StyleStateKtExternalSyntheticLambda5 implements Function2 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
     private int changed;

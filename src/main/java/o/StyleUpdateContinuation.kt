@@ -1,24 +1,30 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class StyleUpdateContinuation(
     private val styles: getTextFieldTextStyles,
-    completion: DialogWrapper<*>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion),
-    cacheDrawNodelambda00 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
-        getDayOfWeek.setVisibility(o)
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.getOrThrow()
         styles.MediaBrowserCompatItemReceiver(accesssetSuggestionSelected())
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i1 = branchCounter + 93
         branchPhase = i1 % 128
         return format
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val wrapper: DialogWrapper<datePatternAsInputFormat> = StyleUpdateContinuation(styles, completion)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val wrapper: Continuation<Unit> = StyleUpdateContinuation(styles, completion)
         val i1 = branchCounter + 93
         branchPhase = i1 % 128
         if (i1 % 2 == 0) {
@@ -29,24 +35,24 @@ internal class StyleUpdateContinuation(
 
     private fun read(
         parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
-        wrapper: DialogWrapper<*>?
+        wrapper: Continuation<*>?
     ): Any? {
         val i1 = branchCounter + 17
         branchPhase = i1 % 128
         val i2 = i1 % 2
         val continuation = create(parcelizer, wrapper) as StyleUpdateContinuation
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         if (i2 == 0) {
-            continuation.invokeSuspend(format)
+            continuation.invokeSuspend(Result.success(format))
             throw NullPointerException()
         }
-        return continuation.invokeSuspend(format)
+        return continuation.invokeSuspend(Result.success(format))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i1 = branchPhase + 85
         branchCounter = i1 % 128
-        val result = read(p1 as animateScrollToItemdefault.IconCompatParcelizer?, p2 as DialogWrapper<*>?)
+        val result = read(p1 as animateScrollToItemdefault.IconCompatParcelizer?, p2 as Continuation<*>?)
         val i3 = branchCounter + 15
         branchPhase = i3 % 128
         return result

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-public final class StyledTextRenderer implements BinaryFunction {
+public final class StyledTextRenderer implements Function2 {
     private State state;
     private ContentStyle style;
     private String text;

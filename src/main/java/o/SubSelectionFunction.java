@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SubSelectionFunction implements Transformer {
+public final class SubSelectionFunction implements Function1 {
 	// Counters driving the opaque branch conditions below
 	private static int itemCounter;
 	private static int searchCounter;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A null input throws NullPointerException on unboxing.
  */
-public final class SubSelectionsInteger implements OneArgFunction {
+public final class SubSelectionsInteger implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

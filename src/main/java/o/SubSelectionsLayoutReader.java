@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a long offset that is passed ahead of each SelectionLayoutState.
  */
-public final class SubSelectionsLayoutReader implements OneArgFunction {
+public final class SubSelectionsLayoutReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

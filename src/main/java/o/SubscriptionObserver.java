@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SubscriptionObserver implements StartDelayVectorizedAnimationSpec {
     public final Refs.ElementHolder $currentSubscription;
     public final ValueHolder $initialArgument;
-    public final OneArgLambda $subscriptionBuilder;
+    public final Function1 $subscriptionBuilder;
 
-    public SubscriptionObserver(ValueHolder valueHolder, Refs.ElementHolder elementHolder, OneArgLambda subscriptionBuilder) {
+    public SubscriptionObserver(ValueHolder valueHolder, Refs.ElementHolder elementHolder, Function1 subscriptionBuilder) {
         this.$initialArgument = valueHolder;
         this.$currentSubscription = elementHolder;
         this.$subscriptionBuilder = subscriptionBuilder;
@@ -15,7 +17,7 @@ public final class SubscriptionObserver implements StartDelayVectorizedAnimation
     public final void onStateChanged(ModifierParam source, SpringSpec.Event event) {
         ValueHolder valueHolder = this.$initialArgument;
         Refs.ElementHolder elementHolder = this.$currentSubscription;
-        OneArgLambda subscriptionBuilder = this.$subscriptionBuilder;
+        Function1 subscriptionBuilder = this.$subscriptionBuilder;
         // Only ON_START and ON_STOP change anything; every other event leaves the held
         // subscription as it is.
         switch (event) {

@@ -1,5 +1,10 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -15,8 +20,8 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class SubscriptionSuspendLambda(
     private val host: SubscriptionHost,
-    continuation: DialogWrapper<in SubscriptionSuspendLambda>?
-) : SuspendLambdaBase(6, continuation as DialogWrapper<Any?>?), SixArgFunction {
+    continuation: Continuation<in SubscriptionSuspendLambda>?
+) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var code: Int = 0
     private var templateKey: Any? = null
     private var title: Any? = null
@@ -25,7 +30,8 @@ internal class SubscriptionSuspendLambda(
     private var spill: Any? = null
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val entry = callCounterShadow + 21
         callCounter = entry % 128
         val key = templateKey as String?
@@ -47,12 +53,9 @@ internal class SubscriptionSuspendLambda(
             next += 125
             callCounterShadow = next % 128
             if (next % 2 == 0) {
-                ResultChecks.throwOnFailure(result)
                 throw NullPointerException()
             }
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             val template = TemplateRegistry.get(key) as ErrorTemplate
             val description = ErrorDescription(template, title, code, extra, detail)
             val args = arrayOf<Any?>(host, SubscriptionArg())
@@ -62,7 +65,7 @@ internal class SubscriptionSuspendLambda(
             SubscriptionHost.dispatch(817810571, -817810566, args, noise, NoiseSource.next(), noise1, noise2)
             val sink = SubscriptionHost.eventsOf(host)
             val event = UiEvent(UiEventType.ERROR, description.format())
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.templateKey = null
             this.title = null
             this.extra = null
@@ -80,7 +83,7 @@ internal class SubscriptionSuspendLambda(
                 return suspended
             }
         }
-        val done = UnitValue
+        val done = Unit
         val tail = callCounterShadow + 109
         callCounter = tail % 128
         return done
@@ -91,7 +94,7 @@ internal class SubscriptionSuspendLambda(
         callCounterShadow = step % 128
         val result = create(
             p1 as String, p2 as String, (p3 as Number).toInt(),
-            p4 as DialogArgs.Extra, p5 as String, p6 as DialogWrapper<in UnitValue>
+            p4 as DialogArgs.Extra, p5 as String, p6 as Continuation<in Unit>
         )
         val after = callCounterShadow + 111
         callCounter = after % 128
@@ -104,15 +107,15 @@ internal class SubscriptionSuspendLambda(
         code: Int,
         extra: DialogArgs.Extra,
         detail: String,
-        continuation: DialogWrapper<in UnitValue>
+        continuation: Continuation<in Unit>
     ): Any? {
-        val lambda = SubscriptionSuspendLambda(host, continuation as DialogWrapper<in SubscriptionSuspendLambda>)
+        val lambda = SubscriptionSuspendLambda(host, continuation as Continuation<in SubscriptionSuspendLambda>)
         lambda.templateKey = templateKey
         lambda.title = title
         lambda.code = code
         lambda.extra = extra
         lambda.detail = detail
-        val result = lambda.invokeSuspend(UnitValue)
+        val result = lambda.invokeSuspend(Result.success(Unit))
         val step = callCounterShadow + 17
         callCounter = step % 128
         if (step % 2 != 0) {

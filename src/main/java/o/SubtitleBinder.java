@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves the subtitle style. The first argument must be a StyleScope and the second a
  * StyleColors.
  */
-public final class SubtitleBinder implements TwoArgFunction {
+public final class SubtitleBinder implements Function2 {
     // Branch counters updated on every call.
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one ValueTransform, set only by the constructor, and applies it through
  * SelectionPreviewHighlightUpdater.apply.
  */
-public final class SuggestSelectionWrapper implements ValueFunction {
+public final class SuggestSelectionWrapper implements Function1 {
 
-    private ValueTransform function;
+    private Function1 function;
     private static int searchCounter;
     private static int itemCounter = 1;
 
-    public SuggestSelectionWrapper(ValueTransform lambda) {
+    public SuggestSelectionWrapper(Function1 lambda) {
         this.function = lambda;
     }
 

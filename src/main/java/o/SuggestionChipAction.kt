@@ -3,11 +3,11 @@ package o
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class SuggestionChipAction(time: Long, private val chip: SuggestionChip) : suspend (CoroutineScope) -> datePatternAsInputFormat {
+internal class SuggestionChipAction(time: Long, private val chip: SuggestionChip) : suspend (CoroutineScope) -> Unit {
     private val duration: Long = time
 
     // Publishes the remaining time once per second, counting down to zero, then publishes the final state.
-    override suspend fun invoke(scope: CoroutineScope): datePatternAsInputFormat {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         var i = duration
         while (i > -1L) {
             val remaining = i
@@ -16,7 +16,7 @@ internal class SuggestionChipAction(time: Long, private val chip: SuggestionChip
             i -= 1L
         }
         this.chip.MediaBrowserCompatItemReceiver { MediaBrowserCompatCustomActionResultReceiver(it) }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     companion object {

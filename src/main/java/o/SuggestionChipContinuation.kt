@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -14,8 +16,8 @@ import java.lang.reflect.Method
 
 internal class SuggestionChipContinuation(
     private val chip: SuggestionChip,
-    wrapper: DialogWrapper<in SuggestionChipContinuation>?
-) : SuspendingLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in SuggestionChipContinuation>?
+) : SuspendingLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -26,11 +28,11 @@ internal class SuggestionChipContinuation(
         val suspended: Any
         val currentLabel: Int
         if (step % 2 == 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = label
             val unreachable = 63 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             currentLabel = label
         }
         when (currentLabel) {
@@ -64,28 +66,28 @@ internal class SuggestionChipContinuation(
         }
 
         chip.MediaBrowserCompatItemReceiver(ChipUpdate())
-        return EmptyResult
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val created = SuggestionChipContinuation(
             chip,
-            completion as DialogWrapper<in SuggestionChipContinuation>?
-        ) as DialogWrapper<EmptyResult>
+            completion as Continuation<in SuggestionChipContinuation>?
+        ) as Continuation<Unit>
         val step = stateA + 39
         stateB = step % 128
         val parity = step % 2
         return created
     }
 
-    private fun read(scope: ChipScope.IconCompatParcelizer, completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun read(scope: ChipScope.IconCompatParcelizer, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val step = stateA + 7
         stateB = step % 128
         val parity = step % 2
         val created = create(scope, completion) as SuggestionChipContinuation
-        val unit = EmptyResult
+        val unit = Unit
         if (parity == 0) {
             created.invokeSuspend(unit)
             throw NullPointerException()
@@ -102,7 +104,7 @@ internal class SuggestionChipContinuation(
         val step = stateB + 77
         stateA = step % 128
         val parity = step % 2
-        val outcome = read(first as ChipScope.IconCompatParcelizer, second as DialogWrapper<in EmptyResult>)
+        val outcome = read(first as ChipScope.IconCompatParcelizer, second as Continuation<in Unit>)
         val next = stateA + 11
         stateB = next % 128
         val nextParity = next % 2

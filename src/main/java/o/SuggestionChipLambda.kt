@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class SuggestionChipLambda(private val chip: SuggestionChip, wrapper: DialogWrapper<in SuggestionChipLambda>?) : SuspendingLambda(2, wrapper), BinaryFunction {
+internal class SuggestionChipLambda(private val chip: SuggestionChip, wrapper: Continuation<in SuggestionChipLambda>?) : SuspendingLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     companion object {
@@ -218,13 +220,13 @@ internal class SuggestionChipLambda(private val chip: SuggestionChip, wrapper: D
         }
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val unusedMod = 2 % 2
-        val wrapper1 = SuggestionChipLambda(chip, wrapper as DialogWrapper<in SuggestionChipLambda>?)
+        val wrapper1 = SuggestionChipLambda(chip, wrapper as Continuation<in SuggestionChipLambda>?)
         val pos = searchResultSlot + 85
         itemReceiverSlot = pos % 128
         val posMod = pos % 2
-        return wrapper1 as DialogWrapper<UnitResult>
+        return wrapper1 as Continuation<Unit>
     }
 
     override fun invokeSuspend(o1: Any?): Any? {
@@ -232,7 +234,7 @@ internal class SuggestionChipLambda(private val chip: SuggestionChip, wrapper: D
         val entry = searchResultSlot + 49
         itemReceiverSlot = entry % 128
         val entryMod = entry % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             val pos = searchResultSlot + 51
@@ -261,15 +263,15 @@ internal class SuggestionChipLambda(private val chip: SuggestionChip, wrapper: D
         }
         chip.applyPadding(ChipPadding())
         SuggestionChip.scheduleAfter(chip, 120L)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    private fun createAndResume(o1: TaskScope, wrapper: DialogWrapper<in UnitResult>?): Any? {
+    private fun createAndResume(o1: TaskScope, wrapper: Continuation<in Unit>?): Any? {
         val unusedMod = 2 % 2
         val pos = itemReceiverSlot + 97
         searchResultSlot = pos % 128
         val posMod = pos % 2
-        val result = (create(o1, wrapper) as SuggestionChipLambda).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(o1, wrapper) as SuggestionChipLambda).invokeSuspend(Unit)
         val op15 = searchResultSlot + 39
         itemReceiverSlot = op15 % 128
         if (op15 % 2 != 0) {
@@ -283,7 +285,7 @@ internal class SuggestionChipLambda(private val chip: SuggestionChip, wrapper: D
         val pos = searchResultSlot + 31
         itemReceiverSlot = pos % 128
         val posMod = pos % 2
-        val bu_var1 = createAndResume(o1 as TaskScope, o2 as DialogWrapper<in UnitResult>?)
+        val bu_var1 = createAndResume(o1 as TaskScope, o2 as Continuation<in Unit>?)
         val originalNext = itemReceiverSlot + 5
         searchResultSlot = originalNext % 128
         val nextMod = originalNext % 2

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an InputChipHolder through SuggestionChip.transform. The counters are static, so all
  * instances share one sequence.
  */
-public final class SuggestionChipMapper implements Mapper {
+public final class SuggestionChipMapper implements Function1 {
     // Rolling counters whose parity steers the branches in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

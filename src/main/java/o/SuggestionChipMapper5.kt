@@ -1,10 +1,15 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 internal class SuggestionChipMapper5(
     private val chip: SuggestionChip,
     completion: Completion<in SuggestionChipMapper5>?
-) : SuspendLambdaBase(6, completion as Completion<Any?>?), SixArgFunction {
+) : SuspendLambda(6, completion as Completion<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -12,12 +17,12 @@ internal class SuggestionChipMapper5(
      * Rethrows a failed resume result, rewrites the chip state and returns Unit without
      * suspending.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        ResultChecks.throwOnFailure(result)
         chip.updateChip { state -> updateState(state) }
-        val defaultValue = UnitValue.INSTANCE
+        val defaultValue = Unit
         val step = searchResultCounter + 117
         itemCounter = step % 128
         if (step % 2 != 0) {
@@ -39,7 +44,7 @@ internal class SuggestionChipMapper5(
         val anchor = p3 as Number?
         val listActivity = p4 as ChipData.Detail?
         val defaultBullet = p5 as String?
-        val continuation = p6 as Completion<in UnitValue>?
+        val continuation = p6 as Completion<in Unit>?
         if (parity == 0) {
             invokeNew(continuation)
             throw NullPointerException()
@@ -54,10 +59,10 @@ internal class SuggestionChipMapper5(
     /**
      * Each call gets its own instance bound to the same chip, resumed at once with Unit.
      */
-    private fun invokeNew(continuation: Completion<in UnitValue>?): Any? {
+    private fun invokeNew(continuation: Completion<in Unit>?): Any? {
         val zero = 2 % 2
         val objInvokeSuspend = SuggestionChipMapper5(chip, continuation as Completion<in SuggestionChipMapper5>?)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val step = itemCounter + 107
         searchResultCounter = step % 128
         val parity = step % 2

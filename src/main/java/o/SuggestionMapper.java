@@ -1,6 +1,8 @@
 package o;
 
-public final class SuggestionMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SuggestionMapper implements Function1 {
     // Branch-state counters
     private static int counter;
     private static int seed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SuggestionSelectedMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SuggestionSelectedMapper implements Function1 {
     // Counters that steer the branches in invoke(); an odd first step ends in a deliberate failure.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the result of passing the wrapped source to
  * AnimatedContentTransitionScopeSlideDirectionCompanion. The counters are static, so all instances
  * advance them together, and % 128 keeps them in 0..127.
  */
-public final class SupplierAdapter implements getDateRangematerial3 {
+public final class SupplierAdapter implements Function0 {
     private static int itemIndex;
     private static int searchIndex = 1;
-    private getKeyboard source;
+    private Function1 source;
 
-    public SupplierAdapter(getKeyboard source) {
+    public SupplierAdapter(Function1 source) {
         this.source = source;
     }
 
@@ -24,7 +28,7 @@ public final class SupplierAdapter implements getDateRangematerial3 {
             onClickProcessTextItemlambda0.AnimatedContentTransitionScopeSlideDirectionCompanion(source);
             throw null;
         }
-        datePatternAsInputFormat format = onClickProcessTextItemlambda0.AnimatedContentTransitionScopeSlideDirectionCompanion(source);
+        Unit format = onClickProcessTextItemlambda0.AnimatedContentTransitionScopeSlideDirectionCompanion(source);
         int nextStep = searchIndex + 45;
         itemIndex = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that defers to ItemReader.stop with the function given at construction.
  */
@@ -7,7 +9,7 @@ public final class SupplierInvoker implements ValueSupplier {
     // Counters that only drive the obfuscated control flow
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    private ValueFunction supplier;
+    private Function1 supplier;
 
     @Override
     public final Object invoke() {
@@ -25,7 +27,7 @@ public final class SupplierInvoker implements ValueSupplier {
         return format;
     }
 
-    public SupplierInvoker(ValueFunction supplier) {
+    public SupplierInvoker(Function1 supplier) {
         this.supplier = supplier;
     }
 }

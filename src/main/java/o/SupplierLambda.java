@@ -1,6 +1,8 @@
 package o;
 
-public final class SupplierLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierLambda implements Function0 {
     private static int sOffset;
     private static int sCounter = 1;
     private Lambda delegate;

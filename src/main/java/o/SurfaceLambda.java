@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 /**
  * Calls ReadHelper.read with the captured lambda as the only element of args.
  */
-public final class SurfaceLambda implements NoArgLambda {
+public final class SurfaceLambda implements Function0 {
     private static int itemCounter;
     private static int searchCounter;
-    private OneArgLambda source;
+    private Function1 source;
 
     static {
         searchCounter = 1;
     }
 
-    public SurfaceLambda(OneArgLambda source) {
+    public SurfaceLambda(Function1 source) {
         this.source = source;
     }
 
@@ -28,7 +31,7 @@ public final class SurfaceLambda implements NoArgLambda {
         // Java evaluates arguments left to right. The value fetched here is therefore drawn before
         // the three inline calls but passed in fifth position.
         int key = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        ComposeResult result = (ComposeResult) ReadHelper.read(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+        Unit result = (Unit) ReadHelper.read(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
                 args, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
                 RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), key, -2147311465, 2147311469);
         int i4 = searchCounter + 3;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SurfaceVariantFunction implements TwoArgFunction {
+public final class SurfaceVariantFunction implements Function2 {
     // Counters that only decide which branch of invoke runs.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
-    private ArgFunction argFunction;
+    private Function1 argFunction;
     private ColorHolder colorHolder;
     private int value;
     private int isInProgress;
@@ -31,7 +33,7 @@ public final class SurfaceVariantFunction implements TwoArgFunction {
         throw null;
     }
 
-    public SurfaceVariantFunction(Modifier modifier, ColorHolder colorHolder, ArgFunction argFunction, int value, int isInProgress) {
+    public SurfaceVariantFunction(Modifier modifier, ColorHolder colorHolder, Function1 argFunction, int value, int isInProgress) {
         this.modifier = modifier;
         this.colorHolder = colorHolder;
         this.argFunction = argFunction;

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PointF
@@ -18,23 +24,22 @@ import java.lang.reflect.Method
 
 @Suppress("UNCHECKED_CAST")
 class SuspendDecodeContinuation internal constructor(
-    wrapper: DialogWrapper<in SuspendDecodeContinuation>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in SuspendDecodeContinuation>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val step = itemReceiverIndex + 79
         searchResultIndex = step % 128
-        val format: UnitValue
+        val format: Unit
         if (step % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(result)
-            format = UnitValue.INSTANCE
+            val suspended = COROUTINE_SUSPENDED
+            format = Unit
             val quotient = 46 / 0
         } else {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(result)
-            format = UnitValue.INSTANCE
+            val suspended = COROUTINE_SUSPENDED
+            format = Unit
         }
         val nextStep = itemReceiverIndex + 69
         searchResultIndex = nextStep % 128
@@ -44,8 +49,8 @@ class SuspendDecodeContinuation internal constructor(
         return format
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
-        val result = SuspendDecodeContinuation(wrapper as DialogWrapper<in SuspendDecodeContinuation>?) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val result = SuspendDecodeContinuation(wrapper as Continuation<in SuspendDecodeContinuation>?) as Continuation<Unit>
         val step = itemReceiverIndex + 95
         searchResultIndex = step % 128
         if (step % 2 == 0) {
@@ -56,18 +61,18 @@ class SuspendDecodeContinuation internal constructor(
 
     private fun read(
         parcelizer: ScopeTypes.IconCompatParcelizer?,
-        wrapper: DialogWrapper<in UnitValue>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val step = searchResultIndex + 93
         itemReceiverIndex = step % 128
         val parity = step % 2
         val continuation = create(parcelizer, wrapper) as SuspendDecodeContinuation
-        val format = UnitValue.INSTANCE
+        val format = Unit
         if (parity != 0) {
-            continuation.invokeSuspend(format)
+            continuation.invokeSuspend(Result.success(format))
             throw NullPointerException()
         }
-        return continuation.invokeSuspend(format)
+        return continuation.invokeSuspend(Result.success(format))
     }
 
     override fun invoke(scope: Any?, wrapper: Any?): Any? {
@@ -75,7 +80,7 @@ class SuspendDecodeContinuation internal constructor(
         itemReceiverIndex = step % 128
         val parity = step % 2
         val parcelizer = scope as ScopeTypes.IconCompatParcelizer?
-        val continuation = wrapper as DialogWrapper<in UnitValue>?
+        val continuation = wrapper as Continuation<in Unit>?
         if (parity != 0) {
             read(parcelizer, continuation)
             throw NullPointerException()

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -12,11 +18,11 @@ import java.lang.reflect.Method
 
 internal final class SuspendLambdaHelper(
     private val owner: StateHolder,
-    completion: DialogWrapper<in SuspendLambdaHelper>?
-) : SuspendLambdaBase(
+    completion: Continuation<in SuspendLambdaHelper>?
+) : SuspendLambda(
     6,
-    completion as DialogWrapper<Any?>?
-), SixArgFunction {
+    completion as Continuation<Any?>?
+), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     // Coroutine state machine fields
     private var label: Int = 0
 
@@ -291,7 +297,8 @@ internal final class SuspendLambdaHelper(
         }
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val `$result`: Any? = resultResult.getOrThrow()
         val entryStep = flowCounter + 15
         flowToggle = entryStep % 128
 
@@ -303,7 +310,7 @@ internal final class SuspendLambdaHelper(
         val extra = savedString2 as String?
 
         // suspension marker
-        val access0 = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val access0 = COROUTINE_SUSPENDED
         val state = label
 
         var afterLayoutCallback: EventSink? = null
@@ -317,7 +324,6 @@ internal final class SuspendLambdaHelper(
         when (state) {
             0 -> {
                 // First run: build the request and emit the toggle event
-                ResultChecks.throwIfFailure(`$result`)
                 val converter = TextResolver.parse(text) as IntrinsicHeightElement
                 imm = RequestParams(converter, title, number, variant, extra)
 
@@ -336,17 +342,14 @@ internal final class SuspendLambdaHelper(
             1 -> {
                 // Resumed after the toggle event
                 imm = savedLambda as RequestParams?
-                ResultChecks.throwIfFailure(`$result`)
             }
             2 -> {
                 // Resumed after the text was resolved
                 afterLayoutCallback = savedCallback as EventSink?
-                ResultChecks.throwIfFailure(`$result`)
                 decryptedData = `$result`
             }
             3 -> {
                 // Resumed after the error message was emitted
-                ResultChecks.throwIfFailure(`$result`)
             }
             else -> {
                 val start = (ViewConfiguration.getTouchSlop() shr 8) + 825990960
@@ -401,7 +404,7 @@ internal final class SuspendLambdaHelper(
 
         val exitStep = flowToggle + 11
         flowCounter = exitStep % 128
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     // Maps the six params and starts a new coroutine of this type
@@ -421,7 +424,7 @@ internal final class SuspendLambdaHelper(
             (p3 as Number).toInt(),
             p4 as RequestSpec.Variant?,
             p5 as String?,
-            p6 as DialogWrapper<in EmptyResult>?
+            p6 as Continuation<in Unit>?
         )
         val exitStep = flowCounter + 39
         flowToggle = exitStep % 128
@@ -438,15 +441,15 @@ internal final class SuspendLambdaHelper(
         p3: Int,
         p4: RequestSpec.Variant?,
         p5: String?,
-        completion: DialogWrapper<in EmptyResult>?
+        completion: Continuation<in Unit>?
     ): Any? {
-        val newInst = SuspendLambdaHelper(owner, completion as DialogWrapper<in SuspendLambdaHelper>?)
+        val newInst = SuspendLambdaHelper(owner, completion as Continuation<in SuspendLambdaHelper>?)
         newInst.savedString0 = p1
         newInst.savedString1 = p2
         newInst.savedInt = p3
         newInst.savedScrollTarget = p4
         newInst.savedString2 = p5
-        val started = newInst.invokeSuspend(EmptyResult.INSTANCE)
+        val started = newInst.invokeSuspend(Result.success(Unit))
         val exitStep = flowCounter + 103
         flowToggle = exitStep % 128
         if (exitStep % 2 == 0) {

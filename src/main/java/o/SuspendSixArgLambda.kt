@@ -1,4 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Counters stepped on every call; nothing else reads them.
 private var itemReceiverCounter: Int = 0
@@ -8,22 +15,22 @@ private var searchResultCounter: Int = 1
  * A six-argument suspend lambda (arity 6). Of its inputs, only completion affects the result.
  */
 internal class SuspendSixArgLambda(
-    wrapper: DialogWrapper<in SuspendSixArgLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
-        IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    wrapper: Continuation<in SuspendSixArgLambda>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?),
+        Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
     /**
      * There is no suspension point here, so this always returns INSTANCE directly.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = itemReceiverCounter + 99
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
-        val format = datePatternAsInputFormat.INSTANCE
+        val element = COROUTINE_SUSPENDED
+        val format = Unit
         val i3 = itemReceiverCounter + 87
         searchResultCounter = i3 % 128
         if (i3 % 2 == 0) {
@@ -45,7 +52,7 @@ internal class SuspendSixArgLambda(
             val number = third as Number?
             val item = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
             val thirdText = fifth as String?
-            val outcome = attrRes(completion as DialogWrapper<in datePatternAsInputFormat>)
+            val outcome = attrRes(completion as Continuation<in Unit>)
             val i3 = searchResultCounter + 23
             itemReceiverCounter = i3 % 128
             val i4 = i3 % 2
@@ -54,7 +61,7 @@ internal class SuspendSixArgLambda(
         val number = third as Number?
         val item = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         val thirdText = fifth as String?
-        attrRes(completion as DialogWrapper<in datePatternAsInputFormat>)
+        attrRes(completion as Continuation<in Unit>)
         throw NullPointerException()
     }
 
@@ -63,10 +70,10 @@ internal class SuspendSixArgLambda(
          * This builds a fresh instance tied to completion and runs its body at once with INSTANCE.
          * No create step is needed because the class holds no captured state.
          */
-        private fun attrRes(completion: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        private fun attrRes(completion: Continuation<in Unit>?): Any? {
             val i = 2 % 2
-            val outcome = SuspendSixArgLambda(completion as DialogWrapper<in SuspendSixArgLambda>?)
-                    .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val outcome = SuspendSixArgLambda(completion as Continuation<in SuspendSixArgLambda>?)
+                    .invokeSuspend(Result.success(Unit))
             val i1 = searchResultCounter + 97
             itemReceiverCounter = i1 % 128
             val i2 = i1 % 2

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -17,20 +23,21 @@ import java.lang.reflect.Method
 internal class SuspendVisibilityTask(
     private val owner: accessupdateSelectionBoundary,
     private val boundary: anchorOnBoundary,
-    wrapper: DialogWrapper<in SuspendVisibilityTask>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?), CoroutineBlock {
+    wrapper: Continuation<in SuspendVisibilityTask>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), CoroutineBlock {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         var result = o1
         val zero = 2 % 2
         val entry = branchSeed + 91
         branchCounter = entry % 128
         if (entry % 2 != 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val resumeStep = branchCounter + 123
@@ -45,11 +52,9 @@ internal class SuspendVisibilityTask(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val lastManualScale = ScaleLookup.getLastManualScale(ScaleKeys.Default)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             result = OutlineReader.read(lastManualScale,
                     getElevatedDisabledContainerColor.value(), getDraggedIconColor.value(), wrapper)
@@ -72,7 +77,7 @@ internal class SuspendVisibilityTask(
         accessupdateSelectionBoundary.read(com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
                 com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
                 150885227, first, args, -150885226, second)
-        val unit = datePatternAsInputFormat
+        val unit = Unit
         val exitStep = branchCounter + 13
         branchSeed = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -81,10 +86,10 @@ internal class SuspendVisibilityTask(
         return unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = SuspendVisibilityTask(owner, boundary,
-                wrapper as DialogWrapper<in SuspendVisibilityTask>) as DialogWrapper<datePatternAsInputFormat>
+                wrapper as Continuation<in SuspendVisibilityTask>) as Continuation<Unit>
         val step = branchCounter + 67
         branchSeed = step % 128
         val parity = step % 2
@@ -97,7 +102,7 @@ internal class SuspendVisibilityTask(
         branchCounter = entry % 128
         val parity = entry % 2
         val scope = o1 as CoroutineScope
-        val wrapper = o2 as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = o2 as Continuation<in Unit>
         if (parity != 0) {
             execute(scope, wrapper)
             throw NullPointerException()
@@ -105,17 +110,17 @@ internal class SuspendVisibilityTask(
         return execute(scope, wrapper)
     }
 
-    private fun execute(scope: CoroutineScope, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun execute(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val entry = branchSeed + 101
         branchCounter = entry % 128
         val parity = entry % 2
         val task = create(scope, wrapper) as SuspendVisibilityTask
         if (parity != 0) {
-            task.invokeSuspend(datePatternAsInputFormat)
+            task.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        return task.invokeSuspend(datePatternAsInputFormat)
+        return task.invokeSuspend(Result.success(Unit))
     }
 
     companion object {

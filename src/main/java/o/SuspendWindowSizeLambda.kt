@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.telephony.cdma.CdmaCellLocation
 import android.text.AndroidCharacter
@@ -13,14 +19,15 @@ import java.lang.reflect.Method
 
 internal class SuspendWindowSizeLambda internal constructor(
     private val owner: setPreviousWindowSizefhxjrPA,
-    completion: DialogWrapper<in SuspendWindowSizeLambda>
-) : CoroutineLambda(2, completion as DialogWrapper<Any?>), cacheDrawNodelambda00<Any?, Any?, Any?> {
+    completion: Continuation<in SuspendWindowSizeLambda>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val unused = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
@@ -34,34 +41,31 @@ internal class SuspendWindowSizeLambda internal constructor(
             val step = callCarry + 5
             callCounter = step % 128
             if (step % 2 != 0) {
-                getDayOfWeek.setVisibility(result)
                 val trap = 82 / 0
             } else {
-                getDayOfWeek.setVisibility(result)
             }
         } else {
-            getDayOfWeek.setVisibility(result)
             val callback = setPreviousWindowSizefhxjrPA.read(owner)
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, continuation) == suspended) {
                 return suspended
             }
         }
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val step = callCarry + 21
         callCounter = step % 128
         val parity = step % 2
         return unit
     }
 
-    public override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         val created = SuspendWindowSizeLambda(
             owner,
-            completion as DialogWrapper<in SuspendWindowSizeLambda>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in SuspendWindowSizeLambda>
+        ) as Continuation<Unit>
         val step = callCounter + 93
         callCarry = step % 128
         val parity = step % 2
@@ -70,14 +74,14 @@ internal class SuspendWindowSizeLambda internal constructor(
 
     private fun read(
         item: animateScrollToItemdefault.IconCompatParcelizer,
-        completion: DialogWrapper<in datePatternAsInputFormat>
+        completion: Continuation<in Unit>
     ): Any? {
         val unused = 2 % 2
         val step = callCounter + 103
         callCarry = step % 128
         val parity = step % 2
         val outcome = (create(item, completion) as SuspendWindowSizeLambda)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val next = callCounter + 25
         callCarry = next % 128
         if (next % 2 == 0) {
@@ -92,7 +96,7 @@ internal class SuspendWindowSizeLambda internal constructor(
         callCounter = step % 128
         val parity = step % 2
         val item = p1 as animateScrollToItemdefault.IconCompatParcelizer
-        val completion = p2 as DialogWrapper<in datePatternAsInputFormat>
+        val completion = p2 as Continuation<in Unit>
         if (parity != 0) {
             read(item, completion)
             throw NullPointerException()

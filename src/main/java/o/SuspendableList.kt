@@ -80,7 +80,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      * @param transform used for the size extraction
      * @return The inherited values and the list content.
      */
-    override suspend fun indices(transform: Transform): List<Item?> = super.indices(transform) + items.toList()
+    override suspend fun indices(transform: Function1<Any?, Any?>): List<Item?> = super.indices(transform) + items.toList()
 
     /**
      * Returns the inherited entries followed by an index/value pair for every stored item.
@@ -88,7 +88,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      * @param transform used for the size extraction
      * @return A list with the mapped entries.
      */
-    override suspend fun entries(transform: Transform): List<List<Item?>> =
+    override suspend fun entries(transform: Function1<Any?, Any?>): List<List<Item?>> =
             super.entries(transform) + items.mapIndexed { index, element -> listOf(Item(index), element) }
 
     /**
@@ -99,7 +99,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      * @param callback not used by this implementation
      * @return the keys of the underlying data structure
      */
-    override suspend fun keys(transform: Transform, latch: Boolean, callback: Boolean): List<Item> =
+    override suspend fun keys(transform: Function1<Any?, Any?>, latch: Boolean, callback: Boolean): List<Item> =
             (0..(items.size-1)).toList().map { Item(it) }
 
     /**
@@ -110,7 +110,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      * @param key What shall be added
      * @param transform used for the size extraction
      */
-    override suspend fun putAt(item: Item, key: Item, transform: Transform) {
+    override suspend fun putAt(item: Item, key: Item, transform: Function1<Any?, Any?>) {
         var index = size(item, transform)
         if(index !== null) {
             if(index > items.lastIndex) {
@@ -133,7 +133,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      *
      * @param transform used for the context lookup
      */
-    override fun removeAt(transform: Transform): Any? {
+    override fun removeAt(transform: Function1<Any?, Any?>): Any? {
         contextOf(transform).scope
         // The block body has no return, so this call must be of type Nothing. It ends the call
         // after the context lookup above has run.
@@ -147,7 +147,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      * @param transform used for the size extraction
      * @return true if the base implementation knows the key and its value is no default object.
      */
-    override suspend fun contains(item: Item, transform: Transform): Boolean {
+    override suspend fun contains(item: Item, transform: Function1<Any?, Any?>): Boolean {
         if(!super.contains(item, transform)) {
             return false
         }
@@ -164,7 +164,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      * @param transform used for the size extraction
      * @return true for not default object.
      */
-    override suspend fun isPresent(item: Item, transform: Transform): Boolean {
+    override suspend fun isPresent(item: Item, transform: Function1<Any?, Any?>): Boolean {
         var index = size(item, transform)
         // Negative or out-of-range indices fall through to the base, the same as non-numeric keys.
         return if(index === null || index < 0 || index >= items.size) {
@@ -182,7 +182,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      * @param transform used for the size extraction
      * @return The object at that index.
      */
-    override suspend fun get(item: Item, transform: Transform): Item? {
+    override suspend fun get(item: Item, transform: Function1<Any?, Any?>): Item? {
         // The size key is checked before index conversion, so it always reports the item count and
         // never reaches the base lookup.
         if(item == sizeKey) {
@@ -209,7 +209,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      * @param transform used for the conversion
      * @return A normal kotlin list.
      */
-    override fun toKotlin(transform: Transform): Any? =
+    override fun toKotlin(transform: Function1<Any?, Any?>): Any? =
             items.map { it?.toKotlin(transform) }
 
     /**
@@ -219,7 +219,7 @@ class SuspendableList(private val items: MutableList<Item?>): BaseItem(), ListIt
      * @param transform used for the number extraction
      * @return The index if the item is a non-negative whole number, else null.
      */
-    private suspend fun size(item: Item?, transform: Transform): Int? {
+    private suspend fun size(item: Item?, transform: Function1<Any?, Any?>): Int? {
         if(item == null) {
             return null
         }

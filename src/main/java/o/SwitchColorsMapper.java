@@ -1,6 +1,8 @@
 package o;
 
-public final class SwitchColorsMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchColorsMapper implements Function1 {
     // Rolling counters whose parity steers the branches in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

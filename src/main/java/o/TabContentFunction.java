@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class TabContentFunction implements FourArgFunction {
+public final class TabContentFunction implements Function4 {
     private static int sequenceWrite = 0;
     private static int sequenceRead = 1;
 

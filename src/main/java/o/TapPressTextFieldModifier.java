@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.SubscribedFlowCollector;
 
 /**
  * Runs TextFieldPointer.dispatch on the given ReceiverItemState and returns the state it produces.
  */
-public final class TapPressTextFieldModifier implements OneArgFunction {
+public final class TapPressTextFieldModifier implements Function1 {
     // Rolling counters that pick the branch taken in invoke.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TapPressTextFieldModifierDefault implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TapPressTextFieldModifierDefault implements Function1 {
     // Rolling counters that pick the branch taken in invoke.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -1,12 +1,16 @@
 package o;
 
-public final class TargetPageDelegateLambda0 implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TargetPageDelegateLambda0 implements Function1 {
     // Rolling counters that pick the branch taken in invoke.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private ZeroArgFunction pageProvider;
+    private Function0 pageProvider;
 
-    public TargetPageDelegateLambda0(ZeroArgFunction pageProvider) {
+    public TargetPageDelegateLambda0(Function0 pageProvider) {
         this.pageProvider = pageProvider;
     }
 
@@ -18,7 +22,7 @@ public final class TargetPageDelegateLambda0 implements OneArgFunction {
         int next = secondaryCounter + 69;
         primaryCounter = next % 128;
         int parity = next % 2;
-        UnitValue result = PageScrollHelper.write(pageProvider,
+        Unit result = PageScrollHelper.write(pageProvider,
                 (androidx.compose.foundation.text.KeyboardActionScope) input);
         int after = secondaryCounter + 67;
         primaryCounter = after % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every panel state change to callbacks, paired with the current target.
  */
@@ -12,7 +14,7 @@ public final class TargetTintProvider implements SurfaceViewStretchedQuirk {
      * callbacks must be non-null and is fixed for the object's lifetime.
      */
     public TargetTintProvider(PanelCallbacks panelCallbacks) {
-        NullChecks.checkParameter(panelCallbacks, "");
+        Intrinsics.checkNotNullParameter(panelCallbacks, "");
         this.callbacks = panelCallbacks;
     }
 
@@ -20,13 +22,13 @@ public final class TargetTintProvider implements SurfaceViewStretchedQuirk {
     public final void onCustom(PanelState.Custom state) {
         // Only this callback takes a state argument. It must be non-null, and it is forwarded
         // unchanged.
-        NullChecks.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         PanelCallbacks panelCallbacks = this.callbacks;
         ExtraSupportedResolutionQuirk extraSupportedResolutionQuirk = this.target;
         if (extraSupportedResolutionQuirk == null) {
             // Every callback performs this same guard before writing, so target must be assigned
             // before the panel reports any state.
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             extraSupportedResolutionQuirk = null;
         }
         panelCallbacks.write(extraSupportedResolutionQuirk, (PanelState) state);
@@ -37,7 +39,7 @@ public final class TargetTintProvider implements SurfaceViewStretchedQuirk {
         PanelCallbacks panelCallbacks = this.callbacks;
         ExtraSupportedResolutionQuirk extraSupportedResolutionQuirk = this.target;
         if (extraSupportedResolutionQuirk == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             extraSupportedResolutionQuirk = null;
         }
         // Fixed states pass their shared singleton, so receivers can compare them by identity.
@@ -49,7 +51,7 @@ public final class TargetTintProvider implements SurfaceViewStretchedQuirk {
         PanelCallbacks panelCallbacks = this.callbacks;
         ExtraSupportedResolutionQuirk extraSupportedResolutionQuirk = this.target;
         if (extraSupportedResolutionQuirk == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             extraSupportedResolutionQuirk = null;
         }
         panelCallbacks.write(extraSupportedResolutionQuirk, (PanelState) PanelState.Collapsed.INSTANCE);
@@ -60,7 +62,7 @@ public final class TargetTintProvider implements SurfaceViewStretchedQuirk {
         PanelCallbacks panelCallbacks = this.callbacks;
         ExtraSupportedResolutionQuirk extraSupportedResolutionQuirk = this.target;
         if (extraSupportedResolutionQuirk == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             extraSupportedResolutionQuirk = null;
         }
         panelCallbacks.write(extraSupportedResolutionQuirk, (PanelState) PanelState.Opened.INSTANCE);
@@ -71,7 +73,7 @@ public final class TargetTintProvider implements SurfaceViewStretchedQuirk {
         PanelCallbacks panelCallbacks = this.callbacks;
         ExtraSupportedResolutionQuirk extraSupportedResolutionQuirk = this.target;
         if (extraSupportedResolutionQuirk == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             extraSupportedResolutionQuirk = null;
         }
         panelCallbacks.write(extraSupportedResolutionQuirk, (PanelState) PanelState.Expanded.INSTANCE);

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TertiaryFixedVariantFunction implements TwoArgFunction {
+public final class TertiaryFixedVariantFunction implements Function2 {
     // Counters that only decide which branch of invoke runs.
     private static int flowSeed;
     private static int flowCounter;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextAndSelectionLambda implements Func2 {
+public final class TextAndSelectionLambda implements Function2 {
     // Counter bookkeeping that does not affect the result.
     private static int exitState = 1;
     private static int entryState = 0;
@@ -34,7 +36,7 @@ public final class TextAndSelectionLambda implements Func2 {
         Integer changed = (Integer) obj2;
         // The arguments go in the order modifier, stateToDraw, multiple, composer. Swapping the
         // two ints changes the result without a compile error.
-        VoidResult result = DragSelectionComposables.onStart(modifier2, state, i4, composer);
+        Unit result = DragSelectionComposables.onStart(modifier2, state, i4, composer);
         int i5 = exitState + 3;
         entryState = i5 % 128;
         int i6 = i5 % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the state from AnnotatedTextStates.update for the given AnnotatedTextState. The counters
  * play no part in the result.
  */
-public final class TextAnnotatedFunction implements UnaryFunction {
+public final class TextAnnotatedFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

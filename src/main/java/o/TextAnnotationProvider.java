@@ -1,6 +1,8 @@
 package o;
 
-public final class TextAnnotationProvider implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextAnnotationProvider implements Function1 {
     private String text;
     private static int sequenceA = 0;
     private static int sequenceB = 1;

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Supplies the ColorFormat that ElevatedButtonColors.createColors builds from the mapper, supplier
  * and UriHandler held since construction.
  */
-public final class TextButtonColors implements Supplier {
+public final class TextButtonColors implements Function0 {
     // Rolling counters whose parity steers the branches in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;
     private UriHandler uriHandler;
-    private Mapper source;
-    private Supplier supplier;
+    private Function1 source;
+    private Function0 supplier;
 
-    public TextButtonColors(Mapper mapper, Supplier supplier, UriHandler uriHandler) {
+    public TextButtonColors(Function1 mapper, Function0 supplier, UriHandler uriHandler) {
         this.source = mapper;
         this.supplier = supplier;
         this.uriHandler = uriHandler;

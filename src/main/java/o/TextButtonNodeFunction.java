@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that casts its argument to ButtonLambda and returns
  * ValidateNodeDefaultsLambda.transform of it.
  */
-public final class TextButtonNodeFunction implements getKeyboard {
+public final class TextButtonNodeFunction implements Function1 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that casts both arguments but returns only
  * ValidateNodeSuspendLambda.getText(); neither argument is passed on.
  */
-public final class TextButtonStringFunction implements cacheDrawNodelambda00 {
+public final class TextButtonStringFunction implements Function2 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.UriHandler;
 
-public final class TextClassificationFunction implements NoArgFunction {
+public final class TextClassificationFunction implements Function0 {
     private static int seed = 1;
     private SelectionBehavior selectionBehavior;
     private MeasureResultHolder measureResult;
@@ -24,7 +26,7 @@ public final class TextClassificationFunction implements NoArgFunction {
         int step = seed + 13;
         counter = step % 128;
         int parity = step % 2;
-        FormatResult result = FormatFactory.create(this.selectionBehavior, this.uriHandler, this.measureResult);
+        Unit result = FormatFactory.create(this.selectionBehavior, this.uriHandler, this.measureResult);
         int nextStep = seed + 53;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

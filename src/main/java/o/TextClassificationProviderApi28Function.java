@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to ProvidersLambda and returns ProvidersApi26Helper.transform of it.
  */
-public final class TextClassificationProviderApi28Function implements getKeyboard {
+public final class TextClassificationProviderApi28Function implements Function1 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to ProvidersLambda and returns TextContextMenuProvidersHelper.transform of
  * it. An argument of another type fails with ClassCastException.
  */
-public final class TextClassificationProviderFunction implements getKeyboard {
+public final class TextClassificationProviderFunction implements Function1 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,22 +1,29 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class TextClassificationResolver(
     private val menuData: TextContextMenuData,
-    wrapper: DialogWrapper<in TextClassificationResolver>?
-) : SuspendBlock(6, wrapper as DialogWrapper<Any?>?),
+    wrapper: Continuation<in TextClassificationResolver>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?),
     Invocable6 {
     private var label: Int = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.rethrowFailure(o1)
+        val element = COROUTINE_SUSPENDED
         val os = arrayOf<Any?>(menuData, ViewStateUpdate())
         val i1 = CallTokens.next()
         val i2 = CallTokens.next()
         val i3 = CallTokens.next()
         TextContextMenuData.write(CallTokens.next(), -1144177611, i3, i2, 1144177612, os, i1)
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val i4 = branchSeed + 67
         branchState = i4 % 128
         if (i4 % 2 != 0) {
@@ -44,13 +51,13 @@ internal class TextClassificationResolver(
             val number = o3 as Number
             val field = o4 as FormFields.Field
             val s2 = o5 as String
-            o7 = runNew(o6 as DialogWrapper<in UnitResult>)
+            o7 = runNew(o6 as Continuation<in Unit>)
             val i3 = 7 / 0
         } else {
             val number = o3 as Number
             val field = o4 as FormFields.Field
             val s2 = o5 as String
-            o7 = runNew(o6 as DialogWrapper<in UnitResult>)
+            o7 = runNew(o6 as Continuation<in Unit>)
         }
         val i3 = branchSeed + 73
         branchState = i3 % 128
@@ -58,10 +65,10 @@ internal class TextClassificationResolver(
         return o7
     }
 
-    private fun runNew(wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun runNew(wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
-        val o1 = TextClassificationResolver(menuData, wrapper as DialogWrapper<in TextClassificationResolver>)
-            .invokeSuspend(UnitResult.INSTANCE)
+        val o1 = TextClassificationResolver(menuData, wrapper as Continuation<in TextClassificationResolver>)
+            .invokeSuspend(Result.success(Unit))
         val i1 = branchSeed + 79
         branchState = i1 % 128
         val i2 = i1 % 2

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument function that returns ContentTransformFactory.transitionFor for an
  * AnimatedContentScope, a ContentKey, a Composer and an int.
  */
-public final class TextClassificationResult implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class TextClassificationResult implements Function4 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;
@@ -20,7 +22,7 @@ public final class TextClassificationResult implements IndeterminateCircularWavy
         int i3 = i2 % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         ContentKey contentKey = (ContentKey) obj2;
-        datePatternAsInputFormat transition;
+        Unit transition;
         if (i3 == 0) {
             // obj4 is unboxed with intValue(), so a null fourth argument throws
             // NullPointerException.

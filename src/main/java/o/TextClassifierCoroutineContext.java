@@ -1,6 +1,8 @@
 package o;
 
-public final class TextClassifierCoroutineContext implements UnaryFunction
+import kotlin.jvm.functions.Function1;
+
+public final class TextClassifierCoroutineContext implements Function1
 {
     @Override
     public final Object invoke(final Object o) {

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the getKeyboard block given at construction. Each invoke passes it to
  * TextClassificationSessionHelper.attachLookaheadAnimationVisualDebugHelper and returns that
  * result.
  */
-public final class TextClassifierSessionFunction implements getDateRangematerial3 {
+public final class TextClassifierSessionFunction implements Function0 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;
-    private getKeyboard block;
+    private Function1 block;
 
-    public TextClassifierSessionFunction(getKeyboard block) {
+    public TextClassifierSessionFunction(Function1 block) {
         this.block = block;
     }
 
@@ -26,7 +30,7 @@ public final class TextClassifierSessionFunction implements getDateRangematerial
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = TextClassificationSessionHelper.attachLookaheadAnimationVisualDebugHelper(block);
+        Unit result = TextClassificationSessionHelper.attachLookaheadAnimationVisualDebugHelper(block);
         int i3 = flowSeed + 23;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextComposerFunction implements TwoArgFunction {
+public final class TextComposerFunction implements Function2 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
     private String label;
-    private NoArgFunction action;
-    private NoArgFunction text;
+    private Function0 action;
+    private Function0 text;
     /**
      * The first supplier is stored in text and the second in action, which is the reverse of the
      * field declaration order.
      */
-    public TextComposerFunction(String str, NoArgFunction first, NoArgFunction second) {
+    public TextComposerFunction(String str, Function0 first, Function0 second) {
         this.label = str;
         this.text = first;
         this.action = second;

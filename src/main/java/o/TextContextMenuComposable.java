@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,20 +10,20 @@ import androidx.compose.ui.Modifier;
  * Adapts a two-argument call into TextContextMenuItems.read with the captured modifier, content,
  * function, id and hash plus the composer.
  */
-public final class TextContextMenuComposable implements Invokable2 {
+public final class TextContextMenuComposable implements Function2 {
 
     // Opaque branch counters.
     private static int opaqueState;
     private static int opaqueSeed = 1;
     private Modifier modifier;
     private ContextMenuContent content;
-    private Invokable1 function;
+    private Function1 function;
     private int id;
     private int hash;
 
     public TextContextMenuComposable(Modifier modifier,
                                      ContextMenuContent content,
-                                     Invokable1 function,
+                                     Function1 function,
                                      int id,
                                      int hash) {
         this.modifier = modifier;
@@ -40,7 +43,7 @@ public final class TextContextMenuComposable implements Invokable2 {
             Composer composer = (Composer) p1;
             // p2 must be an Integer for this cast, though its value is never forwarded.
             Integer changed = (Integer) p2;
-            InvocationResult result = TextContextMenuItems.read(modifier,
+            Unit result = TextContextMenuItems.read(modifier,
                     content,
                     function,
                     id,

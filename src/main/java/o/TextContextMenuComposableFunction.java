@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Two-argument function that calls TextContextMenuItemsLambda.read with the modifier, item, block,
  * changed and defaults captured at construction. The Composer comes from the first argument.
  */
-public final class TextContextMenuComposableFunction implements cacheDrawNodelambda00 {
+public final class TextContextMenuComposableFunction implements Function2 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;
     private Modifier modifier;
     private TextClassificationItem item;
-    private getKeyboard block;
+    private Function1 block;
     private int changed;
     private int defaults;
 
-    public TextContextMenuComposableFunction(Modifier modifier, TextClassificationItem item, getKeyboard block,
+    public TextContextMenuComposableFunction(Modifier modifier, TextClassificationItem item, Function1 block,
             int changed, int defaults) {
         this.modifier = modifier;
         this.item = item;
@@ -36,14 +39,14 @@ public final class TextContextMenuComposableFunction implements cacheDrawNodelam
         if (i2 % 2 == 0) {
             Modifier modifier = this.modifier;
             TextClassificationItem item = this.item;
-            getKeyboard block = this.block;
+            Function1 block = this.block;
             int changed = this.changed;
             int defaults = this.defaults;
             Composer composer = (Composer) obj;
             // The second argument must be an Integer or null to pass the cast. Its value never
             // reaches read; only the captured changed and defaults do.
             Integer num = (Integer) obj2;
-            datePatternAsInputFormat result = TextContextMenuItemsLambda.read(modifier, item, block, changed,
+            Unit result = TextContextMenuItemsLambda.read(modifier, item, block, changed,
                     defaults, composer);
             int i3 = flowSeed + 55;
             flowState = i3 % 128;
@@ -52,7 +55,7 @@ public final class TextContextMenuComposableFunction implements cacheDrawNodelam
         }
         Modifier modifier = this.modifier;
         TextClassificationItem item = this.item;
-        getKeyboard block = this.block;
+        Function1 block = this.block;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -11,27 +17,27 @@ import java.lang.reflect.Method
 internal class TextContextMenuDataCompanion1(
     private val source: SourceState,
     private val menuData: TextContextMenuDataCompanion,
-    completion: DialogWrapper<in TextContextMenuDataCompanion1>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<in TextContextMenuDataCompanion1>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    private fun createAndRun(s: CoroutineScope?, dialogWrapper: DialogWrapper<in UnitValue>?): Any? {
+    private fun createAndRun(s: CoroutineScope?, dialogWrapper: Continuation<in Unit>?): Any? {
         val before = stateCounter + 17
         stateToggle = before % 128
         val result = (create(s, dialogWrapper) as TextContextMenuDataCompanion1)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val after = stateToggle + 35
         stateCounter = after % 128
         return result
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun create(s: Any?, dialogWrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    public override fun create(s: Any?, dialogWrapper: Continuation<*>?): Continuation<Unit> {
         val develop = TextContextMenuDataCompanion1(
             source,
             menuData,
-            dialogWrapper as DialogWrapper<in TextContextMenuDataCompanion1>?
-        ) as DialogWrapper<UnitValue>
+            dialogWrapper as Continuation<in TextContextMenuDataCompanion1>?
+        ) as Continuation<Unit>
         val counter = stateToggle + 79
         stateCounter = counter % 128
         return develop
@@ -43,16 +49,17 @@ internal class TextContextMenuDataCompanion1(
         stateCounter = before % 128
         val result = createAndRun(
             p1 as CoroutineScope?,
-            p2 as DialogWrapper<in UnitValue>?
+            p2 as Continuation<in Unit>?
         )
         val after = stateToggle + 91
         stateCounter = after % 128
         return result
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var value = result
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -88,7 +95,7 @@ internal class TextContextMenuDataCompanion1(
         val second = IntSource.nextInt()
         val third = IntSource.nextInt()
         TextContextMenuDataCompanion.read(IntSource.nextInt(), 1495138605, second, first, args, -1495138602, third)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

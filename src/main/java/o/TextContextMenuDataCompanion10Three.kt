@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.os.Process
 import android.text.TextUtils
@@ -11,18 +17,19 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE", "UNUSED_PARAMETER", "SENSELESS_COMPARISON")
 internal class TextContextMenuDataCompanion10Three(
     private val companion: TextContextMenuDataCompanion,
-    wrapper: DialogWrapper<in TextContextMenuDataCompanion10Three>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    wrapper: Continuation<in TextContextMenuDataCompanion10Three>?
+) : SuspendLambda(6, wrapper as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val parity = 2 % 2
         val tick = indexD + 47
         indexC = tick % 128
         val tickParity = tick % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
@@ -34,18 +41,16 @@ internal class TextContextMenuDataCompanion10Three(
             val resumeTick = indexD + 1
             indexC = resumeTick % 128
             val resumeParity = resumeTick % 2
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val callback = TextContextMenuDataCompanion.AudioAttributesCompatParcelizer(companion)
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, continuation) === suspended) {
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     override fun invoke(text: Any?, otherText: Any?, number: Any?, parcelizer: Any?, extraText: Any?, continuation: Any?): Any? {
@@ -58,17 +63,17 @@ internal class TextContextMenuDataCompanion10Three(
         number as Number
         parcelizer as animateScrollToItemdefault.RemoteActionCompatParcelizer
         extraText as String
-        val result = create(continuation as DialogWrapper<in datePatternAsInputFormat>)
+        val result = create(continuation as Continuation<in Unit>)
         val endTick = indexC + 113
         indexD = endTick % 128
         val endParity = endTick % 2
         return result
     }
 
-    private fun create(wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun create(wrapper: Continuation<in Unit>): Any? {
         val parity = 2 % 2
-        val result = TextContextMenuDataCompanion10Three(companion, wrapper as DialogWrapper<in TextContextMenuDataCompanion10Three>)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = TextContextMenuDataCompanion10Three(companion, wrapper as Continuation<in TextContextMenuDataCompanion10Three>)
+            .invokeSuspend(Result.success(Unit))
         val tick = indexD + 117
         indexC = tick % 128
         val tickParity = tick % 2

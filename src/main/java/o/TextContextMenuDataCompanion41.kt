@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -13,15 +15,15 @@ import java.util.ArrayList
 
 internal class TextContextMenuDataCompanion41(
   private val dates: TextContextMenuDataCompanion,
-  num: DialogWrapper<in TextContextMenuDataCompanion41>
-) : SuspendingBlock(2, num as DialogWrapper<Any?>), TwoArgFunction {
+  num: Continuation<in TextContextMenuDataCompanion41>
+) : SuspendingBlock(2, num as Continuation<Any?>), Function2<Any?, Any?, Any?> {
   private var `L$0`: Any? = null
   private var label: Int = 0
 
   override fun invokeSuspend(result: Any?): Any? {
     val pad = 2 % 2
     val list = this.`L$0` as List<String>?
-    val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val state = this.label
     if (state != 0) {
       if (state != 1) {
@@ -56,7 +58,7 @@ internal class TextContextMenuDataCompanion41(
             val secondValue = OpaqueValues.nextValue()
             val thirdValue = OpaqueValues.nextValue()
             TextContextMenuDataCompanion.read(OpaqueValues.nextValue(), 1495138605, secondValue, firstValue, args, -1495138602, thirdValue)
-            return UnitValue.INSTANCE
+            return Unit
           }
           val args = arrayOf<Any?>(this.dates)
           val firstValue = OpaqueValues.nextValue()
@@ -69,27 +71,27 @@ internal class TextContextMenuDataCompanion41(
       this.dates.update(EmptyItem())
       val writer = TextContextMenuDataCompanion.updaterOf(this.dates)
       val request = WriteRequest.Simple(false) as WriteRequest
-      val completion = this as DialogWrapper<Any?>
+      val completion = this as Continuation<Any?>
       this.`L$0` = null
       this.label = 1
       if (writer.write(request, completion) === suspended) {
         return suspended
       }
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 
   override fun create(
     value: Any?,
-    completion: DialogWrapper<*>
-  ): DialogWrapper<UnitValue> {
+    completion: Continuation<*>
+  ): Continuation<Unit> {
     val pad = 2 % 2
     val block: TextContextMenuDataCompanion41 = TextContextMenuDataCompanion41(
       this.dates,
-      completion as DialogWrapper<in TextContextMenuDataCompanion41>
+      completion as Continuation<in TextContextMenuDataCompanion41>
     )
     block.`L$0` = value
-    val created = block as DialogWrapper<UnitValue>
+    val created = block as Continuation<Unit>
     val next = uriStep + 41
     uri = next % 128
     if (next % 2 != 0) {
@@ -103,19 +105,19 @@ internal class TextContextMenuDataCompanion41(
     val next = uri + 123
     uriStep = next % 128
     val parity = next % 2
-    val result = this.createAndRun(first as List<String>, second as DialogWrapper<in UnitValue>)
+    val result = this.createAndRun(first as List<String>, second as Continuation<in Unit>)
     val step = uri + 1
     uriStep = step % 128
     val stepParity = step % 2
     return result
   }
 
-  private fun createAndRun(list: List<String>, completion: DialogWrapper<in UnitValue>): Any? {
+  private fun createAndRun(list: List<String>, completion: Continuation<in Unit>): Any? {
     val pad = 2 % 2
     val next = uriStep + 73
     uri = next % 128
     val parity = next % 2
-    val result = (this.create(list, completion) as TextContextMenuDataCompanion41).invokeSuspend(UnitValue.INSTANCE)
+    val result = (this.create(list, completion) as TextContextMenuDataCompanion41).invokeSuspend(Unit)
     if (parity != 0) {
       val crash = 55 / 0
     }

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.TextUtils
@@ -11,10 +17,10 @@ import java.lang.reflect.Method
 
 internal class TextContextMenuDataCompanion8_5(
     private val owner: TextContextMenuDataCompanion,
-    wrapper: DialogWrapper<in TextContextMenuDataCompanion8_5>?
+    wrapper: Continuation<in TextContextMenuDataCompanion8_5>?
 ) :
-    SuspendBlock(6, wrapper),
-    SixArgFunction {
+    SuspendLambda(6, wrapper),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -29,15 +35,16 @@ internal class TextContextMenuDataCompanion8_5(
         val step = nextSlot + 91
         resultFlag = step % 128
         val parity = step % 2
-        val result = startNew(p6 as DialogWrapper<in UnitValue>?)
+        val result = startNew(p6 as Continuation<in Unit>?)
         if (parity == 0) {
             18 / 0
         }
         return result
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = resultFlag + 17
@@ -63,13 +70,13 @@ internal class TextContextMenuDataCompanion8_5(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Runs a fresh copy of this block with the given continuation.
-    private fun startNew(wrapper: DialogWrapper<in UnitValue>?): Any? {
-        val result = TextContextMenuDataCompanion8_5(owner, wrapper as DialogWrapper<in TextContextMenuDataCompanion8_5>?)
-            .invokeSuspend(UnitValue.INSTANCE)
+    private fun startNew(wrapper: Continuation<in Unit>?): Any? {
+        val result = TextContextMenuDataCompanion8_5(owner, wrapper as Continuation<in TextContextMenuDataCompanion8_5>?)
+            .invokeSuspend(Result.success(Unit))
         val step = resultFlag + 75
         nextSlot = step % 128
         return result

@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 internal class TextContextMenuDataCompanionInner(boundReceiver: Any?) : BoundFunctionReference(
     0, boundReceiver, TextContextMenuDataCompanion::class.java,
     decodeFirstName(), decodeSecondName(), 0
-), NoArgFunction {
+), Function0<Any?> {
     public fun callReceiver() {
         val unused = 2 % 2
         val next = callCounterMirror + 123
@@ -32,11 +32,11 @@ internal class TextContextMenuDataCompanionInner(boundReceiver: Any?) : BoundFun
         val parity = next % 2
         callReceiver()
         if (parity == 0) {
-            val result = VoidResult
+            val result = Unit
             null.hashCode()
             throw NullPointerException()
         }
-        val result = VoidResult
+        val result = Unit
         val next2 = callCounter + 1
         callCounterMirror = next2 % 128
         if (next2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * It passes the captured modifier, changed and defaults, plus the Composer from the first
  * argument.
  */
-public final class TextContextMenuDataComposableFunction implements cacheDrawNodelambda00 {
+public final class TextContextMenuDataComposableFunction implements Function2 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;
@@ -36,7 +38,7 @@ public final class TextContextMenuDataComposableFunction implements cacheDrawNod
         // A non-Integer second argument fails this cast with ClassCastException. Its value is
         // never used.
         Integer num = (Integer) obj2;
-        datePatternAsInputFormat result = BasicTextContextMenuProvider.addOnConfigurationChangedListener(modifier,
+        Unit result = BasicTextContextMenuProvider.addOnConfigurationChangedListener(modifier,
                 changed, defaults, composer);
         int i4 = flowSeed + 99;
         flowState = i4 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * ContextListenerHelper.addOnContextAvailableListener. It passes the captured modifier, changed
  * and defaults, plus the Composer argument.
  */
-public final class TextContextMenuDataKeyFunction implements cacheDrawNodelambda00 {
+public final class TextContextMenuDataKeyFunction implements Function2 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;
@@ -37,7 +39,7 @@ public final class TextContextMenuDataKeyFunction implements cacheDrawNodelambda
             // The second argument only has to be an Integer or null; its value does not reach the
             // call.
             Integer num = (Integer) obj2;
-            datePatternAsInputFormat result = ContextListenerHelper.addOnContextAvailableListener(modifier, changed,
+            Unit result = ContextListenerHelper.addOnContextAvailableListener(modifier, changed,
                     defaults, composer);
             int i3 = flowState + 9;
             flowSeed = i3 % 128;

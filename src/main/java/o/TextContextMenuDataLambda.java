@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes context menu data through TextMenuSuspendLambda.write and returns that result as the new
  * data.
  */
-public final class TextContextMenuDataLambda implements OneArgFunction {
+public final class TextContextMenuDataLambda implements Function1 {
     private static int sCounterA;
     private static int sCounterB = 1;
     @Override

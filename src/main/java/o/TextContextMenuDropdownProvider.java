@@ -1,10 +1,13 @@
 package o;
 
-public final class TextContextMenuDropdownProvider implements NullaryFunction
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextContextMenuDropdownProvider implements Function0
 {
-    private UnaryFunction source;
+    private Function1 source;
     
-    public TextContextMenuDropdownProvider(final UnaryFunction source) {
+    public TextContextMenuDropdownProvider(final Function1 source) {
         super();
         this.source = source;
     }

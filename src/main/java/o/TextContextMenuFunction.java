@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands a TapGestureState to TapGestureHandlers.handle and returns the state it produces.
  */
-public final class TextContextMenuFunction implements Invokable1 {
+public final class TextContextMenuFunction implements Function1 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to TextContextMenuNode and returns ContextMenuSuspendLambda.transform of it.
  */
-public final class TextContextMenuGestureNodeClickFunction implements getKeyboard {
+public final class TextContextMenuGestureNodeClickFunction implements Function1 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to TextContextMenuNode and returns ContextMenuHelper.read of that node.
  */
-public final class TextContextMenuGestureNodeCompanionFunction implements getKeyboard {
+public final class TextContextMenuGestureNodeCompanionFunction implements Function1 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

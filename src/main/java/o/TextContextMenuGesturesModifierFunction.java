@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps a getKeyboard block and returns TextContextMenuGestureNodeHelper.runBlock(block) on each
  * invoke.
  */
-public final class TextContextMenuGesturesModifierFunction implements getDateRangematerial3 {
+public final class TextContextMenuGesturesModifierFunction implements Function0 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;
-    private getKeyboard block;
+    private Function1 block;
 
-    public TextContextMenuGesturesModifierFunction(getKeyboard block) {
+    public TextContextMenuGesturesModifierFunction(Function1 block) {
         this.block = block;
     }
 
@@ -21,7 +25,7 @@ public final class TextContextMenuGesturesModifierFunction implements getDateRan
         int i2 = flowState + 33;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = TextContextMenuGestureNodeHelper.runBlock(block);
+        Unit result = TextContextMenuGestureNodeHelper.runBlock(block);
         int i4 = flowState + 115;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {

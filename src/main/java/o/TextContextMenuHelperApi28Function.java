@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to ProvidersLambda and returns TextContextMenuProvidersHelper.convert of it,
  * not transform.
  */
-public final class TextContextMenuHelperApi28Function implements getKeyboard {
+public final class TextContextMenuHelperApi28Function implements Function1 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextContextMenuHelperLambda implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextContextMenuHelperLambda implements Function1 {
     private ItemProvider provider;
     // Counters that drive the parity checks in invoke.
     private static int searchCounter = 1;

@@ -17,7 +17,7 @@ internal class TextContextMenuItems {
         decodeString(charArrayOf(), 33359 - (ViewConfiguration.getFadingEdgeLength() shr 16)).intern(),
         decodeString(charArrayOf(), View.combineMeasuredStates(0, 0) + 19541).intern(),
         0
-    ), getKeyboard {
+    ), Function1<Any?, Any?> {
 
         override fun invoke(event: Any?): Any? {
             val next = callCounter + 109
@@ -27,7 +27,7 @@ internal class TextContextMenuItems {
             if (parity == 0) {
                 throw NullPointerException()
             }
-            return datePatternAsInputFormat
+            return Unit
         }
 
         fun write(event: getNonNullIntrinsics) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextContextMenuLambda implements TwoArgFunction {
+public final class TextContextMenuLambda implements Function2 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;
@@ -20,7 +22,7 @@ public final class TextContextMenuLambda implements TwoArgFunction {
         int counter = resultCounter + 91;
         itemCounter = counter % 128;
         int parity = counter % 2;
-        LambdaResult result = ContextMenuHelper.menuContent(this.gestureNode, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit result = ContextMenuHelper.menuContent(this.gestureNode, (Composer) composerArg, ((Integer) changedArg).intValue());
         // nextCounter is always 74, which is even, so the block below is skipped and result is
         // returned.
         int nextCounter = resultCounter + 73;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -42,12 +46,12 @@ public final class TextContextMenuProvider {
     private static int descriptionCounter = 1;
     private static int[] keyTable;
     public static final TextContextMenuProvider INSTANCE;
-    private static ThreeArgFunction<RowScope, Composer, Integer, VoidResult> composableContent;
+    private static Function3<RowScope, Composer, Integer, Unit> composableContent;
 
     static {
         initKeyTable();
         INSTANCE = new TextContextMenuProvider();
-        composableContent = (ThreeArgFunction<RowScope, Composer, Integer, VoidResult>) ComposableLambdaKt.composableLambdaInstance(-1935380632, false, new TextContextMenuProviderKt());
+        composableContent = (Function3<RowScope, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-1935380632, false, new TextContextMenuProviderKt());
         int step = metadataCounter + 101;
         descriptionCounter = step % 128;
         int parity = step % 2;
@@ -255,21 +259,21 @@ public final class TextContextMenuProvider {
     }
 
     // Row showing an icon followed by a title.
-    static final VoidResult rowContent(RowScope rowScope, Composer composer, int i) {
+    static final Unit rowContent(RowScope rowScope, Composer composer, int i) {
         int unusedParity = 2 % 2;
         int step = searchCounter + 107;
         itemCounter = step % 128;
         boolean shouldCompose;
         check: {
             if (step % 2 != 0) {
-                NullChecks.requireParameter(rowScope, "");
+                Intrinsics.checkNotNullParameter(rowScope, "");
                 View.MeasureSpec.getSize(0);
                 if ((i & 28) != 29) {
                     shouldCompose = true;
                     break check;
                 }
             } else {
-                NullChecks.requireParameter(rowScope, "");
+                Intrinsics.checkNotNullParameter(rowScope, "");
                 View.MeasureSpec.getSize(0);
                 if ((i & 17) != 16) {
                     shouldCompose = true;
@@ -298,7 +302,7 @@ public final class TextContextMenuProvider {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             ViewConfiguration.getDoubleTapTimeout();
             if (!(composer.getApplier() instanceof Applier)) {
                 int applierStep = searchCounter + 81;
@@ -340,15 +344,15 @@ public final class TextContextMenuProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ThreeArgFunction<RowScope, Composer, Integer, VoidResult> getComposableContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> getComposableContent() {
         int i = 2 % 2;
         int counter = itemCounter;
         int step = counter + 95;
         searchCounter = step % 128;
-        ThreeArgFunction<RowScope, Composer, Integer, VoidResult> content;
+        Function3<RowScope, Composer, Integer, Unit> content;
         if (step % 2 == 0) {
             content = composableContent;
             int trap = 87 / 0;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-public final class TextContextMenuProviderKt implements ThreeArgFunction {
+public final class TextContextMenuProviderKt implements Function3 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

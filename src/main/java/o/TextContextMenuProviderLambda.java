@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the text, the four states and the DropdownScope argument to DropdownProviderLambdas.write
  * and returns its result.
  */
-public final class TextContextMenuProviderLambda implements SingleArgFunction {
+public final class TextContextMenuProviderLambda implements Function1 {
     private MutableState state3;
     private MutableState state4;
     // Counters that drive the parity checks in invoke.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to ProcessTextQuery and returns ProcessTextApi23Helper.transform of it.
  */
-public final class TextContextMenuQueryFunction implements getKeyboard {
+public final class TextContextMenuQueryFunction implements Function1 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

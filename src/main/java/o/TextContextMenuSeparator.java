@@ -1,6 +1,8 @@
 package o;
 
-public final class TextContextMenuSeparator implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextContextMenuSeparator implements Function1 {
     // Counters that drive the parity checks in invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -16,10 +20,11 @@ import java.lang.reflect.Method
 internal class TextContextMenuSuspendLambda(
     private val menuData: TextContextMenuDataCompanion,
     continuation: ResumeCallback<Any?>?
-) : SuspendLambdaBase(6, continuation), SixArgFunction {
+) : SuspendLambda(6, continuation), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val currentLabel = this.label
@@ -35,9 +40,7 @@ internal class TextContextMenuSuspendLambda(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
             val writer = TextContextMenuDataCompanion.stateWriterOf(menuData)
             val event: MenuEvent = MenuEvent.Toggle(false)
             @Suppress("UNCHECKED_CAST")
@@ -55,7 +58,7 @@ internal class TextContextMenuSuspendLambda(
             }
         }
         menuData.updateState(ComponentsReset())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, o6: Any?): Any? {
@@ -81,7 +84,7 @@ internal class TextContextMenuSuspendLambda(
     private fun createAndRun(continuation: ResumeCallback<Any?>?): Any? {
         val i = 2 % 2
         val result = TextContextMenuSuspendLambda(menuData, continuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val step = callStep + 65
         callTick = step % 128
         if (step % 2 == 0) {

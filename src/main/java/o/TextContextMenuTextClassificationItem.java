@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class TextContextMenuTextClassificationItem implements SingleArgFunction {
+public final class TextContextMenuTextClassificationItem implements Function1 {
     private List items;
     // Counters that drive the parity checks in invoke.
     private static int itemCounter;

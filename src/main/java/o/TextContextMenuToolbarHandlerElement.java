@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextContextMenuToolbarHandlerElement implements TwoArgFunction {
+public final class TextContextMenuToolbarHandlerElement implements Function2 {
     private Modifier modifier;
     private int index;
     private int multiple;
@@ -22,7 +24,7 @@ public final class TextContextMenuToolbarHandlerElement implements TwoArgFunctio
         int unused = 2 % 2;
         int next = itemCounter + 109;
         searchCounter = next % 128;
-        UnitValue result;
+        Unit result;
         // itemCounter starts at 0 and is only set to searchCounter + 95, so it stays even. Next is
         // then odd, and this branch ending in a division by zero is skipped.
         if (next % 2 == 0) {

@@ -1,12 +1,16 @@
 package o;
 
-public final class TextContextMenuToolbarHandlerModifier implements NoArgFunction {
-    private SingleArgFunction supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextContextMenuToolbarHandlerModifier implements Function0 {
+    private Function1 supplier;
     // Counters that drive the parity checks in invoke.
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public TextContextMenuToolbarHandlerModifier(SingleArgFunction supplier) {
+    public TextContextMenuToolbarHandlerModifier(Function1 supplier) {
         this.supplier = supplier;
     }
 
@@ -21,7 +25,7 @@ public final class TextContextMenuToolbarHandlerModifier implements NoArgFunctio
             ToolbarHandlerFunctions.runCallback(supplier);
             throw null;
         }
-        UnitValue result = ToolbarHandlerFunctions.runCallback(supplier);
+        Unit result = ToolbarHandlerFunctions.runCallback(supplier);
         int nextAfter = searchCounter + 103;
         itemCounter = nextAfter % 128;
         int parity = nextAfter % 2;

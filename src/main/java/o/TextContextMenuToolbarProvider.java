@@ -1,10 +1,12 @@
 package o;
 
-public final class TextContextMenuToolbarProvider implements NullaryFunction
+import kotlin.jvm.functions.Function0;
+
+public final class TextContextMenuToolbarProvider implements Function0
 {
-    private NullaryFunction provider;
+    private Function0 provider;
     
-    public TextContextMenuToolbarProvider(final NullaryFunction provider) {
+    public TextContextMenuToolbarProvider(final Function0 provider) {
         super();
         this.provider = provider;
     }

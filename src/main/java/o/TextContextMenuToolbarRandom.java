@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 
-public final class TextContextMenuToolbarRandom implements SingleArgFunction {
+public final class TextContextMenuToolbarRandom implements Function1 {
     public static int cachedRandom;
 
     public static int counter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Renders through TextIndentScope.render with the stored modifier, tokens, colors, key and
  * isInProgress. The Integer second argument is cast but not passed on.
  */
-public final class TextDecorationScope implements TwoArgFunction {
+public final class TextDecorationScope implements Function2 {
     private Modifier modifier;
     private int key;
     private int isInProgress;
@@ -38,7 +40,7 @@ public final class TextDecorationScope implements TwoArgFunction {
         int isInProgress = this.isInProgress;
         Composer composer = (Composer) first;
         Integer flags = (Integer) second;
-        UnitValue result = TextIndentScope.render(modifier, tokens, colors, key, isInProgress, composer);
+        Unit result = TextIndentScope.render(modifier, tokens, colors, key, isInProgress, composer);
         int nextAfter = itemCounter + 21;
         searchCounter = nextAfter % 128;
         // itemCounter is never assigned and stays 0, so nextAfter is always 21, which is odd. The

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextDelegateCompanion implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextDelegateCompanion implements Function1 {
     // Counters that drive the parity checks in invoke.
     private static int searchCounter = 1;
     private static int itemCounter;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedTextDocument;
 import io.github.alexzhirkevich.compottie.internal.animation.TextDocumentKeyframe;
 import io.github.alexzhirkevich.compottie.internal.helpers.text.TextDocument;
@@ -8,7 +9,7 @@ import io.github.alexzhirkevich.compottie.internal.helpers.text.TextDocument;
  * Keeps no counters and has no throwing branch. p3 must be a non-null Float, or the cast or
  * unboxing throws.
  */
-public final class TextDocumentKeyframeLambda implements FourArgFunction {
+public final class TextDocumentKeyframeLambda implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         TextDocumentKeyframe lottietextdocumentkeyframe = (TextDocumentKeyframe) p0;

@@ -1,12 +1,16 @@
 package o;
 
-public final class TextEditType implements NoArgFunction {
-    private SingleArgFunction delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextEditType implements Function0 {
+    private Function1 delegate;
     // Counters that drive the parity checks in invoke.
     private static int itemCounter;
     private static int searchCounter = 1;
 
-    public TextEditType(SingleArgFunction delegate) {
+    public TextEditType(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -18,7 +22,7 @@ public final class TextEditType implements NoArgFunction {
         int next = searchCounter + 49;
         itemCounter = next % 128;
         int parity = next % 2;
-        UnitValue modifierLocalSharedElementInternalState = TextPreparedSelectionKt.getModifierLocalSharedElementInternalState(delegate);
+        Unit modifierLocalSharedElementInternalState = TextPreparedSelectionKt.getModifierLocalSharedElementInternalState(delegate);
         int nextAfter = itemCounter + 1;
         searchCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;

@@ -3,8 +3,8 @@ package o
 /**
  * Wraps each incoming string in an [InputEvent.TextEntered] and passes it to [handler].
  */
-internal class TextEventForwarder(private val handler: Mapper<in InputEvent, VoidResult>) :
-    Mapper<Any?, Any?> {
+internal class TextEventForwarder(private val handler: Function1<in InputEvent, Unit>) :
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
         val i = 2 % 2
         val i2 = searchCounter + 57
@@ -13,7 +13,7 @@ internal class TextEventForwarder(private val handler: Mapper<in InputEvent, Voi
         // Only a String is accepted; any other argument, null included, fails the cast before
         // handler is called.
         forward(p1 as String)
-        val result = VoidResult
+        val result = Unit
         if (i3 != 0) {
             (null as Any?)?.hashCode()
             throw NullPointerException()

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform that passes each incoming ActionRequest, with the handler fixed at construction, to
  * ActionDispatcher.write and returns its result.
  */
-public final class TextFieldBuffer implements Transform {
+public final class TextFieldBuffer implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private KeyboardActionHandler handler;

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that defers TextFieldBufferChangeList.getMomentumOffset on the stored transform until
  * invoke, and repeats the lookup on every call.
  */
-public final class TextFieldBufferExternalSyntheticLambda0 implements Producer {
+public final class TextFieldBufferExternalSyntheticLambda0 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Transform transform;
+    private Function1 transform;
 
-    public TextFieldBufferExternalSyntheticLambda0(Transform transform) {
+    public TextFieldBufferExternalSyntheticLambda0(Function1 transform) {
         this.transform = transform;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextFieldComposable implements ComposeContent {
+public final class TextFieldComposable implements Function2 {
     // Counters that only steer the branches in invoke.
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures text, label, tokens, offset, mode and flags at construction, so every call hands the
  * same values to StateComposer.compose.
  */
-public final class TextFieldContent implements TwoArgFunction {
+public final class TextFieldContent implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private String text;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Captures every text-field argument at construction, so invoke can pass them unchanged to the
  * composable call.
  */
-public final class TextFieldContentLambda implements cacheDrawNodelambda00 {
+public final class TextFieldContentLambda implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Modifier modifier;
@@ -51,7 +53,7 @@ public final class TextFieldContentLambda implements cacheDrawNodelambda00 {
         // The first argument must be the Composer, or the cast throws ClassCastException. The
         // second argument is ignored.
         Composer composer = (Composer) obj;
-        datePatternAsInputFormat result = setToolbarHandlerStatefoundation.AudioAttributesCompatParcelizer(modifier, str, str2, str3, str4, l, z, i, i2, composer);
+        Unit result = setToolbarHandlerStatefoundation.AudioAttributesCompatParcelizer(modifier, str, str2, str3, str4, l, z, i, i2, composer);
         int i6 = counterA + 73;
         counterB = i6 % 128;
         if (i6 % 2 == 0) {

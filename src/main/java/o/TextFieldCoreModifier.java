@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer that obtains a ResultValue from AnnotationReader.read, passing the captured transform
  * as the only element of args.
  */
-public final class TextFieldCoreModifier implements Producer {
+public final class TextFieldCoreModifier implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Transform transform;
+    private Function1 transform;
 
-    public TextFieldCoreModifier(Transform transform) {
+    public TextFieldCoreModifier(Function1 transform) {
         this.transform = transform;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,9 +15,9 @@ public final class TextFieldCoreModifierNodeExternalSyntheticLambda0 implements 
     private CursorJobLambda cursorJob;
     private Modifier modifier;
     private int progress;
-    private Transform transform;
+    private Function1 transform;
 
-    public TextFieldCoreModifierNodeExternalSyntheticLambda0(Modifier modifier, CursorJobLambda cursorJobLambda, Transform transform, int i, int i2) {
+    public TextFieldCoreModifierNodeExternalSyntheticLambda0(Modifier modifier, CursorJobLambda cursorJobLambda, Function1 transform, int i, int i2) {
         this.modifier = modifier;
         this.cursorJob = cursorJobLambda;
         this.transform = transform;

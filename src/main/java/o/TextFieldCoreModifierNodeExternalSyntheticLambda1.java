@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,13 +15,13 @@ public final class TextFieldCoreModifierNodeExternalSyntheticLambda1 implements 
     private Modifier modifier;
     private int offsetB;
     private int progress;
-    private Producer rangeSource;
+    private Function0 rangeSource;
 
     /**
      * Parameter names differ from the fields: memo is stored as rangeSource, i as progress and i2
      * as offsetB.
      */
-    public TextFieldCoreModifierNodeExternalSyntheticLambda1(Modifier modifier, boolean z, String str, Producer memo, int i, int i2) {
+    public TextFieldCoreModifierNodeExternalSyntheticLambda1(Modifier modifier, boolean z, String str, Function0 memo, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.label = str;

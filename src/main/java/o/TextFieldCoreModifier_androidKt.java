@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform without instance fields that maps a CursorJobLambda through
  * ContextMenuToolbarHandler.create.
  */
-public final class TextFieldCoreModifier_androidKt implements Transform {
+public final class TextFieldCoreModifier_androidKt implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

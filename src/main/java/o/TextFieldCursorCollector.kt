@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.crypto.tink.shaded.protobuf.EmptyProto
 
 /**
@@ -7,8 +13,8 @@ import com.google.crypto.tink.shaded.protobuf.EmptyProto
  */
 internal class TextFieldCursorCollector(
     private val owner: ItemListStore,
-    wrapper: DialogWrapper<Any?>?,
-) : CoroutineLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<Any?>?,
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -20,7 +26,7 @@ internal class TextFieldCursorCollector(
         // o1 must be a SourceEvents.Event and o2 a DialogWrapper, or these casts throw
         // ClassCastException.
         val value = o1 as SourceEvents.Event
-        val wrapper = o2 as DialogWrapper<Any?>
+        val wrapper = o2 as Continuation<Any?>
         if (i2 == 0) {
             read(value, wrapper)
             throw null
@@ -30,7 +36,7 @@ internal class TextFieldCursorCollector(
 
     private fun read(
         it: SourceEvents.Event,
-        wrapper: DialogWrapper<Any?>,
+        wrapper: Continuation<Any?>,
     ): Any? {
         val i = 2 % 2
         val i1 = searchCounter + 51
@@ -38,26 +44,26 @@ internal class TextFieldCursorCollector(
         val i2 = i1 % 2
         // create does not keep the event, so the new collector holds nothing from it.
         val obj = create(it, wrapper) as TextFieldCursorCollector
-        val format = UnitValue.INSTANCE
+        val format = Unit
         if (i2 != 0) {
-            obj.invokeSuspend(format)
+            obj.invokeSuspend(Result.success(format))
             throw null
         }
-        val obj2 = obj.invokeSuspend(format)
+        val obj2 = obj.invokeSuspend(Result.success(format))
         val i3 = searchCounter + 13
         itemCounter = i3 % 128
         val i4 = i3 % 2
         return obj2
     }
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(o1)
+        val element = COROUTINE_SUSPENDED
         // The event's content is not read; every received value gives exactly one EventReceived,
         // with no deduplication.
         owner.updateState(EventReceived())
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = searchCounter + 47
         itemCounter = i1 % 128
         if (i1 % 2 == 0) return format
@@ -68,13 +74,13 @@ internal class TextFieldCursorCollector(
      * o1 is discarded here, unlike TextFieldListFilterCollector.create, which stores its argument
      * as savedList.
      */
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val obj = TextFieldCursorCollector(owner, wrapper as DialogWrapper<Any?>)
+        val obj = TextFieldCursorCollector(owner, wrapper as Continuation<Any?>)
         val i1 = itemCounter + 21
         searchCounter = i1 % 128
         if (i1 % 2 == 0) throw NullPointerException()
-        return obj as DialogWrapper<UnitValue>
+        return obj as Continuation<Unit>
     }
 
     companion object {

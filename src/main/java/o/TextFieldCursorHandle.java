@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform combining the string captured at construction with each incoming TextFieldLambda
  * through InputCollectorCoroutine.write.
  */
-public final class TextFieldCursorHandle implements Transform {
+public final class TextFieldCursorHandle implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private String text;

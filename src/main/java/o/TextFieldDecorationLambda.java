@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
@@ -7,17 +10,17 @@ import androidx.compose.runtime.Composer;
  * Captures the decoration arguments so TextFieldDecorations.decorate can run later with the inner
  * content and Composer supplied then.
  */
-public final class TextFieldDecorationLambda implements TernaryFunction {
+public final class TextFieldDecorationLambda implements Function3 {
    private String text;
    private boolean enabled;
    private MutableInteractionSource interactionSource;
    private boolean stateFlag;
    private androidx.compose.material3.TextFieldColors colors;
-   private UnaryFunction callback;
+   private Function1 callback;
    private AppBarMediumFlexibleTokens tokens;
    private String label;
 
-   public TextFieldDecorationLambda(String text, boolean enabled, MutableInteractionSource interactionSource, boolean stateFlag, androidx.compose.material3.TextFieldColors colors, UnaryFunction callback, AppBarMediumFlexibleTokens tokens, String label) {
+   public TextFieldDecorationLambda(String text, boolean enabled, MutableInteractionSource interactionSource, boolean stateFlag, androidx.compose.material3.TextFieldColors colors, Function1 callback, AppBarMediumFlexibleTokens tokens, String label) {
       this.text = text;
       this.enabled = enabled;
       this.interactionSource = interactionSource;
@@ -32,6 +35,6 @@ public final class TextFieldDecorationLambda implements TernaryFunction {
    public final Object invoke(Object innerContent, Object composer, Object changed) {
       // changed must be a non-null Integer. Otherwise the cast or the unboxing throws.
       // innerContent must be a BinaryFunction.
-      return TextFieldDecorations.decorate(this.text, this.enabled, this.interactionSource, this.stateFlag, this.colors, this.callback, this.tokens, this.label, (BinaryFunction)innerContent, (Composer)composer, ((Integer)changed).intValue());
+      return TextFieldDecorations.decorate(this.text, this.enabled, this.interactionSource, this.stateFlag, this.colors, this.callback, this.tokens, this.label, (Function2)innerContent, (Composer)composer, ((Integer)changed).intValue());
    }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldDelegateCompanionExternalSyntheticLambda0 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldDelegateCompanionExternalSyntheticLambda0 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments of one render call and replays them later with the Composer supplied at
  * invoke time.
  */
-public final class TextFieldDelegateKtExternalSyntheticLambda0 implements BinaryFunction {
+public final class TextFieldDelegateKtExternalSyntheticLambda0 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Function1 callback;

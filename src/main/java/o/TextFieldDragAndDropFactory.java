@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Packs the two arguments into an array and passes it to CallDispatcher.write, casting the result
  * to Node.
  */
-public final class TextFieldDragAndDropFactory implements BinaryFunction {
+public final class TextFieldDragAndDropFactory implements Function2 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;

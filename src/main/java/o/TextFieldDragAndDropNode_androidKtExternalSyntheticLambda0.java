@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0 implements BinaryFunction {
+public final class TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     /**

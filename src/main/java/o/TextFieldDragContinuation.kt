@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Process
@@ -13,8 +19,8 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class TextFieldDragContinuation(
     private val textFieldLabelPositionAbove: TextFieldDrag,
-    wrapper: DialogWrapper<in TextFieldDragContinuation>?
-) : SuspendBlock(2, wrapper as DialogWrapper<Any?>?), BinaryFunction {
+    wrapper: Continuation<in TextFieldDragContinuation>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -230,8 +236,9 @@ internal class TextFieldDragContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = searchResultReceiverIndex + 73
@@ -243,9 +250,7 @@ internal class TextFieldDragContinuation(
                 decodeStrings(bytes, null, null, offset, out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(textFieldLabelPositionAbove)
             val firstColors = LabelSeeds.elevatedButtonColors()
             val secondColors = LabelSeeds.elevatedButtonColors()
@@ -263,12 +268,12 @@ internal class TextFieldDragContinuation(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = TextFieldDragContinuation(textFieldLabelPositionAbove,
-            completion as DialogWrapper<in TextFieldDragContinuation>) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in TextFieldDragContinuation>) as Continuation<Unit>
         val step = searchResultReceiverIndex + 77
         itemReceiverIndex = step % 128
         if (step % 2 != 0) {
@@ -277,10 +282,10 @@ internal class TextFieldDragContinuation(
         return continuation
     }
 
-    private fun read(parcelizer: ScrollToItem.IconCompatParcelizer, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun read(parcelizer: ScrollToItem.IconCompatParcelizer, wrapper: Continuation<in Unit>): Any? {
         val step = searchResultReceiverIndex + 11
         itemReceiverIndex = step % 128
-        val outcome = (create(parcelizer, wrapper) as TextFieldDragContinuation).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(parcelizer, wrapper) as TextFieldDragContinuation).invokeSuspend(Result.success(Unit))
         val next = itemReceiverIndex + 95
         searchResultReceiverIndex = next % 128
         return outcome
@@ -291,7 +296,7 @@ internal class TextFieldDragContinuation(
         itemReceiverIndex = step % 128
         val parity = step % 2
         val parcelizer = p1 as ScrollToItem.IconCompatParcelizer
-        val wrapper = p2 as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = p2 as Continuation<in Unit>
         if (parity != 0) {
             read(parcelizer, wrapper)
             throw NullPointerException()

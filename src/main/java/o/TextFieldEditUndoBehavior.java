@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Keeps a modifier, undo operation, callback and the changed and defaults flags for one call to
  * TextPreparedSelectionKt.write.
  */
-public final class TextFieldEditUndoBehavior implements BinaryFunction {
+public final class TextFieldEditUndoBehavior implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Function1 callback;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that wraps its callback in a one-element array, hands it to dispatch, and casts the
  * outcome to Result.
  */
-public final class TextFieldFocusModifier_androidKt implements Supplier {
+public final class TextFieldFocusModifier_androidKt implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Function1 callback;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that passes its callback to handleAlternateCallback and returns the Result unchanged.
  */
-public final class TextFieldFocusModifier_androidKtinterceptDPadAndMoveFocus1 implements Supplier {
+public final class TextFieldFocusModifier_androidKtinterceptDPadAndMoveFocus1 implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Function1 callback;

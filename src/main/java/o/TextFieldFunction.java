@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldFunction implements Function2Like {
+public final class TextFieldFunction implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private Modifier modifier;

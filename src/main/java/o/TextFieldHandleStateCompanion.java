@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for one call to ValueContent.render, with a primitive value and a nullable
  * Long kept apart.
  */
-public final class TextFieldHandleStateCompanion implements BinaryFunction {
+public final class TextFieldHandleStateCompanion implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private long value;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two shared values: one built lazily on first call to FilledTonalIconButton, and a default
  * TextFieldImplKtExternalSyntheticLambda5 built eagerly in the static block.
@@ -35,50 +39,50 @@ public final class TextFieldImplKtsamandroidx_compose_material3_internal_FloatPr
      * MediaBrowserCompatCustomActionResultReceiver on. ChangeSize gets ":" in the first two steps
      * and "." in the last.
      */
-    static final datePatternAsInputFormat AudioAttributesCompatParcelizer(TextFieldImplKtExternalSyntheticLambda15.read builder) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+    static final Unit AudioAttributesCompatParcelizer(TextFieldImplKtExternalSyntheticLambda15.read builder) {
+        Intrinsics.checkNotNullParameter(builder, "");
         TextFieldImplKtExternalSyntheticLambda15.read.read(builder);
         // The builder must be a TextFieldImplKtExternalSyntheticLambda15. Any other read
         // implementation fails here with ClassCastException.
         TextFieldImplKtExternalSyntheticLambda15 builderImpl = (TextFieldImplKtExternalSyntheticLambda15) builder;
-        getLayoutId.AudioAttributesImplBaseParcelizer(builderImpl, "");
+        Intrinsics.checkNotNullParameter(builderImpl, "");
         builderImpl.ChangeSize(":");
         TextFieldImplKtExternalSyntheticLambda15.read.IconCompatParcelizer(builder);
         TextFieldImplKtExternalSyntheticLambda14.AudioAttributesCompatParcelizer(builderImpl, new getKeyboard[]{TextFieldImplKtsamandroidx_compose_material3_internal_FloatProducer0::write}, TextFieldImplKtsamandroidx_compose_material3_internal_FloatProducer0::AudioAttributesImplBaseParcelizer);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing beyond the check on builder and returns the unit instance.
      */
-    static final datePatternAsInputFormat write(TextFieldImplKtExternalSyntheticLambda15.read builder) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
-        return datePatternAsInputFormat.INSTANCE;
+    static final Unit write(TextFieldImplKtExternalSyntheticLambda15.read builder) {
+        Intrinsics.checkNotNullParameter(builder, "");
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat AudioAttributesImplBaseParcelizer(TextFieldImplKtExternalSyntheticLambda15.read builder) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+    static final Unit AudioAttributesImplBaseParcelizer(TextFieldImplKtExternalSyntheticLambda15.read builder) {
+        Intrinsics.checkNotNullParameter(builder, "");
         TextFieldImplKtExternalSyntheticLambda15 builderImpl = (TextFieldImplKtExternalSyntheticLambda15) builder;
-        getLayoutId.AudioAttributesImplBaseParcelizer(builderImpl, "");
+        Intrinsics.checkNotNullParameter(builderImpl, "");
         builderImpl.ChangeSize(":");
         TextFieldImplKtExternalSyntheticLambda15.read.RemoteActionCompatParcelizer(builder);
         TextFieldImplKtExternalSyntheticLambda14.write(builderImpl, "", TextFieldImplKtsamandroidx_compose_material3_internal_FloatProducer0::MediaBrowserCompatCustomActionResultReceiver);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat MediaBrowserCompatCustomActionResultReceiver(TextFieldImplKtExternalSyntheticLambda15.read builder) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(builder, "");
+    static final Unit MediaBrowserCompatCustomActionResultReceiver(TextFieldImplKtExternalSyntheticLambda15.read builder) {
+        Intrinsics.checkNotNullParameter(builder, "");
         TextFieldImplKtExternalSyntheticLambda15 builderImpl = (TextFieldImplKtExternalSyntheticLambda15) builder;
-        getLayoutId.AudioAttributesImplBaseParcelizer(builderImpl, "");
+        Intrinsics.checkNotNullParameter(builderImpl, "");
         builderImpl.ChangeSize(".");
         builder.outlinedIconToggleButtonVibrantColors();
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {
         // The instance is built on first access.
-        getDateRangematerial3 initializer = TextFieldImplKtsamandroidx_compose_material3_internal_FloatProducer0::FilledTonalIconButtonlambda0;
-        getLayoutId.AudioAttributesImplBaseParcelizer(initializer, "");
+        Function0 initializer = TextFieldImplKtsamandroidx_compose_material3_internal_FloatProducer0::FilledTonalIconButtonlambda0;
+        Intrinsics.checkNotNullParameter(initializer, "");
         lazyInstance = (getYear) new getFormatterCachematerial3<>(initializer, null, 2, null);
         defaultInstance = new TextFieldImplKtExternalSyntheticLambda5(null, null, null, null, null, null, 63, null);
     }

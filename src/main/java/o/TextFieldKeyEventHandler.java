@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a node and a flag. invoke packs them with its argument into an array and hands them to
  * textFieldDragAndDropNodedefault.read.
  */
-public final class TextFieldKeyEventHandler implements getKeyboard {
+public final class TextFieldKeyEventHandler implements Function1 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;

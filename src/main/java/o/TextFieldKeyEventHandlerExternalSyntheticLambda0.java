@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.UriHandler;
 
-public final class TextFieldKeyEventHandlerExternalSyntheticLambda0 implements getDateRangematerial3 {
+public final class TextFieldKeyEventHandlerExternalSyntheticLambda0 implements Function0 {
     // Counters stepped on each call.
     private static int branchState;
     private static int branchSeed = 1;
@@ -20,7 +22,7 @@ public final class TextFieldKeyEventHandlerExternalSyntheticLambda0 implements g
         int i2 = branchSeed + 17;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = processKeyDownEventq0GpTC0.write(this.uriHandler);
+        Unit result = processKeyDownEventq0GpTC0.write(this.uriHandler);
         int i4 = branchSeed + 105;
         branchState = i4 % 128;
         int i5 = i4 % 2;

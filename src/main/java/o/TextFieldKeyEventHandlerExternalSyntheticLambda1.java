@@ -1,12 +1,16 @@
 package o;
 
-public final class TextFieldKeyEventHandlerExternalSyntheticLambda1 implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldKeyEventHandlerExternalSyntheticLambda1 implements Function0 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public TextFieldKeyEventHandlerExternalSyntheticLambda1(getKeyboard callback) {
+    public TextFieldKeyEventHandlerExternalSyntheticLambda1(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +22,7 @@ public final class TextFieldKeyEventHandlerExternalSyntheticLambda1 implements g
         int i2 = branchSeed + 111;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = processKeyDownEventq0GpTC0.FlingCalculator(this.callback);
+        Unit result = processKeyDownEventq0GpTC0.FlingCalculator(this.callback);
         if (i3 != 0) {
             int i4 = 98 / 0;
         }

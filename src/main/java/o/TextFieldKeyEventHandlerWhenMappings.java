@@ -1,12 +1,15 @@
 package o;
 
-public final class TextFieldKeyEventHandlerWhenMappings implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldKeyEventHandlerWhenMappings implements Function2 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public TextFieldKeyEventHandlerWhenMappings(getKeyboard callback) {
+    public TextFieldKeyEventHandlerWhenMappings(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +21,7 @@ public final class TextFieldKeyEventHandlerWhenMappings implements cacheDrawNode
         int i2 = branchState + 47;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        getKeyboard callback = this.callback;
+        Function1 callback = this.callback;
         // obj must be a non-null Integer and obj2 a String, or the cast or unboxing throws.
         int intValue = ((Integer) obj).intValue();
         String text = (String) obj2;

@@ -1,12 +1,16 @@
 package o;
 
-public final class TextFieldKeyEventHandler_androidKt implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldKeyEventHandler_androidKt implements Function0 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public TextFieldKeyEventHandler_androidKt(getKeyboard callback) {
+    public TextFieldKeyEventHandler_androidKt(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +22,7 @@ public final class TextFieldKeyEventHandler_androidKt implements getDateRangemat
         // returned.
         int i2 = branchState + 87;
         branchSeed = i2 % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (i2 % 2 == 0) {
             result = processKeyDownEventq0GpTC0.Fade(this.callback);
             int i3 = 97 / 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldKeyInputExternalSyntheticLambda2 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldKeyInputExternalSyntheticLambda2 implements Function1 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextFieldKeyInputExternalSyntheticLambda4 implements cacheDrawNodelambda00 {
+public final class TextFieldKeyInputExternalSyntheticLambda4 implements Function2 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,12 +1,15 @@
 package o;
 
-public final class TextFieldKeyInputExternalSyntheticLambda6 implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TextFieldKeyInputExternalSyntheticLambda6 implements Function0 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;
-    private getDateRangematerial3 action;
+    private Function0 action;
 
-    public TextFieldKeyInputExternalSyntheticLambda6(getDateRangematerial3 action) {
+    public TextFieldKeyInputExternalSyntheticLambda6(Function0 action) {
         this.action = action;
     }
 
@@ -18,7 +21,7 @@ public final class TextFieldKeyInputExternalSyntheticLambda6 implements getDateR
         int i2 = branchState + 55;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = TextFieldKeyInputExternalSyntheticLambda0.isEnabled(this.action);
+        Unit result = TextFieldKeyInputExternalSyntheticLambda0.isEnabled(this.action);
         if (i3 == 0) {
             int i4 = 20 / 0;
         }

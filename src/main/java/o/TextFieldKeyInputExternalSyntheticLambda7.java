@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldKeyInputExternalSyntheticLambda7 implements cacheDrawNodelambda00 {
+public final class TextFieldKeyInputExternalSyntheticLambda7 implements Function2 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;
     private Modifier modifier;
-    private getDateRangematerial3 action;
+    private Function0 action;
     private int changedFlags;
     private int defaultFlags;
 
@@ -16,7 +19,7 @@ public final class TextFieldKeyInputExternalSyntheticLambda7 implements cacheDra
      * The flags are stored as given and passed unchanged to
      * TextFieldKeyInputExternalSyntheticLambda0.read on every call.
      */
-    public TextFieldKeyInputExternalSyntheticLambda7(Modifier modifier, getDateRangematerial3 action, int i, int i2) {
+    public TextFieldKeyInputExternalSyntheticLambda7(Modifier modifier, Function0 action, int i, int i2) {
         this.modifier = modifier;
         this.action = action;
         this.changedFlags = i;
@@ -32,12 +35,12 @@ public final class TextFieldKeyInputExternalSyntheticLambda7 implements cacheDra
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
-        getDateRangematerial3 action = this.action;
+        Function0 action = this.action;
         int i4 = this.changedFlags;
         int i5 = this.defaultFlags;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        datePatternAsInputFormat result = TextFieldKeyInputExternalSyntheticLambda0.read(modifier, action, i4, i5, composer);
+        Unit result = TextFieldKeyInputExternalSyntheticLambda0.read(modifier, action, i4, i5, composer);
         int i6 = branchSeed + 115;
         branchState = i6 % 128;
         if (i6 % 2 != 0) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class TextFieldKeyInputExternalSyntheticLambda8 implements getKeyboard {
+public final class TextFieldKeyInputExternalSyntheticLambda8 implements Function1 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;
@@ -30,7 +32,7 @@ public final class TextFieldKeyInputExternalSyntheticLambda8 implements getKeybo
         int firstKey = accessget_arrowcp.textButtonColorsro_MJ88();
         int secondKey = accessget_arrowcp.textButtonColorsro_MJ88();
         int thirdKey = accessget_arrowcp.textButtonColorsro_MJ88();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) TextFieldKeyInputKt.write(objArr, -1341185386, 1341185387, accessget_arrowcp.textButtonColorsro_MJ88(), thirdKey, firstKey, secondKey);
+        Unit result = (Unit) TextFieldKeyInputKt.write(objArr, -1341185386, 1341185387, accessget_arrowcp.textButtonColorsro_MJ88(), thirdKey, firstKey, secondKey);
         int i4 = branchState + 107;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

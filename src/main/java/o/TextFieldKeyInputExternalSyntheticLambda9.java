@@ -1,13 +1,16 @@
 package o;
 
-public final class TextFieldKeyInputExternalSyntheticLambda9 implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TextFieldKeyInputExternalSyntheticLambda9 implements Function0 {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int branchState;
     private static int branchSeed = 1;
 
     @Override // o.getDateRangematerial3
     public final Object invoke() {
-        datePatternAsInputFormat result;
+        Unit result;
         int i = 2 % 2;
         // branchState is never written here, so i2 is always 85, which is odd, and the else branch
         // always runs.

@@ -1,12 +1,16 @@
 package o;
 
-public final class TextFieldKeyInputKtExternalSyntheticLambda0 implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldKeyInputKtExternalSyntheticLambda0 implements Function0 {
     // Counters stepped on each call.
     private static int branchState;
     private static int branchSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public TextFieldKeyInputKtExternalSyntheticLambda0(getKeyboard callback) {
+    public TextFieldKeyInputKtExternalSyntheticLambda0(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +22,7 @@ public final class TextFieldKeyInputKtExternalSyntheticLambda0 implements getDat
         int i2 = branchState + 85;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = TextFieldKeyInputKtExternalSyntheticLambda1.AnimatedContentKtAnimatedContent7(this.callback);
+        Unit result = TextFieldKeyInputKtExternalSyntheticLambda1.AnimatedContentKtAnimatedContent7(this.callback);
         int i4 = branchSeed + 79;
         branchState = i4 % 128;
         int i5 = i4 % 2;

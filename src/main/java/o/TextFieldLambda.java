@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -8,7 +10,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * Captures every argument of TextFieldContent.textField so the composable can be called again with
  * the same values.
  */
-public final class TextFieldLambda implements BinaryFunction {
+public final class TextFieldLambda implements Function2 {
     private String label;
     private boolean readOnly;
     private int changed2;
@@ -20,7 +22,7 @@ public final class TextFieldLambda implements BinaryFunction {
     private int minHeight;
     private Modifier modifier;
     private String placeholder;
-    private UnaryFunction keyboardOptions;
+    private Function1 keyboardOptions;
     private int maxLines;
     private VisualTransformation visualTransformation;
     private androidx.compose.foundation.text.KeyboardActions keyboardActions;
@@ -32,7 +34,7 @@ public final class TextFieldLambda implements BinaryFunction {
      * Parameters are stored as given and forwarded in the same order. Keep the constructor, fields
      * and call in step when adding or moving one.
      */
-    public TextFieldLambda(Modifier modifier, String str, int i, String str2, boolean z, String str3, String str4, int i2, UnaryFunction functionStringUnit, int i3, VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardActions localKeyboardActions, int i4, androidx.compose.material3.TextFieldColors textFieldColors, int i5, FieldState state, int i6, int i7, int i8) {
+    public TextFieldLambda(Modifier modifier, String str, int i, String str2, boolean z, String str3, String str4, int i2, Function1 functionStringUnit, int i3, VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardActions localKeyboardActions, int i4, androidx.compose.material3.TextFieldColors textFieldColors, int i5, FieldState state, int i6, int i7, int i8) {
         this.modifier = modifier;
         this.value = str;
         this.multiple = i;

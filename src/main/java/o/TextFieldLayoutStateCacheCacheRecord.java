@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldLayoutStateCacheCacheRecord implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldLayoutStateCacheCacheRecord implements Function1 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 

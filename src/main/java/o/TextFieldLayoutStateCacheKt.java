@@ -1,11 +1,13 @@
 package o;
 
-public final class TextFieldLayoutStateCacheKt implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TextFieldLayoutStateCacheKt implements Function0 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    private NoArgFunction content;
+    private Function0 content;
 
-    public TextFieldLayoutStateCacheKt(NoArgFunction content) {
+    public TextFieldLayoutStateCacheKt(Function0 content) {
         this.content = content;
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class TextFieldLayoutStateCacheMeasureInputs implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldLayoutStateCacheMeasureInputs implements Function2 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 
@@ -15,7 +18,7 @@ public final class TextFieldLayoutStateCacheMeasureInputs implements TwoArgFunct
         int i3 = i2 + 57;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitResult selector = SelectorComposables.setSelector((String) obj2);
+        Unit selector = SelectorComposables.setSelector((String) obj2);
         int i5 = i2 + 7;
         secondaryCounter = i5 % 128;
         if (i5 % 2 == 0) {

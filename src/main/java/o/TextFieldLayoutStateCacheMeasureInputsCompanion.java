@@ -1,6 +1,9 @@
 package o;
 
-public final class TextFieldLayoutStateCacheMeasureInputsCompanion implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TextFieldLayoutStateCacheMeasureInputsCompanion implements Function0 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     private WindowInsetsHolder insets;
@@ -20,7 +23,7 @@ public final class TextFieldLayoutStateCacheMeasureInputsCompanion implements No
         int i3 = i2 + 5;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitResult read = InsetsComposables.read(this.insets);
+        Unit read = InsetsComposables.read(this.insets);
         int i5 = secondaryCounter + 29;
         primaryCounter = i5 % 128;
         if (i5 % 2 != 0) {

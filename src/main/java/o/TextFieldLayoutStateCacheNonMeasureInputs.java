@@ -1,6 +1,9 @@
 package o;
 
-public final class TextFieldLayoutStateCacheNonMeasureInputs implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TextFieldLayoutStateCacheNonMeasureInputs implements Function0 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 
@@ -19,7 +22,7 @@ public final class TextFieldLayoutStateCacheNonMeasureInputs implements NoArgFun
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = SelectorComposables.createDefault();
+        Unit result = SelectorComposables.createDefault();
         int i4 = secondaryCounter + 45;
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;

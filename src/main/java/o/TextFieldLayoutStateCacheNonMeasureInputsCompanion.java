@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldLayoutStateCacheNonMeasureInputsCompanion implements TwoArgFunction {
+public final class TextFieldLayoutStateCacheNonMeasureInputsCompanion implements Function2 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     private Modifier modifier;
-    private NoArgFunction content;
+    private Function0 content;
     private int multiple;
     private int mode;
 
-    public TextFieldLayoutStateCacheNonMeasureInputsCompanion(Modifier modifier, NoArgFunction content, int multiple, int mode) {
+    public TextFieldLayoutStateCacheNonMeasureInputsCompanion(Modifier modifier, Function0 content, int multiple, int mode) {
         this.modifier = modifier;
         this.content = content;
         this.multiple = multiple;
@@ -31,7 +34,7 @@ public final class TextFieldLayoutStateCacheNonMeasureInputsCompanion implements
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
         Modifier modifier = this.modifier;
-        UnitResult result;
+        Unit result;
         if (i4 == 0) {
             result = TextFieldLayoutStateCacheNonMeasureInputsCompanionmutationPolicy1.renderContent(modifier, this.content, this.multiple, this.mode, (Composer) obj);
             int i5 = 22 / 0;

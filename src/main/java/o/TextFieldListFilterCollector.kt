@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.crypto.tink.shaded.protobuf.EmptyProto
 import java.util.ArrayList
 
@@ -10,8 +16,8 @@ import java.util.ArrayList
  */
 internal class TextFieldListFilterCollector(
     private val owner: ItemListStore,
-    wrapper: DialogWrapper<Any?>?,
-) : CoroutineLambda(2, wrapper), TwoArgFunction {
+    wrapper: Continuation<Any?>?,
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
     /**
@@ -22,7 +28,7 @@ internal class TextFieldListFilterCollector(
 
     private fun invokeWithItems(
         list: List<FilterItem>,
-        wrapper: DialogWrapper<Any?>,
+        wrapper: Continuation<Any?>,
     ): Any? {
         val i = 2 % 2
         val i1 = searchCounter + 107
@@ -31,19 +37,20 @@ internal class TextFieldListFilterCollector(
         // Each received list gets its own collector from create, so this instance's savedList is
         // never changed by invoke.
         val o1 = create(list, wrapper) as TextFieldListFilterCollector
-        val format = UnitValue.INSTANCE
+        val format = Unit
         if (i2 != 0) {
-            o1.invokeSuspend(format)
+            o1.invokeSuspend(Result.success(format))
             throw NullPointerException()
         }
-        val o2 = o1.invokeSuspend(format)
+        val o2 = o1.invokeSuspend(Result.success(format))
         val i3 = itemCounter + 101
         searchCounter = i3 % 128
         val i4 = i3 % 2
         return o2
     }
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val i1 = searchCounter + 57
         itemCounter = i1 % 128
@@ -51,8 +58,7 @@ internal class TextFieldListFilterCollector(
         // A null saved list is replaced by ListDefaults.defaultList() below, so updateState never
         // gets a null list.
         val o2 = savedList as List<FilterItem>?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(o1)
+        val element = COROUTINE_SUSPENDED
         val items = o2 ?: run {
             val i3 = itemCounter + 87
             searchCounter = i3 % 128
@@ -106,7 +112,7 @@ internal class TextFieldListFilterCollector(
         // One update carries both the full list as received and its matching subset. Example:
         // items of types A, B, A with a filter for A give (A, B, A) and (A, A).
         owner.updateState(ItemListUpdate(items, filtered))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
@@ -116,7 +122,7 @@ internal class TextFieldListFilterCollector(
         val i2 = i1 % 2
         // o1 must be a List and o2 a DialogWrapper, or these casts throw ClassCastException.
         val o3 = o1 as List<FilterItem>
-        val wrapper = o2 as DialogWrapper<Any?>
+        val wrapper = o2 as Continuation<Any?>
         val o4 = if (i2 != 0) {
             val o5 = invokeWithItems(o3, wrapper)
             val i3 = Math.floorDiv(45, 0)
@@ -132,15 +138,15 @@ internal class TextFieldListFilterCollector(
         return o4
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitValue> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // The new collector shares this owner; only its continuation and saved list differ.
-        val wrapper1 = TextFieldListFilterCollector(owner, wrapper as DialogWrapper<Any?>)
+        val wrapper1 = TextFieldListFilterCollector(owner, wrapper as Continuation<Any?>)
         wrapper1.savedList = o1
         val i1 = itemCounter + 83
         searchCounter = i1 % 128
         val i2 = i1 % 2
-        return wrapper1 as DialogWrapper<UnitValue>
+        return wrapper1 as Continuation<Unit>
     }
 
     companion object {

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldMagnifierKtWhenMappings implements TwoArgFunction {
+public final class TextFieldMagnifierKtWhenMappings implements Function2 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     private Modifier modifier;
-    private NoArgFunction content;
+    private Function0 content;
     private int multiple;
     private int mode;
 
-    public TextFieldMagnifierKtWhenMappings(Modifier modifier, NoArgFunction content, int multiple, int mode) {
+    public TextFieldMagnifierKtWhenMappings(Modifier modifier, Function0 content, int multiple, int mode) {
         this.modifier = modifier;
         this.content = content;
         this.multiple = multiple;
@@ -30,7 +33,7 @@ public final class TextFieldMagnifierKtWhenMappings implements TwoArgFunction {
         int i3 = i2 + 75;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitResult result = TextFieldMagnifierKt.renderMagnifier(this.modifier, this.content, this.multiple, this.mode, (Composer) obj);
+        Unit result = TextFieldMagnifierKt.renderMagnifier(this.modifier, this.content, this.multiple, this.mode, (Composer) obj);
         int i5 = secondaryCounter + 109;
         primaryCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -1,11 +1,14 @@
 package o;
 
-public final class TextFieldMagnifierNode implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TextFieldMagnifierNode implements Function0 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    private NoArgFunction content;
+    private Function0 content;
 
-    public TextFieldMagnifierNode(NoArgFunction content) {
+    public TextFieldMagnifierNode(Function0 content) {
         this.content = content;
     }
 
@@ -19,7 +22,7 @@ public final class TextFieldMagnifierNode implements NoArgFunction {
         int i2 = secondaryCounter;
         int i3 = i2 + 109;
         primaryCounter = i3 % 128;
-        UnitResult result;
+        Unit result;
         if (i3 % 2 != 0) {
             result = TextFieldMagnifierKt.invokeMagnifierContent(this.content);
             int i4 = 0 / 0;

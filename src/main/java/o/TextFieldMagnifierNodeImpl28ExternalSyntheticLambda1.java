@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldMagnifierNodeImpl28ExternalSyntheticLambda1 implements TwoArgFunction {
+public final class TextFieldMagnifierNodeImpl28ExternalSyntheticLambda1 implements Function2 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     private Modifier modifier;
@@ -27,7 +29,7 @@ public final class TextFieldMagnifierNodeImpl28ExternalSyntheticLambda1 implemen
         int i3 = i2 + 9;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitResult onPreparePanel = TextFieldMagnifierNodeImpl28restartAnimationJob1.onPreparePanel(this.modifier, this.index, this.multiple, (Composer) obj);
+        Unit onPreparePanel = TextFieldMagnifierNodeImpl28restartAnimationJob1.onPreparePanel(this.modifier, this.index, this.multiple, (Composer) obj);
         int i5 = i2 + 41;
         primaryCounter = i5 % 128;
         int i6 = i5 % 2;

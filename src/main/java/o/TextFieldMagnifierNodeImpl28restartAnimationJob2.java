@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a getKeyboard delegate to the no-argument getDateRangematerial3 call and returns whatever
  * accessgetEnabledp gives for that delegate.
  */
-public final class TextFieldMagnifierNodeImpl28restartAnimationJob2 implements getDateRangematerial3 {
+public final class TextFieldMagnifierNodeImpl28restartAnimationJob2 implements Function0 {
 
-    private getKeyboard delegate;
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public TextFieldMagnifierNodeImpl28restartAnimationJob2(getKeyboard delegate) {
+    public TextFieldMagnifierNodeImpl28restartAnimationJob2(Function1 delegate) {
         this.delegate = delegate;
     }
 

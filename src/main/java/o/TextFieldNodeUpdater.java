@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldNodeUpdater implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldNodeUpdater implements Function1 {
     // Control-flow counters updated on each call.
     private static int counter;
     private static int state = 1;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts the delegate to a no-argument call that returns AnimatedContentKtAnimatedContent3's
  * result for it.
  */
-public final class TextFieldPointerModifier_androidKt implements getDateRangematerial3 {
+public final class TextFieldPointerModifier_androidKt implements Function0 {
 
-    private getKeyboard delegate;
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public TextFieldPointerModifier_androidKt(getKeyboard delegate) {
+    public TextFieldPointerModifier_androidKt(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards one argument, cast to String, to AnyThread along with the delegate.
  */
-public final class TextFieldPointerModifier_commonKt implements getKeyboard {
+public final class TextFieldPointerModifier_commonKt implements Function1 {
 
-    private getKeyboard delegate;
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public TextFieldPointerModifier_commonKt(getKeyboard delegate) {
+    public TextFieldPointerModifier_commonKt(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +22,7 @@ public final class TextFieldPointerModifier_commonKt implements getKeyboard {
             int i = 2 % 2;
             int i2 = itemCounter + 43;
             searchCounter = i2 % 128;
-            datePatternAsInputFormat result;
+            Unit result;
             if (i2 % 2 == 0) {
                 // A non-String argument throws ClassCastException here, while null passes the
                 // cast.

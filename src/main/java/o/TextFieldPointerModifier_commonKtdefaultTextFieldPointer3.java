@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldPointerModifier_commonKtdefaultTextFieldPointer3 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldPointerModifier_commonKtdefaultTextFieldPointer3 implements Function1 {
 
     private TextFieldPointerModifier_commonKtExternalSyntheticLambda0 lambda;
     private static int searchCounter = 1;

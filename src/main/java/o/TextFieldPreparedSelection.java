@@ -1,12 +1,16 @@
 package o;
 
-public final class TextFieldPreparedSelection implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    private getKeyboard delegate;
+public final class TextFieldPreparedSelection implements Function0 {
+
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public TextFieldPreparedSelection(getKeyboard delegate) {
+    public TextFieldPreparedSelection(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -23,7 +27,7 @@ public final class TextFieldPreparedSelection implements getDateRangematerial3 {
             int originalSizeZeroLoopDepth = TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations();
             // The first two constants add up to 1, and the delegate is the only element of the
             // argument array.
-            result = (datePatternAsInputFormat) createTextClassificationSession.read(-840570530, 
+            result = (Unit) createTextClassificationSession.read(-840570530, 
                     840570531, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations(), new Object[]{delegate}, originalSizeZeroLoopDepth, TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.getMainBufferfoundationannotations());
             int i3 = searchCounter + 59;
             itemCounter = i3 % 128;

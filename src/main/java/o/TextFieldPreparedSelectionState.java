@@ -1,12 +1,15 @@
 package o;
 
-public final class TextFieldPreparedSelectionState implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    private getKeyboard delegate;
+public final class TextFieldPreparedSelectionState implements Function0 {
+
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public TextFieldPreparedSelectionState(getKeyboard delegate) {
+    public TextFieldPreparedSelectionState(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldPressGestureFilterKtExternalSyntheticLambda0 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldPressGestureFilterKtExternalSyntheticLambda0 implements Function1 {
     private static int searchCounter = 1;
     private static int itemCounter;
 

@@ -1,12 +1,16 @@
 package o;
 
-public final class TextFieldPressGestureFilterKttapPressTextFieldModifier121 implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    private getKeyboard delegate;
+public final class TextFieldPressGestureFilterKttapPressTextFieldModifier121 implements Function0 {
+
+    private Function1 delegate;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public TextFieldPressGestureFilterKttapPressTextFieldModifier121(getKeyboard delegate) {
+    public TextFieldPressGestureFilterKttapPressTextFieldModifier121(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -21,7 +25,7 @@ public final class TextFieldPressGestureFilterKttapPressTextFieldModifier121 imp
             int firstKey = LazyDslKtitems1.calculateBehindWindow();
             int secondKey = LazyDslKtitems1.calculateBehindWindow();
             if (i2 % 2 == 0) {
-                datePatternAsInputFormat result = (datePatternAsInputFormat) TextFieldPressGestureFilterKttapPressTextFieldModifier12111.AudioAttributesCompatParcelizer(LazyDslKtitems1.calculateBehindWindow(), 
+                Unit result = (Unit) TextFieldPressGestureFilterKttapPressTextFieldModifier12111.AudioAttributesCompatParcelizer(LazyDslKtitems1.calculateBehindWindow(), 
                 firstKey, new Object[]{delegate}, secondKey, LazyDslKtitems1.calculateBehindWindow(), -495262980, 
                 495262980);
                 ((Object) null).hashCode();
@@ -29,7 +33,7 @@ public final class TextFieldPressGestureFilterKttapPressTextFieldModifier121 imp
             }
             // The last two constants are negatives of each other; the delegate is the sole element
             // of the argument array.
-            return (datePatternAsInputFormat) TextFieldPressGestureFilterKttapPressTextFieldModifier12111.AudioAttributesCompatParcelizer(LazyDslKtitems1.calculateBehindWindow(), 
+            return (Unit) TextFieldPressGestureFilterKttapPressTextFieldModifier12111.AudioAttributesCompatParcelizer(LazyDslKtitems1.calculateBehindWindow(), 
             firstKey, new Object[]{delegate}, secondKey, LazyDslKtitems1.calculateBehindWindow(), -495262980, 
             495262980);
         }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextFieldPressGestureFilterKttapPressTextFieldModifier1211 implements cacheDrawNodelambda00 {
+public final class TextFieldPressGestureFilterKttapPressTextFieldModifier1211 implements Function2 {
 
     /**
      * Holds the content lambda that every invoke passes on together with the composer.
@@ -23,7 +25,7 @@ public final class TextFieldPressGestureFilterKttapPressTextFieldModifier1211 im
         int i5 = i2 % 2;
         // data must be a Composer, and data2 must be a non-null Integer, since a null throws
         // NullPointerException on unboxing.
-        datePatternAsInputFormat result = TextFieldPressGestureFilterKttapPressTextFieldModifier12111.IconCompatParcelizer(function, (Composer)data, ((Integer)data2).intValue());
+        Unit result = TextFieldPressGestureFilterKttapPressTextFieldModifier12111.IconCompatParcelizer(function, (Composer)data, ((Integer)data2).intValue());
         int i3 = itemCounter + 103;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldPressGestureFilterKttapPressTextFieldModifier12112 implements cacheDrawNodelambda00 {
+public final class TextFieldPressGestureFilterKttapPressTextFieldModifier12112 implements Function2 {
 
     private Modifier modifier;
     private int index;
@@ -31,7 +33,7 @@ public final class TextFieldPressGestureFilterKttapPressTextFieldModifier12112 i
             // A non-Integer second argument makes this cast throw, yet the value is never used;
             // only the composer is passed to the call.
             Integer changed = (Integer) p1;
-            datePatternAsInputFormat result =
+            Unit result =
                     TextFieldPressGestureFilterKttapPressTextFieldModifier12111.addObserverForBackInvokerlambda0(modifier, index, multiple, composer);
             int i7 = itemCounter + 109;
             searchCounter = i7 % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +10,17 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for one handleContent call and replays them on each call that passes a
  * Composer and an Integer.
  */
-public final class TextFieldSelectionHandleslambda1 implements Invokable2 {
+public final class TextFieldSelectionHandleslambda1 implements Function2 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;
     private Modifier modifier;
     private ContentParameter contentParameter;
-    private Invokable1 callback;
+    private Function1 callback;
     private int flags;
     private int isInProgress;
 
-    public TextFieldSelectionHandleslambda1(Modifier modifier, ContentParameter contentParameter, Invokable1 callback, int i, int i2) {
+    public TextFieldSelectionHandleslambda1(Modifier modifier, ContentParameter contentParameter, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.contentParameter = contentParameter;
         this.callback = callback;
@@ -35,12 +38,12 @@ public final class TextFieldSelectionHandleslambda1 implements Invokable2 {
         if (i2 % 2 == 0) {
             Modifier modifier = this.modifier;
             ContentParameter contentParameter = this.contentParameter;
-            Invokable1 callback = this.callback;
+            Function1 callback = this.callback;
             int i3 = this.flags;
             int i4 = this.isInProgress;
             Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
-            UnitResult result = TextFieldCursorHandlelambda1.handleContent(modifier, contentParameter, callback, i3, i4, composer);
+            Unit result = TextFieldCursorHandlelambda1.handleContent(modifier, contentParameter, callback, i3, i4, composer);
             // i5 is always 16 here, so the check below is false and result is returned.
             int i5 = branchSeed + 15;
             branchState = i5 % 128;
@@ -51,7 +54,7 @@ public final class TextFieldSelectionHandleslambda1 implements Invokable2 {
         }
         Modifier modifier2 = this.modifier;
         ContentParameter contentParameter2 = this.contentParameter;
-        Invokable1 callback2 = this.callback;
+        Function1 callback2 = this.callback;
         int i7 = this.flags;
         int i8 = this.isInProgress;
         Composer composer2 = (Composer) obj;

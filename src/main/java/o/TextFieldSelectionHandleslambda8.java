@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class TextFieldSelectionHandleslambda8 implements Invokable3 {
+public final class TextFieldSelectionHandleslambda8 implements Function3 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -25,7 +27,7 @@ public final class TextFieldSelectionHandleslambda8 implements Invokable3 {
             heightForSingleLineFieldlambda0.brushContent(brush, composer, intValue);
             throw null;
         }
-        UnitResult result = heightForSingleLineFieldlambda0.brushContent(brush, composer, intValue);
+        Unit result = heightForSingleLineFieldlambda0.brushContent(brush, composer, intValue);
         int i4 = branchState + 67;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

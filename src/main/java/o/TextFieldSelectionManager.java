@@ -1,12 +1,16 @@
 package o;
 
-public final class TextFieldSelectionManager implements Invokable0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldSelectionManager implements Function0 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private Invokable1 callback;
+    private Function1 callback;
 
-    public TextFieldSelectionManager(Invokable1 callback) {
+    public TextFieldSelectionManager(Function1 callback) {
         this.callback = callback;
     }
 
@@ -26,11 +30,11 @@ public final class TextFieldSelectionManager implements Invokable0 {
         int key3 = TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.nextKey();
         int key4 = TextFieldDragAndDropNode_androidKtExternalSyntheticLambda0.nextKey();
         if (i3 == 0) {
-            UnitResult result = (UnitResult) CallDispatcher.read(-1958115509, 1958115509, key2, key3, objArr, key1, key4);
+            Unit result = (Unit) CallDispatcher.read(-1958115509, 1958115509, key2, key3, objArr, key1, key4);
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = (UnitResult) CallDispatcher.read(-1958115509, 1958115509, key2, key3, objArr, key1, key4);
+        Unit result = (Unit) CallDispatcher.read(-1958115509, 1958115509, key2, key3, objArr, key1, key4);
         return result;
     }
 }

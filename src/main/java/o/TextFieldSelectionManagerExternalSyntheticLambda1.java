@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class TextFieldSelectionManagerExternalSyntheticLambda1 implements Invokable1 {
+public final class TextFieldSelectionManagerExternalSyntheticLambda1 implements Function1 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;

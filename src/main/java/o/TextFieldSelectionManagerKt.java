@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
-public final class TextFieldSelectionManagerKt implements Invokable3 {
+public final class TextFieldSelectionManagerKt implements Function3 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;

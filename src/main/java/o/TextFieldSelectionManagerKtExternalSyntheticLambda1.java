@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
-public final class TextFieldSelectionManagerKtExternalSyntheticLambda1 implements Invokable3 {
+public final class TextFieldSelectionManagerKtExternalSyntheticLambda1 implements Function3 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -26,7 +28,7 @@ public final class TextFieldSelectionManagerKtExternalSyntheticLambda1 implement
             TextFieldSelectionManagershowSelectionToolbarViaTextToolbar11paste11.write(this.content, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             throw null;
         }
-        UnitResult result = TextFieldSelectionManagershowSelectionToolbarViaTextToolbar11paste11.write(this.content, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = TextFieldSelectionManagershowSelectionToolbarViaTextToolbar11paste11.write(this.content, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i3 = branchSeed + 95;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldSelectionManagerKtExternalSyntheticLambda3 implements Invokable1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldSelectionManagerKtExternalSyntheticLambda3 implements Function1 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class TextFieldSelectionManagerKtExternalSyntheticLambda6 implements Invokable3 {
+public final class TextFieldSelectionManagerKtExternalSyntheticLambda6 implements Function3 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;

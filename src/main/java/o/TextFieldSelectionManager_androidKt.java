@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -10,18 +12,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Captures a scope, haptic feedback, two Animatables, a state and a callback, and passes them
  * unchanged to animateWithFeedback on each call.
  */
-public final class TextFieldSelectionManager_androidKt implements Invokable0 {
+public final class TextFieldSelectionManager_androidKt implements Function0 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private Invokable0 callback;
+    private Function0 callback;
     private MutableState state;
     private Animatable firstAnimatable;
     private HapticFeedback hapticFeedback;
     private CoroutineScope scope;
     private Animatable secondAnimatable;
 
-    public TextFieldSelectionManager_androidKt(CoroutineScope coroutineScope, HapticFeedback hapticFeedback, Animatable animatable, Animatable animatable2, MutableState mutableState, Invokable0 callback) {
+    public TextFieldSelectionManager_androidKt(CoroutineScope coroutineScope, HapticFeedback hapticFeedback, Animatable animatable, Animatable animatable2, MutableState mutableState, Function0 callback) {
         this.scope = coroutineScope;
         this.hapticFeedback = hapticFeedback;
         this.firstAnimatable = animatable;
@@ -41,7 +43,7 @@ public final class TextFieldSelectionManager_androidKt implements Invokable0 {
             TextFieldSelectionManagerKtWhenMappings.animateWithFeedback(this.scope, this.hapticFeedback, this.firstAnimatable, this.secondAnimatable, this.state, this.callback);
             throw null;
         }
-        UnitResult result = TextFieldSelectionManagerKtWhenMappings.animateWithFeedback(this.scope, this.hapticFeedback, this.firstAnimatable, this.secondAnimatable, this.state, this.callback);
+        Unit result = TextFieldSelectionManagerKtWhenMappings.animateWithFeedback(this.scope, this.hapticFeedback, this.firstAnimatable, this.secondAnimatable, this.state, this.callback);
         return result;
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
-public final class TextFieldSelectionManager_androidKtExternalSyntheticLambda0 implements Invokable0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldSelectionManager_androidKtExternalSyntheticLambda0 implements Function0 {
     // Counters that steer which branch each call takes.
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private Invokable1 callback;
+    private Function1 callback;
 
-    public TextFieldSelectionManager_androidKtExternalSyntheticLambda0(Invokable1 callback) {
+    public TextFieldSelectionManager_androidKtExternalSyntheticLambda0(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +22,7 @@ public final class TextFieldSelectionManager_androidKtExternalSyntheticLambda0 i
         int i2 = branchSeed + 97;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = textFieldMagnifierlambda040.runCallback(this.callback);
+        Unit result = textFieldMagnifierlambda040.runCallback(this.callback);
         int i4 = branchSeed + 71;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -24,7 +25,7 @@ public interface TextFieldSelectionState_androidKtExternalSyntheticLambda1 {
         private final prefetchStatelambda0 state;
 
         public AudioAttributesCompatParcelizer(prefetchStatelambda0 state) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             this.state = state;
         }
 
@@ -69,7 +70,7 @@ public interface TextFieldSelectionState_androidKtExternalSyntheticLambda1 {
                 return false;
             }
             AudioAttributesCompatParcelizer other = (AudioAttributesCompatParcelizer) obj;
-            if (!getLayoutId.getActivityResultRegistry(this.state, other.state)) {
+            if (!Intrinsics.areEqual(this.state, other.state)) {
                 int step = counterSearch + 41;
                 counterItem = step % 128;
                 int parity = step % 2;

@@ -1,12 +1,16 @@
 package o;
 
-public final class TextFieldSelectionState_androidKtExternalSyntheticLambda4 implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldSelectionState_androidKtExternalSyntheticLambda4 implements Function0 {
     private static int counterItem;
     private static int counterSearch = 1;
-    private getKeyboard source;
+    private Function1 source;
     private LazyGridDslKtitems9 pattern;
 
-    public TextFieldSelectionState_androidKtExternalSyntheticLambda4(getKeyboard source, LazyGridDslKtitems9 pattern) {
+    public TextFieldSelectionState_androidKtExternalSyntheticLambda4(Function1 source, LazyGridDslKtitems9 pattern) {
         this.source = source;
         this.pattern = pattern;
     }
@@ -16,7 +20,7 @@ public final class TextFieldSelectionState_androidKtExternalSyntheticLambda4 imp
         int zero = 2 % 2;
         int step = counterSearch + 107;
         counterItem = step % 128;
-        datePatternAsInputFormat format;
+        Unit format;
         if (step % 2 != 0) {
             format = FormatReader.read(source, pattern);
             int unreachable = 74 / 0;

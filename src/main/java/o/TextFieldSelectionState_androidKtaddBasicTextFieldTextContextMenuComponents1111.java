@@ -1,6 +1,8 @@
 package o;
 
-public final class TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1111 implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1111 implements Function1 {
     private static int counterItem;
     private static int counterSearch;
 

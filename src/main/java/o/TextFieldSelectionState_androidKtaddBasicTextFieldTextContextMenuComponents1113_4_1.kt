@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -15,8 +17,8 @@ import kotlinx.coroutines.channels.Channel
 @Suppress("UNCHECKED_CAST")
 internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113$4$1`(
     private val owner: TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113,
-    completion: DialogWrapper<in `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113$4$1`>?
-) : ContinuationLambda(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    completion: Continuation<in `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113$4$1`>?
+) : ContinuationLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var onChanged: Any? = null
     private var label = 0
 
@@ -26,11 +28,11 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
         opaqueCounter = step % 128
         if (step % 2 != 0) {
             val pending = onChanged as prefetchStatelambda0?
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
         val pending = onChanged as prefetchStatelambda0?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -42,7 +44,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
                         throw NullPointerException()
                     }
                     getDayOfWeek.setVisibility(result)
-                    return datePatternAsInputFormat.INSTANCE
+                    return Unit
                 }
                 val encoded = charArrayOf()
                 val seed = 56167 - Color.red(0)
@@ -58,7 +60,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
                 TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113.write(owner)
             val hideCursorAndScrollToCopy: cacheVisibleItemsInfo =
                 cacheVisibleItemsInfo.IconCompatParcelizer(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             onChanged = pending
             this.label = 1
             if (textContextMenuToolbarProvider.write(hideCursorAndScrollToCopy, wrapper) === suspended) {
@@ -70,18 +72,18 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
         }
         owner.MediaBrowserCompatItemReceiver(TextFieldSelectionState_androidKtExternalSyntheticLambda5())
         if (pending == null) {
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         }
         val mFocusManager: Channel<*> =
             TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113.IconCompatParcelizer(owner)
         val action = TextFieldSelectionState_androidKtExternalSyntheticLambda1.AudioAttributesCompatParcelizer(pending)
-        val wrapper = this as DialogWrapper<Any?>
+        val wrapper = this as Continuation<Any?>
         onChanged = null
         this.label = 2
         // The suspending send is called directly with this lambda as its continuation.
-        val send = mFocusManager::send as (Any?, DialogWrapper<Any?>) -> Any?
+        val send = mFocusManager::send as (Any?, Continuation<Any?>) -> Any?
         if (send(action, wrapper) !== suspended) {
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         }
         val sendStep = opaqueSeed + 57
         opaqueCounter = sendStep % 128
@@ -89,14 +91,14 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
         return suspended
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val padding = 2 % 2
         val copy = `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113$4$1`(
             owner,
-            completion as DialogWrapper<in `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113$4$1`>
+            completion as Continuation<in `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113$4$1`>
         )
         copy.onChanged = value
-        val wrapper = copy as DialogWrapper<datePatternAsInputFormat>
+        val wrapper = copy as Continuation<Unit>
         val step = opaqueSeed + 115
         opaqueCounter = step % 128
         val parity = step % 2
@@ -105,7 +107,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
 
     private fun IconCompatParcelizer(
         pending: prefetchStatelambda0?,
-        completion: DialogWrapper<in datePatternAsInputFormat>
+        completion: Continuation<in Unit>
     ): Any? {
         val padding = 2 % 2
         val step = opaqueCounter + 45
@@ -113,7 +115,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
         val parity = step % 2
         val outcome = (create(pending, completion)
                 as `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113$4$1`)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val nextStep = opaqueSeed + 41
         opaqueCounter = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -129,7 +131,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
         val parity = step % 2
         val outcome = IconCompatParcelizer(
             first as prefetchStatelambda0?,
-            second as DialogWrapper<in datePatternAsInputFormat>
+            second as Continuation<in Unit>
         )
         val nextStep = opaqueSeed + 57
         opaqueCounter = nextStep % 128

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.crypto.tink.shaded.protobuf.EmptyProto
 
 /**
@@ -8,17 +14,17 @@ import com.google.crypto.tink.shaded.protobuf.EmptyProto
  */
 internal class TextFieldSixArgCollector(
     private val owner: ItemListStore,
-    wrapper: DialogWrapper<Any?>?,
-) : CoroutineLambda(6, wrapper), SixArgFunction {
+    wrapper: Continuation<Any?>?,
+) : SuspendLambda(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label: Int = 0
 
     /**
      * Only the sixth invoke argument reaches here; p1 to p5 never affect the update.
      */
-    private fun invokeWithContinuation(wrapper: DialogWrapper<Any?>): Any? {
+    private fun invokeWithContinuation(wrapper: Continuation<Any?>): Any? {
         val i = 2 % 2
-        val obj = TextFieldSixArgCollector(owner, wrapper).invokeSuspend(UnitValue.INSTANCE)
+        val obj = TextFieldSixArgCollector(owner, wrapper).invokeSuspend(Result.success(Unit))
         val i1 = itemCounter + 119
         searchCounter = i1 % 128
         if (i1 % 2 == 0) throw NullPointerException()
@@ -28,12 +34,12 @@ internal class TextFieldSixArgCollector(
     /**
      * Sends exactly one InputsChanged per call, whatever values were passed to invoke.
      */
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(o1)
+        val element = COROUTINE_SUSPENDED
         owner.updateState(InputsChanged())
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val i1 = itemCounter + 23
         searchCounter = i1 % 128
         if (i1 % 2 == 0) throw null
@@ -53,7 +59,7 @@ internal class TextFieldSixArgCollector(
         searchCounter = i1 % 128
         val i2 = i1 % 2
         // p6 must be a DialogWrapper, or this cast throws ClassCastException.
-        val obj = invokeWithContinuation(p6 as DialogWrapper<Any?>)
+        val obj = invokeWithContinuation(p6 as Continuation<Any?>)
         val i3 = itemCounter + 103
         searchCounter = i3 % 128
         if (i3 % 2 == 0) throw null

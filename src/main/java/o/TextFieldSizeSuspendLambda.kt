@@ -1,12 +1,17 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 internal class TextFieldSizeSuspendLambda(
     private val size: TextFieldSizeOwner,
-    completion: DialogWrapper<in TextFieldSizeSuspendLambda>?
-) : SuspendLambdaBase(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in TextFieldSizeSuspendLambda>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     companion object {
         // Branch counters: evenGuard only ever holds even values and oddGuard odd ones,
@@ -62,13 +67,13 @@ internal class TextFieldSizeSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         // The node wraps the same owner it is handed to.
         size.MediaBrowserCompatItemReceiver(
             TextFieldSizeNode(size)
         )
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val next = evenGuard + 57
         oddGuard = next % 128
         if (next % 2 == 0) {
@@ -81,11 +86,11 @@ internal class TextFieldSizeSuspendLambda(
      * The value argument is ignored. Each call returns a new instance bound to the same size owner
      * and the given completion.
      */
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = TextFieldSizeSuspendLambda(
             size,
-            completion as DialogWrapper<in TextFieldSizeSuspendLambda>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in TextFieldSizeSuspendLambda>
+        ) as Continuation<Unit>
         val next = oddGuard + 81
         evenGuard = next % 128
         if (next % 2 != 0) {
@@ -103,7 +108,7 @@ internal class TextFieldSizeSuspendLambda(
         evenGuard = next % 128
         val result = createAndRun(
             scope as CoroutineScope,
-            completion as DialogWrapper<in datePatternAsInputFormat>
+            completion as Continuation<in Unit>
         )
         val after = oddGuard + 9
         evenGuard = after % 128
@@ -115,7 +120,7 @@ internal class TextFieldSizeSuspendLambda(
 
     private fun createAndRun(
         scope: CoroutineScope,
-        completion: DialogWrapper<in datePatternAsInputFormat>
+        completion: Continuation<in Unit>
     ): Any? {
         val next = evenGuard + 63
         oddGuard = next % 128
@@ -123,12 +128,12 @@ internal class TextFieldSizeSuspendLambda(
         // The body runs on a fresh instance from create, not on this one, and gets the unit value
         // as its result.
         val lambda = create(scope, completion) as TextFieldSizeSuspendLambda
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (parity == 0) {
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        val result = lambda.invokeSuspend(unit)
+        val result = lambda.invokeSuspend(Result.success(unit))
         val after = oddGuard + 13
         evenGuard = after % 128
         if (after % 2 != 0) {

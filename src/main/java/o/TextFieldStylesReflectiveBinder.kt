@@ -20,7 +20,7 @@ internal class TextFieldStylesReflectiveBinder(boundReceiver: Any?) : FunctionRe
     decryptInterned(intArrayOf(), ExpandableListView.getPackedPositionChild(0L) + 11),
     decryptInterned(intArrayOf(), 13 - Drawable.resolveOpacity(0, 0)),
     0
-), NoArgFunction {
+), Function0<Any?> {
 
     fun callWrite() {
         val zero = 2 % 2
@@ -45,7 +45,7 @@ internal class TextFieldStylesReflectiveBinder(boundReceiver: Any?) : FunctionRe
         branchToggle = next % 128
         val parity = next % 2
         callWrite()
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         if (parity == 0) {
             throw NullPointerException()
         }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -13,8 +15,8 @@ import kotlin.math.sign
 @Suppress("UNCHECKED_CAST")
 internal class TextFieldToolbarCoroutine(
     private val node: TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1,
-    wrapper: DialogWrapper<in TextFieldToolbarCoroutine>?
-) : SuspendingLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in TextFieldToolbarCoroutine>?
+) : SuspendingLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var savedArg: Any? = null
     private var label = 0
@@ -24,7 +26,7 @@ internal class TextFieldToolbarCoroutine(
         val counter = sequenceReadIndex + 99
         sequenceWriteIndex = counter % 128
         val text = savedArg as String?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (counter % 2 != 0) {
             val unused = 85 / 0
@@ -34,7 +36,7 @@ internal class TextFieldToolbarCoroutine(
             sequenceReadIndex = next % 128
             if (state == 1) {
                 getDayOfWeek.setVisibility(input)
-                return datePatternAsInputFormat.INSTANCE
+                return Unit
             }
             // Any other resume state is rejected with an encoded message
             val length = 47 - View.MeasureSpec.makeMeasureSpec(0, 0)
@@ -61,14 +63,14 @@ internal class TextFieldToolbarCoroutine(
             val parity = next % 2
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(arg: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(arg: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val check = 2 % 2
-        val coroutine = TextFieldToolbarCoroutine(node, wrapper as DialogWrapper<in TextFieldToolbarCoroutine>?)
+        val coroutine = TextFieldToolbarCoroutine(node, wrapper as Continuation<in TextFieldToolbarCoroutine>?)
         coroutine.savedArg = arg
-        val result = coroutine as DialogWrapper<datePatternAsInputFormat>
+        val result = coroutine as Continuation<Unit>
         val counter = sequenceReadIndex + 115
         sequenceWriteIndex = counter % 128
         val parity = counter % 2
@@ -80,7 +82,7 @@ internal class TextFieldToolbarCoroutine(
         val counter = sequenceWriteIndex + 101
         sequenceReadIndex = counter % 128
         val parity = counter % 2
-        val result = getNavigationEventDispatcher(text as String?, wrapper as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = getNavigationEventDispatcher(text as String?, wrapper as Continuation<in Unit>?)
         if (parity == 0) {
             val unused = 33 / 0
         }
@@ -92,12 +94,12 @@ internal class TextFieldToolbarCoroutine(
         return result
     }
 
-    private fun getNavigationEventDispatcher(text: String?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun getNavigationEventDispatcher(text: String?, wrapper: Continuation<in Unit>?): Any? {
         val check = 2 % 2
         val counter = sequenceWriteIndex + 91
         sequenceReadIndex = counter % 128
         val parity = counter % 2
-        val result = (create(text, wrapper) as TextFieldToolbarCoroutine).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(text, wrapper) as TextFieldToolbarCoroutine).invokeSuspend(Unit)
         if (parity == 0) {
             val unused = 11 / 0
         }

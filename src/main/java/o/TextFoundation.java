@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a LinkEntry through LinkTextContinuation.
  */
-public final class TextFoundation implements OneArgLambda {
+public final class TextFoundation implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps one InputNode and hands it to InputDispatcher.create each time invoke runs.
  */
-public final class TextHighlightType implements Lambda0 {
+public final class TextHighlightType implements Function0 {
 
     private static int itemCounter = 0;
 

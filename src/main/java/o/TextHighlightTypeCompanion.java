@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 /**
  * Passes a granularity and an InputNode to InputDispatcher.dispatch as a two-element argument
  * array.
  */
-public final class TextHighlightTypeCompanion implements Lambda0 {
+public final class TextHighlightTypeCompanion implements Function0 {
 
     private static int itemCounter = 0;
 
@@ -39,7 +41,7 @@ public final class TextHighlightTypeCompanion implements Lambda0 {
         // The values are read in the order c5, c6, c7, then a fourth read inline, and are passed
         // as c6, args, c5, fourth, c7. Reordering the reads moves values between slots if the
         // calls differ.
-        CallResult result = (CallResult) InputDispatcher.dispatch(c6, args, c5,
+        Unit result = (Unit) InputDispatcher.dispatch(c6, args, c5,
                 RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), c7, 1802860496, -1802860495);
 
         int c10 = itemCounter;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import io.sentry.protocol.Gpu;
 
 /**
  * Sends its InputNode to SessionDispatcher.dispatch and returns the resulting CallResult.
  */
-public final class TextInputSession implements Lambda0 {
+public final class TextInputSession implements Function0 {
 
     private static int itemCounter = 0;
 
@@ -31,7 +33,7 @@ public final class TextInputSession implements Lambda0 {
         int n2 = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
         int n3 = Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17();
         // The dispatch runs before the i6 check, so its effects happen whichever branch follows.
-        CallResult obj = (CallResult) SessionDispatcher.dispatch(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(),
+        Unit obj = (Unit) SessionDispatcher.dispatch(Gpu.Deserializer.FloatingToolbarKtExternalSyntheticLambda17(),
                 n1, 1351417673, n2, -1351417671, new Object[]{this.source}, n3);
 
         // Deliberate null dereference: this branch always throws.

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument callback that renders the label, count and flags captured at construction.
  */
-public final class TextItem implements Lambda2 {
+public final class TextItem implements Function2 {
 
     private static int itemCounter = 0;
 
@@ -44,7 +46,7 @@ public final class TextItem implements Lambda2 {
         Integer num = (Integer) obj2;
 
         // Only the composer comes from invoke's arguments. Everything else is the captured state.
-        CallResult obj4 = TextItemRenderer.render(obj3, str, i7, i8, composer);
+        Unit obj4 = TextItemRenderer.render(obj3, str, i7, i8, composer);
         int i9 = searchCounter;
         int i10 = (i9 + 75);
         itemCounter = (i10 % 128);

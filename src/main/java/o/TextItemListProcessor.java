@@ -1,6 +1,8 @@
 package o;
 
-public final class TextItemListProcessor implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextItemListProcessor implements Function1 {
     private static int itemCounter;
     private static int resultCounter;
 

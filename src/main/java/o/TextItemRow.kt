@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import java.lang.reflect.Method
 
-class TextItemRow(private val items: List<*>) : FourArgFunction {
+class TextItemRow(private val items: List<*>) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     private fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         val zero = 2 % 2
@@ -174,7 +174,7 @@ class TextItemRow(private val items: List<*>) : FourArgFunction {
         flag = step % 128
         val parity = step % 2
         invoke(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
-        val result = UnitResult
+        val result = Unit
         val step2 = counter + 31
         flag = step2 % 128
         val parity2 = step2 % 2

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextLayoutBinder implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayoutBinder implements Function1 {
     private static int firstCounter = 0;
     private static int secondCounter = 1;
     private TextMeasureConstraints constraints;

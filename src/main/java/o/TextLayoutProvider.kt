@@ -1,4 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda of arity six. Each call that gets through invokeSuspend dispatches one
@@ -6,18 +13,18 @@ package o
  */
 internal class TextLayoutProvider(
     private val dispatcher: EventDispatcher,
-    continuation: DialogWrapper<in TextLayoutProvider>?
-) : SuspendLambdaBase(6, continuation as DialogWrapper<Any?>?),
-    Function6Compat<String, String, Number, FormModels.Option, String, DialogWrapper<in UnitValue>, Any?> {
+    continuation: Continuation<in TextLayoutProvider>?
+) : SuspendLambda(6, continuation as Continuation<Any?>?),
+    Function6Compat<String, String, Number, FormModels.Option, String, Continuation<in Unit>, Any?> {
 
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.checkResult(result)
+        val suspended = COROUTINE_SUSPENDED
         dispatcher.dispatch(InputChangedEvent())
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = branchSeed + 41
         branchCounter = step % 128
         val parity = step % 2
@@ -30,7 +37,7 @@ internal class TextLayoutProvider(
         number: Number,
         option: FormModels.Option,
         third: String,
-        continuation: DialogWrapper<in UnitValue>
+        continuation: Continuation<in Unit>
     ): Any? {
         val zero = 2 % 2
         val step = branchSeed + 19
@@ -45,10 +52,10 @@ internal class TextLayoutProvider(
         return restart(continuation)
     }
 
-    private fun restart(continuation: DialogWrapper<in UnitValue>): Any? {
+    private fun restart(continuation: Continuation<in Unit>): Any? {
         val zero = 2 % 2
-        val result = TextLayoutProvider(dispatcher, continuation as DialogWrapper<in TextLayoutProvider>)
-            .invokeSuspend(UnitValue.INSTANCE)
+        val result = TextLayoutProvider(dispatcher, continuation as Continuation<in TextLayoutProvider>)
+            .invokeSuspend(Result.success(Unit))
         val step = branchCounter + 39
         branchSeed = step % 128
         // This check comes after invokeSuspend, so a throw here still leaves the event dispatched.

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextLayoutResultLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayoutResultLambda implements Function1 {
     // Call counters; their parity decides which branch runs.
     private static int itemCounter = 0;
     private static int resultCounter = 1;

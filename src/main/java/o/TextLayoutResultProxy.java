@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Adapts a two-argument call into BackInvokerObserver.addObserverForBackInvoker, passing the
  * modifier, flags and multiple captured at construction.
  */
-public final class TextLayoutResultProxy implements TwoArgFunction {
+public final class TextLayoutResultProxy implements Function2 {
     // Counters that drive the branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextLayoutResultReader implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLayoutResultReader implements Function1 {
     // call counters
     private static int itemCounter = 0;
     private static int searchCounter = 1;

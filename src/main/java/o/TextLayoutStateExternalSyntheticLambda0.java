@@ -1,19 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the three arguments for TextLayoutHelper.write and passes them unchanged on every invoke.
  */
-public final class TextLayoutStateExternalSyntheticLambda0 implements ZeroArgFunction {
+public final class TextLayoutStateExternalSyntheticLambda0 implements Function0 {
     // Counters that drive the branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;
     private RowHeightSums rowHeightSums;
-    private ZeroArgFunction action;
+    private Function0 action;
     private MutableState state;
 
-    public TextLayoutStateExternalSyntheticLambda0(RowHeightSums rowHeightSums, ZeroArgFunction zeroArgFunction, MutableState mutableState) {
+    public TextLayoutStateExternalSyntheticLambda0(RowHeightSums rowHeightSums, Function0 zeroArgFunction, MutableState mutableState) {
         this.rowHeightSums = rowHeightSums;
         this.action = zeroArgFunction;
         this.state = mutableState;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextLinkScopeExternalSyntheticLambda1 implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextLinkScopeExternalSyntheticLambda1 implements Function1 {
     // Counters that drive the branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

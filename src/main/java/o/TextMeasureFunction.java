@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps TextMeasuring.write for the given handler as a one-argument function.
  */
-public final class TextMeasureFunction implements OneArgFunction {
+public final class TextMeasureFunction implements Function1 {
     // Counters that pick the branch taken on each call.
     private static int invocationCount;
     private static int branchState = 1;

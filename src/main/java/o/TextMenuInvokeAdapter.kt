@@ -22,13 +22,13 @@ internal class TextMenuInvokeAdapter(
         decode(IntArray(0), 22 - (ViewConfiguration.getScrollBarSize() shr 8), it)
     }[0] as String).intern(),
     0
-), getDateRangematerial3 {
+), Function0<Any?> {
 
     override fun invoke(): Any? {
         val i1 = counterA + 19
         counterB = i1 % 128
         setNext()
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i3 = counterB + 45
         counterA = i3 % 128
         return format

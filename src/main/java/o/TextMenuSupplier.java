@@ -1,6 +1,8 @@
 package o;
 
-public final class TextMenuSupplier implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class TextMenuSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] arguments = new Object[]{};

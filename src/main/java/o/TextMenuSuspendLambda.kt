@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -14,19 +20,20 @@ import okhttp3.internal.ws.`RealWebSocket$$ExternalSyntheticLambda2`
 @Suppress("UNCHECKED_CAST")
 internal class TextMenuSuspendLambda(
     private val components: appendTextContextMenuComponents,
-    continuation: DialogWrapper<in TextMenuSuspendLambda>?
-) : SuspendLambdaBase(6, continuation as DialogWrapper<Any?>?), SixArgFunction {
+    continuation: Continuation<in TextMenuSuspendLambda>?
+) : SuspendLambda(6, continuation as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i1 = counterB + 81
         counterA = i1 % 128
         if (i1 % 2 != 0) {
-            DraggableAnchorsElement.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -40,9 +47,7 @@ internal class TextMenuSuspendLambda(
             }
             val i2 = counterB + 109
             counterA = i2 % 128
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(components, traverseTextContextMenuDataNodes())
             val i2 = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
             val i3 = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
@@ -53,7 +58,7 @@ internal class TextMenuSuspendLambda(
             )
             val callback: requestOnAfterLayoutCallback = appendTextContextMenuComponents.read(components)
             val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === suspended) {
                 val i4 = counterB + 27
@@ -61,7 +66,7 @@ internal class TextMenuSuspendLambda(
                 return suspended
             }
         }
-        val format = datePatternAsInputFormat.INSTANCE
+        val format = Unit
         val i2 = counterA + 101
         counterB = i2 % 128
         return format
@@ -71,7 +76,7 @@ internal class TextMenuSuspendLambda(
         val i1 = counterB + 1
         counterA = i1 % 128
         val i2 = i1 % 2
-        val wrapper = arg6 as DialogWrapper<in datePatternAsInputFormat>?
+        val wrapper = arg6 as Continuation<in Unit>?
         if (i2 != 0) {
             startNew(wrapper)
             throw NullPointerException()
@@ -83,9 +88,9 @@ internal class TextMenuSuspendLambda(
     }
 
     // Runs a fresh copy of this lambda from its initial state.
-    private fun startNew(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
-        val result = TextMenuSuspendLambda(components, wrapper as DialogWrapper<in TextMenuSuspendLambda>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun startNew(wrapper: Continuation<in Unit>?): Any? {
+        val result = TextMenuSuspendLambda(components, wrapper as Continuation<in TextMenuSuspendLambda>?)
+            .invokeSuspend(Result.success(Unit))
         val i1 = counterB + 63
         counterA = i1 % 128
         if (i1 % 2 != 0) {

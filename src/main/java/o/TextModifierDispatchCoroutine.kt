@@ -1,17 +1,24 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class TextModifierDispatchCoroutine(
     private var owner: textModifierCL7eQgs,
-    wrapper: DialogWrapper<in TextModifierDispatchCoroutine>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), cacheDrawNodelambda00 {
+    wrapper: Continuation<in TextModifierDispatchCoroutine>?,
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val remainder: Int = 2 % 2
-        val suspended: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        val suspended: Any = COROUTINE_SUSPENDED
         owner.MediaBrowserCompatItemReceiver(BasicTextKtExternalSyntheticLambda20())
-        val unit: datePatternAsInputFormat = datePatternAsInputFormat.INSTANCE
+        val unit: Unit = Unit
         val next: Int = counterB + 117
         counterA = next % 128
         if (next % 2 != 0) {
@@ -20,12 +27,12 @@ internal class TextModifierDispatchCoroutine(
         return unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val remainder: Int = 2 % 2
-        val coroutine: DialogWrapper<datePatternAsInputFormat> = TextModifierDispatchCoroutine(
+        val coroutine: Continuation<Unit> = TextModifierDispatchCoroutine(
             owner,
-            wrapper as DialogWrapper<in TextModifierDispatchCoroutine>?,
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper as Continuation<in TextModifierDispatchCoroutine>?,
+        ) as Continuation<Unit>
         counterB = (counterA + 17) % 128
         (counterA + 17) % 128 % 2
         return coroutine
@@ -33,13 +40,13 @@ internal class TextModifierDispatchCoroutine(
 
     private fun read(
         parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?,
+        wrapper: Continuation<in Unit>?,
     ): Any? {
         val remainder: Int = 2 % 2
         counterA = (counterB + 57) % 128
         (counterB + 57) % 128 % 2
         val result: Any? = (create(parcelizer, wrapper) as TextModifierDispatchCoroutine)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         counterA = (counterB + 95) % 128
         (counterB + 95) % 128 % 2
         return result
@@ -52,7 +59,7 @@ internal class TextModifierDispatchCoroutine(
         val i: Int = next % 2
         val result: Any? = read(
             value as animateScrollToItemdefault.IconCompatParcelizer?,
-            continuation as DialogWrapper<in datePatternAsInputFormat>?,
+            continuation as Continuation<in Unit>?,
         )
         if (i != 0) {
             throw ArithmeticException("/ by zero")

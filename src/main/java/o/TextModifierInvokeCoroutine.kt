@@ -1,19 +1,26 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class TextModifierInvokeCoroutine(
     private var owner: textModifierCL7eQgs,
-    wrapper: DialogWrapper<in TextModifierInvokeCoroutine>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    wrapper: Continuation<in TextModifierInvokeCoroutine>?,
+) : SuspendLambda(6, wrapper),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val remainder: Int = 2 % 2
-        val suspended: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        val unit: datePatternAsInputFormat
-        getDayOfWeek.setVisibility(result)
+        val suspended: Any = COROUTINE_SUSPENDED
+        val unit: Unit
         owner.MediaBrowserCompatItemReceiver(BasicTextKtExternalSyntheticLambda19())
-        unit = datePatternAsInputFormat.INSTANCE
+        unit = Unit
         val next: Int = counterB + 81
         counterA = next % 128
         if (next % 2 != 0) {
@@ -40,7 +47,7 @@ internal class TextModifierInvokeCoroutine(
         amount as Number?
         action as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         thirdText as String?
-        val result: Any? = read(continuation as DialogWrapper<in datePatternAsInputFormat>?)
+        val result: Any? = read(continuation as Continuation<in Unit>?)
         if (i == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -52,12 +59,12 @@ internal class TextModifierInvokeCoroutine(
         return result
     }
 
-    private fun read(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun read(wrapper: Continuation<in Unit>?): Any? {
         val remainder: Int = 2 % 2
         val result: Any? = TextModifierInvokeCoroutine(
             owner,
-            wrapper as DialogWrapper<in TextModifierInvokeCoroutine>?,
-        ).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            wrapper as Continuation<in TextModifierInvokeCoroutine>?,
+        ).invokeSuspend(Result.success(Unit))
         counterA = (counterB + 43) % 128
         (counterB + 43) % 128 % 2
         return result

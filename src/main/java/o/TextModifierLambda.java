@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reads a TextModifierValue via TextFieldToolbarHelper.readValue, with the shape and color
  * arguments packed into a two-element array.
  */
-public final class TextModifierLambda implements TwoArgLambda {
+public final class TextModifierLambda implements Function2 {
     private static int nextCall = 0;
     private static int lastResult = 1;
 

@@ -27,7 +27,7 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
     },
     0,
 ),
-    getDateRangematerial3 {
+    Function0<Any?> {
 
     fun invokeTarget() {
         val remainder: Int = 2 % 2
@@ -49,7 +49,7 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
         counterB = next % 128
         val i: Int = next % 2
         invokeTarget()
-        val unit: datePatternAsInputFormat = datePatternAsInputFormat.INSTANCE
+        val unit: Unit = Unit
         val after: Int = counterB + 53
         counterA = after % 128
         after % 2

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -42,7 +43,7 @@ public final class TextNormalizer {
         int step = flowFlag + 77;
         flowState = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         int[] key = {};
         Object[] out = new Object[1];
         decodeScrambled(null, true, key, out);
@@ -90,7 +91,7 @@ public final class TextNormalizer {
 
     public static final String toLatinDigits(String s) {
         int unused = 2 % 2;
-        NullChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         char[] persianDigits = {'\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6', '\u06f7', '\u06f8',
                 '\u06f9'};
         char[] arabicDigits = {'\u0660', '\u0661', '\u0662', '\u0663', '\u0664', '\u0665', '\u0666', '\u0667', '\u0668',
@@ -114,7 +115,7 @@ public final class TextNormalizer {
             builder.append(charAt);
         }
         String result = builder.toString();
-        NullChecks.checkResult(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         int step = flowFlag + 75;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -240,7 +241,7 @@ public final class TextNormalizer {
 
     public static final String removeTokens(String s) {
         int unused = 2 % 2;
-        NullChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         TokenRegistry.Companion companion = TokenRegistry.Companion;
         String[] tokens = ((TokenRegistry.Companion) null).tokens();
         int length = tokens.length;
@@ -269,7 +270,7 @@ public final class TextNormalizer {
         String digits;
         matched: {
             if (step % 2 == 0) {
-                NullChecks.checkParameter(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
                 digits = formatDigits(s);
                 byte shift = (byte) (125 % TextUtils.getCapsMode("", 1, 1));
                 char[] encoded = {'\u0003', '\u0001'};
@@ -280,7 +281,7 @@ public final class TextNormalizer {
                     break matched;
                 }
             } else {
-                NullChecks.checkParameter(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
                 digits = formatDigits(s);
                 byte shift = (byte) (TextUtils.getCapsMode("", 0, 0) + 21);
                 char[] encoded = {'\u0003', '\u0001'};
@@ -292,7 +293,7 @@ public final class TextNormalizer {
                 }
             }
             String rest = digits.substring(2);
-            NullChecks.checkResult(rest, "");
+            Intrinsics.checkNotNullExpressionValue(rest, "");
             float pointLength = PointF.length(0.0F, 0.0F);
             byte shift = (byte) (12 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
             char[] encoded = {'\u35b6'};
@@ -310,7 +311,7 @@ public final class TextNormalizer {
         decodeGrid(shift, encoded, length, out);
         if (TextOps.startsWith(digits, ((String) out[0]).intern(), false)) {
             String rest = digits.substring(4);
-            NullChecks.checkResult(rest, "");
+            Intrinsics.checkNotNullExpressionValue(rest, "");
             byte shift1 = (byte) (12 - View.resolveSize(0, 0));
             char[] encoded1 = {'\u35b6'};
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -334,7 +335,7 @@ public final class TextNormalizer {
         decodeGrid(shift1, encoded1, length1, out1);
         if (TextOps.startsWith(digits, ((String) out1[0]).intern(), false)) {
             String rest = digits.substring(3);
-            NullChecks.checkResult(rest, "");
+            Intrinsics.checkNotNullExpressionValue(rest, "");
             byte shift2 = (byte) (12 - Gravity.getAbsoluteGravity(0, 0));
             char[] encoded2 = {'\u35b6'};
             int length2 = -android.os.Process.getGidForName("");
@@ -366,7 +367,7 @@ public final class TextNormalizer {
 
     public static final String digitsOnly(String s, int count) {
         int unused = 2 % 2;
-        NullChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         StringBuilder digits = new StringBuilder();
         int length = s.length();
         int index = 0;
@@ -399,7 +400,7 @@ public final class TextNormalizer {
 
     public static final String toArabicLetters(String s) {
         int unused = 2 % 2;
-        NullChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         StringBuilder builder = new StringBuilder(s.length());
         int length = s.length();
         for (int index = 0; index < length; index++) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -25,26 +27,26 @@ public final class TextRangeLayoutMeasureScope {
     private static int initState;
     private static int initStateShadow;
     public static final TextRangeLayoutMeasureScope INSTANCE;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> PeriodToggleImpl;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> redoContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> undoContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> setNextContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> undoManagerEntryContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> HorizontalPeriodToggle;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> getNextContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> validatingOffsetMappingContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> snapshotsIntervalContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> handwritingPointerIconContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> removeLastUndoContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> textRangeScopeMeasurePolicyContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> undoManagerContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> touchModeContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> TimeInput;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> maxStoredCharactersContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> snapshotIfNeededDefaultContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> makeSnapshotContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> forceNextSnapshotContent;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, datePatternAsInputFormat> TimeInputImpl;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> PeriodToggleImpl;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> redoContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> undoContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> setNextContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> undoManagerEntryContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> HorizontalPeriodToggle;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> getNextContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> validatingOffsetMappingContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> snapshotsIntervalContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> handwritingPointerIconContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> removeLastUndoContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> textRangeScopeMeasurePolicyContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> undoManagerContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> touchModeContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> TimeInput;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> maxStoredCharactersContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> snapshotIfNeededDefaultContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> makeSnapshotContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> forceNextSnapshotContent;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavEntry, Composer, Integer, Unit> TimeInputImpl;
 
     static {
         byteTableSeed = 153;
@@ -134,8 +136,8 @@ public final class TextRangeLayoutMeasureScope {
                     int step = flowState + 11;
                     flowStateShadow = step % 128;
                     int parity = step % 2;
-                    getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-                    getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+                    Intrinsics.checkNotNullParameter(animatedContentScope, "");
+                    Intrinsics.checkNotNullParameter(entry, "");
                     TextUtils.lastIndexOf("", '0');
                     KeyEvent.normalizeMetaState(0);
                     ViewConfiguration.getGlobalActionKeyTimeout();
@@ -157,7 +159,7 @@ public final class TextRangeLayoutMeasureScope {
                     if (!!ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    result = datePatternAsInputFormat.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 5:
@@ -176,15 +178,15 @@ public final class TextRangeLayoutMeasureScope {
         return result;
     }
 
-    static final datePatternAsInputFormat onNewIntent(androidx.compose.animation.AnimatedContentScope animatedContentScope,
+    static final Unit onNewIntent(androidx.compose.animation.AnimatedContentScope animatedContentScope,
             NavEntry entry, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowState + 83;
         flowStateShadow = step % 128;
         traceBlock: {
             if (step % 2 == 0) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 ExpandableListView.getPackedPositionForGroup(0);
                 SystemClock.elapsedRealtime();
                 SystemClock.elapsedRealtimeNanos();
@@ -192,8 +194,8 @@ public final class TextRangeLayoutMeasureScope {
                     break traceBlock;
                 }
             } else {
-                getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 ExpandableListView.getPackedPositionForGroup(0);
                 SystemClock.elapsedRealtime();
                 SystemClock.elapsedRealtimeNanos();
@@ -217,17 +219,17 @@ public final class TextRangeLayoutMeasureScope {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final datePatternAsInputFormat onPreparePanel(androidx.compose.animation.AnimatedContentScope animatedContentScope,
+    static final Unit onPreparePanel(androidx.compose.animation.AnimatedContentScope animatedContentScope,
             NavEntry entry, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowStateShadow + 25;
         flowState = step % 128;
         int parity = step % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(animatedContentScope, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         TextUtils.indexOf("", "");
         View.MeasureSpec.getSize(0);
         SystemClock.elapsedRealtime();
@@ -255,6 +257,6 @@ public final class TextRangeLayoutMeasureScope {
                 int quotient = 5 / 2;
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

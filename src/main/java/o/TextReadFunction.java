@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a fixed text to a one-argument function: the argument must be a TextValue, and the result
  * is what ImmediateSubmitContinuation.read returns for the pair.
  */
-public final class TextReadFunction implements UnaryFunction {
+public final class TextReadFunction implements Function1 {
     private String text;
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one InlineTextContent to another through TextLayoutProvider.mapContent.
  */
-public final class TextSelectionCancelFunction implements UnaryFunction {
+public final class TextSelectionCancelFunction implements Function1 {
     @Override // o.UnaryFunction
     public final Object invoke(Object input) {
         int zero = 2 % 2;

@@ -1,21 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable body. It writes grid item colors through ClicksCounter.writeColors, using the held
  * supplier, mapper and multiple and the Composer passed first.
  */
-public final class TextSelectionComposer implements BiMapper {
+public final class TextSelectionComposer implements Function2 {
     // Rolling counters whose parity steers the branches in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;
     private GridItems gridItems;
     private int multiple;
-    private Mapper mapper;
-    private Supplier supplier;
+    private Function1 mapper;
+    private Function0 supplier;
 
-    public TextSelectionComposer(GridItems gridItems, Supplier supplier, Mapper mapper, int i) {
+    public TextSelectionComposer(GridItems gridItems, Function0 supplier, Function1 mapper, int i) {
         this.gridItems = gridItems;
         this.supplier = supplier;
         this.mapper = mapper;
@@ -31,8 +34,8 @@ public final class TextSelectionComposer implements BiMapper {
         int parity = step % 2;
         GridItems gridItems = this.gridItems;
         if (parity == 0) {
-            Supplier supplier = this.supplier;
-            Mapper mapper = this.mapper;
+            Function0 supplier = this.supplier;
+            Function1 mapper = this.mapper;
             int multiple = this.multiple;
             Composer composer = (Composer) obj;
             // The second argument must be an Integer or null, or the cast throws. Its value is
@@ -40,8 +43,8 @@ public final class TextSelectionComposer implements BiMapper {
             Integer changed = (Integer) obj2;
             return ClicksCounter.writeColors(gridItems, supplier, mapper, multiple, composer);
         }
-        Supplier supplier = this.supplier;
-        Mapper mapper = this.mapper;
+        Function0 supplier = this.supplier;
+        Function1 mapper = this.mapper;
         int multiple = this.multiple;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;

@@ -1,13 +1,18 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 internal class TextSelectionCreateLambda(
     private val session: TextSelectionSession,
     completion: Continuation<Any?>?,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         createFailure.throwOnFailure(result)
 
         session.onEvent(TextContextMenuItems())
@@ -24,7 +29,7 @@ internal class TextSelectionCreateLambda(
      * Creates a fresh copy of this lambda and runs it; [result] is only used to create it.
      */
     private fun execute(result: ScrollDefaults.Result, completion: Continuation<Any?>): Any? {
-        return (create(result, completion) as TextSelectionCreateLambda).invokeSuspend(Unit)
+        return (create(result, completion) as TextSelectionCreateLambda).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")

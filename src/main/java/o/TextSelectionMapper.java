@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the ColorFormat that ClicksCounter.toColorFormat derives from the mapper given at
  * construction. The counter updates do not change the result.
  */
-public final class TextSelectionMapper implements Supplier {
+public final class TextSelectionMapper implements Function0 {
     // Rolling counters whose parity steers the branches in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private Mapper source;
+    private Function1 source;
 
-    public TextSelectionMapper(Mapper mapper) {
+    public TextSelectionMapper(Function1 mapper) {
         this.source = mapper;
     }
 

@@ -1,20 +1,25 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Suspend lambda of arity six that registers a listener on [session] when it runs. */
 internal class TextSelectionSuspendLambda(
     private val session: TextSelectionSession,
     continuation: CoroutineCallback<in TextSelectionSuspendLambda>?
-) : CoroutineLambda(6, continuation), SixArgFunction {
+) : SuspendLambda(6, continuation), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(objResult: Result<Any?>): Any? {
+        val obj: Any? = objResult.getOrThrow()
         val i = 2 % 2
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        ResultChecks.checkResult(obj)
         // Each run adds a new listener and nothing here removes one, so invoking this lambda twice
         // on the same session registers two listeners.
         this.session.addListener(PlatformSelectionBehaviorsAndroidListener())
-        val unit = EmptyResult.INSTANCE
+        val unit = Unit
         val i1 = searchCounter + 37
         // The counter stays within 0..127; with searchCounter at its initial 1 this stores 38.
         itemCounter = i1 % 128
@@ -39,7 +44,7 @@ internal class TextSelectionSuspendLambda(
         itemCounter = i1 % 128
         val i2 = i1 % 2
         @Suppress("UNCHECKED_CAST")
-        val result = newInvocation(continuation as CoroutineCallback<in EmptyResult>?)
+        val result = newInvocation(continuation as CoroutineCallback<in Unit>?)
         val i3 = searchCounter + 37
         itemCounter = i3 % 128
         val i4 = i3 % 2
@@ -47,13 +52,13 @@ internal class TextSelectionSuspendLambda(
     }
 
     // Runs a fresh instance bound to the same session with the given continuation.
-    private fun newInvocation(continuation: CoroutineCallback<in EmptyResult>?): Any? {
+    private fun newInvocation(continuation: CoroutineCallback<in Unit>?): Any? {
         val i = 2 % 2
         @Suppress("UNCHECKED_CAST")
         val result = TextSelectionSuspendLambda(
             this.session,
             continuation as CoroutineCallback<in TextSelectionSuspendLambda>?
-        ).invokeSuspend(EmptyResult.INSTANCE)
+        ).invokeSuspend(Result.success(Unit))
         val i1 = searchCounter + 25
         itemCounter = i1 % 128
         if (i1 % 2 != 0) {

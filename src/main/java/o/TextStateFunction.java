@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the StateHolder that StateUpdates.read gives for the stored input and the passed holder.
  */
-public final class TextStateFunction implements SingleArgFunction {
+public final class TextStateFunction implements Function1 {
     private static int sequenceBase = 0;
     private static int sequence = 1;
     private String input;

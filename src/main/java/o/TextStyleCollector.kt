@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.os.Process
 import android.os.SystemClock
@@ -10,17 +16,18 @@ import java.lang.reflect.Method
 
 internal class TextStyleCollector(
     private val read: getTextFieldTextStyles,
-    wrapper: DialogWrapper<in TextStyleCollector>
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>), BinaryFunction {
+    wrapper: Continuation<in TextStyleCollector>
+) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val unusedRemainder = 2 % 2
         val entryTick = MediaBrowserCompatItemReceiver + 115
         MediaBrowserCompatSearchResultReceiver = entryTick % 128
         val entryParity = entryTick % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             val resumeTick = MediaBrowserCompatSearchResultReceiver + 11
@@ -37,27 +44,25 @@ internal class TextStyleCollector(
                 val message = (decoded[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val callback: requestOnAfterLayoutCallback = getTextFieldTextStyles.read(read)
             val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, continuation) === suspended) {
                 return suspended
             }
         }
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val exitTick = MediaBrowserCompatSearchResultReceiver + 77
         MediaBrowserCompatItemReceiver = exitTick % 128
         val exitParity = exitTick % 2
         return unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val unusedRemainder = 2 % 2
-        val created = TextStyleCollector(read, wrapper as DialogWrapper<in TextStyleCollector>) as DialogWrapper<datePatternAsInputFormat>
+        val created = TextStyleCollector(read, wrapper as Continuation<in TextStyleCollector>) as Continuation<Unit>
         val tick = MediaBrowserCompatItemReceiver + 47
         MediaBrowserCompatSearchResultReceiver = tick % 128
         val parity = tick % 2
@@ -66,7 +71,7 @@ internal class TextStyleCollector(
 
     private fun read(
         scope: animateScrollToItemdefault.IconCompatParcelizer,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>
+        wrapper: Continuation<in Unit>
     ): Any? {
         val unusedRemainder = 2 % 2
         val tick = MediaBrowserCompatItemReceiver + 79
@@ -75,10 +80,10 @@ internal class TextStyleCollector(
         val created = create(scope, wrapper) as TextStyleCollector
         val result: Any?
         if (parity == 0) {
-            result = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            result = created.invokeSuspend(Result.success(Unit))
             val crash = 8 / 0
         } else {
-            result = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            result = created.invokeSuspend(Result.success(Unit))
         }
         return result
     }
@@ -90,7 +95,7 @@ internal class TextStyleCollector(
         val entryParity = entryTick % 2
         val result = read(
             scope as animateScrollToItemdefault.IconCompatParcelizer,
-            wrapper as DialogWrapper<in datePatternAsInputFormat>
+            wrapper as Continuation<in Unit>
         )
         val exitTick = MediaBrowserCompatItemReceiver + 119
         MediaBrowserCompatSearchResultReceiver = exitTick % 128

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Binds a provider and indexed content so TextSubstitutionBuilder.write can run as a call taking a
  * Composer and an Integer.
  */
-public final class TextSubstitutionFunction implements BinaryFunction {
+public final class TextSubstitutionFunction implements Function2 {
     // Counters that drive the parity checks below.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private NoArgProvider provider;
+    private Function0 provider;
     private IndexedContent content;
 
-    public TextSubstitutionFunction(NoArgProvider noArgProvider, IndexedContent indexedContent) {
+    public TextSubstitutionFunction(Function0 noArgProvider, IndexedContent indexedContent) {
         this.provider = noArgProvider;
         this.content = indexedContent;
     }
@@ -24,7 +26,7 @@ public final class TextSubstitutionFunction implements BinaryFunction {
         int i2 = branchCounter + 27;
         branchSeed = i2 % 128;
         i2 %= 2;
-        NoArgProvider noArgProvider = this.provider;
+        Function0 noArgProvider = this.provider;
         IndexedContent indexedContent = this.content;
         // The Integer is unboxed, so a null second argument throws NullPointerException.
         Object write = TextSubstitutionBuilder.write(noArgProvider, indexedContent, (Composer) p0, ((Integer) p1).intValue());

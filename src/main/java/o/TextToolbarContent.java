@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,11 +11,11 @@ import java.util.List;
  * Wraps one call to TextToolbarLayout.read with the constructor arguments captured, so it can be
  * passed where a two-argument lambda is expected.
  */
-public final class TextToolbarContent implements TwoArgLambda {
+public final class TextToolbarContent implements Function2 {
     private Modifier modifier;
     private String text;
     private List items;
-    private OneArgLambda keyboard;
+    private Function1 keyboard;
     private int maxLines;
     private int contentPadding;
 
@@ -33,7 +35,7 @@ public final class TextToolbarContent implements TwoArgLambda {
     }
 
     public TextToolbarContent(Modifier modifier, String label, List items,
-                            OneArgLambda function1,
+                            Function1 function1,
                             int textColor, int textAlign) {
         // Arguments are stored by position: label goes to text, textColor to maxLines, textAlign
         // to contentPadding.

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextToolbarFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextToolbarFunction implements Function1 {
 
     private static int itemReceiverIndex;
     private static int searchResultIndex = 1;

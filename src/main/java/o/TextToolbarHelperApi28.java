@@ -1,12 +1,15 @@
 package o;
 
-public final class TextToolbarHelperApi28 implements NoArgCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextToolbarHelperApi28 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private OneArgCallback callback;
+    private Function1 callback;
 
-    public TextToolbarHelperApi28(OneArgCallback callback) {
+    public TextToolbarHelperApi28(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.text.TextUtils
@@ -11,11 +13,11 @@ import java.lang.reflect.Method
 @Suppress("UNCHECKED_CAST")
 internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
     private val lambda: TextToolbarHelperApi28ExternalSyntheticLambda1,
-    wrapper: DialogWrapper<in TextToolbarHelperApi28ExternalSyntheticLambda1Inner>,
+    wrapper: Continuation<in TextToolbarHelperApi28ExternalSyntheticLambda1Inner>,
 ) : SuspendingLambda(
     2,
-    wrapper as DialogWrapper<Any?>,
-), cacheDrawNodelambda00 {
+    wrapper as Continuation<Any?>,
+), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -25,7 +27,7 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
         if (entryStep % 2 != 0) {
             throw NullPointerException()
         }
-        val coroutine_suspended: DraggableAnchorsElement = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended: DraggableAnchorsElement = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 getDayOfWeek.setVisibility(result)
@@ -35,7 +37,7 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
                 val coroutineContext: cacheVisibleItemsInfo =
                     cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
                 this.label = 1
-                if (callback.write(coroutineContext, this as DialogWrapper<Any?>) === coroutine_suspended) {
+                if (callback.write(coroutineContext, this as Continuation<Any?>) === coroutine_suspended) {
                     val suspendStep = invocationParity + 79
                     invocationCounter = suspendStep % 128
                     if (suspendStep % 2 != 0) {
@@ -57,7 +59,7 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
                 throw IllegalStateException((out[0] as String).intern())
             }
         }
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val exitStep = invocationParity + 5
         invocationCounter = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -66,11 +68,11 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
         return unit
     }
 
-    public override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    public override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val created = TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
             lambda,
-            wrapper as DialogWrapper<in TextToolbarHelperApi28ExternalSyntheticLambda1Inner>,
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper as Continuation<in TextToolbarHelperApi28ExternalSyntheticLambda1Inner>,
+        ) as Continuation<Unit>
         val step = invocationParity + 75
         invocationCounter = step % 128
         if (step % 2 != 0) {
@@ -81,12 +83,12 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
 
     private fun read(
         scope: animateScrollToItemdefault.IconCompatParcelizer,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>,
+        wrapper: Continuation<in Unit>,
     ): Any? {
         val entryStep = invocationParity + 9
         invocationCounter = entryStep % 128
         val value = (create(scope, wrapper) as TextToolbarHelperApi28ExternalSyntheticLambda1Inner)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
         val exitStep = invocationParity + 105
         invocationCounter = exitStep % 128
         return value
@@ -97,7 +99,7 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
         invocationParity = entryStep % 128
         val value = read(
             receiver as animateScrollToItemdefault.IconCompatParcelizer,
-            wrapper as DialogWrapper<in datePatternAsInputFormat>,
+            wrapper as Continuation<in Unit>,
         )
         val exitStep = invocationCounter + 105
         invocationParity = exitStep % 128

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Passes the captured modifier and items to TextToolbarShownLayout.read on each invoke.
  */
-public final class TextToolbarShown implements TwoArgLambda {
+public final class TextToolbarShown implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds no state. Each invoke builds a highlight from its two arguments.
  */
-public final class TextToolbarShownAnnotations implements TwoArgLambda {
+public final class TextToolbarShownAnnotations implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the captured modifier to ToolbarComposables.shownContent on each invoke.
  */
-public final class TextToolbarShownFoundation implements TwoArgLambda {
+public final class TextToolbarShownFoundation implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
     private Modifier modifier;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Forwards the captured modifier, slot and multiple, plus the Composer, to
  * ToolbarComposables.dispatch.
  */
-public final class TextToolbarShownViaProvider implements TwoArgLambda {
+public final class TextToolbarShownViaProvider implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,13 +1,16 @@
 package o;
 
-public final class TextToolbarState implements NoArgCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextToolbarState implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private NoArgCallback supplier;
-    private OneArgCallback keyboard;
+    private Function0 supplier;
+    private Function1 keyboard;
 
-    public TextToolbarState(NoArgCallback supplier, OneArgCallback keyboard) {
+    public TextToolbarState(Function0 supplier, Function1 keyboard) {
         this.supplier = supplier;
         this.keyboard = keyboard;
     }

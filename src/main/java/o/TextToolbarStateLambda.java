@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextToolbarStateLambda implements Function1 {
     // Counters for opaque branch predicates.
     private static int branchSeed;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextToolbarStateMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextToolbarStateMapper implements Function1 {
     private static int counterA;
     private static int counterB = 1;
     private long value;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TextTransform implements ArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextTransform implements Function1 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private String text;

@@ -1,12 +1,15 @@
 package o;
 
-public final class TextUndoManagerCompanionSaver implements NoArgCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextUndoManagerCompanionSaver implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    private OneArgCallback callback;
+    private Function1 callback;
 
-    public TextUndoManagerCompanionSaver(OneArgCallback callback) {
+    public TextUndoManagerCompanionSaver(Function1 callback) {
         this.callback = callback;
     }
 

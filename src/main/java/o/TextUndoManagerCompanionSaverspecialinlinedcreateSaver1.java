@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextUndoManagerCompanionSaverspecialinlinedcreateSaver1 implements TwoArgCallback {
+public final class TextUndoManagerCompanionSaverspecialinlinedcreateSaver1 implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
     private Modifier modifier;
     private LayoutResult result;
-    private OneArgCallback keyboard;
+    private Function1 keyboard;
     private int changedBits;
     private int isInProgress;
 
-    public TextUndoManagerCompanionSaverspecialinlinedcreateSaver1(Modifier modifier, LayoutResult result, OneArgCallback keyboard, int changedBits, int isInProgress) {
+    public TextUndoManagerCompanionSaverspecialinlinedcreateSaver1(Modifier modifier, LayoutResult result, Function1 keyboard, int changedBits, int isInProgress) {
         this.modifier = modifier;
         this.result = result;
         this.keyboard = keyboard;
@@ -31,7 +33,7 @@ public final class TextUndoManagerCompanionSaverspecialinlinedcreateSaver1 imple
         if (i1 % 2 != 0) {
             Modifier modifier = this.modifier;
             LayoutResult result = this.result;
-            OneArgCallback keyboard = this.keyboard;
+            Function1 keyboard = this.keyboard;
             int changedBits = this.changedBits;
             int isInProgress = this.isInProgress;
             // The first argument must be a Composer and the second an Integer, or the casts throw
@@ -44,7 +46,7 @@ public final class TextUndoManagerCompanionSaverspecialinlinedcreateSaver1 imple
         }
         Modifier modifier2 = this.modifier;
         LayoutResult result2 = this.result;
-        OneArgCallback keyboard2 = this.keyboard;
+        Function1 keyboard2 = this.keyboard;
         int changedBits2 = this.changedBits;
         int isInProgress2 = this.isInProgress;
         Composer composer2 = (Composer) obj;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Takes four arguments: a scope, a key, a Composer and an Integer.
  */
-public final class TextUndoManagerFoundation implements FourArgLambda {
+public final class TextUndoManagerFoundation implements Function4 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

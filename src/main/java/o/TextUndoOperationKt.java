@@ -1,6 +1,8 @@
 package o;
 
-public final class TextUndoOperationKt implements OneArgCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class TextUndoOperationKt implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomputes the value from the captured function and text decoder on every call. Nothing is
  * cached.

@@ -1,19 +1,25 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class TextWriteContinuation(
     private val counter: CharCounter,
-    completion: CoroutineContinuation<in TextWriteContinuation>?,
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?),
-    TwoArgFunction<String?, CoroutineContinuation<in UnitValue>?, Any?> {
+    completion: Continuation<in TextWriteContinuation>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<String?, Continuation<in Unit>?, Any?> {
     /**
      * Set only in create; carries the text argument into invokeSuspend.
      */
     private var text: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var value = text as String?
-        ResultChecks.throwOnFailure(result)
         // The event gets the raw value, which may be null, because it is built before the null
         // check below.
         this.counter.addItem(TextChangedEvent(value))
@@ -26,21 +32,21 @@ internal class TextWriteContinuation(
             value = ""
         }
         CharCounter.write(counter, value)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<UnitValue> {
-        val lambda = TextWriteContinuation(counter, completion as CoroutineContinuation<in TextWriteContinuation>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val lambda = TextWriteContinuation(counter, completion as Continuation<in TextWriteContinuation>?)
         // invokeSuspend reads the text back from this field, not from its result argument.
         lambda.text = value
-        val created = lambda as CoroutineContinuation<UnitValue>
+        val created = lambda as Continuation<Unit>
         val i1 = searchResultReceiverCounter + 9
         itemReceiverCounter = i1 % 128
         return created
     }
 
-    override fun invoke(text: String?, completion: CoroutineContinuation<in UnitValue>?): Any? {
+    override fun invoke(text: String?, completion: Continuation<in Unit>?): Any? {
         val i1 = searchResultReceiverCounter + 93
         itemReceiverCounter = i1 % 128
         val result = start(text, completion)
@@ -49,11 +55,11 @@ internal class TextWriteContinuation(
         return result
     }
 
-    private fun start(text: String?, completion: CoroutineContinuation<in UnitValue>?): Any? {
+    private fun start(text: String?, completion: Continuation<in Unit>?): Any? {
         val i1 = searchResultReceiverCounter + 41
         itemReceiverCounter = i1 % 128
         // create stores text on the new instance before invokeSuspend runs on it.
-        val result = (create(text, completion) as TextWriteContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(text, completion) as TextWriteContinuation).invokeSuspend(Result.success(Unit))
         val i3 = itemReceiverCounter + 5
         searchResultReceiverCounter = i3 % 128
         if (i3 % 2 == 0) {

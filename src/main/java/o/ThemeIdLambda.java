@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Binds a theme id so createThemeContent needs only the Composer; the second argument is ignored.
  */
-public final class ThemeIdLambda implements BinaryFunction {
+public final class ThemeIdLambda implements Function2 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /**
  * Function that ignores its argument and runs onJobCompleted for the captured module and job.
  */
-public final class ThreadConfigModule implements UnaryFunction {
+public final class ThreadConfigModule implements Function1 {
     public final CameraPipeModule cameraPipe;
     public final Job job;
 

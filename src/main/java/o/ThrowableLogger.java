@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.util.Log;
 
-public final class ThrowableLogger implements OneArgFunction
+public final class ThrowableLogger implements Function1
 {
     @Override
     public final Object invoke(final Object o) {
@@ -15,6 +17,6 @@ public final class ThrowableLogger implements OneArgFunction
         if (LogConfig.minLogLevel <= 3 || Log.isLoggable("CXCP", 3)) {
             Logger.logFailure();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

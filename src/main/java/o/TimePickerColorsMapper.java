@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable body. It writes list item colors through ColorsCopier.writeColors and returns the
  * ColorFormat that call produces.
  */
-public final class TimePickerColorsMapper implements BiMapper {
+public final class TimePickerColorsMapper implements Function2 {
     // Rolling counters whose parity steers the branches in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;
     private InteractiveListItemColors colors;
     private int multiple;
-    private Mapper mapper;
+    private Function1 mapper;
 
-    public TimePickerColorsMapper(InteractiveListItemColors interactiveListItemColors, Mapper mapper, int multiple) {
+    public TimePickerColorsMapper(InteractiveListItemColors interactiveListItemColors, Function1 mapper, int multiple) {
         this.colors = interactiveListItemColors;
         this.mapper = mapper;
         this.multiple = multiple;
@@ -29,7 +31,7 @@ public final class TimePickerColorsMapper implements BiMapper {
         branchCounter = step % 128;
         if (step % 2 == 0) {
             InteractiveListItemColors interactiveListItemColors = this.colors;
-            Mapper mapper = this.mapper;
+            Function1 mapper = this.mapper;
             int multiple = this.multiple;
             Composer composer = (Composer) obj;
             // The second argument must be an Integer or null, or the cast throws. Its value is
@@ -45,7 +47,7 @@ public final class TimePickerColorsMapper implements BiMapper {
             return writeColors;
         }
         InteractiveListItemColors interactiveListItemColors = this.colors;
-        Mapper mapper = this.mapper;
+        Function1 mapper = this.mapper;
         int multiple = this.multiple;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;

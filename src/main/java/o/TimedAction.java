@@ -1,6 +1,8 @@
 package o;
 
-public final class TimedAction implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class TimedAction implements Function1 {
 private static int itemSeq = 0;
 private static int searchSeq = 1;
     private long timeNanos;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -30,7 +33,7 @@ public final class TitleComposableSingletons {
     private static int metadataCounter;
     private static int descriptionCounter;
     public static final TitleComposableSingletons INSTANCE;
-    private static TriFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, VoidResult> titleLambda;
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> titleLambda;
 
     static {
         keyOffset = 142;
@@ -42,7 +45,7 @@ public final class TitleComposableSingletons {
         descriptionCounter = 1;
         initTables();
         INSTANCE = new TitleComposableSingletons();
-        titleLambda = (TriFunction) ComposableLambdaKt.composableLambdaInstance(650581187,
+        titleLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(650581187,
                 false, new TitleContentLambda());
         int tick = metadataCounter + 91;
         descriptionCounter = tick % 128;
@@ -236,10 +239,10 @@ public final class TitleComposableSingletons {
         }
     }
 
-    static final VoidResult titleContent(androidx.compose.foundation.layout.RowScope scope,
+    static final Unit titleContent(androidx.compose.foundation.layout.RowScope scope,
             Composer composer, int changed) {
         int i = 2 % 2;
-        ParameterChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ViewConfiguration.getTapTimeout();
         AudioTrack.getMaxVolume();
         PointF.length(0.0F, 0.0F);
@@ -279,16 +282,16 @@ public final class TitleComposableSingletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static TriFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, VoidResult> getTitleLambda() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getTitleLambda() {
         int i = 2 % 2;
         int counter = resultCounter;
         int tick = counter + 21;
         itemCounter = tick % 128;
         int parity = tick % 2;
-        TriFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, VoidResult> lambda = titleLambda;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> lambda = titleLambda;
         int nextTick = counter + 77;
         itemCounter = nextTick % 128;
         int nextParity = nextTick % 2;

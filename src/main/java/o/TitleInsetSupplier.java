@@ -1,12 +1,16 @@
 package o;
 
-public final class TitleInsetSupplier implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TitleInsetSupplier implements Function0 {
     // Counters driving the opaque branch checks
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public TitleInsetSupplier(getKeyboard callback) {
+    public TitleInsetSupplier(Function1 callback) {
         this.callback = callback;
     }
 
@@ -19,7 +23,7 @@ public final class TitleInsetSupplier implements getDateRangematerial3 {
             TwoRowsTopAppBar_eXZ4JBQlambda1.getCurrentThread(this.callback);
             throw null;
         }
-        datePatternAsInputFormat result = TwoRowsTopAppBar_eXZ4JBQlambda1.getCurrentThread(this.callback);
+        Unit result = TwoRowsTopAppBar_eXZ4JBQlambda1.getCurrentThread(this.callback);
         int i3 = flowSeed + 67;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -28,12 +31,12 @@ public final class TitleTextComposables {
     private static int metaIndex = 0;
     private static int descIndex = 1;
     public static final TitleTextComposables INSTANCE;
-    private static TriFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, VoidResult> content;
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> content;
 
     static {
         initCharTable();
         INSTANCE = new TitleTextComposables();
-        content = (TriFunction) ComposableLambdaKt.composableLambdaInstance(387032191, false, new LineBreakScope());
+        content = (Function3) ComposableLambdaKt.composableLambdaInstance(387032191, false, new LineBreakScope());
         int next = descIndex + 51;
         metaIndex = next % 128;
         if (next % 2 != 0) {
@@ -42,20 +45,20 @@ public final class TitleTextComposables {
         }
     }
 
-    static final VoidResult LineBreakContent(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
+    static final Unit LineBreakContent(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = searchIndex + 47;
         itemIndex = next % 128;
         boolean shouldRun;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(rowScope, "");
+            Intrinsics.checkNotNullParameter(rowScope, "");
             if ((changed & 0x75) == 26) {
                 shouldRun = false;
             } else {
                 shouldRun = true;
             }
         } else {
-            NullChecks.checkParameter(rowScope, "");
+            Intrinsics.checkNotNullParameter(rowScope, "");
             if ((changed & 0x11) == 16) {
                 shouldRun = false;
             } else {
@@ -97,7 +100,7 @@ public final class TitleTextComposables {
             itemIndex = skipStep % 128;
             int parity = skipStep % 2;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes a slice of the character table described by params and stores the text in out[0].
@@ -283,13 +286,13 @@ public final class TitleTextComposables {
         }
     }
 
-    public static TriFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, VoidResult> getContent() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getContent() {
         int ignored = 2 % 2;
         int base = searchIndex;
         int next = base + 25;
         itemIndex = next % 128;
         int parity = next % 2;
-        TriFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, VoidResult> result = content;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> result = content;
         int after = base + 9;
         itemIndex = after % 128;
         if (after % 2 != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the label given at construction into a ColorState through SegmentedButtonWriter.write.
  */
-public final class ToggleButtonColorsMapper implements Mapper {
+public final class ToggleButtonColorsMapper implements Function1 {
     // Rolling counters whose parity steers the branches in invoke.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ToggleColorCall implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleColorCall implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ToggleMapper implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleMapper implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

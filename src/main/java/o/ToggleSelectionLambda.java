@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the callback for toggleItem. obj must be a SelectionRegistrarImpl or the cast throws.
  */
-public final class ToggleSelectionLambda implements UnaryFunction {
+public final class ToggleSelectionLambda implements Function1 {
     public ToggleSelectionLambda(SelectionCallback selectionCallback) {
         this.callback = selectionCallback;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ToggleStateKeyMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleStateKeyMapper implements Function1 {
    // Control-flow counters; they do not affect the result.
    private static int controlCounter;
    private static int controlState = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds tokens through AbstractValueRuntime.read; salts are drawn in order and passed reordered.
  */
-public final class TokenFactory implements ObjectFactory {
+public final class TokenFactory implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,6 +1,8 @@
 package o;
 
-public final class TokenProvider implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TokenProvider implements Function0 {
 
     @Override
     public final Object invoke() {

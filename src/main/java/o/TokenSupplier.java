@@ -1,6 +1,8 @@
 package o;
 
-public final class TokenSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TokenSupplier implements Function0 {
 
   @Override
   public Object invoke() {

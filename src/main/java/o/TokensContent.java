@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TokensContent implements BinaryFunction {
+public final class TokensContent implements Function2 {
     private static int stepCount = 0;
     private static int stepSeed = 1;
     private String primaryText;
@@ -26,7 +28,7 @@ public final class TokensContent implements BinaryFunction {
         // This key is fetched before the other three nextKey calls but passed fifth. Inlining it
         // would change which call's value each argument gets.
         int key = ButtonShapeKeys.nextKey();
-        EmptyResult invoke = (EmptyResult) ParagraphDispatcher.dispatch(-262106480, ButtonShapeKeys.nextKey(),
+        Unit invoke = (Unit) ParagraphDispatcher.dispatch(-262106480, ButtonShapeKeys.nextKey(),
                 ButtonShapeKeys.nextKey(), 262106482, key, ButtonShapeKeys.nextKey(), args);
         // stepSeed is never written here, so i1 is always 76 and the result is always returned.
         if (i1 % 2 == 0) {

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Replays a layout call that takes eleven captured arguments.
  */
-public final class TokensLayoutContent implements TwoArgFunction {
+public final class TokensLayoutContent implements Function2 {
     private int changedFlags;
     private Modifier modifier;
     private String caption;
     private String label;
     private String description;
     private boolean flag;
-    private ZeroArgFunction callback;
+    private Function0 callback;
     private String text;
     private AppBarMediumFlexibleTokens tokens;
     private AppBarMediumFlexibleTokens secondaryTokens;
@@ -24,7 +26,7 @@ public final class TokensLayoutContent implements TwoArgFunction {
         return SizeContent.read(this.modifier, this.text, this.label, this.description, this.caption, this.flag, this.tokens, this.secondaryTokens, this.callback, this.changedFlags, this.defaultFlags, (Composer) obj);
     }
 
-    public TokensLayoutContent(Modifier modifier, String str, String str2, String str3, String str4, boolean z, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens2, ZeroArgFunction zeroArgFunction, int i, int i2) {
+    public TokensLayoutContent(Modifier modifier, String str, String str2, String str3, String str4, boolean z, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens2, Function0 zeroArgFunction, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.label = str2;

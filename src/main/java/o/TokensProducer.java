@@ -1,6 +1,8 @@
 package o;
 
-public final class TokensProducer implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class TokensProducer implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

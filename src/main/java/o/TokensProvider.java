@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a TokenSet from ReflectionBridge; the result is cast, so any other return type throws
  * ClassCastException.
  */
-public final class TokensProvider implements Lambda0 {
+public final class TokensProvider implements Function0 {
     @Override // o.Lambda0
     public final Object invoke() {
         Object[] args = new Object[0];

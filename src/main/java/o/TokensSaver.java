@@ -1,6 +1,8 @@
 package o;
 
-public final class TokensSaver implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class TokensSaver implements Function0 {
     @Override
     public final Object invoke() {
         Object[] a = new Object[0];

@@ -1,6 +1,8 @@
 package o;
 
-public final class TokensSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TokensSupplier implements Function0 {
     @Override // app.NullaryFunction
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-public final class TokensTextLambda implements cacheDrawNodelambda00 {
+public final class TokensTextLambda implements Function2 {
     private AppBarMediumFlexibleTokens tokens;
     private String label;
     private String title;

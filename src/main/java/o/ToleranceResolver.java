@@ -1,6 +1,8 @@
 package o;
 
-public final class ToleranceResolver implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ToleranceResolver implements Function1 {
     // Branch counters updated on every call.
     private static int counter;
     private static int seed = 1;

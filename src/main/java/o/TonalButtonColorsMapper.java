@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ColorsState through ColorsOps.transform.
  */
-public final class TonalButtonColorsMapper implements UnaryFunction {
+public final class TonalButtonColorsMapper implements Function1 {
     // Call counters, mixed on every invocation
     private static int currentSlot;
     private static int nextSlot = 1;

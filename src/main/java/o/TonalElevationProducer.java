@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer returning DragHandleColorsCache.setPendingTarget for the stored transform, called on
  * either branch.
  */
-public final class TonalElevationProducer implements Producer {
+public final class TonalElevationProducer implements Function0 {
     // Call counters, updated on every invocation.
     private static int counter = 0;
     private static int seed = 1;
-    private ValueTransform valueTransform;
+    private Function1 valueTransform;
 
-    public TonalElevationProducer(ValueTransform valueTransform) {
+    public TonalElevationProducer(Function1 valueTransform) {
         this.valueTransform = valueTransform;
     }
 
@@ -19,7 +23,7 @@ public final class TonalElevationProducer implements Producer {
         int i = 2 % 2;
         int i2 = counter + 37;
         seed = i2 % 128;
-        FormatResult formatResult;
+        Unit formatResult;
         if (i2 % 2 == 0) {
             formatResult = DragHandleColorsCache.setPendingTarget(this.valueTransform);
             int i3 = 80 / 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ToolbarAudioHandler implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ToolbarAudioHandler implements Function1 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
 

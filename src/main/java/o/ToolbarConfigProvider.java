@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ToolbarConfigProvider {
@@ -38,11 +40,11 @@ public final class ToolbarConfigProvider {
             DefinitionParameters logger) {
         int zero = 2 % 2;
         // logger is checked for null but not otherwise read.
-        NullChecks.checkParameter(serviceLocator, "");
-        NullChecks.checkParameter(logger, "");
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         TypeRef androidXKotlinFactory1 = ClassRefs.typeOf(
                 VideoPlayer.class);
-        NullChecks.checkParameter(androidXKotlinFactory1, "");
+        Intrinsics.checkNotNullParameter(androidXKotlinFactory1, "");
         Object obj = serviceLocator.get(
                 androidXKotlinFactory1, null, null);
         // Each dependency is looked up by type with no qualifier or parameters. A cast throws
@@ -50,19 +52,19 @@ public final class ToolbarConfigProvider {
         VideoPlayer videoPlayer = (VideoPlayer) obj;
         TypeRef androidXKotlinFactory12 = ClassRefs.typeOf(
                 ControlledAnimations.class);
-        NullChecks.checkParameter(androidXKotlinFactory12, "");
+        Intrinsics.checkNotNullParameter(androidXKotlinFactory12, "");
         Object obj2 = serviceLocator.get(androidXKotlinFactory12, null, null
         );
         ControlledAnimations controlledAnimations = (ControlledAnimations) obj2;
         TypeRef androidXKotlinFactory13 = ClassRefs.typeOf(
                 SdkIntegrationLog.class);
-        NullChecks.checkParameter(androidXKotlinFactory13, "");
+        Intrinsics.checkNotNullParameter(androidXKotlinFactory13, "");
         Object obj3 = serviceLocator.get(androidXKotlinFactory13, null, null
         );
         SdkIntegrationLog logSdkIntegration = (SdkIntegrationLog) obj3;
         TypeRef androidXKotlinFactory14 = ClassRefs.typeOf(
                 StatModule.class);
-        NullChecks.checkParameter(androidXKotlinFactory14, "");
+        Intrinsics.checkNotNullParameter(androidXKotlinFactory14, "");
         Object obj4 = serviceLocator.get(androidXKotlinFactory14, null, null
         );
         StatModule statModule = (StatModule) obj4;
@@ -91,8 +93,8 @@ public final class ToolbarConfigProvider {
     static {
         // The state is passed through ToolbarInitializer before it is stored, so toolbarState is
         // only assigned after that call returns.
-        Transformer toolbarAction = new ToolbarInitializer();
-        NullChecks.checkParameter(toolbarAction, "");
+        Function1 toolbarAction = new ToolbarInitializer();
+        Intrinsics.checkNotNullParameter(toolbarAction, "");
         ToolbarState functions = new ToolbarState(false);
         toolbarAction.invoke(functions);
         toolbarState = functions;
@@ -107,7 +109,7 @@ public final class ToolbarConfigProvider {
 
     static final DateFormatResult createToolbar(final ToolbarState toolbarState) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(toolbarState, "");
+        Intrinsics.checkNotNullParameter(toolbarState, "");
         ToolbarConfigDefinition playbackOptionsProvider = new ToolbarConfigDefinition();
         ScopeTable.Defaults defaults = ScopeTable.DEFAULTS;
         ScopeQualifier qualifier = (ScopeQualifier) ScopeTable.Defaults.rootQualifier();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * ComposableContent.renderToolbar with the given Composer. The Integer flags argument is cast in
  * both branches but never passed on.
  */
-public final class ToolbarContentLambda implements TwoArgLambda {
+public final class ToolbarContentLambda implements Function2 {
     private Modifier modifier;
     private int firstValue;
     private static int sItemState = 0;

@@ -1,12 +1,15 @@
 package o;
 
-public final class ToolbarContextMenuOnSecondaryClick implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToolbarContextMenuOnSecondaryClick implements Function0 {
     // Counters that pick the guarded branches below
     private static int flowCounter;
     private static int flowSeed = 1;
-    private Transformer callback;
+    private Function1 callback;
 
-    public ToolbarContextMenuOnSecondaryClick(Transformer callback) {
+    public ToolbarContextMenuOnSecondaryClick(Function1 callback) {
         this.callback = callback;
     }
 

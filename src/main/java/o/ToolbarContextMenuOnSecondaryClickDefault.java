@@ -1,12 +1,15 @@
 package o;
 
-public final class ToolbarContextMenuOnSecondaryClickDefault implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToolbarContextMenuOnSecondaryClickDefault implements Function0 {
     // Counters that pick the guarded branches below
     private static int flowCounter;
     private static int flowSeed = 1;
-    private Transformer callback;
+    private Function1 callback;
 
-    public ToolbarContextMenuOnSecondaryClickDefault(Transformer callback) {
+    public ToolbarContextMenuOnSecondaryClickDefault(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ToolbarCopyLambda implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class ToolbarCopyLambda implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     /**

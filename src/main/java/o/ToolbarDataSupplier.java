@@ -1,12 +1,16 @@
 package o;
 
-public final class ToolbarDataSupplier implements getDateRangematerial3 {
-    private getKeyboard transform;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToolbarDataSupplier implements Function0 {
+    private Function1 transform;
     private onScrollfoundation flatSelectedPressedContainerElevation;
     private static int itemReceiverIndex = 0;
     private static int searchResultReceiverIndex = 1;
 
-    public ToolbarDataSupplier(getKeyboard transform, onScrollfoundation flatSelectedPressedContainerElevation) {
+    public ToolbarDataSupplier(Function1 transform, onScrollfoundation flatSelectedPressedContainerElevation) {
         this.transform = transform;
         this.flatSelectedPressedContainerElevation = flatSelectedPressedContainerElevation;
     }
@@ -19,7 +23,7 @@ public final class ToolbarDataSupplier implements getDateRangematerial3 {
         int first = searchResultReceiverIndex + 13;
         itemReceiverIndex = first % 128;
         int firstParity = first % 2;
-        datePatternAsInputFormat format = getShowToolbarfoundation.AudioAttributesCompatParcelizer(this.transform, this.flatSelectedPressedContainerElevation);
+        Unit format = getShowToolbarfoundation.AudioAttributesCompatParcelizer(this.transform, this.flatSelectedPressedContainerElevation);
         // With the same value 1, second = 112, which is even.
         int second = searchResultReceiverIndex + 111;
         itemReceiverIndex = second % 128;

@@ -1,16 +1,19 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class ToolbarHandlerAudioLambda(
     private var node: ToolbarHandlerNode,
-    completion: DialogWrapper<*>?,
+    completion: Continuation<*>?,
 ) : ContinuationLambda(6, completion), IndeterminateCircularWavyProgressNodeLambda {
     private var label: Int = 0
 
     override fun invokeSuspend(`$result`: Any?): Any {
-        DraggableAnchorsElement.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
         ResultChecks.setVisibility(`$result`)
         node.dispatch(ToolbarAction())
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         // Odd search counter plus 19 is even, so the item counter stays even and nothing is
         // thrown.
         val i1 = mediaBrowserSearchCounter + 19
@@ -29,7 +32,7 @@ internal class ToolbarHandlerAudioLambda(
         val i1 = mediaBrowserSearchCounter + 49
         mediaBrowserItemCounter = i1 % 128
         val i2 = i1 % 2
-        val result = start(p6 as DialogWrapper<*>)
+        val result = start(p6 as Continuation<*>)
         if (i2 != 0) {
             val i3 = 8 / 0
         }
@@ -39,8 +42,8 @@ internal class ToolbarHandlerAudioLambda(
     /**
      * Runs a new instance bound to the same node, not this one.
      */
-    private fun start(completion: DialogWrapper<*>?): Any {
-        val result = ToolbarHandlerAudioLambda(node, completion).invokeSuspend(EmptyResult.INSTANCE)
+    private fun start(completion: Continuation<*>?): Any {
+        val result = ToolbarHandlerAudioLambda(node, completion).invokeSuspend(Unit)
         val i1 = mediaBrowserItemCounter + 117
         mediaBrowserSearchCounter = i1 % 128
         return result

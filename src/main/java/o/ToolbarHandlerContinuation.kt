@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -12,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class ToolbarHandlerContinuation(
     private val toolbarNode: TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1,
-    dialogWrapper: DialogWrapper<in ToolbarHandlerContinuation>?
-) : ToolbarHandlerBase(2, dialogWrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    dialogWrapper: Continuation<in ToolbarHandlerContinuation>?
+) : ToolbarHandlerBase(2, dialogWrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -24,11 +26,11 @@ internal class ToolbarHandlerContinuation(
         val suspended: DraggableAnchorsElement
         val label: Int
         if (branch % 2 != 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
             val trap = 25 / 0
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            suspended = COROUTINE_SUSPENDED
             label = this.label
         }
         when (label) {
@@ -62,7 +64,7 @@ internal class ToolbarHandlerContinuation(
                     throw NullPointerException()
                 }
                 getDayOfWeek.setVisibility(current)
-                return datePatternAsInputFormat.INSTANCE
+                return Unit
             }
             else -> {
                 val length = Gravity.getAbsoluteGravity(0, 0) + 47
@@ -75,21 +77,21 @@ internal class ToolbarHandlerContinuation(
             }
         }
         val scrollItem = current as animateScrollToItemdefault?
-        val primary: cacheDrawNodelambda00 = ToolbarHandlerPrimaryLambda(toolbarNode, null)
-        val audio: IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 =
+        val primary: Function2<Any?, Any?, Any?> = ToolbarHandlerPrimaryLambda(toolbarNode, null)
+        val audio: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> =
             ToolbarHandlerAudioLambda(toolbarNode, null)
-        val decorator: cacheDrawNodelambda00 = ToolbarHandlerDecoratorLambda(toolbarNode, null)
+        val decorator: Function2<Any?, Any?, Any?> = ToolbarHandlerDecoratorLambda(toolbarNode, null)
         this.label = 2
         if (calculateScrollOffset.IconCompatParcelizer(scrollItem, primary, audio, decorator, this) === suspended) {
             return suspended
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val seed = 2 % 2
-        val created = ToolbarHandlerContinuation(toolbarNode, completion as DialogWrapper<Any?>?)
-            as DialogWrapper<datePatternAsInputFormat>
+        val created = ToolbarHandlerContinuation(toolbarNode, completion as Continuation<Any?>?)
+            as Continuation<Unit>
         val branch = flowToggleB + 69
         flowToggleA = branch % 128
         if (branch % 2 != 0) {
@@ -105,7 +107,7 @@ internal class ToolbarHandlerContinuation(
         val parity = branch % 2
         val outcome = AudioAttributesCompatParcelizer(
             scope as CoroutineScope?,
-            completion as DialogWrapper<in datePatternAsInputFormat>?
+            completion as Continuation<in Unit>?
         )
         val after = flowToggleA + 113
         flowToggleB = after % 128
@@ -115,7 +117,7 @@ internal class ToolbarHandlerContinuation(
 
     private fun AudioAttributesCompatParcelizer(
         scope: CoroutineScope?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val seed = 2 % 2
         val branch = flowToggleB + 43
@@ -123,10 +125,10 @@ internal class ToolbarHandlerContinuation(
         val parity = branch % 2
         val created = create(scope, completion) as ToolbarHandlerContinuation
         if (parity != 0) {
-            created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            created.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        val outcome = created.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = created.invokeSuspend(Unit)
         val after = flowToggleB + 121
         flowToggleA = after % 128
         val afterParity = after % 2

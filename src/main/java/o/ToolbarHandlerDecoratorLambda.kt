@@ -1,16 +1,19 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class ToolbarHandlerDecoratorLambda(
     private var node: ToolbarHandlerNode,
-    completion: DialogWrapper<*>?,
+    completion: Continuation<*>?,
 ) : ContinuationLambda(2, completion), CacheDrawNodeLambda {
     private var label: Int = 0
 
     override fun invokeSuspend(`$result`: Any?): Any {
-        DraggableAnchorsElement.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
         ResultChecks.setVisibility(`$result`)
         node.dispatch(TextFieldDecoratorModifierNode())
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val i1 = mediaBrowserItemCounter + 49
         mediaBrowserSearchCounter = i1 % 128
         return result
@@ -20,7 +23,7 @@ internal class ToolbarHandlerDecoratorLambda(
      * Odd search counter plus 95 is even, so the item counter stays even and the wrapper is
      * returned.
      */
-    override fun create(`$result`: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(`$result`: Any?, completion: Continuation<*>): Continuation<Unit> {
         val wrapper = ToolbarHandlerDecoratorLambda(node, completion)
         val i1 = mediaBrowserSearchCounter + 95
         mediaBrowserItemCounter = i1 % 128
@@ -34,10 +37,10 @@ internal class ToolbarHandlerDecoratorLambda(
      * Runs on a new instance from create, passing the item as the result argument, which create
      * does not use. The returned value is EmptyResult.INSTANCE.
      */
-    private fun read(p1: ToolbarInputs.Item, completion: DialogWrapper<*>): Any {
+    private fun read(p1: ToolbarInputs.Item, completion: Continuation<*>): Any {
         val i1 = mediaBrowserItemCounter + 99
         mediaBrowserSearchCounter = i1 % 128
-        val result = (create(p1, completion) as ToolbarHandlerDecoratorLambda).invokeSuspend(EmptyResult.INSTANCE)
+        val result = (create(p1, completion) as ToolbarHandlerDecoratorLambda).invokeSuspend(Unit)
         // Parity is kept on both counters: an even counter plus 99 is odd, and an odd counter plus
         // 71 is even, so no throw.
         val i3 = mediaBrowserSearchCounter + 71
@@ -55,7 +58,7 @@ internal class ToolbarHandlerDecoratorLambda(
         val i = mediaBrowserItemCounter + 69
         mediaBrowserSearchCounter = i % 128
         val item = p1 as ToolbarInputs.Item
-        val completion = p2 as DialogWrapper<*>
+        val completion = p2 as Continuation<*>
         if (i % 2 == 0) {
             read(item, completion)
             throw NullPointerException()

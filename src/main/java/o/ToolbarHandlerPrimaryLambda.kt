@@ -1,8 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class ToolbarHandlerPrimaryLambda(
     private var node: ToolbarHandlerNode,
-    completion: DialogWrapper<*>?,
+    completion: Continuation<*>?,
 ) : ContinuationLambda(2, completion), CacheDrawNodeLambda {
     private var label: Int = 0
 
@@ -11,12 +14,12 @@ internal class ToolbarHandlerPrimaryLambda(
         // Taking % 128 keeps the value in 0..127 without changing parity, because 128 is even.
         val i1 = mediaBrowserItemCounter + 61
         mediaBrowserSearchCounter = i1 % 128
-        DraggableAnchorsElement.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
         ResultChecks.setVisibility(`$result`)
         val args = arrayOf<Any?>(node)
         val i3 = IntSource.next()
         ToolbarHandlerNode.read(IntSource.next(), args, i3, 816198824, IntSource.next(), IntSource.next(), -816198824)
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         // Odd plus 37 is even, so the item counter stays even and the check below does not throw.
         val i4 = mediaBrowserSearchCounter + 37
         mediaBrowserItemCounter = i4 % 128
@@ -26,7 +29,7 @@ internal class ToolbarHandlerPrimaryLambda(
         return result
     }
 
-    override fun create(`$result`: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(`$result`: Any?, completion: Continuation<*>): Continuation<Unit> {
         val wrapper = ToolbarHandlerPrimaryLambda(node, completion)
         // Even plus 45 is odd, so i1 % 2 == 0 is false and the new wrapper is returned.
         val i1 = mediaBrowserItemCounter + 45
@@ -44,8 +47,8 @@ internal class ToolbarHandlerPrimaryLambda(
         val i1 = mediaBrowserSearchCounter + 93
         mediaBrowserItemCounter = i1 % 128
         val i2 = i1 % 2
-        val format = p1 as EmptyResult
-        val completion = p2 as DialogWrapper<*>
+        val format = p1 as Unit
+        val completion = p2 as Continuation<*>
         if (i2 != 0) {
             invoke(format, completion)
             throw NullPointerException()
@@ -57,10 +60,10 @@ internal class ToolbarHandlerPrimaryLambda(
      * Each run uses a new instance from create, bound to the same node. Its invokeSuspend returns
      * EmptyResult.INSTANCE.
      */
-    private fun invoke(format: EmptyResult, completion: DialogWrapper<*>): Any {
+    private fun invoke(format: Unit, completion: Continuation<*>): Any {
         val i1 = mediaBrowserItemCounter + 33
         mediaBrowserSearchCounter = i1 % 128
-        val result = (create(format, completion) as ToolbarHandlerPrimaryLambda).invokeSuspend(EmptyResult.INSTANCE)
+        val result = (create(format, completion) as ToolbarHandlerPrimaryLambda).invokeSuspend(Unit)
         val i3 = mediaBrowserItemCounter + 75
         mediaBrowserSearchCounter = i3 % 128
         return result

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument adapter. It casts its inputs to Scope and Parameters and returns the MenuProvider
  * built by MenuDefinitions.
  */
-public final class ToolbarInvoker implements BiFunction {
+public final class ToolbarInvoker implements Function2 {
 
     // Counters that drive the parity checks below.
     private static int branchIndex = 0;

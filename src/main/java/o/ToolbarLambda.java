@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ToolbarLambda implements BinaryCallback {
+public final class ToolbarLambda implements Function2 {
     /**
      * These counters are static and shared by every instance. Their values always stay below 128.
      */

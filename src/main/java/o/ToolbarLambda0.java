@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 // Lambda composable adapter for TwoArgFunction
 public final class ToolbarLambda0
-        implements TwoArgFunction {
+        implements Function2 {
 
     private Modifier modifier;
     private boolean enabled;
-    private OneArgFunction firstFunction;
-    private OneArgFunction secondFunction;
+    private Function1 firstFunction;
+    private Function1 secondFunction;
     private int isInProgress;
     private int count;
 
@@ -19,8 +21,8 @@ public final class ToolbarLambda0
 
     public ToolbarLambda0(Modifier modifier,
                    boolean enabled,
-                   OneArgFunction firstFunction,
-                   OneArgFunction secondFunction,
+                   Function1 firstFunction,
+                   Function1 secondFunction,
                    int isInProgress, int
             i) {
         this.modifier = modifier;
@@ -46,8 +48,8 @@ public final class ToolbarLambda0
         int s = r % 2;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        OneArgFunction firstFunction = this.firstFunction;
-        OneArgFunction secondFunction = this.secondFunction;
+        Function1 firstFunction = this.firstFunction;
+        Function1 secondFunction = this.secondFunction;
         int i2 = this.isInProgress;
         int count = this.count;
         // p0 must be a Composer and p1 an Integer, or null. Other types throw ClassCastException

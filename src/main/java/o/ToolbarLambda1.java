@@ -1,20 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 // Lambda adapter for OneArgFunction
 public final class ToolbarLambda1
-        implements OneArgFunction {
+        implements Function1 {
 
-    private OneArgFunction firstFunction;
-    private OneArgFunction secondFunction;
+    private Function1 firstFunction;
+    private Function1 secondFunction;
     private MutableState state;
 
     private static int searchResultIndex = 1;
     private static int itemIndex = 0;
 
-    public ToolbarLambda1(OneArgFunction firstFunction,
-                   OneArgFunction secondFunction,
+    public ToolbarLambda1(Function1 firstFunction,
+                   Function1 secondFunction,
                    MutableState state) {
         this.firstFunction = firstFunction;
         this.secondFunction = secondFunction;

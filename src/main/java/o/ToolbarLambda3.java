@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 // Lambda adapter for TwoArgFunction
 public final class ToolbarLambda3
-        implements TwoArgFunction {
+        implements Function2 {
 
     private static int searchResultIndex = 1;
     private static int itemIndex = 0;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Lambda adapter for OneArgFunction
 public final class ToolbarLambda4
-        implements OneArgFunction {
+        implements Function1 {
 
     private static int searchResultIndex = 1;
     private static int itemIndex = 0;

@@ -1,10 +1,17 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class ToolbarListContinuation(
     private var node: ToolbarHandlerNode,
-    wrapper: DialogWrapper<in ToolbarListContinuation?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    wrapper: Continuation<in ToolbarListContinuation?>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
 
@@ -27,34 +34,34 @@ internal class ToolbarListContinuation(
         }
     }
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val list = `L$0` as List<LazyVerticalGrid>
-        val coroutine_suspended: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
+        val coroutine_suspended: Any = COROUTINE_SUSPENDED
         node.setItems(
             TextFieldDecoratorModifierKt(list)
         )
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
-        val completion = ToolbarListContinuation(node, wrapper as DialogWrapper<in ToolbarListContinuation?>?)
+    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+        val completion = ToolbarListContinuation(node, wrapper as Continuation<in ToolbarListContinuation?>?)
         completion.`L$0` = o1
         return completion
     }
 
     private fun read(
         list: List<LazyVerticalGrid>?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val continuation = create(list, wrapper) as ToolbarListContinuation
-        return continuation.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return continuation.invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(
         p1: Any?,
         p2: Any?
     ): Any? {
-        return read(p1 as List<LazyVerticalGrid>?, p2 as DialogWrapper<in datePatternAsInputFormat>?)
+        return read(p1 as List<LazyVerticalGrid>?, p2 as Continuation<in Unit>?)
     }
 }

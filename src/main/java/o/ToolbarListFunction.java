@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Pairs the stored raw List with each CursorJobHandler through ToolbarListContinuation.applyList.
  * The constructor keeps the list reference and makes no copy of its own.
  */
-public final class ToolbarListFunction implements OneArgFunction {
+public final class ToolbarListFunction implements Function1 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

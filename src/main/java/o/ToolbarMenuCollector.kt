@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.os.Process
 import android.text.AndroidCharacter
@@ -14,15 +20,16 @@ import kotlinx.coroutines.CoroutineScope
 // Coroutine step that refreshes the toolbar node, then collects its menu source.
 internal class ToolbarMenuCollector(
     private var node: ToolbarHandlerNode,
-    completion: DialogWrapper<in ToolbarMenuCollector>
-) : SuspendBlock(2, completion as DialogWrapper<Any?>), TwoArgFunction {
+    completion: Continuation<in ToolbarMenuCollector>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var outcome = result
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             var counter = stateCounter
@@ -44,7 +51,7 @@ internal class ToolbarMenuCollector(
                     val after = stateCounter + 59
                     stateToggle = after % 128
                     val afterParity = after % 2
-                    return EmptyResult.INSTANCE
+                    return Unit
                 }
                 val length = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 47
                 val key = (Process.getGidForName("") + 22).toByte()
@@ -72,25 +79,25 @@ internal class ToolbarMenuCollector(
             }
         }
         val menuSource = outcome as MenuSource
-        val start: TwoArgFunction = ToolbarMenuCollectorStart(this.node, null)
+        val start: Function2<Any?, Any?, Any?> = ToolbarMenuCollectorStart(this.node, null)
         val item: SuspendHandler = ToolbarMenuCollectorItem(this.node, null)
-        val end: TwoArgFunction = ToolbarMenuCollectorEnd(this.node, null)
+        val end: Function2<Any?, Any?, Any?> = ToolbarMenuCollectorEnd(this.node, null)
         this.label = 2
         if (MenuCollectors.collect(menuSource, start, item, end, this) === suspended) {
             return suspended
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val copy = ToolbarMenuCollector(node, completion as DialogWrapper<in ToolbarMenuCollector>)
+        val copy = ToolbarMenuCollector(node, completion as Continuation<in ToolbarMenuCollector>)
         val next = stateCounter + 107
         stateToggle = next % 128
         if (next % 2 == 0) {
             val crash = 20 / 0
         }
-        return copy as DialogWrapper<EmptyResult>
+        return copy as Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -99,7 +106,7 @@ internal class ToolbarMenuCollector(
         stateCounter = next % 128
         val parity = next % 2
         val coroutineScope = scope as CoroutineScope
-        val continuation = completion as DialogWrapper<in EmptyResult>
+        val continuation = completion as Continuation<in Unit>
         if (parity != 0) {
             createAndRun(coroutineScope, continuation)
             throw NullPointerException()
@@ -107,13 +114,13 @@ internal class ToolbarMenuCollector(
         return createAndRun(coroutineScope, continuation)
     }
 
-    private fun createAndRun(scope: CoroutineScope, completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun createAndRun(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val next = stateCounter + 117
         stateToggle = next % 128
         val parity = next % 2
         val result = (create(scope, completion) as ToolbarMenuCollector)
-            .invokeSuspend(EmptyResult.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val after = stateCounter + 45
         stateToggle = after % 128
         val afterParity = after % 2

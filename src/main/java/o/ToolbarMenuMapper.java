@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each item with the captured menu. Items must be TextContextMenuItem instances.
  */
-public final class ToolbarMenuMapper implements UnaryFunction {
+public final class ToolbarMenuMapper implements Function1 {
     private TextContextMenu menu;
     private static int counterIn = 1;
     private static int counterOut;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a context-menu toolbar provider to a callback so both can be passed where a no-argument
  * callback is expected.
  */
-public final class ToolbarProviderCallback implements NoArgCallback {
+public final class ToolbarProviderCallback implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private ContextMenuToolbarProvider provider;
-    private UnaryCallback callback;
+    private Function1 callback;
 
-    public ToolbarProviderCallback(ContextMenuToolbarProvider provider, UnaryCallback callback) {
+    public ToolbarProviderCallback(ContextMenuToolbarProvider provider, Function1 callback) {
         this.provider = provider;
         this.callback = callback;
     }

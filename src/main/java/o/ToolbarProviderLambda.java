@@ -1,6 +1,8 @@
 package o;
 
-public final class ToolbarProviderLambda implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class ToolbarProviderLambda implements Function1 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private AndroidTextContextMenuToolbarProvidershowTextContextMenu2 menu;

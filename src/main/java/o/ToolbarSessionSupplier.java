@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument supplier that runs handleStart on the wrapped function and returns its Unit
  * result.
  */
-public final class ToolbarSessionSupplier implements Supplier {
+public final class ToolbarSessionSupplier implements Function0 {
 
     // Counters that drive the parity checks below.
     private static int branchIndex = 0;

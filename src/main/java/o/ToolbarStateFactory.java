@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ToolbarStateFactory implements BinaryFunction {
+public final class ToolbarStateFactory implements Function2 {
     // Branch-state counters
     private static int counter;
     private static int seed = 1;

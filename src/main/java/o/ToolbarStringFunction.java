@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that forwards a String, together with the wrapped function, to handleText.
  */

@@ -1,6 +1,8 @@
 package o;
 
-public final class ToolbarTextProcessor implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class ToolbarTextProcessor implements Function1 {
     // Counters that pick the guarded branches below
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 
 // Pill-shaped body plus a triangular caret on the edge facing the anchor when the anchor lies outside the bounds.
-class TooltipBubblePath(private val amplitude: Float, private val anchorOffset: IntOffset) : IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+class TooltipBubblePath(private val amplitude: Float, private val anchorOffset: IntOffset) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any {
         val path = o1 as Path

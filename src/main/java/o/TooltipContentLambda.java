@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,18 +11,18 @@ import androidx.compose.ui.Modifier;
  * ItemLambdas.tooltipContent. The Integer argument is cast but unused.
  */
 public final class TooltipContentLambda
-        implements TwoArgFunction {
+        implements Function2 {
     private static int counter;
     private static int seed = 1;
     private Modifier modifier;
     private TooltipModel tooltip;
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
     private int index;
     private int progress;
 
     public TooltipContentLambda(Modifier modifier,
             TooltipModel tooltip,
-            OneArgFunction keyboard, int i, int progress) {
+            Function1 keyboard, int i, int progress) {
         this.modifier = modifier;
         this.tooltip = tooltip;
         this.keyboard = keyboard;
@@ -35,12 +38,12 @@ public final class TooltipContentLambda
         int i2 = i1 % 2;
         Modifier modifier = this.modifier;
         TooltipModel tooltip = this.tooltip;
-        OneArgFunction keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         int i3 = index;
         int progress = this.progress;
         Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
-        UnitResult format = ItemLambdas.tooltipContent(modifier,
+        Unit format = ItemLambdas.tooltipContent(modifier,
                 tooltip, keyboard, i3, progress, composer);
         // seed is never written here, so counter becomes 98 and then 10. i4 is always even and
         // format is returned.

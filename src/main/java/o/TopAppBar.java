@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TopAppBar implements ComposeFunction2 {
+public final class TopAppBar implements Function2 {
     private static int itemSequence = 0;
     private static int searchSequence = 1;
     private Modifier modifier;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts the argument to TopAppBarDragLambda and returns what TopAppBarHelper.attach gives for it
  * and the stored helper.
  */
-public final class TopAppBarDragModifier implements o.Transformer {
+public final class TopAppBarDragModifier implements Function1 {
     private static int counterA;
     private static int counterB;
     private TopAppBarHelper helper;

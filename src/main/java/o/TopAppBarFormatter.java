@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a String into an InputFormat through ComposeHelper.create, passing the string in a
  * one-element array together with four values drawn from SlotSource.
  */
-public final class TopAppBarFormatter implements o.Transformer {
+public final class TopAppBarFormatter implements Function1 {
     private static int counterA;
     private static int counterB;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class TopAppBarStateFunction implements ComposeFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public final class TopAppBarStateFunction implements Function0 {
     private static int itemSequence = 0;
     private static int searchSequence = 1;
     private TopAppBarState state;

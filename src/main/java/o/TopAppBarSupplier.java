@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class TopAppBarSupplier implements NullaryFunction {
+public final class TopAppBarSupplier implements Function0 {
     private static int mixCounter = 0;
     private static int mixResult = 1;
     private StateHolder payload;
@@ -25,11 +27,11 @@ public final class TopAppBarSupplier implements NullaryFunction {
         if (i4 == 0) {
             int firstSeed = TaskImpl.getSmallRoundShape();
             int secondSeed = TaskImpl.getSmallRoundShape();
-            UnitResult result = (UnitResult) AppBarDispatcher.read(TaskImpl.getSmallRoundShape(), firstSeed, TaskImpl.getSmallRoundShape(), args, secondSeed, -1579269236, 1579269237);
+            Unit result = (Unit) AppBarDispatcher.read(TaskImpl.getSmallRoundShape(), firstSeed, TaskImpl.getSmallRoundShape(), args, secondSeed, -1579269236, 1579269237);
             throw null;
         }
         int firstSeed = TaskImpl.getSmallRoundShape();
         int secondSeed = TaskImpl.getSmallRoundShape();
-        return (UnitResult) AppBarDispatcher.read(TaskImpl.getSmallRoundShape(), firstSeed, TaskImpl.getSmallRoundShape(), args, secondSeed, -1579269236, 1579269237);
+        return (Unit) AppBarDispatcher.read(TaskImpl.getSmallRoundShape(), firstSeed, TaskImpl.getSmallRoundShape(), args, secondSeed, -1579269236, 1579269237);
     }
 }

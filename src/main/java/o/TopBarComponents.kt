@@ -140,7 +140,7 @@ public object TopBarComponents {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                result = UnitResult.INSTANCE
+                result = Unit
                 val tailFlow = flowCounterA + 115
                 flowCounterB = tailFlow % 128
                 val tailParity = tailFlow % 2
@@ -153,10 +153,10 @@ public object TopBarComponents {
 
     @JvmStatic
     public fun TopBar(
-        modifier: Modifier?, navigationIcon: AppIcon?, avatar: AppIcon?, onNavigationClick: Lambda0<UnitResult>?,
-        endIcon: AppIcon?, onEndIconClick: Lambda0<UnitResult>?, actionIcon: AppIcon?, onActionClick: Lambda0<UnitResult>?,
+        modifier: Modifier?, navigationIcon: AppIcon?, avatar: AppIcon?, onNavigationClick: Function0<Unit>?,
+        endIcon: AppIcon?, onEndIconClick: Function0<Unit>?, actionIcon: AppIcon?, onActionClick: Function0<Unit>?,
         actionStyle: ActionStyle?, titleAlign: Int, title: String,
-        trailingContent: Lambda2<in Composer, in Int, UnitResult>?,
+        trailingContent: Function2<in Composer, in Int, Unit>?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
         val unused = 2 % 2
@@ -261,21 +261,21 @@ public object TopBarComponents {
             dirty1 = if ((changed1 and 0x30) == 0) dirty1Base or (if (restartComposer.changedInstance(trailingContent)) 32 else 16) else dirty1Base
         }
         val resolvedNavigationIcon: AppIcon?
-        val resolvedTrailing: Lambda2<in Composer, in Int, UnitResult>?
+        val resolvedTrailing: Function2<in Composer, in Int, Unit>?
         val resolvedActionStyle: ActionStyle?
         val resolvedActionIcon: AppIcon?
         val resolvedAvatar: AppIcon?
         val resolvedModifier: Modifier?
         val resolvedEndIcon: AppIcon?
-        val resolvedNavigationClick: Lambda0<UnitResult>?
-        val resolvedActionClick: Lambda0<UnitResult>?
-        val resolvedEndIconClick: Lambda0<UnitResult>?
+        val resolvedNavigationClick: Function0<Unit>?
+        val resolvedActionClick: Function0<Unit>?
+        val resolvedEndIconClick: Function0<Unit>?
         if (restartComposer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
             restartComposer.startDefaults()
             TextUtils.lastIndexOf("", '0', 0, 0)
             Color.blue(0)
             ViewConfiguration.getTouchSlop()
-            val actionClick: Lambda0<UnitResult>?
+            val actionClick: Function0<Unit>?
             if ((changed and 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 val flow = flowCounterA + 71
                 flowCounterB = flow % 128
@@ -317,7 +317,7 @@ public object TopBarComponents {
                     android.os.Process.getElapsedCpuTime()
                     var remembered = restartComposer.rememberedValue()
                     if (remembered === Composer.Companion_2.getEmpty()) {
-                        remembered = Lambda0<UnitResult> {
+                        remembered = Function0<Unit> {
                             val unusedMod = 2 % 2
                             val flowIn = flowCounterA + 29
                             flowCounterB = flowIn % 128
@@ -331,7 +331,7 @@ public object TopBarComponents {
                         restartComposer.updateRememberedValue(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    actionClick = remembered as Lambda0<UnitResult>
+                    actionClick = remembered as Function0<Unit>
                 } else {
                     actionClick = onActionClick
                 }
@@ -380,7 +380,7 @@ public object TopBarComponents {
             val hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0))
             val currentCompositionLocalMap: CompositionLocalMap = restartComposer.getCurrentCompositionLocalMap()
             val materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier)
-            val constructor: Lambda0<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
+            val constructor: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
             MotionEvent.axisFromString("")
             ExpandableListView.getPackedPositionForGroup(0)
             View.combineMeasuredStates(0, 0)
@@ -435,7 +435,7 @@ public object TopBarComponents {
                 val boxHashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0))
                 val boxLocalMap: CompositionLocalMap = restartComposer.getCurrentCompositionLocalMap()
                 val boxModifier = ComposedModifierKt.materializeModifier(restartComposer, avatarModifier)
-                val boxConstructor: Lambda0<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
+                val boxConstructor: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
                 Color.red(0)
                 TextUtils.indexOf("", '0', 0)
                 ViewConfiguration.getEdgeSlop()
@@ -474,7 +474,7 @@ public object TopBarComponents {
                 restartComposer.endReplaceGroup()
             } else {
                 restartComposer.startReplaceGroup(-137775007)
-                val navigationShown: UnitResult?
+                val navigationShown: Unit?
                 if (resolvedNavigationIcon == null) {
                     val flow = flowCounterB + 55
                     flowCounterA = flow % 128
@@ -499,7 +499,7 @@ public object TopBarComponents {
                     var remembered = restartComposer.rememberedValue()
                     if (clickChanged != 0 || remembered === Composer.Companion_2.getEmpty()) {
                         val navigationClick = resolvedNavigationClick
-                        remembered = Lambda0<UnitResult> {
+                        remembered = Function0<Unit> {
                             val unusedMod = 2 % 2
                             val flowIn = flowCounterA + 125
                             flowCounterB = flowIn % 128
@@ -513,14 +513,14 @@ public object TopBarComponents {
                         restartComposer.updateRememberedValue(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    androidx.compose.material3.IconButtonKt.IconButton(remembered as Lambda0<UnitResult>, companion,
+                    androidx.compose.material3.IconButtonKt.IconButton(remembered as Function0<Unit>, companion,
                         false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-507110849, true,
-                            NavigationIconContent(resolvedNavigationIcon), restartComposer, 54) as Lambda2<Composer, Int, UnitResult>,
+                            NavigationIconContent(resolvedNavigationIcon), restartComposer, 54) as Function2<Composer, Int, Unit>,
                         restartComposer, 1572912, 60)
-                    val done = UnitResult.INSTANCE
+                    val done = Unit
                     restartComposer.endReplaceGroup()
-                    navigationShown = UnitResult.INSTANCE
+                    navigationShown = Unit
                 }
                 if (navigationShown == null) {
                     restartComposer.startReplaceGroup(134119748)
@@ -570,7 +570,7 @@ public object TopBarComponents {
                 ViewConfiguration.getScrollBarSize()
                 resolvedTrailing.invoke(restartComposer, (dirty1 shr 3) and 0xe)
                 restartComposer.endReplaceGroup()
-                val done = UnitResult.INSTANCE
+                val done = Unit
             }
             if (resolvedActionIcon == null) {
                 restartComposer.startReplaceGroup(-136648902)
@@ -594,10 +594,10 @@ public object TopBarComponents {
                         restartComposer.updateRememberedValue(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    androidx.compose.material3.IconButtonKt.IconButton(remembered as Lambda0<UnitResult>, companion,
+                    androidx.compose.material3.IconButtonKt.IconButton(remembered as Function0<Unit>, companion,
                         false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1300757074, true,
-                            ActionIconContent(resolvedActionIcon), restartComposer, 54) as Lambda2<Composer, Int, UnitResult>,
+                            ActionIconContent(resolvedActionIcon), restartComposer, 54) as Function2<Composer, Int, Unit>,
                         restartComposer, 1572912, 60)
                     restartComposer.endReplaceGroup()
                 } else {
@@ -625,13 +625,13 @@ public object TopBarComponents {
                     @Suppress("UNCHECKED_CAST")
                     androidx.compose.material3.CardKt.Card(cardModifier, shape, colors, elevation, stroke,
                         ComposableLambdaKt.rememberComposableLambda(1590457455,
-                            true, ActionCardContent(resolvedActionIcon), restartComposer, 54) as Lambda3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, UnitResult>,
+                            true, ActionCardContent(resolvedActionIcon), restartComposer, 54) as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>,
                         restartComposer, 196614, 0)
                     restartComposer.endReplaceGroup()
                 }
-                val done = UnitResult.INSTANCE
+                val done = Unit
                 restartComposer.endReplaceGroup()
-                val groupDone = UnitResult.INSTANCE
+                val groupDone = Unit
             }
             if (resolvedEndIcon == null) {
                 val flow = flowCounterB + 45
@@ -660,7 +660,7 @@ public object TopBarComponents {
                     var remembered = restartComposer.rememberedValue()
                     if (clickChanged != 0 || remembered === Composer.Companion_2.getEmpty()) {
                         val endClick = resolvedEndIconClick
-                        remembered = Lambda0<UnitResult> {
+                        remembered = Function0<Unit> {
                             val unusedMod = 2 % 2
                             val flowIn = flowCounterA + 123
                             flowCounterB = flowIn % 128
@@ -677,10 +677,10 @@ public object TopBarComponents {
                         restartComposer.updateRememberedValue(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    androidx.compose.material3.IconButtonKt.IconButton(remembered as Lambda0<UnitResult>, endModifier, false,
+                    androidx.compose.material3.IconButtonKt.IconButton(remembered as Function0<Unit>, endModifier, false,
                         null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-510810127, true,
-                            EndIconContent(resolvedEndIcon), restartComposer, 54) as Lambda2<Composer, Int, UnitResult>,
+                            EndIconContent(resolvedEndIcon), restartComposer, 54) as Function2<Composer, Int, Unit>,
                         restartComposer, 1572912, 60)
                     restartComposer.endReplaceGroup()
                 } else {
@@ -707,13 +707,13 @@ public object TopBarComponents {
                     @Suppress("UNCHECKED_CAST")
                     androidx.compose.material3.CardKt.Card(cardModifier, shape, colors, elevation, stroke,
                         ComposableLambdaKt.rememberComposableLambda(-221109746,
-                            true, EndIconCardContent(resolvedEndIcon), restartComposer, 54) as Lambda3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, UnitResult>,
+                            true, EndIconCardContent(resolvedEndIcon), restartComposer, 54) as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>,
                         restartComposer, 196614, 0)
                     restartComposer.endReplaceGroup()
                 }
-                val done = UnitResult.INSTANCE
+                val done = Unit
                 restartComposer.endReplaceGroup()
-                val groupDone = UnitResult.INSTANCE
+                val groupDone = Unit
             }
             restartComposer.endNode()
             if (ComposerKt.isTraceInProgress()) {
@@ -740,15 +740,15 @@ public object TopBarComponents {
         }
     }
 
-    private fun noOpAction(): UnitResult {
+    private fun noOpAction(): Unit {
         val unused = 2 % 2
         val flow = flowCounterB + 63
         flowCounterA = flow % 128
         if (flow % 2 != 0) {
-            val result = UnitResult.INSTANCE
+            val result = Unit
             throw NullPointerException()
         }
-        val result = UnitResult.INSTANCE
+        val result = Unit
         val flow2 = flowCounterA + 17
         flowCounterB = flow2 % 128
         val parity = flow2 % 2
@@ -869,7 +869,7 @@ public object TopBarComponents {
         throw error
     }
 
-    private fun onNavigationClicked(callback: Lambda0<*>?): UnitResult {
+    private fun onNavigationClicked(callback: Function0<*>?): Unit {
         val unused = 2 % 2
         var counter = flowCounterB
         val flow = counter + 41
@@ -886,28 +886,28 @@ public object TopBarComponents {
             flowCounterB = flow2 % 128
             val parity2 = flow2 % 2
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invokeCallback(args: Array<Any?>): Any {
-        val callback = args[0] as Lambda0<*>
+        val callback = args[0] as Function0<*>
         val unused = 2 % 2
         val flow = flowCounterA + 109
         flowCounterB = flow % 128
         if (flow % 2 == 0) {
             callback.invoke()
-            val result = UnitResult.INSTANCE
+            val result = Unit
             throw NullPointerException()
         }
         callback.invoke()
-        val result = UnitResult.INSTANCE
+        val result = Unit
         val flow2 = flowCounterB + 67
         flowCounterA = flow2 % 128
         val parity = flow2 % 2
         return result
     }
 
-    private fun actionIconContent(icon: AppIcon, composer: Composer, changed: Int): UnitResult {
+    private fun actionIconContent(icon: AppIcon, composer: Composer, changed: Int): Unit {
         val unused = 2 % 2
         AndroidCharacter.getMirror('0')
         TextUtils.indexOf("", '0')
@@ -956,11 +956,11 @@ public object TopBarComponents {
                 }
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun actionCardContent(icon: AppIcon,
-        scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): UnitResult {
+        scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Unit {
         val unused = 2 % 2
         val flow = flowCounterA + 91
         flowCounterB = flow % 128
@@ -1012,7 +1012,7 @@ public object TopBarComponents {
             View.resolveSizeAndState(0, 0, 0)
             var remembered = composer.rememberedValue()
             if (remembered === Composer.Companion_2.getEmpty()) {
-                remembered = Lambda0<UnitResult> {
+                remembered = Function0<Unit> {
                     val unusedMod = 2 % 2
                     val flowIn = flowCounterA + 27
                     flowCounterB = flowIn % 128
@@ -1029,7 +1029,7 @@ public object TopBarComponents {
             }
             @Suppress("UNCHECKED_CAST")
             val clickableModifier = androidx.compose.foundation.ClickableKt.`clickable_oSLSa3U$default`(fillModifier, false,
-                null, null, null, remembered as Lambda0<UnitResult>, 15, null)
+                null, null, null, remembered as Function0<Unit>, 15, null)
             val center = Alignment.Companion_2.getCenter()
             SystemClock.uptimeMillis()
             ViewConfiguration.getMaximumFlingVelocity()
@@ -1041,7 +1041,7 @@ public object TopBarComponents {
             val hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
             val currentCompositionLocalMap: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
             val materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier)
-            val constructor: Lambda0<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
+            val constructor: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
             Color.rgb(0, 0, 0)
             View.resolveSizeAndState(0, 0, 0)
             AudioTrack.getMinVolume()
@@ -1085,15 +1085,15 @@ public object TopBarComponents {
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    private fun actionCardClick(): UnitResult {
+    private fun actionCardClick(): Unit {
         val unused = 2 % 2
         val flow = flowCounterA + 23
         flowCounterB = flow % 128
         val parity = flow % 2
-        val result = UnitResult.INSTANCE
+        val result = Unit
         val flow2 = flowCounterA + 27
         flowCounterB = flow2 % 128
         if (flow2 % 2 == 0) {
@@ -1102,7 +1102,7 @@ public object TopBarComponents {
         return result
     }
 
-    private fun onEndIconClicked(callback: Lambda0<*>?): UnitResult {
+    private fun onEndIconClicked(callback: Function0<*>?): Unit {
         val unused = 2 % 2
         if (callback != null) {
             val flow = flowCounterB + 101
@@ -1116,11 +1116,11 @@ public object TopBarComponents {
             flowCounterB = flow2 % 128
             val parity = flow2 % 2
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun endIconContent(icon: AppIcon,
-        composer: Composer, changed: Int): UnitResult {
+        composer: Composer, changed: Int): Unit {
         val unused = 2 % 2
         val flow = flowCounterA + 43
         flowCounterB = flow % 128
@@ -1175,11 +1175,11 @@ public object TopBarComponents {
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun endIconCardContent(icon: AppIcon,
-        scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): UnitResult {
+        scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Unit {
         val unused = 2 % 2
         SystemClock.uptimeMillis()
         CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -1212,7 +1212,7 @@ public object TopBarComponents {
             KeyEvent.getDeadChar(0, 0)
             var remembered = composer.rememberedValue()
             if (remembered === Composer.Companion_2.getEmpty()) {
-                remembered = Lambda0<UnitResult> {
+                remembered = Function0<Unit> {
                     val unusedMod = 2 % 2
                     val flowIn = flowCounterB + 41
                     flowCounterA = flowIn % 128
@@ -1226,7 +1226,7 @@ public object TopBarComponents {
             }
             @Suppress("UNCHECKED_CAST")
             val clickableModifier = androidx.compose.foundation.ClickableKt.`clickable_oSLSa3U$default`(fillModifier, false,
-                null, null, null, remembered as Lambda0<UnitResult>, 15, null)
+                null, null, null, remembered as Function0<Unit>, 15, null)
             val center = Alignment.Companion_2.getCenter()
             TextUtils.indexOf("", '0', 0)
             ImageFormat.getBitsPerPixel(0)
@@ -1238,7 +1238,7 @@ public object TopBarComponents {
             val hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
             val currentCompositionLocalMap: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
             val materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier)
-            val constructor: Lambda0<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
+            val constructor: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
             SystemClock.elapsedRealtime()
             TextUtils.indexOf("", "")
             ExpandableListView.getPackedPositionGroup(0L)
@@ -1291,15 +1291,15 @@ public object TopBarComponents {
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    private fun endIconCardClick(): UnitResult {
+    private fun endIconCardClick(): Unit {
         val unused = 2 % 2
         val flow = flowCounterB + 25
         flowCounterA = flow % 128
         val parity = flow % 2
-        val result = UnitResult.INSTANCE
+        val result = Unit
         val flow2 = flowCounterA + 77
         flowCounterB = flow2 % 128
         val parity2 = flow2 % 2
@@ -1308,7 +1308,7 @@ public object TopBarComponents {
 
     @JvmStatic
     public fun actionCardContentLambda(icon: AppIcon,
-        scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): UnitResult {
+        scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Unit {
         val unused = 2 % 2
         val flow = flowCounterB + 51
         flowCounterA = flow % 128
@@ -1323,7 +1323,7 @@ public object TopBarComponents {
     }
 
     @JvmStatic
-    public fun navigationIconContentLambda(icon: AppIcon, composer: Composer, changed: Int): UnitResult {
+    public fun navigationIconContentLambda(icon: AppIcon, composer: Composer, changed: Int): Unit {
         val unused = 2 % 2
         val flow = flowCounterA + 5
         flowCounterB = flow % 128
@@ -1337,7 +1337,7 @@ public object TopBarComponents {
             return dispatch(DispatchSeeds.next(),
                 args, seedB,
                 seedA, -1998949433,
-                seedC, 1998949435) as UnitResult
+                seedC, 1998949435) as Unit
         }
         val args = arrayOf<Any?>(icon, composer, boxedChanged)
         val seedA = DispatchSeeds.next()
@@ -1346,13 +1346,13 @@ public object TopBarComponents {
         val result = dispatch(DispatchSeeds.next(),
             args, seedB,
             seedA, -1998949433,
-            seedC, 1998949435) as UnitResult
+            seedC, 1998949435) as Unit
         throw NullPointerException()
     }
 
     @JvmStatic
     public fun actionIconContentLambda(icon: AppIcon,
-        composer: Composer, changed: Int): UnitResult {
+        composer: Composer, changed: Int): Unit {
         val unused = 2 % 2
         val flow = flowCounterB + 67
         flowCounterA = flow % 128
@@ -1364,7 +1364,7 @@ public object TopBarComponents {
     }
 
     @JvmStatic
-    public fun actionClickLambda(callback: Lambda0<*>?): UnitResult {
+    public fun actionClickLambda(callback: Function0<*>?): Unit {
         val args = arrayOf<Any?>(callback)
         val seedA = DispatchSeeds.next()
         val seedB = DispatchSeeds.next()
@@ -1372,12 +1372,12 @@ public object TopBarComponents {
         return dispatch(DispatchSeeds.next(),
             args, seedB,
             seedA, 1442183898,
-            seedC, -1442183898) as UnitResult
+            seedC, -1442183898) as Unit
     }
 
     @JvmStatic
     public fun endIconContentLambda(icon: AppIcon,
-        composer: Composer, changed: Int): UnitResult {
+        composer: Composer, changed: Int): Unit {
         val unused = 2 % 2
         val flow = flowCounterB + 33
         flowCounterA = flow % 128
@@ -1394,7 +1394,7 @@ public object TopBarComponents {
 
     @JvmStatic
     public fun endIconCardContentLambda(icon: AppIcon,
-        scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): UnitResult {
+        scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Unit {
         val args = arrayOf<Any?>(icon, scope, composer, changed)
         val seedA = DispatchSeeds.next()
         val seedB = DispatchSeeds.next()
@@ -1402,11 +1402,11 @@ public object TopBarComponents {
         return dispatch(DispatchSeeds.next(),
             args, seedB,
             seedA, 32874623,
-            seedC, -32874620) as UnitResult
+            seedC, -32874620) as Unit
     }
 
     private fun navigationIconContent(icon: AppIcon,
-        composer: Composer, changed: Int): UnitResult {
+        composer: Composer, changed: Int): Unit {
         val args = arrayOf<Any?>(icon, composer, changed)
         val seedA = DispatchSeeds.next()
         val seedB = DispatchSeeds.next()
@@ -1414,10 +1414,10 @@ public object TopBarComponents {
         return dispatch(DispatchSeeds.next(),
             args, seedB,
             seedA, -1998949433,
-            seedC, 1998949435) as UnitResult
+            seedC, 1998949435) as Unit
     }
 
-    private fun invokeCallbackIndirect(callback: Lambda0<*>?): UnitResult {
+    private fun invokeCallbackIndirect(callback: Function0<*>?): Unit {
         val args = arrayOf<Any?>(callback)
         val seedA = DispatchSeeds.next()
         val seedB = DispatchSeeds.next()
@@ -1425,15 +1425,15 @@ public object TopBarComponents {
         return dispatch(DispatchSeeds.next(),
             args, seedB,
             seedA, 977076198,
-            seedC, -977076197) as UnitResult
+            seedC, -977076197) as Unit
     }
 
     @JvmStatic
     internal fun recomposeTopBar(modifier: Modifier?, navigationIcon: AppIcon?,
-        avatar: AppIcon?, onNavigationClick: Lambda0<UnitResult>?, endIcon: AppIcon?,
-        onEndIconClick: Lambda0<UnitResult>?, actionIcon: AppIcon?,
-        onActionClick: Lambda0<UnitResult>?, actionStyle: ActionStyle?, titleAlign: Int, title: String,
-        trailingContent: Lambda2<in Composer, in Int, UnitResult>?, changed: Int, changed1: Int, defaults: Int, composer: Composer): UnitResult {
+        avatar: AppIcon?, onNavigationClick: Function0<Unit>?, endIcon: AppIcon?,
+        onEndIconClick: Function0<Unit>?, actionIcon: AppIcon?,
+        onActionClick: Function0<Unit>?, actionStyle: ActionStyle?, titleAlign: Int, title: String,
+        trailingContent: Function2<in Composer, in Int, Unit>?, changed: Int, changed1: Int, defaults: Int, composer: Composer): Unit {
         val unused = 2 % 2
         val flow = flowCounterB + 91
         flowCounterA = flow % 128
@@ -1441,7 +1441,7 @@ public object TopBarComponents {
         TopBar(modifier, navigationIcon, avatar, onNavigationClick, endIcon, onEndIconClick, actionIcon,
             onActionClick, actionStyle, titleAlign, title, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1),
             RecomposeScopeImplKt.updateChangedFlags(changed1), defaults)
-        val result = UnitResult.INSTANCE
+        val result = Unit
         val flow2 = flowCounterA + 31
         flowCounterB = flow2 % 128
         if (flow2 % 2 == 0) {
@@ -1451,7 +1451,7 @@ public object TopBarComponents {
     }
 
     private fun dispatchCallback(args: Array<Any?>): Any {
-        val callArgs = arrayOf<Any?>(args[0] as Lambda0<*>?)
+        val callArgs = arrayOf<Any?>(args[0] as Function0<*>?)
         val unused = 2 % 2
         val flow = flowCounterB + 39
         flowCounterA = flow % 128
@@ -1462,7 +1462,7 @@ public object TopBarComponents {
         val result = dispatch(DispatchSeeds.next(),
             callArgs, seedB,
             seedA, 977076198,
-            seedC, -977076197) as UnitResult
+            seedC, -977076197) as Unit
         val flow2 = flowCounterB + 63
         flowCounterA = flow2 % 128
         val parity2 = flow2 % 2

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class TopStartAnimatable extends newOffsetForDeltamaterial3 {
     private final getOffsetAnimatable animatable;
 
@@ -11,7 +13,7 @@ public final class TopStartAnimatable extends newOffsetForDeltamaterial3 {
      * Ignores both arguments and always returns the animatable given at construction.
      */
     @Override // o.newOffsetForDeltamaterial3
-    public final Object read(r8lambdaVAi7CntbbOOtFY28p_tHfCs27F0 input, DialogWrapper<? super getOffsetAnimatable> dialogWrapper) {
+    public final Object read(r8lambdaVAi7CntbbOOtFY28p_tHfCs27F0 input, Continuation<? super getOffsetAnimatable> dialogWrapper) {
         return this.animatable;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
@@ -13,9 +15,9 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
 
     public TorchIsClosedAfterImageCapturingQuirk(ExtraCroppingQuirk extraCroppingQuirk, MeteringOptions options, PreviewPixelHDRnetQuirk previewPixelHdrnetQuirk) {
         super(options);
-        NullChecks.checkParameter((Object) extraCroppingQuirk, "");
-        NullChecks.checkParameter((Object) options, "");
-        NullChecks.checkParameter((Object) previewPixelHdrnetQuirk, "");
+        Intrinsics.checkNotNullParameter((Object) extraCroppingQuirk, "");
+        Intrinsics.checkNotNullParameter((Object) options, "");
+        Intrinsics.checkNotNullParameter((Object) previewPixelHdrnetQuirk, "");
         this.extraCroppingQuirk = extraCroppingQuirk;
         this.previewPixelHdrnetQuirk = previewPixelHdrnetQuirk;
         this.size = YuvImageOnePixelShiftQuirk.resolveSize(extraCroppingQuirk, previewPixelHdrnetQuirk);
@@ -23,23 +25,23 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
 
     @Override
     public final UseCaseOptions.Builder getOptionsBuilder(ReadableOptions readableOptions) {
-        NullChecks.checkParameter((Object) readableOptions, "");
+        Intrinsics.checkNotNullParameter((Object) readableOptions, "");
         return new MeteringOptionsBuilder(this.extraCroppingQuirk, this.previewPixelHdrnetQuirk);
     }
 
     @Override
     public final UseCaseOptions getDefaultOptions(boolean flag, OptionsFactory factory) {
-        NullChecks.checkParameter((Object) factory, "");
+        Intrinsics.checkNotNullParameter((Object) factory, "");
         new MeteringOptionsBuilder(this.extraCroppingQuirk, this.previewPixelHdrnetQuirk);
         return new MeteringOptions();
     }
 
     @Override
     public final SurfaceSpec onSurfaceSpecUpdated(SurfaceSpec spec, SurfaceSpec previousSpec) {
-        NullChecks.checkParameter((Object) spec, "");
+        Intrinsics.checkNotNullParameter((Object) spec, "");
         updateSessions(ListHelpers.listOf(createSession(this.size).build()));
         SurfaceSpec updatedSpec = spec.toBuilder().setResolution(this.size).build();
-        NullChecks.checkResult(updatedSpec, "");
+        Intrinsics.checkNotNullExpressionValue(updatedSpec, "");
         return updatedSpec;
     }
 
@@ -56,7 +58,7 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
                 layerRenderer.close();
             }
             this.renderer = null;
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
         }
     }
 
@@ -82,7 +84,7 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
         SessionSetup.CloseableErrorListener errorListener = new SessionSetup.CloseableErrorListener((setup, error) -> configureSession(this, resolution, setup, error));
         this.pendingCallback = errorListener;
         SessionSetup.Builder builder = SessionSetup.Builder.create(new MeteringOptions(), resolution);
-        NullChecks.checkResult(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         builder.captureConfig.templateType = 1;
         builder.addSurface(sessionSurface, ColorRanges.STANDARD, null, -1);
         builder.errorListener = (SessionSetup.ErrorListener) errorListener;
@@ -90,8 +92,8 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
     }
 
     static final void configureSession(TorchIsClosedAfterImageCapturingQuirk session, android.util.Size resolution, SessionSetup setup, SessionSetup.SessionError error) {
-        NullChecks.checkParameter((Object) setup, "");
-        NullChecks.checkParameter((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) setup, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         session.updateSessions(ListHelpers.listOf(session.createSession(resolution).build()));
         session.notifyReset();
     }
@@ -106,8 +108,8 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
         final PreviewPixelHDRnetQuirk previewPixelHdrnetQuirk;
 
         public MeteringOptionsBuilder(ExtraCroppingQuirk extraCroppingQuirk, PreviewPixelHDRnetQuirk previewPixelHdrnetQuirk) {
-            NullChecks.checkParameter((Object) extraCroppingQuirk, "");
-            NullChecks.checkParameter((Object) previewPixelHdrnetQuirk, "");
+            Intrinsics.checkNotNullParameter((Object) extraCroppingQuirk, "");
+            Intrinsics.checkNotNullParameter((Object) previewPixelHdrnetQuirk, "");
             this.extraCroppingQuirk = extraCroppingQuirk;
             this.previewPixelHdrnetQuirk = previewPixelHdrnetQuirk;
         }
@@ -115,7 +117,7 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
         @Override
         public final MutableOptions getMutableOptions() {
             OptionsBundle bundle = OptionsBundle.create();
-            NullChecks.checkResult(bundle, "");
+            Intrinsics.checkNotNullExpressionValue(bundle, "");
             return (MutableOptions) bundle;
         }
 
@@ -133,7 +135,7 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
             bundle.write(UseCaseOptions.UNPACKER_OPTION, SessionDefaults.Unpacker.INSTANCE);
             bundle.write(TargetOptions.NAME_OPTION, "MeteringRepeating");
             bundle.write(UseCaseOptions.CAPTURE_TYPE_OPTION, OptionsFactory.CaptureType.METERING_REPEATING);
-            NullChecks.checkResult(bundle, "");
+            Intrinsics.checkNotNullExpressionValue(bundle, "");
             this.options = bundle;
         }
 

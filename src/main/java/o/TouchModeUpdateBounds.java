@@ -1,6 +1,8 @@
 package o;
 
-public final class TouchModeUpdateBounds implements ValueProducer {
+import kotlin.jvm.functions.Function0;
+
+public final class TouchModeUpdateBounds implements Function0 {
     // Counters that only drive the opaque branch checks below.
     private static int switchCounter;
     private static int switchState = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class TouchMode_androidKt implements QuadFunction {
+public final class TouchMode_androidKt implements Function4 {
     private static int flowState;
     private static int flowSeed = 1;
 
@@ -22,7 +24,7 @@ public final class TouchMode_androidKt implements QuadFunction {
             TextRangeLayoutMeasureScope.renderContent(animatedContentScope, contentKey, composer, intValue);
             throw null;
         }
-        VoidResult result = TextRangeLayoutMeasureScope.renderContent(animatedContentScope, contentKey, composer, intValue);
+        Unit result = TextRangeLayoutMeasureScope.renderContent(animatedContentScope, contentKey, composer, intValue);
         int after = flowSeed + 89;
         flowState = after % 128;
         int afterParity = after % 2;

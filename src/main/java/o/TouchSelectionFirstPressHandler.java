@@ -1,6 +1,8 @@
 package o;
 
-public final class TouchSelectionFirstPressHandler implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class TouchSelectionFirstPressHandler implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private getSelectionLayoutWko1d7g selectionLayout;

@@ -1,11 +1,15 @@
 package o;
 
-public final class TouchSelectionFirstPressLambda implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TouchSelectionFirstPressLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public TouchSelectionFirstPressLambda(getKeyboard delegate) {
+    public TouchSelectionFirstPressLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +20,7 @@ public final class TouchSelectionFirstPressLambda implements getDateRangemateria
         int i1 = searchCounter + 75;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat format = awaitSelectionGestures.skipToLookaheadSizedefault(this.delegate);
+        Unit format = awaitSelectionGestures.skipToLookaheadSizedefault(this.delegate);
         int i3 = itemCounter + 89;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,11 +1,15 @@
 package o;
 
-public final class TouchSelectionSubsequentPressLambda implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TouchSelectionSubsequentPressLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private getKeyboard delegate;
+    private Function1 delegate;
 
-    public TouchSelectionSubsequentPressLambda(getKeyboard delegate) {
+    public TouchSelectionSubsequentPressLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +20,7 @@ public final class TouchSelectionSubsequentPressLambda implements getDateRangema
         int i1 = itemCounter + 13;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        datePatternAsInputFormat format = awaitSelectionGestures.rememberSharedContentState(this.delegate);
+        Unit format = awaitSelectionGestures.rememberSharedContentState(this.delegate);
         int i3 = searchCounter + 45;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,9 @@
 package o;
 
-public final class TrackFactory implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TrackFactory implements Function0 {
     private static int counter = 0;
     private static int seed = 1;
     private TrackSpec track;
@@ -15,7 +18,7 @@ public final class TrackFactory implements Producer {
         seed = (counter + 49) % 128;
         // The handler always runs before the parity check, so its side effects happen whichever
         // way the call ends.
-        UnitResult result = PageLoadSuspendLambda.handle(this.track);
+        Unit result = PageLoadSuspendLambda.handle(this.track);
         counter = (seed + 113) % 128;
         // Deliberate failure path tied to the counter parity.
         if (counter % 2 == 0) {

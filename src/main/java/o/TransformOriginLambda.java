@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Applies TransformOriginMapper.apply to a TransformScope and TransformParams and returns the
  * result untyped.
  */
-public final class TransformOriginLambda implements BinaryFunction {
+public final class TransformOriginLambda implements Function2 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;

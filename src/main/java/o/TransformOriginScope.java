@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -28,12 +31,12 @@ public final class TransformOriginScope {
     private static byte[] composeBytes;
     private static final int keySeed = 178;
     private static final byte[] keyBytes = {};
-    private static ComposableFunction3<RowScope, Composer, Integer, UnitResult> composableLambda;
+    private static Function3<RowScope, Composer, Integer, Unit> composableLambda;
     public static final TransformOriginScope INSTANCE;
 
     static void initComposeBytes() { composeBytes = new byte[]{}; }
 
-    public static ComposableFunction3<RowScope, Composer, Integer, UnitResult> getComposableLambda() {
+    public static Function3<RowScope, Composer, Integer, Unit> getComposableLambda() {
         int i = 2 % 2;
         int i2 = searchResultReceiverIndex;
         int i3 = i2 + 53;
@@ -43,7 +46,7 @@ public final class TransformOriginScope {
             obj.hashCode();
             throw null;
         }
-        ComposableFunction3<RowScope, Composer, Integer, UnitResult> lambda = composableLambda;
+        Function3<RowScope, Composer, Integer, Unit> lambda = composableLambda;
         int i4 = i2 + 69;
         itemReceiverIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -55,7 +58,7 @@ public final class TransformOriginScope {
     static {
         initComposeBytes();
         INSTANCE = new TransformOriginScope();
-        composableLambda = (ComposableFunction3) ComposableLambdaKt.composableLambdaInstance(1811494132, false,
+        composableLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(1811494132, false,
                 new TranslationScope());
         int i = descriptionIndex + 117;
         metadataIndex = i % 128;
@@ -66,19 +69,19 @@ public final class TransformOriginScope {
         }
     }
 
-    static final UnitResult TitleText(RowScope rowScope, Composer composer, int changed) {
+    static final Unit TitleText(RowScope rowScope, Composer composer, int changed) {
         boolean parametersChanged;
         int i2 = 2 % 2;
         int i3 = itemReceiverIndex + 81;
         searchResultReceiverIndex = i3 % 128;
         if (i3 % 2 == 0) {
-            ParameterChecks.checkNotNull(rowScope, "");
+            Intrinsics.checkNotNullParameter(rowScope, "");
             SystemClock.currentThreadTimeMillis();
             ViewConfiguration.getWindowTouchSlop();
             ViewConfiguration.getWindowTouchSlop();
             parametersChanged = (changed & 37) != 31;
         } else {
-            ParameterChecks.checkNotNull(rowScope, "");
+            Intrinsics.checkNotNullParameter(rowScope, "");
             SystemClock.currentThreadTimeMillis();
             ViewConfiguration.getWindowTouchSlop();
             ViewConfiguration.getWindowTouchSlop();
@@ -116,7 +119,7 @@ public final class TransformOriginScope {
             searchResultReceiverIndex = i6 % 128;
             int i7 = i6 % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes an obfuscated string: shifts each char through a mask built from reflectively resolved

@@ -1,6 +1,8 @@
 package o;
 
-public final class TransformingMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class TransformingMapper implements Function1 {
 
     private static int sPrevious = 1;
     private Source source;

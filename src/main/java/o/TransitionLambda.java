@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 
-public final class TransitionLambda implements SingleArgLambda {
+public final class TransitionLambda implements Function1 {
     // Counters stepped on every call; their parity selects the dead branches.
     private static int invokeCount;
     private static int invokeState = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper. Its input is cast to TransitionInput, so any other type throws
  * ClassCastException, and it returns TransitionFactory.onCreate's result.
  */
 public final
 class TransitionMapper
-  implements OneArgFunction
+  implements Function1
 {
   private static int itemCounter;
   private static int resultCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TransitionMonitor implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TransitionMonitor implements Function2 {
     // Opaque branch counters.
     private static int branchSeed;
     private static int branchState = 1;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class TransitionSpecProvider implements TernaryFunction {
+public final class TransitionSpecProvider implements Function3 {
     private static int flowCounter;
     private static int flowSeed = 1;
 

@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TraversablePrefetchStateNode implements TwoArgFunction {
+public final class TraversablePrefetchStateNode implements Function2 {
     private static int stepState = 0;
     private static int stepSeed = 1;
     private Modifier modifier;
     private AppBarMediumFlexibleTokens tokens;
     private String label;
     private String description;
-    private NoArgFunction rangeSpec;
+    private Function0 rangeSpec;
     private int firstValue;
     private int secondValue;
 
-    public TraversablePrefetchStateNode(Modifier modifier, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, String str, String str2, NoArgFunction rangeSpec, int i, int i2) {
+    public TraversablePrefetchStateNode(Modifier modifier, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, String str, String str2, Function0 rangeSpec, int i, int i2) {
         this.modifier = modifier;
         this.tokens = appBarMediumFlexibleTokens;
         this.label = str;
@@ -35,7 +38,7 @@ public final class TraversablePrefetchStateNode implements TwoArgFunction {
         // composer reach render.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitResult result = TokenDetailsView.render(this.modifier, this.tokens, this.label, this.description, this.rangeSpec, this.firstValue, this.secondValue, composer);
+        Unit result = TokenDetailsView.render(this.modifier, this.tokens, this.label, this.description, this.rangeSpec, this.firstValue, this.secondValue, composer);
         // stepSeed is never assigned in this class and stays 1, so i3 is always 12. That is even,
         // so the throw below never runs.
         int i3 = stepSeed + 11;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TriStateToggleableElement implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TriStateToggleableElement implements Function2 {
     private static int opaqueCounter;
     private static int opaqueToggle = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -15,21 +16,21 @@ public final class TweenSpec extends CollectionValueType<String[]> {
     @Override
     public final Object parseValue(String value, Object previousValue) {
         String[] previous = (String[]) previousValue;
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (previous != null) {
-            NullChecks.checkParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             String[] combined = ChildSemanticsNode.concat(previous, new String[]{value});
             if (combined != null) {
                 return combined;
             }
         }
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return new String[]{value};
     }
 
     @Override
     public final Object parseValue(String value) {
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return new String[]{value};
     }
 
@@ -49,15 +50,15 @@ public final class TweenSpec extends CollectionValueType<String[]> {
 
     @Override
     public final Object get(Bundle bundle, String key) {
-        NullChecks.checkParameter(bundle, "");
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(bundle, "");
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
         if (bundle.containsKey(key)) {
-            NullChecks.checkParameter(key, "");
-            NullChecks.checkParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (!bundle.containsKey(key) || bundle.get(key) != null) {
-                NullChecks.checkParameter(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 String[] stringArray = bundle.getStringArray(key);
                 if (stringArray == null) {
                     NavErrors.reportMissingValue(key);
@@ -72,16 +73,16 @@ public final class TweenSpec extends CollectionValueType<String[]> {
     @Override
     public final void put(Bundle bundle, String key, Object value) {
         String[] values = (String[]) value;
-        NullChecks.checkParameter(bundle, "");
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         if (values != null) {
-            NullChecks.checkParameter(key, "");
-            NullChecks.checkParameter(values, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(values, "");
             bundle.putStringArray(key, values);
             return;
         }
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         bundle.putString(key, null);
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class TwoRowsTopAppBar implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TwoRowsTopAppBar implements Function1 {
     private static int opaqueCounter;
     private static int opaqueToggle = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +16,7 @@ public final class TwoWayConverterImpl {
      * Key 127448943 appears both here and in traceEventStart, so the two must change together. The
      * lambda emits nothing and returns datePatternAsInputFormat.INSTANCE.
      */
-    private static FourArgFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> navigationLambda = (FourArgFunction) ComposableLambdaKt.composableLambdaInstance(127448943, false,
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> navigationLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(127448943, false,
        new FourArgFunction() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -30,14 +32,14 @@ public final class TwoWayConverterImpl {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return datePatternAsInputFormat.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
 
     /**
      * Returns the same instance on every call.
      */
-    public static FourArgFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda() {
         return navigationLambda;
     }
 }

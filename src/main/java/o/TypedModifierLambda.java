@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,10 +10,10 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for TypedCommandContent.render and passes them in constructor order with the
  * Composer given to invoke.
  */
-public final class TypedModifierLambda implements TwoArgLambda {
+public final class TypedModifierLambda implements Function2 {
     private Modifier modifier;
     private TypedCommand typedCommand;
-    private OneArgLambda keyboard;
+    private Function1 keyboard;
     private int count;
     private int isInProgress;
     private static int stateB = 1;
@@ -19,7 +22,7 @@ public final class TypedModifierLambda implements TwoArgLambda {
     public TypedModifierLambda(
             Modifier modifier,
             TypedCommand typedCommand,
-            OneArgLambda keyboard,
+            Function1 keyboard,
             int n,
             int n2
     ) {
@@ -41,14 +44,14 @@ public final class TypedModifierLambda implements TwoArgLambda {
         }
         Modifier modifier = this.modifier;
         TypedCommand typedCommand = this.typedCommand;
-        OneArgLambda keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         int n3 = count;
         int n4 = isInProgress;
         // Argument one must be a Composer and argument two an Integer, or the casts throw
         // ClassCastException. The Integer value itself is never used.
         Composer composer = (Composer) object;
         Integer changed = (Integer) object2;
-        LambdaResult result = TypedCommandContent.render(modifier, typedCommand, keyboard, n3, n4, composer);
+        Unit result = TypedCommandContent.render(modifier, typedCommand, keyboard, n3, n4, composer);
         int n5 = stateB + 113;
         stateA = n5 % 128;
         if (n5 % n != 0) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies an undo step from the held manager to an incoming edit state.
  */
-public final class UndoInvoker implements OneArgFunction {
+public final class UndoInvoker implements Function1 {
     // Opaque counters that only steer the branches in invoke.
     private static int branchCounter = 0;
     private static int branchState = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class UndoLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class UndoLambda implements Function1 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     /**

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts four untyped arguments to TextRangeLayoutMeasureScope.onCreatePanelMenu. A non-Integer
  * fourth argument throws ClassCastException.
  */
-public final class UndoManager implements FourArgFunction {
+public final class UndoManager implements Function4 {
     private static int searchResultReceiver = 1;
     private static int itemReceiver = 0;
 
@@ -17,7 +19,7 @@ public final class UndoManager implements FourArgFunction {
         int i2 = searchResultReceiver + 81;
         itemReceiver = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat result = TextRangeLayoutMeasureScope.onCreatePanelMenu((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = TextRangeLayoutMeasureScope.onCreatePanelMenu((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = searchResultReceiver + 65;
         itemReceiver = i4 % 128;
         if (i4 % 2 != 0) {

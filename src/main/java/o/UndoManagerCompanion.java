@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function that passes a TextUndoOperationCompanion through
  * UndoSuspendLambda.AudioAttributesImplBaseParcelizer and returns the result.
  */
-public final class UndoManagerCompanion implements getKeyboard {
+public final class UndoManagerCompanion implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
 

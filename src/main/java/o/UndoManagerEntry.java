@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts four untyped arguments to TextRangeLayoutMeasureScope.getSavedStateRegistry.
  */
-public final class UndoManagerEntry implements FourArgFunction {
+public final class UndoManagerEntry implements Function4 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
 

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument function that captures a getKeyboard block and forwards it to timeNowMillis.write
  * as a one-element array.
  */
-public final class UndoManagerKt implements getDateRangematerial3 {
+public final class UndoManagerKt implements Function0 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
-    private getKeyboard block;
+    private Function1 block;
 
-    public UndoManagerKt(getKeyboard getkeyboard) {
+    public UndoManagerKt(Function1 getkeyboard) {
         this.block = getkeyboard;
     }
 
@@ -19,12 +23,12 @@ public final class UndoManagerKt implements getDateRangematerial3 {
         // On the first call 0 + 107 = 107, which is odd, so the else branch runs.
         int i2 = itemReceiver + 107;
         searchResultReceiver = i2 % 128;
-        datePatternAsInputFormat result;
+        Unit result;
         if (i2 % 2 == 0) {
             Object[] objArr = {this.block};
             int textFieldSelectionStateInputType = MenuContent.TextFieldSelectionStateInputType();
             int textFieldSelectionStateInputType2 = MenuContent.TextFieldSelectionStateInputType();
-            result = (datePatternAsInputFormat) timeNowMillis.write(textFieldSelectionStateInputType, MenuContent.TextFieldSelectionStateInputType(), 1234546889, textFieldSelectionStateInputType2, MenuContent.TextFieldSelectionStateInputType(), objArr, -1234546889);
+            result = (Unit) timeNowMillis.write(textFieldSelectionStateInputType, MenuContent.TextFieldSelectionStateInputType(), 1234546889, textFieldSelectionStateInputType2, MenuContent.TextFieldSelectionStateInputType(), objArr, -1234546889);
             int i5 = 48 / 0;
         } else {
             Object[] objArr2 = {this.block};
@@ -32,7 +36,7 @@ public final class UndoManagerKt implements getDateRangematerial3 {
             // passed together as a pair.
             int textFieldSelectionStateInputType = MenuContent.TextFieldSelectionStateInputType();
             int textFieldSelectionStateInputType2 = MenuContent.TextFieldSelectionStateInputType();
-            result = (datePatternAsInputFormat) timeNowMillis.write(textFieldSelectionStateInputType, MenuContent.TextFieldSelectionStateInputType(), 1234546889, textFieldSelectionStateInputType2, MenuContent.TextFieldSelectionStateInputType(), objArr2, -1234546889);
+            result = (Unit) timeNowMillis.write(textFieldSelectionStateInputType, MenuContent.TextFieldSelectionStateInputType(), 1234546889, textFieldSelectionStateInputType2, MenuContent.TextFieldSelectionStateInputType(), objArr2, -1234546889);
         }
         int i3 = itemReceiver + 17;
         searchResultReceiver = i3 % 128;

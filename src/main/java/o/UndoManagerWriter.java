@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each EditState to UndoRecorder.write with the captured TextUndoManager and returns its
  * result.
  */
-public final class UndoManagerWriter implements OneArgFunction {
+public final class UndoManagerWriter implements Function1 {
     // Obfuscation state counters; some branches throw on purpose.
     private static int flowSeed = 1;
     private static int flowState = 0;

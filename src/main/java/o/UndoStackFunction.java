@@ -1,6 +1,8 @@
 package o;
 
-public final class UndoStackFunction implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class UndoStackFunction implements Function1 {
     // Counters driving the opaque branch checks
     private static int flowState = 0;
     private static int flowSeed = 1;

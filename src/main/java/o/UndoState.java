@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that binds one updateTextLayoutResult and passes it to
  * TextUndoManagerKt.IconCompatParcelizer.
  */
-public final class UndoState implements TwoArgFunction {
+public final class UndoState implements Function2 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
     private updateTextLayoutResult updater;
@@ -26,7 +28,7 @@ public final class UndoState implements TwoArgFunction {
         // The Integer argument is unboxed and forwarded as the third parameter. A null value here
         // throws NullPointerException.
         int invoke = ((Integer) i).intValue();
-        datePatternAsInputFormat result = TextUndoManagerKt.IconCompatParcelizer(updatetextlayoutresult, composer2, invoke);
+        Unit result = TextUndoManagerKt.IconCompatParcelizer(updatetextlayoutresult, composer2, invoke);
         int i5 = itemReceiver + 53;
         searchResultReceiver = i5 % 128;
         if (i5 % 2 == 0) {

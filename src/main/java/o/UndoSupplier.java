@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Binds an UndoSource so the static UndoSource.write can be started later with no arguments. Every
  * invoke performs a new write.
  */
-public final class UndoSupplier implements NoArgFunction {
+public final class UndoSupplier implements Function0 {
     // Call counters; their parity selects the branch taken.
     private static int stepCounter;
     private static int stepState = 1;
@@ -23,7 +26,7 @@ public final class UndoSupplier implements NoArgFunction {
             UndoSource.write(this.source);
             throw null;
         }
-        CallResult result = UndoSource.write(this.source);
+        Unit result = UndoSource.write(this.source);
         int i3 = stepCounter + 31;
         stepState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,18 +1,25 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class UndoSuspendLambda(
     private val model: ScreenModel,
-    continuation: DialogWrapper<in UndoSuspendLambda>
-) : SuspendLambdaBase(6, continuation as DialogWrapper<Any?>), SixArgFunction {
+    continuation: Continuation<in UndoSuspendLambda>
+) : SuspendLambda(6, continuation as Continuation<Any?>), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
+        val element = COROUTINE_SUSPENDED
         // Every run sends one new UndoManagerCompanion event. It does not depend on label.
         model.onEvent(UndoManagerCompanion())
-        val format = UnitResult.INSTANCE
+        val format = Unit
         val i1 = flowState + 83
         flowCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -33,7 +40,7 @@ internal class UndoSuspendLambda(
         val number = o3 as Number?
         val mode = o4 as Selections.Mode?
         val s2 = o5 as String?
-        val o7 = runWith(o6 as DialogWrapper<in UnitResult>)
+        val o7 = runWith(o6 as Continuation<in Unit>)
         val i3 = flowCounter + 5
         flowState = i3 % 128
         if (i3 % 2 == 0) {
@@ -42,12 +49,12 @@ internal class UndoSuspendLambda(
         return o7
     }
 
-    private fun runWith(wrapper: DialogWrapper<in UnitResult>): Any? {
+    private fun runWith(wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         // Each call builds its own instance around the caller's continuation and runs its body
         // immediately.
-        val o1 = UndoSuspendLambda(model, wrapper as DialogWrapper<in UndoSuspendLambda>)
-            .invokeSuspend(UnitResult.INSTANCE)
+        val o1 = UndoSuspendLambda(model, wrapper as Continuation<in UndoSuspendLambda>)
+            .invokeSuspend(Result.success(Unit))
         val i1 = flowState + 53
         flowCounter = i1 % 128
         if (i1 % 2 != 0) {

@@ -1,17 +1,23 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-internal class UnitContinuation(wrapper: DialogWrapper<in UnitContinuation>?) :
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+internal class UnitContinuation(wrapper: Continuation<in UnitContinuation>?) :
     BaseSuspendLambda(2, wrapper), cacheDrawNodeFunction {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val n = 2 % 2
         val n2 = searchCounter + 79
         itemCounter = n2 % 128
         val n3 = n2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
-        val unit = datePatternAsInputFormat.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val n4 = itemCounter + 115
         searchCounter = n4 % 128
         if (n4 % 2 == 0) {
@@ -21,10 +27,10 @@ internal class UnitContinuation(wrapper: DialogWrapper<in UnitContinuation>?) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val n = 2 % 2
         val unitContinuation =
-            UnitContinuation(wrapper as DialogWrapper<in UnitContinuation>?) as DialogWrapper<datePatternAsInputFormat>
+            UnitContinuation(wrapper as Continuation<in UnitContinuation>?) as Continuation<Unit>
         val n2 = itemCounter + 115
         searchCounter = n2 % 128
         val n3 = n2 % 2
@@ -33,19 +39,19 @@ internal class UnitContinuation(wrapper: DialogWrapper<in UnitContinuation>?) :
 
     private fun read(
         parcelizer: animateScrollToItemArgs.IconCompatParcelizer?,
-        wrapper: DialogWrapper<in datePatternAsInputFormat>?
+        wrapper: Continuation<in Unit>?
     ): Any? {
         val n = 2 % 2
         val n2 = itemCounter + 15
         searchCounter = n2 % 128
         val n3 = n2 % 2
         val continuation = create(parcelizer, wrapper) as UnitContinuation
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (n3 == 0) {
-            continuation.invokeSuspend(unit)
+            continuation.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        val result = continuation.invokeSuspend(unit)
+        val result = continuation.invokeSuspend(Result.success(unit))
         val n4 = searchCounter + 49
         itemCounter = n4 % 128
         if (n4 % 2 != 0) {
@@ -62,7 +68,7 @@ internal class UnitContinuation(wrapper: DialogWrapper<in UnitContinuation>?) :
         val n3 = n2 % 2
         val result = read(
             first as animateScrollToItemArgs.IconCompatParcelizer?,
-            second as DialogWrapper<in datePatternAsInputFormat>?
+            second as Continuation<in Unit>?
         )
         val n4 = itemCounter + 85
         searchCounter = n4 % 128

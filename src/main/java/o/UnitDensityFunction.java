@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class UnitDensityFunction implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class UnitDensityFunction implements Function4 {
     // Counters driving the opaque branch checks
     private static int flowState = 0;
     private static int flowSeed = 1;
@@ -20,7 +22,7 @@ public final class UnitDensityFunction implements IndeterminateCircularWavyProgr
             ((Object) null).hashCode();
             throw null;
         }
-        datePatternAsInputFormat result = PagerStatescrollToPage2.AudioAttributesImplApi21Parcelizer(animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = PagerStatescrollToPage2.AudioAttributesImplApi21Parcelizer(animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = flowState + 89;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {

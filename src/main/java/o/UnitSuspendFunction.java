@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface UnitSuspendFunction {
     static Object getUnitValue() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The default ignores dialogWrapper and returns UnitResult.INSTANCE at once.
      */
-    default Object awaitUnit(DialogWrapper<? super UnitResult> dialogWrapper) {
+    default Object awaitUnit(Continuation<? super Unit> dialogWrapper) {
         return getUnitValue();
     }
 

@@ -1,25 +1,29 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-internal class UnitSuspendFunction(completion: Resumable<in UnitSuspendFunction>?) : SuspendLambdaBase(2, completion as Resumable<Any?>?), TwoArgFunction {
-    override fun invokeSuspend(result: Any?): Any? {
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class UnitSuspendFunction(completion: Resumable<in UnitSuspendFunction>?) : SuspendLambda(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val unusedParity = 2 % 2
         val step = reentryCounterB + 43
         reentryCounterA = step % 128
-        val done: EmptyResult
+        val done: Unit
         if (step % 2 != 0) {
-            ResultChecks.throwIfFailure(result)
-            done = EmptyResult.INSTANCE
+            done = Unit
             val trap = 13 / 0
         } else {
-            ResultChecks.throwIfFailure(result)
-            done = EmptyResult.INSTANCE
+            done = Unit
         }
         return done
     }
 
-    override fun create(value: Any?, completion: Resumable<*>?): Resumable<EmptyResult> {
+    override fun create(value: Any?, completion: Resumable<*>?): Resumable<Unit> {
         val unusedParity = 2 % 2
-        val created = UnitSuspendFunction(completion as Resumable<in UnitSuspendFunction>?) as Resumable<EmptyResult>
+        val created = UnitSuspendFunction(completion as Resumable<in UnitSuspendFunction>?) as Resumable<Unit>
         val step = reentryCounterA + 17
         reentryCounterB = step % 128
         if (step % 2 == 0) {
@@ -28,12 +32,12 @@ internal class UnitSuspendFunction(completion: Resumable<in UnitSuspendFunction>
         return created
     }
 
-    private fun runWith(signal: Payloads.Signal?, completion: Resumable<in EmptyResult>?): Any? {
+    private fun runWith(signal: Payloads.Signal?, completion: Resumable<in Unit>?): Any? {
         val unusedParity = 2 % 2
         val step = reentryCounterB + 69
         reentryCounterA = step % 128
         val parity = step % 2
-        val result = (create(signal, completion) as UnitSuspendFunction).invokeSuspend(EmptyResult.INSTANCE)
+        val result = (create(signal, completion) as UnitSuspendFunction).invokeSuspend(Result.success(Unit))
         val next = reentryCounterA + 105
         reentryCounterB = next % 128
         if (next % 2 == 0) {
@@ -47,7 +51,7 @@ internal class UnitSuspendFunction(completion: Resumable<in UnitSuspendFunction>
         val step = reentryCounterA + 1
         reentryCounterB = step % 128
         val parity = step % 2
-        val result = runWith(signal as Payloads.Signal?, completion as Resumable<in EmptyResult>?)
+        val result = runWith(signal as Payloads.Signal?, completion as Resumable<in Unit>?)
         if (parity == 0) {
             val trap = 2 / 0
         }

@@ -1,27 +1,34 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-internal class UnitSuspendLambda internal constructor(completion: DialogWrapper<in UnitSuspendLambda>?) :
-    SuspendBlock(2, completion), TwoArgFunction {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class UnitSuspendLambda internal constructor(completion: Continuation<in UnitSuspendLambda>?) :
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val step = branchCounter + 13
         branchToggle = step % 128
         val parity = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val next = branchToggle + 85
         branchCounter = next % 128
         val nextParity = next % 2
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
         @Suppress("UNCHECKED_CAST")
-        val created = UnitSuspendLambda(completion as DialogWrapper<in UnitSuspendLambda>?) as DialogWrapper<UnitValue>
+        val created = UnitSuspendLambda(completion as Continuation<in UnitSuspendLambda>?) as Continuation<Unit>
         val step = branchCounter + 11
         branchToggle = step % 128
         if (step % 2 == 0) {
@@ -32,13 +39,13 @@ internal class UnitSuspendLambda internal constructor(completion: DialogWrapper<
 
     private fun read(
         parcelizer: ScopeTypes.IconCompatParcelizer?,
-        continuation: DialogWrapper<in UnitValue>?
+        continuation: Continuation<in Unit>?
     ): Any? {
         val zero = 2 % 2
         val step = branchCounter + 93
         branchToggle = step % 128
         val parity = step % 2
-        val outcome = (create(parcelizer, continuation) as UnitSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(parcelizer, continuation) as UnitSuspendLambda).invokeSuspend(Result.success(Unit))
         val next = branchToggle + 103
         branchCounter = next % 128
         if (next % 2 != 0) {
@@ -54,7 +61,7 @@ internal class UnitSuspendLambda internal constructor(completion: DialogWrapper<
         val parity = step % 2
         val parcelizer = p1 as ScopeTypes.IconCompatParcelizer?
         @Suppress("UNCHECKED_CAST")
-        val continuation = p2 as DialogWrapper<in UnitValue>?
+        val continuation = p2 as Continuation<in Unit>?
         if (parity != 0) {
             read(parcelizer, continuation)
             throw NullPointerException()

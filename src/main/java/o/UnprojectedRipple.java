@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts four untyped arguments to createAndAttachRippleContainerIfNeeded.from.
  */
-public final class UnprojectedRipple implements FourArgFunction {
+public final class UnprojectedRipple implements Function4 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
 
@@ -16,7 +18,7 @@ public final class UnprojectedRipple implements FourArgFunction {
         int i2 = searchResultReceiver + 97;
         itemReceiver = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat from = createAndAttachRippleContainerIfNeeded.from((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit from = createAndAttachRippleContainerIfNeeded.from((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (i3 != 0) {
             int i4 = 15 / 0;
         }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts four untyped arguments to createAndAttachRippleContainerIfNeeded.toInclusive.
  */
-public final class UnprojectedRippleCompanion implements FourArgFunction {
+public final class UnprojectedRippleCompanion implements Function4 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
 
@@ -16,7 +18,7 @@ public final class UnprojectedRippleCompanion implements FourArgFunction {
         int i2 = searchResultReceiver + 111;
         itemReceiver = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat inclusive = createAndAttachRippleContainerIfNeeded.toInclusive((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit inclusive = createAndAttachRippleContainerIfNeeded.toInclusive((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = itemReceiver + 65;
         searchResultReceiver = i4 % 128;
         if (i4 % 2 == 0) {

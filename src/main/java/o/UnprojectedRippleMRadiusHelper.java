@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts four untyped arguments to createAndAttachRippleContainerIfNeeded.HalfFloat.
  */
-public final class UnprojectedRippleMRadiusHelper implements FourArgFunction {
+public final class UnprojectedRippleMRadiusHelper implements Function4 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
 
@@ -16,7 +18,7 @@ public final class UnprojectedRippleMRadiusHelper implements FourArgFunction {
         int i2 = itemReceiver + 123;
         searchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        datePatternAsInputFormat HalfFloat = createAndAttachRippleContainerIfNeeded.HalfFloat((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit HalfFloat = createAndAttachRippleContainerIfNeeded.HalfFloat((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = searchResultReceiver + 81;
         itemReceiver = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State;
  * Composable callback with no counter. It passes the captured tokens, key and state, plus the
  * composer and the unboxed int, to UnionInsetsConsumingModifierNode.write.
  */
-public final class UnspecifiedConstraintsElement implements TwoArgFunction {
+public final class UnspecifiedConstraintsElement implements Function2 {
     private AppBarMediumFlexibleTokens tokens;
     private String key;
     private State state;

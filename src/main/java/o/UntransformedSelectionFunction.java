@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter over TextFieldStates.createUntransformedSelection, using the same
  * StateLayerShape-then-PressedIconColor argument order as its siblings.
  */
-public final class UntransformedSelectionFunction implements TwoArgFunction {
+public final class UntransformedSelectionFunction implements Function2 {
 
     private static int itemCounter;
     private static int resultCounter = 1;

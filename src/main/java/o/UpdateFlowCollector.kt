@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
@@ -17,38 +23,38 @@ internal class UpdateFlowCollector(
     private val uriHandler: UriHandler,
     private val bottomSheetStateDelegate: State<BottomSheetContent>,
     private val currency: String?,
-    continuation: DialogWrapper<in UpdateFlowCollector>?
-) : CoroutineLambda(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
+    continuation: Continuation<in UpdateFlowCollector>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return UpdateFlowCollector(
             viewModel,
             intentHelper,
             uriHandler,
             bottomSheetStateDelegate,
             currency,
-            completion as DialogWrapper<in UpdateFlowCollector>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in UpdateFlowCollector>?
+        ) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<in Unit>)
     }
 
-    private fun invoke(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
-        return (create(scope, completion) as UpdateFlowCollector).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+    private fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        return (create(scope, completion) as UpdateFlowCollector).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                getDayOfWeek.setVisibility(result)
                 val flow: SharedFlow<packageName> = viewModel.updateEvents()
                 val collector = InstallerUrlCollector<Any?>(intentHelper, uriHandler, bottomSheetStateDelegate, currency)
                 label = 1
-                if (flow.collect(collector, this as DialogWrapper<Any?>) == suspended) {
+                if (flow.collect(collector, this as Continuation<Any?>) == suspended) {
                     return suspended
                 }
             }

@@ -1,6 +1,8 @@
 package o;
 
-public final class UpdatePagerModelLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class UpdatePagerModelLambda implements Function1 {
     // Opaque predicate state.
     private static int opaqueCounter;
     private static int opaqueValue = 1;

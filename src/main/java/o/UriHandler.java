@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
 /**
  * Captures delegate, provider and context; each call adds the Uri as the last argument.
  */
-public final class UriHandler implements Lambda1 {
+public final class UriHandler implements Function1 {
 
-    public UriHandler(Lambda1 delegate, Lambda0 provider,
+    public UriHandler(Function1 delegate, Function0 provider,
                Context context) {
         this.delegate = delegate;
         this.provider = provider;
@@ -23,11 +26,11 @@ public final class UriHandler implements Lambda1 {
         int key = UriDispatchKeys.next();
         int key1 = UriDispatchKeys.next();
         int key2 = UriDispatchKeys.next();
-        return (ComposeResult) UriDispatcher.dispatch(key, key1, -1489811000, UriDispatchKeys.next(), key2,
+        return (Unit) UriDispatcher.dispatch(key, key1, -1489811000, UriDispatchKeys.next(), key2,
                 1489811000, args);
     }
 
-    private Lambda1 delegate;
-    private Lambda0 provider;
+    private Function1 delegate;
+    private Function0 provider;
     private Context context;
 }

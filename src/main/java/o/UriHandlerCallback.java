@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Adapts a UriHandler to the no-argument callback shape; every call reads through the same handler
  * given at construction.
  */
-public final class UriHandlerCallback implements NoArgCallback {
+public final class UriHandlerCallback implements Function0 {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private UriHandler uriHandler;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class UriParser {
             end = path.length();
          }
          String segment = path.substring(start, end);
-         NullChecks.checkNotNullValue(segment, "");
+         Intrinsics.checkNotNullExpressionValue(segment, "");
          if (segment.length() > 0) {
             segments.add(segment);
          }
@@ -57,7 +58,7 @@ public final class UriParser {
          return null;
       }
       String path = uri.path;
-      NullChecks.checkNotNull(path);
+      Intrinsics.checkNotNull(path);
       String prefix = TextHelpers.startsWith(path, uri.separator, false) ? uri.separator : "";
       String separator = uri.separator;
       return ListHelpers.joinToString(segments, separator, prefix, null, 0, null, null, 60);
@@ -73,7 +74,7 @@ public final class UriParser {
     */
    private static ParsedUri write(String data, String separator) {
       // Normalize the separator to '/' before splitting
-      return splitComponents(!NullChecks.areEqual(separator, "/")
+      return splitComponents(!Intrinsics.areEqual(separator, "/")
             ? TextHelpers.replace(data, separator, "/", false) : data, data, separator);
    }
 
@@ -100,7 +101,7 @@ public final class UriParser {
                      openScheme = false;
                      schemeEnd = index;
                      index = secondSlash;
-                  } else if (NullChecks.areEqual(data, original)) {
+                  } else if (Intrinsics.areEqual(data, original)) {
                      pathStart = index + 1;
                      schemeEnd = index;
                      index = pathStart;
@@ -128,9 +129,9 @@ public final class UriParser {
       String authority;
       if (authorityStart != -1) {
          scheme = data.substring(0, schemeEnd);
-         NullChecks.checkNotNullValue(scheme, "");
+         Intrinsics.checkNotNullExpressionValue(scheme, "");
          authority = data.substring(authorityStart, Math.min(pathStart != -1 ? pathStart : Integer.MAX_VALUE, pathEnd));
-         NullChecks.checkNotNullValue(authority, "");
+         Intrinsics.checkNotNullExpressionValue(authority, "");
       } else {
          authority = null;
          scheme = null;
@@ -138,21 +139,21 @@ public final class UriParser {
       String path;
       if (pathStart != -1) {
          path = data.substring(pathStart, pathEnd);
-         NullChecks.checkNotNullValue(path, "");
+         Intrinsics.checkNotNullExpressionValue(path, "");
       } else {
          path = null;
       }
       String query;
       if (queryStart != -1) {
          query = data.substring(queryStart, queryEnd);
-         NullChecks.checkNotNullValue(query, "");
+         Intrinsics.checkNotNullExpressionValue(query, "");
       } else {
          query = null;
       }
       String fragment;
       if (fragmentStart != -1) {
          fragment = data.substring(fragmentStart, data.length());
-         NullChecks.checkNotNullValue(fragment, "");
+         Intrinsics.checkNotNullExpressionValue(fragment, "");
       } else {
          fragment = null;
       }
@@ -191,7 +192,7 @@ public final class UriParser {
             int start = index + 1;
             try {
                String hex = text.substring(start, end);
-               NullChecks.checkNotNullValue(hex, "");
+               Intrinsics.checkNotNullExpressionValue(hex, "");
                buffer[written] = (byte) Integer.parseInt(hex, RadixChecks.checkRadix(16));
                written++;
                index = end;

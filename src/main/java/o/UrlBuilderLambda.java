@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds one named parameter to the wrapped builder. A path parameter becomes a "/{name}" segment,
  * and a query parameter maps name to "{name}".
  */
-public final class UrlBuilderLambda implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class UrlBuilderLambda implements Function3 {
     public final VisibilityThresholdsKt urlBuilder;
 
     public UrlBuilderLambda(VisibilityThresholdsKt builder) {
@@ -17,10 +21,10 @@ public final class UrlBuilderLambda implements IndeterminateCircularWavyProgress
         int index = ((Integer) arg1).intValue();
         String paramName = (String) name;
         TransitionKtcreateChildTransitionInternallambda10inlinedonDispose1 component = (TransitionKtcreateChildTransitionInternallambda10inlinedonDispose1) placement;
-        getLayoutId.AudioAttributesImplBaseParcelizer(paramName, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(component, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(paramName, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(component, "");
+        Intrinsics.checkNotNullParameter(paramName, "");
+        Intrinsics.checkNotNullParameter(component, "");
+        Intrinsics.checkNotNullParameter(paramName, "");
+        Intrinsics.checkNotNullParameter(component, "");
         // Any kind other than PATH or QUERY throws getCanonicalDate, so a new kind must get its
         // own case here.
         VisibilityThresholdsKt.IconCompatParcelizer type = builder.read(index, component);
@@ -42,6 +46,6 @@ public final class UrlBuilderLambda implements IndeterminateCircularWavyProgress
             default:
                 throw new getCanonicalDate();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import okhttp3.HttpUrl;
 
 /**
  * Converts an {@link HttpUrl} to its string form.
  */
-public final class UrlToStringConverter implements Converter {
+public final class UrlToStringConverter implements Function1 {
 
 
     @Override

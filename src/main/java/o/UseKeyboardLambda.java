@@ -1,11 +1,15 @@
 package o;
 
-public final class UseKeyboardLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UseKeyboardLambda implements Function0 {
     private static int counter;
     private static int seed = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public UseKeyboardLambda(OneArgFunction source) {
+    public UseKeyboardLambda(Function1 source) {
         this.source = source;
     }
 
@@ -15,7 +19,7 @@ public final class UseKeyboardLambda implements NoArgFunction {
         int i1 = counter + 85;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult format = ItemLambdas.useKeyboard(source);
+        Unit format = ItemLambdas.useKeyboard(source);
         // counter stays even: counter plus 85 gives an odd seed, and adding 19 makes it even again
         // (first call: 85, then 104).
         int i3 = seed + 19;

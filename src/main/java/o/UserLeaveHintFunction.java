@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a TransitionEvent to TextFieldSelectionObserver.handleTransition and returns its result;
  * other argument types fail the cast.
  */
-public final class UserLeaveHintFunction implements ComposeFunction1 {
+public final class UserLeaveHintFunction implements Function1 {
     private static int itemSeed;
     private static int searchSeed = 1;
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Utf8Validator {
     private static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e',
             'f'};
@@ -64,7 +66,7 @@ public final class Utf8Validator {
                         }
                         i2 += b1 < 65536 ? 1 : 2;
                     }
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     continue;
                 }
             } else {
@@ -125,9 +127,9 @@ public final class Utf8Validator {
                             return -1;
                         }
                         i2 += i5 < 65536 ? 1 : 2;
-                        UnitResult unit = UnitResult.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         i += 3;
-                        UnitResult unitAgain = UnitResult.INSTANCE;
+                        Unit unitAgain = Unit.INSTANCE;
                     } else {
                         if (b >> 3 != -2) {
                             if (i1 != 64) {
@@ -194,9 +196,9 @@ public final class Utf8Validator {
                         }
                         // Supplementary code points take two UTF-16 chars.
                         i2 += i5 < 65536 ? 1 : 2;
-                        UnitResult unit = UnitResult.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         i += 4;
-                        UnitResult unitAgain = UnitResult.INSTANCE;
+                        Unit unitAgain = Unit.INSTANCE;
                     }
                     i1 = i3;
                     continue;
@@ -223,9 +225,9 @@ public final class Utf8Validator {
                                 return -1;
                             }
                             i2 += i4 < 65536 ? 1 : 2;
-                            UnitResult unit = UnitResult.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             i += 2;
-                            UnitResult unitAgain = UnitResult.INSTANCE;
+                            Unit unitAgain = Unit.INSTANCE;
                             i1++;
                             continue;
                         }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ValidSizeComposable implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ValidSizeComposable implements Function2 {
    private static int itemCounter = 0;
    private static int resultCounter = 1;
 

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers FormatResolver.resolveFormat on the captured source until invoked. Nothing is cached, so
  * each call resolves again.
  */
-public final class ValidatingFormatSupplier implements NoArgFunction {
+public final class ValidatingFormatSupplier implements Function0 {
    private static int flowCounter = 0;
    private static int flowSeed = 1;
-   private OneArgFunction source;
+   private Function1 source;
 
-   public ValidatingFormatSupplier(OneArgFunction source) {
+   public ValidatingFormatSupplier(Function1 source) {
       this.source = source;
    }
 
@@ -19,7 +23,7 @@ public final class ValidatingFormatSupplier implements NoArgFunction {
       int counter = flowSeed + 121;
       flowCounter = counter % 128;
       int parity = counter % 2;
-      FormatResult result = FormatResolver.resolveFormat(this.source);
+      Unit result = FormatResolver.resolveFormat(this.source);
       int next = flowSeed + 19;
       flowCounter = next % 128;
       int nextParity = next % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a ProvidedValue per call; keys are drawn in statement order, the fourth inside the
  * call.
  */
-public final class ValueFactory implements NoArgFunction {
+public final class ValueFactory implements Function0 {
     @Override // app.NoArgFunction
     public final Object invoke() {
         Object[] args = new Object[0];

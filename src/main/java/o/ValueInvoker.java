@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueInvoker implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+
+public final class ValueInvoker implements Function2 {
     private static int TriTriSequence = 0;
 
     private static int TriTriCursor = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueMapper implements Function1 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 
 /**
@@ -36,7 +37,7 @@ final class ValueOrFailure<T> extends BackgroundNode<T> {
     }
 
     @Override
-    public final BackgroundNode<T> require(String message, UnaryFunction<? super T, Boolean> predicate) {
+    public final BackgroundNode<T> require(String message, Function1<? super T, Boolean> predicate) {
         RuntimeChecks.checkParameter(message, "");
         RuntimeChecks.checkParameter(predicate, "");
         return this;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueResolver {
     /**
      * Runs block against the ValueHolder of the outermost wrapper. If animatable yields a Number,
@@ -7,9 +10,9 @@ public final class ValueResolver {
      * null, block gets the holder directly.
      */
     public static final <T> T resolve(ValueWrapper wrapper, ValueAnimatable animatable,
-            UnaryFunction<? super ValueHolder, ? extends T> block) {
-        NullChecks.checkNotNullParameter(wrapper, "");
-        NullChecks.checkNotNullParameter(block, "");
+            Function1<? super ValueHolder, ? extends T> block) {
+        Intrinsics.checkNotNullParameter(wrapper, "");
+        Intrinsics.checkNotNullParameter(block, "");
         Number number = null;
         Object value;
         if (animatable != null) {
@@ -27,16 +30,16 @@ public final class ValueResolver {
             number = numberValue.floatValue();
         }
         // Walk up to the outermost parent wrapper, which holds the value holder.
-        NullChecks.checkNotNullParameter(wrapper, "");
+        Intrinsics.checkNotNullParameter(wrapper, "");
         ValueWrapper parent = wrapper.getParent();
         if (parent != null) {
-            NullChecks.checkNotNullParameter(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
             ValueWrapper grandParent = parent.getParent();
             if (grandParent != null) {
-                NullChecks.checkNotNullParameter(grandParent, "");
+                Intrinsics.checkNotNullParameter(grandParent, "");
                 ValueWrapper thirdLevel = grandParent.getParent();
                 if (thirdLevel != null) {
-                    NullChecks.checkNotNullParameter(thirdLevel, "");
+                    Intrinsics.checkNotNullParameter(thirdLevel, "");
                     ValueWrapper fourthLevel = thirdLevel.getParent();
                     if (fourthLevel != null) {
                         // The first three levels are unrolled, and getGreatestParent handles
@@ -59,7 +62,7 @@ public final class ValueResolver {
                 wrapper = parent;
             }
         }
-        NullChecks.checkNotNull(wrapper, "");
+        Intrinsics.checkNotNull(wrapper, "");
         // The top wrapper must be a ValueHolderProvider, or this cast throws ClassCastException.
         ValueHolder holder = ((ValueHolderProvider) wrapper).getValueHolder();
         if (number == null) {

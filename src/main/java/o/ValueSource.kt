@@ -1,7 +1,9 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 public interface ValueSource {
-    public fun load(completion: DialogWrapper<in SourceValue>): Any?
+    public fun load(completion: Continuation<in SourceValue>): Any?
 
     public companion object {
         @JvmField

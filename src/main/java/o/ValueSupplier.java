@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     // Counters stepped on every invoke.
     private static int sBase = 1;
     private static int sIndex = 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueTransformer implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueTransformer implements Function1 {
     private static int currentIndex = 1;
     private static int nextIndex;
     private KeyboardActionHandler handler;

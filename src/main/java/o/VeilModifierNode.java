@@ -1,6 +1,8 @@
 package o;
 
-public final class VeilModifierNode implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class VeilModifierNode implements Function1 {
     public final Controller controller;
 
     public VeilModifierNode(Controller controller) {

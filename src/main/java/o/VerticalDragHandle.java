@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 public final class VerticalDragHandle {
@@ -7,7 +8,7 @@ public final class VerticalDragHandle {
      * True when the type needs a runtime grant on the running device.
      */
     public static final boolean requiresPermission(PermissionType permissionType) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(permissionType, "");
+        Intrinsics.checkNotNullParameter(permissionType, "");
         switch (permissionType) {
             case CAMERA:
             case RECORD_AUDIO:

@@ -1,6 +1,8 @@
 package o;
 
-public final class VerticalFloatingToolbarInvoker implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class VerticalFloatingToolbarInvoker implements Function1 {
     private ToolbarOverride toolbarOverride;
 
     public VerticalFloatingToolbarInvoker(final ToolbarOverride toolbarOverride) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class VerticalPaddingFunction implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class VerticalPaddingFunction implements Function2 {
     // Rolling counters; their parity picks the branches below.
     private static int state = 0;
     private static int seed = 1;
@@ -28,7 +31,7 @@ public final class VerticalPaddingFunction implements TwoArgFunction {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        UnitValue result = StateHolder.read(current, booleanValue, str);
+        Unit result = StateHolder.read(current, booleanValue, str);
         return result;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,12 +10,12 @@ import androidx.compose.runtime.Composer;
  * Four-argument adapter for lazy list items. It forwards the stored callback to
  * VerticalScrollLambdas.item.
  */
-public final class VerticalScrollItemProvider implements FourArgFunction {
+public final class VerticalScrollItemProvider implements Function4 {
     private static int seed = 1;
     private static int counter = 0;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public VerticalScrollItemProvider(OneArgFunction callback2) {
+    public VerticalScrollItemProvider(Function1 callback2) {
         this.callback = callback2;
     }
 
@@ -22,11 +25,11 @@ public final class VerticalScrollItemProvider implements FourArgFunction {
         int i2 = seed + 33;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction callback2 = this.callback;
+        Function1 callback2 = this.callback;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         // Expects a LazyItemScope, a ListItem, a Composer and a non-null Integer. Mismatched types
         // fail at the casts.
-        UnitValue result = VerticalScrollLambdas.item(callback2, lazyItemScope, (ListItem) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = VerticalScrollLambdas.item(callback2, lazyItemScope, (ListItem) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (i3 != 0) {
             int i4 = 96 / 0;
         }

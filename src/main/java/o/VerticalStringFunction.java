@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands a String argument and the held dispatcher to Dispatcher.dispatchString. A non-String
  * argument fails the cast.
  */
-public final class VerticalStringFunction implements UnaryFunction {
+public final class VerticalStringFunction implements Function1 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;

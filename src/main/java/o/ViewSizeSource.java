@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -16,7 +20,7 @@ public interface ViewSizeSource<T extends View> extends SizeSource {
      * Returns the size immediately when both sides are known. Otherwise it suspends, returning
      * COROUTINE_SUSPENDED, until a pre-draw pass yields both sides.
      */
-    static <T extends View> Object awaitViewSize(ViewSizeSource<T> source, ContinuationHandle<? super MeasuredSize> continuation) {
+    static <T extends View> Object awaitViewSize(ViewSizeSource<T> source, Continuation<? super MeasuredSize> continuation) {
         SizeDimension width = source.measureWidth();
         MeasuredSize currentSize = null;
         if (width != null) {
@@ -50,7 +54,7 @@ public interface ViewSizeSource<T extends View> extends SizeSource {
                     return true;
                 }
                 this.resumed = true;
-                ContinuationHandle handle = (ContinuationHandle) cancellable;
+                Continuation handle = (Continuation) cancellable;
                 Outcome.Factory factory = Outcome.FACTORY;
                 handle.resumeWith(Outcome.constructor_impl(size));
                 return true;
@@ -58,16 +62,16 @@ public interface ViewSizeSource<T extends View> extends SizeSource {
         };
         viewTreeObserver.addOnPreDrawListener(onPreDrawListener);
         // A cancelled wait detaches the listener so that it does not outlive the coroutine.
-        cancellable.invokeOnCancellation((UnaryFunction) new UnaryFunction() {
+        cancellable.invokeOnCancellation((Function1) new UnaryFunction() {
             @Override // o.UnaryFunction
             public final Object invoke(Object obj) {
                 ViewSizeSource.removePreDrawListener(source, viewTreeObserver, onPreDrawListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         Object result = cancellableContinuationImpl.getResult();
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
-            ParameterChecks.checkNotNull(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }
@@ -139,7 +143,7 @@ public interface ViewSizeSource<T extends View> extends SizeSource {
     }
 
     @Override // o.SizeSource
-    default Object awaitSize(ContinuationHandle<? super MeasuredSize> continuation) {
+    default Object awaitSize(Continuation<? super MeasuredSize> continuation) {
         return awaitViewSize(this, continuation);
     }
 

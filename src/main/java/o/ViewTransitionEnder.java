@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,8 +15,8 @@ public final class ViewTransitionEnder implements Runnable {
 
     @Override
     public final void run() {
-        NullChecks.checkNotNull((Object) this.parent, "");
-        NullChecks.checkNotNull((Object) this.target, "");
+        Intrinsics.checkNotNull((Object) this.parent, "");
+        Intrinsics.checkNotNull((Object) this.target, "");
         // The transition ends before read runs, so read always sees the child's transition
         // finished.
         this.parent.endViewTransition(this.child);

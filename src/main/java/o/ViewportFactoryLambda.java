@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.sentry.protocol.Gpu;
 
 /**
  * Deferred call that hands the stored viewport lambda to ViewportDispatcher and returns the
  * ResultHolder it produces.
  */
-public final class ViewportFactoryLambda implements NullaryLambda {
+public final class ViewportFactoryLambda implements Function0 {
     // Opaque call counters stepped on every invocation.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
-    private UnaryLambda viewport;
+    private Function1 viewport;
     @Override
     public final Object invoke() {
         int i = 2 % 2;
@@ -29,7 +31,7 @@ public final class ViewportFactoryLambda implements NullaryLambda {
         int i5 = i4 % 2;
         return result;
     }
-    public ViewportFactoryLambda(UnaryLambda unaryLambda) {
+    public ViewportFactoryLambda(Function1 unaryLambda) {
         this.viewport = unaryLambda;
     }
 }

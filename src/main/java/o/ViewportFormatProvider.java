@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the selection menu content built from the viewport state given at construction.
  */
-public final class ViewportFormatProvider implements NoArgFunction {
+public final class ViewportFormatProvider implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private ViewportState viewportSize;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -15,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class ViewportPagesCollector(
     private val info: getVisiblePagesInfo,
     private val count: getBeyondViewportPageCount,
-    wrapper: DialogWrapper<in ViewportPagesCollector>?,
-) : SuspendingLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+    wrapper: Continuation<in ViewportPagesCollector>?,
+) : SuspendingLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     companion object {
@@ -207,12 +209,12 @@ internal class ViewportPagesCollector(
         }
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = ViewportPagesCollector(
             info,
             count,
-            completion as DialogWrapper<in ViewportPagesCollector>
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in ViewportPagesCollector>
+        ) as Continuation<Unit>
         val step = secondaryCounter + 103
         primaryCounter = step % 128
         return created
@@ -221,7 +223,7 @@ internal class ViewportPagesCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = secondaryCounter + 17
         primaryCounter = step % 128
-        val result = createAndResume(p1 as CoroutineScope, p2 as DialogWrapper<in datePatternAsInputFormat>)
+        val result = createAndResume(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val nextStep = primaryCounter + 91
         secondaryCounter = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -230,17 +232,17 @@ internal class ViewportPagesCollector(
         return result
     }
 
-    private fun createAndResume(scope: CoroutineScope, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun createAndResume(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val step = secondaryCounter + 67
         primaryCounter = step % 128
-        val result = (create(scope, wrapper) as ViewportPagesCollector).invokeSuspend(datePatternAsInputFormat)
+        val result = (create(scope, wrapper) as ViewportPagesCollector).invokeSuspend(Unit)
         val nextStep = primaryCounter + 125
         secondaryCounter = nextStep % 128
         return result
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         val stage = label
         run suspension@{
@@ -263,7 +265,7 @@ internal class ViewportPagesCollector(
                         getDayOfWeek.setVisibility(outcome)
                         val nextStep = primaryCounter + 25
                         secondaryCounter = nextStep % 128
-                        return datePatternAsInputFormat
+                        return Unit
                     }
                     val message = arrayOfNulls<Any>(1)
                     decrypt(charArrayOf(), View.MeasureSpec.getSize(0) + 64327, message)
@@ -299,7 +301,7 @@ internal class ViewportPagesCollector(
                     this
                 ) != suspended
             ) {
-                return datePatternAsInputFormat
+                return Unit
             }
         }
         val step = primaryCounter + 39

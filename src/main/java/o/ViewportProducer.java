@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer bound to the transform given at construction; every call builds its value through
  * ViewportFactory.create from that transform.
  */
-public final class ViewportProducer implements Producer {
+public final class ViewportProducer implements Function0 {
     private static int itemReceiverSeed = 0;
     private static int searchResultSeed = 1;
-    private Transform viewportSize;
+    private Function1 viewportSize;
 
-    public ViewportProducer(Transform transform) {
+    public ViewportProducer(Function1 transform) {
         this.viewportSize = transform;
     }
 

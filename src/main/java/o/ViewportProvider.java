@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 /**
  * Supplies a result by passing the captured function, boxed in an array, to
  * FoundationLambdas.dispatch with a fixed key pair.
  */
-public final class ViewportProvider implements NullaryFunction {
-    private UnaryFunction function;
+public final class ViewportProvider implements Function0 {
+    private Function1 function;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public ViewportProvider(UnaryFunction function) {
+    public ViewportProvider(Function1 function) {
         this.function = function;
     }
 
@@ -28,13 +31,13 @@ public final class ViewportProvider implements NullaryFunction {
         int seed = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         if (parity != 0) {
             // This branch always fails with an exception.
-            UnitResult result = (UnitResult) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+            Unit result = (Unit) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
                     RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), objArr, 410029731,
                     RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), seed, -410029731);
             ((Object) null).hashCode();
             throw null;
         }
-        return (UnitResult) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+        return (Unit) FoundationLambdas.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
                 RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), objArr, 410029731,
                 RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), seed, -410029731);
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewportReadProvider implements Provider {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private Mapper source;
+    private Function1 source;
     private IndexedItems indexedItems;
 
-    public ViewportReadProvider(Mapper mapper, IndexedItems indexedItems) {
+    public ViewportReadProvider(Function1 mapper, IndexedItems indexedItems) {
         this.source = mapper;
         this.indexedItems = indexedItems;
     }

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one argument to a result, passing along the viewport given at construction.
  */
-public final class ViewportSizeMapper implements getKeyboard {
+public final class ViewportSizeMapper implements Function1 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;
-    private getKeyboard viewport;
+    private Function1 viewport;
 
     static {
         itemCounter = 0;
@@ -23,12 +26,12 @@ public final class ViewportSizeMapper implements getKeyboard {
         Object[] args = {this.viewport, (setMinScrollOffsetfoundation) obj};
         int i2 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         int i3 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        datePatternAsInputFormat format = (datePatternAsInputFormat) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(), -1073393326, i3, 1073393329, SelectableKtExternalSyntheticLambda0.hasInlineContent(), i2, args);
+        Unit format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(), -1073393326, i3, 1073393329, SelectableKtExternalSyntheticLambda0.hasInlineContent(), i2, args);
         itemCounter = (searchCounter + 93) % 128;
         return format;
     }
 
-    public ViewportSizeMapper(getKeyboard viewport) {
+    public ViewportSizeMapper(Function1 viewport) {
         this.viewport = viewport;
     }
 }

@@ -1,13 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument supplier that passes the stored viewport as the only array element.
  */
-public final class ViewportSizeSupplier implements getDateRangematerial3 {
+public final class ViewportSizeSupplier implements Function0 {
     // Counters advanced on every invocation.
     private static int itemCounter;
     private static int searchCounter;
-    private getKeyboard viewport;
+    private Function1 viewport;
 
     static {
         itemCounter = 0;
@@ -25,18 +29,18 @@ public final class ViewportSizeSupplier implements getDateRangematerial3 {
         Object[] args = {this.viewport};
         int i6 = getNavigationContentColor0d7_KjU.accessisDraggingInProgress();
         int i7 = getNavigationContentColor0d7_KjU.accessisDraggingInProgress();
-        datePatternAsInputFormat format;
+        Unit format;
         if (i4 == 0) {
-            format = (datePatternAsInputFormat) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
+            format = (Unit) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
             // Fails with an arithmetic error on an even counter sum.
             int i5 = 65 / 0;
         } else {
-            format = (datePatternAsInputFormat) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
+            format = (Unit) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
         }
         return format;
     }
 
-    public ViewportSizeSupplier(getKeyboard viewport) {
+    public ViewportSizeSupplier(Function1 viewport) {
         this.viewport = viewport;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Each call resolves the stored source; the two static counters change around it but never affect
  * the returned value.
@@ -21,7 +23,7 @@ public final class ViewportSizeSupplier2 implements ValueSupplier {
         // discarded.
         stepCount = i1 % 128;
         int i2 = i1 % 2;
-        InvokeResult result = SourceResolver.resolve(this.source);
+        Unit result = SourceResolver.resolve(this.source);
         int i3 = stepCount + 23;
         stepSeed = i3 % 128;
         int i4 = i3 % 2;

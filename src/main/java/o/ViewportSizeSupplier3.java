@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a UnitValue from ItemReader, passing the held StateHolder as the sole argument.
  */
-public final class ViewportSizeSupplier3 implements NoArgFunction {
+public final class ViewportSizeSupplier3 implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
     private StateHolder sizeSupplier;
@@ -24,7 +27,7 @@ public final class ViewportSizeSupplier3 implements NoArgFunction {
         int firstKey = KeySource.next();
         int secondKey = KeySource.next();
         int thirdKey = KeySource.next();
-        UnitValue result = (UnitValue) ItemReader.read(secondKey, args, KeySource.next(), firstKey, -593861949, thirdKey, 593861956);
+        Unit result = (Unit) ItemReader.read(secondKey, args, KeySource.next(), firstKey, -593861949, thirdKey, 593861956);
         // branchSeed is never reassigned here, so after is always 28 and even.
         int after = branchSeed + 27;
         branchState = after % 128;

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -15,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class VisibilityAnimationCoroutine internal constructor(private val animatable: Animatable<Float, AnimationVector1D>,
                                                                   private val offset: Float,
-                                                                  dialogWrapper: DialogWrapper<in VisibilityAnimationCoroutine>) :
-    CoroutineLambdaBase(2, dialogWrapper), TwoArgLambda {
+                                                                  dialogWrapper: Continuation<in VisibilityAnimationCoroutine>) :
+    CoroutineLambdaBase(2, dialogWrapper), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i1 = setBackgroundRes + 69
@@ -41,7 +43,7 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
                 return suspended
             }
         }
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         val i1 = onCompleted + 31
         setBackgroundRes = i1 % 128
         if (i1 % 2 != 0) {
@@ -51,10 +53,10 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val created = VisibilityAnimationCoroutine(animatable, offset,
-            completion as DialogWrapper<in VisibilityAnimationCoroutine>) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in VisibilityAnimationCoroutine>) as Continuation<Unit>
         val i1 = onCompleted + 117
         setBackgroundRes = i1 % 128
         val i2 = i1 % 2
@@ -68,7 +70,7 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
         setBackgroundRes = i1 % 128
         val i2 = i1 % 2
         val scope = scopeArg as CoroutineScope
-        val completion = completionArg as DialogWrapper<in datePatternAsInputFormat>
+        val completion = completionArg as Continuation<in Unit>
         if (i2 != 0) {
             createAndInvoke(scope, completion)
             throw NullPointerException()
@@ -80,12 +82,12 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
         return result
     }
 
-    private fun createAndInvoke(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun createAndInvoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = setBackgroundRes + 65
         onCompleted = i1 % 128
         val i2 = i1 % 2
-        val result = (create(scope, completion) as VisibilityAnimationCoroutine).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(scope, completion) as VisibilityAnimationCoroutine).invokeSuspend(Unit)
         val i3 = onCompleted + 51
         setBackgroundRes = i3 % 128
         val i4 = i3 % 2

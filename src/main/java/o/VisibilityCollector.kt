@@ -4,8 +4,8 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class VisibilityCollector<T>(
-    private val stateA: State<getDateRangematerial3<Unit>>,
-    private val stateB: State<getDateRangematerial3<Unit>>
+    private val stateA: State<Function0<Unit>>,
+    private val stateB: State<Function0<Unit>>
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
@@ -28,7 +28,7 @@ internal class VisibilityCollector<T>(
 
     private fun unit(visible: Boolean): Unit {
         val i = 2 % 2
-        val callback: getDateRangematerial3<Unit>
+        val callback: Function0<Unit>
         if (!visible) {
             callback = VisibilityEffects.falseCallback(stateB)
             val step = guardB + 99

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.os.SystemClock
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -11,20 +17,21 @@ import java.lang.reflect.Method
 
 internal class VisibilityContinuation(
     outer: AnimationController,
-    wrapper: DialogWrapper<in VisibilityContinuation>
-) : SuspendBlock(2, wrapper as DialogWrapper<Any?>), Invokable2<Any?, Any?, Any?> {
+    wrapper: Continuation<in VisibilityContinuation>
+) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var outer: AnimationController = outer
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
+        val o1: Any? = o1Result.getOrThrow()
         val i = 2 % 2
         val i1 = stateIndexA + 105
         stateIndexB = i1 % 128
         if (i1 % 2 != 0) {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val element = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -43,7 +50,7 @@ internal class VisibilityContinuation(
             ResultCheck.setVisibility(o1)
             val callback = AnimationController.sinkOf(outer)
             val info: VisibleState = VisibleState.Toggle(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === element) {
                 val i2 = stateIndexB + 75
@@ -55,12 +62,12 @@ internal class VisibilityContinuation(
             }
         }
         outer.dispatch(VisibleEvent())
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val wrapper1 = VisibilityContinuation(outer, wrapper as DialogWrapper<in VisibilityContinuation>) as DialogWrapper<EmptyResult>
+        val wrapper1 = VisibilityContinuation(outer, wrapper as Continuation<in VisibilityContinuation>) as Continuation<Unit>
         val i1 = stateIndexB + 43
         stateIndexA = i1 % 128
         if (i1 % 2 == 0) {
@@ -69,12 +76,12 @@ internal class VisibilityContinuation(
         return wrapper1
     }
 
-    private fun read(input: ScrollEvents.Input?, wrapper: DialogWrapper<in EmptyResult>): Any? {
+    private fun read(input: ScrollEvents.Input?, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = stateIndexA + 111
         stateIndexB = i1 % 128
         val i2 = i1 % 2
-        val o1 = (create(input, wrapper) as VisibilityContinuation).invokeSuspend(EmptyResult.INSTANCE)
+        val o1 = (create(input, wrapper) as VisibilityContinuation).invokeSuspend(Result.success(Unit))
         val i3 = stateIndexB + 91
         stateIndexA = i3 % 128
         if (i3 % 2 == 0) {
@@ -88,7 +95,7 @@ internal class VisibilityContinuation(
         val i1 = stateIndexA + 19
         stateIndexB = i1 % 128
         val i2 = i1 % 2
-        val o3 = read(o1 as ScrollEvents.Input?, o2 as DialogWrapper<in EmptyResult>)
+        val o3 = read(o1 as ScrollEvents.Input?, o2 as Continuation<in Unit>)
         if (i2 != 0) {
             val i3 = 66 / 0
         }

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -14,15 +20,16 @@ import java.lang.reflect.Method
 
 internal class VisibilityCoroutine2(
     private val count: ItemsInfoHost,
-    wrapper: DialogWrapper<in VisibilityCoroutine2>?
-) : SuspendLambdaBase(2, wrapper as DialogWrapper<Any?>?),
+    wrapper: Continuation<in VisibilityCoroutine2>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?),
 
-    PairFunction {
+    Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(p0Result: Result<Any?>): Any? {
+        val p0: Any? = p0Result.getOrThrow()
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = callCounter + 73
@@ -43,15 +50,13 @@ internal class VisibilityCoroutine2(
             turn += 25
             callCounter = turn % 128
             val turnParity = turn % 2
-            getDayOfWeek.setVisibility(p0)
             val resumed = callCounter + 101
             callParity = resumed % 128
             val resumedParity = resumed % 2
         } else {
-            getDayOfWeek.setVisibility(p0)
             val callback = ItemsInfoHost.AudioAttributesCompatParcelizer(count)
             val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             if (callback.write(info, wrapper) === suspended) {
                 val step = callParity + 33
@@ -60,15 +65,15 @@ internal class VisibilityCoroutine2(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(p0: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(p0: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
         val wrapper1 = VisibilityCoroutine2(
             this.count,
-            wrapper as DialogWrapper<in VisibilityCoroutine2>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            wrapper as Continuation<in VisibilityCoroutine2>?
+        ) as Continuation<Unit>
         val step = callCounter + 99
         callParity = step % 128
         if (step % 2 == 0) {
@@ -77,13 +82,13 @@ internal class VisibilityCoroutine2(
         return wrapper1
     }
 
-    private fun read(receiver: animateScrollToItemdefault.IconCompatParcelizer?, wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+    private fun read(receiver: animateScrollToItemdefault.IconCompatParcelizer?, wrapper: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = callParity + 111
         callCounter = step % 128
         val parity = step % 2
         val result = (create(receiver, wrapper) as VisibilityCoroutine2)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val after = callCounter + 77
         callParity = after % 128
         val afterParity = after % 2
@@ -95,7 +100,7 @@ internal class VisibilityCoroutine2(
         val step = callParity + 11
         callCounter = step % 128
         val parity = step % 2
-        val result = read(p0 as animateScrollToItemdefault.IconCompatParcelizer?, p1 as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = read(p0 as animateScrollToItemdefault.IconCompatParcelizer?, p1 as Continuation<in Unit>?)
         val after = callCounter + 63
         callParity = after % 128
         val afterParity = after % 2

@@ -1,6 +1,8 @@
 package o;
 
-public final class VisibilityFilter implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class VisibilityFilter implements Function1 {
     private static int sessionCounter;
     private static int sessionIndex = 1;
     private boolean enabled;

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -14,28 +20,27 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class VisibilityLambda(
     private val input: String,
-    completion: DialogWrapper<in VisibilityLambda>?
-) : SuspendLambdaBase(2, completion as DialogWrapper<Any?>?), CoroutineBlock {
+    completion: Continuation<in VisibilityLambda>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), CoroutineBlock {
 
     private var label = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.getOrThrow()
         itemIndex = (resultIndex + 47) % 128
         itemIndex % 2
-        val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         return when (this.label) {
             0 -> {
-                ResultChecks.setVisibility(o)
                 val consumer = LazyListInterval() as StringConsumer
                 this.label = 1
                 consumer.submit(input)
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> {
                 resultIndex = (itemIndex + 1) % 128
                 resultIndex % 2
-                ResultChecks.setVisibility(o)
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 resultIndex = (itemIndex + 1) % 128
@@ -47,8 +52,8 @@ internal class VisibilityLambda(
         }
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
-        val created = VisibilityLambda(input, completion as DialogWrapper<in VisibilityLambda>?) as DialogWrapper<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = VisibilityLambda(input, completion as Continuation<in VisibilityLambda>?) as Continuation<Unit>
         itemIndex = (resultIndex + 43) % 128
         itemIndex % 2
         return created
@@ -57,7 +62,7 @@ internal class VisibilityLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         itemIndex = (resultIndex + 25) % 128
         itemIndex % 2
-        val result = runCoroutine(p1 as CoroutineScope, p2 as DialogWrapper<in UnitValue>)
+        val result = runCoroutine(p1 as CoroutineScope, p2 as Continuation<in Unit>)
         val step = itemIndex + 35
         resultIndex = step % 128
         if (step % 2 == 0) {
@@ -66,10 +71,10 @@ internal class VisibilityLambda(
         return result
     }
 
-    private fun runCoroutine(scope: CoroutineScope, completion: DialogWrapper<in UnitValue>): Any? {
+    private fun runCoroutine(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         itemIndex = (resultIndex + 117) % 128
         itemIndex % 2
-        val result = (create(scope, completion) as VisibilityLambda).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, completion) as VisibilityLambda).invokeSuspend(Result.success(Unit))
         resultIndex = (itemIndex + 69) % 128
         resultIndex % 2
         return result

@@ -1,32 +1,37 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Arity 6 is passed to the base so that it matches SixArgFunction's six-argument invoke.
  */
 @Suppress("UNCHECKED_CAST")
-internal class VisibilitySuspendLambda3(wrapper: DialogWrapper<in VisibilitySuspendLambda3>?) :
-    BaseSuspendLambda(6, wrapper as DialogWrapper<Any?>?),
-    SixArgFunction {
+internal class VisibilitySuspendLambda3(wrapper: Continuation<in VisibilitySuspendLambda3>?) :
+    BaseSuspendLambda(6, wrapper as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         // The counters live in the companion, so all instances and calls update one shared pair.
         // The modulo 128 keeps each counter in the range 0 to 127.
         val step = primaryCounter + 81
         secondaryCounter = step % 128
-        val unit: VoidResult
+        val unit: Unit
         if (step % 2 == 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // The result is handed to ResultChecks before anything else. The lambda never returns
             // the suspended marker; it always completes with VoidResult.
-            ResultChecks.setVisibility(result)
-            unit = VoidResult
+            unit = Unit
             val trap = 36 / 0
         } else {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(result)
-            unit = VoidResult
+            val suspended = COROUTINE_SUSPENDED
+            unit = Unit
         }
         val next = secondaryCounter + 47
         primaryCounter = next % 128
@@ -44,7 +49,7 @@ internal class VisibilitySuspendLambda3(wrapper: DialogWrapper<in VisibilitySusp
         val step = primaryCounter + 47
         secondaryCounter = step % 128
         val parity = step % 2
-        val result = runFresh(wrapper as DialogWrapper<in VoidResult>?)
+        val result = runFresh(wrapper as Continuation<in Unit>?)
         if (parity == 0) {
             val trap = 79 / 0
         }
@@ -60,12 +65,12 @@ internal class VisibilitySuspendLambda3(wrapper: DialogWrapper<in VisibilitySusp
         private var primaryCounter = 0
         private var secondaryCounter = 1
 
-        private fun runFresh(wrapper: DialogWrapper<in VoidResult>?): Any? {
+        private fun runFresh(wrapper: Continuation<in Unit>?): Any? {
             val i = 2 % 2
             // A new instance is built for every call, so no instance's label is shared between
             // runs.
-            val result = VisibilitySuspendLambda3(wrapper as DialogWrapper<in VisibilitySuspendLambda3>?)
-                .invokeSuspend(VoidResult)
+            val result = VisibilitySuspendLambda3(wrapper as Continuation<in VisibilitySuspendLambda3>?)
+                .invokeSuspend(Result.success(Unit))
             val step = secondaryCounter + 85
             primaryCounter = step % 128
             if (step % 2 != 0) {

@@ -1,19 +1,25 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @Suppress("UNCHECKED_CAST")
-internal class VisibilitySuspendLambda5(wrapper: DialogWrapper<in VisibilitySuspendLambda5>?) :
-    BaseSuspendLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction {
+internal class VisibilitySuspendLambda5(wrapper: Continuation<in VisibilitySuspendLambda5>?) :
+    BaseSuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val step = primaryCounter + 71
         secondaryCounter = step % 128
         val parity = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // This runs to completion at once and returns VoidResult, never the suspended marker.
-        ResultChecks.setVisibility(result)
-        val unit = VoidResult
+        val unit = Unit
         val next = secondaryCounter + 3
         primaryCounter = next % 128
         if (next % 2 != 0) {
@@ -22,24 +28,24 @@ internal class VisibilitySuspendLambda5(wrapper: DialogWrapper<in VisibilitySusp
         return unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<VoidResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // The value is ignored. Each call gets a fresh instance wired to the given wrapper.
-        val created = VisibilitySuspendLambda5(wrapper as DialogWrapper<in VisibilitySuspendLambda5>) as DialogWrapper<VoidResult>
+        val created = VisibilitySuspendLambda5(wrapper as Continuation<in VisibilitySuspendLambda5>) as Continuation<Unit>
         val step = primaryCounter + 119
         secondaryCounter = step % 128
         val parity = step % 2
         return created
     }
 
-    private fun read(scope: ItemScroller.Scope?, wrapper: DialogWrapper<in VoidResult>): Any? {
+    private fun read(scope: ItemScroller.Scope?, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val step = secondaryCounter + 93
         primaryCounter = step % 128
         val parity = step % 2
         // The lambda is created and run in a single step, so nothing holds on to the created
         // instance.
-        val result = (create(scope, wrapper) as VisibilitySuspendLambda5).invokeSuspend(VoidResult)
+        val result = (create(scope, wrapper) as VisibilitySuspendLambda5).invokeSuspend(Result.success(Unit))
         val next = secondaryCounter + 115
         primaryCounter = next % 128
         if (next % 2 != 0) {
@@ -54,7 +60,7 @@ internal class VisibilitySuspendLambda5(wrapper: DialogWrapper<in VisibilitySusp
         secondaryCounter = step % 128
         val parity = step % 2
         // A null wrapper fails this non-null cast. Scope may be null.
-        val result = read(scope as ItemScroller.Scope?, wrapper as DialogWrapper<in VoidResult>)
+        val result = read(scope as ItemScroller.Scope?, wrapper as Continuation<in Unit>)
         val next = primaryCounter + 37
         secondaryCounter = next % 128
         val nextParity = next % 2

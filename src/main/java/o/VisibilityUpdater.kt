@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.os.Process
 import android.os.SystemClock
@@ -12,16 +18,17 @@ import java.lang.reflect.Method
 
 internal class VisibilityUpdater internal constructor(
     private val layout: LayoutController?,
-    completion: DialogWrapper<in VisibilityUpdater>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    completion: Continuation<in VisibilityUpdater>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val ignored = 2 % 2
         val step = itemCounter + 7
         searchCounter = step % 128
         val parity = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -39,9 +46,7 @@ internal class VisibilityUpdater internal constructor(
             val resumeStep = itemCounter + 79
             searchCounter = resumeStep % 128
             val resumeParity = resumeStep % 2
-            getDayOfWeek.setVisibility(result)
         } else {
-            getDayOfWeek.setVisibility(result)
             val collector = LayoutController.stateCollectorOf(layout)
             val state: VisibilityState = VisibilityState.Changed(false)
             this.label = 1
@@ -49,15 +54,15 @@ internal class VisibilityUpdater internal constructor(
                 return suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val ignored = 2 % 2
         val created = VisibilityUpdater(
             layout,
-            completion as DialogWrapper<in VisibilityUpdater>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            completion as Continuation<in VisibilityUpdater>?
+        ) as Continuation<Unit>
         val step = itemCounter + 37
         searchCounter = step % 128
         val parity = step % 2
@@ -66,14 +71,14 @@ internal class VisibilityUpdater internal constructor(
 
     private fun read(
         scope: animateScrollToItemdefault.IconCompatParcelizer?,
-        completion: DialogWrapper<in datePatternAsInputFormat>?
+        completion: Continuation<in Unit>?
     ): Any? {
         val ignored = 2 % 2
         val step = itemCounter + 93
         searchCounter = step % 128
         val parity = step % 2
         val outcome = (create(scope, completion) as VisibilityUpdater)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Result.success(Unit))
         val exitStep = itemCounter + 21
         searchCounter = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -88,7 +93,7 @@ internal class VisibilityUpdater internal constructor(
         itemCounter = step % 128
         val parity = step % 2
         val typedScope = scope as animateScrollToItemdefault.IconCompatParcelizer?
-        val completion = continuation as DialogWrapper<in datePatternAsInputFormat>?
+        val completion = continuation as Continuation<in Unit>?
         if (parity != 0) {
             read(typedScope, completion)
             throw NullPointerException()

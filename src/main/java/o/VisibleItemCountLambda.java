@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,19 +10,19 @@ import androidx.compose.ui.Modifier;
  * Compose content lambda that passes its captured arguments, plus the Composer it receives, to
  * AppBarMenuState.write.
  */
-public final class VisibleItemCountLambda implements TwoArgFunction {
+public final class VisibleItemCountLambda implements Function2 {
     // Obfuscation state counters; some branches throw on purpose.
     private static int flowState = 0;
     private static int flowSeed = 1;
     private Modifier modifier;
-    private NoArgFunction secondAction;
-    private NoArgFunction firstAction;
+    private Function0 secondAction;
+    private Function0 firstAction;
     private int changedFlags;
     private int defaultFlags;
     private boolean flag;
-    private TwoArgFunction content;
+    private Function2 content;
 
-    public VisibleItemCountLambda(final Modifier modifier, final boolean flag, final NoArgFunction firstAction, final NoArgFunction secondAction, final TwoArgFunction content, final int changedFlags, final int defaultFlags) {
+    public VisibleItemCountLambda(final Modifier modifier, final boolean flag, final Function0 firstAction, final Function0 secondAction, final Function2 content, final int changedFlags, final int defaultFlags) {
         this.modifier = modifier;
         this.flag = flag;
         this.firstAction = firstAction;
@@ -36,13 +39,13 @@ public final class VisibleItemCountLambda implements TwoArgFunction {
         // branch runs.
         final int n2 = VisibleItemCountLambda.flowSeed + 123;
         VisibleItemCountLambda.flowState = n2 % 128;
-        UnitValue result;
+        Unit result;
         if (n2 % 2 != 0) {
             final Modifier modifier = this.modifier;
             final boolean flag = this.flag;
-            final NoArgFunction firstAction = this.firstAction;
-            final NoArgFunction secondAction = this.secondAction;
-            final TwoArgFunction content = this.content;
+            final Function0 firstAction = this.firstAction;
+            final Function0 secondAction = this.secondAction;
+            final Function2 content = this.content;
             final int changedFlags = this.changedFlags;
             final int defaultFlags = this.defaultFlags;
             // The first argument must be a Composer and the second an Integer, or the casts throw
@@ -55,9 +58,9 @@ public final class VisibleItemCountLambda implements TwoArgFunction {
         else {
             final Modifier modifier = this.modifier;
             final boolean flag = this.flag;
-            final NoArgFunction firstAction = this.firstAction;
-            final NoArgFunction secondAction = this.secondAction;
-            final TwoArgFunction content = this.content;
+            final Function0 firstAction = this.firstAction;
+            final Function0 secondAction = this.secondAction;
+            final Function2 content = this.content;
             final int changedFlags = this.changedFlags;
             final int defaultFlags = this.defaultFlags;
             final Composer composer = (Composer)o;

@@ -1,6 +1,8 @@
 package o;
 
-public final class VisualTextSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class VisualTextSupplier implements Function0 {
     // Obfuscation counters; they only steer the branches below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a Long input to RailScrimHost.mapDuration together with the host, mode and options
  * fixed at construction.
  */
-public final class WideNavigationRailItemDurationMapper implements UnaryFunction {
+public final class WideNavigationRailItemDurationMapper implements Function1 {
     private DateRangeOptions options;
     private RailScrimHost host;
     private int mode;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.Color;
@@ -14,5 +15,5 @@ public interface WideNavigationRailKtColorsProvider extends WideNavigationRailKt
 
     WideNavigationRail_androidKt<Color> color();
 
-    BinaryFunction<RenderScope, Rect, TransformResult> transform();
+    Function2<RenderScope, Rect, TransformResult> transform();
 }

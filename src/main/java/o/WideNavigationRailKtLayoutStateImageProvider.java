@@ -1,7 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class WideNavigationRailKtLayoutStateImageProvider extends PropertyGroup implements WideNavigationRailKtLayoutStateMarker {
-    public BinaryFunction<? super RenderScope, ? super ImageSpec, ? extends ImageBitmap> imageProvider;
+    public Function2<? super RenderScope, ? super ImageSpec, ? extends ImageBitmap> imageProvider;
 }

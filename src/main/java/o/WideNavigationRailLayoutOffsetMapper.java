@@ -1,6 +1,8 @@
 package o;
 
-public final class WideNavigationRailLayoutOffsetMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WideNavigationRailLayoutOffsetMapper implements Function1 {
     private DateRangeOptions options;
     private RailScrimHost host;
     private int mode;

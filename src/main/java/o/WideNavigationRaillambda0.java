@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -37,10 +38,10 @@ public final class WideNavigationRaillambda0 {
       int counter = searchIndex + 97;
       itemIndex = counter % 128;
       int parity = counter % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       getSpinnerSize.Companion companion = getSpinnerSize.Companion_2;
       String cachePath = context.getCacheDir().getAbsolutePath();
-      getLayoutId.MediaBrowserCompatItemReceiver(cachePath, "");
+      Intrinsics.checkNotNullExpressionValue(cachePath, "");
       getSpinnerSize cacheDir = getSpinnerSize.Companion.ColorVectorConverterKtColorToVector12(cachePath);
       int length = TextUtils.lastIndexOf("", '0') + 12;
       byte key = (byte)(60 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -75,8 +76,8 @@ public final class WideNavigationRaillambda0 {
 
    public static final CombinedClickableNode createClickableNode(Map<String, Boolean> map, Context context) {
       int ignored = 2 % 2;
-      getLayoutId.AudioAttributesImplBaseParcelizer(map, "");
-      getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+      Intrinsics.checkNotNullParameter(map, "");
+      Intrinsics.checkNotNullParameter(context, "");
       CombinedClickableNode node = (CombinedClickableNode)new WideNavigationRaillambda0$IconCompatParcelizer(map, context);
       int counter = searchIndex + 25;
       itemIndex = counter % 128;

@@ -1,6 +1,8 @@
 package o;
 
-public final class WindowFocusMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WindowFocusMapper implements Function1 {
     // Obfuscation counters; they only steer the branches below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class WindowInsets implements cacheDrawNodelambda00 {
+public final class WindowInsets implements Function2 {
    private boolean enabled;
    private String label;
    private String subtitle;
@@ -13,16 +16,16 @@ public final class WindowInsets implements cacheDrawNodelambda00 {
    private int style;
    private boolean selected;
    private getNavigationBarsIgnoringVisibilityannotations maximumWidth;
-   private getKeyboard keyboardOptions;
-   private getDateRangematerial3 startState;
-   private getDateRangematerial3 endState;
-   private getDateRangematerial3 middleState;
-   private getDateRangematerial3 finalState;
+   private Function1 keyboardOptions;
+   private Function0 startState;
+   private Function0 endState;
+   private Function0 middleState;
+   private Function0 finalState;
    private int firstCount;
    private int secondCount;
    private int thirdCount;
 
-   public WindowInsets(boolean enabled, String label, String subtitle, WrapContentElementCompanionExternalSyntheticLambda2 colorProvider, String contentDescription, long duration, String tag, int style, boolean selected, getNavigationBarsIgnoringVisibilityannotations maximumWidth, getKeyboard keyboardOptions, getDateRangematerial3 startState, getDateRangematerial3 endState, getDateRangematerial3 middleState, getDateRangematerial3 finalState, int firstCount, int secondCount, int thirdCount) {
+   public WindowInsets(boolean enabled, String label, String subtitle, WrapContentElementCompanionExternalSyntheticLambda2 colorProvider, String contentDescription, long duration, String tag, int style, boolean selected, getNavigationBarsIgnoringVisibilityannotations maximumWidth, Function1 keyboardOptions, Function0 startState, Function0 endState, Function0 middleState, Function0 finalState, int firstCount, int secondCount, int thirdCount) {
       this.enabled = enabled;
       this.label = label;
       this.subtitle = subtitle;
@@ -55,11 +58,11 @@ public final class WindowInsets implements cacheDrawNodelambda00 {
       int style = this.style;
       boolean selected = this.selected;
       getNavigationBarsIgnoringVisibilityannotations maximumWidth = this.maximumWidth;
-      getKeyboard keyboardOptions = this.keyboardOptions;
-      getDateRangematerial3 startState = this.startState;
-      getDateRangematerial3 endState = this.endState;
-      getDateRangematerial3 middleState = this.middleState;
-      getDateRangematerial3 finalState = this.finalState;
+      Function1 keyboardOptions = this.keyboardOptions;
+      Function0 startState = this.startState;
+      Function0 endState = this.endState;
+      Function0 middleState = this.middleState;
+      Function0 finalState = this.finalState;
       int firstCount = this.firstCount;
       int secondCount = this.secondCount;
       int thirdCount = this.thirdCount;

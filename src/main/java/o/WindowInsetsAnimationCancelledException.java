@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class WindowInsetsAnimationCancelledException implements cacheDrawNodelambda00 {
+public final class WindowInsetsAnimationCancelledException implements Function2 {
    private MutableState mutableState;
    private String label;
    private Painter painter;
@@ -28,6 +30,6 @@ public final class WindowInsetsAnimationCancelledException implements cacheDrawN
       Object[] args = new Object[]{state, label, painter, stateValue, composer, ((Integer)p2).intValue()};
       int firstAhead = WrapContentElementCompanion.getAheadD9Ej5fM();
       int secondAhead = WrapContentElementCompanion.getAheadD9Ej5fM();
-      return (datePatternAsInputFormat)WindowInsetsCompanion.write(args, WrapContentElementCompanion.getAheadD9Ej5fM(), firstAhead, WrapContentElementCompanion.getAheadD9Ej5fM(), secondAhead, 728953741, -728953739);
+      return (Unit)WindowInsetsCompanion.write(args, WrapContentElementCompanion.getAheadD9Ej5fM(), firstAhead, WrapContentElementCompanion.getAheadD9Ej5fM(), secondAhead, 728953741, -728953739);
    }
 }

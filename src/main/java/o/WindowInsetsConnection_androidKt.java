@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class WindowInsetsConnection_androidKt implements cacheDrawNodelambda00 {
+public final class WindowInsetsConnection_androidKt implements Function2 {
    private String key;
    private Painter painter;
    private State stateValue;

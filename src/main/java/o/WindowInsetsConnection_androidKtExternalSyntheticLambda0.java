@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class WindowInsetsConnection_androidKtExternalSyntheticLambda0 implements cacheDrawNodelambda00 {
+public final class WindowInsetsConnection_androidKtExternalSyntheticLambda0 implements Function2 {
    private String key;
 
    public WindowInsetsConnection_androidKtExternalSyntheticLambda0(String key) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State;
  * Holds the five values captured at construction and passes them to
  * MediaBrowserCompatItemReceiver, unchanged and in the same order, on every invoke.
  */
-public final class WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1 implements cacheDrawNodelambda00 {
+public final class WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1 implements Function2 {
     private AppBarMediumFlexibleTokens tokens;
     private String name;
     private String firstText;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class WindowInsetsHolderCompanion implements cacheDrawNodelambda00 {
+public final class WindowInsetsHolderCompanion implements Function2 {
     private boolean enabled;
-    private getKeyboard keyboard;
+    private Function1 keyboard;
     private Modifier modifier;
     private int index;
     private int count;
 
-    public WindowInsetsHolderCompanion(boolean enabled, getKeyboard keyboard, Modifier modifier, int index, int count) {
+    public WindowInsetsHolderCompanion(boolean enabled, Function1 keyboard, Modifier modifier, int index, int count) {
         this.enabled = enabled;
         this.keyboard = keyboard;
         this.modifier = modifier;

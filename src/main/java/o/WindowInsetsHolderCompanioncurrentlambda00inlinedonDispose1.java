@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class WindowInsetsHolderCompanioncurrentlambda00inlinedonDispose1 implements cacheDrawNodelambda00 {
+public final class WindowInsetsHolderCompanioncurrentlambda00inlinedonDispose1 implements Function2 {
     private AppBarMediumFlexibleTokens tokens;
 
     public WindowInsetsHolderCompanioncurrentlambda00inlinedonDispose1(AppBarMediumFlexibleTokens tokens) {

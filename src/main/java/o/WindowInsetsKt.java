@@ -1,9 +1,12 @@
 package o;
 
-public final class WindowInsetsKt implements getDateRangematerial3 {
-    private getDateRangematerial3 delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public WindowInsetsKt(getDateRangematerial3 rangematerial) {
+public final class WindowInsetsKt implements Function0 {
+    private Function0 delegate;
+
+    public WindowInsetsKt(Function0 rangematerial) {
         this.delegate = rangematerial;
     }
 
@@ -17,7 +20,7 @@ public final class WindowInsetsKt implements getDateRangematerial3 {
         int first = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int second = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int third = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
-        return (datePatternAsInputFormat) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
+        return (Unit) accesssystemInsets.read(AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 args, second, first, 1442183898,
                 third, -1442183898);
     }

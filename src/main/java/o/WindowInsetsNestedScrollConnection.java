@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Captures nine values, including scheme as a boxed Integer that may hold null, and forwards all
  * of them to IconCompatParcelizer on every invoke.
  */
-public final class WindowInsetsNestedScrollConnection implements cacheDrawNodelambda00 {
+public final class WindowInsetsNestedScrollConnection implements Function2 {
     private Modifier modifier;
     private AppBarMediumFlexibleTokens tokens;
     private Integer scheme;

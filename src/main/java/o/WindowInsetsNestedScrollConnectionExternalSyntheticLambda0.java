@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +15,7 @@ import java.util.List;
  * constructor's order. The list reference is stored as given, so later changes to that list are
  * visible on the next invoke.
  */
-public final class WindowInsetsNestedScrollConnectionExternalSyntheticLambda0 implements cacheDrawNodelambda00 {
+public final class WindowInsetsNestedScrollConnectionExternalSyntheticLambda0 implements Function2 {
     private Modifier modifier;
     private List items;
     private int multiple;
@@ -19,8 +23,8 @@ public final class WindowInsetsNestedScrollConnectionExternalSyntheticLambda0 im
     private int index;
     private boolean flag;
     private int count;
-    private getDateRangematerial3 firstSupplier;
-    private getDateRangematerial3 secondSupplier;
+    private Function0 firstSupplier;
+    private Function0 secondSupplier;
     private IntrinsicHeightElement element;
     private androidx.compose.foundation.layout.PaddingValues padding;
     private Arrangement.Vertical arrangement;
@@ -28,13 +32,13 @@ public final class WindowInsetsNestedScrollConnectionExternalSyntheticLambda0 im
     private IntrinsicHeightElement secondElement;
     private IntrinsicHeightElement thirdElement;
     private AppBarMediumFlexibleTokens tokens;
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 node;
-    private IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 animatable;
+    private Function3 node;
+    private Function4 animatable;
     private int firstInt;
     private int secondInt;
     private int thirdInt;
 
-    public WindowInsetsNestedScrollConnectionExternalSyntheticLambda0(Modifier modifier, List items, int multiple, String label, int index, boolean flag, int count, getDateRangematerial3 firstSupplier, getDateRangematerial3 secondSupplier, IntrinsicHeightElement element, androidx.compose.foundation.layout.PaddingValues padding, Arrangement.Vertical arrangement, boolean reverse, IntrinsicHeightElement secondElement, IntrinsicHeightElement thirdElement, AppBarMediumFlexibleTokens tokens, IndeterminateCircularWavyProgressNodecacheDrawNode111 node, IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 animatable, int firstInt, int secondInt, int thirdInt) {
+    public WindowInsetsNestedScrollConnectionExternalSyntheticLambda0(Modifier modifier, List items, int multiple, String label, int index, boolean flag, int count, Function0 firstSupplier, Function0 secondSupplier, IntrinsicHeightElement element, androidx.compose.foundation.layout.PaddingValues padding, Arrangement.Vertical arrangement, boolean reverse, IntrinsicHeightElement secondElement, IntrinsicHeightElement thirdElement, AppBarMediumFlexibleTokens tokens, Function3 node, Function4 animatable, int firstInt, int secondInt, int thirdInt) {
         this.modifier = modifier;
         this.items = items;
         this.multiple = multiple;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class WindowInsetsNestedScrollConnectionanimationEnded1 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 node;
+public final class WindowInsetsNestedScrollConnectionanimationEnded1 implements Function3 {
+    private Function3 node;
 
-    public WindowInsetsNestedScrollConnectionanimationEnded1(IndeterminateCircularWavyProgressNodecacheDrawNode111 node) {
+    public WindowInsetsNestedScrollConnectionanimationEnded1(Function3 node) {
         this.node = node;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
-public final class WindowInsetsNestedScrollConnectiondispose1 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
-    private IndeterminateCircularWavyProgressNodecacheDrawNode111 node;
+public final class WindowInsetsNestedScrollConnectiondispose1 implements Function3 {
+    private Function3 node;
 
-    public WindowInsetsNestedScrollConnectiondispose1(IndeterminateCircularWavyProgressNodecacheDrawNode111 node) {
+    public WindowInsetsNestedScrollConnectiondispose1(Function3 node) {
         this.node = node;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class WindowInsetsNestedScrollConnectionfling1 implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class WindowInsetsNestedScrollConnectionfling1 implements Function3 {
     private String text;
-    private getDateRangematerial3 supplier;
+    private Function0 supplier;
 
-    public WindowInsetsNestedScrollConnectionfling1(String text, getDateRangematerial3 supplier) {
+    public WindowInsetsNestedScrollConnectionfling1(String text, Function0 supplier) {
         this.text = text;
         this.supplier = supplier;
     }

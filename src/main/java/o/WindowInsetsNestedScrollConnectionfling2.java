@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class WindowInsetsNestedScrollConnectionfling2 implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class WindowInsetsNestedScrollConnectionfling2 implements Function4 {
     private List items;
-    private IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 lambda;
+    private Function4 lambda;
 
-    public WindowInsetsNestedScrollConnectionfling2(List items, IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 lambda) {
+    public WindowInsetsNestedScrollConnectionfling2(List items, Function4 lambda) {
         this.items = items;
         this.lambda = lambda;
     }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class WindowInsetsNestedScrollConnectionfling21 implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class WindowInsetsNestedScrollConnectionfling21 implements Function4 {
     private IntrinsicHeightElement element;
 
     public WindowInsetsNestedScrollConnectionfling21(IntrinsicHeightElement element) {

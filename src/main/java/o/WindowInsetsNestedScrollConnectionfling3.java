@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class WindowInsetsNestedScrollConnectionfling3 implements cacheDrawNodelambda00 {
+public final class WindowInsetsNestedScrollConnectionfling3 implements Function2 {
     private Modifier modifier;
     private WindowInsetsPaddingKt paddingKt;
     private String text;

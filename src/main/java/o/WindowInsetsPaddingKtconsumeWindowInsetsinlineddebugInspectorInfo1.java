@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -32,7 +34,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
 		Modifier modifier2 = modifier;
 		Painter painter2 = painter;
 		int i3 = 2 % 2;
-		getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+		Intrinsics.checkNotNullParameter(str, "");
 		Composer startRestartGroup2 = composer.startRestartGroup(-1404650981);
 		ViewConfiguration.getEdgeSlop();
 		TextUtils.indexOf("", "");
@@ -315,13 +317,13 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
 		}
 	}
 	
-	static final datePatternAsInputFormat read(String str, Modifier modifier, ContentScale contentScale, Painter painter, int i, int i2, Composer composer) {
+	static final Unit read(String str, Modifier modifier, ContentScale contentScale, Painter painter, int i, int i2, Composer composer) {
 		int i3 = 2 % 2;
 		int i4 = branchState + 107;
 		branchCounter = i4 % 128;
 		int i5 = i4 % 2;
 		IconCompatParcelizer(str, modifier, contentScale, painter, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-		datePatternAsInputFormat datepatternasinputformat = datePatternAsInputFormat.INSTANCE;
+		Unit datepatternasinputformat = Unit.INSTANCE;
 		int i6 = branchState + 111;
 		branchCounter = i6 % 128;
 		int i7 = i6 % 2;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class WindowInsetsPaddingKtwindowInsetsPaddinginlineddebugInspectorInfo1 implements cacheDrawNodelambda00 {
+public final class WindowInsetsPaddingKtwindowInsetsPaddinginlineddebugInspectorInfo1 implements Function2 {
 	private String $format;
 	private long $value;
 	

@@ -1,13 +1,15 @@
 package o;
 
-public final class WindowInsetsPadding_androidKt implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class WindowInsetsPadding_androidKt implements Function1 {
 	private int $begin$simultaneousTrackId;
 	private int $size;
 	private int $end$simultaneousTrackId;
-	private getKeyboard $updateTransition;
+	private Function1 $updateTransition;
 	
 	public WindowInsetsPadding_androidKt(
-			int i, int i2, int i3, getKeyboard keyboard) {
+			int i, int i2, int i3, Function1 keyboard) {
 		this.$begin$simultaneousTrackId = i;
 		this.$end$simultaneousTrackId = i2;
 		this.$size = i3;

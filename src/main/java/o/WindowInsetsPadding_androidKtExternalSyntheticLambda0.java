@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class WindowInsetsPadding_androidKtExternalSyntheticLambda0 implements cacheDrawNodelambda00 {
+public final class WindowInsetsPadding_androidKtExternalSyntheticLambda0 implements Function2 {
 	private Modifier f$0;
 	private IntrinsicHeightElement f$1;
 	private IntrinsicHeightElement f$2;
 	private boolean f$3;
-	private getDateRangematerial3 f$4;
+	private Function0 f$4;
 	private int f$5;
 	private int f$6;
 	
 	public WindowInsetsPadding_androidKtExternalSyntheticLambda0(
 			Modifier modifier, IntrinsicHeightElement intrinsicHeightElement,
-			IntrinsicHeightElement intrinsicHeightElement2, boolean z, getDateRangematerial3 getdaterangematerial3,
+			IntrinsicHeightElement intrinsicHeightElement2, boolean z, Function0 getdaterangematerial3,
 			int i, int i2) {
 		this.f$0 = modifier;
 		this.f$1 = intrinsicHeightElement;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class WordBoundarySnapper implements Lambda1 {
+public final class WordBoundarySnapper implements Function1 {
     private static int sequenceA;
     private static int sequenceB;
     private List items;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper sending a SelectionHandleAction through
  * PullToRefreshSnapContinuation.transform.
  */
-public final class WordOffsetFunction implements UnaryFunction {
+public final class WordOffsetFunction implements Function1 {
     // Counters that drive the obfuscated control flow.
     private static int branchState = 0;
     private static int branchCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class WordOffsetMapper implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class WordOffsetMapper implements Function1 {
 private static int itemSeq = 0;
 private static int searchSeq = 1;
 

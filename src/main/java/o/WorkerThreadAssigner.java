@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores the source function itself into the holder, not its result; source is never invoked here.
  */
-public final class WorkerThreadAssigner implements NullaryFunction {
+public final class WorkerThreadAssigner implements Function0 {
     public final ValueHolder target;
-    public final NullaryFunction source;
+    public final Function0 source;
 
-    public WorkerThreadAssigner(ValueHolder companion, NullaryFunction dateRangeLimit) {
+    public WorkerThreadAssigner(ValueHolder companion, Function0 dateRangeLimit) {
         this.target = companion;
         this.source = dateRangeLimit;
     }
@@ -15,6 +18,6 @@ public final class WorkerThreadAssigner implements NullaryFunction {
     @Override
     public final Object invoke() {
         target.value = source;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class WrappedContentLambda implements BinaryFunction {
+public final class WrappedContentLambda implements Function2 {
     private boolean checked;
     private boolean enabled;
     private int defaults;
     private int changed;
     private long color;
-    private NullaryFunction onClick;
+    private Function0 onClick;
     private boolean selected;
-    private BinaryFunction content;
+    private Function2 content;
     private String label;
     private Modifier modifier;
     private ContentStyle style;
 
-    public WrappedContentLambda(boolean z, NullaryFunction onClick, Modifier modifier, String str, long j, ContentStyle style, boolean z2, boolean z3, BinaryFunction content, int i, int i2) {
+    public WrappedContentLambda(boolean z, Function0 onClick, Modifier modifier, String str, long j, ContentStyle style, boolean z2, boolean z3, Function2 content, int i, int i2) {
         this.checked = z;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that returns onPictureInPictureModeChanged applied to the getKeyboard captured at
  * construction.
  */
-public final class WrappedFunctionSupplier implements getDateRangematerial3 {
+public final class WrappedFunctionSupplier implements Function0 {
     // Opaque control-flow counters.
     private static int branchSeed = 0;
     private static int branchState = 1;
-    private getKeyboard $composable;
+    private Function1 $composable;
 
-    public WrappedFunctionSupplier(getKeyboard composable) {
+    public WrappedFunctionSupplier(Function1 composable) {
         this.$composable = composable;
     }
 
@@ -21,7 +24,7 @@ public final class WrappedFunctionSupplier implements getDateRangematerial3 {
         // With branchSeed at 0, step is 101, so branchState becomes 101 and parity is 1.
         branchState = step % 128;
         int parity = step % 2;
-        getKeyboard composable = this.$composable;
+        Function1 composable = this.$composable;
         if (parity == 0) {
             LazyStaggeredGridDslKtExternalSyntheticLambda1.onPictureInPictureModeChanged(composable);
             ((Object) null).hashCode();

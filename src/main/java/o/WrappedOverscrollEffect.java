@@ -1,12 +1,15 @@
 package o;
 
-public final class WrappedOverscrollEffect implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WrappedOverscrollEffect implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
         Object[] args = {(TransitionTarget) target};
         int key = DispatchKeys.next();
-        return (UnitResult) CallbackDispatcher.dispatch(DispatchKeys.next(), args, 1934410018, -1934410015,
+        return (Unit) CallbackDispatcher.dispatch(DispatchKeys.next(), args, 1934410018, -1934410015,
                 DispatchKeys.next(), key, DispatchKeys.next());
     }
 }

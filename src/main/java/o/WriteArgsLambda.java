@@ -1,6 +1,8 @@
 package o;
 
-public final class WriteArgsLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WriteArgsLambda implements Function1 {
     // counters advanced on every call
     private static int stepState = 1;
     private static int stepCount;

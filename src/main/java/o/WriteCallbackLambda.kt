@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -13,17 +19,18 @@ import java.lang.reflect.Method
 
 internal class WriteCallbackLambda internal constructor(
     owner: CallbackOwner?,
-    completion: DialogWrapper<in WriteCallbackLambda>?
-) : SuspendBlock(2, completion), TwoArgFunction {
+    completion: Continuation<in WriteCallbackLambda>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
     private var suspendedCompatParcelizer: CallbackOwner? = owner
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val step = branchToggle + 51
         branchCounter = step % 128
         val parity = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -38,13 +45,10 @@ internal class WriteCallbackLambda internal constructor(
             val resumeStep = branchToggle + 59
             branchCounter = resumeStep % 128
             if (resumeStep % 2 != 0) {
-                ResultChecks.setVisibility(result)
                 val crash = 37 / 0
             } else {
-                ResultChecks.setVisibility(result)
             }
         } else {
-            ResultChecks.setVisibility(result)
             val callback = CallbackOwner.getCallback(suspendedCompatParcelizer)
             val status = ResultStatus.SUCCESS
             val content = ContentConverter.convert(ContentSources.AudioAttributesCompatParcelizer.INSTANCE)
@@ -52,7 +56,7 @@ internal class WriteCallbackLambda internal constructor(
                 IntrinsicHeightElement.AudioAttributesCompatParcelizer(content, null, 2, null)
             val event = StatusEvent(status, heightElement, 0L, 4, null)
             @Suppress("UNCHECKED_CAST")
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             if (callback.write(event, continuation) === suspended) {
                 val suspendStep = branchToggle + 95
@@ -73,16 +77,16 @@ internal class WriteCallbackLambda internal constructor(
             AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11(), first,
             AndroidTransactionProfiler.FloatingToolbarKtExternalSyntheticLambda11(), 1220005395
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val zero = 2 % 2
         @Suppress("UNCHECKED_CAST")
         val created = WriteCallbackLambda(
             suspendedCompatParcelizer,
-            completion as DialogWrapper<in WriteCallbackLambda>?
-        ) as DialogWrapper<UnitValue>
+            completion as Continuation<in WriteCallbackLambda>?
+        ) as Continuation<Unit>
         val step = branchToggle + 57
         branchCounter = step % 128
         if (step % 2 != 0) {
@@ -96,9 +100,9 @@ internal class WriteCallbackLambda internal constructor(
         val step = branchCounter + 73
         branchToggle = step % 128
         val parity = step % 2
-        val unit = p1 as UnitValue?
+        val unit = p1 as Unit?
         @Suppress("UNCHECKED_CAST")
-        val continuation = p2 as DialogWrapper<in UnitValue>?
+        val continuation = p2 as Continuation<in Unit>?
         val outcome: Any?
         if (parity == 0) {
             outcome = invoke(unit, continuation)
@@ -112,12 +116,12 @@ internal class WriteCallbackLambda internal constructor(
         return outcome
     }
 
-    private fun invoke(unit: UnitValue?, continuation: DialogWrapper<in UnitValue>?): Any? {
+    private fun invoke(unit: Unit?, continuation: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = branchCounter + 7
         branchToggle = step % 128
         val parity = step % 2
-        val outcome = (create(unit, continuation) as WriteCallbackLambda).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(unit, continuation) as WriteCallbackLambda).invokeSuspend(Result.success(Unit))
         val next = branchCounter + 91
         branchToggle = next % 128
         if (next % 2 == 0) {

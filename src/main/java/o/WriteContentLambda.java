@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Compose content lambda that passes its captured modifier, model, callback and two ints to
  * ContentLambdas.write.
  */
-public final class WriteContentLambda implements TwoArgFunction {
+public final class WriteContentLambda implements Function2 {
     private static int counter;
     private static int seed = 1;
     private Modifier modifier;
     private ContentModel stopColor;
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
     private int index;
     private int progress;
 
     public WriteContentLambda(Modifier modifier,
-            ContentModel stopColor, OneArgFunction keyboard, int i, int progress) {
+            ContentModel stopColor, Function1 keyboard, int i, int progress) {
         this.modifier = modifier;
         this.stopColor = stopColor;
         this.keyboard = keyboard;
@@ -35,7 +37,7 @@ public final class WriteContentLambda implements TwoArgFunction {
         if (i1 % 2 == 0) {
             Modifier modifier = this.modifier;
             ContentModel stopColor = this.stopColor;
-            OneArgFunction keyboard = this.keyboard;
+            Function1 keyboard = this.keyboard;
             int i2 = index;
             int progress = this.progress;
             Composer composer = (Composer) o1;
@@ -46,7 +48,7 @@ public final class WriteContentLambda implements TwoArgFunction {
         // Only reached for an odd i1, which cannot happen while seed stays 1.
         Modifier modifier = this.modifier;
         ContentModel stopColor = this.stopColor;
-        OneArgFunction keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         int i2 = index;
         int progress = this.progress;
         Composer composer = (Composer) o1;

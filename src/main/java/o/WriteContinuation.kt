@@ -1,6 +1,8 @@
 package o
 
-internal class WriteContinuation(private val owner: WrappedCallbackHolder, completion: DialogWrapper<Any?>?) :
+import kotlin.coroutines.Continuation
+
+internal class WriteContinuation(private val owner: WrappedCallbackHolder, completion: Continuation<Any?>?) :
     ContinuationFrame(completion) {
 
     var label: Int = 0
@@ -10,6 +12,6 @@ internal class WriteContinuation(private val owner: WrappedCallbackHolder, compl
         this.result = result
         val marked = this.label or Int.MIN_VALUE
         this.label = marked
-        return WrappedCallbackHolder.dispatch(-1841228403, SelectionModifierNodeKt.paddingArg(), arrayOf(this.owner, this as DialogWrapper<Any?>), 1841228404, SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg())
+        return WrappedCallbackHolder.dispatch(-1841228403, SelectionModifierNodeKt.paddingArg(), arrayOf(this.owner, this as Continuation<Any?>), 1841228404, SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg(), SelectionModifierNodeKt.paddingArg())
     }
 }

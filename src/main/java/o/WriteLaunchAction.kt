@@ -6,13 +6,13 @@ import kotlinx.coroutines.launch
 class WriteLaunchAction(
     private val scope: CoroutineScope,
     private val input: String
-) : NoArgAction {
+) : Function0<Any?> {
 
     override fun invoke(): Any {
         resultIndex = (itemIndex + 87) % 128
         resultIndex % 2
         invoke_2()
-        val format = UnitValue.INSTANCE
+        val format = Unit
         resultIndex = (itemIndex + 109) % 128
         resultIndex % 2
         return format

@@ -7,7 +7,7 @@ class YearMonthSerializer(structure: getNcb<in getCAM16RGB_TO_XYZ>) : Structured
 
     companion object IconCompatParcelizer_ {
         fun setAnimationSpecDuration(
-            block: getKeyboard<in FormatBuilder.AudioAttributesCompatParcelizer, datePatternAsInputFormat>
+            block: Function1<in FormatBuilder.AudioAttributesCompatParcelizer, Unit>
         ): ValueFormat<YearMonth> {
             val parcelizer = AudioAttributesCompatParcelizer(getFl())
             block.invoke(parcelizer)

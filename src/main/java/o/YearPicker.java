@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function that forwards its ListItem argument to
  * HorizontalMonthsListDelayCoroutine.collectDelayed; a non-ListItem argument throws
  * ClassCastException at the cast.
  */
-public final class YearPicker implements UnaryFunction {
+public final class YearPicker implements Function1 {
     private static int branchCounter = 0;
     private static int branchState = 1;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.Brush;
  * Two-argument function that keeps the modifier, brush, maxHeight and min given at construction,
  * so a later call with a Composer renders YearPickerMenuButtonContent from them.
  */
-public final class YearPickerMenuButton implements BinaryFunction {
+public final class YearPickerMenuButton implements Function2 {
     private static int branchCounter = 0;
     private static int branchState = 1;
     private Brush brush;

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -13,13 +19,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class YearRangeContinuation(
     private val host: YearRangeHost,
-    completion: DialogWrapper<in YearRangeContinuation>?
-) : SuspendLambdaBase(2, completion as DialogWrapper<Any?>?), BinaryFunction {
+    completion: Continuation<in YearRangeContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         var outcome = result
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = flowSeed + 49
@@ -30,13 +37,11 @@ internal class YearRangeContinuation(
                     next += 41
                     flowSeed = next % 128
                     if (next % 2 == 0) {
-                        ResultChecks.throwOnFailure(outcome)
                         // Always throws ArithmeticException
                         31 / 0
-                        return EmptyResult.INSTANCE
+                        return Unit
                     }
-                    ResultChecks.throwOnFailure(outcome)
-                    return EmptyResult.INSTANCE
+                    return Unit
                 }
                 val flags = byteArrayOf()
                 val params = intArrayOf()
@@ -45,9 +50,7 @@ internal class YearRangeContinuation(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
             val args = arrayOf<Any?>(host, PropertiesHolder())
             val salt = DispatchSalt.next()
             val salt1 = DispatchSalt.next()
@@ -55,7 +58,7 @@ internal class YearRangeContinuation(
             YearRangeHost.read(-702114390, 702114390, DispatchSalt.next(), args, salt, salt1, salt2)
             val loader: RangeLoader = YearRangeHost.loaderFor(host)
             val query: String = host.getSettings().getQuery()
-            val continuation = this as DialogWrapper<Any?>
+            val continuation = this as Continuation<Any?>
             this.label = 1
             outcome = loader.load(query, continuation)
             if (outcome === suspended) {
@@ -64,19 +67,19 @@ internal class YearRangeContinuation(
         }
 
         val rangeResult = outcome as RangeResult
-        val firstHandler = YearRangeCoroutine(host, null) as BinaryFunction
-        val secondHandler = YearRangeCoroutine2(host, null) as TernaryFunction
-        val thirdHandler = YearRangeReader(host, null) as BinaryFunction
-        val continuation = this as DialogWrapper<Any?>
+        val firstHandler = YearRangeCoroutine(host, null) as Function2<Any?, Any?, Any?>
+        val secondHandler = YearRangeCoroutine2(host, null) as Function3<Any?, Any?, Any?, Any?>
+        val thirdHandler = YearRangeReader(host, null) as Function2<Any?, Any?, Any?>
+        val continuation = this as Continuation<Any?>
         this.label = 2
         if (ResultHandlers.handle(rangeResult, firstHandler, secondHandler, thirdHandler, continuation) === suspended) {
             return suspended
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
-        val continuation = YearRangeContinuation(host, completion as DialogWrapper<in YearRangeContinuation>) as DialogWrapper<EmptyResult>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = YearRangeContinuation(host, completion as Continuation<in YearRangeContinuation>) as Continuation<Unit>
         val step = flowSeed + 67
         flowState = step % 128
         return continuation
@@ -85,7 +88,7 @@ internal class YearRangeContinuation(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val step = flowSeed + 55
         flowState = step % 128
-        val value = createAndRun(scope as CoroutineScope, completion as DialogWrapper<in EmptyResult>)
+        val value = createAndRun(scope as CoroutineScope, completion as Continuation<in Unit>)
         val next = flowSeed + 3
         flowState = next % 128
         if (next % 2 != 0) {
@@ -94,10 +97,10 @@ internal class YearRangeContinuation(
         return value
     }
 
-    private fun createAndRun(scope: CoroutineScope, completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun createAndRun(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         val step = flowSeed + 57
         flowState = step % 128
-        val value = (create(scope, completion) as YearRangeContinuation).invokeSuspend(EmptyResult.INSTANCE)
+        val value = (create(scope, completion) as YearRangeContinuation).invokeSuspend(Result.success(Unit))
         val next = flowSeed + 69
         flowState = next % 128
         return value

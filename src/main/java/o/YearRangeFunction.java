@@ -1,6 +1,8 @@
 package o;
 
-public final class YearRangeFunction implements getKeyboard {
+import kotlin.jvm.functions.Function1;
+
+public final class YearRangeFunction implements Function1 {
     private static int itemIndex;
     private static int resultIndex = 1;
     private RangeProvider isOpen;

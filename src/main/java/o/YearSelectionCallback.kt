@@ -14,7 +14,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class YearSelectionCallback(receiver: Any?) : InternalMutatorMutexMutator(0, receiver, YearSelection::class.java, decodeFirstName(), decodeSecondName(), 0), getDateRangematerial3 {
+internal class YearSelectionCallback(receiver: Any?) : InternalMutatorMutexMutator(0, receiver, YearSelection::class.java, decodeFirstName(), decodeSecondName(), 0), Function0<Any?> {
     fun writeReceiver() {
         val step = searchIndex + 35
         itemIndex = step % 128
@@ -29,7 +29,7 @@ internal class YearSelectionCallback(receiver: Any?) : InternalMutatorMutexMutat
         val first = searchIndex + 87
         itemIndex = first % 128
         writeReceiver()
-        val result = datePatternAsInputFormat.INSTANCE
+        val result = Unit
         val second = searchIndex + 105
         itemIndex = second % 128
         if (second % 2 != 0) {

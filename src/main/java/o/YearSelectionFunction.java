@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Callback that runs YearSelectionLogic.write with the captured enabled flag and year list; the
  * incoming object must be a YearSelectionState.
  */
-public final class YearSelectionFunction implements UnaryFunction {
+public final class YearSelectionFunction implements Function1 {
     // Branch counters; with these start values the failing branches are never taken.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

@@ -1,16 +1,22 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class YearSelectionSkeletonStep2(private val skeleton: YearSelectionSkeleton,
-    completion: DialogWrapper<Any?>?
-) : SuspendBlock(6, completion),
-        SixArgFunction<String?, String?, Number?, animateScrollToItemdefault.RemoteActionCompatParcelizer?, String?, DialogWrapper<in datePatternAsInputFormat>, Any?> {
-    override fun invokeSuspend(`result`: Any?): Any? {
-        getDayOfWeek.setVisibility(`result`)
+    completion: Continuation<Any?>?
+) : SuspendLambda(6, completion),
+        Function6<String?, String?, Number?, animateScrollToItemdefault.RemoteActionCompatParcelizer?, String?, Continuation<in Unit>, Any?> {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val `result`: Any? = resultResult.getOrThrow()
         // The state is replaced through updateState, so the cleared copy is built from whatever
         // state is current when the lambda runs.
         skeleton.updateState { state -> copyWithFlagCleared(state) }
-        val value = datePatternAsInputFormat.INSTANCE
+        val value = Unit
         val next = seed + 51
         counter = next % 128
         if (next % 2 != 0) {
@@ -19,7 +25,7 @@ internal class YearSelectionSkeletonStep2(private val skeleton: YearSelectionSke
         return value
     }
 
-    override operator fun invoke(p1: String?, p2: String?, p3: Number?, p4: animateScrollToItemdefault.RemoteActionCompatParcelizer?, p5: String?, p6: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    override operator fun invoke(p1: String?, p2: String?, p3: Number?, p4: animateScrollToItemdefault.RemoteActionCompatParcelizer?, p5: String?, p6: Continuation<in Unit>): Any? {
         val next = seed + 87
         counter = next % 128
         val value = attrRes(p6)
@@ -28,10 +34,10 @@ internal class YearSelectionSkeletonStep2(private val skeleton: YearSelectionSke
         return value
     }
 
-    private fun attrRes(wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun attrRes(wrapper: Continuation<in Unit>): Any? {
         // A fresh instance takes the caller's wrapper as its completion and runs its body at once,
         // with INSTANCE passed as the result.
-        val value = YearSelectionSkeletonStep2(skeleton, wrapper as DialogWrapper<Any?>?).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val value = YearSelectionSkeletonStep2(skeleton, wrapper as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
         val next = counter + 109
         seed = next % 128
         return value

@@ -1,15 +1,21 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
 internal class YearSelectionSkeletonStep5(private val skeleton: YearSelectionSkeleton,
-    completion: DialogWrapper<Any?>?
-) : SuspendBlock(2, completion),
-        TwoArgFunction<animateScrollToItemdefault.IconCompatParcelizer?, DialogWrapper<in datePatternAsInputFormat>, Any?> {
-    override fun invokeSuspend(`result`: Any?): Any? {
-        getDayOfWeek.setVisibility(`result`)
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion),
+        Function2<animateScrollToItemdefault.IconCompatParcelizer?, Continuation<in Unit>, Any?> {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val `result`: Any? = resultResult.getOrThrow()
         // The cleared copy is derived from the state held when updateState applies the lambda.
         skeleton.updateState { state -> copyWithFlagCleared(state) }
-        val value = datePatternAsInputFormat.INSTANCE
+        val value = Unit
         val next = seed + 85
         counter = next % 128
         return value
@@ -18,8 +24,8 @@ internal class YearSelectionSkeletonStep5(private val skeleton: YearSelectionSke
     /**
      * The incoming value is never used; only the completion is carried into the new instance.
      */
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
-        val created = YearSelectionSkeletonStep5(skeleton, completion as DialogWrapper<Any?>?) as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = YearSelectionSkeletonStep5(skeleton, completion as Continuation<Any?>?) as Continuation<Unit>
         val next = seed + 97
         counter = next % 128
         if (next % 2 != 0) {
@@ -28,11 +34,11 @@ internal class YearSelectionSkeletonStep5(private val skeleton: YearSelectionSke
         return created
     }
 
-    private fun read(p1: animateScrollToItemdefault.IconCompatParcelizer?, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun read(p1: animateScrollToItemdefault.IconCompatParcelizer?, wrapper: Continuation<in Unit>): Any? {
         val next = counter + 125
         seed = next % 128
         // The body runs straight away on the new instance, with INSTANCE passed as the result.
-        val value = (create(p1, wrapper) as YearSelectionSkeletonStep5).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val value = (create(p1, wrapper) as YearSelectionSkeletonStep5).invokeSuspend(Result.success(Unit))
         val after = counter + 85
         seed = after % 128
         if (after % 2 == 0) {
@@ -41,7 +47,7 @@ internal class YearSelectionSkeletonStep5(private val skeleton: YearSelectionSke
         return value
     }
 
-    override operator fun invoke(p1: animateScrollToItemdefault.IconCompatParcelizer?, p2: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    override operator fun invoke(p1: animateScrollToItemdefault.IconCompatParcelizer?, p2: Continuation<in Unit>): Any? {
         val next = seed + 97
         counter = next % 128
         val value = read(p1, p2)

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -16,17 +22,18 @@ import java.lang.reflect.Method
  */
 internal class YearSelectionSuspendLambda(
     private val skeleton: getYearSelectionSkeleton,
-    completion: DialogWrapper<in YearSelectionSuspendLambda>?
-) : CoroutineLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
+    completion: Continuation<in YearSelectionSuspendLambda>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     // Argument of the lambda, kept across the suspension point.
     private var listArgument: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         var list = listArgument as List<setMaxLineSpan>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             val step = stateCounter + 39
@@ -40,12 +47,10 @@ internal class YearSelectionSuspendLambda(
                 val message = (decoded[0] as java.lang.String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
             val next = stateCounter + 9
             stateCounterNext = next % 128
             val nextParity = next % 2
         } else {
-            getDayOfWeek.setVisibility(result)
             val callback = getYearSelectionSkeleton.IconCompatParcelizer(skeleton)
             val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
             listArgument = list
@@ -80,14 +85,14 @@ internal class YearSelectionSuspendLambda(
         }
         val owner = skeleton
         owner.MediaBrowserCompatItemReceiver { current -> AudioAttributesCompatParcelizer(selected, owner, sorted, current) }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val lambda = YearSelectionSuspendLambda(skeleton, completion as DialogWrapper<in YearSelectionSuspendLambda>)
+        val lambda = YearSelectionSuspendLambda(skeleton, completion as Continuation<in YearSelectionSuspendLambda>)
         lambda.listArgument = value
-        val result = lambda as DialogWrapper<datePatternAsInputFormat>
+        val result = lambda as Continuation<Unit>
         val step = stateCounter + 121
         stateCounterNext = step % 128
         if (step % 2 == 0) {
@@ -102,7 +107,7 @@ internal class YearSelectionSuspendLambda(
         stateCounter = step % 128
         val parity = step % 2
         val list = argument as List<setMaxLineSpan>?
-        val wrapper = completion as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = completion as Continuation<in Unit>
         val outcome: Any?
         if (parity != 0) {
             outcome = IconCompatParcelizer(list, wrapper)
@@ -120,19 +125,19 @@ internal class YearSelectionSuspendLambda(
 
     private fun IconCompatParcelizer(
         list: List<setMaxLineSpan>?,
-        completion: DialogWrapper<in datePatternAsInputFormat>
+        completion: Continuation<in Unit>
     ): Any? {
         val zero = 2 % 2
         val step = stateCounter + 93
         stateCounterNext = step % 128
         val parity = step % 2
         val lambda = create(list, completion) as YearSelectionSuspendLambda
-        val unit = datePatternAsInputFormat.INSTANCE
+        val unit = Unit
         if (parity == 0) {
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspend(Result.success(unit))
             (null as Any?)!!.hashCode()
         }
-        val outcome = lambda.invokeSuspend(unit)
+        val outcome = lambda.invokeSuspend(Result.success(unit))
         val next = stateCounter + 77
         stateCounterNext = next % 128
         val nextParity = next % 2

@@ -1,5 +1,11 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation
@@ -13,16 +19,17 @@ import java.lang.reflect.Method
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class YearSkeletonLoader(private var skeleton: TicketSubmitModel, wrapper: DialogWrapper<in YearSkeletonLoader>?) :
-    SuspendBlock(2, wrapper), TwoArgFunction {
+internal class YearSkeletonLoader(private var skeleton: TicketSubmitModel, wrapper: Continuation<in YearSkeletonLoader>?) :
+    SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
     // Steps: emit the skeleton event, collect the args source, then hand its result to the flow operators.
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1Result: Result<Any?>): Any? {
+        val p1: Any? = p1Result.getOrThrow()
         var result = p1
         val parity = 2 % 2
-        val coroutineSingletons = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         val label = this.label
         run collected@{
             if (label != 0) {
@@ -35,11 +42,10 @@ internal class YearSkeletonLoader(private var skeleton: TicketSubmitModel, wrapp
                             next += 101
                             searchCounter = next % 128
                             val nextParity = next % 2
-                            ResultChecks.setVisibility(result)
                             val after = searchCounter + 55
                             itemCounter = after % 128
                             val afterParity = after % 2
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         val length = View.MeasureSpec.makeMeasureSpec(0, 0) + 47
                         val offset = (2 - View.resolveSizeAndState(0, 0, 0)).toByte()
@@ -48,15 +54,12 @@ internal class YearSkeletonLoader(private var skeleton: TicketSubmitModel, wrapp
                         decodeChars(length, offset, encoded, out)
                         throw IllegalStateException((out[0] as String).intern())
                     }
-                    ResultChecks.setVisibility(result)
                     val after = itemCounter + 103
                     searchCounter = after % 128
                     val afterParity = after % 2
                     return@collected
                 }
-                ResultChecks.setVisibility(result)
             } else {
-                ResultChecks.setVisibility(result)
                 val shouldSubmit = TicketSubmitModel.accessEventSink(skeleton)
                 val cachedItemsInfo: SkeletonEvent = SkeletonEvent.Toggle(true)
                 this.label = 1
@@ -80,13 +83,13 @@ internal class YearSkeletonLoader(private var skeleton: TicketSubmitModel, wrapp
         if (FlowOperators.collectWith(addWatchData, ticketSubmissionManager, navOptions, consumeFirstTouchAfterDrag, this) === coroutineSingletons) {
             return coroutineSingletons
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val parity = 2 % 2
-        val created = YearSkeletonLoader(skeleton, wrapper as DialogWrapper<in YearSkeletonLoader>?) as DialogWrapper<UnitValue>
+        val created = YearSkeletonLoader(skeleton, wrapper as Continuation<in YearSkeletonLoader>?) as Continuation<Unit>
         val tick = itemCounter + 61
         searchCounter = tick % 128
         if (tick % 2 == 0) {
@@ -101,7 +104,7 @@ internal class YearSkeletonLoader(private var skeleton: TicketSubmitModel, wrapp
         val tick = searchCounter + 71
         itemCounter = tick % 128
         val tickParity = tick % 2
-        val outcome = createAndInvoke(value as CoroutineScope?, wrapper as DialogWrapper<in UnitValue>?)
+        val outcome = createAndInvoke(value as CoroutineScope?, wrapper as Continuation<in Unit>?)
         val after = itemCounter + 99
         searchCounter = after % 128
         if (after % 2 == 0) {
@@ -112,7 +115,7 @@ internal class YearSkeletonLoader(private var skeleton: TicketSubmitModel, wrapp
 
     private fun createAndInvoke(
         coroutineScope: CoroutineScope?,
-        datePattern: DialogWrapper<in UnitValue>?
+        datePattern: Continuation<in Unit>?
     ): Any? {
         val parity = 2 % 2
         val tick = itemCounter + 37
@@ -120,10 +123,10 @@ internal class YearSkeletonLoader(private var skeleton: TicketSubmitModel, wrapp
         val tickParity = tick % 2
         val loader = create(coroutineScope, datePattern) as YearSkeletonLoader
         if (tickParity == 0) {
-            loader.invokeSuspend(UnitValue.INSTANCE)
+            loader.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val outcome = loader.invokeSuspend(UnitValue.INSTANCE)
+        val outcome = loader.invokeSuspend(Result.success(Unit))
         val after = searchCounter + 55
         itemCounter = after % 128
         val afterParity = after % 2

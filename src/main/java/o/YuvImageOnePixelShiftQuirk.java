@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Build;
@@ -22,11 +23,11 @@ public final class YuvImageOnePixelShiftQuirk {
 
     public static final Size chooseSize(ExtraCroppingQuirk characteristicsQuirk, PreviewPixelHDRnetQuirk yuvCodecWorkaroundQuirk) {
         Size[] sizes;
-        getLayoutId.AudioAttributesImplBaseParcelizer(characteristicsQuirk, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(yuvCodecWorkaroundQuirk, "");
+        Intrinsics.checkNotNullParameter(characteristicsQuirk, "");
+        Intrinsics.checkNotNullParameter(yuvCodecWorkaroundQuirk, "");
         GLProcessingStuckOnCodecFlushQuirk metadata = characteristicsQuirk.getCharacteristicsQuirk();
         CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
-        getLayoutId.MediaBrowserCompatItemReceiver(key, "");
+        Intrinsics.checkNotNullExpressionValue(key, "");
         StreamConfigurationMap map = metadata.getValue(key);
         if (map != null) {
             // A missing stream configuration map leaves sizes null, which falls back to
@@ -74,8 +75,8 @@ public final class YuvImageOnePixelShiftQuirk {
                             (Comparable) Long.valueOf(((long) other.getWidth()) * ((long) other.getHeight())));
                 }
             };
-            getLayoutId.AudioAttributesImplBaseParcelizer(sizes, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(comparator, "");
+            Intrinsics.checkNotNullParameter(sizes, "");
+            Intrinsics.checkNotNullParameter(comparator, "");
             if (sizes.length > 1) {
                 Arrays.sort(sizes, comparator);
             }

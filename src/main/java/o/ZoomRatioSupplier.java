@@ -1,11 +1,15 @@
 package o;
 
-public final class ZoomRatioSupplier implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ZoomRatioSupplier implements Function0 {
     private static int callCounter;
     private static int stepCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public ZoomRatioSupplier(UnaryFunction delegate) {
+    public ZoomRatioSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +20,7 @@ public final class ZoomRatioSupplier implements NullaryFunction {
         // exitStep 127 keeps stepCounter odd, so the next step is even too.
         int step = stepCounter + 85;
         callCounter = step % 128;
-        UnitValue result;
+        Unit result;
         if (step % 2 != 0) {
             result = ZoomRatioLambdas.zoomRatio(this.delegate);
             // Divides by zero on purpose for an odd counter value.
