@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 
-public final class QrImageUriMapper implements ValueMapper {
-    private ValueMapper mapper;
+public final class QrImageUriMapper implements Function1 {
+    private Function1 mapper;
     private Context context;
     @SuppressWarnings("unused")
     private static int itemCounter;
     @SuppressWarnings("unused")
     private static int searchCounter = 1;
 
-    public QrImageUriMapper(ValueMapper valueMapper, Context context) {
+    public QrImageUriMapper(Function1 valueMapper, Context context) {
         this.mapper = valueMapper;
         this.context = context;
     }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 import kotlinx.serialization.KSerializer;
 
 /**
- * SerializerSupplier returning the KSerializer of OnlineGiftDestinations.ReceiverInfoDestination.
+ * Function0 returning the KSerializer of OnlineGiftDestinations.ReceiverInfoDestination.
  */
-public final class ReceiverInfoSerializerProvider implements SerializerSupplier {
+public final class ReceiverInfoSerializerProvider implements Function0 {
 
     private static int itemCounter;
     private static int searchCounter = 1;

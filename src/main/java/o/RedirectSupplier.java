@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixderel.mobile.presentation.common.web_view.redirect.RedirectDestination;
 
-public final class RedirectSupplier implements ValueSupplier {
+public final class RedirectSupplier implements Function0 {
     // Control-flow counters updated on each call.
     private static int counter;
     private static int state = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class RegistrationSupplier implements ResultSupplier {
+public final class RegistrationSupplier implements Function0 {
     private static int recycleCounter = 1;
     private static int recycleIndex = 0;
     private Registration registration;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Casts the four transformer arguments and forwards them to DestinationContents.remove.
  */
-public final class RemoveContentTransform implements ContentTransformer {
+public final class RemoveContentTransform implements Function4 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int sCounter;
     private static int sNextCounter = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
-public final class ResetJobSupplier implements ValueSupplier {
+public final class ResetJobSupplier implements Function0 {
     public ResetJobSupplier() {
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class RippleColorObserver implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class RippleColorObserver implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Casts the argument to HoverColorSource, so other types throw ClassCastException.

@@ -1,9 +1,11 @@
 package o;
 
-public final class RippleHostMap implements ValueSupplier {
-    private ValueSupplier provider;
+import kotlin.jvm.functions.Function0;
 
-    public RippleHostMap(ValueSupplier supplier) {
+public final class RippleHostMap implements Function0 {
+    private Function0 provider;
+
+    public RippleHostMap(Function0 supplier) {
         provider = supplier;
     }
 

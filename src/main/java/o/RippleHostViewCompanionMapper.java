@@ -1,6 +1,8 @@
 package o;
 
-public final class RippleHostViewCompanionMapper implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class RippleHostViewCompanionMapper implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Casts the argument to RippleHostViewCompanion, so other types throw ClassCastException.

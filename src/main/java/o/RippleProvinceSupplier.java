@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixderel.mobile.domain.model.card.Province;
 
-public final class RippleProvinceSupplier implements ValueSupplier {
+public final class RippleProvinceSupplier implements Function0 {
     private Province province;
     private ValueMapper source;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class RippleSourceSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class RippleSourceSupplier implements Function0 {
     private ValueMapper source;
 
     public RippleSourceSupplier(ValueMapper mapper) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class RippleSourceSupplierLazy implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class RippleSourceSupplierLazy implements Function0 {
     private ValueMapper source;
 
     public RippleSourceSupplierLazy(ValueMapper mapper) {

@@ -1,9 +1,11 @@
 package o;
 
-public final class RippleStringMapper implements ValueMapper {
-    private ValueMapper source;
+import kotlin.jvm.functions.Function1;
 
-    public RippleStringMapper(ValueMapper mapper) {
+public final class RippleStringMapper implements Function1 {
+    private Function1 source;
+
+    public RippleStringMapper(Function1 mapper) {
         source = mapper;
     }
 

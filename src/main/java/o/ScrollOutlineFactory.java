@@ -1,6 +1,8 @@
 package o;
 
-public final class ScrollOutlineFactory implements ValueFactory {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollOutlineFactory implements Function0 {
     @Override // o.ValueFactory
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
-public final class ScrollableAreaElement implements ContentLambda {
+public final class ScrollableAreaElement implements Function4 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // Wrong argument types throw ClassCastException; a null p4 throws NullPointerException when

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one ScrollableArea call and replays them each time this lambda is
  * invoked.
  */
-public final class ScrollableAreaNode implements ComposeLambda {
+public final class ScrollableAreaNode implements Function2 {
   private AreaModifier modifier;
   private AreaAlignment alignment;
   private AreaModifier contentModifier;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ScrollableNodeonKeyEvent1 implements SupplierLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollableNodeonKeyEvent1 implements Function0 {
   @Override
   public final Object invoke() {
     Object[] lambdaArgs = {};

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the KSerializer for OnlineGiftDestinations.SelectGiftDestination through the
- * SerializerSupplier interface.
+ * Function0 interface.
  */
-public final class SelectGiftSerializerProvider implements SerializerSupplier {
+public final class SelectGiftSerializerProvider implements Function0 {
 
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Captures a modifier, a selected flag, two suppliers and two int flag words, and replays them
  * into SelectableFactory.create with the composer passed to invoke.
  */
-public final class SelectableContent implements ComposeLambda {
+public final class SelectableContent implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private Modifier $modifier;

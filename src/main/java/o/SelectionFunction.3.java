@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectionFunction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionFunction implements Function0 {
     private SingleArgFunction source;
     // Counters that drive the opaque branch checks in invoke.
     private static int branchSeed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Pager content callback holding twelve captured values; each page call hands them to
  * SelectionMagnifierLambda0.create in constructor order.
  */
-public final class SelectionMagnifierKt implements PagerContentFunction {
+public final class SelectionMagnifierKt implements Function4 {
     private static int searchCounter = 1;
     private static int itemCounter;
     private List otherItems;

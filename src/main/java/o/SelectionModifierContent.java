@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable wrapper that passes the stored Modifier to SelectionManager.selectionModifier with
  * the composer and the changed flags.
  */
-public final class SelectionModifierContent implements ComposeFunction {
+public final class SelectionModifierContent implements Function2 {
 // Counters that drive the opaque branch checks below
 private static int resultCounter;
 private static int itemCounter = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a Value that SelectionHelper.decodeValue builds, with the wrapped mapper as the only
  * element of the argument array.
  */
-public final class SelectionUpdateSupplier implements ValueSupplier {
+public final class SelectionUpdateSupplier implements Function0 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private ValueMapper mapper;

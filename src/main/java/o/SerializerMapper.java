@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.savedstate.serialization.serializers.SparseArraySerializer;
 
@@ -7,7 +9,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerMapper implements ValueMapper {
+public final class SerializerMapper implements Function1 {
    @Override
    public final Object invoke(Object value) {
       List list = (List)value;

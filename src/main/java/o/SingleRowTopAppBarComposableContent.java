@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Composable content that writes the app bar override slots from the captured slots, transformer,
  * scope content and integer key.
  */
-public final class SingleRowTopAppBarComposableContent implements ComposableContent {
+public final class SingleRowTopAppBarComposableContent implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
     private AppBarOverrideSlots slots;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplier that calls AppBarUtils.unwrapSupplier on the held transformer only when it is invoked.
  */
-public final class SingleRowTopAppBarSupplierA implements ResultSupplier {
+public final class SingleRowTopAppBarSupplierA implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Function1 provider;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Supplier that calls AppBarUtils.unwrapProvider on the held transformer only when invoked, and
  * returns that result directly.
  */
-public final class SingleRowTopAppBarSupplierB implements ResultSupplier {
+public final class SingleRowTopAppBarSupplierB implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Function1 provider;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplier that calls ComposeHelper.resolveValue on the held transformer each time it is invoked.
  */
-public final class SingleRowTopAppBarSupplierC implements ResultSupplier {
+public final class SingleRowTopAppBarSupplierC implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Function1 provider;

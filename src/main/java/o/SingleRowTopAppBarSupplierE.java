@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Supplier that calls ComposeHelper.getProgress on the held transformer each time it is invoked,
  * and returns that result.
  */
-public final class SingleRowTopAppBarSupplierE implements ResultSupplier {
+public final class SingleRowTopAppBarSupplierE implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Function1 provider;

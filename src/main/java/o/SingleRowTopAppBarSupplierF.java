@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SingleRowTopAppBarSupplierF implements ResultSupplier {
+public final class SingleRowTopAppBarSupplierF implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Function1 provider;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -8,16 +10,16 @@ import androidx.compose.runtime.MutableState;
  * Supplier that builds a composable from the selection registrar, the content, the nested supplier
  * and both mutable states.
  */
-public final class SingleSelectionLayout implements ResultSupplier {
+public final class SingleSelectionLayout implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private SelectionRegistrarImpl registrar;
     private ComposableContent content;
-    private ResultSupplier supplier;
+    private Function0 supplier;
     private MutableState state;
     private MutableIntState intState;
 
-    public SingleSelectionLayout(SelectionRegistrarImpl selectionRegistrarImpl, ComposableContent composableContent, ResultSupplier supplier, MutableState mutableState, MutableIntState mutableIntState) {
+    public SingleSelectionLayout(SelectionRegistrarImpl selectionRegistrarImpl, ComposableContent composableContent, Function0 supplier, MutableState mutableState, MutableIntState mutableIntState) {
         this.registrar = selectionRegistrarImpl;
         this.content = composableContent;
         this.supplier = supplier;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one function and hands it to SharedLambdas.handleIntentSender on every call.
  */
-public final class StartIntentSenderSupplier implements ObjectSupplier {
+public final class StartIntentSenderSupplier implements Function0 {
     private static int itemCounter = 1;
     private static int searchCounter = 0;
     private Function1 function;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds an InputFormat from the mapper and a String pattern. Non-null input that is not a String
  * throws ClassCastException.
  */
-public final class StringFormatter implements ValueMapper {
-    private ValueMapper mapper;
+public final class StringFormatter implements Function1 {
+    private Function1 mapper;
     private static int opaqueState;
     private static int opaqueSeed = 1;
 
-    public StringFormatter(ValueMapper mapper) {
+    public StringFormatter(Function1 mapper) {
         this.mapper = mapper;
     }
 

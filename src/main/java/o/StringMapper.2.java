@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns its argument into a Value by casting it to String and applying the wrapped mapper through
  * ThunkHelper.
  */
-public final class StringMapper implements ValueMapper {
+public final class StringMapper implements Function1 {
     private static int itemCounter;
     private static int resultCounter = 1;
-    private ValueMapper mapper;
+    private Function1 mapper;
 
-    public StringMapper(ValueMapper m) {
+    public StringMapper(Function1 m) {
         this.mapper = m;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the format that DateFormatHelper builds from the viewport given at construction. The
  * counter updates never change that result.
  */
-public final class SuggestionFormatSupplier implements ResultSupplier {
+public final class SuggestionFormatSupplier implements Function0 {
     // Call counters; updated on every call but never used for the result.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplier that defers to ItemReader.stop with the function given at construction.
  */
-public final class SupplierInvoker implements ValueSupplier {
+public final class SupplierInvoker implements Function0 {
     // Counters that only drive the obfuscated control flow
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Compose lambda that forwards its captured modifier, cursor job, transform, index and progress,
  * plus the Composer, to OffsetCalculator.create.
  */
-public final class TextFieldCoreModifierNodeExternalSyntheticLambda0 implements ComposeLambda {
+public final class TextFieldCoreModifierNodeExternalSyntheticLambda0 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private int index;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Compose lambda forwarding its captured values and the Composer to CursorStarter.create.
  */
-public final class TextFieldCoreModifierNodeExternalSyntheticLambda1 implements ComposeLambda {
+public final class TextFieldCoreModifierNodeExternalSyntheticLambda1 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private boolean enabled;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapts a four-argument ContentLambda call to AnimatedContentHelper.onStop. The arguments must be
+ * Adapts a four-argument Function4 call to AnimatedContentHelper.onStop. The arguments must be
  * scope, key, Composer and Integer, or a cast throws ClassCastException.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda16 implements ContentLambda {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda16 implements Function4 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;

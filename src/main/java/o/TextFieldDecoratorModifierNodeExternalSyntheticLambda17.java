@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 /**
- * Routes the four ContentLambda arguments through AnimatedContentHelper.read rather than a named
+ * Routes the four Function4 arguments through AnimatedContentHelper.read rather than a named
  * helper method.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda17 implements ContentLambda {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda17 implements Function4 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;

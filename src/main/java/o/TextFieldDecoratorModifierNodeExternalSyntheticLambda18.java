@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the four arguments to AnimatedContentHelper.handleOnBackStarted and returns its
  * ContentResult unchanged.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda18 implements ContentLambda {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda18 implements Function4 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the four arguments to AnimatedContentHelper.destinationContent and returns its result.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda19 implements ContentLambda {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda19 implements Function4 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to AnimatedContentHelper.handleOnBackProgressed. Both branches make the same call with
  * the same arguments, so the helper runs once per invocation.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda20 implements ContentLambda {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda20 implements Function4 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchSeed = 1;

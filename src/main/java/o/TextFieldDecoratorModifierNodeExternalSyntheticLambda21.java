@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the four arguments to AnimatedContentHelper.handleOnBackPressed and returns its result.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda21 implements ContentLambda {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda21 implements Function4 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchSeed = 1;

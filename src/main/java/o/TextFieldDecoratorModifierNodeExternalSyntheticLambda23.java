@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the four arguments to AnimatedContentHelper.getLifecycleRegistry and returns its
  * ContentResult.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda23 implements ContentLambda {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda23 implements Function4 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to AnimatedContentHelper.startIntentSenderForResult. All four arguments are cast and
  * unboxed before the branch.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda24 implements ContentLambda {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda24 implements Function4 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchSeed = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 /**
- * Routes the four ContentLambda arguments through AnimatedContentHelper.read, packed as scope,
+ * Routes the four Function4 arguments through AnimatedContentHelper.read, packed as scope,
  * key, Composer, int.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda25 implements ContentLambda {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda25 implements Function4 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;

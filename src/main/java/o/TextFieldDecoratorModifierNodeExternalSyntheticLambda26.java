@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the KSerializer for DailyInterestDestinations.BuyConfirmDestination.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda26 implements SerializerSupplier {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda26 implements Function0 {
 
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for DailyInterestDestinations.DashboardDestination. It also holds a
  * cached process id.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda5 implements SerializerSupplier {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda5 implements Function0 {
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;
     private static int branchSeed = 1;

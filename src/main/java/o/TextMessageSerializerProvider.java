@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 import kotlinx.serialization.KSerializer;
 
 /**
- * SerializerSupplier returning the KSerializer of
+ * Function0 returning the KSerializer of
  * OnlineGiftDestinations.SelectTextMessageDestination.
  */
-public final class TextMessageSerializerProvider implements SerializerSupplier {
+public final class TextMessageSerializerProvider implements Function0 {
 
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import io.ktor.util.date.GMTDateParser;
 
-public final class TextSourceMapper implements ValueMapper {
+public final class TextSourceMapper implements Function1 {
     // Counters that only steer the branches in invoke.
     private static int flowCounter;
     private static int flowState = 1;

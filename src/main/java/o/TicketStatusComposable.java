@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.ticket.TicketStatus;
 
-public final class TicketStatusComposable implements PairMapper {
+public final class TicketStatusComposable implements Function2 {
     private static int branchState;
     private static int branchSeed = 1;
     private Modifier modifier;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Compose lambda that draws a toggle from the modifier, provider and two ints fixed at
  * construction.
  */
-public final class ToggleComposableCall implements ComposeLambda {
+public final class ToggleComposableCall implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private Modifier modifier;

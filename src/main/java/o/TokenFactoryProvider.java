@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke returns a new AppBarMediumFlexibleTokens built by TokenFactory.
  */
-public final class TokenFactoryProvider implements ValueSupplier {
+public final class TokenFactoryProvider implements Function0 {
     @Override
     public final Object invoke() {
         Object[] private_values = new Object[0];

@@ -1,6 +1,8 @@
 package o;
 
-public final class TokensProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TokensProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Four keys are taken per call: firstKey, secondKey, then two more, evaluated left to

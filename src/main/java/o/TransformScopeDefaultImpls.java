@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
-public final class TransformScopeDefaultImpls implements ValueSupplier {
+public final class TransformScopeDefaultImpls implements Function0 {
     @Override // o.ValueSupplier
     public final Object invoke() {
         int first = HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();

@@ -1,6 +1,8 @@
 package o;
 
-public final class TransformableStateAnimateBy4Lambda0 implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class TransformableStateAnimateBy4Lambda0 implements Function0 {
     @Override // o.ValueSupplier
     public final Object invoke() {
         int first = IntSource.next();

@@ -1,6 +1,8 @@
 package o;
 
-public final class TransformableStateLambda2 implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class TransformableStateLambda2 implements Function0 {
     @Override // o.ValueSupplier
     public final Object invoke() {
         int first = IntSource.next();

@@ -1,6 +1,8 @@
 package o;
 
-public final class TransformableStatePanBy3 implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class TransformableStatePanBy3 implements Function0 {
     @Override // o.ValueSupplier
     public final Object invoke() {
         int first = IntSource.next();

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ixderel.mobile.domain.model.login.JwtUserInfo;
 
-public final class UserLayoutMapper implements ValueMapper {
+public final class UserLayoutMapper implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     private JwtUserInfo user;

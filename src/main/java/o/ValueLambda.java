@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Composer callback that resolves a value from the stored length. Both counters are static, so
  * every instance shares and advances them.
  */
-public final class ValueLambda implements ComposerFunction {
+public final class ValueLambda implements Function2 {
     private static int branchState;
     private static int branchSeed = 1;
     private int length;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the action at construction and runs it through InteractionSet.invokeWith only when invoke
  * is called.
  */
-public final class ValueSupplier implements NoArgFunction {
+public final class ValueSupplier implements Function0 {
     private static int sNextIndex;
     private static int sIndex = 1;
     private OneArgFunction action;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
 
     // arithmetic counters updated on each call
     private static int itemCounter = 0;

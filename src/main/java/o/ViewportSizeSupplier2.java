@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Each call resolves the stored source; the two static counters change around it but never affect
  * the returned value.
  */
-public final class ViewportSizeSupplier2 implements ValueSupplier {
+public final class ViewportSizeSupplier2 implements Function0 {
     private static int stepCount;
     private static int stepSeed = 1;
     private SupplierSource source;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
-public final class WaitForLongPressSupplier implements ValueSupplier {
+public final class WaitForLongPressSupplier implements Function0 {
     public WaitForLongPressSupplier() {
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
-public final class WaitForUpOrCancellationSupplier implements ValueSupplier {
+public final class WaitForUpOrCancellationSupplier implements Function0 {
     public WaitForUpOrCancellationSupplier() {
     }
 
