@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -7,16 +10,16 @@ import androidx.compose.runtime.MutableState;
  * Supplier that builds a composable from the selection registrar, the content, the nested supplier
  * and both mutable states.
  */
-public final class SingleSelectionLayout implements ResultSupplier {
+public final class SingleSelectionLayout implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private SelectionRegistrarImpl registrar;
     private ComposableContent content;
-    private ResultSupplier supplier;
+    private Function0 supplier;
     private MutableState state;
     private MutableIntState intState;
 
-    public SingleSelectionLayout(SelectionRegistrarImpl selectionRegistrarImpl, ComposableContent composableContent, ResultSupplier supplier, MutableState mutableState, MutableIntState mutableIntState) {
+    public SingleSelectionLayout(SelectionRegistrarImpl selectionRegistrarImpl, ComposableContent composableContent, Function0 supplier, MutableState mutableState, MutableIntState mutableIntState) {
         this.registrar = selectionRegistrarImpl;
         this.content = composableContent;
         this.supplier = supplier;
@@ -36,7 +39,7 @@ public final class SingleSelectionLayout implements ResultSupplier {
             int key1 = ResolvedStyle.nextKey();
             int key2 = ResolvedStyle.nextKey();
             int key3 = ResolvedStyle.nextKey();
-            return (LambdaResult) SimpleLayout.writeComposable(key2, ResolvedStyle.nextKey(), 1672401252, key1, key3, args, -1672401249);
+            return (Unit) SimpleLayout.writeComposable(key2, ResolvedStyle.nextKey(), 1672401252, key1, key3, args, -1672401249);
         }
         // writeComposable receives these five captured values in this fixed order.
         Object[] args = {selectionRegistrarImpl, this.content, this.supplier, this.state, this.intState};
@@ -46,7 +49,7 @@ public final class SingleSelectionLayout implements ResultSupplier {
         int key1 = ResolvedStyle.nextKey();
         int key2 = ResolvedStyle.nextKey();
         int key3 = ResolvedStyle.nextKey();
-        LambdaResult writeComposable = (LambdaResult) SimpleLayout.writeComposable(key2, ResolvedStyle.nextKey(), 1672401252, key1, key3, args, -1672401249);
+        Unit writeComposable = (Unit) SimpleLayout.writeComposable(key2, ResolvedStyle.nextKey(), 1672401252, key1, key3, args, -1672401249);
         throw null;
     }
 }
