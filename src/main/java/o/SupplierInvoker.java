@@ -1,13 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that defers to ItemReader.stop with the function given at construction.
  */
-public final class SupplierInvoker implements ValueSupplier {
+public final class SupplierInvoker implements Function0 {
     // Counters that only drive the obfuscated control flow
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    private ValueFunction supplier;
+    private Function1 supplier;
 
     @Override
     public final Object invoke() {
@@ -25,7 +29,7 @@ public final class SupplierInvoker implements ValueSupplier {
         return format;
     }
 
-    public SupplierInvoker(ValueFunction supplier) {
+    public SupplierInvoker(Function1 supplier) {
         this.supplier = supplier;
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda forwarding its captured values and the Composer to CursorStarter.create.
  */
-public final class TextFieldCoreModifierNodeExternalSyntheticLambda1 implements ComposeLambda {
+public final class TextFieldCoreModifierNodeExternalSyntheticLambda1 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private boolean enabled;
@@ -14,13 +17,13 @@ public final class TextFieldCoreModifierNodeExternalSyntheticLambda1 implements 
     private Modifier modifier;
     private int offsetB;
     private int progress;
-    private Producer rangeSource;
+    private Function0 rangeSource;
 
     /**
      * Parameter names differ from the fields: memo is stored as rangeSource, i as progress and i2
      * as offsetB.
      */
-    public TextFieldCoreModifierNodeExternalSyntheticLambda1(Modifier modifier, boolean z, String str, Producer memo, int i, int i2) {
+    public TextFieldCoreModifierNodeExternalSyntheticLambda1(Modifier modifier, boolean z, String str, Function0 memo, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.label = str;

@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Each call resolves the stored source; the two static counters change around it but never affect
  * the returned value.
  */
-public final class ViewportSizeSupplier2 implements ValueSupplier {
+public final class ViewportSizeSupplier2 implements Function0 {
     private static int stepCount;
     private static int stepSeed = 1;
     private SupplierSource source;
@@ -21,7 +25,7 @@ public final class ViewportSizeSupplier2 implements ValueSupplier {
         // discarded.
         stepCount = i1 % 128;
         int i2 = i1 % 2;
-        InvokeResult result = SourceResolver.resolve(this.source);
+        Unit result = SourceResolver.resolve(this.source);
         int i3 = stepCount + 23;
         stepSeed = i3 % 128;
         int i4 = i3 % 2;
