@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.R
-import com.qualevel.shared_ui.theme.green
+import com.qualevel.shared_ui.theme.Green
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import kotlinx.coroutines.launch
@@ -52,15 +52,15 @@ fun ChangeConfigurationSuccess(model: ChangeConfigurationSuccessModel) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         MellatTopAppBar(
-            headerText = model.headerTxt,
+            headerTxt = model.headerTxt,
             startIcon = model.startIcon,
             endIcon = model.endIcon,
-            iconClick = {
+            onStartIconClick = {
                 scope.launch {
                     AppGeneralAction.openLogin(true)
                 }
             },
-            endIconClick = {})
+            onEndIconClick = {})
 
         // Matches the 0.4f weight below, so leftover height is split evenly above the icon and
         // above the button.
@@ -72,7 +72,7 @@ fun ChangeConfigurationSuccess(model: ChangeConfigurationSuccessModel) {
                 // native canvas; the Compose Paint exposes no mask filter.
                 drawIntoCanvas {
                     val paint = Paint().apply {
-                        color = green.toArgb()
+                        color = Green.toArgb()
                         // Radius is 50 pixels, not dp, so the glow's spread relative to the 80dp
                         // icon varies with screen density.
                         maskFilter = BlurMaskFilter(50f, BlurMaskFilter.Blur.NORMAL)
@@ -111,7 +111,7 @@ fun ChangeConfigurationSuccess(model: ChangeConfigurationSuccessModel) {
                 .padding(horizontal = dimensionResource(id = R.dimen.medium_padding)),
             loading = false,
             enabled = true,
-            text = "متوجه شدم ، بریم ادامه"
+            btnLabel = "متوجه شدم ، بریم ادامه"
         )
     }
 
