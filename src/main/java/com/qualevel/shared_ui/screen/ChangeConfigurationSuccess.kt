@@ -109,9 +109,9 @@ fun ChangeConfigurationSuccess(model: ChangeConfigurationSuccessModel) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(id = R.dimen.medium_padding)),
-            loading = false,
+            isLoading = false,
             enabled = true,
-            btnLabel = "متوجه شدم ، بریم ادامه"
+            text = "متوجه شدم ، بریم ادامه"
         )
     }
 

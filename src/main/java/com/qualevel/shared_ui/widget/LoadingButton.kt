@@ -60,7 +60,7 @@ fun LoadingButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    loading: Boolean = false,
+    isLoading: Boolean = false,
     colors: ButtonColors = ButtonDefaults.elevatedButtonColors(
         containerColor = MaterialTheme.colorScheme.onBackground,
         contentColor = MaterialTheme.colorScheme.background,
@@ -71,7 +71,7 @@ fun LoadingButton(
     rightIcon: Int? = null,
     internalTextHorizontalPadding: Dp = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding),
     paddingHorizontal: Dp = 0.dp,
-    btnLabel: String,
+    text: String,
     textStyle: TextStyle = MaterialTheme.typography.titleMedium,
     elevation: Dp = 2.dp,
 ) {
@@ -79,17 +79,17 @@ fun LoadingButton(
     // Both layers stay composed while fading, so the Box keeps the label's size and the button
     // does not change width when loading starts.
     val contentAlpha: Float by animateFloatAsState(
-        targetValue = if (loading) 0f else 1f, label = ""
+        targetValue = if (isLoading) 0f else 1f, label = ""
     )
     val loadingAlpha: Float by animateFloatAsState(
-        targetValue = if (loading) 1f else 0f, label = ""
+        targetValue = if (isLoading) 1f else 0f, label = ""
     )
     val keyboardController = LocalSoftwareKeyboardController.current
     // Keyed on loading and onClick so the lambda never holds a stale loading flag or callback; the
     // check inside also blocks clicks that arrive while loading.
-    val clickAction = remember(loading, keyboardController, onClick) {
+    val clickAction = remember(isLoading, keyboardController, onClick) {
         {
-            if (!loading) {
+            if (!isLoading) {
                 // The keyboard is hidden before onClick runs, so the callback sees it already
                 // dismissed.
                 keyboardController?.hide()
@@ -107,7 +107,7 @@ fun LoadingButton(
             )
             .clip(RoundedCornerShape(if (wrapMode) 50 else 20))
             .clickable(
-                enabled = enabled && !loading,
+                enabled = enabled && !isLoading,
                 onClick = clickAction
             ),
         contentAlignment = Alignment.Center,
@@ -139,7 +139,7 @@ fun LoadingButton(
                 contentAlignment = Alignment.Center,
             ) {
                 LoadingIndicator(
-                    animating = loading,
+                    animating = isLoading,
                     modifier = Modifier
                         .graphicsLayer { alpha = loadingAlpha },
                     color = MaterialTheme.colorScheme.background,
@@ -152,7 +152,7 @@ fun LoadingButton(
                         },
                     content = {
                         Text(
-                            text = btnLabel,
+                            text = text,
                             modifier = Modifier.padding(horizontal = internalTextHorizontalPadding),
                             color = textColor.copy(
                                 alpha = if (enabled) 1f else 0.8f
@@ -255,8 +255,8 @@ fun LoadingButtonPreview() {
     ) {
         LoadingButton(
             onClick = { loading = !loading },
-            loading = loading,
-            btnLabel = "\u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f",
+            isLoading = loading,
+            text = "\u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f",
         )
     }
 }
