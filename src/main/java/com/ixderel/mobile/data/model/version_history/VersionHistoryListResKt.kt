@@ -8,7 +8,7 @@ fun VersionHistoryRes.toDomain() = VersionHistory(
     version = version ?: "",
     description = description ?: "",
     releaseDate = releaseDate ?: "",
-    items = features ?: listOf()
+    features = features ?: listOf()
 )
 
 fun VersionHistoryRes.toEntity() = VersionHistoryEntity(
