@@ -27,6 +27,7 @@ data class AccountItem(
     val showPrice: Boolean,
     val color: String,
     val type: String? = null,
-    val formattedDisplayName: String? = null,
-    val isRial: String? = null,
+    val formattedDisplayName: String = "",
+    val isRial: Boolean = false,
+    val isSpecialInBox: Boolean = false,
 )
