@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +10,16 @@ import androidx.compose.ui.Modifier;
  * Compose lambda that forwards its captured modifier, cursor job, transform, index and progress,
  * plus the Composer, to OffsetCalculator.create.
  */
-public final class TextFieldCoreModifierNodeExternalSyntheticLambda0 implements ComposeLambda {
+public final class TextFieldCoreModifierNodeExternalSyntheticLambda0 implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private int index;
     private CursorJobLambda cursorJob;
     private Modifier modifier;
     private int progress;
-    private Transform transform;
+    private Function1 transform;
 
-    public TextFieldCoreModifierNodeExternalSyntheticLambda0(Modifier modifier, CursorJobLambda cursorJobLambda, Transform transform, int i, int i2) {
+    public TextFieldCoreModifierNodeExternalSyntheticLambda0(Modifier modifier, CursorJobLambda cursorJobLambda, Function1 transform, int i, int i2) {
         this.modifier = modifier;
         this.cursorJob = cursorJobLambda;
         this.transform = transform;
