@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the key stream that the decompiled dispatch calls draw from.
+ * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ */
+public final class SeedSource {
+    private SeedSource() {
+    }
+
+    public static int next() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+}
